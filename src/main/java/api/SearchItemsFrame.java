@@ -1,0 +1,26 @@
+package api;
+
+import z8.c_2;
+
+/** Suspension state of {@link ApiClient#searchItems}. */
+public final class SearchItemsFrame extends c_2 {
+    public int state;
+    public Object result;
+    public final ApiClient owner;
+    public int savedInt2;
+    public int savedInt;
+
+    public SearchItemsFrame(ApiClient owner, c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        result = $result;
+        state |= Integer.MIN_VALUE;
+        // The six arguments before this frame are null or zero; result, savedInt and savedInt2 sit
+        // in the frame.
+        return owner.searchItems(null, null, 0, 0, null, null, this);
+    }
+}

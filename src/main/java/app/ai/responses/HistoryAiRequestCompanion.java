@@ -1,0 +1,10 @@
+package app.ai.responses;
+
+public final class HistoryAiRequestCompanion {
+    /**
+     * Returns the single shared serializer instance.
+     */
+    public final l9.a_2 serializer() {
+        return HistoryAiRequestSerializer.INSTANCE;
+    }
+}

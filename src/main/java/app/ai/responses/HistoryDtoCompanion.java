@@ -1,0 +1,12 @@
+package app.ai.responses;
+
+public final class HistoryDtoCompanion {
+
+    /**
+     * Returns the single shared serializer instance.
+     */
+    public final l9.a_2 serializer() {
+        return HistoryDtoSerializer.INSTANCE;
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.ai.responses;
+
+public final class ReferenceDocumentDtoCompanion {
+    /**
+     * Always returns the shared serializer instance built in its static initializer.
+     */
+    public final l9.a_2 serializer() {
+        return ReferenceDocumentDtoSerializer.INSTANCE;
+    }
+}

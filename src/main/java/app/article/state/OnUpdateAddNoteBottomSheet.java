@@ -1,0 +1,42 @@
+package app.article.state;
+
+import checks.Intrinsics;
+
+import com.google.android.gms.internal.measurement.i1;
+
+import common.DataClassHelper;
+
+/**
+ * Sets the add-note sheet state, which takes bit 12 of the state copy mask.
+ */
+public final class OnUpdateAddNoteBottomSheet extends ArticleAction {
+    public final i1 uiComponentState;
+
+    /**
+     * Not null-checked, yet hashCode calls uiComponentState.hashCode() directly, so a null value
+     * throws there.
+     */
+    public OnUpdateAddNoteBottomSheet(i1 uiComponentState) {
+        this.uiComponentState = uiComponentState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof OnUpdateAddNoteBottomSheet) && Intrinsics.areEqual(this.uiComponentState, ((OnUpdateAddNoteBottomSheet) obj).uiComponentState);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uiComponentState.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads uIComponentState, so any text match on this output must use that
+        // spelling.
+        return DataClassHelper.wrapObject("OnUpdateAddNoteBottomSheet(uIComponentState=", this.uiComponentState, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package app.assistant;
+
+import app.lazy.LazyInitializer;
+
+@D9.e_2
+public final class EstehshadRoute {
+    public static final EstehshadRoute INSTANCE = new EstehshadRoute();
+    public static final Object serializerLazy$delegate = y3.f.Y(L8.h.PUBLICATION, new LazyInitializer(27));
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EstehshadRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1816154348;
+    }
+
+    public final D9.a_2 serializer() {
+        // Returns the delegate's value, built with LazyInitializer(27), cast to D9.a_2.
+        return (D9.a_2) ((L8.g_2) serializerLazy$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Estehshad";
+    }
+}

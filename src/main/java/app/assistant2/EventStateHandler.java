@@ -1,0 +1,60 @@
+package app.assistant2;
+
+import result.QuizMainEffect;
+import result.LoadingResult;
+import result.ErrorResult;
+import result.SuccessResult;
+import result.ProgressResult;
+
+/**
+ * Handles one QuizMainEffect per invocation. e builds a fresh instance through n, so the stored
+ * event is never shared between calls.
+ */
+public final class EventStateHandler extends R8.j_2 implements Z8.f {
+    public Object event;
+    public final CaseDetailViewModel viewModel;
+
+    public EventStateHandler(CaseDetailViewModel viewModel, P8.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        EventStateHandler eventStateHandler = (EventStateHandler) n((P8.c_2) obj2, (QuizMainEffect) obj);
+        L8.z_2 unit = L8.z_2.a;
+        eventStateHandler.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final P8.c_2 n(P8.c_2 continuation, Object obj) {
+        EventStateHandler eventStateHandler = new EventStateHandler(viewModel, continuation);
+        eventStateHandler.event = obj;
+        return eventStateHandler;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        QuizMainEffect quizMainEffect = (QuizMainEffect) this.event;
+        Ca.e_2.O(obj);
+        if (quizMainEffect instanceof LoadingResult) {
+            viewModel.handleEvent(new UpdateNetworkState(((LoadingResult) quizMainEffect).value));
+        } else if (quizMainEffect instanceof ErrorResult) {
+            viewModel.handleEvent(new ReportError(((ErrorResult) quizMainEffect).value));
+        } else if (quizMainEffect instanceof SuccessResult) {
+            // Only a success payload that a9.j_2.b matches against true changes the state. Any
+            // other payload, including null, leaves uiState untouched.
+            if (a9.j_2.b(((SuccessResult) quizMainEffect).value, true)) {
+                viewModel.uiState.setValue(CaseDetailState.copy$default((CaseDetailState) viewModel.uiState.getValue(), 0L, null, null, false, null, false, null, false, null, false, null, false, null, null, null, null, null, null, 2097143));
+            }
+        } else {
+            // Every effect outside the four handled types throws F3.b_2.
+            if (!(quizMainEffect instanceof ProgressResult)) {
+                throw new F3.b_2();
+            }
+            viewModel.uiState.setValue(CaseDetailState.copy$default((CaseDetailState) viewModel.uiState.getValue(), 0L, null, null, false, null, false, null, false, null, false, null, false, null, null, null, ((ProgressResult) quizMainEffect).value, null, null, 1835007));
+        }
+        return L8.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.auth
+
+import app.chat.subscribe.Broadcasts
+import common.errorStateOf
+import core.AlertError
+import core.ErrorResult
+import core.EventError
+import core.SuccessResult
+import domain.mapToDomainTag
+import kotlinx.coroutines.flow.FlowCollector
+import progress.LoadStatus
+import progress.ProgressStatus
+
+class CartSyncJob(
+    private val repository: ListingRepository,
+    private val pageSize: Long,
+    private val timeoutMs: List<Any?>,
+) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
+        try {
+            collector.emit(EventError(ProgressStatus.Loading))
+            val storeToken = repository.apiClient.store
+            val token = Broadcasts.readString(
+                store = storeToken,
+                key = "com.example.shoppingbykmp.TOKEN"
+            ) ?: ""
+            // No status flag is checked here, so every response that doesn't throw ends in a
+            // success emission.
+            val response =
+                repository.api.submitQuiz(token, pageSize, timeoutMs)
+            response.alert?.let { safeAlert ->
+                collector.emit(ErrorResult(AlertError(safeAlert)))
+            }
+            val item = response.result
+            // A missing result is emitted as a success carrying null.
+            collector.emit(SuccessResult(item?.mapToDomainTag(), null))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            collector.emit(errorStateOf(e))
+        } finally {
+            // Runs after success or failure, closing every run with this event.
+            collector.emit(EventError(LoadStatus.Loading))
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.billing;
+
+import app.api.SyvotraApi;
+import app.domain.ApiClient;
+
+/**
+ * Immutable pair of a SyvotraApi and an ApiClient; neither argument is null-checked.
+ */
+public final class CacheBundle {
+    public final SyvotraApi first;
+    public final ApiClient second;
+
+    public CacheBundle(SyvotraApi firstUserId, ApiClient keyBytes) {
+        this.first = firstUserId;
+        this.second = keyBytes;
+    }
+}

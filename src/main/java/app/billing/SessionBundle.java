@@ -1,0 +1,17 @@
+package app.billing;
+
+import app.api.SyvotraApi;
+import app.domain.ApiClient;
+
+/**
+ * Immutable pair of a SyvotraApi and an ApiClient; neither argument is null-checked.
+ */
+public final class SessionBundle {
+    public final SyvotraApi first;
+    public final ApiClient second;
+
+    public SessionBundle(SyvotraApi firstUserId, ApiClient keyBytes) {
+        this.first = firstUserId;
+        this.second = keyBytes;
+    }
+}

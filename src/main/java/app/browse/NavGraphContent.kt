@@ -1,0 +1,174 @@
+package app.browse
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
+import app.chat.screens.Gender
+import app.compose2.CallbackWrapper
+import app.compose2.EventCallback
+import app.dialogs.EventDialogContent
+import app.flow.core.ActionCallback
+import app.flow.core.Emitter
+import app.flow.core.FiveArgAction
+import app.home.HomeState
+import app.prinonor.bridge.RouteLambda
+import app.prompt.PromptDialog
+import app.state.ScreenContentLambda
+import app.ui.SearchComponents
+import app.ui.review.ReviewDialog
+import app.ui.theme.ThemeColors
+import app.subscription.ui.SubscriptionScreens
+import app.uistate.ErrorEvent
+import app.uistate.Loaded
+import app.widget.AnimationComponent
+
+// Composable lambdas shared by the screens of this file.
+val screenContent = composableLambdaInstance(2135464681, false, ScreenContentLambda(29))
+
+val firstDetailContent = composableLambdaInstance(2019147243, false, DetailComponents(0))
+
+val dialogTitle = composableLambdaInstance(1753661936, false, Gender(9))
+
+val dialogText = composableLambdaInstance(-451980431, false, Gender(10))
+
+val secondDetailContent = composableLambdaInstance(-1424353733, false, DetailComponents(1))
+
+val thirdDetailContent = composableLambdaInstance(-1853709319, false, DetailComponents(2))
+
+val fourthDetailContent = composableLambdaInstance(-2080420096, false, DetailComponents(3))
+
+val fifthDetailContent = composableLambdaInstance(2011902391, false, DetailComponents(4))
+
+val sixthDetailContent = composableLambdaInstance(1582546805, false, DetailComponents(5))
+
+val seventhDetailContent = composableLambdaInstance(460668890, false, DetailComponents(6))
+
+@Composable
+fun HomeContent(
+    state: HomeState,
+    events: Emitter,
+    animatedVisibilityScope: AnimatedVisibilityScope,
+    navigateToDetail: FiveArgAction,
+    navigateToArayeVahdat: ActionCallback,
+    navigateToBelvenix: ActionCallback,
+    navigateToAyinNameh: ActionCallback,
+    navigateToSubscribeScreen: ActionCallback,
+    navigateToFastSearch: ActionCallback,
+    navigateToFolder: ActionCallback,
+    navigateToPaymentHistory: ActionCallback,
+    navigateToAboutUs: ActionCallback,
+    navigateToSubmitIdea: ActionCallback,
+    navigateToSource: ActionCallback,
+    navigateToSetting: ActionCallback,
+    navigateToLogin: ActionCallback,
+    navigateToTicket: ActionCallback,
+    navigateToNotification: ActionCallback,
+) {
+    val homeUIComponent = state.moreDetailUIComponent
+    // Rebuilt only when state or events changes, so HomeScreenContent keeps one instance across
+    // recompositions that change neither.
+    val homeEvent = remember(state, events) { RouteLambda(state, 27, events) }
+    // Keyed on Unit, this runs once while HomeContent stays composed, using the state from its
+    // first composition; later state changes do not restart it.
+    LaunchedEffect(Unit) {
+        NotificationFetchCoroutine(state, events)
+    }
+    if (state.nativeAppBottomSheetUIComponent == ErrorEvent) {
+        PromptDialog.show(remember(events) { EventCallback(3, events) })
+    }
+    val homeWelcome = state.logout
+    // Restarts whenever logout changes, and also runs on first composition, passing the state
+    // captured at that composition.
+    LaunchedEffect(homeWelcome) {
+        ConditionalCallbackEffect(state, navigateToLogin)
+    }
+    if (state.guestPromptDialog) {
+        // Reading the composition local makes this dialog recompose when the theme colours change.
+        val networkEvent = ThemeColors.localColors.current.cardBackground
+        val brightnessRequest = remember(events) { EventCallback(4, events) }
+        AnimationComponent.alertDialog(
+            brightnessRequest,
+            rememberComposableLambda(1986296812, true, EventDialogContent(events, 6, 0)),
+            null,
+            rememberComposableLambda(1869979374, true, EventDialogContent(events, 7, 0)),
+            dialogTitle,
+            dialogText,
+            null,
+            networkEvent,
+            0L,
+            0L,
+            0L,
+            0.0f,
+            null
+        )
+    }
+    if (state.subscribePlanUIComponent == ErrorEvent) {
+        // Keyed on the navigation callback, so the wrapper is replaced only when a different
+        // callback instance is passed in.
+        val homeSubscription = remember(navigateToSubscribeScreen) { CallbackWrapper(1, navigateToSubscribeScreen) }
+        val subscriptionProgress = state.progressBarState
+        val subscriptionWelcome = remember(events) { EventCallback(5, events) }
+        SubscriptionScreens.showProgressDialog(subscriptionProgress, homeSubscription, subscriptionWelcome)
+    }
+    if (state.freePlanWelcomeDialog == ErrorEvent) {
+        val dismissDialogCallback = remember(events) { EventCallback(6, events) }
+        SubscriptionScreens.showDismissDialog(dismissDialogCallback)
+    }
+    // The review dialog is composed on every pass and given a visibility flag, unlike the dialogs
+    // above, which leave the composition when their condition is false.
+    val guestPromptDialog = state.feedbackBottomSheetUIComponent == ErrorEvent
+    val guestPromptDialogPresenter = remember(events) { EventCallback(7, events) }
+    ReviewDialog.showDialog(guestPromptDialog, guestPromptDialogPresenter)
+    if (homeUIComponent is Loaded) {
+        // The cast throws ClassCastException if the loaded data is not a String.
+        val guestPromptDialogAnchor = homeUIComponent.data as String
+        val walletIcon = state.isGuest
+        val walletTitleTextStyle = remember(navigateToSetting) { CallbackWrapper(3, navigateToSetting) }
+        val walletIconContentDescription = remember(navigateToTicket) { CallbackWrapper(2, navigateToTicket) }
+        val walletBalanceText = remember(navigateToSubmitIdea) { CallbackWrapper(4, navigateToSubmitIdea) }
+        val walletDepositButton = remember(navigateToAboutUs) { CallbackWrapper(6, navigateToAboutUs) }
+        val walletNoNetworkError = remember(navigateToSource) { CallbackWrapper(7, navigateToSource) }
+        val tvBrightnessRequest = remember(navigateToPaymentHistory) { CallbackWrapper(10, navigateToPaymentHistory) }
+        val tvRemaining = remember(events) { EventCallback(11, events) }
+        val tvRetryButton = remember(events) { EventCallback(12, events) }
+        SubscriptionScreens.showProfileMenu(guestPromptDialogAnchor, walletIcon, walletTitleTextStyle, walletIconContentDescription, walletBalanceText, walletDepositButton, walletNoNetworkError, tvBrightnessRequest, tvRemaining, tvRetryButton)
+    }
+    // The layout is always composed; only its content depends on state.layoutState, progress and
+    // network state.
+    val walletRedeemHint = remember(events) { EventCallback(13, events) }
+    val walletApplyButton = state.progressBarState
+    val walletLowBalanceWarning = state.networkState
+    val walletPendingCredits = remember(events) { EventCallback(14, events) }
+    SearchComponents.screenLayout(
+        state.layoutState,
+        walletRedeemHint,
+        walletApplyButton,
+        walletLowBalanceWarning,
+        walletPendingCredits,
+        false,
+        null,
+        null,
+        rememberComposableLambda(
+            542307615,
+            true,
+            HomeScreenContent(
+                homeEvent,
+                navigateToNotification,
+                state,
+                navigateToFolder,
+                events,
+                navigateToFastSearch,
+                navigateToSubscribeScreen,
+                navigateToDetail,
+                navigateToArayeVahdat,
+                navigateToBelvenix,
+                navigateToAyinNameh,
+                animatedVisibilityScope,
+                0
+            )
+        )
+    )
+}

@@ -1,0 +1,39 @@
+package app.chat;
+
+import common.DataClassHelper;
+import intrinsics.Intrinsics;
+
+import com.google.android.gms.internal.measurement.i1;
+
+/**
+ * Action carrying the new state of the add-to-folder sheet. It is copied into the view model's
+ * state unchanged.
+ */
+public final class OnUpdateAddFolderBottomSheet extends ChatAction {
+    public final i1 state;
+
+    public OnUpdateAddFolderBottomSheet(i1 state) {
+        this.state = state;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnUpdateAddFolderBottomSheet)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.state, ((OnUpdateAddFolderBottomSheet) obj).state);
+    }
+
+    /**
+     * Dereferences state, which the constructor does not check. Hashing needs a non-null state.
+     */
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassHelper.concatObject("OnUpdateAddFolderBottomSheet(state=", this.state, ")");
+    }
+}

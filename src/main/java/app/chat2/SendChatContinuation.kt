@@ -1,0 +1,79 @@
+package app.chat2
+
+import app.ai.responses.HistoryAiRequest
+import app.api.EventError
+import app.api.LoadStatus
+import app.api.LoadStatusCode
+import app.api.SuccessResult
+import app.api.errorResultOf
+import app.chat.subscribe.Broadcasts
+import app.syvotra.SyvotraSupport
+import app.storage.IdTextBinder
+import app.storage.SqlExecutor
+import app.storage.TableChangeNotifier
+import kotlin.random.Random
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import model.chat.AiData
+import model.chat.History
+import network.dto.JAlertResponse
+import network.dto.toErrorMessage
+
+// Sends a voice question to the AI service, stores the question and the answer
+// locally and emits the loading, result and error states.
+suspend fun FlowCollector<Any?>.sendChat(reader: ReaderFlow, chatId: Long?, audio: ByteArray?, voice: ByteArray?, question: String) {
+    try {
+        emit(EventError(LoadStatusCode))
+        // A missing token is sent as an empty string rather than failing here.
+        val token = Broadcasts.getString(reader.apiClient.context, "com.example.shoppingbykmp.TOKEN") ?: ""
+        // A new chat (null id) sends no history; an existing chat sends only its last six
+        // messages.
+        val history = chatId?.let {
+            reader.chatQueries.selectLastSixMessagesByChatId(it).map { msg ->
+                HistoryAiRequest(content = msg.content, role = msg.role)
+            }
+        }
+        val finalChatId = chatId ?: Random.nextLong()
+        val dto = reader.aiService.askVoiceQuestion(
+            token = token,
+            voiceBytes = audio,
+            chatId = finalChatId,
+            history = history,
+            audioTest = voice,
+            questionText = question
+        )
+        // Non-200 responses are thrown so the catch below reports them as an error result.
+        if (dto.code != 200) throw Exception(JAlertResponse(dto.message, 1).toErrorMessage())
+        val result = dto.data?.let { SyvotraSupport.mapToDomainInfo(it) }
+        val finalChatId2 = chatId ?: Random.nextLong()
+        if (result != null) {
+            val t = result.transcribedQuestion
+            val a = result.answer
+            // The exchange is stored only when both the transcription and the answer are
+            // non-empty; otherwise the result is still emitted.
+            if (!a.isNullOrEmpty() && !t.isNullOrEmpty()) {
+                val database = reader.chatQueries.database
+                (database.driver as SqlExecutor).execute(
+                    -726315523,
+                    "INSERT OR REPLACE\nINTO chat_entity (\n    id,\n    title,\n    date\n) VALUES (?, ?, (CAST(strftime('%s', 'now') AS INTEGER) * 1000 + CAST(strftime('%f', 'now') * 1000 AS INTEGER) % 1000))",
+                    IdTextBinder(0, finalChatId2, t)
+                )
+                // The chat row is written through the driver directly, so table listeners are
+                // notified explicitly.
+                database.notifyQueries(TableChangeNotifier(16))
+                reader.chatQueries.insertMessage(History(Random.nextLong(), finalChatId2, t, "user"))
+                delay(2)
+                reader.chatQueries.insertMessage(History(Random.nextLong(), finalChatId2, result.answer, "assistant", sources = result.sources, notes = result.notes))
+            }
+        }
+        val history2 = reader.chatQueries.selectMessagesByChatId(finalChatId2)
+        val returnData = result?.let { AiData.withHistory(it, history2) }
+        emit(SuccessResult(returnData, null))
+    } catch (e: Exception) {
+        e.printStackTrace()
+        emit(errorResultOf(e))
+    } finally {
+        // Runs after both success and error, so loading always ends.
+        emit(EventError(LoadStatus))
+    }
+}

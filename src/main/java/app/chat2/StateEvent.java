@@ -1,0 +1,14 @@
+package app.chat2;
+
+import app.storage.ChatQueries;
+
+/**
+ * Carries the ChatQueries passed in; the reference is fixed once constructed.
+ */
+public final class StateEvent {
+    public final ChatQueries source;
+
+    public StateEvent(ChatQueries chatQueries) {
+        this.source = chatQueries;
+    }
+}

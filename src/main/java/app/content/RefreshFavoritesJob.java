@@ -1,0 +1,53 @@
+package app.content;
+
+import H8.Function2;
+import T8.CoroutineScope;
+import app.gartavel.state.BrowseViewModel;
+import app.gartavel.state.InitializeState;
+import t8.ResultKt;
+import t8.Unit;
+import x8.Continuation;
+import y8.CoroutineSingletons;
+import z8.SuspendLambda;
+
+    /**
+     * Coroutine body that sends the view model one InitializeState built from id, type, title,
+     * route and image in options. It has no suspension point, so it ends on its first resume with
+     * Unit.
+     */
+    public final class RefreshFavoritesJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+
+        public final BrowseViewModel requestSink;
+        public final GartaVelRouteParams options;
+
+        public RefreshFavoritesJob(BrowseViewModel requestSink, GartaVelRouteParams options, Continuation completion) {
+            // Arity 2 corresponds to the scope and continuation passed to invoke.
+            super(2, completion);
+            this.requestSink = requestSink;
+            this.options = options;
+        }
+
+
+        @Override
+        public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+            return ((RefreshFavoritesJob)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation completion) {
+            return new RefreshFavoritesJob(requestSink, options, completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
+            InitializeState initializeState = new InitializeState(options.id, options.type, options.title, options.route, options.image);
+            requestSink.onEvent(initializeState);
+
+
+            return Unit.INSTANCE;
+        }
+
+
+    }

@@ -1,0 +1,21 @@
+package app.contentnegotiation;
+
+import M8.z_2;
+
+import a9.v_2;
+
+import java.io.InputStream;
+import java.util.LinkedHashSet;
+
+public abstract class InputStreamTypes {
+    public static final LinkedHashSet INPUT_STREAM_TYPES;
+
+    static {
+        g9.c_2[] classes = new g9.c_2[] { v_2.a(InputStream.class) };
+        // The set holds only InputStream. Config combines it with the default types into one set.
+        INPUT_STREAM_TYPES = new LinkedHashSet<>(z_2.X(1));
+        for (g9.c_2 type : classes) {
+            INPUT_STREAM_TYPES.add(type);
+        }
+    }
+}

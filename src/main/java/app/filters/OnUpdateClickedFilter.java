@@ -1,0 +1,39 @@
+package app.filters;
+
+import app.model.SearchFilter;
+
+import a9.j_2;
+
+/**
+ * Event carrying the clicked filter. Equality and hash rest on filter alone, so two events with
+ * equal filters count as duplicates.
+ */
+public final class OnUpdateClickedFilter extends FilterEvent {
+    public final SearchFilter filter;
+
+    public OnUpdateClickedFilter(SearchFilter filter) {
+        super();
+        j_2.g(filter, "filter");
+        this.filter = filter;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OnUpdateClickedFilter)) return false;
+
+        OnUpdateClickedFilter that = (OnUpdateClickedFilter) other;
+        if (!j_2.b(this.filter, that.filter)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return filter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnUpdateClickedFilter(filter=" + filter + ")";
+    }
+}

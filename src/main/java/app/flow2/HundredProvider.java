@@ -1,0 +1,17 @@
+package app.flow2;
+
+public final class HundredProvider implements H8.d {
+
+    public static final HundredProvider INSTANCE;
+    static {
+        INSTANCE = new HundredProvider();
+    }
+
+    // Returns 100 for any numeric input
+    @Override
+    public final Object l(Object p0) {
+        ((Number) p0).intValue();
+        // A non-Number input fails at the cast; its value never matters.
+        return Integer.valueOf(100);
+    }
+}

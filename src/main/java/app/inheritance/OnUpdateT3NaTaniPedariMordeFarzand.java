@@ -1,0 +1,43 @@
+package app.inheritance;
+
+import runtime.Checks;
+
+/**
+ * Event carrying one UiState value, which must not be null.
+ */
+public final class OnUpdateT3NaTaniPedariMordeFarzand extends UiEvent {
+    public final UiState answer;
+
+    public OnUpdateT3NaTaniPedariMordeFarzand(UiState state) {
+        // The failure names "answer", the field being filled, not the parameter name state.
+        Checks.checkParameterNotNull(state, "answer");
+        this.answer = state;
+    }
+
+    public final UiState getAnswer() {
+        return this.answer;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OnUpdateT3NaTaniPedariMordeFarzand)) {
+            return false;
+        }
+        OnUpdateT3NaTaniPedariMordeFarzand other = (OnUpdateT3NaTaniPedariMordeFarzand) o;
+        // Compared by reference, so two distinct UiState instances never match here.
+        return this.answer == other.answer;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.answer.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnUpdateT3NaTaniPedariMordeFarzand(answer=" + this.answer + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package app.inheritance;
+
+import java.util.Objects;
+
+/**
+ * Immutable input holding two counts plus one GhaemMaghamNode for each of the two kinds.
+ * Comparison is by value throughout, so equal counts and equal nodes make equal inputs.
+ */
+public final class PeydariGroupInput {
+
+    public final int tedadAmooZendeh;
+    public final int tedadAmmehZendeh;
+    public final GhaemMaghamNode ghaemMaghamAmoo;
+    public final GhaemMaghamNode ghaemMaghamAmmeh;
+
+    public PeydariGroupInput(
+            int tedadAmooZendeh,
+            int tedadAmmehZendeh,
+            GhaemMaghamNode ghaemMaghamAmoo,
+            GhaemMaghamNode ghaemMaghamAmmeh)
+    {
+        this.tedadAmooZendeh = tedadAmooZendeh;
+        this.tedadAmmehZendeh = tedadAmmehZendeh;
+        this.ghaemMaghamAmoo = ghaemMaghamAmoo;
+        this.ghaemMaghamAmmeh = ghaemMaghamAmmeh;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PeydariGroupInput)) return false;
+        PeydariGroupInput that = (PeydariGroupInput) other;
+
+        if (this.tedadAmooZendeh != that.tedadAmooZendeh) return false;
+        if (this.tedadAmmehZendeh != that.tedadAmmehZendeh) return false;
+        if (!Objects.equals(this.ghaemMaghamAmoo, that.ghaemMaghamAmoo)) return false;
+        return Objects.equals(this.ghaemMaghamAmmeh, that.ghaemMaghamAmmeh);
+    }
+
+    public int hashCode() {
+        int result = Integer.hashCode(tedadAmooZendeh);
+        result = 31 * result + Integer.hashCode(tedadAmmehZendeh);
+        // Both nodes must be non-null before hashing. equals tolerates null nodes, but hashCode
+        // does not. The counts are plain ints, and nothing here rejects negatives.
+        result = 31 * result + ghaemMaghamAmoo.hashCode();
+        result = 31 * result + ghaemMaghamAmmeh.hashCode();
+        return result;
+    }
+
+    public String toString() {
+        return "T3PeydariGroupInput(tedadAmooZendeh="
+                + this.tedadAmooZendeh
+                + ", tedadAmmehZendeh="
+                + this.tedadAmmehZendeh
+                + ", ghaemMaghamAmoo="
+                + this.ghaemMaghamAmoo
+                + ", ghaemMaghamAmmeh="
+                + this.ghaemMaghamAmmeh + ")";
+    }
+}

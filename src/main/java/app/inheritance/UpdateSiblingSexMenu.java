@@ -1,0 +1,35 @@
+package app.inheritance;
+
+/**
+ * Event carrying one menu-state flag. Equality and hash depend only on that flag, so two events
+ * with the same value are interchangeable.
+ */
+public final class UpdateSiblingSexMenu extends UpdateEvent {
+
+    public final boolean value;
+
+    public UpdateSiblingSexMenu(boolean value) {
+        super();
+        this.value = value;
+    }
+
+    public final boolean getValue() {
+        return value;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof UpdateSiblingSexMenu)) return false;
+        UpdateSiblingSexMenu that = (UpdateSiblingSexMenu) other;
+
+        return this.value == that.value;
+    }
+
+    public int hashCode() {
+        return Boolean.hashCode(value);
+    }
+
+    public String toString() {
+        return "OnUpdateT2TaniSiblingSexMenu(value=" + this.value + ")";
+    }
+}

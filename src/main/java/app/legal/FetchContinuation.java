@@ -1,0 +1,26 @@
+package app.legal;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State of a suspended fetch call, kept between suspension and resume.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public final SettingsStore store;
+    public int label;
+
+    public FetchContinuation(SettingsStore store, ContinuationImpl completion) {
+        this.store = store;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        // Re-enters fetch with this object so it can pick up result and label.
+        return this.store.fetch(null, this);
+    }
+}

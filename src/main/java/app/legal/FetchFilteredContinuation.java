@@ -1,0 +1,29 @@
+package app.legal;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State of a suspended fetchFiltered call; arg2 and arg3 keep its two int arguments across the
+ * suspension, alongside label.
+ */
+public final class FetchFilteredContinuation extends ContinuationImpl {
+    public int arg2;
+    public int arg3;
+    public Object result;
+    public final SettingsStore store;
+    public int label;
+
+    public FetchFilteredContinuation(SettingsStore store, ContinuationImpl completion) {
+        this.store = store;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        // Re-enters fetchFiltered with this object so it can pick up result and label.
+        return this.store.fetchFiltered(null, 0, 0, null, null, null, null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.legal;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State of a suspended getByKeyAndId call; arg2 and arg3 keep its long and int arguments across
+ * the suspension.
+ */
+public final class GetByKeyAndIdContinuation extends ContinuationImpl {
+    public long arg2;
+    public int arg3;
+    public Object result;
+    public final SettingsStore store;
+    public int label;
+
+    public GetByKeyAndIdContinuation(SettingsStore store, ContinuationImpl completion) {
+        this.store = store;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        // Re-enters getByKeyAndId with this object so it can pick up result and label.
+        return this.store.getByKeyAndId(null, null, 0L, 0, this);
+    }
+}

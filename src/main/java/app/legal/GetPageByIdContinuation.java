@@ -1,0 +1,30 @@
+package app.legal;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State of a suspended getPageById call; arg2 to arg4 keep its two int arguments and one long
+ * across the suspension.
+ */
+public final class GetPageByIdContinuation extends ContinuationImpl {
+    public int arg2;
+    public int arg3;
+    public long arg4;
+    public Object result;
+    public final SettingsStore store;
+    public int label;
+
+    public GetPageByIdContinuation(SettingsStore store, ContinuationImpl completion) {
+        this.store = store;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        // Re-enters getPageById with this object so it can pick up result and label.
+        return this.store.getPageById(null, 0L, 0, 0, null, null, this);
+    }
+}

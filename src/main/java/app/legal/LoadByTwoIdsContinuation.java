@@ -1,0 +1,28 @@
+package app.legal;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State of a suspended loadByTwoIds call; arg2 and arg3 keep both long ids across the suspension.
+ */
+public final class LoadByTwoIdsContinuation extends ContinuationImpl {
+    public long arg2;
+    public long arg3;
+    public Object result;
+    public final SettingsStore store;
+    public int label;
+
+    public LoadByTwoIdsContinuation(SettingsStore store, ContinuationImpl completion) {
+        this.store = store;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        // Re-enters loadByTwoIds with this object so it can pick up result and label.
+        return this.store.loadByTwoIds(null, 0L, 0L, this);
+    }
+}

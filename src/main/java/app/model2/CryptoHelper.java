@@ -1,0 +1,14 @@
+package app.model2;
+
+import remote.ApiClient;
+
+/**
+ * Holds one ApiClient, stored as given without a null check.
+ */
+public final class CryptoHelper {
+    public final ApiClient model;
+
+    public CryptoHelper(ApiClient model) {
+        this.model = model;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.dto;
+
+import D9.KSerializer;
+
+public final class LegalCaseDtoCompanion {
+    /**
+     * Returns the single shared instance; each call returns the same object.
+     */
+    public final KSerializer serializer() {
+        return LegalCaseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.dto;
+
+import l9.KSerializer;
+
+public final class NoteDTOCompanion {
+    /**
+     * Returns the shared NoteDTOSerializer singleton; every call gives the same instance.
+     */
+    public final KSerializer serializer() {
+        return NoteDTOSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.dto;
+
+import D9.KSerializer;
+
+public final class PracticeDashboardDtoCompanion {
+    /**
+     * Returns the single shared instance; no new serializer is made per call.
+     */
+    public final KSerializer serializer() {
+        return PracticeDashboardDtoSerializer.INSTANCE;
+    }
+}

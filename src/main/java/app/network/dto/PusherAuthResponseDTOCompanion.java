@@ -1,0 +1,10 @@
+package app.network.dto;
+
+import l9.a_2;
+
+public final class PusherAuthResponseDTOCompanion {
+    public final a_2 serializer() {
+        // Hands out the one shared serializer instance rather than creating one per call.
+        return PusherAuthResponseDTOSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class QuizAttemptAnswerCompanion {
+    /**
+     * Returns the shared serializer instance, the same object on every call.
+     */
+    public final l9.a_2 serializer() {
+        return QuizAttemptAnswerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.dto;
+
+import l9.KSerializer;
+
+public final class QuizReportCardDTOCompanion {
+    /**
+     * Returns the shared QuizReportCardSerializer singleton; every call gives the same instance.
+     */
+    public final KSerializer serializer() {
+        return QuizReportCardSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.network.dto;
+
+public final class SaveCaseEventRequestCompanion {
+
+    /**
+     * Always returns the one shared serializer instance, and with it the one descriptor.
+     */
+    public final D9.a_2 serializer() {
+        return SaveCaseEventRequestSerializer.INSTANCE;
+    }
+}

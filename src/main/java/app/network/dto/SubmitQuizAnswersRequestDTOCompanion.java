@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class SubmitQuizAnswersRequestDTOCompanion {
+    /**
+     * Always returns the single static INSTANCE; none is built per call.
+     */
+    public final l9.a_2 serializer() {
+        return SubmitQuizAnswersRequestDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network.dto;
+
+public final class SubscribePlanDTOCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final l9.a_2 serializer() {
+        return SubscribePlanDTOSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.network.dto;
+
+import l9.KSerializer;
+
+public final class TicketDTOCompanion {
+    /**
+     * Returns the shared TicketSerializer singleton; every call gives the same instance.
+     */
+    public final KSerializer serializer() {
+        return TicketSerializer.INSTANCE;
+    }
+}

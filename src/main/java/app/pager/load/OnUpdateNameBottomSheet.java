@@ -1,0 +1,35 @@
+package app.pager.load;
+
+import app.component.UIComponent;
+import app.text.StringUtils;
+
+/**
+ * UserProfileCollector sends this with VisibleState.INSTANCE for a loaded name that needs
+ * replacing. hashCode dereferences state, so state must not be null.
+ */
+public final class OnUpdateNameBottomSheet extends QuizMainEvent {
+    public final UIComponent state;
+
+    public OnUpdateNameBottomSheet(UIComponent state) {
+        this.state = state;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OnUpdateNameBottomSheet)) return false;
+        OnUpdateNameBottomSheet other = (OnUpdateNameBottomSheet) o;
+        if (!a9.j_2.b(state, other.state)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringUtils.concatObject("OnUpdateNameBottomSheet(state=", state, ")");
+    }
+}

@@ -1,0 +1,28 @@
+package app.pager.load
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+/**
+ * Profile and league stats load in parallel and are published before features and quests start. A
+ * null result keeps the previous value.
+ */
+internal fun HomeViewModel.refreshSuspend(scope: CoroutineScope) = scope.launch {
+    val profileDef = async { authRepo.fetchUserProfile() }
+    val leagueStatsDef = async { productRepo.fetchLeagueStats() }
+    val profile = profileDef.await()
+    val leagueStats = leagueStatsDef.await()
+    uiState.value = uiState.value.copy(
+        userProfile = profile ?: uiState.value.userProfile,
+        leagueStats = leagueStats ?: uiState.value.leagueStats,
+    )
+    val appFeaturesDef = async { bannerRepo.fetchAppFeatures() }
+    val dailyQuestsDef = async { orderRepo.fetchDailyQuests() }
+    val appFeatures = appFeaturesDef.await()
+    val dailyQuests = dailyQuestsDef.await()
+    uiState.value = uiState.value.copy(
+        appFeaturesConfig = appFeatures ?: uiState.value.appFeaturesConfig,
+        dailyQuestsData = dailyQuests ?: uiState.value.dailyQuestsData,
+    )
+}

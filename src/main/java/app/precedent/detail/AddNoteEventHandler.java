@@ -1,0 +1,81 @@
+package app.precedent.detail;
+
+import I8.k_2;
+import Z.g0_2;
+import ui.AppDispatchers;
+import F3.b_2;
+import H8.f;
+import t8.B_2;
+import t8.o_2;
+import x8.c_2;
+import datastate.ErrorResult;
+import datastate.EventError;
+import datastate.LoadResult;
+import datastate.LoadingResult;
+import datastate.SuccessResult;
+import y8.a_2;
+import z8.i_2;
+
+/**
+ * Handles one LoadResult from an add-note request against viewModel. o creates a new instance for
+ * each result, so each run reads only its own item.
+ */
+public final class AddNoteEventHandler extends i_2 implements f {
+    public Object item;
+    public final ReaderViewModel viewModel;
+
+    public AddNoteEventHandler(ReaderViewModel readerViewModel, c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = readerViewModel;
+    }
+
+    @Override
+    public final Object g(Object input, Object continuation) {
+        // Builds a fresh instance bound to input, runs its body once with unit, and returns unit.
+        AddNoteEventHandler viewModel = (AddNoteEventHandler) o((LoadResult) input, (c_2) continuation);
+        B_2 unit = B_2.a;
+        viewModel.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 o(Object input, c_2 continuation) {
+        AddNoteEventHandler viewModel = new AddNoteEventHandler(this.viewModel, continuation);
+        viewModel.item = input;
+        return viewModel;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        LoadResult loadResult = (LoadResult) this.item;
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        o_2.j(result);
+        // Loading results are ignored; a confirmed success closes the add-note sheet and reloads.
+        if (!(loadResult instanceof LoadingResult)) {
+            boolean isError = loadResult instanceof ErrorResult;
+            ReaderViewModel readerViewModel = this.viewModel;
+            // Errors are routed back through handleEvent as an Error action rather than written to
+            // uiState here.
+            if (isError) {
+                readerViewModel.handleEvent(new Error(((ErrorResult) loadResult).uiComponent));
+            } else if (loadResult instanceof SuccessResult) {
+                // A success whose value is anything but Boolean.TRUE, including null or FALSE,
+                // changes nothing. The sheet is hidden before loadPage runs.
+                if (k_2.b(((SuccessResult) loadResult).value, Boolean.TRUE)) {
+                    readerViewModel.handleEvent(new OnUpdateAddNoteBottomSheet(AppDispatchers.hidden));
+                    readerViewModel.loadPage();
+                }
+            } else {
+                // Any LoadResult that is not loading, error, success or EventError throws here.
+                if (!(loadResult instanceof EventError)) {
+                    throw new b_2();
+                }
+                g0_2 viewModel = readerViewModel.uiState;
+                // Mask 57343 has only bit 8192 cleared, so only progressBarState is replaced and
+                // the null and 0 arguments are ignored.
+                viewModel.setValue(DetailState.copy((DetailState) viewModel.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, ((EventError) loadResult).progressBarState, null, null, 57343));
+            }
+        }
+        return B_2.a;
+    }
+}

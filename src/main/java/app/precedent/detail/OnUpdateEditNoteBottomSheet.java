@@ -1,0 +1,42 @@
+package app.precedent.detail;
+
+import common.DataClassHelper;
+import I8.k_2;
+import com.google.android.gms.internal.measurement.i1;
+
+/**
+ * Action that replaces the edit-note sheet state. It holds one value, so equality and hash defer
+ * entirely to uiComponentState.
+ */
+public final class OnUpdateEditNoteBottomSheet extends DetailAction {
+    public final i1 uiComponentState;
+
+    public OnUpdateEditNoteBottomSheet(i1 uIComponentState) {
+        this.uiComponentState = uIComponentState;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OnUpdateEditNoteBottomSheet)) {
+            return false;
+        }
+        OnUpdateEditNoteBottomSheet that = (OnUpdateEditNoteBottomSheet) other;
+        if (!k_2.b(uiComponentState, that.uiComponentState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // uiComponentState is dereferenced here, so hashing an instance built with null throws
+        // NullPointerException.
+        return uiComponentState.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return DataClassHelper.wrap("OnUpdateEditNoteBottomSheet(uIComponentState=", uiComponentState, ")");
+    }
+}

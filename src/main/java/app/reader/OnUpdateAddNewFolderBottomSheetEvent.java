@@ -1,0 +1,34 @@
+package app.reader;
+
+import app.ui.UIComponent;
+
+/**
+ * Replaces one bottom-sheet slot of the state: bit 17 in the view model's mask.
+ */
+public final class OnUpdateAddNewFolderBottomSheetEvent extends ArticleEvent {
+    public final UIComponent uiComponentState;
+
+    public OnUpdateAddNewFolderBottomSheetEvent(UIComponent uiComponentState) {
+        this.uiComponentState = uiComponentState;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OnUpdateAddNewFolderBottomSheetEvent)) return false;
+        if (!a9.j_2.b(this.uiComponentState, ((OnUpdateAddNewFolderBottomSheetEvent)other).uiComponentState)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The constructor accepts null, but hashCode calls the field directly and so needs it
+        // non-null.
+        return this.uiComponentState.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return B0.H_2.q("OnUpdateAddNewFolderBottomSheet(uIComponentState=", this.uiComponentState, ")");
+    }
+}

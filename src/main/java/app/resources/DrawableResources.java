@@ -1,0 +1,210 @@
+package app.resources;
+
+import app.assistant.LazyRouteProvider;
+import lazyinit.Lazies;
+import ui.model.DrawableValue;
+import unsignedtypes.ResourceLazy;
+
+/**
+ * Holds one lazy holder per image resource, built from three supplier types. The getters cast what
+ * they read to DrawableValue, so every field a getter reads must hold a supplier index that
+ * produces one.
+ */
+public abstract class DrawableResources
+{
+  /**
+   * These two are set in their declarations. Static initializers run in source order, so both
+   * exist before the static block below starts.
+   */
+  public static final ResourceLazy drawableA7 = Lazies.lazyOf(new DrawableTableA(7));
+  public static final ResourceLazy routeProvider29 = Lazies.lazyOf(new LazyRouteProvider(29));
+  public static final ResourceLazy drawableTableA23;
+  public static final ResourceLazy drawableTableB5;
+  public static final ResourceLazy drawableTableA18;
+  public static final ResourceLazy drawableTableA29;
+  public static final ResourceLazy drawableTableB10;
+  public static final ResourceLazy drawableTableB21;
+  public static final ResourceLazy icArayVahdatDark;
+  public static final ResourceLazy icArrowLeft;
+  public static final ResourceLazy icArrowRight;
+  public static final ResourceLazy routeProvider28;
+  public static final ResourceLazy drawableTableA1;
+  public static final ResourceLazy drawableTableA2;
+  public static final ResourceLazy drawableTableA3;
+  public static final ResourceLazy drawableTableA5;
+  public static final ResourceLazy drawableTableA6;
+  public static final ResourceLazy drawableTableA8;
+  public static final ResourceLazy drawableTableA10;
+  public static final ResourceLazy drawableTableA12;
+  public static final ResourceLazy drawableTableA13;
+  public static final ResourceLazy drawableTableA14;
+  public static final ResourceLazy drawableTableA15;
+  public static final ResourceLazy drawableTableA16;
+  public static final ResourceLazy drawableTableA17;
+  public static final ResourceLazy drawableTableA19;
+  public static final ResourceLazy drawableTableA20;
+  public static final ResourceLazy drawableTableA21;
+  public static final ResourceLazy drawableTableA22;
+  public static final ResourceLazy drawableTableA24;
+  public static final ResourceLazy drawableTableA25;
+  public static final ResourceLazy drawableTableA26;
+  public static final ResourceLazy drawableTableA27;
+  public static final ResourceLazy drawableTableA28;
+  public static final ResourceLazy drawableTableB0;
+  public static final ResourceLazy drawableTableB1;
+  public static final ResourceLazy drawableTableB2;
+  public static final ResourceLazy drawableTableB3;
+  public static final ResourceLazy drawableTableB4;
+  public static final ResourceLazy drawableTableB8;
+  public static final ResourceLazy drawableTableB9;
+  public static final ResourceLazy drawableTableB11;
+  public static final ResourceLazy drawableTableB12;
+  public static final ResourceLazy drawableTableB13;
+  public static final ResourceLazy drawableTableB14;
+  public static final ResourceLazy drawableTableB15;
+  public static final ResourceLazy drawableTableB16;
+  public static final ResourceLazy drawableTableB18;
+  public static final ResourceLazy drawableTableB19;
+  public static final ResourceLazy drawableTableB20;
+  public static final ResourceLazy drawableTableB23;
+  public static final ResourceLazy drawableTableB24;
+  public static final ResourceLazy drawableTableB26;
+  public static final ResourceLazy drawableTableB27;
+  public static final ResourceLazy mainLogo;
+  public static final ResourceLazy noWifi;
+  public static final ResourceLazy search;
+  public static final ResourceLazy subscribeBanner;
+  
+  // Some entries are created without being kept in a field
+  static
+  {
+    Lazies.lazyOf(new DrawableTableA(11));
+    drawableTableA23 = Lazies.lazyOf(new DrawableTableA(23));
+    drawableTableB5 = Lazies.lazyOf(new DrawableTableB(5));
+    Lazies.lazyOf(new DrawableTableB(17));
+    Lazies.lazyOf(new DrawableTableB(29));
+    // DrawableFontSupplier indexes 6, 7, 8, 9 and 4 (home, home_border, ic_add, ic_arrow_down,
+    // search_border) get no field, so nothing in this class can read them later.
+    Lazies.lazyOf(new DrawableFontSupplier(6));
+    Lazies.lazyOf(new DrawableFontSupplier(7));
+    Lazies.lazyOf(new DrawableFontSupplier(8));
+    drawableTableA18 = Lazies.lazyOf(new DrawableTableA(18));
+    drawableTableA29 = Lazies.lazyOf(new DrawableTableA(29));
+    drawableTableB10 = Lazies.lazyOf(new DrawableTableB(10));
+    drawableTableB21 = Lazies.lazyOf(new DrawableTableB(21));
+    // Field names follow the switch in DrawableFontSupplier: 2 is ic_aray_vahdat_dark, and 10 and
+    // 11 are the left and right arrows. Renumbering that switch changes what these fields return
+    // without any compile error.
+    icArayVahdatDark = Lazies.lazyOf(new DrawableFontSupplier(2));
+    Lazies.lazyOf(new DrawableFontSupplier(9));
+    icArrowLeft = Lazies.lazyOf(new DrawableFontSupplier(10));
+    icArrowRight = Lazies.lazyOf(new DrawableFontSupplier(11));
+    Lazies.lazyOf(new LazyRouteProvider(27));
+    routeProvider28 = Lazies.lazyOf(new LazyRouteProvider(28));
+    Lazies.lazyOf(new DrawableTableA(0));
+    drawableTableA1 = Lazies.lazyOf(new DrawableTableA(1));
+    drawableTableA2 = Lazies.lazyOf(new DrawableTableA(2));
+    drawableTableA3 = Lazies.lazyOf(new DrawableTableA(3));
+    Lazies.lazyOf(new DrawableTableA(4));
+    drawableTableA5 = Lazies.lazyOf(new DrawableTableA(5));
+    drawableTableA6 = Lazies.lazyOf(new DrawableTableA(6));
+    drawableTableA8 = Lazies.lazyOf(new DrawableTableA(8));
+    Lazies.lazyOf(new DrawableTableA(9));
+    drawableTableA10 = Lazies.lazyOf(new DrawableTableA(10));
+    drawableTableA12 = Lazies.lazyOf(new DrawableTableA(12));
+    drawableTableA13 = Lazies.lazyOf(new DrawableTableA(13));
+    drawableTableA14 = Lazies.lazyOf(new DrawableTableA(14));
+    drawableTableA15 = Lazies.lazyOf(new DrawableTableA(15));
+    drawableTableA16 = Lazies.lazyOf(new DrawableTableA(16));
+    drawableTableA17 = Lazies.lazyOf(new DrawableTableA(17));
+    drawableTableA19 = Lazies.lazyOf(new DrawableTableA(19));
+    drawableTableA20 = Lazies.lazyOf(new DrawableTableA(20));
+    drawableTableA21 = Lazies.lazyOf(new DrawableTableA(21));
+    drawableTableA22 = Lazies.lazyOf(new DrawableTableA(22));
+    drawableTableA24 = Lazies.lazyOf(new DrawableTableA(24));
+    drawableTableA25 = Lazies.lazyOf(new DrawableTableA(25));
+    drawableTableA26 = Lazies.lazyOf(new DrawableTableA(26));
+    drawableTableA27 = Lazies.lazyOf(new DrawableTableA(27));
+    drawableTableA28 = Lazies.lazyOf(new DrawableTableA(28));
+    drawableTableB0 = Lazies.lazyOf(new DrawableTableB(0));
+    drawableTableB1 = Lazies.lazyOf(new DrawableTableB(1));
+    drawableTableB2 = Lazies.lazyOf(new DrawableTableB(2));
+    drawableTableB3 = Lazies.lazyOf(new DrawableTableB(3));
+    drawableTableB4 = Lazies.lazyOf(new DrawableTableB(4));
+    Lazies.lazyOf(new DrawableTableB(6));
+    Lazies.lazyOf(new DrawableTableB(7));
+    drawableTableB8 = Lazies.lazyOf(new DrawableTableB(8));
+    drawableTableB9 = Lazies.lazyOf(new DrawableTableB(9));
+    drawableTableB11 = Lazies.lazyOf(new DrawableTableB(11));
+    drawableTableB12 = Lazies.lazyOf(new DrawableTableB(12));
+    drawableTableB13 = Lazies.lazyOf(new DrawableTableB(13));
+    drawableTableB14 = Lazies.lazyOf(new DrawableTableB(14));
+    drawableTableB15 = Lazies.lazyOf(new DrawableTableB(15));
+    drawableTableB16 = Lazies.lazyOf(new DrawableTableB(16));
+    drawableTableB18 = Lazies.lazyOf(new DrawableTableB(18));
+    drawableTableB19 = Lazies.lazyOf(new DrawableTableB(19));
+    drawableTableB20 = Lazies.lazyOf(new DrawableTableB(20));
+    Lazies.lazyOf(new DrawableTableB(22));
+    drawableTableB23 = Lazies.lazyOf(new DrawableTableB(23));
+    drawableTableB24 = Lazies.lazyOf(new DrawableTableB(24));
+    Lazies.lazyOf(new DrawableTableB(25));
+    drawableTableB26 = Lazies.lazyOf(new DrawableTableB(26));
+    drawableTableB27 = Lazies.lazyOf(new DrawableTableB(27));
+    Lazies.lazyOf(new DrawableTableB(28));
+    // Indexes 0, 1, 3 and 5 map to main_logo, no_wifi, search and subscribe_banner. All of them
+    // are below 12, so the DrawableValue cast in getMainLogo holds.
+    mainLogo = Lazies.lazyOf(new DrawableFontSupplier(0));
+    noWifi = Lazies.lazyOf(new DrawableFontSupplier(1));
+    search = Lazies.lazyOf(new DrawableFontSupplier(3));
+    Lazies.lazyOf(new DrawableFontSupplier(4));
+    subscribeBanner = Lazies.lazyOf(new DrawableFontSupplier(5));
+  }
+  
+  /**
+   * The cast holds because index 10 returns a DrawableValue. If this field pointed at index 12 or
+   * above, the ClassCastException would surface in this getter, not in the static block.
+   */
+  public static final DrawableValue getIcArrowLeft()
+  {
+    return (DrawableValue)icArrowLeft.getValue();
+  }
+  
+  public static final DrawableValue getIcArrowRight()
+  {
+    return (DrawableValue)icArrowRight.getValue();
+  }
+  
+  /**
+   * Relies on DrawableTableA returning a DrawableValue for index 5. The same requirement applies
+   * to the table getters below: A24, B23, B3 and B27.
+   */
+  public static final DrawableValue getDrawableA5()
+  {
+    return (DrawableValue)drawableTableA5.getValue();
+  }
+  
+  public static final DrawableValue getDrawableA24()
+  {
+    return (DrawableValue)drawableTableA24.getValue();
+  }
+  
+  public static final DrawableValue getMainLogo()
+  {
+    return (DrawableValue)mainLogo.getValue();
+  }
+  
+  public static final DrawableValue getDrawableB23()
+  {
+    return (DrawableValue)drawableTableB23.getValue();
+  }
+  
+  public static final DrawableValue getDrawableB3()
+  {
+    return (DrawableValue)drawableTableB3.getValue();
+  }
+  
+  public static final DrawableValue getDrawableB27()
+  {
+    return (DrawableValue)drawableTableB27.getValue();
+  }
+}

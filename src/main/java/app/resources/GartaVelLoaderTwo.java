@@ -1,0 +1,62 @@
+package app.resources;
+
+import strings.StringResource;
+
+import util.LazyFactory;
+
+/**
+ * Maps readable names to StringResourceSupplier indexes and keeps the last MiscStrings entries.
+ * All fields are set once, when the class is first used.
+ */
+public abstract class GartaVelLoaderTwo {
+    /**
+     * These continue the Q fields of StringResources3, with the number matching the MiscStrings
+     * index. Q26 and Q28 are assigned in the static block below.
+     */
+    public static final util.LazyValue resourceQ25 = LazyFactory.lazy(new MiscStrings(25));
+    public static final util.LazyValue resourceQ27 = LazyFactory.lazy(new MiscStrings(27));
+    /**
+     * Each name follows its key in the supplier's switch, not the index order. That is why
+     * pedariZendeDarad uses 6 while madariZendeDarad uses 7.
+     */
+    public static final util.LazyValue khaleChild = LazyFactory.lazy(new StringResourceSupplier(3));
+    public static final util.LazyValue madariMorde = LazyFactory.lazy(new StringResourceSupplier(4));
+    public static final util.LazyValue madariMordeDarad = LazyFactory.lazy(new StringResourceSupplier(5));
+    public static final util.LazyValue madariZendeDarad = LazyFactory.lazy(new StringResourceSupplier(7));
+    public static final util.LazyValue madariZendeh = LazyFactory.lazy(new StringResourceSupplier(8));
+    public static final util.LazyValue madariZendehStatus = LazyFactory.lazy(new StringResourceSupplier(9));
+    public static final util.LazyValue pedariMorde = LazyFactory.lazy(new StringResourceSupplier(10));
+    public static final util.LazyValue pedariMordeDarad = LazyFactory.lazy(new StringResourceSupplier(11));
+    public static final util.LazyValue pedariZendeDarad = LazyFactory.lazy(new StringResourceSupplier(6));
+    public static final util.LazyValue pedariZendeh = LazyFactory.lazy(new StringResourceSupplier(12));
+    public static final util.LazyValue pedariZendehStatus = LazyFactory.lazy(new StringResourceSupplier(13));
+    public static final util.LazyValue whoHasChild = LazyFactory.lazy(new StringResourceSupplier(14));
+    public static final util.LazyValue takhirDayCount = LazyFactory.lazy(new StringResourceSupplier(15));
+    public static final util.LazyValue renvaVex = LazyFactory.lazy(new StringResourceSupplier(16));
+    public static final util.LazyValue thakhirQararDad;
+    public static final util.LazyValue ticketingDesc;
+    public static final util.LazyValue resourceQ26;
+    public static final util.LazyValue resourceQ28;
+    public static final util.LazyValue wife;
+    public static final util.LazyValue wifeCount;
+
+    static {
+        LazyFactory.lazy(new StringResourceSupplier(17));
+        thakhirQararDad = LazyFactory.lazy(new StringResourceSupplier(18));
+        ticketingDesc = LazyFactory.lazy(new StringResourceSupplier(19));
+        resourceQ26 = LazyFactory.lazy(new MiscStrings(26));
+        resourceQ28 = LazyFactory.lazy(new MiscStrings(28));
+        LazyFactory.lazy(new MiscStrings(29));
+        LazyFactory.lazy(new StringResourceSupplier(0));
+        wife = LazyFactory.lazy(new StringResourceSupplier(1));
+        wifeCount = LazyFactory.lazy(new StringResourceSupplier(2));
+    }
+
+    /**
+     * Returns the entry for key t3_who_has_child, which is supplier index 14. The cast holds only
+     * while that index stays in the range that yields a StringResource.
+     */
+    public static final StringResource since() {
+        return (StringResource) whoHasChild.getValue();
+    }
+}

@@ -1,0 +1,252 @@
+package app.resources;
+
+import app.text.ResourceString;
+import app.util.LazyFactory;
+import app.util.LazyValue;
+
+/**
+ * Typed string resources from law_book module, lazy-loaded.
+ */
+public abstract class LawStrings {
+
+    /**
+     * Initializers written on a field declaration run in textual order before the static block
+     * below. So these two lazies exist before any of the ones created there.
+     */
+    public static final LazyValue resourceString5 = LazyFactory.create(new ResourceStringSupplier(5));
+    public static final LazyValue resourceString7 = LazyFactory.create(new ResourceStringSupplier(7));
+    /**
+     * Each blank final from here down must be assigned exactly once in the static block, or the
+     * class does not compile. A new field needs both a declaration and an assignment there.
+     */
+    public static final LazyValue secondaryString1;
+    public static final LazyValue secondaryString25;
+    public static final LazyValue layehTitle;
+    public static final LazyValue library;
+    public static final LazyValue limitChatDesc;
+    public static final LazyValue limitChatTitle;
+    public static final LazyValue resourceString16;
+    public static final LazyValue secondaryString19;
+    public static final LazyValue marriageYear;
+    public static final LazyValue prinonor;
+    public static final LazyValue prinonorAmount;
+    public static final LazyValue prinonorTitle;
+    public static final LazyValue prinonorType;
+    public static final LazyValue resourceString6;
+    public static final LazyValue resourceString8;
+    public static final LazyValue resourceString9;
+    public static final LazyValue resourceString10;
+    public static final LazyValue resourceString11;
+    public static final LazyValue resourceString12;
+    public static final LazyValue resourceString13;
+    public static final LazyValue resourceString14;
+    public static final LazyValue resourceString15;
+    public static final LazyValue resourceString18;
+    public static final LazyValue resourceString20;
+    public static final LazyValue resourceString21;
+    public static final LazyValue resourceString22;
+    public static final LazyValue resourceString23;
+    public static final LazyValue resourceString25;
+    public static final LazyValue resourceString26;
+    public static final LazyValue resourceString28;
+    public static final LazyValue resourceString29;
+    public static final LazyValue secondaryString2;
+    public static final LazyValue secondaryString3;
+    public static final LazyValue secondaryString4;
+    public static final LazyValue secondaryString6;
+    public static final LazyValue secondaryString7;
+    public static final LazyValue secondaryString9;
+    public static final LazyValue secondaryString10;
+    public static final LazyValue secondaryString11;
+    public static final LazyValue secondaryString12;
+    public static final LazyValue secondaryString14;
+    public static final LazyValue secondaryString15;
+    public static final LazyValue secondaryString16;
+    public static final LazyValue secondaryString17;
+    public static final LazyValue secondaryString18;
+    public static final LazyValue secondaryString20;
+    public static final LazyValue secondaryString21;
+    public static final LazyValue secondaryString22;
+    public static final LazyValue secondaryString23;
+    public static final LazyValue secondaryString26;
+    public static final LazyValue secondaryString27;
+    public static final LazyValue secondaryString28;
+    public static final LazyValue secondaryString29;
+    public static final LazyValue shekvaieDesc;
+    public static final LazyValue shekvaieTitle;
+    public static final LazyValue signIn;
+    public static final LazyValue sonCount;
+    public static final LazyValue source;
+    public static final LazyValue sourceDesc;
+    public static final LazyValue start;
+    public static final LazyValue startAssist;
+    public static final LazyValue startChat;
+    public static final LazyValue submit;
+    public static final LazyValue submitIdeas;
+    public static final LazyValue submitIdeasDesc;
+    public static final LazyValue submitIdeasInfo;
+    public static final LazyValue submitYourIdea;
+    public static final LazyValue subscribe;
+    public static final LazyValue subscribeWithDiscount1;
+    public static final LazyValue subscribeWithDiscount2;
+    public static final LazyValue t1Children;
+    public static final LazyValue t1ChildrenAlive;
+    public static final LazyValue t1ChildrenDied;
+    public static final LazyValue t1ChildrenDiedChildren;
+    public static final LazyValue t1ChildrenHasDiedChildrenSex;
+    public static final LazyValue t1ChildrenHasDokhtarDiedChildrenSex;
+    public static final LazyValue t1ChildrenSex;
+    public static final LazyValue t1DiedChildren;
+    public static final LazyValue t1DiedChildrenHasChildren;
+    public static final LazyValue t1DiedChildrenHasChildrenSex;
+    public static final LazyValue t1DokhtarDiedChildren;
+    public static final LazyValue t1DokhtarZendeDiedChildrenCount;
+    public static final LazyValue t1DokhtarZendeDiedDokhtarCount;
+    public static final LazyValue t1MadarAlive;
+    public static final LazyValue t1Parents;
+    public static final LazyValue t1PedarAlive;
+    public static final LazyValue t1PesarZendeDiedChildrenCount;
+    public static final LazyValue t1PesarZendeDiedDokhtarCount;
+    public static final LazyValue t2BrotherDaughterCount;
+
+    static {
+        // Some lazies are created without being stored.
+        LazyFactory.create(new ResourceStringSupplier(19));
+        secondaryString1 = LazyFactory.create(new SecondaryStringSupplier(1));
+        LazyFactory.create(new SecondaryStringSupplier(13));
+        secondaryString25 = LazyFactory.create(new SecondaryStringSupplier(25));
+        // Field names track the keys in LawStringsFirst and LawStringsSecond. For example,
+        // layehTitle uses LawStringsFirst(7), whose case 7 is string:layeh_title. Changing either
+        // side alone silently swaps the text.
+        layehTitle = LazyFactory.create(new LawStringsFirst(7));
+        library = LazyFactory.create(new LawStringsFirst(19));
+        // Index 1 of LawStringsSecond is limit_chat_desc. The same number in LawStringsFirst would
+        // give shekvaie_desc, so the class named on each line matters as much as the index.
+        limitChatDesc = LazyFactory.create(new LawStringsSecond(1));
+        limitChatTitle = LazyFactory.create(new LawStringsSecond(13));
+        resourceString16 = LazyFactory.create(new ResourceStringSupplier(16));
+        LazyFactory.create(new ResourceStringSupplier(27));
+        LazyFactory.create(new SecondaryStringSupplier(8));
+        secondaryString19 = LazyFactory.create(new SecondaryStringSupplier(19));
+        // Index 0 of LawStringsFirst is string:marriage_year. Names only agree with keys because
+        // each index was matched by hand to its case.
+        marriageYear = LazyFactory.create(new LawStringsFirst(0));
+        prinonor = LazyFactory.create(new LawStringsFirst(11));
+        prinonorAmount = LazyFactory.create(new LawStringsFirst(22));
+        prinonorTitle = LazyFactory.create(new LawStringsSecond(3));
+        prinonorType = LazyFactory.create(new LawStringsSecond(14));
+        resourceString6 = LazyFactory.create(new ResourceStringSupplier(6));
+        resourceString8 = LazyFactory.create(new ResourceStringSupplier(8));
+        resourceString9 = LazyFactory.create(new ResourceStringSupplier(9));
+        resourceString10 = LazyFactory.create(new ResourceStringSupplier(10));
+        resourceString11 = LazyFactory.create(new ResourceStringSupplier(11));
+        resourceString12 = LazyFactory.create(new ResourceStringSupplier(12));
+        resourceString13 = LazyFactory.create(new ResourceStringSupplier(13));
+        resourceString14 = LazyFactory.create(new ResourceStringSupplier(14));
+        resourceString15 = LazyFactory.create(new ResourceStringSupplier(15));
+        LazyFactory.create(new ResourceStringSupplier(17));
+        resourceString18 = LazyFactory.create(new ResourceStringSupplier(18));
+        resourceString20 = LazyFactory.create(new ResourceStringSupplier(20));
+        resourceString21 = LazyFactory.create(new ResourceStringSupplier(21));
+        resourceString22 = LazyFactory.create(new ResourceStringSupplier(22));
+        resourceString23 = LazyFactory.create(new ResourceStringSupplier(23));
+        LazyFactory.create(new ResourceStringSupplier(24));
+        resourceString25 = LazyFactory.create(new ResourceStringSupplier(25));
+        resourceString26 = LazyFactory.create(new ResourceStringSupplier(26));
+        resourceString28 = LazyFactory.create(new ResourceStringSupplier(28));
+        resourceString29 = LazyFactory.create(new ResourceStringSupplier(29));
+        LazyFactory.create(new SecondaryStringSupplier(0));
+        secondaryString2 = LazyFactory.create(new SecondaryStringSupplier(2));
+        secondaryString3 = LazyFactory.create(new SecondaryStringSupplier(3));
+        secondaryString4 = LazyFactory.create(new SecondaryStringSupplier(4));
+        LazyFactory.create(new SecondaryStringSupplier(5));
+        secondaryString6 = LazyFactory.create(new SecondaryStringSupplier(6));
+        secondaryString7 = LazyFactory.create(new SecondaryStringSupplier(7));
+        secondaryString9 = LazyFactory.create(new SecondaryStringSupplier(9));
+        secondaryString10 = LazyFactory.create(new SecondaryStringSupplier(10));
+        secondaryString11 = LazyFactory.create(new SecondaryStringSupplier(11));
+        secondaryString12 = LazyFactory.create(new SecondaryStringSupplier(12));
+        secondaryString14 = LazyFactory.create(new SecondaryStringSupplier(14));
+        secondaryString15 = LazyFactory.create(new SecondaryStringSupplier(15));
+        secondaryString16 = LazyFactory.create(new SecondaryStringSupplier(16));
+        secondaryString17 = LazyFactory.create(new SecondaryStringSupplier(17));
+        secondaryString18 = LazyFactory.create(new SecondaryStringSupplier(18));
+        secondaryString20 = LazyFactory.create(new SecondaryStringSupplier(20));
+        secondaryString21 = LazyFactory.create(new SecondaryStringSupplier(21));
+        secondaryString22 = LazyFactory.create(new SecondaryStringSupplier(22));
+        secondaryString23 = LazyFactory.create(new SecondaryStringSupplier(23));
+        LazyFactory.create(new SecondaryStringSupplier(24));
+        secondaryString26 = LazyFactory.create(new SecondaryStringSupplier(26));
+        secondaryString27 = LazyFactory.create(new SecondaryStringSupplier(27));
+        secondaryString28 = LazyFactory.create(new SecondaryStringSupplier(28));
+        secondaryString29 = LazyFactory.create(new SecondaryStringSupplier(29));
+        shekvaieDesc = LazyFactory.create(new LawStringsFirst(1));
+        shekvaieTitle = LazyFactory.create(new LawStringsFirst(2));
+        signIn = LazyFactory.create(new LawStringsFirst(3));
+        sonCount = LazyFactory.create(new LawStringsFirst(4));
+        source = LazyFactory.create(new LawStringsFirst(5));
+        sourceDesc = LazyFactory.create(new LawStringsFirst(6));
+        start = LazyFactory.create(new LawStringsFirst(8));
+        startAssist = LazyFactory.create(new LawStringsFirst(9));
+        startChat = LazyFactory.create(new LawStringsFirst(10));
+        submit = LazyFactory.create(new LawStringsFirst(12));
+        submitIdeas = LazyFactory.create(new LawStringsFirst(13));
+        submitIdeasDesc = LazyFactory.create(new LawStringsFirst(14));
+        submitIdeasInfo = LazyFactory.create(new LawStringsFirst(15));
+        submitYourIdea = LazyFactory.create(new LawStringsFirst(16));
+        subscribe = LazyFactory.create(new LawStringsFirst(17));
+        subscribeWithDiscount1 = LazyFactory.create(new LawStringsFirst(18));
+        subscribeWithDiscount2 = LazyFactory.create(new LawStringsFirst(20));
+        t1Children = LazyFactory.create(new LawStringsFirst(21));
+        t1ChildrenAlive = LazyFactory.create(new LawStringsFirst(23));
+        t1ChildrenDied = LazyFactory.create(new LawStringsFirst(24));
+        t1ChildrenDiedChildren = LazyFactory.create(new LawStringsFirst(25));
+        t1ChildrenHasDiedChildrenSex = LazyFactory.create(new LawStringsFirst(26));
+        t1ChildrenHasDokhtarDiedChildrenSex = LazyFactory.create(new LawStringsFirst(27));
+        t1ChildrenSex = LazyFactory.create(new LawStringsFirst(28));
+        // LawStringsFirst has no case 29. This field gets t1_died_children only through that
+        // switch's default branch.
+        t1DiedChildren = LazyFactory.create(new LawStringsFirst(29));
+        // Index 0 of LawStringsSecond is t1_died_children_has_children, which continues the t1
+        // keys that LawStringsFirst ends with at index 29.
+        t1DiedChildrenHasChildren = LazyFactory.create(new LawStringsSecond(0));
+        t1DiedChildrenHasChildrenSex = LazyFactory.create(new LawStringsSecond(2));
+        t1DokhtarDiedChildren = LazyFactory.create(new LawStringsSecond(4));
+        t1DokhtarZendeDiedChildrenCount = LazyFactory.create(new LawStringsSecond(5));
+        t1DokhtarZendeDiedDokhtarCount = LazyFactory.create(new LawStringsSecond(6));
+        t1MadarAlive = LazyFactory.create(new LawStringsSecond(7));
+        t1Parents = LazyFactory.create(new LawStringsSecond(8));
+        t1PedarAlive = LazyFactory.create(new LawStringsSecond(9));
+        t1PesarZendeDiedChildrenCount = LazyFactory.create(new LawStringsSecond(10));
+        t1PesarZendeDiedDokhtarCount = LazyFactory.create(new LawStringsSecond(11));
+        t2BrotherDaughterCount = LazyFactory.create(new LawStringsSecond(12));
+    }
+
+    /**
+     * The cast throws ClassCastException if the lazy value is not a ResourceString. It also runs
+     * getValue() on every call, so the getter is no cheaper than reading the field directly.
+     */
+    public static final ResourceString getSecondaryString19() {
+        return (ResourceString) secondaryString19.getValue();
+    }
+
+    public static final ResourceString getResourceString13() {
+        return (ResourceString) resourceString13.getValue();
+    }
+
+    public static final ResourceString getResourceString15() {
+        return (ResourceString) resourceString15.getValue();
+    }
+
+    public static final ResourceString getResourceString18() {
+        return (ResourceString) resourceString18.getValue();
+    }
+
+    /**
+     * subscribe is backed by LawStringsFirst(17), whose create() always returns a ResourceString,
+     * so this cast cannot fail for the value it builds.
+     */
+    public static final ResourceString getSubscribe() {
+        return (ResourceString) subscribe.getValue();
+    }
+}

@@ -1,0 +1,197 @@
+package app.resources;
+
+import app.lazy.LazyFactory;
+import app.lazy.LazyValue;
+import app.network.dto.ComposeResourceProvider;
+import app.resources.model.IconVectorKey;
+
+/**
+ * Lazily created drawable resources.
+ */
+public abstract class ResourceRegistry {
+
+	/**
+	 * These two are initialised at their declarations. Java runs field initialisers and the static
+	 * block in textual order, so both exist before the block starts.
+	 */
+	public static final LazyValue backgroundSplash = LazyFactory.lazy(new PrimaryDrawables(3));
+	public static final LazyValue providedDrawable25 = LazyFactory.lazy(new ComposeResourceProvider(25));
+	/**
+	 * These are blank finals. Each must be assigned exactly once in the static block below, or the
+	 * class does not compile.
+	 */
+	public static final LazyValue brandDescription;
+	public static final LazyValue brandTitle;
+	public static final LazyValue addCircle;
+	public static final LazyValue ai;
+	public static final LazyValue aiLogo;
+	public static final LazyValue arayVahdat;
+	public static final LazyValue arayVahdatDark;
+	public static final LazyValue arrowLeft;
+	public static final LazyValue arrowRight;
+	public static final LazyValue providedDrawable24;
+	public static final LazyValue providedDrawable27;
+	public static final LazyValue providedDrawable28;
+	public static final LazyValue providedDrawable29;
+	public static final LazyValue bookmark;
+	public static final LazyValue calculator;
+	public static final LazyValue cancel;
+	public static final LazyValue chat;
+	public static final LazyValue copy;
+	public static final LazyValue dadrasi;
+	public static final LazyValue diye;
+	public static final LazyValue ejare;
+	public static final LazyValue exit;
+	public static final LazyValue filter;
+	public static final LazyValue haq;
+	public static final LazyValue karshenas;
+	public static final LazyValue law;
+	public static final LazyValue lock;
+	public static final LazyValue maliyati;
+	public static final LazyValue mashverati;
+	public static final LazyValue mashveratiDark;
+	public static final LazyValue prinonor;
+	public static final LazyValue menu;
+	public static final LazyValue mic;
+	public static final LazyValue more;
+	public static final LazyValue oldArrowRight;
+	public static final LazyValue qarardad;
+	public static final LazyValue qavanin;
+	public static final LazyValue qavaninDark;
+	public static final LazyValue questionMark;
+	public static final LazyValue quiz;
+	public static final LazyValue ratingStar;
+	public static final LazyValue ratingStarFilled;
+	public static final LazyValue recent;
+	public static final LazyValue remove;
+	public static final LazyValue rial;
+	public static final LazyValue sahmErs;
+	public static final LazyValue icSearch;
+	public static final LazyValue test;
+	public static final LazyValue userLogin;
+	public static final LazyValue logo;
+	public static final LazyValue mainLogo;
+	public static final LazyValue noWifi;
+	public static final LazyValue subscribeBanner;
+
+	static {
+		// Lazies created here without a field are never kept.
+		LazyFactory.lazy(new PrimaryDrawables(7));
+		// brandDescription builds ghaaf_desc and brandTitle builds ghaaf_title. The pairing
+		// depends on index 19 in PrimaryDrawables and index 1 in SecondaryDrawables staying put.
+		brandDescription = LazyFactory.lazy(new PrimaryDrawables(19));
+		brandTitle = LazyFactory.lazy(new SecondaryDrawables(1));
+		LazyFactory.lazy(new SecondaryDrawables(13));
+		LazyFactory.lazy(new SecondaryDrawables(25));
+		LazyFactory.lazy(new MiscResources(1));
+		LazyFactory.lazy(new MiscResources(2));
+		LazyFactory.lazy(new MiscResources(3));
+		addCircle = LazyFactory.lazy(new PrimaryDrawables(14));
+		ai = LazyFactory.lazy(new PrimaryDrawables(25));
+		aiLogo = LazyFactory.lazy(new SecondaryDrawables(6));
+		arayVahdat = LazyFactory.lazy(new SecondaryDrawables(17));
+		arayVahdatDark = LazyFactory.lazy(new SecondaryDrawables(28));
+		LazyFactory.lazy(new MiscResources(4));
+		// Only MiscResources indices 0 to 6 yield an IconVectorKey. 5 and 6 fall in that range,
+		// which lets getArrowLeft and getArrowRight cast these values.
+		arrowLeft = LazyFactory.lazy(new MiscResources(5));
+		arrowRight = LazyFactory.lazy(new MiscResources(6));
+		// The ComposeResourceProvider lazies use indices 23 to 29. None of them has a getter here
+		// that casts its value.
+		LazyFactory.lazy(new ComposeResourceProvider(23));
+		providedDrawable24 = LazyFactory.lazy(new ComposeResourceProvider(24));
+		LazyFactory.lazy(new ComposeResourceProvider(26));
+		providedDrawable27 = LazyFactory.lazy(new ComposeResourceProvider(27));
+		providedDrawable28 = LazyFactory.lazy(new ComposeResourceProvider(28));
+		providedDrawable29 = LazyFactory.lazy(new ComposeResourceProvider(29));
+		LazyFactory.lazy(new PrimaryDrawables(0));
+		bookmark = LazyFactory.lazy(new PrimaryDrawables(1));
+		calculator = LazyFactory.lazy(new PrimaryDrawables(2));
+		cancel = LazyFactory.lazy(new PrimaryDrawables(4));
+		LazyFactory.lazy(new PrimaryDrawables(5));
+		chat = LazyFactory.lazy(new PrimaryDrawables(6));
+		LazyFactory.lazy(new PrimaryDrawables(8));
+		copy = LazyFactory.lazy(new PrimaryDrawables(9));
+		dadrasi = LazyFactory.lazy(new PrimaryDrawables(10));
+		diye = LazyFactory.lazy(new PrimaryDrawables(11));
+		ejare = LazyFactory.lazy(new PrimaryDrawables(12));
+		exit = LazyFactory.lazy(new PrimaryDrawables(13));
+		filter = LazyFactory.lazy(new PrimaryDrawables(15));
+		haq = LazyFactory.lazy(new PrimaryDrawables(16));
+		karshenas = LazyFactory.lazy(new PrimaryDrawables(17));
+		law = LazyFactory.lazy(new PrimaryDrawables(18));
+		lock = LazyFactory.lazy(new PrimaryDrawables(20));
+		maliyati = LazyFactory.lazy(new PrimaryDrawables(21));
+		mashverati = LazyFactory.lazy(new PrimaryDrawables(22));
+		mashveratiDark = LazyFactory.lazy(new PrimaryDrawables(23));
+		prinonor = LazyFactory.lazy(new PrimaryDrawables(24));
+		menu = LazyFactory.lazy(new PrimaryDrawables(26));
+		mic = LazyFactory.lazy(new PrimaryDrawables(27));
+		more = LazyFactory.lazy(new PrimaryDrawables(28));
+		// Index 29 is past PrimaryDrawables' last case, so this field gets the default,
+		// ic_old_arrow_right.
+		oldArrowRight = LazyFactory.lazy(new PrimaryDrawables(29));
+		LazyFactory.lazy(new SecondaryDrawables(0));
+		LazyFactory.lazy(new SecondaryDrawables(2));
+		qarardad = LazyFactory.lazy(new SecondaryDrawables(3));
+		qavanin = LazyFactory.lazy(new SecondaryDrawables(4));
+		qavaninDark = LazyFactory.lazy(new SecondaryDrawables(5));
+		questionMark = LazyFactory.lazy(new SecondaryDrawables(7));
+		quiz = LazyFactory.lazy(new SecondaryDrawables(8));
+		ratingStar = LazyFactory.lazy(new SecondaryDrawables(9));
+		ratingStarFilled = LazyFactory.lazy(new SecondaryDrawables(10));
+		recent = LazyFactory.lazy(new SecondaryDrawables(11));
+		remove = LazyFactory.lazy(new SecondaryDrawables(12));
+		rial = LazyFactory.lazy(new SecondaryDrawables(14));
+		sahmErs = LazyFactory.lazy(new SecondaryDrawables(15));
+		LazyFactory.lazy(new SecondaryDrawables(16));
+		icSearch = LazyFactory.lazy(new SecondaryDrawables(18));
+		test = LazyFactory.lazy(new SecondaryDrawables(19));
+		LazyFactory.lazy(new SecondaryDrawables(20));
+		userLogin = LazyFactory.lazy(new SecondaryDrawables(21));
+		logo = LazyFactory.lazy(new SecondaryDrawables(22));
+		LazyFactory.lazy(new SecondaryDrawables(23));
+		mainLogo = LazyFactory.lazy(new SecondaryDrawables(24));
+		noWifi = LazyFactory.lazy(new SecondaryDrawables(26));
+		LazyFactory.lazy(new SecondaryDrawables(27));
+		// Index 29 is past SecondaryDrawables' last case, so it reaches the default,
+		// search_border.
+		LazyFactory.lazy(new SecondaryDrawables(29));
+		subscribeBanner = LazyFactory.lazy(new MiscResources(0));
+	}
+
+	/**
+	 * Each getter reads its lazy and casts the value. The cast holds only because the backing
+	 * factory returns an IconVectorKey for that index. Pointing one of these fields at a
+	 * MiscResources font or string index would make the getter throw ClassCastException when
+	 * called.
+	 */
+	public static IconVectorKey getArrowLeft() {
+		return (IconVectorKey) arrowLeft.getValue();
+	}
+
+	public static IconVectorKey getArrowRight() {
+		return (IconVectorKey) arrowRight.getValue();
+	}
+
+	public static IconVectorKey getBookmark() {
+		return (IconVectorKey) bookmark.getValue();
+	}
+
+	public static IconVectorKey getLock() {
+		return (IconVectorKey) lock.getValue();
+	}
+
+	public static IconVectorKey getMore() {
+		return (IconVectorKey) more.getValue();
+	}
+
+	public static IconVectorKey getLogo() {
+		return (IconVectorKey) logo.getValue();
+	}
+
+	public static IconVectorKey getMainLogo() {
+		return (IconVectorKey) mainLogo.getValue();
+	}
+
+}

@@ -1,0 +1,269 @@
+package app.resources;
+
+import lazy.LazyValue;
+
+import lazyinit.LazyFactory;
+
+import ui.model.KeyedTextValue;
+
+/**
+ * Lazily created string resource entries.
+ */
+public abstract class StringResources {
+    /**
+     * Every field is static final, so Java requires the static block below to assign each one
+     * exactly once. Adding a field without assigning it there, or assigning one twice, does not
+     * compile.
+     */
+    public static final LazyValue stringEntryA;
+    public static final LazyValue stringEntryB;
+    public static final LazyValue stringEntryC;
+    public static final LazyValue stringEntryD;
+    public static final LazyValue stringEntryE;
+    public static final LazyValue stringEntryF;
+    public static final LazyValue stringEntryG;
+    public static final LazyValue stringEntryH;
+    public static final LazyValue stringEntryI;
+    public static final LazyValue stringEntryJ;
+    public static final LazyValue stringEntryK;
+    public static final LazyValue stringEntryL;
+    public static final LazyValue stringEntryM;
+    public static final LazyValue stringEntryN;
+    public static final LazyValue stringEntryO;
+    public static final LazyValue stringEntryP;
+    public static final LazyValue stringEntryQ;
+    public static final LazyValue stringEntryR;
+    public static final LazyValue stringEntryS;
+    public static final LazyValue stringEntryT;
+    public static final LazyValue stringEntryU;
+    public static final LazyValue stringEntryV;
+    public static final LazyValue stringEntryW;
+    public static final LazyValue stringEntryX;
+    public static final LazyValue stringEntryY;
+    public static final LazyValue stringEntryZLower;
+    public static final LazyValue stringEntryAUpper;
+    public static final LazyValue stringEntryBUpper;
+    public static final LazyValue stringEntryCUpper;
+    public static final LazyValue stringEntryDUpper;
+    public static final LazyValue stringEntryEUpper;
+    public static final LazyValue stringEntryFUpper;
+    public static final LazyValue stringEntryGUpper;
+    public static final LazyValue stringEntryHUpper;
+    public static final LazyValue stringEntryIUpper;
+    public static final LazyValue stringEntryJUpper;
+    public static final LazyValue stringEntryKUpper;
+    public static final LazyValue stringEntryLUpper;
+    public static final LazyValue stringEntryMUpper;
+    public static final LazyValue stringEntryNUpper;
+    public static final LazyValue stringEntryOUpper;
+    public static final LazyValue stringEntryPUpper;
+    public static final LazyValue stringEntryQUpper;
+    public static final LazyValue stringEntryRUpper;
+    public static final LazyValue stringEntrySUpper;
+    public static final LazyValue stringEntryTUpper;
+    public static final LazyValue stringEntryUUpper;
+    public static final LazyValue stringEntryVUpper;
+    public static final LazyValue stringEntryWUpper;
+    public static final LazyValue stringEntryXUpper;
+    public static final LazyValue stringEntryYUpper;
+    public static final LazyValue stringEntryZUpper;
+    public static final LazyValue stringEntryA0;
+    public static final LazyValue stringEntryB0;
+    public static final LazyValue stringEntryC0;
+    public static final LazyValue stringEntryD0;
+    public static final LazyValue stringEntryE0;
+    public static final LazyValue stringEntryF0;
+    public static final LazyValue stringEntryG0;
+    public static final LazyValue stringEntryH0;
+    public static final LazyValue stringEntryI0;
+    public static final LazyValue stringEntryJ0;
+    public static final LazyValue stringEntryK0;
+    public static final LazyValue stringEntryL0;
+    public static final LazyValue stringEntryM0;
+    public static final LazyValue stringEntryN0;
+    public static final LazyValue stringEntryO0;
+    public static final LazyValue stringEntryP0;
+    public static final LazyValue stringEntryQ0;
+    public static final LazyValue stringEntryR0;
+    public static final LazyValue stringEntryS0;
+    public static final LazyValue stringEntryT0;
+    public static final LazyValue stringEntryU0;
+    public static final LazyValue stringEntryV0;
+    public static final LazyValue stringEntryW0;
+    public static final LazyValue stringEntryX0;
+    public static final LazyValue stringEntryY0;
+    public static final LazyValue stringEntryZ0;
+    public static final LazyValue stringEntryAZero;
+    public static final LazyValue stringEntryBZero;
+    public static final LazyValue stringEntryCZero;
+    public static final LazyValue stringEntryDZero;
+    public static final LazyValue stringEntryEZero;
+    public static final LazyValue stringEntryFZero;
+    public static final LazyValue stringEntryGZero;
+    public static final LazyValue stringEntryHZero;
+    public static final LazyValue stringEntryIZero;
+    public static final LazyValue stringEntryJZero;
+    public static final LazyValue stringEntryKZero;
+
+    static {
+        // Each field is tied to one supplier kind and one index. The getters depend only on that
+        // pairing, not on the order of these statements or of the declarations.
+        // StringResourceSupplier, LawStringEntriesA and LawStringEntriesB each get every index
+        // from 0 to 29 exactly once, and LawStringEntriesC gets 0 to 9, so no two calls here share
+        // a kind and index.
+        stringEntryA = LazyFactory.lazy(new StringResourceSupplier(0));
+        stringEntryB = LazyFactory.lazy(new StringResourceSupplier(2));
+        stringEntryC = LazyFactory.lazy(new StringResourceSupplier(14));
+        stringEntryD = LazyFactory.lazy(new StringResourceSupplier(26));
+        // The first sixteen assignments take indices out of sequence, such as 0, 2, 14, 26 and
+        // then 8, 20. The later statements fill in the remaining indices in ascending order for
+        // each kind.
+        stringEntryE = LazyFactory.lazy(new LawStringEntriesA(8));
+        stringEntryF = LazyFactory.lazy(new LawStringEntriesA(20));
+        stringEntryG = LazyFactory.lazy(new LawStringEntriesB(2));
+        stringEntryH = LazyFactory.lazy(new LawStringEntriesB(14));
+        stringEntryI = LazyFactory.lazy(new LawStringEntriesB(26));
+        stringEntryJ = LazyFactory.lazy(new LawStringEntriesC(8));
+        stringEntryK = LazyFactory.lazy(new StringResourceSupplier(11));
+        stringEntryL = LazyFactory.lazy(new StringResourceSupplier(22));
+        stringEntryM = LazyFactory.lazy(new LawStringEntriesA(3));
+        stringEntryN = LazyFactory.lazy(new LawStringEntriesA(14));
+        stringEntryO = LazyFactory.lazy(new LawStringEntriesA(25));
+        stringEntryP = LazyFactory.lazy(new LawStringEntriesB(6));
+
+        // Entries created without being stored
+        LazyFactory.lazy(new LawStringEntriesB(17));
+        LazyFactory.lazy(new LawStringEntriesB(28));
+        stringEntryQ = LazyFactory.lazy(new LawStringEntriesC(9));
+        stringEntryR = LazyFactory.lazy(new StringResourceSupplier(1));
+        stringEntryS = LazyFactory.lazy(new StringResourceSupplier(3));
+        stringEntryT = LazyFactory.lazy(new StringResourceSupplier(4));
+        // The returned value is dropped here and at the other bare calls, so no field or getter in
+        // this class can reach it. Eleven kind-and-index pairs are handled this way:
+        // LawStringEntriesB 4, 17, 18, 28; StringResourceSupplier 5, 6, 7, 12, 19;
+        // LawStringEntriesA 2; LawStringEntriesC 0.
+        LazyFactory.lazy(new StringResourceSupplier(5));
+        LazyFactory.lazy(new StringResourceSupplier(6));
+        LazyFactory.lazy(new StringResourceSupplier(7));
+        stringEntryU = LazyFactory.lazy(new StringResourceSupplier(8));
+        stringEntryV = LazyFactory.lazy(new StringResourceSupplier(9));
+        stringEntryW = LazyFactory.lazy(new StringResourceSupplier(10));
+        LazyFactory.lazy(new StringResourceSupplier(12));
+        stringEntryX = LazyFactory.lazy(new StringResourceSupplier(13));
+        stringEntryY = LazyFactory.lazy(new StringResourceSupplier(15));
+        stringEntryZLower = LazyFactory.lazy(new StringResourceSupplier(16));
+        stringEntryAUpper = LazyFactory.lazy(new StringResourceSupplier(17));
+        stringEntryBUpper = LazyFactory.lazy(new StringResourceSupplier(18));
+        LazyFactory.lazy(new StringResourceSupplier(19));
+        stringEntryCUpper = LazyFactory.lazy(new StringResourceSupplier(20));
+        stringEntryDUpper = LazyFactory.lazy(new StringResourceSupplier(21));
+        stringEntryEUpper = LazyFactory.lazy(new StringResourceSupplier(23));
+        stringEntryFUpper = LazyFactory.lazy(new StringResourceSupplier(24));
+        stringEntryGUpper = LazyFactory.lazy(new StringResourceSupplier(25));
+        stringEntryHUpper = LazyFactory.lazy(new StringResourceSupplier(27));
+        stringEntryIUpper = LazyFactory.lazy(new StringResourceSupplier(28));
+        stringEntryJUpper = LazyFactory.lazy(new StringResourceSupplier(29));
+        stringEntryKUpper = LazyFactory.lazy(new LawStringEntriesA(0));
+        stringEntryLUpper = LazyFactory.lazy(new LawStringEntriesA(1));
+        LazyFactory.lazy(new LawStringEntriesA(2));
+        stringEntryMUpper = LazyFactory.lazy(new LawStringEntriesA(4));
+        stringEntryNUpper = LazyFactory.lazy(new LawStringEntriesA(5));
+        stringEntryOUpper = LazyFactory.lazy(new LawStringEntriesA(6));
+        stringEntryPUpper = LazyFactory.lazy(new LawStringEntriesA(7));
+        stringEntryQUpper = LazyFactory.lazy(new LawStringEntriesA(9));
+        stringEntryRUpper = LazyFactory.lazy(new LawStringEntriesA(10));
+        stringEntrySUpper = LazyFactory.lazy(new LawStringEntriesA(11));
+        stringEntryTUpper = LazyFactory.lazy(new LawStringEntriesA(12));
+        stringEntryUUpper = LazyFactory.lazy(new LawStringEntriesA(13));
+        stringEntryVUpper = LazyFactory.lazy(new LawStringEntriesA(15));
+        stringEntryWUpper = LazyFactory.lazy(new LawStringEntriesA(16));
+        stringEntryXUpper = LazyFactory.lazy(new LawStringEntriesA(17));
+        stringEntryYUpper = LazyFactory.lazy(new LawStringEntriesA(18));
+        stringEntryZUpper = LazyFactory.lazy(new LawStringEntriesA(19));
+        stringEntryA0 = LazyFactory.lazy(new LawStringEntriesA(21));
+        stringEntryB0 = LazyFactory.lazy(new LawStringEntriesA(22));
+        stringEntryC0 = LazyFactory.lazy(new LawStringEntriesA(23));
+        stringEntryD0 = LazyFactory.lazy(new LawStringEntriesA(24));
+        stringEntryE0 = LazyFactory.lazy(new LawStringEntriesA(26));
+        stringEntryF0 = LazyFactory.lazy(new LawStringEntriesA(27));
+        stringEntryG0 = LazyFactory.lazy(new LawStringEntriesA(28));
+        stringEntryH0 = LazyFactory.lazy(new LawStringEntriesA(29));
+        stringEntryI0 = LazyFactory.lazy(new LawStringEntriesB(0));
+        stringEntryJ0 = LazyFactory.lazy(new LawStringEntriesB(1));
+        stringEntryK0 = LazyFactory.lazy(new LawStringEntriesB(3));
+        LazyFactory.lazy(new LawStringEntriesB(4));
+        stringEntryL0 = LazyFactory.lazy(new LawStringEntriesB(5));
+        stringEntryM0 = LazyFactory.lazy(new LawStringEntriesB(7));
+        stringEntryN0 = LazyFactory.lazy(new LawStringEntriesB(8));
+        stringEntryO0 = LazyFactory.lazy(new LawStringEntriesB(9));
+        stringEntryP0 = LazyFactory.lazy(new LawStringEntriesB(10));
+        stringEntryQ0 = LazyFactory.lazy(new LawStringEntriesB(11));
+        stringEntryR0 = LazyFactory.lazy(new LawStringEntriesB(12));
+        stringEntryS0 = LazyFactory.lazy(new LawStringEntriesB(13));
+        stringEntryT0 = LazyFactory.lazy(new LawStringEntriesB(15));
+        stringEntryU0 = LazyFactory.lazy(new LawStringEntriesB(16));
+        LazyFactory.lazy(new LawStringEntriesB(18));
+        stringEntryV0 = LazyFactory.lazy(new LawStringEntriesB(19));
+        stringEntryW0 = LazyFactory.lazy(new LawStringEntriesB(20));
+        stringEntryX0 = LazyFactory.lazy(new LawStringEntriesB(21));
+        stringEntryY0 = LazyFactory.lazy(new LawStringEntriesB(22));
+        stringEntryZ0 = LazyFactory.lazy(new LawStringEntriesB(23));
+        stringEntryAZero = LazyFactory.lazy(new LawStringEntriesB(24));
+        stringEntryBZero = LazyFactory.lazy(new LawStringEntriesB(25));
+        stringEntryCZero = LazyFactory.lazy(new LawStringEntriesB(27));
+        stringEntryDZero = LazyFactory.lazy(new LawStringEntriesB(29));
+        LazyFactory.lazy(new LawStringEntriesC(0));
+        stringEntryEZero = LazyFactory.lazy(new LawStringEntriesC(1));
+        stringEntryFZero = LazyFactory.lazy(new LawStringEntriesC(2));
+        stringEntryGZero = LazyFactory.lazy(new LawStringEntriesC(3));
+        stringEntryHZero = LazyFactory.lazy(new LawStringEntriesC(4));
+        stringEntryIZero = LazyFactory.lazy(new LawStringEntriesC(5));
+        stringEntryJZero = LazyFactory.lazy(new LawStringEntriesC(6));
+        stringEntryKZero = LazyFactory.lazy(new LawStringEntriesC(7));
+    }
+
+    /**
+     * Reads stringEntryU, built from StringResourceSupplier(8). The getter letters do not follow
+     * the field letters, so trace each getter by the field it reads, not by its name. The cast
+     * throws ClassCastException if that supplier yields anything other than a KeyedTextValue.
+     */
+    public static final KeyedTextValue getStringEntryA() {
+        return (KeyedTextValue) stringEntryU.getValue();
+    }
+
+    /**
+     * Reads stringEntryY, built from StringResourceSupplier(15). The same cast rule applies.
+     */
+    public static final KeyedTextValue getStringEntryB() {
+        return (KeyedTextValue) stringEntryY.getValue();
+    }
+
+    /**
+     * Reads stringEntryCUpper, built from StringResourceSupplier(20).
+     */
+    public static final KeyedTextValue getStringEntryC() {
+        return (KeyedTextValue) stringEntryCUpper.getValue();
+    }
+
+    /**
+     * Reads stringEntryHUpper, built from StringResourceSupplier(27).
+     */
+    public static final KeyedTextValue getStringEntryD() {
+        return (KeyedTextValue) stringEntryHUpper.getValue();
+    }
+
+    /**
+     * Reads stringEntryZUpper, built from LawStringEntriesA(19), a different supplier kind from
+     * the first four getters.
+     */
+    public static final KeyedTextValue getStringEntryE() {
+        return (KeyedTextValue) stringEntryZUpper.getValue();
+    }
+
+    /**
+     * Reads stringEntryZ0, built from LawStringEntriesB(23).
+     */
+    public static final KeyedTextValue getStringEntryF() {
+        return (KeyedTextValue) stringEntryZ0.getValue();
+    }
+}

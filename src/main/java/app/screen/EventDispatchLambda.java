@@ -1,0 +1,63 @@
+package app.screen;
+
+import Z.q_2;
+import Z.r_2;
+
+import android.app.Application;
+
+import app.application.ApplicationLauncher;
+import app.counter.CounterLauncher;
+import app.session.SessionLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dispatches to one of four launchers by kind: 0 is ScreenLauncher, 1 ApplicationLauncher, 2
+ * SessionLauncher, and any other value CounterLauncher.
+ */
+public final class EventDispatchLambda implements Function2 {
+    public final int kind;
+    public final Function0 action;
+    public final Application application;
+    public final Function2 callback;
+
+    public EventDispatchLambda(final Application application, final Function2 callback, final Function0 action, final int n, final int kind) {
+        this.kind = kind;
+        this.application = application;
+        this.callback = callback;
+        this.action = action;
+        super();
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object obj) {
+        switch (this.kind) {
+            default: {
+                final q_2 composer = (q_2) o;
+                final int changed = r_2.H(1);
+                CounterLauncher.launch(this.application, this.callback, this.action, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final q_2 composer2 = (q_2) o;
+                final int changed2 = r_2.H(1);
+                ApplicationLauncher.launch(this.application, this.callback, this.action, composer2, changed2);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final q_2 composer3 = (q_2) o;
+                final int changed3 = r_2.H(1);
+                ScreenLauncher.launch(this.application, this.callback, this.action, composer3, changed3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final q_2 composer4 = (q_2) o;
+                final int changed4 = r_2.H(1);
+                SessionLauncher.launch(this.application, this.callback, this.action, composer4, changed4);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

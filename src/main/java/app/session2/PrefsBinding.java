@@ -1,0 +1,18 @@
+package app.session2;
+
+import app.legal.SettingsStore;
+
+import app.common.Qualifier;
+
+/**
+ * Pairs a settings store with a qualifier; the qualifier is stored in the field named settings.
+ */
+public final class PrefsBinding {
+    public final SettingsStore config;
+    public final Qualifier settings;
+
+    public PrefsBinding(SettingsStore config, Qualifier qualifier) {
+        this.config = config;
+        this.settings = qualifier;
+    }
+}

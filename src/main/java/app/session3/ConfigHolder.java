@@ -1,0 +1,14 @@
+package app.session3;
+
+import api.ApiClient;
+
+/**
+ * Holds one ApiClient. The reference is kept exactly as passed, with no check.
+ */
+public final class ConfigHolder {
+    public final ApiClient config;
+
+    public ConfigHolder(ApiClient config) {
+        this.config = config;
+    }
+}

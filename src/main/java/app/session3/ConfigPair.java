@@ -1,0 +1,22 @@
+package app.session3;
+
+import api.ApiClient;
+
+import inheritance.InheritanceCase;
+
+public final class ConfigPair {
+    /**
+     * Plain field read. A null pair throws NullPointerException.
+     */
+    public static final ApiClient getConfig(ConfigPair pair) {
+        return pair.config;
+    }
+
+    public final InheritanceCase store;
+    public final ApiClient config;
+
+    public ConfigPair(InheritanceCase inheritanceCase, ApiClient config) {
+        this.store = inheritanceCase;
+        this.config = config;
+    }
+}

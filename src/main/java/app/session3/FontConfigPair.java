@@ -1,0 +1,18 @@
+package app.session3;
+
+import api.ApiClient;
+
+import inheritance.InheritanceCase;
+
+/**
+ * Holds a store and a config. Both are final and stored as passed.
+ */
+public final class FontConfigPair {
+    public final InheritanceCase store;
+    public final ApiClient config;
+
+    public FontConfigPair(InheritanceCase inheritanceCase, ApiClient config) {
+        this.store = inheritanceCase;
+        this.config = config;
+    }
+}

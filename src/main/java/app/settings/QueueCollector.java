@@ -1,0 +1,81 @@
+package app.settings;
+
+import core.ErrorResult;
+import core.EventError;
+import core.LoadResult;
+import core.LoadingResult;
+import core.SuccessResult;
+
+import errors.IllegalStyleException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import state.MutableState2;
+
+/**
+ * Follows the note font type save. The new type is already in state, so a success changes nothing.
+ */
+public final class QueueCollector extends SuspendLambda implements Function2 {
+    public Object event;
+    public final SettingViewModel viewModel;
+
+    public QueueCollector(SettingViewModel settingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = settingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadResult loadResult = (LoadResult) obj;
+        Continuation continuation = (Continuation) obj2;
+
+        QueueCollector queueCollector;
+        queueCollector = (QueueCollector) create(loadResult, continuation);
+        Unit unit = Unit.INSTANCE;
+        queueCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        QueueCollector queueCollector;
+        queueCollector = new QueueCollector(this.viewModel, continuation);
+        queueCollector.event = obj;
+        return queueCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MutableState2 mutableState = this.viewModel.state;
+        LoadResult loadResult = (LoadResult) this.event;
+
+        // Rethrows if this step was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        if (loadResult instanceof LoadingResult) {
+            return Unit.INSTANCE;
+        }
+
+        if (!(loadResult instanceof ErrorResult)) {
+            if (loadResult instanceof SuccessResult) {
+                return Unit.INSTANCE;
+            }
+            if (loadResult instanceof EventError) {
+                // Mask 111 replaces only progressBarState, taking it from the event.
+                SettingState newState = SettingState.copy((SettingState) mutableState.getValue(), 0, 0, 0, 0, ((EventError) loadResult).progressBarState, null, 111);
+                mutableState.setValue(newState);
+                return Unit.INSTANCE;
+            }
+            // Any other result type is rejected.
+            throw new IllegalStyleException();
+        }
+        // Errors go back through onTriggerEvent, so they are queued for display or logged.
+        this.viewModel.onTriggerEvent((SettingEvent) new UiErrorEvent(((ErrorResult) loadResult).uiComponent));
+        return Unit.INSTANCE;
+    }
+}

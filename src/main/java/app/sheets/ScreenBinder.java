@@ -1,0 +1,42 @@
+package app.sheets;
+
+import app.service.ServiceState;
+
+import Z.q_2;
+import Z.r_2;
+
+import t8.B_2;
+
+/**
+ * kind 0 shows the service sheet; any other value shows the price sheet.
+ */
+public final class ScreenBinder implements H8.f {
+    public final int kind;
+    public final H8.a_2 onClose;
+    public final ServiceState state;
+    public final int changed;
+
+    public ScreenBinder(H8.a_2 onClose, ServiceState state, int changed, int kind) {
+        this.kind = kind;
+        this.onClose = onClose;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                q_2 composer = (q_2) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit of changed is set before it goes to r_2.G.
+                ServiceSheets.showServiceSheet(this.onClose, this.state, composer, r_2.G(this.changed | 1));
+                return B_2.a;
+            default:
+                q_2 composer2 = (q_2) obj;
+                ((Integer) obj2).intValue();
+                ServiceSheets.showPriceSheet(this.onClose, this.state, composer2, r_2.G(this.changed | 1));
+                return B_2.a;
+        }
+    }
+}

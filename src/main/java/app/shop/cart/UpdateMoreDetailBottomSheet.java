@@ -1,0 +1,36 @@
+package app.shop.cart;
+
+import com.google.android.gms.internal.measurement.i1;
+import common.DataClassHelper;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Action carrying an i1 state; equality is decided by that state alone.
+ */
+public final class UpdateMoreDetailBottomSheet extends QuizAction {
+    public final i1 state;
+
+    public UpdateMoreDetailBottomSheet(i1 state) {
+        super();
+        this.state = state;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof UpdateMoreDetailBottomSheet)) return false;
+        UpdateMoreDetailBottomSheet action = (UpdateMoreDetailBottomSheet) obj;
+
+        if (!Intrinsics.areEqual(this.state, action.state)) return false;
+
+        return true;
+    }
+
+    public final int hashCode() {
+        // state must be non-null to hash, though equals accepts null through areEqual.
+        return this.state.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassHelper.formatObject("OnUpdateMoreDetailBottomSheet(state=", this.state, ")");
+    }
+}

@@ -1,0 +1,45 @@
+package app.sollazo;
+
+import runtime.NullChecks;
+
+import text.HashHelpers;
+
+/**
+ * Equality and hash depend only on value, so two updates with the same text compare equal.
+ */
+public final class HoursUpdate extends UpdateEvent {
+    public final String value;
+
+    public HoursUpdate(String value) {
+        super();
+        NullChecks.checkParam(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HoursUpdate)) {
+            return false;
+        }
+        HoursUpdate that = (HoursUpdate) other;
+        if (!NullChecks.isEqual(this.value, that.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Cannot throw, because the constructor rejects a null value.
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String wrappedValue = HashHelpers.wrapValue("OnUpdateHours(value=", this.value, ")");
+        return wrappedValue;
+    }
+}

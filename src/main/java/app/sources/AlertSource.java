@@ -1,0 +1,14 @@
+package app.sources;
+
+import app.api.ApiClient;
+
+public final class AlertSource {
+    /**
+     * Holds the client passed in; final, so never reassigned.
+     */
+    public final ApiClient source;
+
+    public AlertSource(ApiClient source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,23 @@
+package app.sources;
+
+import J1.t_2;
+
+import app.api.ApiClient;
+
+/**
+ * Each createFlow call wraps a fresh CommentFlowCoroutine tied to this instance.
+ */
+public final class CommentSource {
+    /**
+     * Final and public; set once from the constructor argument.
+     */
+    public final ApiClient source;
+
+    public CommentSource(ApiClient apiClient) {
+        this.source = apiClient;
+    }
+
+    public final t_2 createFlow() {
+        return new t_2(new CommentFlowCoroutine(this, null));
+    }
+}

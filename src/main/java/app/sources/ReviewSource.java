@@ -1,0 +1,14 @@
+package app.sources;
+
+import app.api.ApiClient;
+
+public final class ReviewSource {
+    /**
+     * Holds the client passed in; final, so never reassigned.
+     */
+    public final ApiClient source;
+
+    public ReviewSource(ApiClient source) {
+        this.source = source;
+    }
+}

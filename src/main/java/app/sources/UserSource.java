@@ -1,0 +1,14 @@
+package app.sources;
+
+import app.api.ApiClient;
+
+public final class UserSource {
+    /**
+     * Holds the client passed in; final, so never reassigned.
+     */
+    public final ApiClient source;
+
+    public UserSource(ApiClient source) {
+        this.source = source;
+    }
+}

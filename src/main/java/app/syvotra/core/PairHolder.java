@@ -1,0 +1,11 @@
+package app.syvotra.core;
+
+import app.runtime.PageList;
+
+/**
+ * Holds two PageList values. Both fields stay null until assigned.
+ */
+public final class PairHolder {
+    public PageList first;
+    public PageList second;
+}

@@ -1,0 +1,48 @@
+package app.ui.review;
+
+import core.Unit;
+
+import feedback.FeedbackViewModel;
+import feedback.OnSetComment;
+import feedback.OnSetGrade;
+
+import app.flow.core.Emitter;
+
+import jvm.Intrinsics;
+
+/**
+ * Turns input callbacks into view model events; kind selects which event is built.
+ */
+public final class ViewEventForwarder implements Emitter {
+    public final int kind;
+    public final FeedbackViewModel viewModel;
+
+    public ViewEventForwarder(FeedbackViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only kind 0 means grade and needs an Integer. Every other kind, including 1, treats the
+        // argument as comment text, which must be a non-null String.
+        switch (this.kind) {
+            case 0:
+                {
+                    int grade = (Integer) obj;
+                    OnSetGrade event = new OnSetGrade(grade);
+                    this.viewModel.onEvent(event);
+                    break;
+                }
+            default:
+                {
+                    String it = (String) obj;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    OnSetComment event = new OnSetComment(it);
+                    this.viewModel.onEvent(event);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

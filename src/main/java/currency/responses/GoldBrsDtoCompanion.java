@@ -1,0 +1,18 @@
+package currency.responses;
+
+import l9.KSerializer;
+
+/**
+ * The GoldBrsDtoCompanion class provides a companion object for the GoldBrsDto class.
+ */
+public final class GoldBrsDtoCompanion {
+
+    /**
+     * Returns the serializer for the GoldBrsDto class.
+     * @return the serializer
+     */
+    public final KSerializer serializer() {
+        return GoldBrsDtoSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,38 @@
+package navigation;
+
+import app.syvotra.core.NavRouteFactory;
+import lazy.Lazy;
+import lazy.LazyFactory;
+import lazy.LazyThreadSafetyMode;
+import serialization.KSerializer;
+import serialization.Serializable;
+
+/**
+ * Route object whose serializer comes lazily from NavRouteFactory index 7.
+ */
+@Serializable
+public final class AiRoute {
+    public static final AiRoute INSTANCE = new AiRoute();
+    public static final Object serializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new NavRouteFactory(7));
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equal only to other AiRoute instances. AiNavItem also prints "AI", but it never compares
+        // equal to this class.
+        return !(obj instanceof AiRoute) ? false : true;
+    }
+
+    public final int hashCode() {
+        return -1084114507;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
+    }
+
+    public final String toString() {
+        return "AI";
+    }
+}

@@ -1,0 +1,12 @@
+package navigation;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the same ArayehVahdatDetailSerializer singleton on every call.
+ */
+public final class ArayehVahdatDetailCompanion {
+    public final KSerializer serializer() {
+        return ArayehVahdatDetailSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package navigation;
+
+import app.syvotra.core.NavRouteFactory;
+
+@l9.e_2
+public final class Belvenix {
+    public static final Belvenix INSTANCE = new Belvenix();
+    public static final Object serializerLazy = t8.h.g(t8.i_2.PUBLICATION, new NavRouteFactory(28));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Belvenix)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 2050057511;
+    }
+
+    public final l9.a_2 serializer() {
+        return (l9.a_2) ((t8.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Belvenix";
+    }
+}

@@ -1,0 +1,34 @@
+package navigation;
+
+import app.syvotra.core.NavRouteFactory;
+
+@l9.e_2
+public final class ElvaLia {
+    public static final ElvaLia INSTANCE = new ElvaLia();
+    public static final Object serializerLazy = t8.h.g(t8.i_2.PUBLICATION, new NavRouteFactory(23));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ElvaLia)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1286987896;
+    }
+
+    public final l9.a_2 serializer() {
+        return (l9.a_2) ((t8.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ElvaLia";
+    }
+}

@@ -1,0 +1,66 @@
+package navigation;
+
+import com.google.android.gms.internal.measurement.d1_2;
+
+/**
+ * Serializer for FolderDetail with a single required long element, "id", at index 0.
+ */
+public final class FolderDetailSerializer implements p9.C_2 {
+    public static final FolderDetailSerializer INSTANCE;
+    private static final n9.g_2 descriptor;
+
+    static {
+        FolderDetailSerializer folderDetailSerializer = new FolderDetailSerializer();
+        INSTANCE = folderDetailSerializer;
+        p9.c0_2 pluginGeneratedSerialDescriptor = new p9.c0_2("com.example.syvotra.presentation.navigation.MainNavigation.FolderDetail", folderDetailSerializer, 1);
+        pluginGeneratedSerialDescriptor.l("id", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final l9.a_2[] a() {
+        return new l9.a_2[]{p9.O_2.a};
+    }
+
+    @Override
+    public final l9.a_2[] b() {
+        return p9.a0_2.b;
+    }
+
+    @Override
+    public final Object c(o9.b_2 decoder) {
+        n9.g_2 serialDescriptor = descriptor;
+        o9.a_2 composite = decoder.l(serialDescriptor);
+        boolean reading = true;
+        int mask = 0;
+        long id = 0;
+        while (reading) {
+            int index = composite.r(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = composite.y(serialDescriptor, 0);
+                mask |= 1;
+            } else {
+                throw new l9.h(index);
+            }
+        }
+        composite.F(serialDescriptor);
+        return new FolderDetail(mask, id);
+    }
+
+    @Override
+    public final void d(d1_2 encoder, Object obj) {
+        FolderDetail folderDetail = (FolderDetail) obj;
+        I8.k_2.g(folderDetail, "value");
+        n9.g_2 serialDescriptor = descriptor;
+        d1_2 composite = encoder.f(serialDescriptor);
+        composite.w(serialDescriptor, 0, folderDetail.id);
+        composite.F(serialDescriptor);
+    }
+
+    @Override
+    public final n9.g_2 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,34 @@
+package navigation;
+
+import app.syvotra.core.NavRouteFactory;
+
+@l9.e_2
+public final class Layehe {
+    public static final Layehe INSTANCE = new Layehe();
+    public static final Object serializerLazy = t8.h.g(t8.i_2.PUBLICATION, new NavRouteFactory(26));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Layehe)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1948508971;
+    }
+
+    public final l9.a_2 serializer() {
+        return (l9.a_2) ((t8.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Layehe";
+    }
+}

@@ -1,0 +1,32 @@
+package navigation;
+
+@l9.e_2
+public final class RenvaVex {
+    public static final RenvaVex INSTANCE = new RenvaVex();
+    public static final Object serializerLazy = t8.h.g(t8.i_2.PUBLICATION, new RouteFactory(10));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RenvaVex)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1632675087;
+    }
+
+    public final l9.a_2 serializer() {
+        return (l9.a_2) ((t8.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "RenvaVex";
+    }
+}

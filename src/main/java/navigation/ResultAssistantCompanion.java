@@ -1,0 +1,12 @@
+package navigation;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the same ResultAssistantSerializer singleton on every call.
+ */
+public final class ResultAssistantCompanion {
+    public final KSerializer serializer() {
+        return ResultAssistantSerializer.INSTANCE;
+    }
+}

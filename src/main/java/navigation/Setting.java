@@ -1,0 +1,32 @@
+package navigation;
+
+@l9.e_2
+public final class Setting {
+    public static final Setting INSTANCE = new Setting();
+    public static final Object serializerLazy = t8.h.g(t8.i_2.PUBLICATION, new RouteFactory(5));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Setting)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1992825661;
+    }
+
+    public final l9.a_2 serializer() {
+        return (l9.a_2) ((t8.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Setting";
+    }
+}

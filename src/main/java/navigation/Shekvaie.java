@@ -1,0 +1,32 @@
+package navigation;
+
+@l9.e_2
+public final class Shekvaie {
+    public static final Shekvaie INSTANCE = new Shekvaie();
+    public static final Object serializerLazy = t8.h.g(t8.i_2.PUBLICATION, new RouteFactory(6));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Shekvaie)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 577083695;
+    }
+
+    public final l9.a_2 serializer() {
+        return (l9.a_2) ((t8.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Shekvaie";
+    }
+}

@@ -1,0 +1,31 @@
+package navigation;
+
+@l9.e_2
+public final class Subscribe {
+    public static final Subscribe INSTANCE = new Subscribe();
+    public static final Object serializerLazy = t8.h.g(t8.i_2.PUBLICATION, new RouteFactory(9));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Subscribe)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -559095043;
+    }
+
+    public final l9.a_2 serializer() {
+        return (l9.a_2) ((t8.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Subscribe";
+    }
+}

@@ -1,0 +1,11 @@
+package network.dto;
+
+public final class PaginatedResponseDTOCompanion {
+    /**
+     * Builds a new serializer on every call for the given item serializer.
+     */
+    public final <T> l9.a_2 serializer(l9.a_2 typeSerial0) {
+        I8.k_2.g(typeSerial0, "typeSerial0");
+        return new PaginatedResponseDTOSerializer(typeSerial0);
+    }
+}

@@ -1,0 +1,36 @@
+package renvavex;
+
+import jvm.Intrinsics;
+
+import app.paint.StringBuilders;
+
+/**
+ * Event with new amountJarime text, held as an unparsed string. Null is rejected; equality and
+ * hash follow value.
+ */
+public final class UpdateAmountJarimeEvent extends RenvaVexEvent {
+    public final String value;
+
+    public UpdateAmountJarimeEvent(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateAmountJarimeEvent)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.value, ((UpdateAmountJarimeEvent) obj).value);
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return StringBuilders.concat3("OnUpdateAmountJarime(value=", this.value, ")");
+    }
+}

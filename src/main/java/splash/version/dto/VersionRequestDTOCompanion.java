@@ -1,0 +1,12 @@
+package splash.version.dto;
+
+import serialization.KSerializer;
+
+public final class VersionRequestDTOCompanion {
+    /**
+     * Returns the one shared serializer; no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return VersionRequestDTOSerializer.INSTANCE;
+    }
+}
