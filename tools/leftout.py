@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Finds which first-commit .java files compile and writes the left-out list into pom.xml.
 
-Run from the project's root: python3 tools/leftout.py [--kotlin-classes DIR]
+Run from the project's root: python3 tools/leftout.py [--errors FILE]
+With --errors FILE it compiles every file once, writes javac's messages to FILE and changes nothing.
 It compiles stubs/ and src/main/java with javac (no source path, so nothing is built implicitly),
 drops every src file that has an error, and repeats until the rest compiles. A stub file with an
 error stops it: stubs must always compile. The result replaces the LEFT-OUT block in pom.xml and
@@ -11,17 +12,19 @@ import os, re, subprocess, sys, tempfile
 
 ROOT = os.getcwd()
 SRC = "src/main/java"
-kotlin_classes = None
-if "--kotlin-classes" in sys.argv:
-    kotlin_classes = sys.argv[sys.argv.index("--kotlin-classes") + 1]
+errors_file = sys.argv[sys.argv.index("--errors") + 1] if "--errors" in sys.argv else None
 
 
 def classpath():
+    # The Kotlin step alone, on a clean target/, so that only Kotlin output (never a stale class of
+    # a left-out Java file) joins the class path.
+    subprocess.run(["mvn", "-B", "-q", "clean", "generate-sources"], check=True, stdout=subprocess.DEVNULL)
+    kotlin_classes = os.path.abspath("target/classes")
     out = os.path.join(tempfile.gettempdir(), "leftout-cp.txt")
     subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.outputFile=" + out,
                     "-DincludeScope=compile"], check=True, stdout=subprocess.DEVNULL)
     cp = open(out).read().strip()
-    return cp + (os.pathsep + kotlin_classes if kotlin_classes else "")
+    return cp + os.pathsep + kotlin_classes
 
 
 def files(root):
@@ -49,6 +52,11 @@ def main():
     stubs = files("stubs") if os.path.isdir("stubs") else []
     src = files(SRC)
     out = set()
+    if errors_file:
+        rc, bad, err = compile_errors(cp, stubs + src)
+        open(errors_file, "w").write(err)
+        print(f"{len(bad)} files with errors; messages in {errors_file}")
+        return
     while True:
         rc, bad, err = compile_errors(cp, stubs + [s for s in src if s not in out])
         stub_bad = sorted(b for b in bad if b.startswith("stubs/"))
