@@ -1,0 +1,6 @@
+// Stand-in for Compose ComposableLambdaKt.rememberComposableLambda / composableLambda (name E7.ComposableLambdas).
+package E7;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Composer.Companion (Empty) (name Z.ComposerCompanion).
+package Z;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() {}
+}

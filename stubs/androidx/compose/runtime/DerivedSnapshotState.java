@@ -1,0 +1,19 @@
+// Stand-in for Compose's DerivedSnapshotState (derivedStateOf): the one derived state.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** A state computed from its calculation at each read, so the states it reads are read too. */
+@SuppressWarnings("rawtypes")
+public class DerivedSnapshotState implements State {
+    private final Function0 calculation;
+
+    public DerivedSnapshotState(Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

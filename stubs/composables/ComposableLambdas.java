@@ -1,0 +1,6 @@
+// Stand-in for Compose ComposableLambdaKt.rememberComposableLambda / composableLambda (name composables.ComposableLambdas).
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+}

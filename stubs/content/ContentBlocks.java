@@ -1,0 +1,6 @@
+// Stand-in for Compose ComposableLambdaKt.rememberComposableLambda / composableLambda (name content.ContentBlocks).
+package content;
+
+public final class ContentBlocks {
+    private ContentBlocks() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ComposableLambdaImpl (ComposableLambda) (name lambdas.ComposableLambda).
+package lambdas;
+
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ComposableLambdaKt.rememberComposableLambda / composableLambda (name lambdas.ComposableLambdas).
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+}

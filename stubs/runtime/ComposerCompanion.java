@@ -1,0 +1,6 @@
+// Stand-in for Compose Composer.Companion (Empty) (name runtime.ComposerCompanion).
+package runtime;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Composer.Companion (Empty) (name runtime.ComposerEmpty).
+package runtime;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {}
+}

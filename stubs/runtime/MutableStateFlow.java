@@ -1,0 +1,5 @@
+// Stand-in for Compose MutableState (name runtime.MutableStateFlow).
+package runtime;
+
+public interface MutableStateFlow extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Composer.Companion (Empty) (name runtime.RememberSentinel).
+package runtime;
+
+public final class RememberSentinel {
+    private RememberSentinel() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose mutableStateOf (SnapshotStateKt) (name snapshot.StateFactory).
+package snapshot;
+
+public final class StateFactory {
+    private StateFactory() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose MutableState (name state.MutableStateFlow).
+package state;
+
+public interface MutableStateFlow extends androidx.compose.runtime.MutableState {
+}

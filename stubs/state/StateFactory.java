@@ -1,0 +1,6 @@
+// Stand-in for Compose mutableStateOf (SnapshotStateKt) (name state.StateFactory).
+package state;
+
+public final class StateFactory {
+    private StateFactory() {}
+}
