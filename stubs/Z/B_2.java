@@ -1,5 +1,5 @@
-// Stand-in for Compose CompositionLocal (name Z.B_2).
+// Stand-in for Compose's CompositionLocal (name Z.B_2); implemented by androidx.compose.runtime.ProvidableCompositionLocal.
 package Z;
 
-public interface B_2 extends androidx.compose.runtime.CompositionLocal {
+public interface B_2<T> extends androidx.compose.runtime.CompositionLocal<T> {
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose Composer.Companion (Empty) (name Z.ComposerCompanion).
+// Stand-in for Compose's Composer.Companion (name Z.ComposerCompanion): the Empty slot value.
 package Z;
 
 public final class ComposerCompanion {
+    public static final androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+
+    public static final androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+
     private ComposerCompanion() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose State (read-only) (name Z.E_2).
+// Stand-in for Compose's State (name Z.E_2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package Z;
 
 public interface E_2 extends androidx.compose.runtime.State {

@@ -1,5 +1,5 @@
-// Stand-in for Compose CompositionLocal (name Z.LocalHolder).
+// Stand-in for Compose's CompositionLocal (name Z.LocalHolder); implemented by androidx.compose.runtime.ProvidableCompositionLocal.
 package Z;
 
-public interface LocalHolder extends androidx.compose.runtime.CompositionLocal {
+public interface LocalHolder<T> extends androidx.compose.runtime.CompositionLocal<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name Z.MutableState).
+// Stand-in for Compose's MutableState (name Z.MutableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package Z;
 
 public interface MutableState extends androidx.compose.runtime.MutableState {

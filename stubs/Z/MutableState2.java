@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name Z.MutableState2).
+// Stand-in for Compose's MutableState (name Z.MutableState2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package Z;
 
 public interface MutableState2 extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose State (read-only) (name Z.Z0_2).
+// Stand-in for Compose's State (name Z.Z0_2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package Z;
 
 public interface Z0_2 extends androidx.compose.runtime.State {

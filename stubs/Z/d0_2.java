@@ -1,8 +1,13 @@
-// Stand-in for Compose MutableIntState / primitive snapshot state (name Z.d0_2).
+// Stand-in for Compose's MutableIntState (SnapshotMutableIntStateImpl; name Z.d0_2).
 package Z;
 
+/** An int state; h() reads it as an int. */
 public class d0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
-    public d0_2(Object value) {
+    public d0_2(int value) {
         super(value);
+    }
+
+    public int h() {
+        return getIntValue();
     }
 }

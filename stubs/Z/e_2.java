@@ -1,4 +1,4 @@
-// Stand-in for Compose Composer.Companion.Empty marker type (name Z.e_2).
+// Stand-in for the type of Compose's Composer.Empty (name Z.e_2); implemented by androidx.compose.runtime.ComposerEmpty.
 package Z;
 
 public interface e_2 {

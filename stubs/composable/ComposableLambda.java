@@ -1,7 +1,7 @@
-// Stand-in for Compose ComposableLambdaImpl (ComposableLambda) (name composable.ComposableLambda).
+// Stand-in for Compose's ComposableLambdaImpl (name composable.ComposableLambda).
 package composable;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends lambda.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,6 +1,12 @@
-// Stand-in for Compose ComposableLambdaKt.rememberComposableLambda / composableLambda (name composable.ContentLambdas).
+// Stand-in for Compose runtime static functions (name composable.ContentLambdas): Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, ComposableLambdaKt.
 package composable;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContentLambdas {
     private ContentLambdas() {}
+
+    /** rememberComposableLambda(key, block): the composable lambda kept at this slot. */
+    public static composables.ComposableLambda remember(int key, Object block, Object composer) {
+        return (composables.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, key, true, block);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose ComposableLambdaImpl (ComposableLambda) (name composables.ComposableLambda).
+// Stand-in for Compose's ComposableLambdaImpl (name composables.ComposableLambda).
 package composables;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,6 +1,12 @@
-// Stand-in for Compose runtime static facade (Updater.set/update, updateChangedFlags, mutableStateOf, LaunchedEffect; merged) (name compose.ComposeNodes).
+// Stand-in for Compose runtime static functions (name compose.ComposeNodes): Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, ComposableLambdaKt.
 package compose;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeNodes {
     private ComposeNodes() {}
+
+    /** updateChangedFlags(flags). */
+    public static int hash(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

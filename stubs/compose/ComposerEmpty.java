@@ -1,6 +1,5 @@
-// Stand-in for Compose Composer.Companion (Empty) (name compose.ComposerEmpty).
+// Stand-in for the type of Compose's Composer.Empty (name compose.ComposerEmpty); implemented by androidx.compose.runtime.ComposerEmpty.
 package compose;
 
-public final class ComposerEmpty {
-    private ComposerEmpty() {}
+public interface ComposerEmpty {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose CompositionLocal (name compose.CompositionLocal).
+// Stand-in for Compose's CompositionLocal (name compose.CompositionLocal); implemented by androidx.compose.runtime.ProvidableCompositionLocal.
 package compose;
 
-public interface CompositionLocal extends androidx.compose.runtime.CompositionLocal {
+public interface CompositionLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name compose.MutableState2).
+// Stand-in for Compose's MutableState (name compose.MutableState2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package compose;
 
 public interface MutableState2 extends androidx.compose.runtime.MutableState {

@@ -1,7 +1,7 @@
-// Stand-in for Compose ComposableLambdaImpl (ComposableLambda) (name composition.ComposableLambda).
+// Stand-in for Compose's ComposableLambdaImpl (name composition.ComposableLambda).
 package composition;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends composable.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name composition.MutableStateValue).
+// Stand-in for Compose's MutableState (name composition.MutableStateValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package composition;
 
 public interface MutableStateValue extends androidx.compose.runtime.MutableState {

@@ -1,5 +1,11 @@
-// Stand-in for Compose Composer (name composition.UiComposer).
+// Stand-in for Compose's Composer (name composition.UiComposer); implemented by androidx.compose.runtime.ComposerImpl.
 package composition;
 
 public interface UiComposer extends androidx.compose.runtime.Composer {
+    @Override
+    androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
+
+    @Override
+    compose.ScopeUpdate endRestartGroup();
+
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose ComposableLambdaImpl (ComposableLambda) (name lambda.ComposableBlock).
+// Stand-in for Compose's ComposableLambdaImpl (name lambda.ComposableBlock).
 package lambda;
 
-public class ComposableBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableBlock extends lambda.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,6 +1,12 @@
-// Stand-in for Compose ComposableLambdaKt.rememberComposableLambda / composableLambda (name lambda.ComposableLambdas).
+// Stand-in for Compose runtime static functions (name lambda.ComposableLambdas): Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, ComposableLambdaKt.
 package lambda;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdas {
     private ComposableLambdas() {}
+
+    /** rememberComposableLambda(key, block): the composable lambda kept at this slot. */
+    public static composables.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return (composables.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, key, true, block);
+    }
 }

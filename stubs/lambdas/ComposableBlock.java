@@ -1,7 +1,7 @@
-// Stand-in for Compose ComposableLambdaImpl (ComposableLambda) (name lambdas.ComposableBlock).
+// Stand-in for Compose's ComposableLambdaImpl (name lambdas.ComposableBlock).
 package lambdas;
 
-public class ComposableBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableBlock extends lambdas.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose ComposableLambdaImpl (ComposableLambda) (name lambdas.ComposableLambda).
+// Stand-in for Compose's ComposableLambdaImpl (name lambdas.ComposableLambda).
 package lambdas;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends h0.e_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,6 +1,8 @@
-// Stand-in for Compose runtime static facade (Updater.set/update, updateChangedFlags, mutableStateOf, LaunchedEffect; merged) (name node.NodeUpdater).
+// Stand-in for Compose runtime static functions (name node.NodeUpdater): Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, ComposableLambdaKt.
 package node;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeUpdater {
     private NodeUpdater() {}
+
 }

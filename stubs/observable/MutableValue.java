@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name observable.MutableValue).
+// Stand-in for Compose's MutableState (name observable.MutableValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package observable;
 
 public interface MutableValue extends androidx.compose.runtime.MutableState {

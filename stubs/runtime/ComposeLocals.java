@@ -1,5 +1,8 @@
-// Stand-in for Compose CompositionLocalMap (PersistentCompositionLocalMap) (name runtime.ComposeLocals).
+// Stand-in for Compose's Composer.Companion (name runtime.ComposeLocals): the Empty slot value.
 package runtime;
 
-public interface ComposeLocals extends androidx.compose.runtime.CompositionLocalMap {
+public final class ComposeLocals {
+    public static final androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+
+    private ComposeLocals() {}
 }

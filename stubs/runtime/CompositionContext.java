@@ -1,5 +1,5 @@
-// Stand-in for Compose CompositionLocal (name runtime.CompositionContext).
+// Stand-in for Compose's CompositionLocalMap (name runtime.CompositionContext); implemented by androidx.compose.runtime.CompositionLocalMapImpl.
 package runtime;
 
-public interface CompositionContext extends androidx.compose.runtime.CompositionLocal {
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose CompositionLocal (name runtime.CompositionLocal).
+// Stand-in for Compose's CompositionLocal (name runtime.CompositionLocal); implemented by androidx.compose.runtime.ProvidableCompositionLocal.
 package runtime;
 
-public interface CompositionLocal extends androidx.compose.runtime.CompositionLocal {
+public interface CompositionLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
 }

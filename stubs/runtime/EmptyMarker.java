@@ -1,4 +1,4 @@
-// Stand-in for Compose Composer.Companion.Empty marker type (name runtime.EmptyMarker).
+// Stand-in for the type of Compose's Composer.Empty (name runtime.EmptyMarker); implemented by androidx.compose.runtime.ComposerEmpty.
 package runtime;
 
 public interface EmptyMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Composer.Companion.Empty marker type (name runtime.EmptyValue).
+// Stand-in for the type of Compose's Composer.Empty (name runtime.EmptyValue); implemented by androidx.compose.runtime.ComposerEmpty.
 package runtime;
 
 public interface EmptyValue {

@@ -1,5 +1,5 @@
-// Stand-in for Compose CompositionLocal (name runtime.LocalSlot).
+// Stand-in for Compose's CompositionLocal (name runtime.LocalSlot); implemented by androidx.compose.runtime.ProvidableCompositionLocal.
 package runtime;
 
-public interface LocalSlot extends androidx.compose.runtime.CompositionLocal {
+public interface LocalSlot<T> extends androidx.compose.runtime.CompositionLocal<T> {
 }

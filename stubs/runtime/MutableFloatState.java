@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableIntState / primitive snapshot state (name runtime.MutableFloatState).
+// Stand-in for Compose's MutableState (name runtime.MutableFloatState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface MutableFloatState extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name runtime.MutableState).
+// Stand-in for Compose's MutableState (name runtime.MutableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface MutableState extends androidx.compose.runtime.MutableState {

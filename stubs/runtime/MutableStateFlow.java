@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name runtime.MutableStateFlow).
+// Stand-in for Compose's MutableState (name runtime.MutableStateFlow); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface MutableStateFlow extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name runtime.MutableStateValue).
+// Stand-in for Compose's MutableState (name runtime.MutableStateValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface MutableStateValue extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name runtime.MutableValue).
+// Stand-in for Compose's MutableState (name runtime.MutableValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface MutableValue extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name runtime.ObservableState).
+// Stand-in for Compose's MutableState (name runtime.ObservableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface ObservableState extends androidx.compose.runtime.MutableState {

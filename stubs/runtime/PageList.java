@@ -1,5 +1,8 @@
-// Stand-in for Compose State (read-only) (name runtime.PageList).
+// Stand-in for Compose's State (name runtime.PageList); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface PageList extends androidx.compose.runtime.State {
+    Integer size();
+    Integer pageCount();
+    Integer currentIndex();
 }

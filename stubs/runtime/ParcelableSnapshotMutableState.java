@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name runtime.ParcelableSnapshotMutableState).
+// Stand-in for Compose's MutableState (name runtime.ParcelableSnapshotMutableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface ParcelableSnapshotMutableState extends androidx.compose.runtime.MutableState {

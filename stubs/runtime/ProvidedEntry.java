@@ -1,4 +1,4 @@
-// Stand-in for Compose ProvidedValue (name runtime.ProvidedEntry).
+// Stand-in for Compose's ProvidedValue (name runtime.ProvidedEntry); implemented by androidx.compose.runtime.ProvidedValueImpl.
 package runtime;
 
 public interface ProvidedEntry extends androidx.compose.runtime.ProvidedValue {

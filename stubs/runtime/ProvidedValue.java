@@ -1,4 +1,4 @@
-// Stand-in for Compose ProvidedValue (name runtime.ProvidedValue).
+// Stand-in for Compose's ProvidedValue (name runtime.ProvidedValue); implemented by androidx.compose.runtime.ProvidedValueImpl.
 package runtime;
 
 public interface ProvidedValue extends androidx.compose.runtime.ProvidedValue {

@@ -1,5 +1,5 @@
-// Stand-in for Compose CompositionLocal (name runtime.ScopedLocal).
+// Stand-in for Compose's CompositionLocal (name runtime.ScopedLocal); implemented by androidx.compose.runtime.ProvidableCompositionLocal.
 package runtime;
 
-public interface ScopedLocal extends androidx.compose.runtime.CompositionLocal {
+public interface ScopedLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
 }

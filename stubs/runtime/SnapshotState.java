@@ -1,4 +1,4 @@
-// Stand-in for Compose State (read-only) (name runtime.SnapshotState).
+// Stand-in for Compose's State (name runtime.SnapshotState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface SnapshotState extends androidx.compose.runtime.State {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name runtime.StateHolder).
+// Stand-in for Compose's MutableState (name runtime.StateHolder); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface StateHolder extends androidx.compose.runtime.MutableState {

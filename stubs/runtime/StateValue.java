@@ -1,4 +1,4 @@
-// Stand-in for Compose State (read-only) (name runtime.StateValue).
+// Stand-in for Compose's State (name runtime.StateValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface StateValue extends androidx.compose.runtime.State {

@@ -1,5 +1,6 @@
-// Stand-in for Compose State (read-only) (name runtime.ValueProvider).
+// Stand-in for Compose's State (name runtime.ValueProvider); implemented by androidx.compose.runtime.DerivedSnapshotState.
 package runtime;
 
 public interface ValueProvider extends androidx.compose.runtime.State {
+    Float current();
 }

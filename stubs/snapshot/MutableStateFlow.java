@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name snapshot.MutableStateFlow).
+// Stand-in for Compose's MutableState (name snapshot.MutableStateFlow); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package snapshot;
 
 public interface MutableStateFlow extends androidx.compose.runtime.MutableState {

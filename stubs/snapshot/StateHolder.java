@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name snapshot.StateHolder).
+// Stand-in for Compose's MutableState (name snapshot.StateHolder); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package snapshot;
 
 public interface StateHolder extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name state.MutableState2).
+// Stand-in for Compose's MutableState (name state.MutableState2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package state;
 
 public interface MutableState2 extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name state.MutableStateFlow).
+// Stand-in for Compose's MutableState (name state.MutableStateFlow); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package state;
 
 public interface MutableStateFlow extends androidx.compose.runtime.MutableState {

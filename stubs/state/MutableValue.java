@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name state.MutableValue).
+// Stand-in for Compose's MutableState (name state.MutableValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package state;
 
 public interface MutableValue extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name state.ObservableState).
+// Stand-in for Compose's MutableState (name state.ObservableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package state;
 
 public interface ObservableState extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name state.ObservableValue).
+// Stand-in for Compose's MutableState (name state.ObservableValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package state;
 
 public interface ObservableValue extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name state.StateHolder).
+// Stand-in for Compose's MutableState (name state.StateHolder); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package state;
 
 public interface StateHolder extends androidx.compose.runtime.MutableState {

@@ -1,6 +1,12 @@
-// Stand-in for Compose runtime static facade (Updater.set/update, updateChangedFlags, mutableStateOf, LaunchedEffect; merged) (name updates.NodeUpdates).
+// Stand-in for Compose runtime static functions (name updates.NodeUpdates): Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, ComposableLambdaKt.
 package updates;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeUpdates {
     private NodeUpdates() {}
+
+    /** Sets the compound key hash on the node, then runs its init block. */
+    public static void applyKeyHash(Object value, Object composer, Object setter, Object composer2, Object block) {
+        androidx.compose.runtime.Updater.setThenInit(value, composer, setter, block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableIntState / primitive snapshot state (name app.compose.MutableFloatState).
+// Stand-in for Compose's MutableState (name app.compose.MutableFloatState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.compose;
 
 public interface MutableFloatState extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name app.compose.MutableStateFlow).
+// Stand-in for Compose's MutableState (name app.compose.MutableStateFlow); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.compose;
 
 public interface MutableStateFlow extends androidx.compose.runtime.MutableState {

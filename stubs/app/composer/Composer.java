@@ -1,5 +1,11 @@
-// Stand-in for Compose Composer (name app.composer.Composer).
+// Stand-in for Compose's Composer (name app.composer.Composer); implemented by androidx.compose.runtime.ComposerImpl.
 package app.composer;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    @Override
+    androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
+
+    @Override
+    compose.ScopeUpdate endRestartGroup();
+
 }

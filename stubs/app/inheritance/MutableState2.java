@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name app.inheritance.MutableState2).
+// Stand-in for Compose's MutableState (name app.inheritance.MutableState2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.inheritance;
 
 public interface MutableState2 extends androidx.compose.runtime.MutableState {

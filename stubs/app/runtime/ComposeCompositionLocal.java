@@ -1,4 +1,4 @@
-// Stand-in for Compose CompositionLocalMap (PersistentCompositionLocalMap) (name app.runtime.ComposeCompositionLocal).
+// Stand-in for Compose's CompositionLocalMap (name app.runtime.ComposeCompositionLocal); implemented by androidx.compose.runtime.CompositionLocalMapImpl.
 package app.runtime;
 
 public interface ComposeCompositionLocal extends androidx.compose.runtime.CompositionLocalMap {

@@ -1,6 +1,10 @@
-// Stand-in for Compose Composer.Companion (Empty) (name app.runtime.ComposerCompanion).
+// Stand-in for Compose's Composer.Companion (name app.runtime.ComposerCompanion): the Empty slot value.
 package app.runtime;
 
 public final class ComposerCompanion {
+    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+
+    public static final androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+
     private ComposerCompanion() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name app.runtime.MutableValue).
+// Stand-in for Compose's MutableState (name app.runtime.MutableValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.runtime;
 
 public interface MutableValue extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose State (read-only) (name app.runtime.StateValue).
+// Stand-in for Compose's State (name app.runtime.StateValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.runtime;
 
 public interface StateValue extends androidx.compose.runtime.State {

@@ -1,4 +1,4 @@
-// Stand-in for Compose State (read-only) (name app.runtime.ValueState).
+// Stand-in for Compose's State (name app.runtime.ValueState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.runtime;
 
 public interface ValueState extends androidx.compose.runtime.State {

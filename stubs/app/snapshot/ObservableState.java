@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name app.snapshot.ObservableState).
+// Stand-in for Compose's MutableState (name app.snapshot.ObservableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.snapshot;
 
 public interface ObservableState extends androidx.compose.runtime.MutableState {

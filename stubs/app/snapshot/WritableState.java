@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name app.snapshot.WritableState).
+// Stand-in for Compose's MutableState (name app.snapshot.WritableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.snapshot;
 
 public interface WritableState extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name app.state.MutableState2).
+// Stand-in for Compose's MutableState (name app.state.MutableState2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.state;
 
 public interface MutableState2 extends androidx.compose.runtime.MutableState {

@@ -1,6 +1,8 @@
-// Stand-in for Compose Composer.Companion (Empty) (name app.uicore.ComposerCompanion).
+// Stand-in for Compose's Composer.Companion (name app.uicore.ComposerCompanion): the Empty slot value.
 package app.uicore;
 
 public final class ComposerCompanion {
+    public static final androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+
     private ComposerCompanion() {}
 }

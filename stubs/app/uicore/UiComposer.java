@@ -1,5 +1,11 @@
-// Stand-in for Compose Composer (name app.uicore.UiComposer).
+// Stand-in for Compose's Composer (name app.uicore.UiComposer); implemented by androidx.compose.runtime.ComposerImpl.
 package app.uicore;
 
 public interface UiComposer extends androidx.compose.runtime.Composer {
+    @Override
+    androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
+
+    @Override
+    compose.ScopeUpdate endRestartGroup();
+
 }

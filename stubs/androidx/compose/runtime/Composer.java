@@ -1,7 +1,5 @@
 package androidx.compose.runtime;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for Compose's Composer: the one composer object. Every other name the tree uses for
  * it (Z.q_2, runtime.Composer, ...) joins it; composable stand-ins take this type. The one
@@ -68,7 +66,8 @@ public interface Composer {
 
     void startReusableNode();
 
-    void createNode(Function0<?> factory);
+    /** factory: a Function0 making the node. */
+    void createNode(Object factory);
 
     void useNode();
 
@@ -77,7 +76,8 @@ public interface Composer {
     /** Runs block(node, value) on the node being emitted (Updater.set). */
     void apply(Object value, Object block);
 
-    Object consume(CompositionLocal local);
+    /** The value of a composition local here. */
+    Object consume(Object local);
 
     CompositionLocalMap getCurrentCompositionLocalMap();
 

@@ -21,7 +21,22 @@ import standin.compose.Ui;
  * same place in the next. It never skips: every body runs on every pass. Emitted nodes open a
  * node in the {@link Ui} tree; composition locals are kept as a stack of maps.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer,
+        Z.q_2,
+        Z.Composer,
+        runtime.Composer,
+        app.runtime.Composer,
+        app.compose.Composer,
+        app.compose.runtime.Composer,
+        app.composer.Composer,
+        compose.Composer,
+        composition.Composer,
+        app.ui.compose.Composer,
+        runtime.UiComposer,
+        composition.UiComposer,
+        app.uicore.UiComposer,
+        runtime.ComposeContext,
+        app.compose.runtime.ComposeSession {
     /** Composer.Empty: what a slot holds before anything was remembered in it. */
     public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
 
@@ -99,7 +114,7 @@ public class ComposerImpl implements Composer {
             } else if (content instanceof Function0) {
                 ((Function0) content).invoke();
             }
-            while (groups.size() > 1) endGroup();
+            while (groups.size() > 1) closeGroup();
             finishGroup(root);
             groups.clear();
         } finally {
@@ -160,7 +175,7 @@ public class ComposerImpl implements Composer {
         groups.push(found);
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         if (groups.size() <= 1) return;
         finishGroup(groups.pop());
     }
@@ -314,9 +329,9 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
-        endGroup();
-        return new RecomposeScopeImpl();
+    public compose.ScopeUpdate endRestartGroup() {
+        closeGroup();
+        return new compose.ScopeUpdate();
     }
 
     @Override
@@ -326,7 +341,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void endReplaceableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -336,7 +351,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void endReplaceGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -346,7 +361,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void endMovableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -356,12 +371,12 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void endDefaults() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
     public void end(boolean isNode) {
-        if (isNode) endNode(); else endGroup();
+        if (isNode) endNode(); else closeGroup();
     }
 
     // ---- nodes ----
@@ -379,8 +394,8 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public void createNode(Function0<?> factory) {
-        Object node = factory == null ? null : factory.invoke();
+    public void createNode(Object factory) {
+        Object node = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : null;
         if (!nodes.isEmpty()) nodes.pop();
         nodes.push(node == null ? EMPTY : node);
     }
@@ -393,7 +408,7 @@ public class ComposerImpl implements Composer {
         if (nodes.isEmpty()) return;
         nodes.pop();
         Ui.close();
-        endGroup();
+        closeGroup();
     }
 
     /** The node being emitted (what its factory made), or null. */
@@ -426,23 +441,23 @@ public class ComposerImpl implements Composer {
     // ---- composition locals ----
 
     @Override
-    public Object consume(CompositionLocal local) {
-        return currentLocals().get(local);
+    public Object consume(Object local) {
+        return localsHere().lookup(local);
     }
 
     @Override
     public CompositionLocalMapImpl getCurrentCompositionLocalMap() {
-        return currentLocals();
+        return localsHere();
     }
 
-    private CompositionLocalMapImpl currentLocals() {
+    private CompositionLocalMapImpl localsHere() {
         return locals.isEmpty() ? CompositionLocalMapImpl.EMPTY : locals.peek();
     }
 
     @Override
     public void startProviders(ProvidedValue[] values) {
         startGroup(201, null);
-        Map<CompositionLocal, Object> map = new HashMap<>(currentLocals().values);
+        Map<Object, Object> map = new HashMap<>(localsHere().values);
         for (ProvidedValue v : values) map.put(v.getCompositionLocal(), v.getValue());
         locals.push(new CompositionLocalMapImpl(map));
     }
@@ -450,10 +465,39 @@ public class ComposerImpl implements Composer {
     @Override
     public void endProviders() {
         if (locals.size() > 1) locals.pop();
-        endGroup();
+        closeGroup();
     }
 
     // ---- effects ----
+
+    /** rememberUpdatedState(value): a remembered state set to value on every pass. */
+    public SnapshotMutableStateImpl rememberUpdatedState(Object value) {
+        Object state = rememberedValue();
+        if (!(state instanceof SnapshotMutableStateImpl)) {
+            state = new SnapshotMutableStateImpl(value);
+            updateRememberedValue(state);
+        }
+        ((SnapshotMutableStateImpl) state).setValue(value);
+        return (SnapshotMutableStateImpl) state;
+    }
+
+    /** CompositionLocalProvider(values, content): content sees the provided values. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void provide(Object[] values, Object content) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (ProvidedValue) values[i];
+        startProviders(provided);
+        if (content instanceof Function2) ((Function2) content).invoke(this, 0);
+        else if (content instanceof Function0) ((Function0) content).invoke();
+        endProviders();
+    }
+
+    /** SideEffect(effect): effect run after this pass. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void sideEffect(Object effect) {
+        if (effect instanceof Function0) recordSideEffect((Function0) effect);
+        else if (effect instanceof Function1) recordSideEffect(() -> ((Function1) effect).invoke(kotlin.Unit.INSTANCE));
+    }
 
     /** LaunchedEffect(keys, block): block launched after the pass, again whenever a key changed. */
     public void launchedEffect(Object[] keys, Object block) {
@@ -487,5 +531,292 @@ public class ComposerImpl implements Composer {
     /** A new scope on the effect dispatcher, cancelled when the slot it is remembered in is forgotten. */
     public CompositionScopedCoroutineScope createCoroutineScope() {
         return new CompositionScopedCoroutineScope(composition.effectContext());
+    }
+
+    // ---- the names the tree calls these by ----
+
+    @Override
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    @Override
+    public boolean D() {
+        return getInserting();
+    }
+
+    @Override
+    public boolean E() {
+        return getSkipping();
+    }
+
+    @Override
+    public Object P() {
+        return rememberedValue();
+    }
+
+    @Override
+    public boolean S(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public void X() {
+        startDefaults();
+    }
+
+    @Override
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void b0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public void beginGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void beginNode() {
+        startReusableNode();
+    }
+
+    @Override
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    @Override
+    public androidx.compose.runtime.ComposerImpl c0(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMapImpl compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public Object current(Object local) {
+        return consume(local);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMapImpl currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMapImpl currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMapImpl currentCompositionLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMapImpl currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMapImpl currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    @Override
+    public void e0() {
+        startReusableNode();
+    }
+
+    @Override
+    public compose.ScopeUpdate endGroup() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    @Override
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMapImpl l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMapImpl localsMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public boolean mask(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public void o0() {
+        useNode();
+    }
+
+    @Override
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public void q() {
+        endDefaults();
+    }
+
+    @Override
+    public void r() {
+        endNode();
+    }
+
+    @Override
+    public void s() {
+        end(false);
+    }
+
+    @Override
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public boolean skipCheck(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public void skipNode() {
+        useNode();
+    }
+
+    @Override
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public compose.ScopeUpdate t() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMapImpl z() {
+        return getCurrentCompositionLocalMap();
     }
 }

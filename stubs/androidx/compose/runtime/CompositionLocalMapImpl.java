@@ -7,18 +7,34 @@ import java.util.Map;
 
 /** Provided values by local; a local not in it has its default value. */
 @SuppressWarnings("rawtypes")
-public class CompositionLocalMapImpl implements CompositionLocalMap {
+public class CompositionLocalMapImpl implements CompositionLocalMap,
+        Z.l0_2,
+        runtime.ComposeCompositionLocal,
+        runtime.CompositionLocalMap,
+        runtime.LocalsMap,
+        app.compose.runtime.CompositionLocalMap,
+        app.runtime.ComposeCompositionLocal,
+        app.ui.compose.ComposeCompositionLocal,
+        app.ui.compose.LocalMap,
+        composition.ComposeCompositionLocal,
+        runtime.CompositionContext,
+        compose.CompositionContext {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(Collections.emptyMap());
 
-    final Map<CompositionLocal, Object> values;
+    final Map<Object, Object> values;
 
-    public CompositionLocalMapImpl(Map<CompositionLocal, Object> values) {
+    public CompositionLocalMapImpl(Map<Object, Object> values) {
         this.values = new HashMap<>(values);
     }
 
     @Override
     public Object get(CompositionLocal local) {
-        if (values.containsKey(local)) return values.get(local);
-        return local.defaultValue();
+        return lookup(local);
+    }
+
+    /** The value provided for key, else its default when it is a CompositionLocal. */
+    public Object lookup(Object key) {
+        if (values.containsKey(key)) return values.get(key);
+        return key instanceof CompositionLocal ? ((CompositionLocal) key).defaultValue() : null;
     }
 }

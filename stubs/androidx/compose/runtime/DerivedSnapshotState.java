@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A state computed from its calculation at each read, so the states it reads are read too. */
 @SuppressWarnings("rawtypes")
-public class DerivedSnapshotState implements State {
+public class DerivedSnapshotState implements State, runtime.ValueProvider, Z.FloatSource {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {
@@ -15,5 +15,13 @@ public class DerivedSnapshotState implements State {
     @Override
     public Object getValue() {
         return calculation.invoke();
+    }
+
+    public Float current() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public Float read() {
+        return ((Number) getValue()).floatValue();
     }
 }

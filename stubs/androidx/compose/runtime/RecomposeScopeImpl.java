@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
  * root, so the block is kept but not needed.
  */
 public class RecomposeScopeImpl implements ScopeUpdateScope {
-    @SuppressWarnings("rawtypes")
-    public Function2 block;
+    public Object block;
 
     @Override
     @SuppressWarnings("rawtypes")

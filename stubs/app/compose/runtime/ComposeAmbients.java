@@ -1,5 +1,8 @@
-// Stand-in for Compose CompositionLocalMap (PersistentCompositionLocalMap) (name app.compose.runtime.ComposeAmbients).
+// Stand-in for Compose's Composer.Companion (name app.compose.runtime.ComposeAmbients): the Empty slot value.
 package app.compose.runtime;
 
-public interface ComposeAmbients extends androidx.compose.runtime.CompositionLocalMap {
+public final class ComposeAmbients {
+    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+
+    private ComposeAmbients() {}
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose Composer (name app.compose.runtime.ComposeSession).
+// Stand-in for Compose's Composer (name app.compose.runtime.ComposeSession); implemented by androidx.compose.runtime.ComposerImpl.
 package app.compose.runtime;
 
 public interface ComposeSession extends androidx.compose.runtime.Composer {
+    @Override
+    androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
+
+    @Override
+    compose.ScopeUpdate endRestartGroup();
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose CompositionLocalMap (PersistentCompositionLocalMap) (name app.compose.runtime.CompositionLocalMap).
+// Stand-in for Compose's CompositionLocalMap (name app.compose.runtime.CompositionLocalMap); implemented by androidx.compose.runtime.CompositionLocalMapImpl.
 package app.compose.runtime;
 
 public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name app.compose.runtime.MutableState).
+// Stand-in for Compose's MutableState (name app.compose.runtime.MutableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.compose.runtime;
 
 public interface MutableState extends androidx.compose.runtime.MutableState {

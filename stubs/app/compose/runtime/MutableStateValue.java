@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableState (name app.compose.runtime.MutableStateValue).
+// Stand-in for Compose's MutableState (name app.compose.runtime.MutableStateValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.compose.runtime;
 
 public interface MutableStateValue extends androidx.compose.runtime.MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose State (read-only) (name app.compose.runtime.State).
+// Stand-in for Compose's State (name app.compose.runtime.State); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.compose.runtime;
 
 public interface State extends androidx.compose.runtime.State {

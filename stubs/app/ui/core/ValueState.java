@@ -1,4 +1,4 @@
-// Stand-in for Compose State (read-only) (name app.ui.core.ValueState).
+// Stand-in for Compose's State (name app.ui.core.ValueState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.ui.core;
 
 public interface ValueState extends androidx.compose.runtime.State {
