@@ -1,8 +1,14 @@
-// Stand-in for Compose ProvidableCompositionLocal (name Z.StateLambda).
+// Stand-in for Compose's ProvidableCompositionLocal (name Z.StateLambda).
 package Z;
 
-public class StateLambda extends androidx.compose.runtime.ProvidableCompositionLocal {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class StateLambda extends runtime.CompositionLocalKey {
     public StateLambda(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
+    }
+
+    /** provides(value). */
+    public androidx.compose.runtime.ProvidedValueImpl provide(Object value) {
+        return provides(value);
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for Compose ProvidableCompositionLocal (name Z.a1_2).
+// Stand-in for Compose's ProvidableCompositionLocal (name Z.a1_2).
 package Z;
 
+/** The provider names form one line of subclasses, so a local made under one name is all of them. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class a1_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     public a1_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
+    }
+
+    /** provides(value). */
+    public androidx.compose.runtime.ProvidedValueImpl a(Object value) {
+        return provides(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name Z.g0_2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package Z;
 
-public interface g0_2 extends androidx.compose.runtime.MutableState {
+public interface g0_2 extends runtime.MutableState {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's Composer.Companion (name Z.l_2): the Empty slot value.
+// Stand-in for Compose's Composer.Companion (name Z.l_2): the Empty slot value; also the type of Empty, which implements it.
 package Z;
 
-public final class l_2 {
-    public static final androidx.compose.runtime.ComposerEmpty a = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private l_2() {}
+public interface l_2 {
+    androidx.compose.runtime.ComposerEmpty a = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

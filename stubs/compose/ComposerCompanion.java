@@ -1,10 +1,8 @@
-// Stand-in for Compose's Composer.Companion (name compose.ComposerCompanion): the Empty slot value.
+// Stand-in for Compose's Composer.Companion (name compose.ComposerCompanion): the Empty slot value; also the type of Empty, which implements it.
 package compose;
 
-public final class ComposerCompanion {
-    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+public interface ComposerCompanion {
+    androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 
-    public static final androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private ComposerCompanion() {}
+    androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

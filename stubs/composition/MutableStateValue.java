@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name composition.MutableStateValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package composition;
 
-public interface MutableStateValue extends androidx.compose.runtime.MutableState {
+public interface MutableStateValue extends runtime.MutableValue {
 }

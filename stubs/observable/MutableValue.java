@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name observable.MutableValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package observable;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+public interface MutableValue extends runtime.ObservableState {
 }

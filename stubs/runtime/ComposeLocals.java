@@ -1,8 +1,6 @@
-// Stand-in for Compose's Composer.Companion (name runtime.ComposeLocals): the Empty slot value.
+// Stand-in for Compose's Composer.Companion (name runtime.ComposeLocals): the Empty slot value; also the type of Empty, which implements it.
 package runtime;
 
-public final class ComposeLocals {
-    public static final androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private ComposeLocals() {}
+public interface ComposeLocals {
+    androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's Composer.Companion (name runtime.ComposerConstants): the Empty slot value.
+// Stand-in for Compose's Composer.Companion (name runtime.ComposerConstants): the Empty slot value; also the type of Empty, which implements it.
 package runtime;
 
-public final class ComposerConstants {
-    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private ComposerConstants() {}
+public interface ComposerConstants {
+    androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's Composer.Companion (name runtime.ComposerKeys): the Empty slot value.
+// Stand-in for Compose's Composer.Companion (name runtime.ComposerKeys): the Empty slot value; also the type of Empty, which implements it.
 package runtime;
 
-public final class ComposerKeys {
-    public static final androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private ComposerKeys() {}
+public interface ComposerKeys {
+    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

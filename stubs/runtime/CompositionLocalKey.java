@@ -1,7 +1,8 @@
-// Stand-in for Compose ProvidableCompositionLocal (name runtime.CompositionLocalKey).
+// Stand-in for Compose's ProvidableCompositionLocal (name runtime.CompositionLocalKey).
 package runtime;
 
-public class CompositionLocalKey extends androidx.compose.runtime.ProvidableCompositionLocal {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CompositionLocalKey extends Z.a1_2 {
     public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

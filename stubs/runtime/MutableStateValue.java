@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name runtime.MutableStateValue); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface MutableStateValue extends androidx.compose.runtime.MutableState {
+public interface MutableStateValue extends app.snapshot.WritableState {
 }

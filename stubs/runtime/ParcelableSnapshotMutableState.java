@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name runtime.ParcelableSnapshotMutableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface ParcelableSnapshotMutableState extends androidx.compose.runtime.MutableState {
+public interface ParcelableSnapshotMutableState extends runtime.MutableStateFlow {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name snapshot.MutableStateFlow); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package snapshot;
 
-public interface MutableStateFlow extends androidx.compose.runtime.MutableState {
+public interface MutableStateFlow extends app.compose.MutableStateFlow {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name snapshot.StateHolder); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package snapshot;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState {
+public interface StateHolder extends state.ObservableValue {
 }

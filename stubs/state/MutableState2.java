@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name state.MutableState2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package state;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState {
+public interface MutableState2 extends app.state.MutableState2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name state.MutableStateFlow); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package state;
 
-public interface MutableStateFlow extends androidx.compose.runtime.MutableState {
+public interface MutableStateFlow extends snapshot.MutableStateFlow {
 }

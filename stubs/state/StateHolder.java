@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name state.StateHolder); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package state;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState {
+public interface StateHolder extends observable.MutableValue {
 }

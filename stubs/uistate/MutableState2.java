@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name uistate.MutableState2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package uistate;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState {
+public interface MutableState2 extends compose.MutableState2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name app.compose.MutableFloatState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.compose;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableState {
+public interface MutableFloatState extends runtime.MutableFloatState {
 }

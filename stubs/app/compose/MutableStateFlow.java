@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name app.compose.MutableStateFlow); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.compose;
 
-public interface MutableStateFlow extends androidx.compose.runtime.MutableState {
+public interface MutableStateFlow extends uistate.MutableState2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name app.inheritance.MutableState2); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.inheritance;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState {
+public interface MutableState2 extends app.runtime.MutableState2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (name app.snapshot.ObservableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.snapshot;
 
-public interface ObservableState extends androidx.compose.runtime.MutableState {
+public interface ObservableState extends composition.MutableStateValue {
 }

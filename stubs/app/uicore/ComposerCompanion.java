@@ -1,8 +1,6 @@
-// Stand-in for Compose's Composer.Companion (name app.uicore.ComposerCompanion): the Empty slot value.
+// Stand-in for Compose's Composer.Companion (name app.uicore.ComposerCompanion): the Empty slot value; also the type of Empty, which implements it.
 package app.uicore;
 
-public final class ComposerCompanion {
-    public static final androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private ComposerCompanion() {}
+public interface ComposerCompanion {
+    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

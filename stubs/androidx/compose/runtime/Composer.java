@@ -73,6 +73,19 @@ public interface Composer {
 
     void endNode();
 
+    /** endNode/endReplaceableGroup/endReplaceGroup(isNode): as end(isNode). */
+    default void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Runs block(node, value) on the node being emitted (Updater.set). */
     void apply(Object value, Object block);
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A state computed from its calculation at each read, so the states it reads are read too. */
 @SuppressWarnings("rawtypes")
-public class DerivedSnapshotState implements State, runtime.ValueProvider, Z.FloatSource {
+public class DerivedSnapshotState implements Z.E_2, runtime.ValueProvider, Z.FloatSource {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {

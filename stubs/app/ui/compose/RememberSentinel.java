@@ -1,8 +1,6 @@
-// Stand-in for Compose's Composer.Companion (name app.ui.compose.RememberSentinel): the Empty slot value.
+// Stand-in for Compose's Composer.Companion (name app.ui.compose.RememberSentinel): the Empty slot value; also the type of Empty, which implements it.
 package app.ui.compose;
 
-public final class RememberSentinel {
-    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private RememberSentinel() {}
+public interface RememberSentinel {
+    androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }
