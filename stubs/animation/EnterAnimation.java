@@ -1,0 +1,5 @@
+// Stand-in for Compose's EnterTransition (name animation.EnterAnimation); implemented by androidx.compose.animation.Transitions.
+package animation;
+
+public interface EnterAnimation {
+}
