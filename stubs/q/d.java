@@ -32,4 +32,9 @@ public final class d {
         state.setValue(targetValue);
         return state;
     }
+
+    /** Animatable(initialValue). */
+    public static q.c_2 a(float initialValue) {
+        return new q.c_2(initialValue, null, null, 0);
+    }
 }
