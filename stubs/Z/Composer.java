@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (name Z.Composer); implemented by androidx.compose.runtime.ComposerImpl.
 package Z;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends runtime.ComposeContext {
     @Override
     androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 

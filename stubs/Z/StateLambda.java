@@ -3,8 +3,9 @@ package Z;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class StateLambda extends runtime.CompositionLocalKey {
-    public StateLambda(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
+    /** defaultFactory: a Function0 giving the default value. */
+    public StateLambda(Object defaultFactory) {
+        super((kotlin.jvm.functions.Function0) defaultFactory);
     }
 
     /** provides(value). */

@@ -4,8 +4,9 @@ package Z;
 /** The provider names form one line of subclasses, so a local made under one name is all of them. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a1_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
-    public a1_2(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
+    /** defaultFactory: a Function0 giving the default value. */
+    public a1_2(Object defaultFactory) {
+        super((kotlin.jvm.functions.Function0) defaultFactory);
     }
 
     /** provides(value). */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (name Z.q_2); implemented by androidx.compose.runtime.ComposerImpl.
 package Z;
 
-public interface q_2 extends androidx.compose.runtime.Composer {
+public interface q_2 extends runtime.UiComposer {
     @Override
     androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 

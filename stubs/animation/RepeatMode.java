@@ -1,8 +1,6 @@
-// Stand-in for Compose's RepeatMode (name animation.RepeatMode).
+// Stand-in for Compose's RepeatMode (name animation.RepeatMode); androidx.compose.animation.core.RepeatMode implements it.
 package animation;
 
-public final class RepeatMode {
-    public static final androidx.compose.animation.core.RepeatMode Restart = androidx.compose.animation.core.RepeatMode.Restart;
-
-    private RepeatMode() {}
+public interface RepeatMode {
+    androidx.compose.animation.core.RepeatMode Restart = androidx.compose.animation.core.RepeatMode.Restart;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (name composition.Composer); implemented by androidx.compose.runtime.ComposerImpl.
 package composition;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends app.ui.compose.Composer {
     @Override
     androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 

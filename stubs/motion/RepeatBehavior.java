@@ -1,8 +1,6 @@
-// Stand-in for Compose's RepeatMode (name motion.RepeatBehavior).
+// Stand-in for Compose's RepeatMode (name motion.RepeatBehavior); androidx.compose.animation.core.RepeatMode implements it.
 package motion;
 
-public final class RepeatBehavior {
-    public static final androidx.compose.animation.core.RepeatMode Reverse = androidx.compose.animation.core.RepeatMode.Reverse;
-
-    private RepeatBehavior() {}
+public interface RepeatBehavior {
+    androidx.compose.animation.core.RepeatMode Reverse = androidx.compose.animation.core.RepeatMode.Reverse;
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose's RepeatMode (name q.U).
+// Stand-in for Compose's RepeatMode (name q.U); androidx.compose.animation.core.RepeatMode implements it.
 package q;
 
-public final class U {
-    public static final androidx.compose.animation.core.RepeatMode Reverse = androidx.compose.animation.core.RepeatMode.Reverse;
-    public static final androidx.compose.animation.core.RepeatMode Restart = androidx.compose.animation.core.RepeatMode.Restart;
-
-    private U() {}
+public interface U {
+    androidx.compose.animation.core.RepeatMode Reverse = androidx.compose.animation.core.RepeatMode.Reverse;
+    androidx.compose.animation.core.RepeatMode Restart = androidx.compose.animation.core.RepeatMode.Restart;
 }

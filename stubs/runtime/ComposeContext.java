@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (name runtime.ComposeContext); implemented by androidx.compose.runtime.ComposerImpl.
 package runtime;
 
-public interface ComposeContext extends androidx.compose.runtime.Composer {
+public interface ComposeContext extends app.compose.runtime.ComposeSession {
     @Override
     androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Composer (name runtime.Composer); implemented by androidx.compose.runtime.ComposerImpl.
+// The composer names form one line of subinterfaces (the order the callers convert them in).
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends app.compose.runtime.Composer {
     @Override
     androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 

@@ -3,7 +3,8 @@ package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CompositionLocalKey extends Z.a1_2 {
-    public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
+    /** defaultFactory: a Function0 giving the default value. */
+    public CompositionLocalKey(Object defaultFactory) {
+        super((kotlin.jvm.functions.Function0) defaultFactory);
     }
 }

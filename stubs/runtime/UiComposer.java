@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (name runtime.UiComposer); implemented by androidx.compose.runtime.ComposerImpl.
 package runtime;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer extends compose.Composer {
     @Override
     androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (name app.compose.Composer); implemented by androidx.compose.runtime.ComposerImpl.
 package app.compose;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends app.composer.Composer {
     @Override
     androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 

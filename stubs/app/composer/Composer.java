@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (name app.composer.Composer); implemented by androidx.compose.runtime.ComposerImpl.
 package app.composer;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends Z.Composer {
     @Override
     androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (name app.uicore.UiComposer); implemented by androidx.compose.runtime.ComposerImpl.
 package app.uicore;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public interface UiComposer extends composition.UiComposer {
     @Override
     androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 

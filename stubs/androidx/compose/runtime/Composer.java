@@ -53,6 +53,11 @@ public interface Composer {
 
     void startMovableGroup(int key, Object dataKey);
 
+    /** startMovableGroup(key) with no data key. */
+    default void startMovableGroup(int key) {
+        startMovableGroup(key, null);
+    }
+
     void endMovableGroup();
 
     void startDefaults();

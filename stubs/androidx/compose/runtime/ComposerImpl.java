@@ -21,22 +21,7 @@ import standin.compose.Ui;
  * same place in the next. It never skips: every body runs on every pass. Emitted nodes open a
  * node in the {@link Ui} tree; composition locals are kept as a stack of maps.
  */
-public class ComposerImpl implements Composer,
-        Z.q_2,
-        Z.Composer,
-        runtime.Composer,
-        app.runtime.Composer,
-        app.compose.Composer,
-        app.compose.runtime.Composer,
-        app.composer.Composer,
-        compose.Composer,
-        composition.Composer,
-        app.ui.compose.Composer,
-        runtime.UiComposer,
-        composition.UiComposer,
-        app.uicore.UiComposer,
-        runtime.ComposeContext,
-        app.compose.runtime.ComposeSession {
+public class ComposerImpl implements runtime.Composer {
     /** Composer.Empty: what a slot holds before anything was remembered in it. */
     public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
 

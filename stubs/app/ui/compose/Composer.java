@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (name app.ui.compose.Composer); implemented by androidx.compose.runtime.ComposerImpl.
 package app.ui.compose;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends app.compose.Composer {
     @Override
     androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 

@@ -3,7 +3,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
 
-enum class RepeatMode { Restart, Reverse }
+enum class RepeatMode : q.U, animation.RepeatMode, motion.RepeatBehavior { Restart, Reverse }
 
 object Spring {
     const val StiffnessHigh = 10_000f
