@@ -10,6 +10,6 @@ public class StateLambda extends runtime.CompositionLocalKey {
 
     /** provides(value). */
     public androidx.compose.runtime.ProvidedValueImpl provide(Object value) {
-        return provides(value);
+        return providedValue(value);
     }
 }

@@ -11,6 +11,6 @@ public class a1_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
 
     /** provides(value). */
     public androidx.compose.runtime.ProvidedValueImpl a(Object value) {
-        return provides(value);
+        return providedValue(value);
     }
 }

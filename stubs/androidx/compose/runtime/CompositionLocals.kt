@@ -10,7 +10,10 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
     ProvidableCompositionLocal(defaultFactory)
 
 /** local provides value. */
-infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<*> = provides(value)
+infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<*> = providedValue(value)
+
+/** local providesDefault value: the same here. */
+infix fun <T> ProvidableCompositionLocal<T>.providesDefault(value: T): ProvidedValue<*> = providedValue(value)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     val composer = ComposerImpl.require()

@@ -32,13 +32,8 @@ public class ProvidableCompositionLocal<T> implements CompositionLocal<T>,
         return defaultValue;
     }
 
-    /** local provides value. */
-    public ProvidedValueImpl provides(T value) {
+    /** local provides value (Kotlin callers use the infix provides of CompositionLocals.kt). */
+    public ProvidedValueImpl providedValue(T value) {
         return new ProvidedValueImpl(this, value);
-    }
-
-    /** local providesDefault value: the same here (nothing above it is overridden twice). */
-    public ProvidedValueImpl providesDefault(T value) {
-        return provides(value);
     }
 }
