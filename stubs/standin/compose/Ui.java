@@ -42,6 +42,11 @@ public final class Ui {
         return node;
     }
 
+    /** The innermost open node (the layout node the composer is emitting), or the root. */
+    public static synchronized UiNode openNode() {
+        return current();
+    }
+
     public static synchronized void close() {
         if (!open.isEmpty()) open.pop();
     }
