@@ -1,0 +1,27 @@
+// Stand-in for Compose's DerivedSnapshotState (derivedStateOf): the one derived state.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** A state computed from its calculation at each read, so the states it reads are read too. */
+@SuppressWarnings("rawtypes")
+public class DerivedSnapshotState implements Z.E_2, runtime.ValueProvider, Z.FloatSource {
+    private final Function0 calculation;
+
+    public DerivedSnapshotState(Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+
+    public Float current() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public Float read() {
+        return ((Number) getValue()).floatValue();
+    }
+}
