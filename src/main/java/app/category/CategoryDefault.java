@@ -1,0 +1,6 @@
+// Names the Idle value of progress.ProgressBarState (the app's progress state).
+package app.category;
+
+public interface CategoryDefault extends progress.ProgressBarState {
+    progress.ProgressBarState.Idle DEFAULT = progress.ProgressBarState.IDLE;
+}

@@ -1,0 +1,8 @@
+// Another name of result.EventError (a DataState case).
+package app.common;
+
+public class ProgressResult extends result.EventError {
+    public ProgressResult(Object progressBarState) {
+        super(progressBarState);
+    }
+}

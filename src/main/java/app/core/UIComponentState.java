@@ -1,0 +1,5 @@
+// Another name of the app's UIComponentState (app.ui.UIComponent extends it).
+package app.core;
+
+public interface UIComponentState {
+}

@@ -1,0 +1,13 @@
+// Another name of progress.ProgressBarState (the app's progress state); progress.ProgressBarState extends it.
+package app.di.definitions;
+
+public interface ProgressBarState {
+
+    static void throwOnFailure(Object result) {
+        progress.ProgressBarState.throwOnFailure(result);
+    }
+
+    static Object createFailure(Throwable exception) {
+        return progress.ProgressBarState.createFailure(exception);
+    }
+}

@@ -1,0 +1,7 @@
+// The app's own sealed base UpdateEvent (missing from the first commit): the root of the 109 classes in app.inheritance that extend it (AmountUpdateEvent, AnswerUpdateEvent, AnswerUpdateEventB, BoolEventAlpha, ...).
+package app.inheritance;
+
+public abstract class UpdateEvent {
+    protected UpdateEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+// Another name of result.EventError (a DataState case).
+package app.state;
+
+public class EventError extends result.EventError {
+    public EventError(Object progressBarState) {
+        super(progressBarState);
+    }
+}

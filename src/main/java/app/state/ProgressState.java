@@ -1,0 +1,6 @@
+// Another name of progress.ProgressBarState (the app's progress state); progress.ProgressBarState extends it.
+package app.state;
+
+public interface ProgressState {
+    progress.ProgressBarState LOADING = progress.ProgressBarState.LOADING;
+}

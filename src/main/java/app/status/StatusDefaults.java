@@ -1,0 +1,6 @@
+// Names the Idle value of progress.ProgressBarState (the app's progress state).
+package app.status;
+
+public interface StatusDefaults extends progress.ProgressBarState {
+    progress.ProgressBarState.Idle INSTANCE = progress.ProgressBarState.IDLE;
+}

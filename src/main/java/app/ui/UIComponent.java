@@ -1,0 +1,25 @@
+// The app's own UIComponentState (missing from the first commit): whether a bottom sheet or dialog
+// is shown (Show, or Loaded carrying the item it shows) or hidden (Hide). The class that holds the
+// values is ui.UIComponent, which implements this interface; the other names (UIComponent of other
+// packages, UIComponentState, UiComponentState, SheetState, ...) are the interfaces it extends.
+// AppDispatchers and PartyRole name the Hide value, ErrorEvent and SheetShown the Show value.
+package app.ui;
+
+public interface UIComponent extends app.common.UIComponent,
+        app.component.UIComponent,
+        common.UIComponent,
+        component.UIComponent,
+        components.UIComponent,
+        dialog.UIComponent,
+        sheet.UIComponent,
+        uicomponent.UIComponent,
+        widgets.UIComponent,
+        app.core.UIComponentState,
+        app.state.UIComponentState,
+        app.ui.UiComponentState,
+        app.uistate.UiComponentState,
+        app.sheet.SheetState,
+        status.SheetState,
+        sheet.SheetValue,
+        app.core.state.ShowState {
+}

@@ -1,0 +1,5 @@
+// Another name of result.UiComponent (the app's UiComponent); result.UiComponent extends it.
+package common;
+
+public interface UiComponent {
+}

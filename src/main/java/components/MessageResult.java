@@ -1,0 +1,8 @@
+// Another name of result.MessageResult (a UiComponent that is only logged).
+package components;
+
+public class MessageResult extends result.MessageResult {
+    public MessageResult(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of network.NetworkState (the app's network state); network.NetworkState extends it.
+package connection;
+
+public interface NetworkState {
+}

@@ -1,0 +1,5 @@
+// Another name of result.LoadResult (the app's DataState); result.LoadResult extends it.
+package core;
+
+public interface LoadResult {
+}

@@ -1,0 +1,8 @@
+// Another name of result.ErrorResult (a DataState case).
+package domain;
+
+public class ErrorResult extends result.ErrorResult {
+    public ErrorResult(Object uiComponent) {
+        super(uiComponent);
+    }
+}

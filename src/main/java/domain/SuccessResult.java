@@ -1,0 +1,8 @@
+// Another name of result.SuccessResult (a DataState case).
+package domain;
+
+public class SuccessResult extends result.SuccessResult {
+    public SuccessResult(Object data, Object status) {
+        super(data, status);
+    }
+}

@@ -1,0 +1,8 @@
+// Another name of common.ErrorQueue (the app's queue of UiComponents to show).
+package messages;
+
+public class ErrorQueue extends common.ErrorQueue {
+    public ErrorQueue(java.util.List items) {
+        super(items);
+    }
+}

@@ -1,0 +1,8 @@
+// Another name of result.MessageResult (a UiComponent that is only logged).
+package resource;
+
+public class LogMessage extends result.MessageResult {
+    public LogMessage(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Another name of result.LoadingResult (a DataState case).
+package state;
+
+public class LoadingResult extends result.LoadingResult {
+    public LoadingResult(Object networkState) {
+        super(networkState);
+    }
+}

@@ -1,0 +1,6 @@
+// Another name of progress.ProgressBarState (the app's progress state); progress.ProgressBarState extends it.
+package state;
+
+public interface LoadingState {
+    progress.ProgressBarState INSTANCE = progress.ProgressBarState.IDLE;
+}
