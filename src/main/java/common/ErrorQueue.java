@@ -1,75 +1,10 @@
-// The app's own ErrorQueue (missing from the first commit): the UiComponents waiting to be shown,
-// oldest first. The screen shows the head; dismissing it removes the head (which throws when the
-// queue is empty) and the view model stores a new ErrorQueue holding the rest.
+// Another name of app.common.ErrorQueue (the app's queue of UiComponents to show). The names form one chain of
+// subclasses, ordered so that a queue built under one name fits the fields the first commit types
+// by another.
 package common;
 
-public class ErrorQueue {
-    public final java.util.List items;
-    public final java.util.List messages;
-    public final java.util.List queue;
-    public final java.util.List list;
-    public final java.util.List errors;
-
+public class ErrorQueue extends app.util.ErrorQueue {
     public ErrorQueue(java.util.List items) {
-        this.items = items;
-        this.messages = items;
-        this.queue = items;
-        this.list = items;
-        this.errors = items;
-    }
-
-    public void add(Object component) {
-        items.add(component);
-    }
-
-    public void enqueue(Object component) {
-        add(component);
-    }
-
-    public Object removeHead() {
-        return items.remove(0);
-    }
-
-    public Object remove() {
-        return removeHead();
-    }
-
-    public Object removeFirst() {
-        return removeHead();
-    }
-
-    public Object pop() {
-        return removeHead();
-    }
-
-    public Object trim() {
-        return removeHead();
-    }
-
-    public Object poll() {
-        return removeHead();
-    }
-
-    public Object peek() {
-        return items.isEmpty() ? null : items.get(0);
-    }
-
-    public boolean isEmpty() {
-        return items.isEmpty();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ErrorQueue && items.equals(((ErrorQueue) other).items);
-    }
-
-    @Override
-    public int hashCode() {
-        return items.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ErrorQueue(items=" + items + ")";
+        super(items);
     }
 }

@@ -1,7 +1,9 @@
-// Another name of common.ErrorQueue (the app's queue of UiComponents to show).
+// Another name of app.common.ErrorQueue (the app's queue of UiComponents to show). The names form one chain of
+// subclasses, ordered so that a queue built under one name fits the fields the first commit types
+// by another.
 package errors;
 
-public class ErrorQueue extends common.ErrorQueue {
+public class ErrorQueue extends queue.ErrorQueue {
     public ErrorQueue(java.util.List items) {
         super(items);
     }

@@ -1,6 +1,7 @@
 // The app's own NetworkState (missing from the first commit): whether the last request reached the
 // server, Good or Failed, carried by LoadingResult and kept in each screen state. Its other names
-// (the NetworkState of 13 other packages) are the interfaces it extends; IdleResponse,
+// (the NetworkState of 13 other packages) are the interfaces it extends, so a value
+// read from any of them fits a field typed by any other; IdleResponse,
 // EmptyCategories and the like name the Good value, NoComponent and IdleResult the Failed one.
 package network;
 

@@ -36,7 +36,6 @@ public interface ProgressBarState extends app.billing.ProgressBarState,
         app.load.LoadStatus,
         app.progress.LoadStatus,
         app.state.LoadStatus,
-        app.status.LoadStatus,
         app.ui.LoadStatus,
         app.uistate.LoadStatus,
         loading.LoadStatus,
@@ -75,7 +74,8 @@ public interface ProgressBarState extends app.billing.ProgressBarState,
     }
 
     /** A request is running. */
-    final class Loading implements progress.ProgressLoading,
+    final class Loading implements app.status.LoadStatus,
+        progress.ProgressLoading,
         status.Loading,
         status.Submitting,
         progress.LoadingProgress,

@@ -1,4 +1,6 @@
-// Another name of common.ErrorQueue (the app's queue of UiComponents to show).
+// Another name of app.common.ErrorQueue (the app's queue of UiComponents to show). The names form one chain of
+// subclasses, ordered so that a queue built under one name fits the fields the first commit types
+// by another.
 package queue;
 
 public class ErrorQueue extends common.ErrorQueue {

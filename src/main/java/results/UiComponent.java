@@ -1,5 +1,6 @@
 // Another name of result.UiComponent (the app's UiComponent); result.UiComponent extends it.
 package results;
 
-public interface UiComponent {
+public interface UiComponent extends uicomponent.UiComponent,
+        uimodel.UiComponent {
 }

@@ -1,5 +1,5 @@
 // Another name of result.UiComponent (the app's UiComponent); result.UiComponent extends it.
 package app.core;
 
-public interface UiComponent {
+public interface UiComponent extends domain.UiComponent {
 }

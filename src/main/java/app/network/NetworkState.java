@@ -1,6 +1,6 @@
 // Another name of network.NetworkState (the app's network state); network.NetworkState extends it.
 package app.network;
 
-public interface NetworkState {
-    network.NetworkState INSTANCE = network.NetworkState.FAILED;
+public interface NetworkState extends net.NetworkState {
+    network.NetworkState.Failed INSTANCE = network.NetworkState.FAILED;
 }
