@@ -1,0 +1,15 @@
+// The app's own ShareEntry event (missing from the first commit), a singleton of ScreenEvent: asks the
+// view model to drop the head of the error queue (the message just dismissed).
+package app.catalog.state;
+
+public final class ShareEntry extends app.catalog.state.ScreenEvent {
+    public static final ShareEntry INSTANCE = new ShareEntry();
+
+    private ShareEntry() {
+    }
+
+    @Override
+    public String toString() {
+        return "ShareEntry";
+    }
+}

@@ -1,0 +1,15 @@
+// The app's own ClearErrorsEvent event (missing from the first commit), a singleton of AddFinancialTransactionEvent: asks the
+// view model to drop the head of the error queue (the message just dismissed).
+package app.financial;
+
+public final class ClearErrorsEvent extends app.financial.AddFinancialTransactionEvent {
+    public static final ClearErrorsEvent INSTANCE = new ClearErrorsEvent();
+
+    private ClearErrorsEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "ClearErrorsEvent";
+    }
+}

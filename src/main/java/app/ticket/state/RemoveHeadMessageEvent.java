@@ -1,0 +1,15 @@
+// The app's own RemoveHeadMessageEvent event (missing from the first commit), a singleton of TicketListEvent: asks the
+// view model to drop the head of the error queue (the message just dismissed).
+package app.ticket.state;
+
+public final class RemoveHeadMessageEvent extends app.ticket.state.TicketListEvent {
+    public static final RemoveHeadMessageEvent INSTANCE = new RemoveHeadMessageEvent();
+
+    private RemoveHeadMessageEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "RemoveHeadMessageEvent";
+    }
+}
