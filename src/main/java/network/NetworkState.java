@@ -59,7 +59,8 @@ public interface NetworkState extends app.cases.ui2.NetworkState,
         results.EmptyCategories,
         ui.EmptyCategories,
         app.network.status.NetworkIdle,
-        core.NetworkResult {
+        core.NetworkResult,
+        datastate.InitialNetworkState {
         private Good() {
         }
 
@@ -71,7 +72,8 @@ public interface NetworkState extends app.cases.ui2.NetworkState,
 
     /** The request failed for want of a connection. */
     final class Failed implements app.effect.NoComponent,
-        common.IdleResult {
+        common.IdleResult,
+        y2.LoadingState {
         private Failed() {
         }
 

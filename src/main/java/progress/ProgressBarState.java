@@ -20,10 +20,6 @@ public interface ProgressBarState extends app.billing.ProgressBarState,
         widgets.ProgressBarState,
         app.progress.ProgressState,
         app.state.ProgressState,
-        app.progress.state.LoadingState,
-        loading.LoadingState,
-        state.LoadingState,
-        y2.LoadingState,
         progress.ProgressStatus {
 
     Idle IDLE = new Idle();
@@ -63,7 +59,8 @@ public interface ProgressBarState extends app.billing.ProgressBarState,
         resource.Idle,
         progress.IdleProgress,
         app.status.StatusDefaults,
-        app.common.status.LoadStatusStart {
+        app.common.status.LoadStatusStart,
+        app.ui.state.InitialState {
         private Idle() {
         }
 
@@ -81,7 +78,10 @@ public interface ProgressBarState extends app.billing.ProgressBarState,
         progress.LoadingProgress,
         app.status.RefreshStatus,
         app.progress.BusyStatus,
-        app.api.LoadStatusCode {
+        app.api.LoadStatusCode,
+        app.progress.state.LoadingState,
+        loading.LoadingState,
+        state.LoadingState {
         private Loading() {
         }
 

@@ -3,7 +3,7 @@
 // by another.
 package support;
 
-public class ErrorQueue extends app.common.ErrorQueue {
+public class ErrorQueue extends messages.ErrorQueue {
     public ErrorQueue(java.util.List items) {
         super(items);
     }

@@ -72,7 +72,10 @@ public abstract class UIComponent implements app.ui.UIComponent {
         states.PartyRole,
         types.PartyRole,
         app.uistate.SheetHidden,
-        app.ui.state.Hidden {
+        app.ui.state.Hidden,
+        defaults.DefaultSheet,
+        app.sheet.DefaultSheetState,
+        uistate.InitialPurchaseSheetState {
         private Hide() {
         }
 

@@ -3,7 +3,7 @@
 // by another.
 package vector;
 
-public class ErrorQueue extends messages.ErrorQueue {
+public class ErrorQueue extends support.ErrorQueue {
     public ErrorQueue(java.util.List items) {
         super(items);
     }

@@ -1,6 +1,6 @@
-// Another name of progress.ProgressBarState (the app's progress state); progress.ProgressBarState extends it.
+// Names the Failed value of network.NetworkState (the app's network state).
 package y2;
 
-public interface LoadingState {
-    progress.ProgressBarState INSTANCE = progress.ProgressBarState.IDLE;
+public interface LoadingState extends network.NetworkState {
+    network.NetworkState.Failed INSTANCE = network.NetworkState.FAILED;
 }

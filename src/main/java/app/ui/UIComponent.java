@@ -21,5 +21,6 @@ public interface UIComponent extends app.common.UIComponent,
         app.sheet.SheetState,
         status.SheetState,
         sheet.SheetValue,
-        app.core.state.ShowState {
+        app.core.state.ShowState,
+        ui.SheetStates {
 }

@@ -3,7 +3,7 @@
 // by another.
 package app.core.queue;
 
-public class ErrorQueue extends support.ErrorQueue {
+public class ErrorQueue extends app.common.ErrorQueue {
     public ErrorQueue(java.util.List items) {
         super(items);
     }

@@ -1,5 +1,6 @@
-// Another name of progress.ProgressBarState (the app's progress state); progress.ProgressBarState extends it.
+// Names the Loading value of progress.ProgressBarState (the app's progress state).
 package app.progress.state;
 
-public interface LoadingState {
+public interface LoadingState extends progress.ProgressBarState {
+    progress.ProgressBarState.Loading INSTANCE = progress.ProgressBarState.LOADING;
 }

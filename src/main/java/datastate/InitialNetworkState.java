@@ -1,0 +1,6 @@
+// Names the Good value of network.NetworkState (the app's network state).
+package datastate;
+
+public interface InitialNetworkState extends network.NetworkState {
+    network.NetworkState.Good INSTANCE = network.NetworkState.GOOD;
+}
