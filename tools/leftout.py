@@ -144,17 +144,19 @@ def main():
                 break
             kt_out |= bad
         kotlin_classes = os.path.abspath("target/classes")
+        generated = "target/generated-sources/aapt"
+        stubs_now = stubs + [os.path.join(generated, p) for p in walk(generated, ".java")]
         full_cp = cp + os.pathsep + kotlin_classes
         out = set()
         if errors_file:
-            rc, bad, err, _ = javac(full_cp, stubs + src)
+            rc, bad, err, _ = javac(full_cp, stubs_now + src)
             open(errors_file, "w").write(err)
             open("pom.xml", "w").write(POM)
             print(f"{len(bad)} Java files with errors; messages in {errors_file}")
             return
         while True:
-            rc, bad, err, classes = javac(full_cp, stubs + [s for s in src if s not in out])
-            stub_bad = sorted(b for b in bad if b.startswith("stubs/"))
+            rc, bad, err, classes = javac(full_cp, stubs_now + [s for s in src if s not in out])
+            stub_bad = sorted(b for b in bad if b.startswith(("stubs/", "target/")))
             if stub_bad:
                 open("pom.xml", "w").write(POM)
                 sys.stderr.write(err[-20000:])
