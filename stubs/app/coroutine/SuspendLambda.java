@@ -1,0 +1,22 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name app.coroutine.SuspendLambda): a subclass of the real one.
+package app.coroutine;
+
+import kotlin.coroutines.Continuation;
+
+import standin.coroutines.AnyContinuation;
+
+/** The real state machine base; create(value, completion) is create(value, (continuation.Continuation) completion) under the names its subclasses override. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, (app.continuation.Continuation) AnyContinuation.of(completion));
+    }
+
+    public Continuation create(Object value, app.continuation.Continuation completion) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden in " + getClass().getName());
+    }
+}

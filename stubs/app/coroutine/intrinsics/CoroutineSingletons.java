@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (name app.coroutine.intrinsics.CoroutineSingletons).
+package app.coroutine.intrinsics;
+
+/** COROUTINE_SUSPENDED is the real marker object of kotlin.coroutines.intrinsics (see standin.coroutines.Suspended). */
+public interface CoroutineSingletons {
+    CoroutineSingletons COROUTINE_SUSPENDED = standin.coroutines.Suspended.VALUE;
+}

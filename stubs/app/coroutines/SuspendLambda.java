@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name app.coroutines.SuspendLambda): a subclass of the real one.
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+import standin.coroutines.AnyContinuation;
+
+/** The real state machine base; create(value, completion) is create((coroutines.Continuation) completion, value), then create((continuations.Continuation) completion, value) under the names its subclasses override. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create((app.coroutines.Continuation) AnyContinuation.of(completion), value);
+    }
+
+    public Continuation create(app.coroutines.Continuation completion, Object value) {
+        return create((app.continuations.Continuation) AnyContinuation.of(completion), value);
+    }
+
+    public Continuation create(app.continuations.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden in " + getClass().getName());
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin Continuation (name continuations.Continuation).
+package continuations;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {}

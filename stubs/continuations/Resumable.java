@@ -1,0 +1,4 @@
+// Stand-in for Kotlin Continuation (name continuations.Resumable).
+package continuations;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (name intrinsics.CoroutineState).
+package intrinsics;
+
+/** COROUTINE_SUSPENDED is the real marker object of kotlin.coroutines.intrinsics (see standin.coroutines.Suspended). */
+public interface CoroutineState {
+    CoroutineState COROUTINE_SUSPENDED = standin.coroutines.Suspended.VALUE;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines Job (name jobs.CancellableJob).
+package jobs;
+
+public interface CancellableJob extends kotlinx.coroutines.Job {}
