@@ -1,24 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name R8.SuspendLambda): a subclass of the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name R8.SuspendLambda): the real ContinuationImpl plus the lambda's arity.
 package R8;
 
 import kotlin.coroutines.Continuation;
 
 import standin.coroutines.AnyContinuation;
 
-/** The real state machine base; q(result) is invokeSuspend; create(value, completion) is n((P8.Continuation) completion, value) under the names its subclasses override. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation {
+/** A coroutine state machine; q(result) is invokeSuspend; create(value, completion) is n((P8.Continuation) completion, value) under the names its subclasses override. */
+/* Extends ContinuationImpl, not the real SuspendLambda: that one implements Function<Object>, which
+   clashes with the raw FunctionN aliases its subclasses implement; SuspendLambda adds only the arity. */
+public abstract class SuspendLambda extends R8.c_2 {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return q(result);
-    }
-
-    /** The state machine body; subclasses override it (or invokeSuspend itself). */
-    public Object q(Object result) {
-        throw new IllegalStateException("q/invokeSuspend has not been overridden in " + getClass().getName());
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import standin.coroutines.AnyContinuation;
 
-/** The real state machine base; q(result) is invokeSuspend under the names its subclasses override. */
+/** A coroutine state machine; q(result) is invokeSuspend under the names its subclasses override. */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements AnyContinuation {
     public c_2(Continuation completion) {
         super(completion);

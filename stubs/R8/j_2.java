@@ -1,24 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name R8.j_2): a subclass of the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name R8.j_2): the real ContinuationImpl plus the lambda's arity.
 package R8;
 
 import kotlin.coroutines.Continuation;
 
 import standin.coroutines.AnyContinuation;
 
-/** The real state machine base; q(result) is invokeSuspend; create(value, completion) is n((P8.c_2) completion, value) under the names its subclasses override. */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation {
+/** A coroutine state machine; q(result) is invokeSuspend; create(value, completion) is n((P8.c_2) completion, value), then n((coroutines.Continuation) completion, value) under the names its subclasses override. */
+/* Extends ContinuationImpl, not the real SuspendLambda: that one implements Function<Object>, which
+   clashes with the raw FunctionN aliases its subclasses implement; SuspendLambda adds only the arity. */
+public abstract class j_2 extends R8.c_2 {
+    private final int arity;
+
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return q(result);
-    }
-
-    /** The state machine body; subclasses override it (or invokeSuspend itself). */
-    public Object q(Object result) {
-        throw new IllegalStateException("q/invokeSuspend has not been overridden in " + getClass().getName());
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -27,6 +26,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Continuation n(P8.c_2 completion, Object value) {
+        return n((Continuation) completion, value);
+    }
+
+    public Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden in " + getClass().getName());
     }
 }

@@ -1,14 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name coroutineimpl.SuspendLambda): a subclass of the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name coroutineimpl.SuspendLambda): the real ContinuationImpl plus the lambda's arity.
 package coroutineimpl;
 
 import kotlin.coroutines.Continuation;
 
 import standin.coroutines.AnyContinuation;
 
-/** The real state machine base; create(value, completion) is create((coroutines.Continuation) completion, value) under the names its subclasses override. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation {
+/** A coroutine state machine; create(value, completion) is create((coroutines.Continuation) completion, value) under the names its subclasses override. */
+/* Extends ContinuationImpl, not the real SuspendLambda: that one implements Function<Object>, which
+   clashes with the raw FunctionN aliases its subclasses implement; SuspendLambda adds only the arity. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements AnyContinuation {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -1,14 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name lambdas.SuspendLambda): a subclass of the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name lambdas.SuspendLambda): the real ContinuationImpl plus the lambda's arity.
 package lambdas;
 
 import kotlin.coroutines.Continuation;
 
 import standin.coroutines.AnyContinuation;
 
-/** The real state machine base; create(value, completion) is create((coroutines.Continuation) completion, value), then create((continuations.Continuation) completion, value), then create((continuation.Continuation) completion, value) under the names its subclasses override. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation {
+/** A coroutine state machine; create(value, completion) is create((coroutines.Continuation) completion, value), then create(value, (coroutines.Continuation) completion), then create((continuations.Continuation) completion, value), then create(value, (continuations.Continuation) completion), then create(value, (continuation.Continuation) completion) under the names its subclasses override. */
+/* Extends ContinuationImpl, not the real SuspendLambda: that one implements Function<Object>, which
+   clashes with the raw FunctionN aliases its subclasses implement; SuspendLambda adds only the arity. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements AnyContinuation {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -17,14 +26,22 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Continuation create(coroutines.Continuation completion, Object value) {
+        return create(value, (coroutines.Continuation) AnyContinuation.of(completion));
+    }
+
+    public Continuation create(Object value, coroutines.Continuation completion) {
         return create((continuations.Continuation) AnyContinuation.of(completion), value);
     }
 
     public Continuation create(continuations.Continuation completion, Object value) {
-        return create((continuation.Continuation) AnyContinuation.of(completion), value);
+        return create(value, (continuations.Continuation) AnyContinuation.of(completion));
     }
 
-    public Continuation create(continuation.Continuation completion, Object value) {
+    public Continuation create(Object value, continuations.Continuation completion) {
+        return create(value, (continuation.Continuation) AnyContinuation.of(completion));
+    }
+
+    public Continuation create(Object value, continuation.Continuation completion) {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden in " + getClass().getName());
     }
 }

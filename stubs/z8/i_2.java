@@ -1,24 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name z8.i_2): a subclass of the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name z8.i_2): the real ContinuationImpl plus the lambda's arity.
 package z8;
 
 import kotlin.coroutines.Continuation;
 
 import standin.coroutines.AnyContinuation;
 
-/** The real state machine base; r(result) is invokeSuspend; create(value, completion) is o(value, (x8.c_2) completion) under the names its subclasses override. */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation {
+/** A coroutine state machine; r(result) is invokeSuspend; create(value, completion) is o(value, (x8.c_2) completion) under the names its subclasses override. */
+/* Extends ContinuationImpl, not the real SuspendLambda: that one implements Function<Object>, which
+   clashes with the raw FunctionN aliases its subclasses implement; SuspendLambda adds only the arity. */
+public abstract class i_2 extends z8.c_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return r(result);
-    }
-
-    /** The state machine body; subclasses override it (or invokeSuspend itself). */
-    public Object r(Object result) {
-        throw new IllegalStateException("r/invokeSuspend has not been overridden in " + getClass().getName());
+    public int getArity() {
+        return arity;
     }
 
     @Override
