@@ -1,4 +1,11 @@
-// Stand-in for kotlinx.coroutines Job (name T8.m0_2).
+// Stand-in for kotlinx.coroutines.Job (name T8.m0_2).
 package T8;
 
-public interface m0_2 extends kotlinx.coroutines.Job {}
+import java.util.concurrent.CancellationException;
+
+public interface m0_2 extends kotlinx.coroutines.Job {
+    /** cancel(cause). */
+    default void e(CancellationException cause) {
+        cancel(cause);
+    }
+}

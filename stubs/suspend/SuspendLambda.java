@@ -4,6 +4,7 @@ package suspend;
 import kotlin.coroutines.Continuation;
 
 import standin.coroutines.AnyContinuation;
+import standin.coroutines.Receivers;
 
 /** A coroutine state machine; create(value, completion) is create((continuation.Continuation) completion, value) under the names its subclasses override. */
 /* Extends ContinuationImpl, not the real SuspendLambda: that one implements Function<Object>, which
@@ -20,8 +21,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
+    /** The receiver (a builder's scope, a flow's collector) is handed on under the alias names. */
     @Override
     public Continuation create(Object value, Continuation completion) {
+        value = Receivers.adapt(value);
         return create((continuation.Continuation) AnyContinuation.of(completion), value);
     }
 

@@ -4,6 +4,7 @@ package z8;
 import kotlin.coroutines.Continuation;
 
 import standin.coroutines.AnyContinuation;
+import standin.coroutines.Receivers;
 
 /** A coroutine state machine; r(result) is invokeSuspend; create(value, completion) is create(value, (x8.Continuation) completion), then o(value, (x8.Continuation) completion) under the names its subclasses override. */
 /* Extends ContinuationImpl, not the real SuspendLambda: that one implements Function<Object>, which
@@ -30,8 +31,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         throw new IllegalStateException("r/invokeSuspend has not been overridden in " + getClass().getName());
     }
 
+    /** The receiver (a builder's scope, a flow's collector) is handed on under the alias names. */
     @Override
     public Continuation create(Object value, Continuation completion) {
+        value = Receivers.adapt(value);
         return create(value, (x8.Continuation) AnyContinuation.of(completion));
     }
 

@@ -4,6 +4,7 @@ package z8;
 import kotlin.coroutines.Continuation;
 
 import standin.coroutines.AnyContinuation;
+import standin.coroutines.Receivers;
 
 /** A coroutine state machine; r(result) is invokeSuspend; create(value, completion) is o(value, (x8.c_2) completion) under the names its subclasses override. */
 /* Extends ContinuationImpl, not the real SuspendLambda: that one implements Function<Object>, which
@@ -20,8 +21,10 @@ public abstract class i_2 extends z8.c_2 {
         return arity;
     }
 
+    /** The receiver (a builder's scope, a flow's collector) is handed on under the alias names. */
     @Override
     public Continuation create(Object value, Continuation completion) {
+        value = Receivers.adapt(value);
         return o(value, (x8.c_2) AnyContinuation.of(completion));
     }
 

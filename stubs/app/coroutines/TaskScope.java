@@ -1,4 +1,11 @@
-// Stand-in for kotlinx.coroutines CoroutineScope (name app.coroutines.TaskScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope (name app.coroutines.TaskScope).
 package app.coroutines;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {}
+import kotlin.coroutines.CoroutineContext;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext(). */
+    default CoroutineContext context() {
+        return getCoroutineContext();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (name T8.BuildersKt).
+package T8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+import standin.coroutines.JobView;
+
+public final class BuildersKt {
+    private BuildersKt() {}
+
+    /** launch$default(scope, context, block, mask). */
+    public static JobView launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return T8.C_2.y(scope, context, block, mask);
+    }
+}

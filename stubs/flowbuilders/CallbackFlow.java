@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.SafeFlow, the flow { } builder (name flowbuilders.CallbackFlow).
+package flowbuilders;
+
+public class CallbackFlow extends J1.t_2 {
+    public CallbackFlow(Object block) {
+        super(block);
+    }
+}

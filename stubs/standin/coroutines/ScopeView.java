@@ -1,0 +1,59 @@
+// Stand-in glue: a real kotlinx.coroutines.CoroutineScope under every CoroutineScope alias name.
+package standin.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The scope a coroutine builder hands to its block (or any real scope), typed as every alias; its context is the real one. */
+public final class ScopeView implements
+        T8.A_2,
+        l9.A_2,
+        T8.CoroutineScope,
+        coroutines.CoroutineScope,
+        app.coroutines.CoroutineScope,
+        app.coroutines.TaskScope,
+        app.scopes.CoroutineScope,
+        scopes.CoroutineScope,
+        app.async.TaskScope,
+        app.coroutine.scope.CoroutineScope,
+        async.CoroutineScope,
+        concurrency.TaskScope,
+        l9.CoroutineScope,
+        scope.CoroutineScope,
+        scope.TaskScope,
+        coroutines.DetachedScope {
+    private final CoroutineScope scope;
+
+    private ScopeView(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public static ScopeView of(CoroutineScope scope) {
+        return scope instanceof ScopeView ? (ScopeView) scope : new ScopeView(scope);
+    }
+
+    /** The real scope behind a view (or the scope itself). */
+    public static CoroutineScope real(CoroutineScope scope) {
+        return scope instanceof ScopeView ? ((ScopeView) scope).scope : scope;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScopeView ? scope.equals(((ScopeView) other).scope) : scope.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return scope.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return scope.toString();
+    }
+}
