@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name P8.Continuation).
+// Stand-in for kotlin.coroutines.Continuation (name P8.Continuation).
 package P8;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {}
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name P8.c_2).
+// Stand-in for kotlin.coroutines.Continuation (name P8.c_2).
 package P8;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {}
+public interface c_2<T> extends kotlin.coroutines.Continuation<T> {}

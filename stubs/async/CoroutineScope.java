@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines CoroutineScope (name async.CoroutineScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope (name async.CoroutineScope).
 package async;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines Job (name async.RunningJob).
+// Stand-in for kotlinx.coroutines.Job (name async.RunningJob).
 package async;
 
-public interface RunningJob extends kotlinx.coroutines.Job {}
+public interface RunningJob extends CancellableJob {}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name context.Continuation).
+// Stand-in for kotlin.coroutines.Continuation (name context.Continuation).
 package context;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {}
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {}

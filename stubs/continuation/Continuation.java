@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name continuation.Continuation).
+// Stand-in for kotlin.coroutines.Continuation (name continuation.Continuation).
 package continuation;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {}
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {}

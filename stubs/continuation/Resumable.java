@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name continuation.Resumable).
+// Stand-in for kotlin.coroutines.Continuation (name continuation.Resumable).
 package continuation;
 
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {}
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name continuations.Continuation).
+// Stand-in for kotlin.coroutines.Continuation (name continuations.Continuation).
 package continuations;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {}
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {}

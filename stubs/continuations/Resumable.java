@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name continuations.Resumable).
+// Stand-in for kotlin.coroutines.Continuation (name continuations.Resumable).
 package continuations;
 
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {}
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name coroutines.Continuation).
+// Stand-in for kotlin.coroutines.Continuation (name coroutines.Continuation).
 package coroutines;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {}
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {}

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines.flow.Flow (name flow.Stream).
 package flow;
 
-public interface Stream extends kotlinx.coroutines.flow.Flow {}
+public interface Stream<T> extends kotlinx.coroutines.flow.Flow<T> {}

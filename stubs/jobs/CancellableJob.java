@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines Job (name jobs.CancellableJob).
+// Stand-in for kotlinx.coroutines.Job (name jobs.CancellableJob).
 package jobs;
 
-public interface CancellableJob extends kotlinx.coroutines.Job {}
+public interface CancellableJob extends Job {}

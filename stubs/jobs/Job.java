@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines Job (name jobs.Job).
+// Stand-in for kotlinx.coroutines.Job (name jobs.Job).
 package jobs;
 
 public interface Job extends kotlinx.coroutines.Job {}

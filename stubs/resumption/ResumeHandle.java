@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name resumption.ResumeHandle).
+// Stand-in for kotlin.coroutines.Continuation (name resumption.ResumeHandle).
 package resumption;
 
-public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {}
+public interface ResumeHandle<T> extends kotlin.coroutines.Continuation<T> {}

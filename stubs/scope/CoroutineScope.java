@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines CoroutineScope (name scope.CoroutineScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope (name scope.CoroutineScope).
 package scope;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines CoroutineScope (name scopes.CoroutineScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope (name scopes.CoroutineScope).
 package scopes;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}

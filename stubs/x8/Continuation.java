@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name x8.Continuation).
+// Stand-in for kotlin.coroutines.Continuation (name x8.Continuation).
 package x8;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {}
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {}

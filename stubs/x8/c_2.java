@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name x8.c_2).
+// Stand-in for kotlin.coroutines.Continuation (name x8.c_2).
 package x8;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {}
+public interface c_2<T> extends kotlin.coroutines.Continuation<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name app.continuation.Continuation).
+// Stand-in for kotlin.coroutines.Continuation (name app.continuation.Continuation).
 package app.continuation;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {}
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {}

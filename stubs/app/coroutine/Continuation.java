@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Continuation (name app.coroutine.Continuation).
+// Stand-in for kotlin.coroutines.Continuation (name app.coroutine.Continuation).
 package app.coroutine;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {}
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {}

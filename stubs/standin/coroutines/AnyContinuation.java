@@ -8,21 +8,21 @@ import kotlin.coroutines.Continuation;
  * a state machine of one naming can be passed where another naming's Continuation is expected.
  */
 public interface AnyContinuation extends
-        x8.c_2,
-        P8.c_2,
-        x8.Continuation,
-        coroutines.Continuation,
-        continuations.Continuation,
-        continuation.Continuation,
-        app.coroutine.Continuation,
-        app.continuation.Continuation,
-        continuation.Resumable,
-        app.continuations.Continuation,
-        app.coroutines.Continuation,
-        P8.Continuation,
-        context.Continuation,
-        continuations.Resumable,
-        resumption.ResumeHandle {
+        x8.c_2<Object>,
+        P8.c_2<Object>,
+        x8.Continuation<Object>,
+        coroutines.Continuation<Object>,
+        continuations.Continuation<Object>,
+        continuation.Continuation<Object>,
+        app.coroutine.Continuation<Object>,
+        app.continuation.Continuation<Object>,
+        continuation.Resumable<Object>,
+        app.continuations.Continuation<Object>,
+        app.coroutines.Continuation<Object>,
+        P8.Continuation<Object>,
+        context.Continuation<Object>,
+        continuations.Resumable<Object>,
+        resumption.ResumeHandle<Object> {
 
     /** The given continuation typed as every alias: itself when it already is one, else a forwarding view. */
     static AnyContinuation of(Continuation continuation) {
