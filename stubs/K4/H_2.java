@@ -2,12 +2,12 @@
 package K4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 import standin.coroutines.AnyFlow;
+import standin.coroutines.Receivers;
 
 /**
  * The flow with an action run on each value before it is emitted downstream: FlowKt.onEach.
@@ -20,7 +20,7 @@ public class H_2 implements AnyFlow {
 
     public H_2(Flow upstream, int kind, Object action) {
         this.kind = kind;
-        this.flow = FlowKt.onEach(upstream, (Function2) action);
+        this.flow = FlowKt.onEach(upstream, Receivers.action(action));
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in glue: hands suspend blocks their receiver under the alias names the decompiled code casts to.
 package standin.coroutines;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -23,9 +24,19 @@ public final class Receivers {
         return receiver;
     }
 
-    /** The block as a suspend function of two arguments whose receiver is adapted first. */
+    /**
+     * The block as a suspend function of two arguments whose receiver and continuation are adapted
+     * first (the decompiled invoke casts its continuation to an alias too). Whatever runs an alias
+     * suspend lambda with a real receiver or continuation goes through this.
+     */
     public static Function2<Object, Object, Object> block(Object block) {
         Function2 function = (Function2) block;
-        return (receiver, continuation) -> function.invoke(adapt(receiver), continuation);
+        return (receiver, continuation) -> function.invoke(adapt(receiver), AnyContinuation.of((Continuation) continuation));
+    }
+
+    /** A suspend function of one argument (e.g. an onEach action) whose continuation is adapted first. */
+    public static Function2<Object, Object, Object> action(Object action) {
+        Function2 function = (Function2) action;
+        return (value, continuation) -> function.invoke(value, AnyContinuation.of((Continuation) continuation));
     }
 }
