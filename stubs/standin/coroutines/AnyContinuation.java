@@ -22,7 +22,9 @@ public interface AnyContinuation extends
         P8.Continuation<Object>,
         context.Continuation<Object>,
         continuations.Resumable<Object>,
-        resumption.ResumeHandle<Object> {
+        resumption.ResumeHandle<Object>,
+        awaiting.AwaitContinuation<Object>,
+        coroutines.ResultSink<Object> {
 
     /** The given continuation typed as every alias: itself when it already is one, else a forwarding view. */
     static AnyContinuation of(Continuation continuation) {

@@ -1,17 +1,12 @@
 // Stand-in glue for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under every alias name.
 package standin.coroutines;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Types the real COROUTINE_SUSPENDED object (an enum constant of the stdlib) as every alias of
  * CoroutineSingletons, so that alias.COROUTINE_SUSPENDED == IntrinsicsKt.getCOROUTINE_SUSPENDED().
- * The aliases are interfaces: the JVM passes any reference as an interface type (as the verifier
- * does), and MethodHandles.explicitCastArguments does the same, so no cast rejects the object.
+ * The aliases are interfaces, so the object passes as them without a cast (see Typed).
  */
 public interface Suspended extends
         y8.a_2,
@@ -35,9 +30,7 @@ public interface Suspended extends
 
         static Suspended value() {
             try {
-                MethodHandle constant = MethodHandles.constant(Object.class, IntrinsicsKt.getCOROUTINE_SUSPENDED());
-                MethodHandle typed = MethodHandles.explicitCastArguments(constant, MethodType.methodType(Suspended.class));
-                return (Suspended) typed.invokeExact();
+                return (Suspended) Typed.constant(IntrinsicsKt.getCOROUTINE_SUSPENDED(), Suspended.class).invokeExact();
             } catch (Throwable e) {
                 throw new ExceptionInInitializerError(e);
             }
