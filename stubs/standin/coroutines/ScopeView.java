@@ -43,6 +43,11 @@ public final class ScopeView implements
     }
 
     @Override
+    public P8.h a() {
+        return ContextView.of(scope.getCoroutineContext());
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ScopeView ? scope.equals(((ScopeView) other).scope) : scope.equals(other);
     }
