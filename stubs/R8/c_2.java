@@ -11,6 +11,9 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
+    /** The name R8.c_2 also stands for kotlin.time.DurationUnit in the other mapping; callers read this constant. */
+    public static final kotlin.time.DurationUnit MICROSECONDS = kotlin.time.DurationUnit.MICROSECONDS;
+
     @Override
     protected Object invokeSuspend(Object result) {
         return q(result);
