@@ -4,9 +4,11 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-/** The real CancellableContinuationImpl; callers give the resume mode first. */
+import standin.coroutines.AnyContinuation;
+
+/** The real CancellableContinuationImpl over the real (dispatched) continuation; callers give the resume mode first. */
 public class CancellableContinuation extends CancellableContinuationImpl implements l9.k_2 {
     public CancellableContinuation(int resumeMode, Continuation delegate) {
-        super(delegate, resumeMode);
+        super(AnyContinuation.real(delegate), resumeMode);
     }
 }

@@ -4,11 +4,13 @@ package scope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
+import standin.coroutines.AnyContinuation;
+
 public final class CoroutineHelper {
     private CoroutineHelper() {}
 
     /** resumeCancellableWith(Result.success(value)): resumes through the dispatcher, checking cancellation. */
     public static void resumeCancellable(Continuation continuation, Object value) {
-        DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+        DispatchedContinuationKt.resumeCancellableWith(AnyContinuation.real(continuation), value);
     }
 }

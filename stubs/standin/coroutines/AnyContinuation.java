@@ -33,4 +33,9 @@ public interface AnyContinuation extends
         }
         return new ForeignContinuation(continuation);
     }
+
+    /** The real continuation behind a forwarding view (or the continuation itself), for library calls that check its class. */
+    static Continuation real(Continuation continuation) {
+        return continuation instanceof ForeignContinuation ? ((ForeignContinuation) continuation).delegate() : continuation;
+    }
 }

@@ -12,6 +12,10 @@ final class ForeignContinuation implements AnyContinuation {
         this.delegate = delegate;
     }
 
+    Continuation delegate() {
+        return delegate;
+    }
+
     @Override
     public CoroutineContext getContext() {
         return delegate.getContext();
