@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle (obfuscated name S_2; joins SavedStateHandle).
+package androidx.lifecycle;
+
+public class S_2 extends SavedStateHandle {
+    /**
+     * getStateFlow specialised by R8 for its only call site: the "selectedFilterList" key with a
+     * null initial value.
+     */
+    public final <F> F a() {
+        return getStateFlow("selectedFilterList", null);
+    }
+
+    /** set(key, value) with the value first, as the tree calls it. */
+    public final void b(Object value, String key) {
+        set(value, key);
+    }
+}

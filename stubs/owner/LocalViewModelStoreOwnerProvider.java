@@ -1,0 +1,10 @@
+// Stand-in for LocalViewModelStoreOwner.current (invented name owner.LocalViewModelStoreOwnerProvider).
+package owner;
+
+public final class LocalViewModelStoreOwnerProvider {
+    private LocalViewModelStoreOwnerProvider() {}
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for LocalViewModelStoreOwner.current (invented name viewmodelcompose.LocalOwner).
+package viewmodelcompose;
+
+public final class LocalOwner {
+    private LocalOwner() {}
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(composer);
+    }
+}
