@@ -132,15 +132,21 @@ public final class Scope implements ea.Scope, ea.a_2, wa.a_2, scope.Scope, di.Di
     public final <T> T getOrNull(KClass<?> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
         try {
             return get(clazz, qualifier, parameters);
-        } catch (ClosedScopeException e) {
-            _koin.getLogger().debug("* Scope closed - no instance found for " + KClassExtKt.getFullName(clazz) + " on scope " + this);
-            return null;
-        } catch (NoDefinitionFoundException e) {
-            _koin.getLogger().debug("* No instance found for type '" + KClassExtKt.getFullName(clazz) + "' on scope '" + this + "'");
-            return null;
-        } catch (MissingScopeValueException e) {
-            _koin.getLogger().debug("* No Scoped value found for type '" + KClassExtKt.getFullName(clazz) + "' on scope '" + this + "'");
-            return null;
+        } catch (Exception e) {
+            // Koin's exceptions are checked ones for javac, hence one catch and instanceof.
+            if (e instanceof ClosedScopeException) {
+                _koin.getLogger().debug("* Scope closed - no instance found for " + KClassExtKt.getFullName(clazz) + " on scope " + this);
+                return null;
+            }
+            if (e instanceof NoDefinitionFoundException) {
+                _koin.getLogger().debug("* No instance found for type '" + KClassExtKt.getFullName(clazz) + "' on scope '" + this + "'");
+                return null;
+            }
+            if (e instanceof MissingScopeValueException) {
+                _koin.getLogger().debug("* No Scoped value found for type '" + KClassExtKt.getFullName(clazz) + "' on scope '" + this + "'");
+                return null;
+            }
+            throw Scope.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -153,12 +159,16 @@ public final class Scope implements ea.Scope, ea.a_2, wa.a_2, scope.Scope, di.Di
     public final <T> T getOrNull$koin_core(ResolutionContext ctx) {
         try {
             return getWithParameters(ctx.getClazz(), ctx.getQualifier(), ctx.getParameters());
-        } catch (ClosedScopeException e) {
-            _koin.getLogger().debug("* Scope closed - no instance found for " + KClassExtKt.getFullName(ctx.getClazz()) + " on scope " + this);
-            return null;
-        } catch (NoDefinitionFoundException e) {
-            _koin.getLogger().debug("* No instance found for type '" + KClassExtKt.getFullName(ctx.getClazz()) + "' on scope '" + this + "'");
-            return null;
+        } catch (Exception e) {
+            if (e instanceof ClosedScopeException) {
+                _koin.getLogger().debug("* Scope closed - no instance found for " + KClassExtKt.getFullName(ctx.getClazz()) + " on scope " + this);
+                return null;
+            }
+            if (e instanceof NoDefinitionFoundException) {
+                _koin.getLogger().debug("* No instance found for type '" + KClassExtKt.getFullName(ctx.getClazz()) + "' on scope '" + this + "'");
+                return null;
+            }
+            throw Scope.<RuntimeException>sneakyThrow(e);
         }
     }
 
@@ -196,7 +206,7 @@ public final class Scope implements ea.Scope, ea.a_2, wa.a_2, scope.Scope, di.Di
     }
 
     private <T> T resolveInstance(Qualifier qualifier, KClass<?> clazz, ParametersHolder parameters) {
-        if (_closed) throw new ClosedScopeException("Scope '" + id + "' is closed");
+        if (_closed) throw Scope.<RuntimeException>sneakyThrow(new ClosedScopeException("Scope '" + id + "' is closed"));
         ResolutionContext ctx = new ResolutionContext(_koin.getLogger(), this, clazz, qualifier, parameters);
         return stackParametersCall(parameters, ctx);
     }
@@ -263,7 +273,7 @@ public final class Scope implements ea.Scope, ea.a_2, wa.a_2, scope.Scope, di.Di
 
     public final <T> T getProperty(String key) {
         T value = _koin.getProperty(key);
-        if (value == null) throw new MissingPropertyException("Property '" + key + "' not found");
+        if (value == null) throw Scope.<RuntimeException>sneakyThrow(new MissingPropertyException("Property '" + key + "' not found"));
         return value;
     }
 
@@ -282,6 +292,12 @@ public final class Scope implements ea.Scope, ea.a_2, wa.a_2, scope.Scope, di.Di
             _parameterStack = null;
             _koin.getScopeRegistry().deleteScope$koin_core(this);
         }
+    }
+
+    /** Throws a Koin exception (a checked one for javac) as Kotlin does, undeclared. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable t) throws E {
+        throw (E) t;
     }
 
     // --- Stand-in additions: the decompiled two-argument lookups and the tree's scope names. ---

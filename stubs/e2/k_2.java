@@ -1,0 +1,15 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name e2.k_2; n the destination, w the SavedStateHandle).
+package e2;
+
+public class k_2 extends androidx.navigation.NavBackStackEntry {
+    /** The destination. */
+    public final w_2 n;
+    /** The SavedStateHandle, made on first use. */
+    public final kotlin.Lazy<androidx.lifecycle.S_2> w;
+
+    public k_2(androidx.navigation.NavDestination destination, Object routeValue, android.os.Bundle arguments) {
+        super(destination, routeValue, arguments);
+        this.n = (w_2) destination;
+        this.w = savedState;
+    }
+}
