@@ -26,10 +26,13 @@ object Routes {
     private fun isSimple(descriptor: SerialDescriptor): Boolean =
         descriptor.kind is PrimitiveKind || descriptor.kind == SerialKind.ENUM
 
-    /** The serializer of a route object: its Companion's or its own serializer(), else kotlinx's lookup; null if none. */
+    /** The serializer of a route object (see serializerOfClass); null if none. */
     @JvmStatic
-    fun serializerOf(route: Any): KSerializer<Any?>? {
-        val type = route.javaClass
+    fun serializerOf(route: Any): KSerializer<Any?>? = serializerOfClass(route.javaClass)
+
+    /** The serializer of a route class: its Companion's serializer(), its object's serializer(), else kotlinx's lookup; null if none. */
+    @JvmStatic
+    fun serializerOfClass(type: Class<*>): KSerializer<Any?>? {
         @Suppress("UNCHECKED_CAST")
         fun asSerializer(value: Any?): KSerializer<Any?>? = value as? KSerializer<Any?>
         try {
@@ -38,7 +41,8 @@ object Routes {
         } catch (e: ReflectiveOperationException) {
         }
         try {
-            asSerializer(type.getMethod("serializer").invoke(route))?.let { return it }
+            val instance = type.getField("INSTANCE").get(null)
+            asSerializer(type.getMethod("serializer").invoke(instance))?.let { return it }
         } catch (e: ReflectiveOperationException) {
         }
         return try {

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavController (invented name app.nav.NavController).
+package app.nav;
+
+public class NavController extends e2.NavController {
+
+    public NavController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavController (obfuscated name e2.B_2).
+package e2;
+
+public class B_2 extends androidx.navigation.NavHostController {
+
+    public B_2(android.content.Context context) {
+        super(context);
+    }
+}

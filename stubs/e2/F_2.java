@@ -1,0 +1,23 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (obfuscated name e2.F_2): the options of one navigate call.
+package e2;
+
+public class F_2 {
+    /** launchSingleTop: do not push a second copy of the top destination. */
+    public boolean b;
+    /** restoreState (kept for callers; this back stack does not save popped states). */
+    public boolean c;
+    /** popUpTo destination id (-1: none). */
+    public int d = -1;
+    /** popUpTo route (null: none). */
+    public String e;
+    /** popUpTo saveState (kept for callers; see c). */
+    public boolean f;
+    /** popUpTo inclusive: pop the popUpTo destination too. */
+    public boolean g;
+
+    public final void popUpTo(String route, boolean inclusive) {
+        this.e = route;
+        this.d = -1;
+        this.g = inclusive;
+    }
+}
