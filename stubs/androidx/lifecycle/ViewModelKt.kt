@@ -18,15 +18,21 @@ internal class CloseableCoroutineScope(override val coroutineContext: CoroutineC
 }
 
 /**
- * As the real library on the JVM: a SupervisorJob plus Dispatchers.Main.immediate when a Main
- * dispatcher is installed (Dispatchers.setMain or a MainDispatcherFactory), otherwise no dispatcher
- * (coroutines then run on Dispatchers.Default).
+ * As the real library: a SupervisorJob plus Dispatchers.Main.immediate (on Android that is the main
+ * looper, from kotlinx-coroutines-android; tests may install one with Dispatchers.setMain). Where no
+ * Main dispatcher is installed, no dispatcher (coroutines then run on Dispatchers.Default), as the
+ * real library does on platforms without one. The missing Main dispatcher only fails when used,
+ * hence the isDispatchNeeded probe.
  */
 private fun mainImmediateOrEmpty(): CoroutineContext = try {
-    Dispatchers.Main.immediate
+    val main = Dispatchers.Main.immediate
+    main.isDispatchNeeded(EmptyCoroutineContext)
+    main
 } catch (e: NotImplementedError) {
     EmptyCoroutineContext
 } catch (e: IllegalStateException) {
+    EmptyCoroutineContext
+} catch (e: UnsupportedOperationException) {
     EmptyCoroutineContext
 }
 

@@ -23,6 +23,7 @@ public final class ComposeBridge {
 
     /** The public method, looked up on the public Compose interfaces first (the classes may not be public). */
     private static Method method(Object target, String name, Class<?>... types) {
+        if (target == null) return null;
         for (String type : new String[] {"androidx.compose.runtime.Composer", "androidx.compose.runtime.MutableState",
                 "androidx.compose.runtime.State"}) {
             try {
