@@ -1,6 +1,7 @@
 // Stand-in patch of Koin 4.2.2's org.koin.core.scope.Scope: a Java transcription of Scope.kt from
 // koin-core-jvm-4.2.2-sources.jar (Apache-2.0), same JVM members so the rest of Koin links to it, with two
-// additions: every scope is also each scope name the tree uses (ea.Scope, ea.a_2, wa.a_2, scope.Scope,
+// additions: every scope is also each scope name the tree uses (ea.Scope, ea.a_2, wa.a_2, scope.Scope, the
+// ViewModelKeyProvider names,
 // di.DiScope, inject.ScopeDef), and get(class, parameters) with two arguments, the form the decompiled
 // callers use. In Java so that javac's own sources shadow the jar's class, whatever the class path order.
 package org.koin.core.scope;
@@ -27,7 +28,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.ext.KClassExtKt;
 
-public final class Scope implements ea.Scope, ea.a_2, wa.a_2, scope.Scope, di.DiScope, inject.ScopeDef {
+public final class Scope implements ea.Scope, ea.a_2, wa.a_2, scope.Scope, di.DiScope, inject.ScopeDef,
+        di.ViewModelKeyProvider, keys.ViewModelKeyProvider, scope.ViewModelKeyProvider {
     private static final String REIFIED =
             "This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.";
 

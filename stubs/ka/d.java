@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class (obfuscated name ka.d); here Firebase Messaging's proxy-notification preferences (w).
+package ka;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class d {
+    private d() {}
+
+    /** Firebase Messaging's preferences ("com.google.firebase.messaging") of the application context. */
+    public static SharedPreferences w(Context context) {
+        Context app = context.getApplicationContext();
+        return (app != null ? app : context).getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+}
