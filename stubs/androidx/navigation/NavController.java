@@ -183,20 +183,28 @@ public class NavController {
     }
 
     /** navigate$default(route, navOptions, navigatorExtras, mask): navigate(route) with the options given, if any. */
-    public static void q(NavController controller, String route, Object navOptions, int defaultsMask) {
-        controller.navigate(route, navOptions instanceof e2.F_2 ? (e2.F_2) navOptions : null);
+    public static void q(NavController controller, Object route, Object navOptions, int defaultsMask) {
+        controller.navigate(route, options(navOptions));
     }
 
-    /** navigate$default(route, builder-or-options, mask) for a route string. */
-    public static void r(NavController controller, String route, Object navOptions, int defaultsMask) {
+    /** navigate$default(route, builder-or-options, mask) for a route string or object. */
+    public static void r(NavController controller, Object route, Object navOptions, int defaultsMask) {
+        controller.navigate(route, options(navOptions));
+    }
+
+    /** Options from a NavOptionsBuilder (e2.F_2), a builder block (Function1 on one), or null. */
+    @SuppressWarnings("unchecked")
+    private static e2.F_2 options(Object navOptions) {
+        if (navOptions instanceof e2.F_2) return (e2.F_2) navOptions;
         if (navOptions instanceof Function1) {
-            controller.p(route, (Function1<Object, ?>) navOptions);
-        } else {
-            controller.navigate(route, navOptions instanceof e2.F_2 ? (e2.F_2) navOptions : null);
+            e2.F_2 options = new e2.F_2();
+            ((Function1<Object, ?>) navOptions).invoke(options);
+            return options;
         }
+        return null;
     }
 
-    public static void navigate(NavController controller, String route, Object navOptions, int defaultsMask) {
+    public static void navigate(NavController controller, Object route, Object navOptions, int defaultsMask) {
         q(controller, route, navOptions, defaultsMask);
     }
 
