@@ -111,6 +111,28 @@ public final class ComposeBridge {
         return get == null ? null : call(get, state);
     }
 
+    /**
+     * StateFlow.collectAsState() of the Compose stand-in (SnapshotStateKt): a state that follows
+     * the flow while in the composition.
+     */
+    public static Object collectAsState(Object flow) {
+        try {
+            Class<?> kt = Class.forName("androidx.compose.runtime.SnapshotStateKt");
+            if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+                return kt.getMethod("collectAsState", kotlinx.coroutines.flow.StateFlow.class, kotlin.coroutines.CoroutineContext.class)
+                        .invoke(null, flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            }
+            return kt.getMethod("collectAsState", kotlinx.coroutines.flow.Flow.class, Object.class, kotlin.coroutines.CoroutineContext.class)
+                    .invoke(null, flow, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The Compose stand-in's collectAsState is not there", e);
+        }
+    }
+
     public static void write(Object state, Object value) {
         if (state == null) return;
         Method set = method(state, "setValue", Object.class);
