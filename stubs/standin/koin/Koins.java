@@ -22,9 +22,14 @@ import org.koin.core.scope.Scope;
 public final class Koins {
     private Koins() {}
 
-    /** A KClass from a KClass or a java.lang.Class. */
+    /**
+     * Kotlin's own KClass from any KClass name of the tree (each wraps a java.lang.Class) or from a
+     * java.lang.Class, so Koin compares like with like.
+     */
     public static KClass<?> kclass(Object clazz) {
-        if (clazz instanceof KClass) return (KClass<?>) clazz;
+        if (clazz instanceof KClass) {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JvmClassMappingKt.getJavaClass((KClass<?>) clazz));
+        }
         if (clazz instanceof Class) return JvmClassMappingKt.getKotlinClass((Class<?>) clazz);
         throw new IllegalArgumentException("Not a class: " + clazz);
     }

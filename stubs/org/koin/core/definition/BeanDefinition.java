@@ -54,7 +54,7 @@ public final class BeanDefinition<T> {
 
     /** Stand-in addition, the decompiled form: no qualifier, no secondary types; definition is any Function2 name. */
     public BeanDefinition(Qualifier scopeQualifier, KClass<?> primaryType, Object definition, Kind kind) {
-        this(scopeQualifier, primaryType, null, standin.koin.Koins.<T>definition(definition), kind,
+        this(scopeQualifier, standin.koin.Koins.kclass(primaryType), null, standin.koin.Koins.<T>definition(definition), kind,
                 Collections.<KClass<?>>emptyList(), null);
     }
 
