@@ -30,7 +30,7 @@ public class NavController {
     /** deepLinkHandled. */
     public boolean f_2;
     /** currentBackStackEntryFlow: the top entry, or null. */
-    public final MutableStateFlow<Object> D = StateFlowKt.MutableStateFlow(null);
+    public final standin.nav.EntryFlow D = new standin.nav.EntryFlow();
     public final e2.O_2 navigatorProvider = new e2.O_2();
     public final Context context;
 
