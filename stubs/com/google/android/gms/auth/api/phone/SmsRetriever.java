@@ -78,7 +78,9 @@ public final class SmsRetriever {
                 .putExtra(EXTRA_STATUS, 0)
                 .putExtra(EXTRA_CONSENT_INTENT, consent);
         broadcast.setPackage(context.getPackageName());
-        context.sendBroadcast(broadcast);
+        // Sent as Play services does, under its SEND permission: receivers registered with
+        // SEND_PERMISSION as broadcastPermission (Robolectric matches the two) and open receivers get it.
+        context.sendBroadcast(broadcast, SEND_PERMISSION);
         return true;
     }
 }
