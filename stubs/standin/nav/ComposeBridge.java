@@ -53,12 +53,19 @@ public final class ComposeBridge {
         }
     }
 
+    /** The empty-slot marker: ComposerEmpty.INSTANCE, else ComposerImpl.EMPTY, else Composer.Empty (first non-null). */
     private static Object emptyMarker() {
-        try {
-            return Composer.class.getField("Empty").get(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
+        String[][] fields = {{"androidx.compose.runtime.ComposerEmpty", "INSTANCE"},
+                {"androidx.compose.runtime.ComposerImpl", "EMPTY"}, {"androidx.compose.runtime.Composer", "Empty"}};
+        for (String[] f : fields) {
+            try {
+                Object marker = Class.forName(f[0]).getField(f[1]).get(null);
+                if (marker != null) return marker;
+            } catch (ReflectiveOperationException | LinkageError e) {
+                // try the next name
+            }
         }
+        return null;
     }
 
     /** remember { factory() } at the composer's current slot. */
