@@ -28,6 +28,7 @@ public class ComponentActivity extends android.app.Activity implements h0_2, v_2
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Lifecycle lifecycle = new Lifecycle(this);
     private Function2<Object, Object, Object> content;
+    private final java.util.List<java.util.function.BooleanSupplier> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public static ComponentActivity current() {
         return current;
@@ -70,6 +71,29 @@ public class ComponentActivity extends android.app.Activity implements h0_2, v_2
         if (!isChangingConfigurations()) viewModelStore.clear();
         if (current == this) current = null;
         super.onDestroy();
+    }
+
+    /**
+     * OnBackPressedDispatcher's role: a back handler (e.g. a NavHost's, which pops its back stack
+     * while it has more than one destination) answers true when it handled back. The newest
+     * handler is asked first.
+     */
+    public final void addBackHandler(java.util.function.BooleanSupplier handler) {
+        if (!backHandlers.contains(handler)) backHandlers.add(handler);
+    }
+
+    public final void removeBackHandler(java.util.function.BooleanSupplier handler) {
+        backHandlers.remove(handler);
+    }
+
+    /** Back: the newest handler that takes it, else the activity finishes. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) return;
+        }
+        super.onBackPressed();
     }
 
     /** setContent(content): content is a composable lambda (composer, changed). */

@@ -234,6 +234,9 @@ public class NavController {
         return s();
     }
 
+    /** NavHost's back handling: pops while more than one destination is on the back stack. */
+    public final java.util.function.BooleanSupplier backHandler = () -> h() > 1 && r();
+
     // --- Change publishing -----------------------------------------------------------------
 
     public final void addOnBackStackChangedListener(Runnable listener) {

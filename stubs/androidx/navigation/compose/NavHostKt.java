@@ -14,7 +14,8 @@ import standin.nav.Entry;
  * NavHost: builds the graph from the builder (again when another builder object comes), sets it
  * on the controller (an empty back stack starts at the start destination), reads the
  * controller's state so that navigating recomposes it, then composes the content of the top
- * entry inside a group keyed by the entry, with the entry as LocalViewModelStoreOwner.
+ * entry inside a group keyed by the entry, with the entry as LocalViewModelStoreOwner. Back on the
+ * host activity pops the back stack while it holds more than one destination.
  */
 public final class NavHostKt {
     private NavHostKt() {}
@@ -28,6 +29,8 @@ public final class NavHostKt {
             controller.graphBuilder = builder;
             controller.setGraph(graphBuilder.build());
         }
+        androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
+        if (activity != null) activity.addBackHandler(controller.backHandler);
         controller.readState();
         Entry top = controller.k();
         if (top == null || !(top.destination instanceof ComposeNavigator.Destination)) return;
