@@ -15,6 +15,18 @@ public class w_2 extends androidx.navigation.NavDestination {
         super(navigatorName);
     }
 
+    /**
+     * addInDefaultArgs(args): the arguments with the destination's defaults under them. The
+     * destinations built here declare no default values, so this is a copy of args (null when
+     * there are none and no arguments are declared).
+     */
+    public final android.os.Bundle f(android.os.Bundle args) {
+        if (args == null && arguments.isEmpty()) return null;
+        android.os.Bundle out = new android.os.Bundle();
+        if (args != null) out.putAll(args);
+        return out;
+    }
+
     @Override
     public void setRoute(String route) {
         super.setRoute(route);
