@@ -82,14 +82,16 @@ public final class Koins {
 
     /**
      * koin-compose-viewmodel's resolveViewModel: the view model of that class kept in the store,
-     * created through the scope (Koin's definition of the class) the first time.
+     * created through the scope (Koin's definition of the class) the first time. Generic, since
+     * callers type the result by either view model name (ViewModel or a0_2).
      */
-    public static a0_2 resolveViewModel(Object viewModelClass, ViewModelStore store, Object extras, Object scope) {
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveViewModel(Object viewModelClass, ViewModelStore store, Object extras, Object scope) {
         KClass<?> kClass = kclass(viewModelClass);
         Scope koinScope = scope != null ? (Scope) scope : currentScope();
         Z1.b_2 creationExtras = extras instanceof Z1.b_2 ? (Z1.b_2) extras : Z1.a_2.b;
         f0_2 provider = new f0_2(store, (cls, ex) -> (a0_2) koinScope.getWithParameters(cls, null, null), creationExtras);
         String name = JvmClassMappingKt.getJavaClass(kClass).getName();
-        return provider.get(name, kClass);
+        return (T) provider.get(name, kClass);
     }
 }
