@@ -14,10 +14,19 @@ import java.util.function.Supplier;
  */
 public final class ComposeBridge {
     /**
-     * The AnimatedContentScope handed to destination content (its first argument). The Compose
-     * animation stand-in supplies it; the start sets this.
+     * The AnimatedContentScope handed to destination content (its first argument): the Compose
+     * stand-in's scope object (androidx.compose.animation.AnimatedScopeImpl, every scope name of
+     * the tree), or null when it is not there. The start may set another.
      */
-    public static volatile Supplier<Object> contentScope = () -> null;
+    public static volatile Supplier<Object> contentScope = ComposeBridge::animatedScope;
+
+    private static Object animatedScope() {
+        try {
+            return Class.forName("androidx.compose.animation.AnimatedScopeImpl").getConstructor().newInstance();
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
 
     private ComposeBridge() {}
 
