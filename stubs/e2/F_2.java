@@ -4,13 +4,13 @@ package e2;
 public class F_2 {
     /** launchSingleTop: do not push a second copy of the top destination. */
     public boolean b;
-    /** restoreState (kept for callers; this back stack does not save popped states). */
+    /** restoreState: bring back the back stack saved when this destination was popped with saveState. */
     public boolean c;
     /** popUpTo destination id (-1: none). */
     public int d = -1;
     /** popUpTo route (null: none). */
     public String e;
-    /** popUpTo saveState (kept for callers; see c). */
+    /** popUpTo saveState: keep the popped entries to be restored later. */
     public boolean f;
     /** popUpTo inclusive: pop the popUpTo destination too. */
     public boolean g;

@@ -126,14 +126,21 @@ public class NavController {
         }
         Bundle arguments = argumentsOf(destination, route);
         if (options != null && (options.e != null || options.d != -1)) {
-            popUpTo(options.e != null ? graph.findByRoute(options.e) : graph.findNode(options.d), options.g);
+            popUpTo(options.e != null ? graph.findByRoute(options.e) : graph.findNode(options.d), options.g, options.f);
         }
         Entry top = g.lastOrNull();
         if (options != null && options.b && top != null && top.destination == destination) {
-            g.remove(g.size() - 1);
-            top.destroy();
+            // launchSingleTop: the entry on top stays (with its view models).
+            changed();
+            return;
         }
-        g.add(new Entry(destination, route, arguments));
+        List<Entry> saved = options != null && options.c ? savedStacks.remove(destination.r) : null;
+        if (saved != null && !saved.isEmpty()) {
+            // restoreState: the back stack saved when this destination was popped comes back as it was.
+            g.addAll(saved);
+        } else {
+            g.add(new Entry(destination, route, arguments));
+        }
         changed();
     }
 
@@ -146,8 +153,14 @@ public class NavController {
         return serializer != null ? standin.nav.Routes.encode(serializer, route) : new Bundle();
     }
 
-    /** Pops entries above target (and target itself when inclusive). */
-    private void popUpTo(NavDestination target, boolean inclusive) {
+    /** Back stacks popped with saveState, by the id of their bottom destination (backStackMap/backStackStates). */
+    private final java.util.Map<Integer, List<Entry>> savedStacks = new java.util.HashMap<>();
+
+    /**
+     * Pops entries above target (and target itself when inclusive). With saveState the popped
+     * entries are kept (view models and all) to be restored by a later navigate with restoreState.
+     */
+    private void popUpTo(NavDestination target, boolean inclusive, boolean saveState) {
         if (target == null) return;
         int index = -1;
         for (int i = g.size() - 1; i >= 0; i--) {
@@ -158,10 +171,17 @@ public class NavController {
         }
         if (index < 0) {
             // The start destination of a graph stands for the graph.
-            if (target instanceof NavGraph) popUpTo(((NavGraph) target).startNode(), inclusive);
+            if (target instanceof NavGraph) popUpTo(((NavGraph) target).startNode(), inclusive, saveState);
             return;
         }
         int keep = inclusive ? index : index + 1;
+        if (saveState && g.size() > keep) {
+            List<Entry> popped = new ArrayList<>(g.subList(keep, g.size()));
+            while (g.size() > keep) g.remove(g.size() - 1);
+            List<Entry> previous = savedStacks.put(popped.get(0).destination.r, popped);
+            if (previous != null) for (Entry e : previous) e.destroy();
+            return;
+        }
         while (g.size() > keep) g.remove(g.size() - 1).destroy();
     }
 
