@@ -286,7 +286,11 @@ public class NavController {
         return out;
     }
 
-    /** backStackStates and destinationIds (saved states by id): nothing is saved here, they stay empty. */
+    /**
+     * backStackStates and destinationIds: the parcelable form of saved back stacks, for saving the
+     * controller's state across process death, which does not happen here; they stay empty (saved
+     * stacks live in savedStacks).
+     */
     public final LinkedHashMap<Object, Object> backStackStates = new LinkedHashMap<>();
     public final LinkedHashMap<Object, Object> destinationIds = new LinkedHashMap<>();
 }
