@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 (method e = invoke) (name as used: Z8.Function2).
+package Z8;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
+
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 (method d = invoke) (name as used: Z8.Function3).
+package Z8;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

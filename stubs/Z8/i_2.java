@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function5 (method j = invoke) (name as used: Z8.i_2).
+package Z8;
+
+public interface i_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object j(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return j(p1, p2, p3, p4, p5);
+    }
+}

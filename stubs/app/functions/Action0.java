@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 (method call = invoke) (name as used: app.functions.Action0).
+package app.functions;
+
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return call();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+}

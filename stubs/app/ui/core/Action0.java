@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 (method run = invoke) (name as used: app.ui.core.Action0).
+package app.ui.core;
+
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 (method accept = invoke) (name as used: app.ui.core.Callback1).
+package app.ui.core;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    default Object invoke(Object p1) {
+        return accept(p1);
+    }
+
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda, base of lambda classes (name as used: checks.LambdaBase).
+package checks;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

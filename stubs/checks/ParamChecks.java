@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality; delegates to it) (name as used: checks.ParamChecks).
+package checks;
+
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

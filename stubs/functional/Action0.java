@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 (method create = invoke) (name as used: functional.Action0).
+package functional;
+
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return create();
+    }
+
+    default Object create() {
+        return invoke();
+    }
+}

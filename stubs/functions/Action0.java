@@ -1,0 +1,21 @@
+// Stand-in for kotlin.jvm.functions.Function0 (method a, create, call = invoke) (name as used: functions.Action0).
+package functions;
+
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return create();
+    }
+
+    default Object create() {
+        return call();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+}

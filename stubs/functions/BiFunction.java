@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 (method apply = invoke) (name as used: functions.BiFunction).
+package functions;
+
+public interface BiFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return apply(p1, p2);
+    }
+
+    default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit, the singleton no-value result (name as used: lang.UnitValue).
+package lang;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit, the singleton no-value result (name as used: unit.Unit).
+package unit;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
