@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the KClass is a9.e_2) (name as used: I8.Reflection).
+package I8;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static a9.e_2 a(Class<?> jClass) {
+        return new a9.e_2(jClass);
+    }
+
+    public static a9.e_2 getOrCreateKotlinClass(Class<?> jClass) {
+        return new a9.e_2(jClass);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.LazyKt.lazy (delegates to t8.h) (name as used: core.LazyFactory).
+package core;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static <T> t8.h.Value<T> lazy(Object mode, Function0<? extends T> initializer) {
+        return t8.h.g(mode, initializer);
+    }
+}

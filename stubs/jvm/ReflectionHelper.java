@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the KClass is a9.e_2) (name as used: jvm.ReflectionHelper).
+package jvm;
+
+public final class ReflectionHelper {
+    private ReflectionHelper() {
+    }
+
+    public static a9.e_2 getOrCreateKotlinClass(Class<?> jClass) {
+        return new a9.e_2(jClass);
+    }
+
+    public static a9.e_2 toKClass(Class<?> jClass) {
+        return new a9.e_2(jClass);
+    }
+}

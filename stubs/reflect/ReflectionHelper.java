@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the KClass is a9.e_2) (name as used: reflect.ReflectionHelper).
+package reflect;
+
+public final class ReflectionHelper {
+    private ReflectionHelper() {
+    }
+
+    public static a9.e_2 classOf(Class<?> jClass) {
+        return new a9.e_2(jClass);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure on a boxed Result value) (name as used: results.ResultChecks).
+package results;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
