@@ -1,0 +1,38 @@
+// Stand-in for kotlin.collections.CollectionsKt / MapsKt / SetsKt / ArraysKt (static helpers; each delegates to it) (name as used: c9.a_2).
+package c9;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> List<T> A(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static int G(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int H(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void I() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int u(List<?> items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
+
+    public static <T> List<T> z(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlin.collections.CollectionsKt / MapsKt / SetsKt / ArraysKt (static helpers; each delegates to it) (name as used: collections.Maps).
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Maps {
+    private Maps() {
+    }
+
+    public static int capacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static <K, V> Map<K, V> copyOf(Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static <K, V> Map<K, V> toMap(Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+}

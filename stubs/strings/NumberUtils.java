@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt (static helpers; each delegates to it) (name as used: strings.NumberUtils).
+package strings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt (static helpers; each delegates to it) (name as used: textutil.StringChecks).
+package textutil;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

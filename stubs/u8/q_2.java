@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt / MapsKt / SetsKt / ArraysKt (static helpers; each delegates to it) (name as used: u8.q_2).
+package u8;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static <T> boolean u(Iterable<? extends T> elements, Collection<? super T> target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+
+    public static <T> T w(List<T> items) {
+        return kotlin.collections.CollectionsKt.removeFirst(items);
+    }
+}

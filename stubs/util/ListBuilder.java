@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.CollectionsKt / MapsKt / SetsKt / ArraysKt (static helpers; each delegates to it) (name as used: util.ListBuilder).
+package util;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListBuilder {
+    private ListBuilder() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> of(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> single(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
