@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (method l = invoke) (name as used: H8.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 (l = invoke; implementers override one of them) (name as used: H8.Function1).
 package H8;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {

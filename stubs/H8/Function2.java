@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (method g = invoke) (name as used: H8.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 (g = invoke; implementers override one of them) (name as used: H8.Function2).
 package H8;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (method e = invoke) (name as used: H8.Function3).
+// Stand-in for kotlin.jvm.functions.Function3 (e = invoke; implementers override one of them) (name as used: H8.Function3).
 package H8;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (method a = invoke) (name as used: H8.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 (method a = invoke; joined to every function name through t8.Function) (name as used: H8.a_2).
 package H8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
-
+public interface a_2 extends t8.Function {
     @Override
-    default Object invoke() {
-        return a();
-    }
+    Object a();
 }

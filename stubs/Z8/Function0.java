@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (method a = invoke) (name as used: Z8.Function0).
+// Stand-in for kotlin.jvm.functions.Function0 (a = invoke; implementers override one of them) (name as used: Z8.Function0).
 package Z8;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {

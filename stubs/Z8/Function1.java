@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (method h = invoke) (name as used: Z8.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 (h = invoke; implementers override one of them) (name as used: Z8.Function1).
 package Z8;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (method e = invoke) (name as used: Z8.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 (e = invoke; implementers override one of them) (name as used: Z8.Function2).
 package Z8;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

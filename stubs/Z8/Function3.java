@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (method d = invoke) (name as used: Z8.Function3).
+// Stand-in for kotlin.jvm.functions.Function3 (d = invoke; implementers override one of them) (name as used: Z8.Function3).
 package Z8;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

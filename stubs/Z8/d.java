@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (method h = invoke) (name as used: Z8.d).
+// Stand-in for kotlin.jvm.functions.Function1 (method h = invoke; joined to every function name through t8.Function) (name as used: Z8.d).
 package Z8;
 
-public interface d extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object h(Object p1);
-
+public interface d extends t8.Function {
     @Override
-    default Object invoke(Object p1) {
-        return h(p1);
-    }
+    Object h(Object p1);
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (method e = invoke) (name as used: Z8.f).
+// Stand-in for kotlin.jvm.functions.Function2 (method e = invoke; joined to every function name through t8.Function) (name as used: Z8.f).
 package Z8;
 
-public interface f extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object e(Object p1, Object p2);
-
+public interface f extends t8.Function {
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return e(p1, p2);
-    }
+    Object e(Object p1, Object p2);
 }

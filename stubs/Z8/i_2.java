@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function5 (method j = invoke) (name as used: Z8.i_2).
+// Stand-in for kotlin.jvm.functions.Function5 (method j = invoke; joined to every function name through t8.Function) (name as used: Z8.i_2).
 package Z8;
 
-public interface i_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
-    Object j(Object p1, Object p2, Object p3, Object p4, Object p5);
-
+public interface i_2 extends t8.Function {
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return j(p1, p2, p3, p4, p5);
-    }
+    Object j(Object p1, Object p2, Object p3, Object p4, Object p5);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (method create = invoke) (name as used: functional.Action0).
+// Stand-in for kotlin.jvm.functions.Function0 (create = invoke; implementers override one of them) (name as used: functional.Action0).
 package functional;
 
 public interface Action0 extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (method a, create, call = invoke) (name as used: functions.Action0).
+// Stand-in for kotlin.jvm.functions.Function0 (a, create, call = invoke; implementers override one of them) (name as used: functions.Action0).
 package functions;
 
 public interface Action0 extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (method apply = invoke) (name as used: functions.BiFunction).
+// Stand-in for kotlin.jvm.functions.Function2 (apply = invoke; implementers override one of them) (name as used: functions.BiFunction).
 package functions;
 
 public interface BiFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (method h = invoke) (name as used: functions.Callback1).
+// Stand-in for kotlin.jvm.functions.Function1 (h = invoke; implementers override one of them) (name as used: functions.Callback1).
 package functions;
 
 public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (method apply = invoke) (name as used: functions.Callback2).
+// Stand-in for kotlin.jvm.functions.Function2 (apply = invoke; implementers override one of them) (name as used: functions.Callback2).
 package functions;
 
 public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (method d = invoke) (name as used: functions.CardSlot).
+// Stand-in for kotlin.jvm.functions.Function3 (d = invoke; implementers override one of them) (name as used: functions.CardSlot).
 package functions;
 
 public interface CardSlot extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

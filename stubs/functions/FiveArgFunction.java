@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function5 (method j = invoke) (name as used: functions.FiveArgFunction).
+// Stand-in for kotlin.jvm.functions.Function5 (j = invoke; implementers override one of them) (name as used: functions.FiveArgFunction).
 package functions;
 
 public interface FiveArgFunction extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {

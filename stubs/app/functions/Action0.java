@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (method call = invoke) (name as used: app.functions.Action0).
+// Stand-in for kotlin.jvm.functions.Function0 (call = invoke; implementers override one of them) (name as used: app.functions.Action0).
 package app.functions;
 
 public interface Action0 extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (method create, call, createStringEntry, run = invoke) (name as used: app.flow.core.ActionCallback).
+// Stand-in for kotlin.jvm.functions.Function0 (create, call, createStringEntry, run = invoke; implementers override one of them) (name as used: app.flow.core.ActionCallback).
 package app.flow.core;
 
 public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (method emit = invoke) (name as used: app.flow.core.Emitter).
+// Stand-in for kotlin.jvm.functions.Function1 (emit = invoke; implementers override one of them) (name as used: app.flow.core.Emitter).
 package app.flow.core;
 
 public interface Emitter extends kotlin.jvm.functions.Function1<Object, Object> {

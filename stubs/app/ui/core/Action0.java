@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (method run = invoke) (name as used: app.ui.core.Action0).
+// Stand-in for kotlin.jvm.functions.Function0 (run = invoke; implementers override one of them) (name as used: app.ui.core.Action0).
 package app.ui.core;
 
 public interface Action0 extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (method apply = invoke) (name as used: app.ui.core.BiFunction).
+// Stand-in for kotlin.jvm.functions.Function2 (apply = invoke; implementers override one of them) (name as used: app.ui.core.BiFunction).
 package app.ui.core;
 
 public interface BiFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (method accept = invoke) (name as used: app.ui.core.Callback1).
+// Stand-in for kotlin.jvm.functions.Function1 (accept = invoke; implementers override one of them) (name as used: app.ui.core.Callback1).
 package app.ui.core;
 
 public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {

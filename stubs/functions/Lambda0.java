@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 (call = invoke; implementers override one of them) (name as used: functions.Lambda0).
+package functions;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return call();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (name as used: functions.TripleCallback).
+package functions;
+
+public interface TripleCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
