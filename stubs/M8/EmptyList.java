@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (name as used: M8.EmptyList).
+// Stand-in for kotlin.collections.EmptyList (joins M8.s_2) (name as used: M8.EmptyList).
 package M8;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList extends M8.s_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
     }

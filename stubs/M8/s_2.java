@@ -1,9 +1,23 @@
 // Stand-in for kotlin.collections.EmptyList (name as used: M8.s_2).
 package M8;
 
-public final class s_2 {
-    public static final java.util.List m = kotlin.collections.CollectionsKt.emptyList();
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-    private s_2() {
+/** The empty read-only list; get and size are kotlin's EmptyList's. */
+public class s_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final s_2 m = new s_2();
+
+    protected s_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.EmptyList.INSTANCE.get(index);
+    }
+
+    @Override
+    public int size() {
+        return kotlin.collections.EmptyList.INSTANCE.size();
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList (name as used: collections.EmptyValues).
+// Stand-in for kotlin.collections.EmptyList (joins M8.s_2) (name as used: collections.EmptyValues).
 package collections;
 
-public final class EmptyValues {
-    public static final java.util.List LIST = kotlin.collections.CollectionsKt.emptyList();
-    public static final java.util.List EMPTY = LIST;
+public final class EmptyValues extends M8.s_2 {
+    public static final EmptyValues LIST = new EmptyValues();
+    public static final EmptyValues EMPTY = LIST;
 
     private EmptyValues() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (name as used: listutil.EmptyItems).
+// Stand-in for kotlin.collections.EmptyList (joins M8.s_2) (name as used: listutil.EmptyItems).
 package listutil;
 
-public final class EmptyItems {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyItems extends M8.s_2 {
+    public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {
     }

@@ -26,7 +26,7 @@ public final class h {
     }
 
     /** The one Lazy object every lazy() name returns: it is every Lazy name at once. */
-    public static final class Value<T> implements t8.g_2, app.lazy.LazyValue, L8.g_2, app.util.LazyValue, lazy.Lazy, t8.Lazy, L8.Lazy, stdlib.Lazy, unsignedtypes.ResourceLazy, lazy.LazyValue, unsignedtypes.Lazy, L8.o_2, base.Lazy, base.LazyValue, state.DerivedValue, unsignedtypes.LazyValue, util.LazyValue, java.io.Serializable {
+    public static final class Value<T> implements t8.g_2<T>, java.io.Serializable {
         private final kotlin.Lazy<T> lazy;
 
         public Value(kotlin.Lazy<T> lazy) {

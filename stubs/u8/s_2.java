@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (name as used: u8.s_2).
+// Stand-in for kotlin.collections.EmptyList (joins M8.s_2) (name as used: u8.s_2).
 package u8;
 
-public final class s_2 {
-    public static final java.util.List m = kotlin.collections.CollectionsKt.emptyList();
+public final class s_2 extends M8.s_2 {
+    public static final s_2 m = new s_2();
 
     private s_2() {
     }

@@ -12,6 +12,10 @@ public final class ArrayListsKt {
     private ArrayListsKt() {
     }
 
+    public static <T> t8.h.Value<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return t8.h.lazy(initializer);
+    }
+
     public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
