@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (e = invoke; implementers override one of them) (name as used: Z8.Function2).
 package Z8;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends H8.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return e(p1, p2);

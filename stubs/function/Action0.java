@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (create = invoke; implementers override one of them) (name as used: function.Action0).
 package function;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Action0 extends H8.Function0 {
     @Override
     default Object invoke() {
         return create();

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (a, create, call = invoke; implementers override one of them) (name as used: functions.Action0).
 package functions;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Action0 extends H8.Function0 {
     @Override
     default Object invoke() {
         return a();

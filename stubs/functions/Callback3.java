@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (name as used: functions.Callback3).
 package functions;
 
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Callback3 extends H8.Function3 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (name as used: functions.Function1).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends H8.Function1 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name as used: functions.Function2).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends H8.Function2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (call = invoke; implementers override one of them) (name as used: functions.Lambda0).
 package functions;
 
-public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Lambda0 extends H8.Function0 {
     @Override
     default Object invoke() {
         return call();

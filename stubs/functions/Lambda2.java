@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name as used: functions.Lambda2).
 package functions;
 
-public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Lambda2 extends H8.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (name as used: functions.TripleCallback).
 package functions;
 
-public interface TripleCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TripleCallback extends H8.Function3 {
 }

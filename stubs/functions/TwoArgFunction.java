@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name as used: functions.TwoArgFunction).
 package functions;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends H8.Function2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (create, call, createStringEntry, run = invoke; implementers override one of them) (name as used: app.flow.core.ActionCallback).
 package app.flow.core;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends H8.Function0 {
     @Override
     default Object invoke() {
         return create();

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 (name as used: app.flow.core.FourArgAction).
 package app.flow.core;
 
-public interface FourArgAction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface FourArgAction extends H8.Function4 {
 }

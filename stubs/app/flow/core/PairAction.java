@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name as used: app.flow.core.PairAction).
 package app.flow.core;
 
-public interface PairAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface PairAction extends H8.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name as used: app.flow.core.TwoArgAction).
 package app.flow.core;
 
-public interface TwoArgAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgAction extends H8.Function2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (apply = invoke; implementers override one of them) (name as used: app.ui.core.BiFunction).
 package app.ui.core;
 
-public interface BiFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiFunction extends H8.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return apply(p1, p2);
