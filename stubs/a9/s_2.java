@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef, a captured mutable local (name as used: a9.s_2).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef, a captured mutable local (name as used: a9.s_2).
 package a9;
 
 public final class s_2 implements java.io.Serializable {
-    public Object m;
+    public int m;
 
     @Override
     public String toString() {

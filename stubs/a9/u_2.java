@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef, a captured mutable local (name as used: a9.u_2).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef, a captured mutable local (name as used: a9.u_2).
 package a9;
 
 public final class u_2 implements java.io.Serializable {
-    public boolean m;
+    public Object m;
 
     @Override
     public String toString() {
