@@ -2,6 +2,9 @@
 package I8;
 
 public final class w_2 {
+    /** The reflection factory kotlin's Reflection uses. */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     private w_2() {
     }
 
