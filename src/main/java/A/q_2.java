@@ -10,8 +10,8 @@ public final class q_2 extends I8.q_2 implements O8.d {
     public final int t;
 
     public q_2(int flags, int classId, Class owner, Object receiver, String name, String signature) {
-        t = classId;
         super(receiver, owner, name, signature, flags);
+        t = classId;
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class s_2 extends b0_2 {
     public s_2(long constraints, boolean vertical, n_2 itemProvider, Z_2 measureScope, int itemCount, int spacing,
             n0.d horizontalAlignment, n0.i_2 verticalAlignment, int beforePadding, int afterPadding, long offset,
             G_2 state) {
+        super(0);
         q = vertical;
         r = measureScope;
         s = itemCount;
@@ -35,7 +36,6 @@ public final class s_2 extends b0_2 {
         x = afterPadding;
         y = offset;
         z = state;
-        super(0);
         n = itemProvider;
         o = measureScope;
         // Leaves the scrolling axis unbounded.

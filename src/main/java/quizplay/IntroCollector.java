@@ -21,7 +21,7 @@ import app.model.QuizStartAttempt;
 /**
  * Handles results of the quiz load started by loadQuiz and moves the screen to the intro.
  */
-public final class IntroCollector extends SuspendLambda implements Function2 {
+public final class IntroCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final QuizPlayViewModel viewModel;
 

@@ -28,7 +28,7 @@ import app.auth.TimedProductsLoader;
  * Handles results of submitting the answers. The success payload is never read; it only triggers
  * loading the report card.
  */
-public final class PlayCollector extends SuspendLambda implements Function2 {
+public final class PlayCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final QuizPlayViewModel viewModel;
 

@@ -20,7 +20,7 @@ import app.model.QuizReportCard;
 /**
  * Handles results of the report-card load that starts after a successful submit.
  */
-public final class ShowErrorCollector extends SuspendLambda implements Function2 {
+public final class ShowErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final QuizPlayViewModel viewModel;
 

@@ -28,7 +28,7 @@ import network.NetworkState;
  * Handles each LoadResult from the reply send flow, using the same per-value instance pattern as
  * TicketSubmitCollector.
  */
-public final class ReplyCollector extends SuspendLambda implements Function2 {
+public final class ReplyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final TicketDetailViewModel viewModel;
 

@@ -27,7 +27,7 @@ import network.NetworkState;
  * Handles each LoadResult from the ticket load flow. create builds a fresh instance per value and
  * keeps the value in event.
  */
-public final class TicketSubmitCollector extends SuspendLambda implements Function2 {
+public final class TicketSubmitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final TicketDetailViewModel viewModel;
 

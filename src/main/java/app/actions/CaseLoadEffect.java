@@ -11,8 +11,8 @@ public final class CaseLoadEffect extends R8.j_2 implements Z8.f {
      * runs.
      */
     public CaseLoadEffect(CaseManagementViewModel viewModel, P8.c_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs once per emitted LoadResult and writes the available flag into the
  * state.
  */
-public final class ChatFlagCollector extends SuspendLambda implements Function2 {
+public final class ChatFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final ChatViewModel viewModel;
 

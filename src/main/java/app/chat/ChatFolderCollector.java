@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Coroutine body that runs once per emitted LoadResult and writes the folder list into the state.
  */
-public final class ChatFolderCollector extends SuspendLambda implements Function2 {
+public final class ChatFolderCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final ChatViewModel viewModel;
 

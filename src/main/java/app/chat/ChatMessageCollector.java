@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs once per emitted LoadResult. Each emission gets a fresh instance from
  * create that carries the value.
  */
-public final class ChatMessageCollector extends SuspendLambda implements Function2 {
+public final class ChatMessageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final ChatViewModel viewModel;
 

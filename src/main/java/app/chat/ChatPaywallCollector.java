@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that runs once per emitted LoadResult, with the emission stored in value by
  * create.
  */
-public final class ChatPaywallCollector extends SuspendLambda implements Function2 {
+public final class ChatPaywallCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final ChatViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs once per emitted LoadResult. create gives each emission its own
  * instance holding that value.
  */
-public final class ChatStateCollector extends SuspendLambda implements Function2 {
+public final class ChatStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final ChatViewModel viewModel;
 

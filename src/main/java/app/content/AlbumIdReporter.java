@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends the given id, and then the clear action, to the view model. A null id is sent as 0.
  */
-public final class AlbumIdReporter extends SuspendLambda implements Function2 {
+public final class AlbumIdReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long id;
     public final ReaderViewModel viewModel;
 
     public AlbumIdReporter(ReaderViewModel readerViewModel, Long id, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = readerViewModel;
         this.id = id;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

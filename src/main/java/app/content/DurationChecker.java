@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Switches the ticket detail view model to the given ticket, and then sends the clear event.
  */
-public final class DurationChecker extends SuspendLambda implements Function2 {
+public final class DurationChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long ticketId;
     public final TicketDetailViewModel viewModel;
 
     public DurationChecker(TicketDetailViewModel ticketDetailViewModel, long ticketId, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = ticketDetailViewModel;
         this.ticketId = ticketId;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

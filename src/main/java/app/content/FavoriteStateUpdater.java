@@ -18,18 +18,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes id, navigation flag and route to the article view model, then asks it to load.
  */
-public final class FavoriteStateUpdater extends SuspendLambda implements Function2 {
+public final class FavoriteStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long newsId;
     public final boolean navigateAble;
     public final String route;
     public final ArticleViewModel viewModel;
 
     public FavoriteStateUpdater(ArticleViewModel articleViewModel, Long newsId, boolean navigateAble, String route, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = articleViewModel;
         this.newsId = newsId;
         this.navigateAble = navigateAble;
         this.route = route;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

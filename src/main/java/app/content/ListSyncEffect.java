@@ -20,14 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the selected filter list into the search view model when the two lists differ.
  */
-public final class ListSyncEffect extends SuspendLambda implements Function2 {
+public final class ListSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 selectedFilters;
     public final SearchViewModel viewModel;
 
     public ListSyncEffect(SearchViewModel searchViewModel, X_2 selectedFilters, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = searchViewModel;
         this.selectedFilters = selectedFilters;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

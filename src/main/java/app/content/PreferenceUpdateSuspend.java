@@ -14,7 +14,7 @@ import quizplay.QuizPlayViewModel;
  * Coroutine body that asks the QuizPlayViewModel to load a quiz by id. It never suspends and
  * always returns Unit.
  */
-public final class PreferenceUpdateSuspend extends SuspendLambda implements Function2 {
+public final class PreferenceUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuizPlayViewModel settings;
     public final long value;

@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the selected filters into the filter view model when the state's use flag is off.
  */
-public final class QueueSyncEffect extends SuspendLambda implements Function2 {
+public final class QueueSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterViewModel viewModel;
     public final X_2 selectedFilters;
 
     public QueueSyncEffect(FilterViewModel filterViewModel, X_2 selectedFilters, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = filterViewModel;
         this.selectedFilters = selectedFilters;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one folder id to the view model as two events. It has no suspension
  * points, so it always finishes in a single call to invokeSuspend.
  */
-public final class RefreshStateSuspend extends SuspendLambda implements Function2 {
+public final class RefreshStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FolderDetailViewModel store;
     public final long value;

@@ -17,16 +17,16 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens a chat by id, or sends a first message, but only while the chat list is empty.
  */
-public final class SearchQueryUpdater extends SuspendLambda implements Function2 {
+public final class SearchQueryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long chatId;
     public final ChatViewModel viewModel;
     public final String message;
 
     public SearchQueryUpdater(ChatViewModel chatViewModel, Long chatId, String message, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = chatViewModel;
         this.chatId = chatId;
         this.message = message;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -14,7 +14,7 @@ import ticketdetail.TicketIdEvent;
 /**
  * Coroutine body that points the ticket detail view model at another ticket. It never suspends.
  */
-public final class SelectionUpdateSuspend extends SuspendLambda implements Function2 {
+public final class SelectionUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TicketDetailViewModel repository;
     public final long value;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the QuizViewModel to load a quiz by id. It never suspends and always
  * returns Unit.
  */
-public final class TimestampUpdateSuspend extends SuspendLambda implements Function2 {
+public final class TimestampUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuizViewModel repository;
     public final long value;

@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Seeds the search view model with an initial query.
  */
-public final class TitleFilterEffect extends SuspendLambda implements Function2 {
+public final class TitleFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final SearchViewModel viewModel;
 
     public TitleFilterEffect(String query, SearchViewModel searchViewModel, Continuation continuation) {
+        super(2, continuation);
         this.query = query;
         this.viewModel = searchViewModel;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

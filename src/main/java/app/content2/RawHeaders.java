@@ -10,10 +10,10 @@ public final class RawHeaders extends ParsedHeaders {
     public final String rawValue;
 
     public RawHeaders(String str, ActionCallback actionCallback, ContentHeaders contentHeaders) {
-        // A null value fails here, before the superclass stores the headers. The callback is not
+        super(contentHeaders);
+        // A null value fails here, after the superclass stores the headers. The callback is not
         // kept.
         Intrinsics.checkNotNullParameter(str, "value");
-        super(contentHeaders);
         this.rawValue = str;
     }
 }

@@ -26,9 +26,9 @@ public final class TextContent extends BytesContent {
     public final String text;
 
     public TextContent(String str, ContentType contentType) {
+        super();
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        super();
         this.text = str;
         this.contentType = contentType;
         Charset charset = ContentTypes.charset(contentType);

@@ -34,7 +34,7 @@ import java.util.List;
  * Folds each load result into the view model's state. Loading results are ignored, errors become
  * an ErrorEvent, a success replaces golds, and an EventError replaces the progress state.
  */
-public final class PrinonorStateCollector extends SuspendLambda implements Function2 {
+public final class PrinonorStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collectedValue;
 

@@ -28,8 +28,8 @@ public final class HandleEventSuspendLambda extends SuspendLambda implements BiF
     public final AddFinancialTransactionViewModel viewModel;
 
     public HandleEventSuspendLambda(AddFinancialTransactionViewModel addFinancialTransactionViewModel, Continuation continuation) {
-        this.viewModel = addFinancialTransactionViewModel;
         super(2, continuation);
+        this.viewModel = addFinancialTransactionViewModel;
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the league progress into the slider state. It never suspends, so it
  * finishes within the first invokeSuspend call.
  */
-public final class ClampSliderValueCoroutine extends SuspendLambda implements Function2 {
+public final class ClampSliderValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LeagueStats $settings;
     public final X_2 $sliderValue;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Single-step coroutine body. It never suspends, so invoke can return Unit right after
  * invokeSuspend.
  */
-public final class EmitWhenNotBusyCoroutine extends SuspendLambda implements Function2 {
+public final class EmitWhenNotBusyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizMainState $model;
     public final Function1 $collector;
 

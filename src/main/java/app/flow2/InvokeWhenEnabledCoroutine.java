@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Single-step coroutine body that runs the captured action only while the model's loggingOut flag
  * is true.
  */
-public final class InvokeWhenEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeWhenEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizMainState $model;
     public final Function0 $action;
 

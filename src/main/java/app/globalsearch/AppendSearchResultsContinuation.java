@@ -38,8 +38,8 @@ public final class AppendSearchResultsContinuation extends i_2 implements f {
     public final GlobalSearchViewModel viewModel;
 
     public AppendSearchResultsContinuation(GlobalSearchViewModel globalSearchViewModel, c_2 continuation) {
-        this.viewModel = globalSearchViewModel;
         super(2, continuation);
+        this.viewModel = globalSearchViewModel;
     }
 
     public final Object g(Object obj, Object obj2) {

@@ -11,8 +11,8 @@ public final class SearchEvent extends GlobalSearchEvent {
      * Carries the new query text. onEvent stores it but starts no search by itself.
      */
     public SearchEvent(String value2) {
-        k_2.g(value2, "value");
         super();
+        k_2.g(value2, "value");
         this.value = value2;
     }
 

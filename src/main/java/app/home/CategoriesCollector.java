@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Puts a loaded current plan into the home part of the state. */
-public final class CategoriesCollector extends SuspendLambda implements Function2 {
+public final class CategoriesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final GartaVelLoaderSix viewModel;
   public Object collectedValue;
 

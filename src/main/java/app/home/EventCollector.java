@@ -49,7 +49,7 @@ import network.NetworkState;
 import java.util.List;
 
 /** Applies loaded home data, errors and progress to the home state. */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final GartaVelLoaderSix viewModel;
   public Object collectedValue;
 

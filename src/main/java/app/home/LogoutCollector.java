@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Marks the home state as logged out once the logout result arrives. */
-public final class LogoutCollector extends SuspendLambda implements Function2 {
+public final class LogoutCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final GartaVelLoaderSix viewModel;
   public Object collectedValue;
 

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Puts a loaded phone number into the home state. */
-public final class PhoneNumberCollector extends SuspendLambda implements Function2 {
+public final class PhoneNumberCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public final GartaVelLoaderSix viewModel;
   public Object collectedValue;
 

@@ -12,8 +12,8 @@ public final class FetchByIdContinuation extends ContinuationImpl {
     public int label;
 
     public FetchByIdContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FetchByKeyAndIdContinuation extends ContinuationImpl {
     public int label;
 
     public FetchByKeyAndIdContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public int label;
 
     public FetchContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

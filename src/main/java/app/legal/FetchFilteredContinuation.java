@@ -14,8 +14,8 @@ public final class FetchFilteredContinuation extends ContinuationImpl {
     public int label;
 
     public FetchFilteredContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

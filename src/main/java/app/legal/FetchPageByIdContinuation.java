@@ -15,8 +15,8 @@ public final class FetchPageByIdContinuation extends ContinuationImpl {
     public int label;
 
     public FetchPageByIdContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

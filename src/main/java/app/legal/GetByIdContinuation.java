@@ -12,8 +12,8 @@ public final class GetByIdContinuation extends ContinuationImpl {
     public int label;
 
     public GetByIdContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

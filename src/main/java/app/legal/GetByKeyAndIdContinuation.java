@@ -14,8 +14,8 @@ public final class GetByKeyAndIdContinuation extends ContinuationImpl {
     public int label;
 
     public GetByKeyAndIdContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class GetPageByIdContinuation extends ContinuationImpl {
     public int label;
 
     public GetPageByIdContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

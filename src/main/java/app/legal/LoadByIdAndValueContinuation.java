@@ -12,8 +12,8 @@ public final class LoadByIdAndValueContinuation extends ContinuationImpl {
     public int label;
 
     public LoadByIdAndValueContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

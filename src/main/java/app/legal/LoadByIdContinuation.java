@@ -12,8 +12,8 @@ public final class LoadByIdContinuation extends ContinuationImpl {
     public int label;
 
     public LoadByIdContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class LoadByKeyAndIdContinuation extends ContinuationImpl {
     public int label;
 
     public LoadByKeyAndIdContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

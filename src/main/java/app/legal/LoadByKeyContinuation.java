@@ -11,8 +11,8 @@ public final class LoadByKeyContinuation extends ContinuationImpl {
     public int label;
 
     public LoadByKeyContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

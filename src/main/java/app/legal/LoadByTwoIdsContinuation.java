@@ -13,8 +13,8 @@ public final class LoadByTwoIdsContinuation extends ContinuationImpl {
     public int label;
 
     public LoadByTwoIdsContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
 
     public LoadContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

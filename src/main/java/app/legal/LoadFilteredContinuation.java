@@ -14,8 +14,8 @@ public final class LoadFilteredContinuation extends ContinuationImpl {
     public int label;
 
     public LoadFilteredContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class LoadPageByIdContinuation extends ContinuationImpl {
     public int label;
 
     public LoadPageByIdContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class LoadPageContinuation extends ContinuationImpl {
     public int label;
 
     public LoadPageContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

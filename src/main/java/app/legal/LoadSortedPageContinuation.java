@@ -14,8 +14,8 @@ public final class LoadSortedPageContinuation extends ContinuationImpl {
     public int label;
 
     public LoadSortedPageContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

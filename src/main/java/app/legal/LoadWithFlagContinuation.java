@@ -12,8 +12,8 @@ public final class LoadWithFlagContinuation extends ContinuationImpl {
     public int label;
 
     public LoadWithFlagContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

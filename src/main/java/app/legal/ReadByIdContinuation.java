@@ -12,8 +12,8 @@ public final class ReadByIdContinuation extends ContinuationImpl {
     public int label;
 
     public ReadByIdContinuation(SettingsStore store, ContinuationImpl completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class MatchAnswerHandler extends z8.i_2 implements H8.f {
     public final MatchViewModel viewModel;
 
     public MatchAnswerHandler(MatchViewModel matchViewModel, x8.c_2 continuation) {
-        this.viewModel = matchViewModel;
         super(2, continuation);
+        this.viewModel = matchViewModel;
     }
 
     @Override

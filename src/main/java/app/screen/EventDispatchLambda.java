@@ -24,11 +24,11 @@ public final class EventDispatchLambda implements Function2 {
     public final Function2 callback;
 
     public EventDispatchLambda(final Application application, final Function2 callback, final Function0 action, final int n, final int kind) {
+        super();
         this.kind = kind;
         this.application = application;
         this.callback = callback;
         this.action = action;
-        super();
     }
 
     @Override

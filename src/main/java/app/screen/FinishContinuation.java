@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body with no suspension points. It calls onDone only when the state's navigateBack is
  * set.
  */
-public final class FinishContinuation extends SuspendLambda implements Function2 {
+public final class FinishContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscribeState state;
     public final Function0 onDone;
 

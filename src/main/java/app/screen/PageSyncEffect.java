@@ -19,7 +19,7 @@ import lawsuit.FormState;
  * Keeps the form's page in step with the pager; it has no suspension point and finishes on its
  * first run.
  */
-public final class PageSyncEffect extends SuspendLambda implements Function2 {
+public final class PageSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D.c_2 $pagerState;
     public final CaseFormViewModel $pager;
     public final FormState $snackbarHostState;

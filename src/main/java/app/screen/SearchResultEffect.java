@@ -17,7 +17,7 @@ import lawsuit.FormState;
  * One-shot effect that reads the current selection and reports it to $onSearchResult; it has no
  * suspension point, so it finishes on its first run.
  */
-public final class SearchResultEffect extends SuspendLambda implements Function2 {
+public final class SearchResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 $onSearchResult;
     public final FormState $snackbarHostState;
 

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body with no suspension points. It passes a non-empty subscribe plan to the input
  * handler and then calls onDone.
  */
-public final class SubmitContinuation extends SuspendLambda implements Function2 {
+public final class SubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscribeState state;
     public final InputHandler inputHandler;
     public final Function0 onDone;

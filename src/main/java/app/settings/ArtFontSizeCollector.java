@@ -21,7 +21,7 @@ import state.MutableState2;
  * Handles each result of loading the stored art font size and writes it into the view model's
  * state.
  */
-public final class ArtFontSizeCollector extends SuspendLambda implements Function2 {
+public final class ArtFontSizeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final SettingViewModel viewModel;
 

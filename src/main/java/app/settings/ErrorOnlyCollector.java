@@ -17,7 +17,7 @@ import state.MutableState2;
  * Follows the theme mode save. It reacts only to progress and error results and ignores every
  * other type without throwing.
  */
-public final class ErrorOnlyCollector extends SuspendLambda implements Function2 {
+public final class ErrorOnlyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final SettingViewModel viewModel;
 

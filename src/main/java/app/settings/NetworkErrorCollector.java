@@ -20,7 +20,7 @@ import state.MutableState2;
 /**
  * Follows the art font size save. The new size is already in state, so a success changes nothing.
  */
-public final class NetworkErrorCollector extends SuspendLambda implements Function2 {
+public final class NetworkErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final SettingViewModel viewModel;
 

@@ -18,7 +18,7 @@ import state.MutableState2;
  * Handles each result of loading the stored theme mode. Unlike the font collectors, it never
  * throws on an unknown result.
  */
-public final class ThemeModeCollector extends SuspendLambda implements Function2 {
+public final class ThemeModeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final SettingViewModel viewModel;
 

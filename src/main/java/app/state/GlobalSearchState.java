@@ -38,13 +38,13 @@ public final class GlobalSearchState {
      * copy$default does reject a null search.
      */
     public GlobalSearchState(final int page, final boolean hasNextPage, final String search, final List items, final SortOption selectedSortOption, final UIComponent sortBottomSheetState, final UIComponent purchaseSheetState, final boolean isGuest, final boolean guestPromptDialog, final boolean logout, final ProgressBarState progressBarState, final NetworkState networkState, final ErrorQueue errorQueue) {
+        super();
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(selectedSortOption, "selectedSortOption");
         Intrinsics.checkNotNullParameter(sortBottomSheetState, "sortBottomSheetState");
         Intrinsics.checkNotNullParameter(purchaseSheetState, "purchaseSheetState");
         Intrinsics.checkNotNullParameter(progressBarState, "progressBarState");
         Intrinsics.checkNotNullParameter(networkState, "networkState");
-        super();
         this.page = page;
         this.hasNextPage = hasNextPage;
         this.search = search;

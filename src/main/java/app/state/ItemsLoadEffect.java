@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies one result of a first-page load; items are replaced, not appended.
  */
-public final class ItemsLoadEffect extends SuspendLambda implements Function2 {
+public final class ItemsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final StateHolder this$0;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Applies one result of a next-page request to the holder's state; new items are appended rather
  * than replacing those shown.
  */
-public final class LoadMoreEffect extends SuspendLambda implements Function2 {
+public final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final StateHolder this$0;
 

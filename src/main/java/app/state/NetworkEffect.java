@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Applies one result of a request whose success data is a Boolean; loading and error results go
  * through onEvent, the rest write state directly.
  */
-public final class NetworkEffect extends SuspendLambda implements Function2 {
+public final class NetworkEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final StateHolder this$0;
 

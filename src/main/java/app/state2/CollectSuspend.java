@@ -23,8 +23,8 @@ public final class CollectSuspend extends SuspendLambda implements TwoArgAction 
     public final Emitter collector;
 
     public CollectSuspend(Emitter emitter, Continuation continuation) {
-        this.collector = emitter;
         super(2, continuation);
+        this.collector = emitter;
     }
 
     @Override // app.flow.core.TwoArgAction

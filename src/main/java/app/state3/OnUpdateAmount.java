@@ -11,8 +11,8 @@ public final class OnUpdateAmount extends InheritanceCase {
    public final String value;
 
    public OnUpdateAmount(String value) {
-      I8.Intrinsics.g(value, "value");
       super();
+      I8.Intrinsics.g(value, "value");
       this.value = value;
    }
 

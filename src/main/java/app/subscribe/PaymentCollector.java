@@ -35,8 +35,8 @@ public final class PaymentCollector extends z8.i_2 implements H8.f {
     public final SubscribeViewModel viewModel;
 
     public PaymentCollector(SubscribeViewModel subscribeViewModel, c_2 continuation) {
-        this.viewModel = subscribeViewModel;
         super(2, continuation);
+        this.viewModel = subscribeViewModel;
     }
 
     @Override

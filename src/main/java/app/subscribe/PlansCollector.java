@@ -36,8 +36,8 @@ public final class PlansCollector extends z8.i_2 implements H8.f {
     public final SubscribeViewModel viewModel;
 
     public PlansCollector(SubscribeViewModel subscribeViewModel, c_2 continuation) {
-        this.viewModel = subscribeViewModel;
         super(2, continuation);
+        this.viewModel = subscribeViewModel;
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.filter.ChildCounts;
  * Coroutine with no suspension point: each run sends ChildCounts to eventSink exactly once and
  * completes without suspending.
  */
-public final class SendEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 eventSink;
 
    public SendEventCoroutine(Function1 eventSink, Continuation completion) {

@@ -53,10 +53,10 @@ public final class ScreenItems implements Function3 {
    public final SubmitIdeaState state;
 
    public ScreenItems(SubmitIdeaState state, Function1 events, int kind) {
+      super();
       this.kind = kind;
       this.state = state;
       this.events = events;
-      super();
    }
 
    // kind 0: the list inside the card, 1: the idea text field, other: the submit button.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each LoadResult from the submit request to the view model's stateFlow. It never
  * suspends, so invoke runs it through to the end and returns Unit.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flowItem;
     public final SubmitIdeaViewModel viewModel;
 

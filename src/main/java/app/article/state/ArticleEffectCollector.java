@@ -20,7 +20,7 @@ import result.SuccessResult;
  * Same dispatch as ArticleStateCollector, except that any success, whatever its payload, reloads
  * the folders.
  */
-public final class ArticleEffectCollector extends SuspendLambda implements Function2 {
+public final class ArticleEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ArticleViewModel viewModel;
 

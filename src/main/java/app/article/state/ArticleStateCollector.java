@@ -22,7 +22,7 @@ import ui.SheetStates;
  * Coroutine body run once per emitted LoadResult. It turns each result into view-model events or a
  * direct uiState update.
  */
-public final class ArticleStateCollector extends SuspendLambda implements Function2 {
+public final class ArticleStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ArticleViewModel viewModel;
 

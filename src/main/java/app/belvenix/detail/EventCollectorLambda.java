@@ -18,7 +18,7 @@ import errors.IllegalStyleException;
  * Handles each LoadResult. Loading is ignored, errors reach the view model as Error actions, any
  * success reloads settings, and EventError changes only the progress bar state.
  */
-public final class EventCollectorLambda extends SuspendLambda implements Function2 {
+public final class EventCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 

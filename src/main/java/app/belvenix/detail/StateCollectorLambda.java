@@ -21,7 +21,7 @@ import ui.AppDispatchers;
  * true success hides the highlight sheet and reloads messages. EventError changes only the
  * progress bar state.
  */
-public final class StateCollectorLambda extends SuspendLambda implements Function2 {
+public final class StateCollectorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Applies each LoadResult to the ComplaintViewModel state. invoke builds a fresh copy per value
  * and runs it to the end, since the body never suspends.
  */
-public final class ShekvaieStateReducer extends SuspendLambda implements Function2 {
+public final class ShekvaieStateReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComplaintViewModel state;
     public Object value;
     public ShekvaieStateReducer(ComplaintViewModel state, Continuation completion) {

@@ -35,7 +35,7 @@ import errors.IllegalStyleException;
 /**
  * Collects results that decide navigation to the verification screen.
  */
-public final class CollectNavigateEvents extends SuspendLambda implements Function2 {
+public final class CollectNavigateEvents extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Result currently being processed. */
     public Object event;
     /** Owning view model. */

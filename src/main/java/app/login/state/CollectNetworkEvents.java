@@ -48,7 +48,7 @@ import errors.IllegalStyleException;
  * Collects results of the request started by {@link CollectUpdateEvents}; on success it
  * starts the token check, whose results are handled by {@link CollectTokenState}.
  */
-public final class CollectNetworkEvents extends SuspendLambda implements Function2 {
+public final class CollectNetworkEvents extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Result currently being processed. */
     public Object event;
     /** Owning view model. */

@@ -37,7 +37,7 @@ import errors.IllegalStyleException;
 /**
  * Collects the token check result and updates the login state with it.
  */
-public final class CollectTokenState extends SuspendLambda implements Function2 {
+public final class CollectTokenState extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Result currently being processed. */
     public Object event;
     /** Owning view model. */

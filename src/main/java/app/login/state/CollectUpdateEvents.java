@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collects the update check result, stores whether an update is needed and then
  * starts the next request, whose results are handled by {@link CollectNetworkEvents}.
  */
-public final class CollectUpdateEvents extends SuspendLambda implements Function2 {
+public final class CollectUpdateEvents extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Result currently being processed. */
     public Object event;

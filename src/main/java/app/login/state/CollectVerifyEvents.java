@@ -41,7 +41,7 @@ import errors.IllegalStyleException;
 /**
  * Collects results of the code verification.
  */
-public final class CollectVerifyEvents extends SuspendLambda implements Function2 {
+public final class CollectVerifyEvents extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Result currently being processed. */
     public Object event;
     /** Owning view model. */

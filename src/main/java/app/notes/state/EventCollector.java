@@ -19,13 +19,13 @@ import java.util.List;
  * Collects LoadResult events for ReaderViewModel into uiState. Each event gets its own instance
  * through create, and loading results change nothing.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ReaderViewModel viewModel;
 
     public EventCollector(ReaderViewModel readerviewmodel, Continuation continuation) {
-        this.viewModel = readerviewmodel;
         super(2, continuation);
+        this.viewModel = readerviewmodel;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class AddHighlight extends DetailAction {
     public final String colorCode;
 
     public AddHighlight(int startIndex, int endIndex, String selectedText, String colorCode) {
+        super();
         // selectedText and colorCode must be non-null; both checks run before any field is set.
         Intrinsics.checkNotNullParameter(selectedText, "selectedText");
         Intrinsics.checkNotNullParameter(colorCode, "colorCode");
-        super();
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.selectedText = selectedText;

@@ -9,9 +9,9 @@ public final class AddNewFolder extends DetailAction {
     public final String title;
 
     public AddNewFolder(String title) {
+        super();
         // title must be non-null; a null title throws before the field is set.
         Intrinsics.checkNotNullParameter(title, "title");
-        super();
         this.title = title;
     }
 

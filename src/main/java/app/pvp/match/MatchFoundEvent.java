@@ -14,8 +14,8 @@ public final /* data */ class MatchFoundEvent extends MatchEvent {
     public final List questions;
 
     public MatchFoundEvent(List questions) {
-        Checks.requireParam(questions, "questions");
         super();
+        Checks.requireParam(questions, "questions");
         this.questions = questions;
     }
 

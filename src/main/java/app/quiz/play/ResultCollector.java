@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each LoadResult from the result fetch started after a successful submit. create makes a
  * new instance per value, and invokeSuspend never suspends.
  */
-public final class ResultCollector extends SuspendLambda implements Function2 {
+public final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final QuizViewModel viewModel;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each LoadResult from the quiz load started in QuizViewModel.loadQuiz.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final QuizViewModel viewModel;
 

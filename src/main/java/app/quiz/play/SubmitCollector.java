@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each LoadResult of the answer submission. On success it starts fetching the result.
  */
-public final class SubmitCollector extends SuspendLambda implements Function2 {
+public final class SubmitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     /**
      * QuizViewModel passes the attempt id here, and the result fetch is keyed by this value.

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Handles load results for a next-page request, appending new items to legalOpinions.
  */
-public final class SearchResultHandler extends SuspendLambda implements Function2 {
+public final class SearchResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SearchViewModel viewModel;
 
   public Object result;

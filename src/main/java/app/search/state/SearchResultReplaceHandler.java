@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Handles load results for a fresh search, replacing legalOpinions with the returned page.
  */
-public final class SearchResultReplaceHandler extends SuspendLambda implements Function2 {
+public final class SearchResultReplaceHandler extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SearchViewModel viewModel;
 
   public Object result;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that reports the precedent under the pager's current page. It emits only when
  * that precedent differs from the selected one.
  */
-public final class ListPositionSyncEffect extends SuspendLambda implements Function2 {
+public final class ListPositionSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final DetailState state;
 
   public final D.c_2 pagerState;

@@ -17,13 +17,13 @@ import result.SuccessResult;
  * Collects a Boolean LoadResult for CartViewModel. A non-null success sets the flag that copy
  * stores as active.
  */
-public final class BooleanEventHandler extends SuspendLambda implements Function2 {
+public final class BooleanEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final CartViewModel viewModel;
 
     public BooleanEventHandler(CartViewModel quizmainviewmodel, Continuation continuation) {
-        this.viewModel = quizmainviewmodel;
         super(2, continuation);
+        this.viewModel = quizmainviewmodel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ErrorAction extends QuizAction {
     public final UiComponent uiComponent;
 
     public ErrorAction(UiComponent uiComponent) {
-        this.uiComponent = uiComponent;
         super();
+        this.uiComponent = uiComponent;
     }
 
     public final boolean equals(Object obj) {

@@ -14,13 +14,13 @@ import result.SuccessResult;
  * Reads a Boolean success for CartViewModel. Loading, error and every other result type are
  * ignored rather than thrown on.
  */
-public final class GuestPromptCollector extends SuspendLambda implements Function2 {
+public final class GuestPromptCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final CartViewModel viewModel;
 
     public GuestPromptCollector(CartViewModel quizmainviewmodel, Continuation continuation) {
-        this.viewModel = quizmainviewmodel;
         super(2, continuation);
+        this.viewModel = quizmainviewmodel;
     }
 
     @Override

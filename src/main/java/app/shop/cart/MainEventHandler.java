@@ -19,13 +19,13 @@ import java.util.List;
  * Collects quiz results for CartViewModel into its QuizMainState. Loading and error results are
  * forwarded to onEvent rather than written here.
  */
-public final class MainEventHandler extends SuspendLambda implements Function2 {
+public final class MainEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final CartViewModel viewModel;
 
     public MainEventHandler(CartViewModel quizmainviewmodel, Continuation continuation) {
-        this.viewModel = quizmainviewmodel;
         super(2, continuation);
+        this.viewModel = quizmainviewmodel;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class SubmitNewName extends QuizAction {
     public final String newName;
 
     public SubmitNewName(String newName) {
-        this.newName = newName;
-        // A null newName throws here, before super() runs, so no instance is created.
-        Intrinsics.checkNotNullParameter(newName, "newName");
         super();
+        this.newName = newName;
+        // A null newName throws here, so no instance is created.
+        Intrinsics.checkNotNullParameter(newName, "newName");
     }
 
     public final boolean equals(Object obj) {

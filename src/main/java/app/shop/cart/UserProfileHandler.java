@@ -24,13 +24,13 @@ import result.SuccessResult;
  * Applies a name update to CartViewModel state. It rebuilds the profile and the league stats with
  * the new name, then calls refresh.
  */
-public final class UserProfileHandler extends SuspendLambda implements Function2 {
+public final class UserProfileHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final CartViewModel viewModel;
 
     public UserProfileHandler(CartViewModel quizmainviewmodel, Continuation continuation) {
-        this.viewModel = quizmainviewmodel;
         super(2, continuation);
+        this.viewModel = quizmainviewmodel;
     }
 
     @Override

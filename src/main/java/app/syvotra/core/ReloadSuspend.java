@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Block that host.scroll runs for PagerState.scrollToPage. It moves the host to page by calling
  * snapToItem.
  */
-public final class ReloadSuspend extends SuspendLambda implements Function2 {
+public final class ReloadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArayehVahdatDetailViewModel host;
     public final int page;
 

@@ -25,9 +25,9 @@ public final class DismissIfRequestedEffect extends SuspendLambda implements Two
     public final MutableState state;
 
     public DismissIfRequestedEffect(ActionCallback onDismiss, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.onDismiss = onDismiss;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
