@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * whose content was set last, for the composables that need a context.
  */
 public class ComponentActivity extends android.app.Activity implements h0_2, v_2, k_2 {
-    /** Called by setContent with the activity and its content; the start wires it to the Compose stand-in. */
+    /** Called by setContent with the activity and its content when set; else the Compose stand-in composes it. */
     public static volatile BiConsumer<ComponentActivity, Function2<Object, Object, Object>> contentHost;
 
     private static volatile ComponentActivity current;
@@ -103,7 +103,12 @@ public class ComponentActivity extends android.app.Activity implements h0_2, v_2
         current = this;
         BiConsumer<ComponentActivity, Function2<Object, Object, Object>> host = contentHost;
         if (host == null) {
-            throw new IllegalStateException("ComponentActivity.contentHost is not set (the Compose stand-in's composition)");
+            // The Compose stand-in composes the content as the screen.
+            standin.compose.Composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+                composeContent((androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
         }
         host.accept(this, this.content);
     }

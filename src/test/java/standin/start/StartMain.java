@@ -1,0 +1,74 @@
+package standin.start;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import standin.compose.Composition;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+/**
+ * The start (README): runs MainActivity under Robolectric, prints what the screen shows, then
+ * takes the steps given in -Dsteps, separated by ";;": "tap:LABEL" taps the first tappable thing
+ * whose text contains LABEL, "type:LABEL=TEXT" types TEXT into the first text field whose text
+ * contains LABEL ("type:#N=TEXT" into the N-th field, from 1), "back" goes back. It prints the
+ * screen after each step. Run only by the start profile (mvn -Pstart), never as a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartMain {
+    @Test
+    public void start() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.razzaghi.syvotra.android.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        settle();
+        System.out.println("== start ==\n" + Ui.print());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";;")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            act(controller.get(), step);
+            settle();
+            System.out.println("== " + step + " ==\n" + Ui.print());
+        }
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            if (!Composition.recomposeIfNeeded()) break;
+        }
+    }
+
+    @SuppressWarnings("deprecation")
+    private static void act(Activity activity, String step) {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("tap:")) {
+            String label = step.substring(4);
+            UiNode node = Ui.find(n -> n.onClick != null && n.text().contains(label));
+            if (node == null) throw new AssertionError("nothing tappable shows \"" + label + "\"");
+            Ui.invoke(node.onClick);
+        } else if (step.startsWith("type:")) {
+            String spec = step.substring(5);
+            int eq = spec.indexOf('=');
+            String target = spec.substring(0, eq);
+            String text = spec.substring(eq + 1);
+            UiNode node;
+            if (target.startsWith("#")) {
+                int[] left = {Integer.parseInt(target.substring(1))};
+                node = Ui.find(n -> n.onValueChange != null && --left[0] == 0);
+            } else {
+                node = Ui.find(n -> n.onValueChange != null && n.text().contains(target));
+            }
+            if (node == null) throw new AssertionError("no text field \"" + target + "\"");
+            Ui.invoke(node.onValueChange, text);
+        } else {
+            throw new AssertionError("unknown step: " + step + " (tap:LABEL, type:LABEL=TEXT, type:#N=TEXT, back)");
+        }
+    }
+}
