@@ -24,7 +24,8 @@ class PusherClient(
 
     internal var socketId: String? = null
 
-    val url = "wss://ws-eu.pusher.com:443/app/YOUR_PUSHER_APP_KEY?protocol=7&client=kmp-app&version=1.0.0"
+    // The websocket URL comes from the syvotra.pusherUrl system property.
+    val url = System.getProperty("syvotra.pusherUrl", "wss://ws-eu.pusher.com:443/app/YOUR_PUSHER_APP_KEY?protocol=7&client=kmp-app&version=1.0.0")
 
     /**
      * No replay or buffer: emit waits for every active collector, and events that arrive with no

@@ -21,6 +21,9 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.ArrayList
 
+// The AI service base URL comes from the syvotra.aiBaseUrl system property, read at each call.
+private val AI_BASE_URL: String get() = System.getProperty("syvotra.aiBaseUrl", "https://api.example/ghaaf-ai/")
+
 class AiService(private val httpClient: HttpClient) {
     suspend fun submitDraft(
         accessToken: String,
@@ -28,7 +31,7 @@ class AiService(private val httpClient: HttpClient) {
         serviceUrl: String,
     ): AssistantDto =
         httpClient
-            .post("https://api.example/ghaaf-ai/draft") {
+            .post("${AI_BASE_URL}draft") {
                 // These limits apply to this request only; drafting may run up to 10 minutes.
                 timeout {
                     requestTimeoutMillis = 600_000
@@ -50,7 +53,7 @@ class AiService(private val httpClient: HttpClient) {
         mimeType: String
     ): AiDto =
         httpClient
-            .post("https://api.example/ghaaf-ai/v2/ask") {
+            .post("${AI_BASE_URL}v2/ask") {
                 timeout {
                     requestTimeoutMillis = 600_000
                     socketTimeoutMillis = 600_000
@@ -86,7 +89,7 @@ class AiService(private val httpClient: HttpClient) {
             }
 
         return httpClient
-            .post("https://api.example/ghaaf-ai/v2/voice/ask") {
+            .post("${AI_BASE_URL}v2/voice/ask") {
                 // Voice uploads get 120 s for connect, request and socket, unlike the 600 s (10
                 // min) request and socket limits of the text calls, which leave the connect
                 // timeout at the client default.

@@ -22,6 +22,9 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 
+// The backend base URL comes from the syvotra.baseUrl system property, read at each call.
+private val BASE_URL: String get() = System.getProperty("syvotra.baseUrl", "https://api.backend.example/api/v1/")
+
 /**
  * Each method builds one request against the fixed base URL, sends the caller's token and returns
  * the decoded `MainGenericResponse`. No method checks the HTTP status itself; any status handling
@@ -35,7 +38,7 @@ class PracticeApi(private val client: HttpClient) {
                 // The base ends in "/", so every relative segment appended below must not start
                 // with "/". Otherwise the path would contain "//", e.g.
                 // "/api/v1//practice/dashboard".
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 // `encodedPath` is taken as already encoded, so the segment is appended without
                 // escaping. This yields "/api/v1/practice/dashboard".
                 encodedPath += "practice/dashboard"
@@ -56,7 +59,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun createCase(token: String, request: SaveLegalCaseRequestDto?): MainGenericResponse<LegalCaseDTO?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases"
             }
             method = HttpMethod.Post
@@ -72,7 +75,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun getCase(token: String, caseId: Long): MainGenericResponse<LegalCaseDTO?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 // `caseId` is a `Long`, so the segment is only digits with an optional leading
                 // minus and needs no escaping, e.g. 42 gives "practice/cases/42".
                 encodedPath += "practice/cases/$caseId"
@@ -87,7 +90,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun updateCase(token: String, caseId: Long, request: SaveLegalCaseRequestDto?): MainGenericResponse<LegalCaseDTO?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId"
             }
             method = HttpMethod.Put
@@ -101,7 +104,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun deleteCase(token: String, caseId: Long): MainGenericResponse<JRNothing?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId"
             }
             method = HttpMethod.Delete
@@ -118,7 +121,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun getCaseEvents(token: String, caseId: Long, request: SaveCaseEventRequest?): MainGenericResponse<CaseEventDTO?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId/events"
             }
             method = HttpMethod.Post
@@ -132,7 +135,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun updateCaseEvent(token: String, caseId: Long, eventId: Long, request: SaveCaseEventRequest?): MainGenericResponse<CaseEventDTO?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId/events/$eventId"
             }
             method = HttpMethod.Put
@@ -146,7 +149,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun deleteCaseEvent(token: String, caseId: Long, eventId: Long): MainGenericResponse<JRNothing?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId/events/$eventId"
             }
             method = HttpMethod.Delete
@@ -163,7 +166,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun getCaseTransactions(token: String, caseId: Long, request: SaveTransactionRequestDto?): MainGenericResponse<CaseTransactionDTO?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId/transactions"
             }
             method = HttpMethod.Post
@@ -177,7 +180,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun updateCaseTransaction(token: String, caseId: Long, transactionId: Long, request: SaveTransactionRequestDto?): MainGenericResponse<CaseTransactionDTO?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId/transactions/$transactionId"
             }
             method = HttpMethod.Put
@@ -191,7 +194,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun deleteCaseTransaction(token: String, caseId: Long, transactionId: Long): MainGenericResponse<JRNothing?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId/transactions/$transactionId"
             }
             method = HttpMethod.Delete
@@ -208,7 +211,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun getAttachedLaws(token: String, caseId: Long, request: AttachLawRequestDto?): MainGenericResponse<AttachedLawDTO?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId/laws"
             }
             method = HttpMethod.Post
@@ -222,7 +225,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun updateAttachedLaw(token: String, caseId: Long, lawId: Long, request: AttachLawRequestDto?): MainGenericResponse<AttachedLawDTO?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId/laws/$lawId"
             }
             method = HttpMethod.Put
@@ -236,7 +239,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun deleteAttachedLaw(token: String, caseId: Long, lawId: Long): MainGenericResponse<JRNothing?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/cases/$caseId/laws/$lawId"
             }
             method = HttpMethod.Delete
@@ -252,7 +255,7 @@ class PracticeApi(private val client: HttpClient) {
     suspend fun toggleCaseEvent(token: String, eventId: Long): MainGenericResponse<CaseEventDTO?> {
         val response: HttpResponse = client.prepareRequest {
             url {
-                takeFrom("https://api.backend.example/api/v1/")
+                takeFrom(BASE_URL)
                 encodedPath += "practice/events/$eventId/toggle"
             }
             method = HttpMethod.Post
