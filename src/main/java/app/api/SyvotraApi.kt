@@ -14,7 +14,7 @@ import app.network.dto.CardQuizDTO
 import app.network.dto.CardQuizResultResponseDTO
 import app.network.dto.DailyQuestsDataDTO
 import app.network.dto.FastSearchResultDTO
-import app.network.dto.FolderDTO
+import app.network.dto.FolderDto as FolderDTO
 import app.network.dto.FolderItemDTO
 import app.network.dto.GeneralSearchRequestDTO
 import app.network.dto.GlobalSearchItemDTO
@@ -46,15 +46,15 @@ import app.network.dto.SubmitAnswerResponseDTO
 import app.network.dto.SubmitCardAnswersRequestDTO
 import app.network.dto.SubmitCardAnswersResponseDTO
 import app.network.dto.SubscribeDTO
-import app.network.dto.SubscribePlanDTO
+import app.network.dto.SubscribePlanDto as SubscribePlanDTO
 import app.network.dto.TicketDTO
 import app.network.dto.UpdateNameRequestDto
 import app.network.dto.UpdateNameResponseDto
-import app.network.dto.UserProfileResponseDTO
+import app.network.dto.UserProfileResponseDto as UserProfileResponseDTO
 import dto.QuizSubmitRequestDTO
-import dto.QuizSubmitResultDTO
-import dto.SuggestionRequestDTO
-import dto.TicketCreateResponseDataDTO
+import app.network.dto.QuizSubmitResultDto as QuizSubmitResultDTO
+import app.network.dto.SubmitIdeaRequestDTO as SuggestionRequestDTO
+import app.network.dto.TicketCreateResponseData as TicketCreateResponseDataDTO
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
@@ -510,7 +510,7 @@ class SyvotraApi(val client: HttpClient) {
             }
             // Only searchStr is named. Page, size, sort and order bind by position, so their order
             // must match the DTO constructor.
-            setBody(GeneralSearchRequestDTO(searchStr = searchStr, page, size, sort, order))
+            setBody(GeneralSearchRequestDTO(searchStr, page, size, sort, order))
             contentType(ContentType.Application.Json)
         }.body()
     }
@@ -555,11 +555,11 @@ class SyvotraApi(val client: HttpClient) {
         contentType(ContentType.Application.Json)
         setBody(
             ArtHighlightRequestDTO(
-                art_id = id,
-                start_index = startIndex,
-                end_index = lastIndex,
-                text = text,
-                color = color
+                id,
+                startIndex,
+                lastIndex,
+                text,
+                color
             )
         )
     }.body()
@@ -609,11 +609,11 @@ class SyvotraApi(val client: HttpClient) {
         contentType(ContentType.Application.Json)
         setBody(
             BylawHighlightRequestDto(
-                bylaw_id = id,
-                start_index = startIndex,
-                end_index = lastIndex,
-                text = text,
-                color = color
+                id,
+                startIndex,
+                lastIndex,
+                text,
+                color
             )
         )
     }.body()
@@ -641,7 +641,7 @@ class SyvotraApi(val client: HttpClient) {
         contentType(ContentType.Application.Json)
         // bylawId goes in the text field, and noteId is sent as its decimal string in color, e.g.
         // 7 becomes "7".
-        setBody(BylawNoteRequestDto(bylaw_id = id, text = bylawId, color = "$noteId"))
+        setBody(BylawNoteRequestDto(id, bylawId, "$noteId"))
     }.body()
 
     suspend fun fetchSearchResults(
@@ -949,11 +949,11 @@ class SyvotraApi(val client: HttpClient) {
         // The status code is not checked first, so decoding is tried whatever the status.
         return try {
             // ignoreUnknownKeys lets extra response fields pass without failing the decode.
-            Json { ignoreUnknownKeys = true }.decodeFromString(PusherAuthResponseDTO.serializer(), rawBody)
+            Json { ignoreUnknownKeys = true }.decodeFromString(PusherAuthResponseDTO.Companion.serializer(), rawBody)
         } catch (e: Exception) {
             // Any decode failure returns a response carrying the error instead of throwing, e.g.
             // "HTTP 403: <body>".
-            PusherAuthResponseDTO(error = "HTTP $statusCode: $rawBody")
+            PusherAuthResponseDTO("HTTP $statusCode: $rawBody")
         }
     }
 
@@ -995,11 +995,11 @@ class SyvotraApi(val client: HttpClient) {
             }
             setBody(
                 GeneralSearchRequestDTO(
-                    search = query,
-                    page = page,
-                    perPage = perPage,
-                    sortBy = sortBy,
-                    sort = order
+                    query,
+                    page,
+                    perPage,
+                    sortBy,
+                    order
 
                 )
             )
@@ -1026,11 +1026,11 @@ class SyvotraApi(val client: HttpClient) {
             }
             setBody(
                 GeneralSearchRequestDTO(
-                    search = query,
-                    page = page,
-                    perPage = perPage,
-                    sortBy = sortBy,
-                    sort = order
+                    query,
+                    page,
+                    perPage,
+                    sortBy,
+                    order
                 )
             )
             contentType(ContentType.Application.Json)
@@ -1056,11 +1056,11 @@ class SyvotraApi(val client: HttpClient) {
             }
             setBody(
                 OpinionHighlightRequestDto(
-                    interpretationId = legalOpinionId,
-                    startIndex = startIndex,
-                    endIndex = endIndex,
-                    text = text,
-                    color = colorCode
+                    legalOpinionId,
+                    startIndex,
+                    endIndex,
+                    text,
+                    colorCode
                 )
             )
             contentType(ContentType.Application.Json)
@@ -1083,9 +1083,9 @@ class SyvotraApi(val client: HttpClient) {
             }
             setBody(
                 OpinionNoteRequestDto(
-                    interpretationId = legalOpinionId,
-                    text = noteText,
-                    color = colorCode.toString()
+                    legalOpinionId,
+                    noteText,
+                    colorCode.toString()
                 )
             )
             contentType(ContentType.Application.Json)
@@ -1450,7 +1450,7 @@ class SyvotraApi(val client: HttpClient) {
             contentType(ContentType.Application.Json)
             // The colour goes out as decimal digits, not hex; for example 0xFF0000 is sent as
             // "16711680".
-            setBody(OpinionNoteRequestDto(note = note, color_code = colorHex.toString()))
+            setBody(OpinionNoteRequestDto(null, note, colorHex.toString()))
         }
         return response.body()
     }
