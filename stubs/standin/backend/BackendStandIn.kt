@@ -648,6 +648,31 @@ class BackendStandIn private constructor(requestedPort: Int) {
             recent.getOrPut(u.id) { mutableListOf() }.let { synchronized(it) { it.remove(lawId); it.add(0, lawId) } }
             call.ok(locked { articles.filter { it.lawId == lawId }.map { artJson(it, u) } })
         }
+        get("list") {
+            // The law tree one level at a time: the laws of a category, or the articles of a law (law_id or book_id), one page.
+            val u = call.user() ?: return@get
+            val lawId = (call.q("law_id") ?: call.q("book_id"))?.toLongOrNull()
+            val categoryId = call.q("category_id")?.toLongOrNull()
+            val pageNo = call.q("page")?.toIntOrNull() ?: 1
+            val perPage = call.q("per_page")?.toIntOrNull() ?: 20
+            call.ok(locked {
+                if (lawId != null) page(articles.filter { it.lawId == lawId }, pageNo, perPage) { articleListJson(it, u) }
+                else page(laws.filter { categoryId == null || it.categoryId == categoryId }, pageNo, perPage) { lawListJson(it) }
+            })
+        }
+        get("book_filter") {
+            // The filter choices under a category: its laws, each with its article count.
+            call.user() ?: return@get
+            val categoryId = call.q("category_id")?.toLongOrNull()
+            call.ok(locked { laws.filter { categoryId == null || it.categoryId == categoryId }.map { l ->
+                obj("id" to l.id, "number" to articles.count { it.lawId == l.id }, "title" to l.title, "image" to null, "type" to "law", "is_end" to true) } })
+        }
+        get("likes") {
+            val u = call.user() ?: return@get
+            val rows = locked { u.likes.mapNotNull { (_, id) -> articles.firstOrNull { it.id == id } } }
+            call.ok(locked { page(rows, call.q("page")?.toIntOrNull() ?: 1, call.q("per_page")?.toIntOrNull() ?: 10) { a ->
+                obj("id" to a.id, "title" to "${lawOf(a).title}, article ${a.number}", "text" to a.text) } })
+        }
         get("art/search") {
             val u = call.user() ?: return@get
             call.ok(locked { articles.filter { matches(call.q("search"), it.title, it.text) }.map { artJson(it, u) } })
