@@ -863,8 +863,9 @@ class BackendStandIn private constructor(requestedPort: Int) {
         }
         post("search/{path...}") {
             val u = userOf(call)
-            val b = call.body()
-            val text = b.str("search") ?: call.q("search")
+            // The search inside a law sends its words as the multipart field "query"; the document search sends JSON.
+            val text = if (call.request.contentType().match(ContentType.MultiPart.Any)) call.multipart()["query"] as? String
+            else call.body().let { b -> b.str("search") ?: b.str("search_text") } ?: call.q("search")
             val ids = call.parameters.getAll("path").orEmpty().mapNotNull { it.toLongOrNull() }.toSet()
             val hits = locked { search(text).filter { (k, id) -> ids.isEmpty() || k != "art" || articles.first { it.id == id }.let { a -> a.lawId in ids || laws.first { it.id == a.lawId }.categoryId in ids } } }
             call.ok(locked { hits.map { (k, id) -> hitJson(k, id, u) } })
