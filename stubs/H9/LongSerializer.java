@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's LongSerializer (name H9.LongSerializer): the real serializer under another name.
+package H9;
+
+public final class LongSerializer extends standin.serialization.WrappedSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization's plugin helper facade (obfuscated name H9.a0_2):
+// b is EMPTY_SERIALIZER_ARRAY and j is throwMissingFieldException.
+package H9;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import standin.serialization.AnySerializer;
+import standin.serialization.PluginHelpers;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static final AnySerializer[] b = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginHelpers.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

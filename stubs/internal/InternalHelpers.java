@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization's plugin helpers (name internal.InternalHelpers): EMPTY_SERIALIZER_ARRAY is
+// EMPTY_SERIALIZER_ARRAY, throwMissingFieldException as in PluginExceptionsKt.
+package internal;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import standin.serialization.AnySerializer;
+import standin.serialization.PluginHelpers;
+
+public final class InternalHelpers {
+    private InternalHelpers() {
+    }
+
+    public static final AnySerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginHelpers.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

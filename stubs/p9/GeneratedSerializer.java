@@ -1,0 +1,58 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (name p9.GeneratedSerializer): the real
+// interface, with the obfuscated members the decompiled serializers implement bridged onto the real
+// ones. Each obfuscated member and its real name answer through one another; a serializer implements
+// one of each pair.
+// Not yet here: serialize under the name d(com.google.android.gms.internal.measurement.d1_2, Object),
+// whose encoder type belongs to another part.
+package p9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import standin.serialization.PDecoders;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, l9.KSerializer {
+    /** childSerializers. */
+    default KSerializer[] a() {
+        return childSerializers();
+    }
+
+    /** typeParametersSerializers. */
+    default KSerializer[] b() {
+        return typeParametersSerializers();
+    }
+
+    /** deserialize. */
+    default Object c(o9.Decoder decoder) {
+        return deserialize(decoder);
+    }
+
+    /** getDescriptor. */
+    default SerialDescriptor e() {
+        return getDescriptor();
+    }
+
+    @Override
+    default KSerializer[] childSerializers() {
+        return a();
+    }
+
+    @Override
+    default KSerializer[] typeParametersSerializers() {
+        return b();
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return e();
+    }
+
+    default Object deserialize(o9.Decoder decoder) {
+        return c(decoder);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return c((o9.Decoder) PDecoders.decoder(decoder));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder (name serialization.encoding.Decoder).
+package serialization.encoding;
+
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+    /** beginStructure, answered by a composite decoder of the same family. */
+    @Override
+    serialization.encoding.CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}

@@ -1,0 +1,58 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under the
+// obfuscated name y3.f: both real interfaces, with the obfuscated member names bridged onto the real
+// ones. (The static members R8 merged into y3.f belong to other libraries and are not written here.)
+package y3;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import standin.serialization.HEncoders;
+
+public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
+    /** encodeIntElement, with R8's argument order (index, value, descriptor). */
+    default void C(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement. */
+    default void E(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement. */
+    default void G(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement. */
+    default void H(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeStringElement. */
+    default void L(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    /** endStructure. */
+    default void N(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    /**
+     * shouldEncodeElementDefault; R8 dropped the element index (the Json encoder answers the same for
+     * every element), so element 0 is asked.
+     */
+    default boolean i0(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** beginStructure, answered by an encoder that also speaks the y3.f names. */
+    default f k(SerialDescriptor descriptor) {
+        return HEncoders.composite(beginStructure(descriptor));
+    }
+
+    /** encodeBooleanElement. */
+    default void s(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+}
