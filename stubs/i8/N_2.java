@@ -3,13 +3,12 @@ package i8;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.HttpTimeoutKt;
-import standin.ktor.PluginSlot;
 
 public final class N_2 {
     private N_2() {
     }
 
-    public static final PluginSlot d = new PluginSlot(HttpTimeoutKt.getHttpTimeout(),
+    public static final M_2 d = new M_2(HttpTimeoutKt.getHttpTimeout(),
             (HttpTimeoutConfig real) -> {
                 K_2 config = new K_2();
                 config.b = real.getRequestTimeoutMillis();
