@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation.text internal (name as used: H.p0).
+package H;
+
+public class p0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation text context-menu internal (items, TextContextMenu; unsure) (name as used: K.g_2).
+package K;
+
+public interface g_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3 ProgressIndicator (CircularProgressIndicator a/9, LinearProgressIndicator c/9) (name as used: W.B2_2).
+package W;
+
+public interface B2_2 {
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        standin.compose.material3.Material.progress(p0);
+    }
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        standin.compose.material3.Material.progress(p1);
+    }
+}

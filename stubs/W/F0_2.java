@@ -1,0 +1,9 @@
+// Stand-in for Material3 chip/icon-button colors defaults (unsure) (name as used: W.F0_2).
+package W;
+
+@SuppressWarnings("unchecked")
+public interface F0_2 {
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return (T) new standin.compose.material3.ColorsValue(p0, p1, p2, p3, p4);
+    }
+}

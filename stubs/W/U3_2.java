@@ -1,0 +1,5 @@
+// Stand-in for Material3 TooltipState (name as used: W.U3_2).
+package W;
+
+public interface U3_2 {
+}

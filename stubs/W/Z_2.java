@@ -1,0 +1,5 @@
+// Stand-in for Material3 LocalColorScheme (CompositionLocal holder, field a) (name as used: W.Z_2).
+package W;
+
+public interface Z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy (name as used: app.compose.layout.BoxMeasurePolicy).
+package app.compose.layout;
+
+public interface BoxMeasurePolicy {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation modifier facade (background/border/clickable/verticalScroll) (name as used: borders.BorderKt).
+package borders;
+
+@SuppressWarnings("unchecked")
+public interface BorderKt {
+    public static <T> T border(Object p0, Object p1) {
+        return (T) new standin.compose.foundation.BorderStrokeValue(p0, p1);
+    }
+
+    public static <T> T horizontalScroll(Object p0, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(p0, "horizontalScroll", p1, p2);
+    }
+
+    public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {
+        return (T) standin.compose.foundation.Layouts.rememberScrollState(p0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose BorderStroke (name as used: borders.BorderStroke).
+package borders;
+
+public interface BorderStroke {
+}

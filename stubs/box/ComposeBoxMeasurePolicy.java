@@ -1,0 +1,8 @@
+// Stand-in for Compose BoxKt (rememberBoxMeasurePolicy d/2; Box(modifier) a/3) (name as used: box.ComposeBoxMeasurePolicy).
+package box;
+
+public interface ComposeBoxMeasurePolicy {
+    public static <T> T boxMeasurePolicy(Object p0, Object p1) {
+        return standin.compose.foundation.LayoutPolicy.of("Box", p0, p1);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation modifier facade (background/border/clickable/verticalScroll) (name as used: foundation.BorderKt).
+package foundation;
+
+@SuppressWarnings("unchecked")
+public interface BorderKt {
+    public static <T> T background(Object p0, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(p0, "background", p1, p2);
+    }
+
+    public static <T> T image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static <T> T border(Object p0, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(p0, "border", p1, p2);
+    }
+
+    public static <T> T verticalScroll(Object p0, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(p0, "verticalScroll", p1, p2);
+    }
+
+    public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {
+        return (T) standin.compose.foundation.Layouts.rememberScrollState(p0);
+    }
+
+    public static <T> T stroke(Object p0, Object p1) {
+        return (T) new standin.compose.foundation.BorderStrokeValue(p0, p1);
+    }
+
+    public static <T> T border(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(p0, "border", p1, p2, p3);
+    }
+
+    public static <T> T surface(Object p0, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(p0, "background", p1, p2);
+    }
+
+    public static <T> T surfaceColor(Object p0) {
+        return standin.compose.foundation.Element.then(p0, "background");
+    }
+}

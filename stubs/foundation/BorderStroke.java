@@ -1,0 +1,5 @@
+// Stand-in for Compose BorderStroke (name as used: foundation.BorderStroke).
+package foundation;
+
+public interface BorderStroke {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Modifier.padding in PaddingKt (name as used: foundation.ComposeColumn).
+package foundation;
+
+public interface ComposeColumn {
+    public static <T> T padding(Object p0, Object p1) {
+        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    }
+}

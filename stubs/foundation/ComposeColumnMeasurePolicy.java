@@ -1,0 +1,8 @@
+// Stand-in for Compose ColumnKt.columnMeasurePolicy (name as used: foundation.ComposeColumnMeasurePolicy).
+package foundation;
+
+public interface ComposeColumnMeasurePolicy {
+    public static <T> T create(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
+    }
+}

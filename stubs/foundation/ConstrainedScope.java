@@ -1,0 +1,5 @@
+// Stand-in for unidentified compose-foundation class (invented name under "foundation") (name as used: foundation.ConstrainedScope).
+package foundation;
+
+public class ConstrainedScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation modifier facade (background/border/clickable/verticalScroll) (name as used: foundation.Decorations).
+package foundation;
+
+public interface Decorations {
+    public static <T> T border(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(p0, "border", p1, p2, p3);
+    }
+
+    public static <T> T background(Object p0, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(p0, "background", p1, p2);
+    }
+}

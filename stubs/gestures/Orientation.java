@@ -1,0 +1,5 @@
+// Stand-in for Compose Orientation (name as used: gestures.Orientation).
+package gestures;
+
+public interface Orientation {
+}

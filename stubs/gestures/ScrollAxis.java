@@ -1,0 +1,5 @@
+// Stand-in for Compose Orientation (name as used: gestures.ScrollAxis).
+package gestures;
+
+public interface ScrollAxis {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose BoxKt (rememberBoxMeasurePolicy d/2; Box(modifier) a/3) (name as used: layout.BoxKt).
+package layout;
+
+public interface BoxKt {
+    public static <T> T rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return standin.compose.foundation.LayoutPolicy.of("Row", p0, p1);
+    }
+
+    public static <T> T size(Object p0, Object p1) {
+        return standin.compose.foundation.Element.then(p0, "size", p1);
+    }
+
+    public static <T> T measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
+    }
+
+    public static <T> T height(Object p0, Object p1) {
+        return standin.compose.foundation.Element.then(p0, "height", p1);
+    }
+
+    public static final standin.compose.foundation.Element fillMaxSize = new standin.compose.foundation.Element("fillMaxSize");
+}

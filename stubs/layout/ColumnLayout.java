@@ -1,0 +1,8 @@
+// Stand-in for unidentified compose-foundation class (invented name under "layout") (name as used: layout.ColumnLayout).
+package layout;
+
+public interface ColumnLayout {
+    public static <T> T measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose Modifier.padding in PaddingKt (name as used: layout.ComposeColumn).
+package layout;
+
+@SuppressWarnings("unchecked")
+public interface ComposeColumn {
+    public static <T> T padding(Object p0, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(p0, "padding", p1, p2);
+    }
+
+    public static <T> T sized(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(p0, "size", p1, p2, p3);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer p0, int p1) {
+        standin.compose.foundation.Layouts.spacer(p1, p0);
+    }
+
+    public static <T> T B(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3);
+    }
+
+    public static <T> T paddingSymmetric(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3);
+    }
+
+    public static <T> T paddingValues(Object p0, Object p1, Object p2) {
+        return (T) standin.compose.foundation.PaddingValuesImpl.of(p0, p1, p2);
+    }
+
+    public static <T> T d(Object p0, Object p1, Object p2) {
+        return (T) standin.compose.foundation.PaddingValuesImpl.of(p0, p1, p2);
+    }
+
+    public static <T> T paddingAll(Object p0, Object p1) {
+        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    }
+
+    public static <T> T padding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3, p4, p5);
+    }
+
+    public static <T> T boxWithConstraints(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3, p4, p5);
+    }
+
+    public static <T> T applyInsets(Object p0) {
+        return standin.compose.foundation.Element.then(p0, "padding");
+    }
+
+    public static <T> T paddingWithDefaults(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose Modifier.fillMaxWidth in SizeKt (name as used: layout.ComposeSize).
+package layout;
+
+public interface ComposeSize {
+    public static final standin.compose.foundation.ArrangementValue top = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final standin.compose.foundation.ArrangementValue spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    public static standin.compose.foundation.ArrangementValue spacedBy(Object space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+
+    public static <T> T fillMaxWidth(Object p0, Object p1) {
+        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    }
+
+    public static <T> T height(Object p0, Object p1) {
+        return standin.compose.foundation.Element.then(p0, "height", p1);
+    }
+
+    public static final standin.compose.foundation.ArrangementValue TOP = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final standin.compose.foundation.ArrangementValue START = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static final standin.compose.foundation.ArrangementValue Start = androidx.compose.foundation.layout.Arrangement.Start;
+
+    public static final standin.compose.foundation.ArrangementValue start = androidx.compose.foundation.layout.Arrangement.Start;
+}

@@ -1,0 +1,8 @@
+// Stand-in for unidentified compose-foundation class (invented name under "layout") (name as used: layout.Insets).
+package layout;
+
+public class Insets extends standin.compose.foundation.PaddingValuesImpl {
+    public Insets(Object start, Object top, Object end, Object bottom) {
+        super(start, top, end, bottom);
+    }
+}

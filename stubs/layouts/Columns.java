@@ -1,0 +1,8 @@
+// Stand-in for unidentified compose-foundation class (invented name under "layouts") (name as used: layouts.Columns).
+package layouts;
+
+public interface Columns {
+    public static <T> T policy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material3 ButtonColors (name as used: material.ButtonStyles).
+package material;
+
+@SuppressWarnings("unchecked")
+public interface ButtonStyles {
+    public static <T> T colors(Object container, Object content, Object disabledContainer, Object disabledContent, Object composer, Object mask) {
+        return (T) new W.t_2(standin.compose.material3.Colors.of(container), standin.compose.material3.Colors.of(content), standin.compose.material3.Colors.of(disabledContainer), standin.compose.material3.Colors.of(disabledContent));
+    }
+
+    public static final standin.compose.foundation.PaddingValuesImpl contentPadding = standin.compose.foundation.PaddingValuesImpl.of(24f, 8f);
+}

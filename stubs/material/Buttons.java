@@ -1,0 +1,8 @@
+// Stand-in for unidentified compose-material3 class (invented name under "material") (name as used: material.Buttons).
+package material;
+
+public interface Buttons {
+    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
+        standin.compose.material3.Material.button(p0, p1, p2, p9, p10);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3 Icon (name as used: material.Divider).
+package material;
+
+public interface Divider {
+    public static void icon(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        standin.compose.material3.Material.icon(p0, p1, p2);
+    }
+
+    public static void Icon(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        standin.compose.material3.Material.icon(p0, p1, p2);
+    }
+}

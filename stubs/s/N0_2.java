@@ -1,0 +1,5 @@
+// Stand-in for Compose ScrollState (name as used: s.N0_2).
+package s;
+
+public class N0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextSelectionColors (name as used: selection.TextSelectionColors).
+package selection;
+
+public class TextSelectionColors {
+}

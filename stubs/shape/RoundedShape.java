@@ -1,0 +1,5 @@
+// Stand-in for Compose RoundedCornerShape (CornerBasedShape) (name as used: shape.RoundedShape).
+package shape;
+
+public interface RoundedShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose RoundedCornerShape (CornerBasedShape) (name as used: shapes.CornerShape).
+package shapes;
+
+public interface CornerShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose RoundedCornerShape (CornerBasedShape) (name as used: shapes.RoundedShape).
+package shapes;
+
+public interface RoundedShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 SheetState (name as used: sheet.SheetState).
+package sheet;
+
+public interface SheetState {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's BorderStroke under every name the tree uses: a border's width and color or brush.
+package standin.compose.foundation;
+
+public class BorderStrokeValue implements s.F_2, borders.BorderStroke, foundation.BorderStroke, paint.BorderStroke {
+    public final float width;
+    public final Object paint;
+
+    public BorderStrokeValue(Object width, Object paint) {
+        this.width = ArrangementValue.dp(width);
+        this.paint = paint;
+    }
+
+    @Override
+    public String toString() {
+        return "BorderStroke(" + width + ".dp, " + paint + ")";
+    }
+}

@@ -1,0 +1,150 @@
+// Stand-in for Compose foundation's modifier elements (padding, size, fill, weight, background, border, clip, scroll, clickable): one link of a modifier chain.
+package standin.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One modifier element, chained after the modifier it was applied to. Layout and drawing are not
+ * rendered, so an element only records its kind and values; a clickable element carries the handler
+ * that makes the node it ends up on tappable.
+ */
+public class Element implements Modifier {
+    /** The modifier this element was applied to (null for a standalone element). */
+    public final Object outer;
+    public final String kind;
+    public final Object[] values;
+
+    public Element(Object outer, String kind, Object... values) {
+        this.outer = outer;
+        this.kind = kind;
+        this.values = values == null ? new Object[0] : values;
+    }
+
+    public Element(String kind, Object... values) {
+        this(null, kind, values);
+    }
+
+    /** The modifier {@code outer} followed by a new element. */
+    @SuppressWarnings("unchecked")
+    public static <T> T then(Object outer, String kind, Object... values) {
+        return (T) new Element(outer, kind, values);
+    }
+
+    /** The modifier {@code outer} followed by a click handler (a Function0 or Runnable). */
+    public static <T> T clickable(Object outer, Object onClick) {
+        return then(outer, "clickable", onClick);
+    }
+
+    /** The modifier {@code outer} followed by a click and a long-click handler. */
+    public static <T> T combinedClickable(Object outer, Object onClick, Object onLongClick) {
+        return then(outer, "clickable", onClick, onLongClick);
+    }
+
+    /** This element after {@code outer}: used where an element is applied onto a chain. */
+    public <T> T after(Object outer) {
+        return then(outer, kind, values);
+    }
+
+    /** This element followed by {@code next} (Modifier.then). */
+    @SuppressWarnings("unchecked")
+    public <T> T then(Object next) {
+        if (next instanceof Element) {
+            Element e = (Element) next;
+            return (T) new Element(e.outer == null ? this : new Chain(this, e.outer), e.kind, e.values);
+        }
+        return (T) new Chain(this, next);
+    }
+
+    /** The elements of a modifier chain, outermost first. */
+    public static List<Element> elements(Object modifier) {
+        List<Element> out = new ArrayList<>();
+        collect(modifier, out, new IdentityHashMap<>(), 0);
+        return out;
+    }
+
+    /**
+     * The click handler a modifier chain carries, or null. Walks this class's chains and, for a
+     * chain built by another part of the stand-in, the modifiers held in its fields.
+     */
+    public static Object onClick(Object modifier) {
+        Object found = null;
+        for (Element e : elements(modifier)) {
+            if ("clickable".equals(e.kind) && e.values.length > 0 && e.values[0] != null) found = e.values[0];
+        }
+        return found;
+    }
+
+    /** The long-click handler a modifier chain carries, or null. */
+    public static Object onLongClick(Object modifier) {
+        Object found = null;
+        for (Element e : elements(modifier)) {
+            if ("clickable".equals(e.kind) && e.values.length > 1 && e.values[1] != null) found = e.values[1];
+        }
+        return found;
+    }
+
+    private static void collect(Object m, List<Element> out, Map<Object, Boolean> seen, int depth) {
+        if (m == null || depth > 64 || seen.put(m, Boolean.TRUE) != null) return;
+        if (m instanceof Element) {
+            Element e = (Element) m;
+            collect(e.outer, out, seen, depth + 1);
+            out.add(e);
+            return;
+        }
+        if (m instanceof Chain) {
+            collect(((Chain) m).first, out, seen, depth + 1);
+            collect(((Chain) m).second, out, seen, depth + 1);
+            return;
+        }
+        if (!(m instanceof Modifier) && !(m instanceof Iterable)) return;
+        if (m instanceof Iterable) {
+            for (Object o : (Iterable<?>) m) collect(o, out, seen, depth + 1);
+            return;
+        }
+        for (Class<?> c = m.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) continue;
+                try {
+                    f.setAccessible(true);
+                    Object v = f.get(m);
+                    if (v instanceof Modifier || v instanceof Iterable) collect(v, out, seen, depth + 1);
+                } catch (RuntimeException | IllegalAccessException ignored) {
+                    // a field this walk may not read holds no modifier of ours
+                }
+            }
+        }
+    }
+
+    /** Two modifiers joined (Modifier.then where the second is not an element of this class). */
+    public static final class Chain implements Modifier {
+        public final Object first;
+        public final Object second;
+
+        public Chain(Object first, Object second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public String toString() {
+            return first + "." + second;
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        if (outer != null) sb.append(outer).append('.');
+        sb.append(kind).append('(');
+        for (int i = 0; i < values.length; i++) {
+            if (i > 0) sb.append(", ");
+            sb.append(values[i] instanceof kotlin.Function ? "handler" : String.valueOf(values[i]));
+        }
+        return sb.append(')').toString();
+    }
+}

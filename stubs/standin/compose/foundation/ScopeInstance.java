@@ -1,0 +1,54 @@
+// Stand-in for the receiver scopes of Compose content (Column, Row, Box, lazy item, FlowRow, pager, keyboard actions, exposed dropdown) under every name the tree uses.
+package standin.compose.foundation;
+
+/** The one scope object content lambdas receive; weight and align add elements to a modifier. */
+public final class ScopeInstance implements
+        androidx.compose.foundation.layout.BoxScope,
+        androidx.compose.foundation.layout.BoxWithConstraintsScope,
+        androidx.compose.foundation.layout.ColumnScope,
+        androidx.compose.foundation.layout.FlowRowScope,
+        androidx.compose.foundation.layout.RowScope,
+        androidx.compose.foundation.lazy.LazyItemScope,
+        androidx.compose.foundation.pager.PagerScope,
+        androidx.compose.foundation.text.KeyboardActionScope,
+        androidx.compose.material3.ExposedDropdownMenuBoxScope,
+        y.s_2,
+        y.q_2,
+        layout.BoxScope,
+        foundation.BoxScope,
+        layout.ComposeScreenScope,
+        layouts.ComposeScreenScope,
+        y.w_2,
+        y.p_2,
+        layout.ColumnScope,
+        layout.CardScope,
+        foundation.ColumnScope,
+        layouts.ColumnScope,
+        material.ColumnScope,
+        y.ColumnScope,
+        y.u_2,
+        y.P_2,
+        layout.ComposeFlowRowScope,
+        y.N_2,
+        H.c0_2,
+        app.state.KeyboardScope,
+        A.c_2,
+        A.LazyItemScope,
+        lazy.LazyItemScope,
+        y.y0_2,
+        D.x_2,
+        pager.PagerScope,
+        y.x0_2,
+        layout.ButtonScope,
+        foundation.ButtonScope,
+        layouts.ButtonScope,
+        layout.BoxScopeImpl,
+        layout.RowScope,
+        layout.RowScopeImpl,
+        layouts.RowContentImpl,
+        W.o0_2,
+        material.ExposedDropdownMenuBoxScope {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Orientation (name as used: u.x0_2).
+package u;
+
+public interface x0_2 {
+}

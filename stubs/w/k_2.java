@@ -1,0 +1,5 @@
+// Stand-in for Compose MutableInteractionSource (name as used: w.k_2).
+package w;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose MutableInteractionSource (name as used: w.l_2).
+package w;
+
+public interface l_2 {
+}

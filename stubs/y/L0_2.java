@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation.layout internal (obfuscated, unidentified) (name as used: y.L0_2).
+package y;
+
+public class L0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose PaddingValues (name as used: y.r0_2).
+package y;
+
+public class r0_2 extends standin.compose.foundation.PaddingValuesImpl {
+    public r0_2(Object start, Object top, Object end, Object bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ColumnScope / ColumnKt.columnMeasurePolicy (merged) (name as used: y.u_2).
+package y;
+
+public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
+    public static <T> T a(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
+    }
+
+    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.INSTANCE;
+
+    public static <T> T a(Object p0) {
+        return standin.compose.foundation.Element.then(p0, "weight");
+    }
+}
