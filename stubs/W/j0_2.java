@@ -2,4 +2,6 @@
 package W;
 
 public interface j0_2 {
+    /** MenuDefaults.DropdownMenuItemContentPadding. */
+    public static final standin.compose.foundation.PaddingValuesImpl b = standin.compose.foundation.PaddingValuesImpl.of(12f, 0f);
 }

@@ -2,4 +2,13 @@
 package selection;
 
 public class TextSelectionColors {
+    /** The selection handle color. */
+    public final long a;
+    /** The selection background color. */
+    public final long b;
+
+    public TextSelectionColors(Object handleColor, Object backgroundColor) {
+        this.a = standin.compose.material3.Colors.of(handleColor);
+        this.b = standin.compose.material3.Colors.of(backgroundColor);
+    }
 }

@@ -1,5 +1,14 @@
 // Stand-in for Compose BoxWithConstraintsScope (name as used: y.r_2).
 package y;
 
-public class r_2 {
+public class r_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope {
+    /** The measure scope (density) the content is laid out in. */
+    public final Object a;
+    /** The constraints the content is given. */
+    public final Object b;
+
+    public r_2(Object measureScope, Object constraints) {
+        this.a = measureScope;
+        this.b = constraints;
+    }
 }

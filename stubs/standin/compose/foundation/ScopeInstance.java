@@ -51,4 +51,10 @@ public final class ScopeInstance implements
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}
+
+    /** BoxScope.align(modifier, alignment), as both obfuscated box scopes spell it. */
+    @Override
+    public <T> T a(Object modifier, Object alignment) {
+        return Element.then(modifier, "align", alignment);
+    }
 }
