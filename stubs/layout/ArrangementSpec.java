@@ -1,5 +1,5 @@
 // Stand-in for Compose Arrangement (name as used: layout.ArrangementSpec).
 package layout;
 
-public interface ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public interface ArrangementSpec extends androidx.compose.ui.Modifier {
 }

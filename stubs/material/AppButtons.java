@@ -25,4 +25,6 @@ public interface AppButtons {
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         standin.compose.material3.Material.card(p0, null, p4, p5);
     }
+
+    public static final standin.compose.foundation.ArrangementValue START = androidx.compose.foundation.layout.Arrangement.Start;
 }

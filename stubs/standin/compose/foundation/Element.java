@@ -3,6 +3,7 @@ package standin.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.Map;
  * rendered, so an element only records its kind and values; a clickable element carries the handler
  * that makes the node it ends up on tappable.
  */
-public class Element implements Modifier {
+public class Element implements Modifier, layout.ArrangementSpec, y.B_2, y.D_2, layout.FillModifier, app.layout.FillModifier, box.SizeFillModifier, layouts.ComposeFillSize, layouts.FillModifier, layout.ComposeWeight {
     /** The modifier this element was applied to (null for a standalone element). */
     public final Object outer;
     public final String kind;
@@ -29,11 +30,37 @@ public class Element implements Modifier {
         this(null, kind, values);
     }
 
-    /** The modifier {@code outer} followed by a new element. */
+    /**
+     * The modifier {@code outer} followed by a new element. Where the modifier type has a
+     * {@code then} (the Modifier stand-in's own chaining), the element is joined through it, so the
+     * chain is of the kind every other modifier name accepts; else this element links to it.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T then(Object outer, String kind, Object... values) {
+        if (outer == null || outer == NONE) return (T) new Element(null, kind, values);
+        Method join = THEN.get(outer.getClass());
+        if (join != null) {
+            try {
+                return (T) join.invoke(outer, new Element(null, kind, values));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Modifier.then failed on " + outer, e);
+            }
+        }
         return (T) new Element(outer, kind, values);
     }
+
+    /** Modifier.then(Modifier) of a modifier class, when it has one. */
+    private static final ClassValue<Method> THEN = new ClassValue<Method>() {
+        @Override
+        protected Method computeValue(Class<?> type) {
+            try {
+                Method m = type.getMethod("then", Modifier.class);
+                return Modifier.class.isAssignableFrom(m.getReturnType()) ? m : null;
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
+    };
 
     /** The modifier {@code outer} followed by a click handler (a Function0 or Runnable). */
     public static <T> T clickable(Object outer, Object onClick) {
@@ -43,11 +70,6 @@ public class Element implements Modifier {
     /** The modifier {@code outer} followed by a click and a long-click handler. */
     public static <T> T combinedClickable(Object outer, Object onClick, Object onLongClick) {
         return then(outer, "clickable", onClick, onLongClick);
-    }
-
-    /** This element after {@code outer}: used where an element is applied onto a chain. */
-    public <T> T after(Object outer) {
-        return then(outer, kind, values);
     }
 
     /** This element followed by {@code next} (Modifier.then). */
@@ -102,6 +124,20 @@ public class Element implements Modifier {
             return;
         }
         if (!(m instanceof Modifier) && !(m instanceof Iterable)) return;
+        Method elements = ELEMENTS.get(m.getClass());
+        if (elements != null) {
+            try {
+                Object list = elements.invoke(m);
+                if (list instanceof Iterable && list != m) {
+                    for (Object o : (Iterable<?>) list) {
+                        if (o != m) collect(o, out, seen, depth + 1);
+                    }
+                    return;
+                }
+            } catch (ReflectiveOperationException ignored) {
+                // fall back to the fields below
+            }
+        }
         if (m instanceof Iterable) {
             for (Object o : (Iterable<?>) m) collect(o, out, seen, depth + 1);
             return;
@@ -119,6 +155,28 @@ public class Element implements Modifier {
             }
         }
     }
+
+    /** Modifier.elements() of a modifier class, when it lists its chain's elements. */
+    private static final ClassValue<Method> ELEMENTS = new ClassValue<Method>() {
+        @Override
+        protected Method computeValue(Class<?> type) {
+            if (Element.class.isAssignableFrom(type)) return null;
+            try {
+                Method m = type.getMethod("elements");
+                return Iterable.class.isAssignableFrom(m.getReturnType()) ? m : null;
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
+    };
+
+    /** The empty modifier, as a default where no modifier is given. */
+    public static final Modifier NONE = new Modifier() {
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    };
 
     /** Two modifiers joined (Modifier.then where the second is not an element of this class). */
     public static final class Chain implements Modifier {

@@ -57,4 +57,16 @@ public final class ScopeInstance implements
     public <T> T a(Object modifier, Object alignment) {
         return Element.then(modifier, "align", alignment);
     }
+
+    /** Column/Row weight: one element for both scopes. */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return Element.then(modifier, "weight", weight, fill);
+    }
+
+    /** Column/Row/Box align: one element for the three scopes. */
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return Element.then(modifier, "align", alignment);
+    }
 }
