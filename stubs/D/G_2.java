@@ -5,26 +5,26 @@ public class G_2 {
     /** The scroll position: current page and offset. */
     public final D.y_2 d_2;
     /** Answers the page count (a Function0 returning an Int). */
-    public final Object pageCount;
+    public final Object pageCountFunction;
 
     public G_2(int initialPage, float initialOffsetFraction, Object pageCount) {
         this.d_2 = new D.y_2(initialPage, initialOffsetFraction);
-        this.pageCount = pageCount;
+        this.pageCountFunction = pageCount;
     }
 
-    public int currentPage() {
+    public int getCurrentPage() {
         return standin.compose.foundation.StateSlots.readInt(d_2.d);
     }
 
     /** The number of pages, as the page-count function answers it. */
-    public int pageCount() {
-        Object n = pageCount instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) pageCount).invoke() : pageCount;
+    public int getPageCount() {
+        Object n = pageCountFunction instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) pageCountFunction).invoke() : pageCountFunction;
         return n instanceof Number ? ((Number) n).intValue() : 0;
     }
 
     /** scrollToPage / animateScrollToPage: moves to {@code page}, kept within the pages there are. */
     public void scrollToPage(int page) {
-        int last = Math.max(0, pageCount() - 1);
+        int last = Math.max(0, getPageCount() - 1);
         standin.compose.foundation.StateSlots.write(d_2.d, Math.max(0, Math.min(last, page)));
         standin.compose.foundation.StateSlots.write(d_2.e, 0f);
     }

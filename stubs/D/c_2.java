@@ -8,6 +8,6 @@ public class c_2 extends D.G_2 {
 
     /** The page count as the pager reads it. */
     public int m() {
-        return pageCount();
+        return getPageCount();
     }
 }

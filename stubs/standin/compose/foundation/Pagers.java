@@ -12,7 +12,7 @@ public final class Pagers {
      * (invoke(PagerScope, page, composer, changed)) inside a Pager node.
      */
     public static UiNode pager(Object state, Object modifier, Object pageContent, Composer composer) {
-        int page = state instanceof D.G_2 ? ((D.G_2) state).currentPage() : 0;
+        int page = state instanceof D.G_2 ? ((D.G_2) state).getCurrentPage() : 0;
         UiNode node = standin.compose.Ui.open("Pager", "page " + page);
         node.onClick = Element.onClick(modifier);
         try {

@@ -1,0 +1,96 @@
+// Stand-in for Compose foundation lazy lists' Kotlin API (LazyColumn, LazyRow, item/items/itemsIndexed/stickyHeader, LazyListState), for the Kotlin sources.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.ui.Modifier
+import standin.compose.foundation.Element
+import standin.compose.foundation.LazyListScopeImpl
+
+fun LazyColumn(
+    modifier: Modifier = Element.NONE,
+    state: LazyListState? = null,
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Any? = null,
+    horizontalAlignment: Any? = null,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    LazyListScopeImpl.list("LazyColumn", modifier, content, null)
+}
+
+fun LazyRow(
+    modifier: Modifier = Element.NONE,
+    state: LazyListState? = null,
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Any? = null,
+    verticalAlignment: Any? = null,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    LazyListScopeImpl.list("LazyRow", modifier, content, null)
+}
+
+/** A Kotlin item lambda as the Java scope composes it: invoke(itemScope, index, composer, changed). */
+private class ItemContent(private val body: (LazyItemScope, Int) -> Unit) : Function4<Any?, Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
+        body(scope as LazyItemScope, index as Int)
+    }
+}
+
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+    items(1, null, null, ItemContent { scope, _ -> scope.content() })
+}
+
+fun LazyListScope.items(
+    count: Int,
+    key: ((index: Int) -> Any)? = null,
+    contentType: (index: Int) -> Any? = { null },
+    itemContent: LazyItemScope.(index: Int) -> Unit,
+) {
+    items(count, key, contentType, ItemContent { scope, index -> scope.itemContent(index) })
+}
+
+fun <T> LazyListScope.items(
+    items: List<T>,
+    key: ((item: T) -> Any)? = null,
+    contentType: (item: T) -> Any? = { null },
+    itemContent: LazyItemScope.(item: T) -> Unit,
+) {
+    items(items.size, null, null, ItemContent { scope, index -> scope.itemContent(items[index]) })
+}
+
+fun <T> LazyListScope.itemsIndexed(
+    items: List<T>,
+    key: ((index: Int, item: T) -> Any)? = null,
+    contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
+    itemContent: LazyItemScope.(index: Int, item: T) -> Unit,
+) {
+    items(items.size, null, null, ItemContent { scope, index -> scope.itemContent(index, items[index]) })
+}
+
+fun LazyListScope.stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+    stickyHeader(null, null, ItemContent { scope, _ -> scope.content() })
+}
+
+/** The scroll position of a lazy list: the first visible item. */
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+        private set
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = maxOf(0, index)
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        scrollToItem(index, scrollOffset)
+    }
+}
+
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
