@@ -3,14 +3,14 @@ package A;
 
 public interface k_2 extends androidx.compose.foundation.lazy.LazyListScope {
     public static void o(Object scope, Object content) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, content);
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3<?, ?, ?, ?>) content);
     }
 
     default void p(Object count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
+        items(standin.compose.foundation.Composables.toInt(count), key, contentType, (kotlin.jvm.functions.Function4<?, ?, ?, ?, ?>) itemContent);
     }
 
     default void n(Object content) {
-        stickyHeader(null, null, content);
+        stickyHeader(null, null, (kotlin.jvm.functions.Function3<?, ?, ?, ?>) content);
     }
 }

@@ -3,6 +3,6 @@ package app.di;
 
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
     default void item(Object count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
+        items(standin.compose.foundation.Composables.toInt(count), key, contentType, (kotlin.jvm.functions.Function4<?, ?, ?, ?, ?>) itemContent);
     }
 }

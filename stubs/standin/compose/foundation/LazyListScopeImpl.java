@@ -24,23 +24,26 @@ public class LazyListScopeImpl implements A.k_2, A.l_2, app.di.LazyListScope, ap
     private final List<Entry> entries = new ArrayList<>();
 
     /** LazyListScope.item(key, contentType, content): one item. */
-    public void item(Object key, Object contentType, Object content) {
+    @Override
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3<?, ?, ?, ?> content) {
         entries.add(new Entry(1, false, content));
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent): {@code count} items, each given its index. */
-    public void items(Object count, Object key, Object contentType, Object itemContent) {
-        entries.add(new Entry(Composables.toInt(count), true, itemContent));
+    @Override
+    public void items(int count, Object key, Object contentType, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> itemContent) {
+        entries.add(new Entry(count, true, itemContent));
     }
 
     /** LazyListScope.stickyHeader(key, contentType, content). */
-    public void stickyHeader(Object key, Object contentType, Object content) {
+    @Override
+    public void stickyHeader(Object key, Object contentType, kotlin.jvm.functions.Function3<?, ?, ?, ?> content) {
         entries.add(new Entry(1, false, content));
     }
 
     /** items(count, key, contentType, itemContent) as the obfuscated scope names spell it. */
     public void p(Object count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
+        items(Composables.toInt(count), key, contentType, (kotlin.jvm.functions.Function4<?, ?, ?, ?, ?>) itemContent);
     }
 
     /** How many items are recorded. */

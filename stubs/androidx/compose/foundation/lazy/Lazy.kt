@@ -33,15 +33,22 @@ fun LazyRow(
     LazyListScopeImpl.list("LazyRow", modifier, content, null)
 }
 
-/** A Kotlin item lambda as the Java scope composes it: invoke(itemScope, index, composer, changed). */
-private class ItemContent(private val body: (LazyItemScope, Int) -> Unit) : Function4<Any?, Any?, Any?, Any?, Unit> {
+/** A Kotlin item lambda as the list composes it: invoke(itemScope, composer, changed). */
+private class ItemContent(private val body: LazyItemScope.() -> Unit) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        (scope as LazyItemScope).body()
+    }
+}
+
+/** A Kotlin indexed item lambda as the list composes it: invoke(itemScope, index, composer, changed). */
+private class IndexedItemContent(private val body: LazyItemScope.(Int) -> Unit) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
-        body(scope as LazyItemScope, index as Int)
+        (scope as LazyItemScope).body(index as Int)
     }
 }
 
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-    items(1, null, null, ItemContent { scope, _ -> scope.content() })
+    item(key, contentType, ItemContent(content))
 }
 
 fun LazyListScope.items(
@@ -50,7 +57,7 @@ fun LazyListScope.items(
     contentType: (index: Int) -> Any? = { null },
     itemContent: LazyItemScope.(index: Int) -> Unit,
 ) {
-    items(count, key, contentType, ItemContent { scope, index -> scope.itemContent(index) })
+    items(count, key, contentType, IndexedItemContent(itemContent))
 }
 
 fun <T> LazyListScope.items(
@@ -59,7 +66,7 @@ fun <T> LazyListScope.items(
     contentType: (item: T) -> Any? = { null },
     itemContent: LazyItemScope.(item: T) -> Unit,
 ) {
-    items(items.size, null, null, ItemContent { scope, index -> scope.itemContent(items[index]) })
+    items(items.size, null, null, IndexedItemContent { index -> itemContent(items[index]) })
 }
 
 fun <T> LazyListScope.itemsIndexed(
@@ -68,11 +75,11 @@ fun <T> LazyListScope.itemsIndexed(
     contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
     itemContent: LazyItemScope.(index: Int, item: T) -> Unit,
 ) {
-    items(items.size, null, null, ItemContent { scope, index -> scope.itemContent(index, items[index]) })
+    items(items.size, null, null, IndexedItemContent { index -> itemContent(index, items[index]) })
 }
 
 fun LazyListScope.stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-    stickyHeader(null, null, ItemContent { scope, _ -> scope.content() })
+    stickyHeader(key, contentType, ItemContent(content))
 }
 
 /** The scroll position of a lazy list: the first visible item. */
