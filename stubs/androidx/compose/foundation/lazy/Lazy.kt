@@ -33,33 +33,6 @@ fun LazyRow(
     LazyListScopeImpl.list("LazyRow", modifier, content, null)
 }
 
-/** A Kotlin item lambda as the list composes it: invoke(itemScope, composer, changed). */
-private class ItemContent(private val body: LazyItemScope.() -> Unit) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        (scope as LazyItemScope).body()
-    }
-}
-
-/** A Kotlin indexed item lambda as the list composes it: invoke(itemScope, index, composer, changed). */
-private class IndexedItemContent(private val body: LazyItemScope.(Int) -> Unit) : Function4<Any?, Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
-        (scope as LazyItemScope).body(index as Int)
-    }
-}
-
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-    item(key, contentType, ItemContent(content))
-}
-
-fun LazyListScope.items(
-    count: Int,
-    key: ((index: Int) -> Any)? = null,
-    contentType: (index: Int) -> Any? = { null },
-    itemContent: LazyItemScope.(index: Int) -> Unit,
-) {
-    items(count, key, contentType, IndexedItemContent(itemContent))
-}
-
 fun <T> LazyListScope.items(
     items: List<T>,
     key: ((item: T) -> Any)? = null,
@@ -76,10 +49,6 @@ fun <T> LazyListScope.itemsIndexed(
     itemContent: LazyItemScope.(index: Int, item: T) -> Unit,
 ) {
     items(items.size, null, null, IndexedItemContent { index -> itemContent(index, items[index]) })
-}
-
-fun LazyListScope.stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-    stickyHeader(key, contentType, ItemContent(content))
 }
 
 /** The scroll position of a lazy list: the first visible item. */
