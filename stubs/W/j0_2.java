@@ -3,5 +3,5 @@ package W;
 
 public interface j0_2 {
     /** MenuDefaults.DropdownMenuItemContentPadding. */
-    public static final standin.compose.foundation.PaddingValuesImpl b = standin.compose.foundation.PaddingValuesImpl.of(12f, 0f);
+    public static final widgets.PaddingSpec b = standin.compose.foundation.PaddingValuesImpl.of(12f, 0f);
 }

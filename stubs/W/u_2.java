@@ -7,5 +7,6 @@ public interface u_2 {
         return (T) new W.t_2(standin.compose.material3.Colors.of(container), standin.compose.material3.Colors.of(content), standin.compose.material3.Colors.of(disabledContainer), standin.compose.material3.Colors.of(disabledContent));
     }
 
-    public static final W.t_2 a = new W.t_2(standin.compose.material3.Colors.UNSPECIFIED, standin.compose.material3.Colors.UNSPECIFIED, standin.compose.material3.Colors.UNSPECIFIED, standin.compose.material3.Colors.UNSPECIFIED);
+    /** ButtonDefaults.ContentPadding. */
+    public static final widgets.PaddingSpec a = standin.compose.foundation.PaddingValuesImpl.of(24f, 8f);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose PaddingValues (name as used: layout.PaddingValues).
 package layout;
 
-public class PaddingValues extends standin.compose.foundation.PaddingValuesImpl {
+public class PaddingValues extends y.r0_2 {
     public PaddingValues(Object start, Object top, Object end, Object bottom) {
         super(start, top, end, bottom);
     }

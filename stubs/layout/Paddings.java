@@ -2,7 +2,7 @@
 package layout;
 
 @SuppressWarnings("unchecked")
-public class Paddings extends standin.compose.foundation.PaddingValuesImpl {
+public class Paddings extends layout.Insets {
     public Paddings(Object start, Object top, Object end, Object bottom) {
         super(start, top, end, bottom);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose PaddingValues (name as used: layouts.PaddingValues).
 package layouts;
 
-public class PaddingValues extends standin.compose.foundation.PaddingValuesImpl {
+public class PaddingValues extends layout.PaddingValues {
     public PaddingValues(Object start, Object top, Object end, Object bottom) {
         super(start, top, end, bottom);
     }

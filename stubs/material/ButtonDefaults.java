@@ -7,9 +7,12 @@ public interface ButtonDefaults {
         return (T) new standin.compose.material3.ElevationValue(p0, p1);
     }
 
-    public static final standin.compose.foundation.PaddingValuesImpl contentPadding = standin.compose.foundation.PaddingValuesImpl.of(24f, 8f);
+    public static final widgets.PaddingSpec contentPadding = standin.compose.foundation.PaddingValuesImpl.of(24f, 8f);
 
+    /** ButtonDefaults.buttonColors from a color scheme: primary on onPrimary, disabled in onSurface. */
     public static <T> T colors(Object colorScheme) {
-        return (T) W.u_2.a;
+        if (!(colorScheme instanceof W.M_2)) return (T) new W.t_2(standin.compose.material3.Colors.UNSPECIFIED, standin.compose.material3.Colors.UNSPECIFIED, standin.compose.material3.Colors.UNSPECIFIED, standin.compose.material3.Colors.UNSPECIFIED);
+        W.M_2 s = (W.M_2) colorScheme;
+        return (T) new W.t_2(s.a, s.b, s.q, s.q);
     }
 }

@@ -7,5 +7,5 @@ public interface ButtonStyles {
         return (T) new W.t_2(standin.compose.material3.Colors.of(container), standin.compose.material3.Colors.of(content), standin.compose.material3.Colors.of(disabledContainer), standin.compose.material3.Colors.of(disabledContent));
     }
 
-    public static final standin.compose.foundation.PaddingValuesImpl contentPadding = standin.compose.foundation.PaddingValuesImpl.of(24f, 8f);
+    public static final widgets.PaddingSpec contentPadding = standin.compose.foundation.PaddingValuesImpl.of(24f, 8f);
 }

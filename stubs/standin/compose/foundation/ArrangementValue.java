@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 /** One arrangement: its kind and, for spacedBy, the space between children in dp. */
 public final class ArrangementValue implements Arrangement.HorizontalOrVertical,
         y.g_2, y.b_2, y.f, y.e_2, y.d, y.h,
-        layout.HorizontalArrangement, layout.VerticalArrangement,
+        layout.HorizontalArrangement, layout.VerticalArrangement, layout.ArrangementSpec,
         layout.SpacingArrangement, layout.ArrangementSpacing {
     public final String kind;
     public final float spacing;

@@ -4,7 +4,7 @@ package standin.compose.foundation;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public class PaddingValuesImpl implements PaddingValues, y.n0_2, layout.InsetSpec, layout.PaddingValuesImpl, layouts.PaddingSpec, y.PaddingValues {
-    public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0f, 0f, 0f, 0f);
+    public static final PaddingValuesImpl ZERO = of(0f);
 
     public final float start;
     public final float top;
@@ -22,8 +22,9 @@ public class PaddingValuesImpl implements PaddingValues, y.n0_2, layout.InsetSpe
     /**
      * PaddingValues(all), PaddingValues(horizontal, vertical) or PaddingValues(start, top, end,
      * bottom); decompiled callers append a mask whose bit i marks value i as left at its default 0.
+     * The value is of the most derived PaddingValues name, so it is every name the tree uses.
      */
-    public static PaddingValuesImpl of(Object... args) {
+    public static widgets.PaddingSpec of(Object... args) {
         int n = args.length;
         int mask = 0;
         if (n == 3 || n == 5) {
@@ -32,10 +33,10 @@ public class PaddingValuesImpl implements PaddingValues, y.n0_2, layout.InsetSpe
         }
         float[] v = new float[n];
         for (int i = 0; i < n; i++) v[i] = (mask & (1 << i)) != 0 ? 0f : ArrangementValue.dp(args[i]);
-        if (n == 1) return new PaddingValuesImpl(v[0], v[0], v[0], v[0]);
-        if (n == 2) return new PaddingValuesImpl(v[0], v[1], v[0], v[1]);
-        if (n == 4) return new PaddingValuesImpl(v[0], v[1], v[2], v[3]);
-        return ZERO;
+        if (n == 1) return new widgets.PaddingSpec(v[0], v[0], v[0], v[0]);
+        if (n == 2) return new widgets.PaddingSpec(v[0], v[1], v[0], v[1]);
+        if (n == 4) return new widgets.PaddingSpec(v[0], v[1], v[2], v[3]);
+        return new widgets.PaddingSpec(0f, 0f, 0f, 0f);
     }
 
     @Override
