@@ -2,6 +2,14 @@
 package layout;
 
 public interface ComposeSize {
+    public static final standin.compose.foundation.ArrangementValue f = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    public static final standin.compose.foundation.ArrangementValue c = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static standin.compose.foundation.ArrangementValue h(Object space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
+
     public static final standin.compose.foundation.ArrangementValue top = androidx.compose.foundation.layout.Arrangement.Top;
 
     public static final standin.compose.foundation.ArrangementValue spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;

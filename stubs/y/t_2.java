@@ -2,4 +2,8 @@
 package y;
 
 public interface t_2 {
+    /** BoxWithConstraintsScope.maxWidth, in dp: the screen's width. */
+    default float a() {
+        return standin.compose.foundation.ScopeInstance.screenWidthDp();
+    }
 }

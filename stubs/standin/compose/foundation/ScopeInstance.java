@@ -47,7 +47,8 @@ public final class ScopeInstance implements
         layout.RowScopeImpl,
         layouts.RowContentImpl,
         W.o0_2,
-        material.ExposedDropdownMenuBoxScope {
+        material.ExposedDropdownMenuBoxScope,
+        y.t_2 {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}
@@ -68,5 +69,15 @@ public final class ScopeInstance implements
     @Override
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return Element.then(modifier, "align", alignment);
+    }
+
+    /** The width of the screen in dp, as the Android configuration gives it (360 outside Android). */
+    public static float screenWidthDp() {
+        try {
+            int w = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+            return w > 0 ? w : 360f;
+        } catch (RuntimeException | LinkageError e) {
+            return 360f;
+        }
     }
 }

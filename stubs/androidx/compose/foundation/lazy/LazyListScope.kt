@@ -29,6 +29,14 @@ interface LazyListScope {
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
         stickyHeader(key, contentType, ItemContent(content))
     }
+
+    companion object {
+        /** LazyListScope.item(content = ...) with the other arguments left at their defaults, as the decompiled code calls it. */
+        @JvmStatic
+        fun o(scope: LazyListScope, content: Any) {
+            scope.item(null, null, content as Function3<*, *, *, *>)
+        }
+    }
 }
 
 /** A Kotlin item lambda as the list composes it: invoke(itemScope, composer, changed). */
