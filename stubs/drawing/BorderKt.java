@@ -13,8 +13,4 @@ public interface BorderKt {
     public static <T> T borderWithColor(Object p0, Object p1, Object p2, Object p3) {
         return standin.compose.foundation.Element.then(p0, "border", p1, p2, p3);
     }
-
-    public static <T> T image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1, p2, p3, p4, p5, p6, p7, p8);
-    }
 }

@@ -7,10 +7,6 @@ public interface BorderKt {
         return standin.compose.foundation.Element.then(p0, "background", p1, p2);
     }
 
-    public static <T> T image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1, p2, p3, p4, p5, p6, p7, p8);
-    }
-
     public static <T> T border(Object p0, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(p0, "border", p1, p2);
     }
@@ -33,9 +29,5 @@ public interface BorderKt {
 
     public static <T> T surface(Object p0, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(p0, "background", p1, p2);
-    }
-
-    public static <T> T surfaceColor(Object p0) {
-        return standin.compose.foundation.Element.then(p0, "background");
     }
 }

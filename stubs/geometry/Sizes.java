@@ -2,7 +2,4 @@
 package geometry;
 
 public interface Sizes {
-    public static <T> T minDimension(Object p0) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth");
-    }
 }

@@ -6,8 +6,8 @@ public interface BoxAlignment {
         return standin.compose.foundation.LayoutPolicy.of("Box", p0, p1);
     }
 
-    public static <T> T boxLayout(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2);
+    public static void boxLayout(Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        standin.compose.foundation.Layouts.box(p0, p1);
     }
 
     public static <T> T boxPolicy(Object p0, Object p1) {

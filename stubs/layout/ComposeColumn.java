@@ -39,10 +39,6 @@ public interface ComposeColumn {
         return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3, p4, p5);
     }
 
-    public static <T> T boxWithConstraints(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3, p4, p5);
-    }
-
     public static <T> T applyInsets(Object p0) {
         return standin.compose.foundation.Element.then(p0, "padding");
     }

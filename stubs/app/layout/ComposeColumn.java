@@ -10,10 +10,6 @@ public interface ComposeColumn {
         return standin.compose.foundation.Element.then(p0, "padding", p1);
     }
 
-    public static <T> T invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1, p2, p3, p4, p5, p6, p7, p8);
-    }
-
     public static <T> T measure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
     }
