@@ -31,22 +31,55 @@ public class Element implements Modifier, layout.ArrangementSpec, y.B_2, y.D_2, 
     }
 
     /**
-     * The modifier {@code outer} followed by a new element. Where the modifier type has a
-     * {@code then} (the Modifier stand-in's own chaining), the element is joined through it, so the
-     * chain is of the kind every other modifier name accepts; else this element links to it.
+     * The modifier {@code outer} followed by a new element of {@code kind} with {@code values}. Where
+     * the Modifier stand-in records elements itself (androidx.compose.ui.ModifierChain.of(base, name,
+     * args), found at run time), the element is recorded there, so that there is one kind of chain
+     * and the layout nodes find its click handler; else the element is joined through the modifier's
+     * own {@code then}, or linked to it.
      */
     @SuppressWarnings("unchecked")
     public static <T> T then(Object outer, String kind, Object... values) {
-        if (outer == null || outer == NONE) return (T) new Element(null, kind, values);
-        Method join = THEN.get(outer.getClass());
-        if (join != null) {
+        Object base = outer == null || outer == NONE ? EMPTY : outer;
+        if (CHAIN_OF != null && base instanceof Modifier) {
             try {
-                return (T) join.invoke(outer, new Element(null, kind, values));
+                return (T) CHAIN_OF.invoke(null, base, kind, values);
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Modifier.then failed on " + outer, e);
+                throw new IllegalStateException("ModifierChain.of failed on " + base, e);
             }
         }
-        return (T) new Element(outer, kind, values);
+        if (base == null) return (T) new Element(null, kind, values);
+        Method join = THEN.get(base.getClass());
+        if (join != null) {
+            try {
+                return (T) join.invoke(base, new Element(null, kind, values));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Modifier.then failed on " + base, e);
+            }
+        }
+        return (T) new Element(base, kind, values);
+    }
+
+    /** ModifierChain.of(Modifier, String, Object[]) of the Modifier stand-in, when it is there. */
+    private static final Method CHAIN_OF = staticMethod("androidx.compose.ui.ModifierChain", "of",
+            Modifier.class, String.class, Object[].class);
+
+    /** The empty Modifier (Modifier.Companion) of the Modifier stand-in, when it has one. */
+    private static final Object EMPTY = companion();
+
+    private static Method staticMethod(String type, String name, Class<?>... parameters) {
+        try {
+            return Class.forName(type).getMethod(name, parameters);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
+
+    private static Object companion() {
+        try {
+            return Modifier.class.getField("Companion").get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     /** Modifier.then(Modifier) of a modifier class, when it has one. */
@@ -124,6 +157,11 @@ public class Element implements Modifier, layout.ArrangementSpec, y.B_2, y.D_2, 
             return;
         }
         if (!(m instanceof Modifier) && !(m instanceof Iterable)) return;
+        Element named = named(m);
+        if (named != null) {
+            out.add(named);
+            return;
+        }
         Method elements = ELEMENTS.get(m.getClass());
         if (elements != null) {
             try {
@@ -155,6 +193,39 @@ public class Element implements Modifier, layout.ArrangementSpec, y.B_2, y.D_2, 
             }
         }
     }
+
+    /**
+     * An element recorded by another part of the stand-in as a name and its arguments (public
+     * fields {@code name} and {@code args}), seen as an element of this class; null otherwise.
+     */
+    private static Element named(Object m) {
+        Field[] f = NAMED.get(m.getClass());
+        if (f == null) return null;
+        try {
+            Object name = f[0].get(m);
+            Object args = f[1].get(m);
+            if (!(name instanceof String)) return null;
+            Object[] values = args instanceof List ? ((List<?>) args).toArray()
+                    : args instanceof Object[] ? (Object[]) args : new Object[0];
+            return new Element(null, (String) name, values);
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+    }
+
+    private static final ClassValue<Field[]> NAMED = new ClassValue<Field[]>() {
+        @Override
+        protected Field[] computeValue(Class<?> type) {
+            if (Element.class.isAssignableFrom(type)) return null;
+            try {
+                Field name = type.getField("name");
+                Field args = type.getField("args");
+                return name.getType() == String.class ? new Field[] {name, args} : null;
+            } catch (NoSuchFieldException e) {
+                return null;
+            }
+        }
+    };
 
     /** Modifier.elements() of a modifier class, when it lists its chain's elements. */
     private static final ClassValue<Method> ELEMENTS = new ClassValue<Method>() {
