@@ -2,6 +2,10 @@
 package drawing;
 
 public interface BorderKt {
+    public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        standin.compose.foundation.Layouts.image(p0, p1, p2, p6);
+    }
+
     public static <T> T borderOf(Object p0, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(p0, "border", p1, p2);
     }

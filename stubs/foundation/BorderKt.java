@@ -3,6 +3,10 @@ package foundation;
 
 @SuppressWarnings("unchecked")
 public interface BorderKt {
+    public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        standin.compose.foundation.Layouts.image(p0, p1, p2, p6);
+    }
+
     public static <T> T background(Object p0, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(p0, "background", p1, p2);
     }

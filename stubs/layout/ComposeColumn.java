@@ -3,6 +3,10 @@ package layout;
 
 @SuppressWarnings("unchecked")
 public interface ComposeColumn {
+    public static void boxWithConstraints(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        standin.compose.foundation.Composables.container("Box", null, p0, null, p2, standin.compose.foundation.ScopeInstance.INSTANCE, p3);
+    }
+
     public static <T> T padding(Object p0, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(p0, "padding", p1, p2);
     }

@@ -2,6 +2,14 @@
 package app.layout;
 
 public interface ComposeColumn {
+    public static void column(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        standin.compose.foundation.Composables.container("Box", null, p0, null, p2, standin.compose.foundation.ScopeInstance.INSTANCE, p3);
+    }
+
+    public static void invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8) {
+        standin.compose.material3.Material.auto("Column", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
     public static <T> T withPadding(Object p0, Object p1, Object p2, Object p3) {
         return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3);
     }
