@@ -2,13 +2,10 @@
 package W;
 
 public class C_2 {
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-
-    public C_2() {
-    }
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
 
     public C_2(Object p0, Object p1, Object p2, Object p3) {
         this.a = standin.compose.material3.Colors.of(p0);

@@ -6,7 +6,4 @@ public class G2_2 {
     public Object d_2;
     public Object e;
     public Object f;
-
-    public G2_2() {
-    }
 }

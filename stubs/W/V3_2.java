@@ -18,9 +18,9 @@ public class V3_2 {
     public Object n;
     public Object o;
 
+    /** With every value left unset (null styles: a text keeps its own). */
     public V3_2() {
     }
-
     public V3_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
         this.a = p0;
         this.b = p1;

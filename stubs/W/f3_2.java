@@ -3,6 +3,4 @@ package W;
 
 public class f3_2 {
 
-    public f3_2() {
-    }
 }

@@ -2,13 +2,10 @@
 package W;
 
 public class t_2 implements material.ButtonColors {
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-
-    public t_2() {
-    }
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
 
     public t_2(Object p0, Object p1, Object p2, Object p3) {
         this.a = standin.compose.material3.Colors.of(p0);
@@ -16,7 +13,6 @@ public class t_2 implements material.ButtonColors {
         this.c = standin.compose.material3.Colors.of(p2);
         this.d = standin.compose.material3.Colors.of(p3);
     }
-
 
     /** ButtonColors.copy: each color given replaces this one's unless unspecified. */
     public W.t_2 a(Object container, Object content, Object disabledContainer, Object disabledContent) {

@@ -2,14 +2,11 @@
 package W;
 
 public class y2_2 {
-    public standin.compose.foundation.ShapeValue a;
-    public standin.compose.foundation.ShapeValue b;
-    public standin.compose.foundation.ShapeValue c;
-    public standin.compose.foundation.ShapeValue d;
-    public standin.compose.foundation.ShapeValue e;
-
-    public y2_2() {
-    }
+    public final standin.compose.foundation.ShapeValue a;
+    public final standin.compose.foundation.ShapeValue b;
+    public final standin.compose.foundation.ShapeValue c;
+    public final standin.compose.foundation.ShapeValue d;
+    public final standin.compose.foundation.ShapeValue e;
 
     public y2_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
         this.a = (standin.compose.foundation.ShapeValue) p0;

@@ -2,13 +2,10 @@
 package material;
 
 public class CheckboxColors {
-    public long checkedColor;
-    public long uncheckedColor;
-    public long checkmarkColor;
-    public long disabledColor;
-
-    public CheckboxColors() {
-    }
+    public final long checkedColor;
+    public final long uncheckedColor;
+    public final long checkmarkColor;
+    public final long disabledColor;
 
     public CheckboxColors(Object p0, Object p1, Object p2, Object p3) {
         this.checkedColor = standin.compose.material3.Colors.of(p0);

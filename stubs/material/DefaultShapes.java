@@ -2,9 +2,6 @@
 package material;
 
 public class DefaultShapes extends W.y2_2 {
-    public DefaultShapes() {
-    }
-
     public DefaultShapes(Object p0, Object p1, Object p2, Object p3, Object p4) {
         super(p0, p1, p2, p3, p4);
     }

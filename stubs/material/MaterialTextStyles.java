@@ -8,7 +8,4 @@ public class MaterialTextStyles {
     public Object titleStyle;
     public Object captionStyle;
     public Object textStyle;
-
-    public MaterialTextStyles() {
-    }
 }

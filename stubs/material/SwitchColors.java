@@ -2,13 +2,10 @@
 package material;
 
 public class SwitchColors {
-    public long checkedThumbColor;
-    public long checkedTrackColor;
-    public long uncheckedThumbColor;
-    public long uncheckedTrackColor;
-
-    public SwitchColors() {
-    }
+    public final long checkedThumbColor;
+    public final long checkedTrackColor;
+    public final long uncheckedThumbColor;
+    public final long uncheckedTrackColor;
 
     public SwitchColors(Object p0, Object p1, Object p2, Object p3) {
         this.checkedThumbColor = standin.compose.material3.Colors.of(p0);

@@ -3,7 +3,4 @@ package material;
 
 public class TypeScale {
     public Object captionStyle;
-
-    public TypeScale() {
-    }
 }

@@ -2,21 +2,18 @@
 package material;
 
 public class Typography {
-    public long checkedCheckmarkColor;
-    public long uncheckedCheckmarkColor;
-    public long checkedBoxColor;
-    public long uncheckedBoxColor;
-    public long disabledCheckedBoxColor;
-    public long disabledUncheckedBoxColor;
-    public long disabledIndeterminateBoxColor;
-    public long checkedBorderColor;
-    public long uncheckedBorderColor;
-    public long disabledBorderColor;
-    public long disabledUncheckedBorderColor;
-    public long disabledIndeterminateBorderColor;
-
-    public Typography() {
-    }
+    public final long checkedCheckmarkColor;
+    public final long uncheckedCheckmarkColor;
+    public final long checkedBoxColor;
+    public final long uncheckedBoxColor;
+    public final long disabledCheckedBoxColor;
+    public final long disabledUncheckedBoxColor;
+    public final long disabledIndeterminateBoxColor;
+    public final long checkedBorderColor;
+    public final long uncheckedBorderColor;
+    public final long disabledBorderColor;
+    public final long disabledUncheckedBorderColor;
+    public final long disabledIndeterminateBorderColor;
 
     public Typography(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         this.checkedCheckmarkColor = standin.compose.material3.Colors.of(p0);

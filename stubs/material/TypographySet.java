@@ -4,7 +4,4 @@ package material;
 public class TypographySet {
     public Object bodySmall;
     public Object bodyLarge;
-
-    public TypographySet() {
-    }
 }
