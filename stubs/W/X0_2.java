@@ -2,4 +2,8 @@
 package W;
 
 public interface X0_2 {
+    /** MaterialTheme(colorScheme, shapes, typography, content). */
+    public static void b(Object colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.material3.Material.theme(colorScheme, shapes, typography, content, composer);
+    }
 }

@@ -209,8 +209,14 @@ public final class Material {
         return node;
     }
 
-    /** MaterialTheme and other providers: the content runs as it is. */
-    public static void theme(Object content, Composer composer) {
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content): makes the values given the theme's
+     * (what the Material composition locals give by default), then runs the content.
+     */
+    public static void theme(Object colorScheme, Object shapes, Object typography, Object content, Composer composer) {
+        if (colorScheme instanceof W.M_2) Theme.setColorScheme((W.M_2) colorScheme);
+        if (shapes instanceof W.y2_2) Theme.setShapes((W.y2_2) shapes);
+        if (typography instanceof W.y4_2) Theme.setTypography((W.y4_2) typography);
         Composables.run(content, null, composer);
     }
 
