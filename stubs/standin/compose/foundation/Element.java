@@ -129,10 +129,25 @@ public class Element implements Modifier, layout.ArrangementSpec, y.B_2, y.D_2, 
     public static Object onClick(Object modifier) {
         Object found = null;
         for (Element e : elements(modifier)) {
-            if ("clickable".equals(e.kind) && e.values.length > 0 && e.values[0] != null) found = e.values[0];
+            if (CLICKS.contains(e.kind)) {
+                for (Object v : e.values) {
+                    if (v instanceof kotlin.jvm.functions.Function0 || v instanceof Runnable) {
+                        found = v;
+                        break;
+                    }
+                }
+            } else if ("pointerInput".equals(e.kind)) {
+                for (Object v : e.values) {
+                    Object tap = TapGestures.tapHandlerOf(v);
+                    if (tap != null) found = tap;
+                }
+            }
         }
         return found;
     }
+
+    /** The element kinds that carry a click handler (their first Function0). */
+    private static final List<String> CLICKS = List.of("clickable", "combinedClickable", "selectable", "onClick");
 
     /** The long-click handler a modifier chain carries, or null. */
     public static Object onLongClick(Object modifier) {
