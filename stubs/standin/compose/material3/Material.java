@@ -73,6 +73,27 @@ public final class Material {
         return node;
     }
 
+    /**
+     * BasicTextField: a text field showing its value, typed into through onValueChange; its
+     * decoration box (invoke(innerTextField, composer, changed)) is composed inside it, the inner
+     * field being the node itself.
+     */
+    @SuppressWarnings("unchecked")
+    public static UiNode basicTextField(Object value, Object onValueChange, Object modifier, Object decorationBox,
+                                        Composer composer) {
+        UiNode node = Ui.open("TextField", fieldText(value));
+        node.onValueChange = onValueChange;
+        try {
+            if (decorationBox instanceof Function3) {
+                Function2<Object, Object, Object> innerTextField = (c, changed) -> Unit.INSTANCE;
+                ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
+            }
+        } finally {
+            Ui.close();
+        }
+        return node;
+    }
+
     /** The text of a field value: a String, or a TextFieldValue-like object read through its text. */
     static String fieldText(Object value) {
         if (value == null || value instanceof CharSequence) return Composables.text(value);
