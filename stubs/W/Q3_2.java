@@ -2,4 +2,8 @@
 package W;
 
 public interface Q3_2 {
+    /** Modifier.tabIndicatorOffset(currentTabPosition): the indicator moved under that tab. */
+    public static <T> T c(Object currentTabPosition) {
+        return standin.compose.foundation.Element.then(null, "tabIndicatorOffset", currentTabPosition);
+    }
 }
