@@ -2,7 +2,8 @@
 package border;
 
 public interface BorderKt {
-    public static <T> T background(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "background", p1, p2);
+    /** Modifier.background: this modifier followed by a background element. */
+    public static <T> T background(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "background", p1, p2);
     }
 }

@@ -7,8 +7,9 @@ public interface BorderKt {
         return (T) new standin.compose.foundation.BorderStrokeValue(p0, p1);
     }
 
-    public static <T> T horizontalScroll(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "horizontalScroll", p1, p2);
+    /** Modifier.horizontalScroll: this modifier followed by a horizontalScroll element. */
+    public static <T> T horizontalScroll(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "horizontalScroll", p1, p2);
     }
 
     public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {

@@ -2,7 +2,8 @@
 package clicks;
 
 public interface ClickableKt {
-    public static <T> T clickable(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.clickable(p0, p2);
+    /** Modifier.clickable: taps on the node it ends up on run onClick. */
+    public static <T> T clickable(Object modifier, Object p1, Object onClick) {
+        return standin.compose.foundation.Element.clickable(modifier, onClick);
     }
 }

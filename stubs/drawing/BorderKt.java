@@ -6,15 +6,18 @@ public interface BorderKt {
         standin.compose.foundation.Layouts.image(p0, p1, p2, p6);
     }
 
-    public static <T> T borderOf(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "border", p1, p2);
+    /** Modifier.border: this modifier followed by a border element. */
+    public static <T> T borderOf(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "border", p1, p2);
     }
 
-    public static <T> T border(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "border", p1, p2);
+    /** Modifier.border: this modifier followed by a border element. */
+    public static <T> T border(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "border", p1, p2);
     }
 
-    public static <T> T borderWithColor(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "border", p1, p2, p3);
+    /** Modifier.border: this modifier followed by a border element. */
+    public static <T> T borderWithColor(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "border", p1, p2, p3);
     }
 }

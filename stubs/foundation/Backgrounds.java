@@ -2,7 +2,8 @@
 package foundation;
 
 public interface Backgrounds {
-    public static <T> T background(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "background", p1, p2, p3);
+    /** Modifier.background: this modifier followed by a background element. */
+    public static <T> T background(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "background", p1, p2, p3);
     }
 }

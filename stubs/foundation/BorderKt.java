@@ -7,16 +7,19 @@ public interface BorderKt {
         standin.compose.foundation.Layouts.image(p0, p1, p2, p6);
     }
 
-    public static <T> T background(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "background", p1, p2);
+    /** Modifier.background: this modifier followed by a background element. */
+    public static <T> T background(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "background", p1, p2);
     }
 
-    public static <T> T border(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "border", p1, p2);
+    /** Modifier.border: this modifier followed by a border element. */
+    public static <T> T border(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "border", p1, p2);
     }
 
-    public static <T> T verticalScroll(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "verticalScroll", p1, p2);
+    /** Modifier.verticalScroll: this modifier followed by a verticalScroll element. */
+    public static <T> T verticalScroll(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "verticalScroll", p1, p2);
     }
 
     public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {
@@ -27,11 +30,13 @@ public interface BorderKt {
         return (T) new standin.compose.foundation.BorderStrokeValue(p0, p1);
     }
 
-    public static <T> T border(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "border", p1, p2, p3);
+    /** Modifier.border: this modifier followed by a border element. */
+    public static <T> T border(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "border", p1, p2, p3);
     }
 
-    public static <T> T surface(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "background", p1, p2);
+    /** Modifier.background: this modifier followed by a background element. */
+    public static <T> T surface(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "background", p1, p2);
     }
 }

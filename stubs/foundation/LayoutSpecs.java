@@ -2,12 +2,14 @@
 package foundation;
 
 public interface LayoutSpecs {
-    public static <T> T size(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "size", p1);
+    /** Modifier.size: this modifier followed by a size element. */
+    public static <T> T size(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "size", p1);
     }
 
-    public static <T> T fillWeight(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "weight", p1);
+    /** Modifier.weight: this modifier followed by a weight element. */
+    public static <T> T fillWeight(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "weight", p1);
     }
 
     public static final standin.compose.foundation.Element fillMax = new standin.compose.foundation.Element("fillMaxSize");

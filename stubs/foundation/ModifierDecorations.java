@@ -2,15 +2,18 @@
 package foundation;
 
 public interface ModifierDecorations {
-    public static <T> T background(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "background", p1, p2);
+    /** Modifier.background: this modifier followed by a background element. */
+    public static <T> T background(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "background", p1, p2);
     }
 
-    public static <T> T border(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "border", p1, p2, p3);
+    /** Modifier.border: this modifier followed by a border element. */
+    public static <T> T border(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "border", p1, p2, p3);
     }
 
-    public static <T> T clickable(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return standin.compose.foundation.Element.clickable(p0, p3);
+    /** Modifier.clickable: taps on the node it ends up on run onClick. */
+    public static <T> T clickable(Object modifier, Object p1, Object p2, Object onClick, Object p4) {
+        return standin.compose.foundation.Element.clickable(modifier, onClick);
     }
 }

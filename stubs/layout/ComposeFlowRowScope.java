@@ -2,7 +2,8 @@
 package layout;
 
 public interface ComposeFlowRowScope extends androidx.compose.foundation.layout.FlowRowScope {
-    default public <T> T weight(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "weight", p1, p2);
+    /** Modifier.weight: this modifier followed by a weight element. */
+    public default <T> T weight(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "weight", p1, p2);
     }
 }

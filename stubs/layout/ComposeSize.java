@@ -18,12 +18,14 @@ public interface ComposeSize {
         return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
 
-    public static <T> T fillMaxWidth(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
+    public static <T> T fillMaxWidth(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
     }
 
-    public static <T> T height(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "height", p1);
+    /** Modifier.height: this modifier followed by a height element. */
+    public static <T> T height(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "height", p1);
     }
 
     public static final standin.compose.foundation.ArrangementValue TOP = androidx.compose.foundation.layout.Arrangement.Top;

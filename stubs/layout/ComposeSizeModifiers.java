@@ -2,55 +2,66 @@
 package layout;
 
 public class ComposeSizeModifiers {
-    public static <T> T fillFraction(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
+    public static <T> T fillFraction(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
     }
 
-    public static <T> T fillMaxWidth(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
+    public static <T> T fillMaxWidth(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
     }
 
-    public static <T> T e(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
+    public static <T> T e(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
     }
 
     public static final standin.compose.foundation.Element fillMaxSize = new standin.compose.foundation.Element("fillMaxSize");
 
-    public static <T> T size(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "size", p1);
+    /** Modifier.size: this modifier followed by a size element. */
+    public static <T> T size(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "size", p1);
     }
 
-    public static <T> T height(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "height", p1);
+    /** Modifier.height: this modifier followed by a height element. */
+    public static <T> T height(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "height", p1);
     }
 
-    public static <T> T fillWidth(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
+    public static <T> T fillWidth(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
     }
 
-    public static <T> T padding(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T padding(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
     public static void spacer(androidx.compose.runtime.Composer p0, int p1) {
         standin.compose.foundation.Layouts.spacer(p1, p0);
     }
 
-    public static <T> T width(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "width", p1);
+    /** Modifier.width: this modifier followed by a width element. */
+    public static <T> T width(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "width", p1);
     }
 
     public static final standin.compose.foundation.Element FILL_WHOLE_SIZE = new standin.compose.foundation.Element("fillMaxSize");
 
-    public static <T> T fillHeight(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxHeight", p1);
+    /** Modifier.fillMaxHeight: this modifier followed by a fillMaxHeight element. */
+    public static <T> T fillHeight(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxHeight", p1);
     }
 
-    public static <T> T widthIn(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "widthIn", p1, p2, p3);
+    /** Modifier.widthIn: this modifier followed by a widthIn element. */
+    public static <T> T widthIn(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "widthIn", p1, p2, p3);
     }
 
-    public static <T> T heightIn(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "heightIn", p1, p2);
+    /** Modifier.heightIn: this modifier followed by a heightIn element. */
+    public static <T> T heightIn(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "heightIn", p1, p2);
     }
 }

@@ -2,38 +2,45 @@
 package layout;
 
 public interface LayoutSpecs {
-    public static <T> T fillMaxWidth(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
+    public static <T> T fillMaxWidth(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
     }
 
     public static final standin.compose.foundation.Element fill = new standin.compose.foundation.Element("fillMaxSize");
 
-    public static <T> T fillWidth(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
+    public static <T> T fillWidth(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
     }
 
-    public static <T> T weighted(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "weight", p1);
+    /** Modifier.weight: this modifier followed by a weight element. */
+    public static <T> T weighted(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "weight", p1);
     }
 
-    public static <T> T weight(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "weight", p1);
+    /** Modifier.weight: this modifier followed by a weight element. */
+    public static <T> T weight(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "weight", p1);
     }
 
     public static final standin.compose.foundation.Element fillMax = new standin.compose.foundation.Element("fillMaxSize");
 
-    public static <T> T size(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "size", p1);
+    /** Modifier.size: this modifier followed by a size element. */
+    public static <T> T size(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "size", p1);
     }
 
     public static final standin.compose.foundation.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static <T> T fillMax(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxSize", p1);
+    /** Modifier.fillMaxSize: this modifier followed by a fillMaxSize element. */
+    public static <T> T fillMax(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxSize", p1);
     }
 
-    public static <T> T height(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "height", p1);
+    /** Modifier.height: this modifier followed by a height element. */
+    public static <T> T height(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "height", p1);
     }
 
     public static final standin.compose.foundation.Element fillWidth = new standin.compose.foundation.Element("fillMaxWidth");
@@ -42,16 +49,19 @@ public interface LayoutSpecs {
 
     public static final standin.compose.foundation.Element fillWidthElement = new standin.compose.foundation.Element("fillMaxWidth");
 
-    public static <T> T iconSize(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "size", p1);
+    /** Modifier.size: this modifier followed by a size element. */
+    public static <T> T iconSize(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "size", p1);
     }
 
-    public static <T> T padded(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T padded(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
-    public static <T> T width(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "width", p1);
+    /** Modifier.width: this modifier followed by a width element. */
+    public static <T> T width(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "width", p1);
     }
 
     public static final standin.compose.foundation.Element fillMaxSize = new standin.compose.foundation.Element("fillMaxSize");

@@ -2,11 +2,13 @@
 package layout;
 
 public interface Size {
-    public static <T> T fillMaxWidth(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
+    public static <T> T fillMaxWidth(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
     }
 
-    public static <T> T heightIn(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "heightIn", p1, p2, p3);
+    /** Modifier.heightIn: this modifier followed by a heightIn element. */
+    public static <T> T heightIn(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "heightIn", p1, p2, p3);
     }
 }

@@ -3,8 +3,9 @@ package layouts;
 
 @SuppressWarnings("unchecked")
 public interface Spacing {
-    public static <T> T padAll(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T padAll(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
     public static void spacer(androidx.compose.runtime.Composer p0, int p1) {
@@ -15,7 +16,8 @@ public interface Spacing {
         return (T) standin.compose.foundation.PaddingValuesImpl.of(p0, p1, p2);
     }
 
-    public static <T> T padSymmetric(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T padSymmetric(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
     }
 }

@@ -2,11 +2,13 @@
 package y;
 
 public interface LayoutSpecs {
-    public static <T> T padding(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T padding(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
-    public static <T> T weight(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "weight", p1);
+    /** Modifier.weight: this modifier followed by a weight element. */
+    public static <T> T weight(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "weight", p1);
     }
 }

@@ -2,7 +2,8 @@
 package y;
 
 public interface Spacing {
-    public static <T> T symmetric(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T symmetric(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
     }
 }

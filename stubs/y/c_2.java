@@ -3,36 +3,44 @@ package y;
 
 @SuppressWarnings("unchecked")
 public interface c_2 {
-    public static <T> T x(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T x(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
-    public static <T> T z(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T z(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
     }
 
-    public static <T> T A(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3, p4, p5);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T A(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3, p4, p5);
     }
 
-    public static <T> T B(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T B(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
     }
 
-    public static <T> T z(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T z(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
-    public static <T> T A(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T A(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
     }
 
-    public static <T> T y(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T y(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
     }
 
-    public static <T> T C(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3, p4, p5);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T C(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3, p4, p5);
     }
 
     public static void g(androidx.compose.runtime.Composer p0, int p1) {
@@ -67,39 +75,48 @@ public interface c_2 {
         standin.compose.foundation.Composables.container("Box", null, p0, null, p2, standin.compose.foundation.ScopeInstance.INSTANCE, p3);
     }
 
-    public static <T> T w(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T w(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
-    public static <T> T u(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "offset", p1, p2);
+    /** Modifier.offset: this modifier followed by a offset element. */
+    public static <T> T u(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "offset", p1, p2);
     }
 
-    public static <T> T t(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "offset", p1);
+    /** Modifier.offset: this modifier followed by a offset element. */
+    public static <T> T t(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "offset", p1);
     }
 
-    public static <T> T p(Object p0) {
-        return standin.compose.foundation.Element.then(p0, "statusBarsPadding");
+    /** Modifier.statusBarsPadding: this modifier followed by a statusBarsPadding element. */
+    public static <T> T p(Object modifier) {
+        return standin.compose.foundation.Element.then(modifier, "statusBarsPadding");
     }
 
-    public static <T> T y(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T y(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
-    public static <T> T w(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "offset", p1, p2);
+    /** Modifier.offset: this modifier followed by a offset element. */
+    public static <T> T w(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "offset", p1, p2);
     }
 
-    public static <T> T v(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "onSizeChanged", p1);
+    /** Modifier.onSizeChanged: this modifier followed by a onSizeChanged element. */
+    public static <T> T v(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "onSizeChanged", p1);
     }
 
-    public static <T> T q(Object p0) {
-        return standin.compose.foundation.Element.then(p0, "navigationBarsPadding");
+    /** Modifier.navigationBarsPadding: this modifier followed by a navigationBarsPadding element. */
+    public static <T> T q(Object modifier) {
+        return standin.compose.foundation.Element.then(modifier, "navigationBarsPadding");
     }
 
-    public static <T> T r(Object p0) {
-        return standin.compose.foundation.Element.then(p0, "imePadding");
+    /** Modifier.imePadding: this modifier followed by a imePadding element. */
+    public static <T> T r(Object modifier) {
+        return standin.compose.foundation.Element.then(modifier, "imePadding");
     }
 }

@@ -4,7 +4,8 @@ package y;
 public interface q_2 extends androidx.compose.foundation.layout.BoxScope {
     public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.INSTANCE;
 
-    default public <T> T a(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "align", p1);
+    /** Modifier.align: this modifier followed by a align element. */
+    public default <T> T a(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "align", p1);
     }
 }

@@ -8,7 +8,8 @@ public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
 
     public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.INSTANCE;
 
-    public static <T> T a(Object p0) {
-        return standin.compose.foundation.Element.then(p0, "weight");
+    /** Modifier.weight: this modifier followed by a weight element. */
+    public static <T> T a(Object modifier) {
+        return standin.compose.foundation.Element.then(modifier, "weight");
     }
 }

@@ -10,12 +10,14 @@ public interface ComposeColumn {
         standin.compose.material3.Material.auto("Column", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
-    public static <T> T withPadding(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2, p3);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T withPadding(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
     }
 
-    public static <T> T padding(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T padding(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
     public static <T> T measure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {

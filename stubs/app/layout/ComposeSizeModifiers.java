@@ -2,17 +2,20 @@
 package app.layout;
 
 public interface ComposeSizeModifiers {
-    public static <T> T size(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "size", p1);
+    /** Modifier.size: this modifier followed by a size element. */
+    public static <T> T size(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "size", p1);
     }
 
     public static final standin.compose.foundation.Element FILL_MAX_SIZE = new standin.compose.foundation.Element("fillMaxSize");
 
-    public static <T> T widthIn(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(p0, "widthIn", p1, p2, p3);
+    /** Modifier.widthIn: this modifier followed by a widthIn element. */
+    public static <T> T widthIn(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "widthIn", p1, p2, p3);
     }
 
-    public static <T> T fillMaxWidth(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
+    public static <T> T fillMaxWidth(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
     }
 }

@@ -2,7 +2,8 @@
 package app.layout;
 
 public interface PaddingModifiers {
-    public static <T> T padding(Object p0, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(p0, "padding", p1, p2);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T padding(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
     }
 }

@@ -2,7 +2,8 @@
 package app.ui.layout;
 
 public interface SizeModifiers {
-    public static <T> T fillMaxWidth(Object p0, Object p1) {
-        return standin.compose.foundation.Element.then(p0, "fillMaxWidth", p1);
+    /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
+    public static <T> T fillMaxWidth(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
     }
 }
