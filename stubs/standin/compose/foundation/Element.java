@@ -115,6 +115,15 @@ public class Element implements Modifier, layout.ArrangementSpec, y.B_2, y.D_2, 
         return (T) new Chain(this, next);
     }
 
+    /** The elements of this chain, outermost first (Modifier.elements of the Modifier stand-in). */
+    public List<Modifier> elements() {
+        List<Modifier> out = new ArrayList<>();
+        if (outer instanceof Element) out.addAll(((Element) outer).elements());
+        else if (outer instanceof Modifier && outer != NONE) out.add((Modifier) outer);
+        out.add(outer == null ? this : new Element(null, kind, values));
+        return out;
+    }
+
     /** The elements of a modifier chain, outermost first. */
     public static List<Element> elements(Object modifier) {
         List<Element> out = new ArrayList<>();
