@@ -22,6 +22,12 @@ public class G_2 {
         return n instanceof Number ? ((Number) n).intValue() : 0;
     }
 
+    /** animateScrollToPage(page): a suspend function for Kotlin callers; moves at once (nothing animates in the stand-in). */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** scrollToPage / animateScrollToPage: moves to {@code page}, kept within the pages there are. */
     public void scrollToPage(int page) {
         int last = Math.max(0, getPageCount() - 1);

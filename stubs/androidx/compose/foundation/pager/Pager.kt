@@ -11,10 +11,6 @@ typealias PagerState = D.G_2
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
     D.c_2(initialPage, initialPageOffsetFraction, pageCount)
 
-suspend fun PagerState.animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) {
-    scrollToPage(page)
-}
-
 /** A page's content as the pager composes it: invoke(pagerScope, page, composer, changed). */
 private class PageContent(private val body: PagerScope.(Int) -> Unit) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?) {
