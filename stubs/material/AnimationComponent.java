@@ -12,11 +12,11 @@ public interface AnimationComponent {
     }
 
     public static void OutlinedButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        standin.compose.material3.Material.button(p0, p1, p2, p7, p8);
+        standin.compose.material3.Material.button(p0, p1, standin.compose.foundation.Composables.given(p2, p10, 2, true), p7, p8);
     }
 
     public static void bottomBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        standin.compose.material3.Material.button(p0, p1, p2, p6, p7);
+        standin.compose.material3.Material.button(p0, p1, standin.compose.foundation.Composables.given(p2, p9, 2, true), p6, p7);
     }
 
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {

@@ -7,19 +7,19 @@ public interface AppButtons {
     }
 
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
-        standin.compose.material3.Material.button(p0, p1, p2, p9, p10);
+        standin.compose.material3.Material.button(p0, p1, standin.compose.foundation.Composables.given(p2, p12, 2, true), p9, p10);
     }
 
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        standin.compose.material3.Material.button(p0, p1, p2, p7, p8);
+        standin.compose.material3.Material.button(p0, p1, standin.compose.foundation.Composables.given(p2, p10, 2, true), p7, p8);
     }
 
     public static void outlinedButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        standin.compose.material3.Material.button(p0, p1, p2, p7, p8);
+        standin.compose.material3.Material.button(p0, p1, standin.compose.foundation.Composables.given(p2, p10, 2, true), p7, p8);
     }
 
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        standin.compose.material3.Material.button(p0, p1, p2, p6, p7);
+        standin.compose.material3.Material.button(p0, p1, standin.compose.foundation.Composables.given(p2, p9, 2, true), p6, p7);
     }
 
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {

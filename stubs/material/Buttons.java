@@ -3,6 +3,6 @@ package material;
 
 public interface Buttons {
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
-        standin.compose.material3.Material.button(p0, p1, p2, p9, p10);
+        standin.compose.material3.Material.button(p0, p1, standin.compose.foundation.Composables.given(p2, p12, 2, true), p9, p10);
     }
 }

@@ -88,6 +88,14 @@ public final class Composables {
         return value instanceof Number ? ((Number) value).floatValue() : 0f;
     }
 
+    /**
+     * An argument of a decompiled composable call: {@code dflt} when bit {@code index} of the
+     * default-argument mask is set (the value passed is then only a placeholder), else the value.
+     */
+    public static Object given(Object value, int mask, int index, Object dflt) {
+        return (mask & (1 << index)) != 0 ? dflt : value;
+    }
+
     /** A boolean argument; null counts as false. */
     public static boolean toBoolean(Object value) {
         return value instanceof Boolean && (Boolean) value;

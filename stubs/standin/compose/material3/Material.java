@@ -241,6 +241,14 @@ public final class Material {
         Composables.run(content, null, composer);
     }
 
+    /** The composer among a composable's arguments (where R8 moved it), or null. */
+    public static Composer composerIn(Object... args) {
+        for (Object a : args) {
+            if (a instanceof Composer) return (Composer) a;
+        }
+        return null;
+    }
+
     /**
      * A composable whose slots are not told apart by position (R8 reorders some arguments): the
      * composer is the argument that is one, a Function0 is the click handler, a String the label,
