@@ -166,6 +166,23 @@ public final class Material {
         return Composables.container("Menu", null, null, null, content, SCOPE, composer);
     }
 
+    /**
+     * An ExposedDropdownMenuBox: its content (the anchor field and the menu) in a node that a tap
+     * opens or closes, through onExpandedChange(!expanded).
+     */
+    @SuppressWarnings("unchecked")
+    public static UiNode dropdownBox(Object expanded, Object onExpandedChange, Object modifier, Object content,
+                                     Composer composer) {
+        boolean open = Composables.toBoolean(expanded);
+        Object tap = onExpandedChange instanceof Function1
+                ? (Function0<Unit>) () -> {
+                    ((Function1<Object, Object>) onExpandedChange).invoke(!open);
+                    return Unit.INSTANCE;
+                }
+                : null;
+        return Composables.container("DropdownBox", open ? "expanded" : null, modifier, tap, content, SCOPE, composer);
+    }
+
     /** A DropdownMenuItem: tappable, its text and icons composed inside it. */
     public static UiNode menuItem(Object text, Object onClick, Object leading, Object trailing, Composer composer) {
         UiNode node = Ui.open("MenuItem", null);
