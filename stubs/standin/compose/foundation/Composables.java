@@ -27,6 +27,16 @@ public final class Composables {
     public static void run(Object content, Object scope, Composer composer) {
         if (content == null) return;
         Integer changed = 0;
+        // A composable lambda object takes every arity; the body it wraps tells which one it is.
+        Object body = bodyOf(content);
+        if (body != content && body instanceof Function2 != body instanceof Function3) {
+            if (body instanceof Function3) {
+                ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
+            } else {
+                ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+            }
+            return;
+        }
         if (content instanceof Function3 && (scope != null || !(content instanceof Function2))) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
         } else if (content instanceof Function2) {
@@ -39,6 +49,29 @@ public final class Composables {
             ((Runnable) content).run();
         }
     }
+
+    /** The body a composable lambda object wraps (its getBlock()), else the lambda itself. */
+    private static Object bodyOf(Object content) {
+        java.lang.reflect.Method get = BLOCK.get(content.getClass());
+        if (get == null) return content;
+        try {
+            Object body = get.invoke(content);
+            return body == null ? content : body;
+        } catch (ReflectiveOperationException e) {
+            return content;
+        }
+    }
+
+    private static final ClassValue<java.lang.reflect.Method> BLOCK = new ClassValue<java.lang.reflect.Method>() {
+        @Override
+        protected java.lang.reflect.Method computeValue(Class<?> type) {
+            try {
+                return type.getMethod("getBlock");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
+    };
 
     /** Runs an item lambda of a lazy list or pager: {@code invoke(scope, index, composer, changed)}. */
     @SuppressWarnings("unchecked")
