@@ -51,8 +51,8 @@ fun <T> LazyListScope.itemsIndexed(
     items(items.size, null, null, IndexedItemContent { index -> itemContent(index, items[index]) })
 }
 
-/** The scroll position of a lazy list: the first visible item. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+/** The scroll position of a lazy list: the first visible item (the decompiled code's A.G_2 extends it). */
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
@@ -69,4 +69,4 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 }
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
+    A.G_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
