@@ -2,6 +2,7 @@
 package W;
 
 public interface m2_2 {
+    /** A checkbox, switch or radio button (checked, onCheckedChange, modifier, ...). */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer p5, int p6) {
         standin.compose.material3.Material.toggle("Checkbox", p0, p1, p2);
     }

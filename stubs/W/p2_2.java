@@ -2,11 +2,13 @@
 package W;
 
 public interface p2_2 {
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, androidx.compose.runtime.Composer p20, int p21, int p22, int p23) {
-        standin.compose.material3.Material.textField(p0, p1, p2, p6, p7, p20);
-    }
-
+    /** A text field (value, onValueChange, modifier, ..., label, placeholder, ...): typed into. */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) {
         standin.compose.material3.Material.textField(p0, p1, p2, p6, p7, p16);
+    }
+
+    /** A text field (value, onValueChange, modifier, ..., label, placeholder, ...): typed into. */
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, androidx.compose.runtime.Composer p20, int p21, int p22, int p23) {
+        standin.compose.material3.Material.textField(p0, p1, p2, p6, p7, p20);
     }
 }

@@ -12,6 +12,7 @@ public interface BorderKt {
         return standin.compose.foundation.Element.then(modifier, "horizontalScroll", p1, p2);
     }
 
+    /** rememberScrollState(). */
     public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {
         return (T) standin.compose.foundation.Layouts.rememberScrollState(p0);
     }

@@ -2,23 +2,27 @@
 package components;
 
 public interface CardComponent {
-    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
-        standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", p0, p8, p9);
-    }
-
+    /** LazyColumn(modifier, state, contentPadding, ..., content). */
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", p0, p8, p9);
     }
 
-    public static void lazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
+    /** LazyColumn(modifier, state, contentPadding, ..., content). */
+    public static void lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", p0, p8, p9);
     }
 
-    public static void lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
+    /** LazyColumn(modifier, state, contentPadding, ..., content). */
+    public static void lazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", p0, p8, p9);
     }
 
     public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
         standin.compose.material3.Material.auto("Scaffold", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content). */
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
+        standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", p0, p8, p9);
     }
 }

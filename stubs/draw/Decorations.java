@@ -2,13 +2,13 @@
 package draw;
 
 public interface Decorations {
-    /** Modifier.border: this modifier followed by a border element. */
-    public static <T> T border(Object modifier, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(modifier, "border", p1, p2, p3);
-    }
-
     /** Modifier.background: this modifier followed by a background element. */
     public static <T> T background(Object modifier, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(modifier, "background", p1, p2);
+    }
+
+    /** Modifier.border: this modifier followed by a border element. */
+    public static <T> T border(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "border", p1, p2, p3);
     }
 }

@@ -3,10 +3,6 @@ package foundation;
 
 @SuppressWarnings("unchecked")
 public interface BorderKt {
-    public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
-        standin.compose.foundation.Layouts.image(p0, p1, p2, p6);
-    }
-
     /** Modifier.background: this modifier followed by a background element. */
     public static <T> T background(Object modifier, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(modifier, "background", p1, p2);
@@ -17,11 +13,17 @@ public interface BorderKt {
         return standin.compose.foundation.Element.then(modifier, "border", p1, p2);
     }
 
-    /** Modifier.verticalScroll: this modifier followed by a verticalScroll element. */
-    public static <T> T verticalScroll(Object modifier, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(modifier, "verticalScroll", p1, p2);
+    /** Modifier.border: this modifier followed by a border element. */
+    public static <T> T border(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "border", p1, p2, p3);
     }
 
+    /** Image(painter, contentDescription, modifier, ...). */
+    public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        standin.compose.foundation.Layouts.image(p0, p1, p2, p6);
+    }
+
+    /** rememberScrollState(). */
     public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {
         return (T) standin.compose.foundation.Layouts.rememberScrollState(p0);
     }
@@ -30,13 +32,13 @@ public interface BorderKt {
         return (T) new standin.compose.foundation.BorderStrokeValue(p0, p1);
     }
 
-    /** Modifier.border: this modifier followed by a border element. */
-    public static <T> T border(Object modifier, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(modifier, "border", p1, p2, p3);
-    }
-
     /** Modifier.background: this modifier followed by a background element. */
     public static <T> T surface(Object modifier, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(modifier, "background", p1, p2);
+    }
+
+    /** Modifier.verticalScroll: this modifier followed by a verticalScroll element. */
+    public static <T> T verticalScroll(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "verticalScroll", p1, p2);
     }
 }

@@ -2,15 +2,15 @@
 package foundation;
 
 public interface LayoutSpecs {
-    /** Modifier.size: this modifier followed by a size element. */
-    public static <T> T size(Object modifier, Object p1) {
-        return standin.compose.foundation.Element.then(modifier, "size", p1);
-    }
+    public static final standin.compose.foundation.Element fillMax = new standin.compose.foundation.Element("fillMaxSize");
 
     /** Modifier.weight: this modifier followed by a weight element. */
     public static <T> T fillWeight(Object modifier, Object p1) {
         return standin.compose.foundation.Element.then(modifier, "weight", p1);
     }
 
-    public static final standin.compose.foundation.Element fillMax = new standin.compose.foundation.Element("fillMaxSize");
+    /** Modifier.size: this modifier followed by a size element. */
+    public static <T> T size(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "size", p1);
+    }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public interface Shapes {
-    public static final standin.compose.foundation.ShapeValue rounded = standin.compose.foundation.ShapeValue.rounded(4f);
-
     public static final standin.compose.foundation.ShapeValue defaultShape = standin.compose.foundation.ShapeValue.rounded(4f);
+
+    public static final standin.compose.foundation.ShapeValue rounded = standin.compose.foundation.ShapeValue.rounded(4f);
 }

@@ -2,6 +2,17 @@
 package layout;
 
 public interface BoxKt {
+    public static final standin.compose.foundation.Element fillMaxSize = new standin.compose.foundation.Element("fillMaxSize");
+
+    /** Modifier.height: this modifier followed by a height element. */
+    public static <T> T height(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "height", p1);
+    }
+
+    public static <T> T measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
+    }
+
     public static <T> T rowPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return standin.compose.foundation.LayoutPolicy.of("Row", p0, p1);
     }
@@ -10,15 +21,4 @@ public interface BoxKt {
     public static <T> T size(Object modifier, Object p1) {
         return standin.compose.foundation.Element.then(modifier, "size", p1);
     }
-
-    public static <T> T measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
-    }
-
-    /** Modifier.height: this modifier followed by a height element. */
-    public static <T> T height(Object modifier, Object p1) {
-        return standin.compose.foundation.Element.then(modifier, "height", p1);
-    }
-
-    public static final standin.compose.foundation.Element fillMaxSize = new standin.compose.foundation.Element("fillMaxSize");
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface ColumnMeasure {
-    public static <T> T measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
     }
 
@@ -10,7 +10,7 @@ public interface ColumnMeasure {
         return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
     }
 
-    public static <T> T columnMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static <T> T measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
     }
 

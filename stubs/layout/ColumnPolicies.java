@@ -2,15 +2,15 @@
 package layout;
 
 public interface ColumnPolicies {
-    public static <T> T measureRow(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return standin.compose.foundation.LayoutPolicy.of("Row", p0, p1);
+    public static <T> T column(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
     }
 
     public static <T> T columnPolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
     }
 
-    public static <T> T column(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static <T> T measure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
     }
 
@@ -18,7 +18,7 @@ public interface ColumnPolicies {
         return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
     }
 
-    public static <T> T measure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
+    public static <T> T measureRow(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return standin.compose.foundation.LayoutPolicy.of("Row", p0, p1);
     }
 }

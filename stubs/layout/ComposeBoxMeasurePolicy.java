@@ -2,11 +2,11 @@
 package layout;
 
 public interface ComposeBoxMeasurePolicy {
-    public static <T> T createPolicy(Object p0, Object p1) {
+    public static <T> T boxMeasurePolicy(Object p0, Object p1) {
         return standin.compose.foundation.LayoutPolicy.of("Box", p0, p1);
     }
 
-    public static <T> T boxMeasurePolicy(Object p0, Object p1) {
+    public static <T> T createPolicy(Object p0, Object p1) {
         return standin.compose.foundation.LayoutPolicy.of("Box", p0, p1);
     }
 }

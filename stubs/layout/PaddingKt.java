@@ -3,13 +3,13 @@ package layout;
 
 public interface PaddingKt {
     /** Modifier.padding: this modifier followed by a padding element. */
-    public static <T> T padding(Object modifier, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
+    public static <T> T padding(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
     /** Modifier.padding: this modifier followed by a padding element. */
-    public static <T> T padding(Object modifier, Object p1) {
-        return standin.compose.foundation.Element.then(modifier, "padding", p1);
+    public static <T> T padding(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
     }
 
     /** Modifier.padding: this modifier followed by a padding element. */

@@ -3,12 +3,12 @@ package layout;
 
 public interface PaddingModifiers {
     /** Modifier.padding: this modifier followed by a padding element. */
-    public static <T> T withPadding(Object modifier, Object p1) {
-        return standin.compose.foundation.Element.then(modifier, "padding", p1);
+    public static <T> T padding(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
     }
 
     /** Modifier.padding: this modifier followed by a padding element. */
-    public static <T> T padding(Object modifier, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
+    public static <T> T withPadding(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 }

@@ -8,6 +8,11 @@ public class Paddings extends layout.Insets {
     }
 
     /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T all(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
+    }
+
+    /** Modifier.padding: this modifier followed by a padding element. */
     public static <T> T padding(Object modifier, Object p1) {
         return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
@@ -18,18 +23,8 @@ public class Paddings extends layout.Insets {
     }
 
     /** Modifier.padding: this modifier followed by a padding element. */
-    public static <T> T paddingHV(Object modifier, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
-    }
-
-    /** Modifier.padding: this modifier followed by a padding element. */
     public static <T> T paddingAxes(Object modifier, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
-    }
-
-    /** Modifier.padding: this modifier followed by a padding element. */
-    public static <T> T all(Object modifier, Object p1) {
-        return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
     /** Modifier.padding: this modifier followed by a padding element. */
@@ -37,8 +32,14 @@ public class Paddings extends layout.Insets {
         return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3, p4, p5);
     }
 
-    public static <T> T values(Object p0, Object p1, Object p2) {
-        return (T) standin.compose.foundation.PaddingValuesImpl.of(p0, p1, p2);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T paddingHV(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
+    }
+
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T paddingOf(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3, p4, p5);
     }
 
     /** Modifier.padding: this modifier followed by a padding element. */
@@ -46,8 +47,7 @@ public class Paddings extends layout.Insets {
         return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
     }
 
-    /** Modifier.padding: this modifier followed by a padding element. */
-    public static <T> T paddingOf(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3, p4, p5);
+    public static <T> T values(Object p0, Object p1, Object p2) {
+        return (T) standin.compose.foundation.PaddingValuesImpl.of(p0, p1, p2);
     }
 }

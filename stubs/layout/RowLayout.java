@@ -2,11 +2,11 @@
 package layout;
 
 public interface RowLayout {
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static <T> T measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return standin.compose.foundation.LayoutPolicy.of("Row", p0, p1);
     }
 
-    public static <T> T measurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return standin.compose.foundation.LayoutPolicy.of("Row", p0, p1);
     }
 }

@@ -2,11 +2,11 @@
 package layouts;
 
 public interface Arrangements {
-    public static standin.compose.foundation.ArrangementValue spaced(Object space) {
-        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
-    }
+    public static final standin.compose.foundation.ArrangementValue spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 
     public static final standin.compose.foundation.ArrangementValue top = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static final standin.compose.foundation.ArrangementValue spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static standin.compose.foundation.ArrangementValue spaced(Object space) {
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
+    }
 }

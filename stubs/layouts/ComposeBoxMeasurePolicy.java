@@ -2,6 +2,7 @@
 package layouts;
 
 public interface ComposeBoxMeasurePolicy {
+    /** Box(modifier) without content. */
     public static void Box(Object p0, androidx.compose.runtime.Composer p1, int p2) {
         standin.compose.foundation.Layouts.box(p0, p1);
     }

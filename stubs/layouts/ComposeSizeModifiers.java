@@ -2,10 +2,7 @@
 package layouts;
 
 public interface ComposeSizeModifiers {
-    /** Modifier.size: this modifier followed by a size element. */
-    public static <T> T size(Object modifier, Object p1) {
-        return standin.compose.foundation.Element.then(modifier, "size", p1);
-    }
+    public static final standin.compose.foundation.Element fillMaxSize = new standin.compose.foundation.Element("fillMaxSize");
 
     /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
     public static <T> T fillMaxWidth(Object modifier, Object p1) {
@@ -17,5 +14,8 @@ public interface ComposeSizeModifiers {
         return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
-    public static final standin.compose.foundation.Element fillMaxSize = new standin.compose.foundation.Element("fillMaxSize");
+    /** Modifier.size: this modifier followed by a size element. */
+    public static <T> T size(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "size", p1);
+    }
 }

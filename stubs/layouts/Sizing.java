@@ -2,6 +2,8 @@
 package layouts;
 
 public interface Sizing {
+    public static final standin.compose.foundation.Element fillAll = new standin.compose.foundation.Element("fillMaxSize");
+
     /** Modifier.fillMaxWidth: this modifier followed by a fillMaxWidth element. */
     public static <T> T fillWidth(Object modifier, Object p1) {
         return standin.compose.foundation.Element.then(modifier, "fillMaxWidth", p1);
@@ -16,8 +18,6 @@ public interface Sizing {
     public static <T> T size(Object modifier, Object p1) {
         return standin.compose.foundation.Element.then(modifier, "size", p1);
     }
-
-    public static final standin.compose.foundation.Element fillAll = new standin.compose.foundation.Element("fillMaxSize");
 
     /** Modifier.width: this modifier followed by a width element. */
     public static <T> T width(Object modifier, Object p1) {

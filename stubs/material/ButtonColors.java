@@ -3,13 +3,13 @@ package material;
 
 @SuppressWarnings("unchecked")
 public interface ButtonColors {
-    public static <T> T create(Object container, Object content, Object disabledContainer, Object disabledContent, Object composer, Object mask) {
-        return (T) new W.t_2(standin.compose.material3.Colors.of(container), standin.compose.material3.Colors.of(content), standin.compose.material3.Colors.of(disabledContainer), standin.compose.material3.Colors.of(disabledContent));
-    }
+    public static final widgets.PaddingSpec contentPadding = standin.compose.foundation.PaddingValuesImpl.of(24f, 8f);
 
     public static <T> T colors(Object container, Object content, Object disabledContainer, Object disabledContent, Object composer, Object mask) {
         return (T) new W.t_2(standin.compose.material3.Colors.of(container), standin.compose.material3.Colors.of(content), standin.compose.material3.Colors.of(disabledContainer), standin.compose.material3.Colors.of(disabledContent));
     }
 
-    public static final widgets.PaddingSpec contentPadding = standin.compose.foundation.PaddingValuesImpl.of(24f, 8f);
+    public static <T> T create(Object container, Object content, Object disabledContainer, Object disabledContent, Object composer, Object mask) {
+        return (T) new W.t_2(standin.compose.material3.Colors.of(container), standin.compose.material3.Colors.of(content), standin.compose.material3.Colors.of(disabledContainer), standin.compose.material3.Colors.of(disabledContent));
+    }
 }

@@ -3,10 +3,6 @@ package material;
 
 @SuppressWarnings("unchecked")
 public interface ButtonDefaults {
-    public static <T> T elevation(Object p0, Object p1) {
-        return (T) new standin.compose.material3.ElevationValue(p0, p1);
-    }
-
     public static final widgets.PaddingSpec contentPadding = standin.compose.foundation.PaddingValuesImpl.of(24f, 8f);
 
     /** ButtonDefaults.buttonColors from a color scheme: primary on onPrimary, disabled in onSurface. */
@@ -14,5 +10,9 @@ public interface ButtonDefaults {
         if (!(colorScheme instanceof W.M_2)) return (T) new W.t_2(standin.compose.material3.Colors.UNSPECIFIED, standin.compose.material3.Colors.UNSPECIFIED, standin.compose.material3.Colors.UNSPECIFIED, standin.compose.material3.Colors.UNSPECIFIED);
         W.M_2 s = (W.M_2) colorScheme;
         return (T) new W.t_2(s.a, s.b, s.q, s.q);
+    }
+
+    public static <T> T elevation(Object p0, Object p1) {
+        return (T) new standin.compose.material3.ElevationValue(p0, p1);
     }
 }

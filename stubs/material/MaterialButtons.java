@@ -2,10 +2,12 @@
 package material;
 
 public interface MaterialButtons {
+    /** A progress indicator. */
     public static void circularProgress(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         standin.compose.material3.Material.progress(p0);
     }
 
+    /** A progress indicator. */
     public static void linearProgress(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         standin.compose.material3.Material.progress(p1);
     }

@@ -2,9 +2,10 @@
 package material;
 
 public interface TabComponents {
+    public static final float HorizontalTextPadding = 16f;
+
+    /** Tab(selected, onClick, modifier, enabled, text, icon, ...). */
     public static void Tab(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         standin.compose.material3.Material.tab("Tab", p0, p1, p4, p5, p6);
     }
-
-    public static final float HorizontalTextPadding = 16f;
 }

@@ -2,11 +2,12 @@
 package y;
 
 public interface m_2 {
-    public static <T> T d(Object p0, Object p1) {
-        return standin.compose.foundation.LayoutPolicy.of("Box", p0, p1);
-    }
-
+    /** Box(modifier) without content. */
     public static void a(Object p0, androidx.compose.runtime.Composer p1, int p2) {
         standin.compose.foundation.Layouts.box(p0, p1);
+    }
+
+    public static <T> T d(Object p0, Object p1) {
+        return standin.compose.foundation.LayoutPolicy.of("Box", p0, p1);
     }
 }

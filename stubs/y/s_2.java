@@ -2,11 +2,11 @@
 package y;
 
 public interface s_2 extends androidx.compose.foundation.layout.BoxScope {
+    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.INSTANCE;
+
     public static <T> T a(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
     }
-
-    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.INSTANCE;
 
     /** Modifier.align: this modifier followed by a align element. */
     public default <T> T a(Object modifier, Object p1) {

@@ -2,6 +2,7 @@
 package app.layout;
 
 public interface ComposeColumn {
+    /** A box (BoxWithConstraints-like): its content inside. */
     public static void column(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         standin.compose.foundation.Composables.container("Box", null, p0, null, p2, standin.compose.foundation.ScopeInstance.INSTANCE, p3);
     }
@@ -10,9 +11,8 @@ public interface ComposeColumn {
         standin.compose.material3.Material.auto("Column", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
-    /** Modifier.padding: this modifier followed by a padding element. */
-    public static <T> T withPadding(Object modifier, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
+    public static <T> T measure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
     }
 
     /** Modifier.padding: this modifier followed by a padding element. */
@@ -20,7 +20,8 @@ public interface ComposeColumn {
         return standin.compose.foundation.Element.then(modifier, "padding", p1);
     }
 
-    public static <T> T measure(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T withPadding(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
     }
 }

@@ -8,12 +8,12 @@ public interface PaddingModifiers {
     }
 
     /** Modifier.padding: this modifier followed by a padding element. */
-    public static <T> T paddingSymmetric(Object modifier, Object p1, Object p2) {
-        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
+    public static <T> T paddingDefault(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
     }
 
     /** Modifier.padding: this modifier followed by a padding element. */
-    public static <T> T paddingDefault(Object modifier, Object p1, Object p2, Object p3) {
-        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3);
+    public static <T> T paddingSymmetric(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1, p2);
     }
 }
