@@ -1,0 +1,52 @@
+package app.navigation;
+
+import app.splash.SplashComposableRoute;
+import app.splash.SplashNavigation;
+import app.viewmodel.SplashViewModel;
+
+import e2.B_2;
+import e2.z_2;
+
+/**
+ * NavHost graph builders (the app's own lambda group, missing from the first commit); kind
+ * selects the graph. Kind 9 is the splash graph of app/splash/SplashNavigation.SplashNavHost:
+ * "Splash" (the session and version check), "Login" (phone number), "Verify" (SMS code), each
+ * through app/splash/SplashComposableRoute with the one SplashViewModel, and "Update", the
+ * forced-update screen (SplashNavigation.SimpleScreen).
+ */
+public final class GraphBuilder implements Z8.d {
+    public final SplashViewModel viewModel;
+    public final Z8.a_2 navigateToMain;
+    public final B_2 navController;
+    public final int kind;
+
+    public GraphBuilder(SplashViewModel viewModel, Z8.a_2 navigateToMain, B_2 navController, int kind) {
+        this.viewModel = viewModel;
+        this.navigateToMain = navigateToMain;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        switch (kind) {
+            case 9: {
+                z_2 graph = (z_2) receiver;
+                a9.j_2.g(graph, "$this$NavHost");
+                graph.composable("Splash", new h0.e_2(-1327962718,
+                        new SplashComposableRoute(viewModel, navigateToMain, navController), true));
+                graph.composable("Login", new h0.e_2(1196311081,
+                        new SplashComposableRoute(viewModel, navController, navigateToMain), true));
+                graph.composable("Verify", new h0.e_2(-570613944,
+                        new SplashComposableRoute(navigateToMain, navController, viewModel), true));
+                graph.composable("Update", new h0.e_2(1957862311, (Z8.h) (scope, entry, composer, changed) -> {
+                    SplashNavigation.SimpleScreen(1, (Z.q_2) composer);
+                    return L8.z_2.a;
+                }, true));
+                return L8.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("GraphBuilder has no graph " + kind);
+        }
+    }
+}

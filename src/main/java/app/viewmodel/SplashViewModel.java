@@ -1,0 +1,114 @@
+package app.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.ViewModel;
+
+import app.login.CheckUpdate;
+import app.login.LoginEvent;
+import app.login.OnError;
+import app.login.OnUpdateInstallAppBottomSheet;
+import app.login.OnUpdateNavigateToVerify;
+import app.login.OnUpdateNetworkState;
+import app.login.OnUpdatePhoneNumber;
+import app.login.OnUpdatePrivacyBottomSheet;
+import app.login.OnUpdateVerifyCode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The view model of the splash graph (the app's own class, missing from the first commit): one
+ * instance serves the "Splash", "Login" and "Verify" destinations (app/splash/SplashNavigation
+ * SplashNavHost gets it from Koin and hands it to each destination). Its events are the LoginEvent
+ * family of app.login ("onTriggerEvent(LoginEvent)").
+ * <p>
+ * At start it reads the stored session token (key com.example.shoppingbykmp.TOKEN): loggedIn is
+ * whether one is stored, and the splash screen goes to "Main" or "Login" from it. The login
+ * screen edits the phone number and asks for the verify screen when the number is a mobile
+ * number (11 digits starting with 09); the verify screen edits the 4-digit code.
+ */
+public final class SplashViewModel extends ViewModel {
+    /** The key the app keeps the session token under. */
+    public static final String TOKEN_KEY = "com.example.shoppingbykmp.TOKEN";
+    /** The length of the SMS code the verify screen takes. */
+    public static final int CODE_LENGTH = 4;
+
+    public final MutableState<SplashState> state = new SnapshotMutableStateImpl(new SplashState());
+    private final SharedPreferences preferences;
+
+    public SplashViewModel(Application application) {
+        this.preferences = application.getSharedPreferences(application.getPackageName() + "_preferences",
+                Context.MODE_PRIVATE);
+        onTriggerEvent(new CheckUpdate());
+    }
+
+    private SplashState current() {
+        return state.getValue();
+    }
+
+    public final void onTriggerEvent(LoginEvent event) {
+        if (event instanceof CheckUpdate) {
+            checkSession();
+        } else if (event instanceof OnUpdatePhoneNumber) {
+            String digits = digitsOf(((OnUpdatePhoneNumber) event).value);
+            state.setValue(current().withPhoneNumber(digits));
+        } else if (event instanceof OnUpdateNavigateToVerify) {
+            // Only a mobile number leads to the verify screen.
+            boolean valid = isMobileNumber(current().phoneNumber);
+            state.setValue(current().withNavigation(valid, current().shouldNavigateToMain));
+        } else if (event instanceof NavigatedToVerify) {
+            state.setValue(current().withNavigation(false, current().shouldNavigateToMain));
+        } else if (event instanceof OnUpdateVerifyCode) {
+            String code = digitsOf(((OnUpdateVerifyCode) event).value);
+            if (code.length() > CODE_LENGTH) code = code.substring(0, CODE_LENGTH);
+            state.setValue(current().withVerifyCode(code, false));
+        } else if (event instanceof OnUpdatePrivacyBottomSheet) {
+            state.setValue(current().withDialogs(((OnUpdatePrivacyBottomSheet) event).value, current().confirmDialogState));
+        } else if (event instanceof OnUpdateInstallAppBottomSheet) {
+            state.setValue(current().withDialogs(current().messageDialogState, ((OnUpdateInstallAppBottomSheet) event).value));
+        } else if (event instanceof OnUpdateNetworkState) {
+            state.setValue(current().withNetwork(((OnUpdateNetworkState) event).networkState));
+        } else if (event instanceof OnError) {
+            List<Object> items = new ArrayList<>(current().messageQueue.items);
+            items.add(((OnError) event).uiComponent);
+            state.setValue(current().withMessages(new helpers.ErrorQueue(items)));
+        } else if (event instanceof OnRemoveHeadFromQueue) {
+            List<Object> items = new ArrayList<>(current().messageQueue.items);
+            if (!items.isEmpty()) items.remove(0);
+            state.setValue(current().withMessages(new helpers.ErrorQueue(items)));
+        }
+    }
+
+    /**
+     * Reads the stored token: loggedIn tells the splash screen where to go. The version check's
+     * endpoint is not in the tree, so no forced update is known and the check counts as answered
+     * with no update needed.
+     */
+    private void checkSession() {
+        String token = preferences.getString(TOKEN_KEY, null);
+        boolean loggedIn = token != null && !token.isEmpty();
+        state.setValue(current().withNetwork(network.NetworkState.GOOD).withSession(loggedIn).withUpdate(false));
+    }
+
+    private static String digitsOf(String value) {
+        if (value == null) return "";
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            // Persian and Arabic-Indic digits count as their Latin values.
+            if (c >= '\u06F0' && c <= '\u06F9') c = (char) ('0' + (c - '\u06F0'));
+            else if (c >= '\u0660' && c <= '\u0669') c = (char) ('0' + (c - '\u0660'));
+            if (c >= '0' && c <= '9') sb.append(c);
+        }
+        return sb.toString();
+    }
+
+    private static boolean isMobileNumber(String digits) {
+        return digits != null && digits.length() == 11 && digits.startsWith("09");
+    }
+}
