@@ -54,7 +54,6 @@ import provider.ApplicationProvider;
 import routes.GraphBuilderLambda;
 import scope.Scope;
 import theme.AppTheme;
-import theme.ThemeColors;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -200,7 +199,7 @@ public final class StartupLambda implements Callback2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The controller is remembered with an empty set of extra navigators.
                         NavigationController navController = NavControllers.rememberController(new NavigationDriver[0], composer);
-                        SystemBarColor.apply(((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS)).barColor, composer, 0);
+                        SystemBarColor.apply(((app.ui.theme.ColorsPalette) composer.consume(AppTheme.LOCAL_COLORS)).background, composer, 0);
                         SizeFillModifier fillMaxSize = ComposeSizeModifiers.FILL_MAX_SIZE;
                         MeasurePolicy measurePolicy = ComposeBoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
