@@ -739,7 +739,7 @@ public final class ComposeDestination implements Function4 {
 
                 // SplashScreen gets null as its first argument. Only the navigation callback comes
                 // from this class.
-                SplashNavigation.SplashScreen(null, action0, composer, 0);
+                SplashNavigation.SplashNavHost(null, (Z8.a_2) action0, composer, 0);
 
                 return Unit.INSTANCE;
             }
