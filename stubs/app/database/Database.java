@@ -83,8 +83,11 @@ public final class Database {
         notifyQueries(tableProvider);
     }
 
-    /** The emit function handed to a table provider: collects each table name it is given. */
-    private static final class TableEmitter implements functions.Callback1 {
+    /**
+     * The emit function handed to a table provider: collects each table name it is given. It is an
+     * H8.d, the function name the app's table providers cast it to (and so every function name).
+     */
+    private static final class TableEmitter implements H8.d {
         private final Set<String> tables;
 
         TableEmitter(Set<String> tables) {
@@ -92,7 +95,7 @@ public final class Database {
         }
 
         @Override
-        public Object invoke(Object table) {
+        public Object l(Object table) {
             tables.add((String) table);
             return kotlin.Unit.INSTANCE;
         }
