@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.app.Application;
 
-import app.client.ApiClient;
+import y2.ApiClient;
 import app.database.Database;
 import app.storage.ChatQueries;
 import app.storage.SearchCacheQueries;

@@ -31,7 +31,7 @@ import app.billing.SettingsStore;
 import app.billing.UserRepository;
 import app.catalog.state.CatalogViewModel;
 import app.chat2.ReaderFlow;
-import app.client.ApiClient;
+import y2.ApiClient;
 import app.context.AppContext;
 import app.continuation.AnalyticsSink;
 import app.coroutine.FallbackHandler;

@@ -46,12 +46,12 @@ public final class ServiceDefinitions implements H8.Function2 {
                 // SingleDefinitions. Its arguments go DataStore, ApiClient, SubscribeQueries.
                 app.store.DataStore appContext2 = (app.store.DataStore) scope.get(I8.Reflection.getOrCreateKotlinClass(app.store.DataStore.class), null);
                 y2.ApiClient apiClient = (y2.ApiClient) scope.get(I8.Reflection.getOrCreateKotlinClass(y2.ApiClient.class), null);
-                T4.SubscribeQueries subscribeQueries = (T4.SubscribeQueries) scope.get(I8.Reflection.getOrCreateKotlinClass(T4.SubscribeQueries.class), null);
+                app.storage.SubscribeQueries subscribeQueries = (app.storage.SubscribeQueries) scope.get(I8.Reflection.getOrCreateKotlinClass(app.storage.SubscribeQueries.class), null);
                 return new app.session3.ConfigBundle(appContext2, apiClient, subscribeQueries);
             case 2:
                 I8.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 I8.Intrinsics.checkNotNullParameter(it, "it");
-                T4.SubscribeQueries subscribeQueries2 = (T4.SubscribeQueries) scope.get(I8.Reflection.getOrCreateKotlinClass(T4.SubscribeQueries.class), null);
+                app.storage.SubscribeQueries subscribeQueries2 = (app.storage.SubscribeQueries) scope.get(I8.Reflection.getOrCreateKotlinClass(app.storage.SubscribeQueries.class), null);
                 return new app.session3.SettingsParser();
             case 3:
                 I8.Intrinsics.checkNotNullParameter(scope, "$this$single");

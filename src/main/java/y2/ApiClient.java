@@ -1,4 +1,4 @@
-package app.client;
+package y2;
 
 import android.content.Context;
 
