@@ -3,7 +3,7 @@ package com.razzaghi.syvotra.android;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import app.di2.KoinSetup;
-import app.ui.screen.ComposeLambda;
+import app.ui.main.ComposeLambdaHelper;
 import app.util2.NetUtilsKt;
 import org.koin.core.context.GlobalContext;
 import standin.koin.Koins;
@@ -11,7 +11,7 @@ import standin.koin.Koins;
 /**
  * The app's one activity: starts Koin with the app's modules (KoinSetup's singletons, then the
  * definitions NetUtilsKt.registerModules fills from the application), then shows the app's root
- * content (ComposeLambda case 23).
+ * content, as ComposeLambda case 23 does: ComposeLambdaHelper.show(application, activity).
  */
 public final class MainActivity extends ComponentActivity {
     @Override
@@ -21,6 +21,9 @@ public final class MainActivity extends ComponentActivity {
             Koins.applicationModule = NetUtilsKt::registerModules;
             la.a_2.start(new KoinSetup(getApplication(), 1));
         }
-        setContent(new ComposeLambda(23, this));
+        setContent((composer, changed) -> {
+            ComposeLambdaHelper.show(getApplication(), this, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
