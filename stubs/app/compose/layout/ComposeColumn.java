@@ -1,0 +1,9 @@
+// Stand-in for Compose Modifier.padding in PaddingKt (name as used: app.compose.layout.ComposeColumn).
+package app.compose.layout;
+
+public interface ComposeColumn {
+    /** Modifier.padding: this modifier followed by a padding element. */
+    public static <T> T padding(Object modifier, Object p1) {
+        return standin.compose.foundation.Element.then(modifier, "padding", p1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation modifier facade (background/border/clickable/verticalScroll) (name as used: foundation.Decorations).
+package foundation;
+
+public interface Decorations {
+    /** Modifier.background: this modifier followed by a background element. */
+    public static <T> T background(Object modifier, Object p1, Object p2) {
+        return standin.compose.foundation.Element.then(modifier, "background", p1, p2);
+    }
+
+    /** Modifier.border: this modifier followed by a border element. */
+    public static <T> T border(Object modifier, Object p1, Object p2, Object p3) {
+        return standin.compose.foundation.Element.then(modifier, "border", p1, p2, p3);
+    }
+}
