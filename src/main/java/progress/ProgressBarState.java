@@ -26,7 +26,8 @@ public interface ProgressBarState extends app.billing.ProgressBarState,
     Loading LOADING = new Loading();
 
     /** Nothing is running. */
-    final class Idle implements app.api.LoadStatus,
+    final class Idle implements S4.LoadStatus,
+        app.api.LoadStatus,
         app.common.status.LoadStatus,
         app.legal.status.LoadStatus,
         app.load.LoadStatus,

@@ -36,7 +36,8 @@ public abstract class UIComponent implements app.ui.UIComponent {
     }
 
     /** The sheet or dialog is hidden. */
-    public static final class Hide extends UIComponent implements app.core.AppDispatchers,
+    public static final class Hide extends UIComponent implements S4.AppDispatchers,
+        app.core.AppDispatchers,
         app.dispatchers.AppDispatchers,
         app.sheetstate.AppDispatchers,
         app.state.AppDispatchers,

@@ -4,7 +4,7 @@ import I8.k_2;
 
 import util.DataClassHelper;
 
-public final class CaseSummary {
+public final class CaseSummary extends app.legal.LegalCaseDTO {
     public final String title;
     public final String percent;
     public final double firstPercent;
