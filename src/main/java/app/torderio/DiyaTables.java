@@ -568,7 +568,7 @@ public abstract class DiyaTables {
                 if (exactFraction != null) {
                     // A zero numerator or denominator gives a zero amount instead of a division.
                     if (exactFraction.numerator != 0L && exactFraction.denominator != 0L) {
-                        TorderioFraction simplified = exactFraction.simplified();
+                        TorderioFraction simplified = exactFraction.reduced(); // TorderioFraction names it reduced()
                         long denominator = simplified.denominator;
                         // Greatest common divisor of the base amount and the denominator
                         long gcd = Math.abs(baseTorderio);
