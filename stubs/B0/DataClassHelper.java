@@ -1,0 +1,88 @@
+// Stand-in for R8 outline helpers of Kotlin data classes hashCode/toString (synthetic) (name as used: B0.DataClassHelper).
+package B0;
+
+import standin.dataclass.Outlines;
+
+public final class DataClassHelper {
+    private DataClassHelper() {}
+
+    /** Data-class toString piece: sb + v1 + s2. */
+    public static String appendAndBuild(StringBuilder sb, Object v1, Object s2) {
+        return Outlines.append(sb, v1, s2).toString();
+    }
+
+    /** Data-class toString piece: sb + s1 + v2 + s3. */
+    public static String appendField(StringBuilder sb, Object s1, Object v2, Object s3) {
+        return Outlines.append(sb, s1, v2, s3).toString();
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int combineList(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int combineNetwork(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int combineProgress(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class toString piece: s1 + v0 + s2. */
+    public static String describeLong(long v0, String s1, String s2) {
+        return Outlines.concat(s1, v0, s2);
+    }
+
+    /** Data-class hashCode step: (acc + hash(value)) * mul. */
+    public static int e(int acc, int mul, Object value) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int f(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (acc + hash(value)) * mul. */
+    public static int hashCombine(int acc, int mul, Object value) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int hashCombineList(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int hashCombineNetwork(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int hashCombineProgress(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int i(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class toString piece: s0 + v1 + s2. */
+    public static String r(Object s0, Object v1, Object s2) {
+        return Outlines.concat(s0, v1, s2);
+    }
+
+    /** Data-class toString piece: s0 + v2 + s1. */
+    public static String t(String s0, String s1, boolean v2) {
+        return Outlines.concat(s0, v2, s1);
+    }
+
+    /** Data-class toString piece: sb + v1 + s2. */
+    public static String u(StringBuilder sb, Object v1, Object s2) {
+        return Outlines.append(sb, v1, s2).toString();
+    }
+}

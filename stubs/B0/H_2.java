@@ -1,0 +1,138 @@
+// Stand-in for R8-merged static facade: compose-resources ResourceItem sets, data-class hashCode/toString outlines, string concatenation (name as used: B0.H_2).
+package B0;
+
+import standin.dataclass.Outlines;
+
+public final class H_2 {
+    private H_2() {}
+
+    /** Data-class toString piece: sb + v1 + s2 + v3. */
+    public static String A(StringBuilder sb, Object v1, Object s2, Object v3) {
+        return Outlines.append(sb, v1, s2, v3).toString();
+    }
+
+    /** Data-class toString piece: sb + s1 + v2 + s3. */
+    public static String C(StringBuilder sb, Object s1, Object v2, Object s3) {
+        return Outlines.append(sb, s1, v2, s3).toString();
+    }
+
+    /** Data-class hashCode step: (acc + hash(value)) * mul. */
+    public static int c(int acc, int mul, Object value) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int d(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (acc + hash(value)) * mul. */
+    public static int e(int acc, int mul, Object value) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int e(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int f(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int g(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int h(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class hashCode step: (hash(value) + acc) * mul. */
+    public static int i(Object value, int acc, int mul) {
+        return Outlines.step(acc, mul, value);
+    }
+
+    /** Data-class toString piece: s1 + v0 + s2. */
+    public static String l(long v0, String s1, String s2) {
+        return Outlines.concat(s1, v0, s2);
+    }
+
+    /** Data-class toString piece: sb + v0 + s1. */
+    public static String m(Object v0, Object s1, StringBuilder sb) {
+        return Outlines.append(sb, v0, s1).toString();
+    }
+
+    /** Data-class toString piece: s1 + v0 + s2. */
+    public static String n(long v0, String s1, String s2) {
+        return Outlines.concat(s1, v0, s2);
+    }
+
+    /** The number followed by the text: value + suffix (the callers pass the suffix first). */
+    public static String n(String suffix, long value) {
+        return Outlines.concat(value, suffix);
+    }
+
+    /** Data-class toString piece: sb + v0 + s1. */
+    public static String o(Object v0, Object s1, StringBuilder sb) {
+        return Outlines.append(sb, v0, s1).toString();
+    }
+
+    /** String concatenation: first + second. */
+    public static String o(Object first, Object second) {
+        return Outlines.concat(first, second);
+    }
+
+    /** Data-class toString piece: s0 + v1 + s2. */
+    public static String q(Object s0, Object v1, Object s2) {
+        return Outlines.concat(s0, v1, s2);
+    }
+
+    /** Data-class toString piece: s0 + v1 + s2. */
+    public static String r(Object s0, Object v1, Object s2) {
+        return Outlines.concat(s0, v1, s2);
+    }
+
+    /** Data-class toString piece: s0 + v2 + s1. */
+    public static String r(String s0, String s1, boolean v2) {
+        return Outlines.concat(s0, v2, s1);
+    }
+
+    /** Data-class toString piece: s0 + v2 + s1. */
+    public static String t(String s0, String s1, boolean v2) {
+        return Outlines.concat(s0, v2, s1);
+    }
+
+    /** Data-class toString piece: sb + s1 + v2 + s3. */
+    public static String t(StringBuilder sb, Object s1, Object v2, Object s3) {
+        return Outlines.append(sb, s1, v2, s3).toString();
+    }
+
+    /** Data-class toString piece: s1 + v0 + s2 + v3. */
+    public static StringBuilder u(long v0, String s1, String s2, Object v3) {
+        return Outlines.builder(s1, v0, s2, v3);
+    }
+
+    /** Data-class toString piece: sb + v1 + s2. */
+    public static String u(StringBuilder sb, Object v1, Object s2) {
+        return Outlines.append(sb, v1, s2).toString();
+    }
+
+    /** Data-class toString piece: sb + s1 + v2 + s3. */
+    public static String v(StringBuilder sb, Object s1, Object v2, Object s3) {
+        return Outlines.append(sb, s1, v2, s3).toString();
+    }
+
+    /** Data-class toString piece: v0 + s1 + v2 + s3. */
+    public static String v(Object v0, Object s1, Object v2, Object s3) {
+        return Outlines.concat(v0, s1, v2, s3);
+    }
+
+    /** setOf(ResourceItem(setOf(), path, offset, size)): the one file a generated resource accessor reads. */
+    public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> v(long offset, long size, String path) {
+        return org.jetbrains.compose.resources.ResourceItem.single(offset, size, path);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for R8 outline helpers: Composer group-end sequences, data-class toString builders, string concatenation, Ktor URL helpers (name as used: T1.X_2).
+package T1;
+
+import standin.dataclass.Outlines;
+
+public final class X_2 {
+    private X_2() {}
+
+    /** Data-class toString piece: sb + s1 + v2 + s3 + v4. */
+    public static String A(StringBuilder sb, Object s1, Object v2, Object s3, Object v4) {
+        return Outlines.append(sb, s1, v2, s3, v4).toString();
+    }
+
+    /** The number between two texts: prefix + value + suffix. */
+    public static String i(long value, String prefix, String suffix) {
+        return Outlines.concat(prefix, value, suffix);
+    }
+
+    /** Finishes a data-class toString: sb + value + closing character. */
+    public static String l(StringBuilder sb, Object value, char close) {
+        return Outlines.append(sb, value, close).toString();
+    }
+
+    /** Data-class toString piece: s1 + v0 + s2 + v3. */
+    public static StringBuilder m(long v0, String s1, String s2, Object v3) {
+        return Outlines.builder(s1, v0, s2, v3);
+    }
+
+    /** Data-class toString piece: s1 + v0 + s2 + v3 + s4. */
+    public static StringBuilder n(Object v0, String s1, String s2, Object v3, String s4) {
+        return Outlines.builder(s1, v0, s2, v3, s4);
+    }
+
+    /** Data-class toString piece: s0 + v1 + s2 + v3 + s4. */
+    public static StringBuilder p(Object s0, Object v1, Object s2, Object v3, Object s4) {
+        return Outlines.builder(s0, v1, s2, v3, s4);
+    }
+
+    /**
+     * Two group ends in a row: end(isNode) for each flag. The trailing (composer, 0) pair the callers
+     * pass does not open or close a group (the callers' groups balance without it).
+     */
+    public static void u(androidx.compose.runtime.Composer composer, boolean first, boolean second, androidx.compose.runtime.Composer sameComposer, int unused) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
+        impl.end(first);
+        impl.end(second);
+    }
+
+    /** Three group ends in a row: end(isNode) for each flag (true closes a node). */
+    public static void v(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+    }
+
+    /** HttpRequestBuilder.parameter(key, value): a URL query parameter (none when value is null). */
+    public static void x(Object value, io.ktor.client.request.HttpRequestBuilder request, String key) {
+        io.ktor.client.request.UtilsKt.parameter(request, key, value);
+    }
+
+    /** URLBuilder.encodedPath = current encoded path + path. */
+    public static void z(String encodedPath, String path, io.ktor.http.URLBuilder url) {
+        io.ktor.http.URLBuilderKt.setEncodedPath(url, encodedPath + path);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8 outline helpers of Kotlin data classes hashCode/toString (synthetic) (name as used: formatting.ComposerEnd).
+package formatting;
+
+import standin.dataclass.Outlines;
+
+public final class ComposerEnd {
+    private ComposerEnd() {}
+
+    /** Data-class toString piece: sb + v1 + s2 + v3 + s4. */
+    public static String appendAll(StringBuilder sb, Object v1, Object s2, Object v3, Object s4) {
+        return Outlines.append(sb, v1, s2, v3, s4).toString();
+    }
+
+    /** Data-class toString piece: s1 + v0 + s2 + v3 + s4. */
+    public static StringBuilder startBuilder(Object v0, String s1, String s2, Object v3, String s4) {
+        return Outlines.builder(s1, v0, s2, v3, s4);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.DrawableResource: a drawable by key (its file is not in the tree).
+package org.jetbrains.compose.resources;
+
+import java.util.Set;
+
+public class DrawableResource extends Resource {
+    public DrawableResource(String id, Set<?> items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource (name as used: res.StringResource).
+package res;
+
+import java.util.Set;
+
+public class StringResource extends org.jetbrains.compose.resources.StringResource {
+    public StringResource(String id, Set<?> items) {
+        super(id, items);
+    }
+}
