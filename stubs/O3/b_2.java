@@ -1,0 +1,51 @@
+// Stand-in for an R8-merged static facade (name as used: O3.b_2): the app's spacer composables
+// (h, i, j, k, l, m), TextUnit sp (s) and serializer.nullable (z).
+// Not here (other parts' types): d/6 dialog, r/2, b/0, h/4 (slot table), c_3 (icon cache).
+package O3;
+
+import standin.compose.Spacers;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** A spacer composable. */
+    public static void h(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** A spacer composable. */
+    public static void i(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** A spacer composable. */
+    public static void j(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** A spacer composable. */
+    public static void k(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** A spacer composable. */
+    public static void l(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** A spacer composable. */
+    public static void m(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** TextUnit: value.sp. */
+    public static long s(float value) {
+        return standin.compose.TextUnits.sp(value);
+    }
+
+    /** kotlinx.serialization serializer.nullable (BuiltinSerializersKt.getNullable). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer z(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

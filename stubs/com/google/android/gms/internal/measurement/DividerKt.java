@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline of Composer group ends (name as used: com.google.android.gms.internal.measurement.DividerKt).
+package com.google.android.gms.internal.measurement;
+
+public final class DividerKt {
+    private DividerKt() {}
+
+    /** Two group ends in a row (see s2_2.A). */
+    public static void closeRows(androidx.compose.runtime.Composer composer, boolean first, boolean second,
+            androidx.compose.runtime.Composer sameComposer, int unused) {
+        s2_2.A(composer, first, second, sameComposer, unused);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose-resources stringResource (name as used: strings.StringResources).
+// Not here: highlighted/3 (returns the ui part's AnnotatedString).
+package strings;
+
+/** The tree has no string values: a string resource's key stands in its place. */
+public final class StringResources {
+    private StringResources() {}
+
+    /** stringResource(resource): the resource's key. */
+    public static String getValue(org.jetbrains.compose.resources.StringResource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, composer, changed);
+    }
+
+    /** stringResource(resource): the resource's key. */
+    public static String resolve(org.jetbrains.compose.resources.StringResource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, composer, changed);
+    }
+
+    /** stringResource(resource): the resource's key. */
+    public static String stringResource(org.jetbrains.compose.resources.StringResource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, composer, changed);
+    }
+}
