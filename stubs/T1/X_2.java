@@ -36,14 +36,9 @@ public final class X_2 {
         return Outlines.builder(s0, v1, s2, v3, s4);
     }
 
-    /**
-     * Two group ends in a row: end(isNode) for each flag. The trailing (composer, 0) pair the callers
-     * pass does not open or close a group (the callers' groups balance without it).
-     */
+    /** Two group ends in a row (see s2_2.A). */
     public static void u(androidx.compose.runtime.Composer composer, boolean first, boolean second, androidx.compose.runtime.Composer sameComposer, int unused) {
-        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
-        impl.end(first);
-        impl.end(second);
+        com.google.android.gms.internal.measurement.s2_2.A(composer, first, second, sameComposer, unused);
     }
 
     /** Three group ends in a row: end(isNode) for each flag (true closes a node). */

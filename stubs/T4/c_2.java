@@ -21,12 +21,9 @@ public final class c_2 {
         return Outlines.builder(s0, v1, s2, v3, s4);
     }
 
-    /** Three group ends in a row: end(isNode) for each flag (true closes a node). */
+    /** Three group ends in a row (see T1.X_2.v). */
     public static void r(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
-        impl.end(first);
-        impl.end(second);
-        impl.end(third);
+        T1.X_2.v(composer, first, second, third);
     }
 
     /** Data-class toString piece: sb + s1 + v2 + s3 + v4. */

@@ -6,11 +6,8 @@ import standin.dataclass.Outlines;
 public final class ComposerEnd {
     private ComposerEnd() {}
 
-    /** Three group ends in a row: end(isNode) for each flag (true closes a node). */
+    /** Three group ends in a row (see T1.X_2.v). */
     public static void end(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
-        impl.end(first);
-        impl.end(second);
-        impl.end(third);
+        T1.X_2.v(composer, first, second, third);
     }
 }

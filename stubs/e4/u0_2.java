@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged facade (name as used: e4.u0_2): kotlin.ranges coerceIn (C, D) and the
+// kotlin.collections windowed/chunked size check (h).
+// Not here (other parts' types): i/5, m/3 (a kotlin.text MatchResult under the kotlin part's name), fields a_3, b, c.
+package e4;
+
+public final class u0_2 {
+    private u0_2() {}
+
+    /** kotlin.ranges coerceIn(min, max) for floats. */
+    public static float C(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges coerceIn(min, max) for ints. */
+    public static int D(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.collections checkWindowSizeStep(size, step): both must be positive. */
+    public static void h(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged R8 type under an invented name (r0.NetworkState): the type of the app's
+// network-state fields in a few screens. network.NetworkState (the app's one implementation) extends it.
+package r0;
+
+public interface NetworkState {
+}
