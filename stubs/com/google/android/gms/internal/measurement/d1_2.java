@@ -6,6 +6,7 @@
 //    extend it) and the base of some app events;
 //  - a static facade of several libraries: TextUnit sp (E), serializer.nullable (L), Koin root scope
 //    qualifier (N), Ktor request parameter/header (V, Q), kotlin.ranges coerceIn (m, n, o), a toast (X).
+// It extends measurement.ProgressBarState, its other name in the tree.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface d1_2 {
+public interface d1_2 extends ProgressBarState {
     /** The encoder view of a real kotlinx.serialization Encoder (what serialize(encoder, value) gets). */
     static d1_2 encoder(Encoder encoder) {
         return new EncoderView(encoder, null);

@@ -1,10 +1,10 @@
 // Stand-in for an R8-merged type under an invented package (name as used:
 // com.google.android.gms.internal.measurement.i1): the type of the app's sheet/UI-component state
 // fields (ui.UIComponent implements it) and a static facade: TextUnit sp / pack (x, w, A) and
-// kotlin.io InputStream.readBytes (C).
+// kotlin.io InputStream.readBytes (C). It extends DimensionUnits, its other name in the tree.
 package com.google.android.gms.internal.measurement;
 
-public interface i1 {
+public interface i1 extends DimensionUnits {
     /** TextUnit: value.sp. */
     static long x(int value) {
         return standin.compose.TextUnits.sp(value);
