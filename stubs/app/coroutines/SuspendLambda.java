@@ -1,0 +1,38 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name app.coroutines.SuspendLambda): the real ContinuationImpl plus the lambda's arity.
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+import standin.coroutines.AnyContinuation;
+import standin.coroutines.Receivers;
+
+/** A coroutine state machine; create(value, completion) is create((coroutines.Continuation) completion, value), then create((continuations.Continuation) completion, value) under the names its subclasses override. */
+/* Extends ContinuationImpl, not the real SuspendLambda: that one implements Function<Object>, which
+   clashes with the raw FunctionN aliases its subclasses implement; SuspendLambda adds only the arity. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements AnyContinuation {
+    private final int arity;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    /** The receiver (a builder's scope, a flow's collector) is handed on under the alias names. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        value = Receivers.adapt(value);
+        return create((app.coroutines.Continuation) AnyContinuation.of(completion), value);
+    }
+
+    public Continuation create(app.coroutines.Continuation completion, Object value) {
+        return create((app.continuations.Continuation) AnyContinuation.of(completion), value);
+    }
+
+    public Continuation create(app.continuations.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden in " + getClass().getName());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (joins M8.s_2) (name as used: listutil.EmptyItems).
+package listutil;
+
+public final class EmptyItems extends M8.s_2 {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+
+    private EmptyItems() {
+    }
+}
