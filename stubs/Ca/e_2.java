@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static facade (name as used: Ca.e_2): kotlin Result (throwOnFailure,
 // createFailure) and kotlin.sequences iterator { } builder.
-// Not here (other parts' types): e/12 LazyColumn, D/3 Modifier.clickable.
+// Compose foundation LazyColumn (e) and Modifier.clickable (D).
 package Ca;
 
 public final class e_2 {
@@ -20,5 +20,17 @@ public final class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Iterator y(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** Modifier.clickable(enabled, onClick): the modifier followed by the click handler; unchanged when disabled. */
+    @SuppressWarnings("unchecked")
+    public static <T> T D(Object modifier, boolean enabled, Object onClick) {
+        return enabled ? standin.compose.foundation.Element.clickable(modifier, onClick) : (T) modifier;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content, composer, changed, default): runs its content builder. */
+    public static void e(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object p5,
+            boolean p6, Object p7, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", modifier, content, composer);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged static facade (name as used: E9.l_2): Ktor URLBuilder.encodedPath (o, G).
-// Not here (other parts' types): w/3 clickable, f/12 g/11 NavHost, H/3 background, k/0 Koin
-// emptyParametersHolder, l/0 n/0 and fields b, f_2 (material icons), d/16.
+// Stand-in for an R8-merged static facade (name as used: E9.l_2): Ktor URLBuilder.encodedPath (o, G),
+// Modifier.clickable (w), navigation-compose NavHost (f, g), Koin emptyParametersHolder (k).
+// Not here (other parts' types): H/3 background, l/0 n/0 and fields b, f_2 (material icons), d/16.
 package E9;
 
 public final class l_2 {
@@ -14,5 +14,31 @@ public final class l_2 {
     /** URLBuilder.encodedPath = path. */
     public static void G(io.ktor.http.URLBuilder url, String path) {
         io.ktor.http.URLBuilderKt.setEncodedPath(url, path);
+    }
+
+    /** NavHost(controller, startDestination (route object), modifier, 6 defaults, builder, composer, changed). */
+    public static void f(androidx.navigation.NavController controller, Object startDestination,
+            androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route, Object typeMap,
+            Object enterTransition, Object exitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1<Object, ?> builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(controller, startDestination, modifier, route, builder, composer);
+    }
+
+    /** NavHost(controller, startDestination (route string), modifier, 5 defaults, builder, composer, changed). */
+    public static void g(androidx.navigation.NavController controller, String startDestination,
+            androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1<Object, ?> builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(controller, startDestination, modifier, route, builder, composer);
+    }
+
+    /** Koin emptyParametersHolder(). */
+    public static <T> T k() {
+        return shared.Parameters.empty();
+    }
+
+    /** Modifier.clickable(enabled, onClick): the modifier followed by the click handler; unchanged when disabled. */
+    public static <T> T w(Object modifier, boolean enabled, Object onClick) {
+        return Ca.e_2.D(modifier, enabled, onClick);
     }
 }

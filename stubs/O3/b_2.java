@@ -43,9 +43,9 @@ public final class b_2 {
         return standin.compose.TextUnits.sp(value);
     }
 
-    /** kotlinx.serialization serializer.nullable (BuiltinSerializersKt.getNullable). */
+    /** kotlinx.serialization serializer.nullable (BuiltinSerializersKt.getNullable), under every KSerializer name. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.serialization.KSerializer z(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    public static standin.serialization.AnySerializer z(kotlinx.serialization.KSerializer serializer) {
+        return com.google.android.gms.internal.measurement.d1_2.L(serializer);
     }
 }

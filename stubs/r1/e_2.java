@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static facade (name as used: r1.e_2): kotlin.collections builders and helpers.
-// Not here: k/4 Koin resolveViewModel (platform part), a/1 (an app number formatter).
+// Koin resolveViewModel (k). Not here: a/1 (an app number formatter).
 package r1;
 
 import java.util.ArrayList;
@@ -36,5 +36,10 @@ public final class e_2 {
     /** List.lastIndex. */
     public static int i(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** koin-compose-viewmodel resolveViewModel(class, store, extras, scope). */
+    public static <T> T k(Object viewModelClass, androidx.lifecycle.ViewModelStore store, Object extras, Object scope) {
+        return standin.koin.Koins.resolveViewModel(viewModelClass, store, extras, scope);
     }
 }

@@ -5,7 +5,7 @@
 //  - the type of the app's progress-state fields (progress.ProgressBarState and network.NetworkState
 //    extend it) and the base of some app events;
 //  - a static facade of several libraries: TextUnit sp (E), serializer.nullable (L), Koin root scope
-//    qualifier (N), Ktor request parameter/header (V, Q), kotlin.ranges coerceIn (m, n, o), a toast (X).
+//    qualifier (N) and resolveViewModel (W), the navigator key (B), Ktor request parameter/header (V, Q), kotlin.ranges coerceIn (m, n, o), a toast (X).
 // It extends measurement.ProgressBarState, its other name in the tree.
 package com.google.android.gms.internal.measurement;
 
@@ -91,15 +91,28 @@ public interface d1_2 extends ProgressBarState {
         return standin.compose.TextUnits.sp(value);
     }
 
-    /** kotlinx.serialization serializer.nullable (BuiltinSerializersKt.getNullable). */
+    /** kotlinx.serialization serializer.nullable (BuiltinSerializersKt.getNullable), under every KSerializer name. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static kotlinx.serialization.KSerializer L(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    static standin.serialization.AnySerializer L(kotlinx.serialization.KSerializer serializer) {
+        return new standin.serialization.WrappedSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** Koin: the root scope's qualifier (ScopeRegistry.rootScopeQualifier). */
-    static org.koin.core.qualifier.StringQualifier N() {
-        return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+    static org.koin.core.qualifier.Qualifier N() {
+        return standin.koin.Koins.rootScopeQualifier();
+    }
+
+    /**
+     * NavigatorProvider.getNameForNavigator(navigatorClass): the key the provider finds that
+     * navigator by (the provider stand-in looks navigators up by class as well as by name).
+     */
+    static Object B(Class<?> navigatorClass) {
+        return navigatorClass;
+    }
+
+    /** koin-compose-viewmodel resolveViewModel(class, store, extras, scope). */
+    static <T> T W(Object viewModelClass, androidx.lifecycle.ViewModelStore store, Object extras, Object scope) {
+        return standin.koin.Koins.resolveViewModel(viewModelClass, store, extras, scope);
     }
 
     /** Ktor HttpRequestBuilder.parameter(key, value): a URL query parameter (none when value is null). */
