@@ -51,6 +51,11 @@ public final class H_2 {
         return Outlines.step(acc, mul, value);
     }
 
+    /** A destination's arguments (see util.StringUtils.argumentsFrom). */
+    public static android.os.Bundle i(Object scope, String scopeName, Object entry, String entryName) {
+        return util.StringUtils.argumentsFrom(scope, scopeName, entry, entryName);
+    }
+
     /** Data-class hashCode step: (hash(value) + acc) * mul. */
     public static int i(Object value, int acc, int mul) {
         return Outlines.step(acc, mul, value);

@@ -9,6 +9,11 @@ public final class GroupEnds {
         T1.X_2.v(composer, first, second, third);
     }
 
+    /** Three group ends in a row (see T1.X_2.v). */
+    public static void endThree(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        T1.X_2.v(composer, first, second, third);
+    }
+
     /** Two group ends in a row (see s2_2.A). */
     public static void endTwo(androidx.compose.runtime.Composer composer, boolean first, boolean second,
             androidx.compose.runtime.Composer sameComposer, int unused) {

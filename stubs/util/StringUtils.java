@@ -56,6 +56,16 @@ public final class StringUtils {
         return Outlines.append(sb, s1, v2, s3).toString();
     }
 
+    /**
+     * A navigation-compose destination's arguments: checks the content scope and the back stack
+     * entry are non-null (naming each as Kotlin does), then returns the entry's arguments.
+     */
+    public static android.os.Bundle argumentsFrom(Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        return ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+    }
+
     /** Data-class toString piece: s1 + v0 + s2 + v3. */
     public static StringBuilder builderWithLong(long v0, String s1, String s2, Object v3) {
         return Outlines.builder(s1, v0, s2, v3);
