@@ -36,9 +36,9 @@ public final class X_2 {
         return Outlines.builder(s0, v1, s2, v3, s4);
     }
 
-    /** Two group ends in a row (see s2_2.A). */
-    public static void u(androidx.compose.runtime.Composer composer, boolean first, boolean second, androidx.compose.runtime.Composer sameComposer, int unused) {
-        com.google.android.gms.internal.measurement.s2_2.A(composer, first, second, sameComposer, unused);
+    /** Two group ends, then a spacer composable (see s2_2.A). */
+    public static void u(androidx.compose.runtime.Composer composer, boolean first, boolean second, androidx.compose.runtime.Composer spacerComposer, int changed) {
+        com.google.android.gms.internal.measurement.s2_2.A(composer, first, second, spacerComposer, changed);
     }
 
     /** Three group ends in a row: end(isNode) for each flag (true closes a node). */

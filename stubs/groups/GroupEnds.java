@@ -14,9 +14,9 @@ public final class GroupEnds {
         T1.X_2.v(composer, first, second, third);
     }
 
-    /** Two group ends in a row (see s2_2.A). */
+    /** Two group ends, then a spacer composable (see s2_2.A). */
     public static void endTwo(androidx.compose.runtime.Composer composer, boolean first, boolean second,
-            androidx.compose.runtime.Composer sameComposer, int unused) {
-        com.google.android.gms.internal.measurement.s2_2.A(composer, first, second, sameComposer, unused);
+            androidx.compose.runtime.Composer spacerComposer, int changed) {
+        com.google.android.gms.internal.measurement.s2_2.A(composer, first, second, spacerComposer, changed);
     }
 }

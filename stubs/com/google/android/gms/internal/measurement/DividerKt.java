@@ -4,9 +4,9 @@ package com.google.android.gms.internal.measurement;
 public final class DividerKt {
     private DividerKt() {}
 
-    /** Two group ends in a row (see s2_2.A). */
+    /** Two group ends, then a spacer composable (see s2_2.A). */
     public static void closeRows(androidx.compose.runtime.Composer composer, boolean first, boolean second,
-            androidx.compose.runtime.Composer sameComposer, int unused) {
-        s2_2.A(composer, first, second, sameComposer, unused);
+            androidx.compose.runtime.Composer spacerComposer, int changed) {
+        s2_2.A(composer, first, second, spacerComposer, changed);
     }
 }

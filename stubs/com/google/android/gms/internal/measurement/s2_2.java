@@ -7,13 +7,14 @@ public final class s2_2 {
     private s2_2() {}
 
     /**
-     * Two group ends in a row: end(isNode) for each flag. The trailing (composer, 0) pair the callers
-     * pass does not open or close a group (the callers' groups balance without it).
+     * Two group ends in a row (end(isNode) for each flag), then the app's spacer composable called
+     * as (changed, composer), which opens or closes none of the callers' groups.
      */
-    public static void A(androidx.compose.runtime.Composer composer, boolean first, boolean second, androidx.compose.runtime.Composer sameComposer, int unused) {
+    public static void A(androidx.compose.runtime.Composer composer, boolean first, boolean second, androidx.compose.runtime.Composer spacerComposer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
         impl.end(first);
         impl.end(second);
+        standin.compose.Spacers.space(changed, spacerComposer);
     }
 
     /** String concatenation: first + second. */
