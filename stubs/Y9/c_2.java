@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged facade (name as used: Y9.c_2): Compose-resources stringResource (E).
-// Not here (other parts' types): s/1 (navigation options), fields a, c (material icon caches).
+// Stand-in for an R8-merged facade (name as used: Y9.c_2): Compose-resources stringResource (E) and
+// navigation navOptions { } (s). Not here (other parts' types): fields a, c (material icon caches).
 package Y9;
 
 /** The tree has no string values: a string resource's key stands in its place. */
@@ -9,5 +9,13 @@ public final class c_2 {
     /** stringResource(resource): the resource's key. */
     public static String E(org.jetbrains.compose.resources.StringResource resource, androidx.compose.runtime.Composer composer, int changed) {
         return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, composer, changed);
+    }
+
+    /** navOptions(block): the options a NavOptionsBuilder (e2.F_2) holds after the block ran on it. */
+    @SuppressWarnings("unchecked")
+    public static e2.F_2 s(kotlin.jvm.functions.Function1 block) {
+        e2.F_2 options = new e2.F_2();
+        block.invoke(options);
+        return options;
     }
 }
