@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static facade (name as used: E9.l_2): Ktor URLBuilder.encodedPath (o, G),
-// Modifier.clickable (w), navigation-compose NavHost (f, g), Koin emptyParametersHolder (k).
-// Not here (other parts' types): H/3 background, l/0 n/0 and fields b, f_2 (material icons), d/16.
+// Modifier.clickable (w) and background (H), navigation-compose NavHost (f, g), Koin emptyParametersHolder (k).
+// Not here (other parts' types): l/0 n/0 and fields b, f_2 (material icons), d/16.
 package E9;
 
 public final class l_2 {
@@ -40,5 +40,10 @@ public final class l_2 {
     /** Modifier.clickable(enabled, onClick): the modifier followed by the click handler; unchanged when disabled. */
     public static <T> T w(Object modifier, boolean enabled, Object onClick) {
         return Ca.e_2.D(modifier, enabled, onClick);
+    }
+
+    /** Modifier.background(color, shape): the modifier followed by a background element. */
+    public static <T> T H(Object modifier, Object color, Object shape) {
+        return draw.Decorations.background(modifier, color, shape);
     }
 }

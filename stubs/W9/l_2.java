@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged facade (name as used: W9.l_2): navigation-compose rememberNavController (x).
-// Not here: z/3 (Modifier.background, the ui part), o/0.
+// Stand-in for an R8-merged facade (name as used: W9.l_2): navigation-compose rememberNavController (x)
+// and Modifier.background (z). Not here: o/0.
 package W9;
 
 public final class l_2 {
@@ -8,5 +8,10 @@ public final class l_2 {
     /** rememberNavController(*navigators): one controller per call site, kept by the composer. */
     public static standin.nav.HostController x(Object[] navigators, androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
+    }
+
+    /** Modifier.background(color, shape): the modifier followed by a background element. */
+    public static <T> T z(Object modifier, Object color, Object shape) {
+        return draw.Decorations.background(modifier, color, shape);
     }
 }
