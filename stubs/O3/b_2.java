@@ -48,4 +48,10 @@ public final class b_2 {
     public static standin.serialization.AnySerializer z(kotlinx.serialization.KSerializer serializer) {
         return com.google.android.gms.internal.measurement.d1_2.L(serializer);
     }
+
+    /** Dialog(onDismissRequest, properties, content): its content composed inside a Dialog node. */
+    public static void d(Object onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.material3.Material.window("Dialog", onDismissRequest, content, composer);
+    }
 }
