@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static facade (name as used: O3.b_2): the app's spacer composables
-// (h, i, j, k, l, m), TextUnit sp (s) and serializer.nullable (z).
-// Not here (other parts' types): d/6 dialog, r/2, b/0, h/4 (slot table), c_3 (icon cache).
+// (h, i, j, k, l, m), TextUnit sp (s), serializer.nullable (z) and the ui Dialog (d).
+// Not here (other parts' types): r/2, b/0, h/4 (slot table), c_3 (icon cache).
 package O3;
 
 import standin.compose.Spacers;
