@@ -2,8 +2,7 @@
 // interface, with the obfuscated members the decompiled serializers implement bridged onto the real
 // ones. Each obfuscated member and its real name answer through one another; a serializer implements
 // one of each pair.
-// Not yet here: serialize under the name d(com.google.android.gms.internal.measurement.d1_2, Object),
-// whose encoder type belongs to another part.
+// serialize is d(d1_2 encoder, value); the real serialize(Encoder, value) hands on to it.
 package p9;
 
 import kotlinx.serialization.KSerializer;
@@ -54,5 +53,15 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     @Override
     default Object deserialize(Decoder decoder) {
         return c((o9.Decoder) PDecoders.decoder(decoder));
+    }
+
+    /** serialize, with the encoder seen as d1_2. */
+    default void d(com.google.android.gms.internal.measurement.d1_2 encoder, Object value) {
+        serialize(encoder.realEncoder(), value);
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        d(com.google.android.gms.internal.measurement.d1_2.encoder(encoder), value);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (name serialization.internal.GeneratedSerializer): the
 // real interface, taking the serialization.encoding.Decoder alias in deserialize.
-// Not yet here: serialize(com.google.android.gms.internal.measurement.d1_2, Object), whose encoder type
-// belongs to another part.
+// serialize(d1_2 encoder, value) is what the decompiled serializers write; the real serialize hands on to it.
 package serialization.internal;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -13,5 +12,14 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     @Override
     default Object deserialize(Decoder decoder) {
         return deserialize((serialization.encoding.Decoder) PDecoders.decoder(decoder));
+    }
+
+    default void serialize(com.google.android.gms.internal.measurement.d1_2 encoder, Object value) {
+        serialize(encoder.realEncoder(), value);
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(com.google.android.gms.internal.measurement.d1_2.encoder(encoder), value);
     }
 }

@@ -5,7 +5,9 @@
 // EmptyCategories and the like name the Good value, NoComponent and IdleResult the Failed one.
 package network;
 
-public interface NetworkState extends app.cases.ui2.NetworkState,
+public interface NetworkState extends com.google.android.gms.internal.measurement.d1_2,
+        r0.NetworkState,
+        app.cases.ui2.NetworkState,
         app.common.result.NetworkState,
         app.core.NetworkState,
         app.core.network.NetworkState,

@@ -5,7 +5,8 @@
 // ResultKt.throwOnFailure / createFailure, delegated to kotlin-stdlib.
 package progress;
 
-public interface ProgressBarState extends app.billing.ProgressBarState,
+public interface ProgressBarState extends com.google.android.gms.internal.measurement.d1_2,
+        app.billing.ProgressBarState,
         app.di.definitions.ProgressBarState,
         app.progress.ProgressBarState,
         app.state.ProgressBarState,

@@ -5,7 +5,8 @@
 // AppDispatchers and PartyRole name the Hide value, ErrorEvent and SheetShown the Show value.
 package app.ui;
 
-public interface UIComponent extends app.common.UIComponent,
+public interface UIComponent extends com.google.android.gms.internal.measurement.i1,
+        app.common.UIComponent,
         app.component.UIComponent,
         common.UIComponent,
         component.UIComponent,
