@@ -207,4 +207,47 @@ public abstract class DrawableResources
   {
     return (DrawableValue)drawableTableB27.getValue();
   }
+
+    // Entries the callers name that this registry lacked: each holds its key (see ResourceReader).
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> a = ResourceReader.entry("drawable:a", org.jetbrains.compose.resources.DrawableResource::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource a() {
+        return a.getValue();
+    }
+
+    public static final kotlin.Lazy<ea.g_2> caseIcon = ResourceReader.entry("drawable:case_icon", ea.g_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> icAddToFolder = ResourceReader.entry("drawable:ic_add_to_folder", org.jetbrains.compose.resources.DrawableResource::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource getIcAddToFolder() {
+        return icAddToFolder.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> icCase = ResourceReader.entry("drawable:ic_case", org.jetbrains.compose.resources.DrawableResource::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource getIcCase() {
+        return icCase.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> icLock = ResourceReader.entry("drawable:ic_lock", org.jetbrains.compose.resources.DrawableResource::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource getIcLock() {
+        return icLock.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> logo = ResourceReader.entry("drawable:logo", org.jetbrains.compose.resources.DrawableResource::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource getLogo() {
+        return logo.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> icon = ResourceReader.entry("drawable:icon", org.jetbrains.compose.resources.DrawableResource::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource icon() {
+        return icon.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> iconState = ResourceReader.entry("drawable:icon_state", org.jetbrains.compose.resources.DrawableResource::new);
+    public static final kotlin.Lazy<app.resources.DrawableKey> lockIcon = ResourceReader.entry("drawable:ic_lock", app.resources.DrawableKey::new);
+    public static final kotlin.Lazy<ea.g_2> micIcon = ResourceReader.entry("drawable:ic_mic", ea.g_2::new);
+    public static final kotlin.Lazy<ea.g_2> titleIcon = ResourceReader.entry("drawable:title_icon", ea.g_2::new);
 }

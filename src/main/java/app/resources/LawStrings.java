@@ -249,4 +249,109 @@ public abstract class LawStrings {
     public static final ResourceString getSubscribe() {
         return (ResourceString) subscribe.getValue();
     }
+
+    // Entries the callers name that this registry lacked: each holds its key (see ResourceReader).
+    public static final kotlin.Lazy<M9.C_2> actionLabel = ResourceReader.entry("string:action_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> addButtonLabel = ResourceReader.entry("string:add_button_label", M9.C_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> addItem = ResourceReader.entry("string:add_item", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource addItem() {
+        return addItem.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.C_2> amountButtonText = ResourceReader.entry("string:amount_button_text", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> amountLabel = ResourceReader.entry("string:amount_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> cardHint = ResourceReader.entry("string:card_hint", M9.C_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> categoryLabel = ResourceReader.entry("string:category_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource categoryLabel() {
+        return categoryLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<app.resources.model.StringResource> childGender = ResourceReader.entry("string:child_gender", app.resources.model.StringResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> choiceTitle = ResourceReader.entry("string:choice_title", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource choiceTitle() {
+        return choiceTitle.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> continueLabel = ResourceReader.entry("string:continue_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource continueLabel() {
+        return continueLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.C_2> createButtonLabel = ResourceReader.entry("string:create_button_label", M9.C_2::new);
+    public static final kotlin.Lazy<app.resources.model.StringResource> daughterCount = ResourceReader.entry("string:daughter_count", app.resources.model.StringResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> fieldTitle = ResourceReader.entry("string:field_title", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource fieldTitle() {
+        return fieldTitle.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.C_2> firstAnswerTitle = ResourceReader.entry("string:first_answer_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> firstDaughterCountTitle = ResourceReader.entry("string:first_daughter_count_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> firstGenderTitle = ResourceReader.entry("string:first_gender_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> firstSonCountTitle = ResourceReader.entry("string:first_son_count_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> genderTitle = ResourceReader.entry("string:gender_title", M9.C_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> defaultTitle = ResourceReader.entry("string:default_title", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource getDefaultTitle() {
+        return defaultTitle.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> label = ResourceReader.entry("string:label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource getLabel() {
+        return label.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.C_2> headerSubtitle = ResourceReader.entry("string:header_subtitle", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> heading = ResourceReader.entry("string:heading", M9.C_2::new);
+    public static final kotlin.Lazy<resources.StringResource> helpButton = ResourceReader.entry("string:help_button", resources.StringResource::new);
+    public static final kotlin.Lazy<M9.C_2> helpText = ResourceReader.entry("string:help_text", M9.C_2::new);
+    public static final kotlin.Lazy<app.resources.model.StringResource> kinGroupBrotherChildDaughterCount = ResourceReader.entry("string:kin_group_brother_child_daughter_count", app.resources.model.StringResource::new);
+    public static final kotlin.Lazy<app.ui.util.StringResource> lawsTitle = ResourceReader.entry("string:laws_title", app.ui.util.StringResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> nextButton = ResourceReader.entry("string:next_button", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource nextButton() {
+        return nextButton.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> nextButtonLabel = ResourceReader.entry("string:next_button_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource nextButtonLabel() {
+        return nextButtonLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.C_2> parentsFirstAnswerTitle = ResourceReader.entry("string:parents_first_answer_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> parentsSecondAnswerTitle = ResourceReader.entry("string:parents_second_answer_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> pickerLabel = ResourceReader.entry("string:picker_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> quantityLabel = ResourceReader.entry("string:quantity_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> quantityUnit = ResourceReader.entry("string:quantity_unit", M9.C_2::new);
+    public static final kotlin.Lazy<ui.resources.StringResource> quizTitle = ResourceReader.entry("string:quiz_title", ui.resources.StringResource::new);
+    public static final kotlin.Lazy<resourcekit.StringResource> searchHint = ResourceReader.entry("string:search_hint", resourcekit.StringResource::new);
+    public static final kotlin.Lazy<M9.C_2> secondAnswerTitle = ResourceReader.entry("string:second_answer_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> secondGenderTitle = ResourceReader.entry("string:second_gender_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> sectionTitle = ResourceReader.entry("string:section_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> sheetTitle = ResourceReader.entry("string:sheet_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> submitIcon = ResourceReader.entry("string:submit_icon", M9.C_2::new);
+    public static final kotlin.Lazy<M9.StringResource> submitLabel = ResourceReader.entry("string:submit_label", M9.StringResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> submitText = ResourceReader.entry("string:submit_text", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource submitText() {
+        return submitText.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subscribeWithDiscountTitle = ResourceReader.entry("string:subscribe_with_discount_title", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource subscribeWithDiscountTitle() {
+        return subscribeWithDiscountTitle.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.C_2> subtitleText = ResourceReader.entry("string:subtitle_text", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> thirdAnswerTitle = ResourceReader.entry("string:third_answer_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> thirdGenderTitle = ResourceReader.entry("string:third_gender_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> thirdSonCountTitle = ResourceReader.entry("string:third_son_count_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> titleText = ResourceReader.entry("string:title_text", M9.C_2::new);
 }

@@ -194,4 +194,38 @@ public abstract class ResourceRegistry {
 		return (IconVectorKey) mainLogo.getValue();
 	}
 
+    // Entries the callers name that this registry lacked: each holds its key (see ResourceReader).
+    public static final kotlin.Lazy<resources.IconVectorKey> appDescription = ResourceReader.entry("drawable:app_description", resources.IconVectorKey::new);
+    public static final kotlin.Lazy<resources.IconVectorKey> appTitle = ResourceReader.entry("drawable:app_title", resources.IconVectorKey::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> assistantIcon = ResourceReader.entry("drawable:ic_assistant", org.jetbrains.compose.resources.DrawableResource::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource assistantIcon() {
+        return assistantIcon.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.f> badgedIcon = ResourceReader.entry("drawable:badged_icon", M9.f::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource bookmark() {
+        return (org.jetbrains.compose.resources.DrawableResource) bookmark.getValue();
+    }
+
+    public static final kotlin.Lazy<app.compose.core.DrawableResource> copyIcon = ResourceReader.entry("drawable:ic_copy", app.compose.core.DrawableResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> downloads = ResourceReader.entry("drawable:downloads", org.jetbrains.compose.resources.DrawableResource::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource downloads() {
+        return downloads.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.f> headerIcon = ResourceReader.entry("drawable:header_icon", M9.f::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource logo() {
+        return (org.jetbrains.compose.resources.DrawableResource) logo.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.f> logoTitle = ResourceReader.entry("drawable:logo_title", M9.f::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> moreIcon = ResourceReader.entry("drawable:ic_more", org.jetbrains.compose.resources.DrawableResource::new);
+
+    public static org.jetbrains.compose.resources.DrawableResource moreIcon() {
+        return moreIcon.getValue();
+    }
 }

@@ -266,4 +266,34 @@ public abstract class StringResources {
     public static final KeyedTextValue getStringEntryF() {
         return (KeyedTextValue) stringEntryZ0.getValue();
     }
+
+    // Entries the callers name that this registry lacked: each holds its key (see ResourceReader).
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> E0 = ResourceReader.entry("string:e0", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> calculateLabel = ResourceReader.entry("string:calculate_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource calculateLabel() {
+        return calculateLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<ea.D_2> defaultTitle = ResourceReader.entry("string:default_title", ea.D_2::new);
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> emptyText = ResourceReader.entry("string:empty_text", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<ui.model.D_2> fieldLabel = ResourceReader.entry("string:field_label", ui.model.D_2::new);
+    public static final kotlin.Lazy<ui.model.D_2> firstInputLabel = ResourceReader.entry("string:first_input_label", ui.model.D_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> submitLabel = ResourceReader.entry("string:submit_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource getSubmitLabel() {
+        return submitLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> title = ResourceReader.entry("string:title", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource getTitle() {
+        return title.getValue();
+    }
+
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> j = ResourceReader.entry("string:j", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> lockedTitle = ResourceReader.entry("string:locked_title", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> messageLabel = ResourceReader.entry("string:message_label", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<ui.model.D_2> sheetTitle = ResourceReader.entry("string:sheet_title", ui.model.D_2::new);
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> titleLabel = ResourceReader.entry("string:title_label", ui.model.KeyedTextValue::new);
 }

@@ -197,4 +197,135 @@ public abstract class StringResources2 {
     public static final KeyedTextValue getEntryB23() {
         return (KeyedTextValue) entryB23.getValue();
     }
+
+    // Entries the callers name that this registry lacked: each holds its key (see ResourceReader).
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> a = ResourceReader.entry("string:a", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<app.ui.util.StringResource> all = ResourceReader.entry("string:all", app.ui.util.StringResource::new);
+    public static final kotlin.Lazy<M9.C_2> amountFieldLabel = ResourceReader.entry("string:amount_field_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> amountJarimeLabel = ResourceReader.entry("string:amount_jarime_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> amountLabel = ResourceReader.entry("string:amount_label", M9.C_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> attackLabel = ResourceReader.entry("string:attack_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource attackLabel() {
+        return attackLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> buttonLabel = ResourceReader.entry("string:button_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource buttonLabel() {
+        return buttonLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<app.ui.util.StringResource> categoriesHeader = ResourceReader.entry("string:categories_header", app.ui.util.StringResource::new);
+    public static final kotlin.Lazy<app.resources.model.StringResource> childCount = ResourceReader.entry("string:child_count", app.resources.model.StringResource::new);
+    public static final kotlin.Lazy<ui.model.D_2> childrenDied = ResourceReader.entry("string:t1_children_died", ui.model.D_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> closeLabel = ResourceReader.entry("string:close_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource closeLabel() {
+        return closeLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<ui.model.D_2> confirmLabel = ResourceReader.entry("string:confirm_label", ui.model.D_2::new);
+
+    public static ui.model.D_2 confirmLabel() {
+        return confirmLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.C_2> confirmation = ResourceReader.entry("string:confirmation", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> countLabel = ResourceReader.entry("string:count_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> currencyLabel = ResourceReader.entry("string:currency_label", M9.C_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> currencyUnit = ResourceReader.entry("string:currency_unit", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource currencyUnit() {
+        return currencyUnit.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.StringResource> dialogDescription = ResourceReader.entry("string:dialog_description", M9.StringResource::new);
+    public static final kotlin.Lazy<M9.StringResource> dialogTitle = ResourceReader.entry("string:dialog_title", M9.StringResource::new);
+
+    public static M9.StringResource dialogTitle() {
+        return dialogTitle.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> dismissButton = ResourceReader.entry("string:dismiss_button", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource dismissButton() {
+        return dismissButton.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.C_2> emptyHint = ResourceReader.entry("string:empty_hint", M9.C_2::new);
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> firstParagraph = ResourceReader.entry("string:first_paragraph", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<M9.C_2> footerTitle = ResourceReader.entry("string:footer_title", M9.C_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> get = ResourceReader.entry("string:get", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource get() {
+        return get.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> outlinedButtonLabel = ResourceReader.entry("string:outlined_button_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource getOutlinedButtonLabel() {
+        return outlinedButtonLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> title = ResourceReader.entry("string:title", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource getTitle() {
+        return title.getValue();
+    }
+
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> headerSubtitle = ResourceReader.entry("string:header_subtitle", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<M9.C_2> headerTitle = ResourceReader.entry("string:header_title", M9.C_2::new);
+    public static final kotlin.Lazy<resourcekit.StringResource> heading = ResourceReader.entry("string:heading", resourcekit.StringResource::new);
+    public static final kotlin.Lazy<resource.StringResource> headline = ResourceReader.entry("string:headline", resource.StringResource::new);
+    public static final kotlin.Lazy<resource.StringResource> jarimeDailyAmount = ResourceReader.entry("string:jarime_daily_amount", resource.StringResource::new);
+    public static final kotlin.Lazy<resource.StringResource> jarimeDailyPercent = ResourceReader.entry("string:jarime_daily_percent", resource.StringResource::new);
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> lockedHint = ResourceReader.entry("string:locked_hint", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<app.assets.StringResource> loginSubtitle = ResourceReader.entry("string:login_subtitle", app.assets.StringResource::new);
+    public static final kotlin.Lazy<M9.C_2> logoutTitle = ResourceReader.entry("string:logout_title", M9.C_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> mainTitle = ResourceReader.entry("string:main_title", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource mainTitle() {
+        return mainTitle.getValue();
+    }
+
+    public static final kotlin.Lazy<M9.C_2> priceLabel = ResourceReader.entry("string:price_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> priceSheetTitle = ResourceReader.entry("string:price_sheet_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> resource = ResourceReader.entry("string:resource", M9.C_2::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> rowLabel = ResourceReader.entry("string:row_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource rowLabel() {
+        return rowLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> rulingHeader = ResourceReader.entry("string:ruling_header", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource rulingHeader() {
+        return rulingHeader.getValue();
+    }
+
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> secondParagraph = ResourceReader.entry("string:second_paragraph", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<app.assets.StringResource> secondaryAction = ResourceReader.entry("string:secondary_action", app.assets.StringResource::new);
+    public static final kotlin.Lazy<app.assets.StringResource> sendCodeLabel = ResourceReader.entry("string:send_code_label", app.assets.StringResource::new);
+    public static final kotlin.Lazy<M9.C_2> serviceDetailLabel = ResourceReader.entry("string:service_detail_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> servicePriceLabel = ResourceReader.entry("string:service_price_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> serviceSheetTitle = ResourceReader.entry("string:service_sheet_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> serviceTitleLabel = ResourceReader.entry("string:service_title_label", M9.C_2::new);
+    public static final kotlin.Lazy<resourcekit.StringResource> signInLabel = ResourceReader.entry("string:sign_in_label", resourcekit.StringResource::new);
+    public static final kotlin.Lazy<resourcekit.StringResource> sourceLabel = ResourceReader.entry("string:source_label", resourcekit.StringResource::new);
+    public static final kotlin.Lazy<M9.C_2> spouseAnswerTitle = ResourceReader.entry("string:spouse_answer_title", M9.C_2::new);
+    public static final kotlin.Lazy<ui.model.KeyedTextValue> statusMessage = ResourceReader.entry("string:status_message", ui.model.KeyedTextValue::new);
+    public static final kotlin.Lazy<app.assets.StringResource> submitCodeLabel = ResourceReader.entry("string:submit_code_label", app.assets.StringResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> submitLabel = ResourceReader.entry("string:submit_label", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource submitLabel() {
+        return submitLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<resource.StringResource> subtitle = ResourceReader.entry("string:subtitle", resource.StringResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> unit = ResourceReader.entry("string:unit", org.jetbrains.compose.resources.StringResource::new);
+
+    public static org.jetbrains.compose.resources.StringResource unit() {
+        return unit.getValue();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.DrawableResource (the app's name for it: app.resources.model.IconVectorKey).
+package app.resources.model;
+
+import java.util.Set;
+
+public class IconVectorKey extends org.jetbrains.compose.resources.DrawableResource {
+    public IconVectorKey(String id, Set<?> items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource (the app's name for it: ui.model.LegalCaseDTO).
+package ui.model;
+
+import java.util.Set;
+
+public class LegalCaseDTO extends org.jetbrains.compose.resources.StringResource {
+    public LegalCaseDTO(String id, Set<?> items) {
+        super(id, items);
+    }
+}
