@@ -55,6 +55,9 @@ public abstract class ThemeDefaults {
         paletteLocal = new CompositionLocalKey(new LazyRouteProvider(25));
     }
 
+    /** Other names the screens read the palette local by. */
+    public static final CompositionLocalKey localColors = paletteLocal, LocalColors = paletteLocal, colors = paletteLocal;
+
     public static final void provideTheme(boolean isLight, ThemeContent themeContent, Composer composer, int changed) {
         composer.startRestartGroup(-2022930309);
         // The result is 4 when isLight differs from the last composition and 2 when it does not,

@@ -56,6 +56,20 @@ public abstract class AppColors {
      */
     public static final long amberOrange = lilacMist;
 
+    // Colours ThemeColors and the screens name that had no value here: the primary, container and
+    // secondary colours of both schemes and the dark background (plain values, readable on the
+    // palettes' backgrounds), the dark surface the screens test for (the dark palette's
+    // cardBackground), and the placeholder fill of images.
+    public static final long linenNote = z_2.d(0xFFD9B76AL);
+    public static final long dustyRose = z_2.d(0xFF4A3F2AL);
+    public static final long willowTint = z_2.d(0xFFA8C0A0L);
+    public static final long ivoryCard = z_2.d(0xFF7A5A12L);
+    public static final long frostBorder = z_2.d(0xFFF1E4C4L);
+    public static final long lemonButton = z_2.d(0xFF4E6B47L);
+    public static final long jadeGreen = z_2.d(0xFFFAF8F3L);
+    public static final long darkSurface = borderSlate;
+    public static final long imagePlaceholder = mistGray;
+
     /**
      * Order matters. Entry i here is what selectColor(i) returns when the card background differs
      * from borderSlate, and s_2.d_2 at index 0 matches the default branch. Reordering or inserting
@@ -342,6 +356,11 @@ public abstract class AppColors {
      * Cases 1 to 5 give the same colours as palettes entries 1 to 5. Every other value, including
      * 0, negatives and anything above 5, falls to the default branch.
      */
+    /** The highlight colour a note swatch shows for its index: selectColor. */
+    public static final long highlightColor(int i, q_2 composer) {
+        return selectColor(i, composer);
+    }
+
     public static final long selectColor(int i, q_2 composer) {
         // Decided once per call from the ColorsPalette obtained through composer for
         // ThemeColors.localColors. When its cardBackground matches borderSlate under s_2.d, each

@@ -34,6 +34,20 @@ public final class ColorsPalette {
     public final long green;
     public final long noteContent;
 
+    // Other names the screens read these colours by (each is the slot after its equals sign in the constructor).
+    public final long accent, accentColor, highlight, linkColor;
+    public final long textPrimary, primaryText, titleColor, titleTextColor;
+    public final long text, textColor, bodyText, content, primaryContent, onSurface, messageColor, iconTint;
+    public final long textSecondary, secondaryText, subtitleColor, secondary, muted, textMuted, hintColor, textHint, inactive;
+    public final long surface, card, sheetBackground;
+    public final long backgroundColor;
+    public final long altBackground, surfaceVariant, chipBackground, imagePlaceholder, track;
+    public final long outline, divider;
+    public final long error, danger;
+    public final long success;
+    public final long chipText;
+    public final long buttonTextColor, onAccent;
+
     /**
      * Fields are assigned in parameter order. The second constructor, equals, hashCode and
      * toString all list the fields in this same order, so a new field has to be added in all five
@@ -69,6 +83,18 @@ public final class ColorsPalette {
         this.newButton = newButton;
         this.green = green;
         this.noteContent = noteContent;
+        accent = accentColor = highlight = linkColor = primary;
+        textPrimary = primaryText = titleColor = titleTextColor = title;
+        text = textColor = bodyText = content = primaryContent = onSurface = messageColor = iconTint = onBackground;
+        textSecondary = secondaryText = subtitleColor = secondary = muted = textMuted = hintColor = textHint = inactive = subTitle;
+        surface = card = sheetBackground = cardBackground;
+        backgroundColor = background;
+        altBackground = surfaceVariant = chipBackground = imagePlaceholder = track = searchGrey;
+        outline = divider = border;
+        error = danger = red;
+        success = green;
+        chipText = onSearchGrey;
+        buttonTextColor = onAccent = buttonText;
     }
 
     // Each set bit in defaultsMask leaves the matching colour unspecified;

@@ -90,6 +90,9 @@ public abstract class ThemeColors {
 
     public static final a1_2 localColors = new a1_2(new Y_2(17));
 
+    /** Other names the screens read the palette local by. */
+    public static final a1_2 LocalColors = localColors, localPalette = localColors, LocalPalette = localColors;
+
     public static final void ThemeProvider(boolean useDarkTheme, h0.e_2 content, q_2 composer, int changed) {
         composer.c0(-2022930309);
         // With changed = 0 and composer.g returning false, flags = 2 and 2 & 0x13 = 2, which is

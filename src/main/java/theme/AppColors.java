@@ -1,0 +1,77 @@
+// The app's colour set read through AppTheme's composition local (theme.AppColors; app.theme.AppColors joins it).
+package theme;
+
+/**
+ * One set of theme colours by role, as the screens read them (primary, textPrimary, surface, error...).
+ * Colours are packed Compose colour values (sRGB, ARGB in the high 32 bits). The light and dark sets
+ * keep text readable on their backgrounds and keep error, success and accent apart.
+ */
+public class AppColors {
+    public static final AppColors LIGHT = new app.theme.AppColors(
+            argb(0xFF1F4E8CL), argb(0xFFFFFFFFL), argb(0xFF5B6B7FL), argb(0xFF2F7D6DL),
+            argb(0xFFF7F7F9L), argb(0xFF1A1C1EL), argb(0xFFFFFFFFL), argb(0xFF1A1C1EL), argb(0xFFE9ECF1L),
+            argb(0xFF1A1C1EL), argb(0xFF5F6368L), argb(0xFFD0D5DDL), argb(0xFFB3261EL), argb(0xFF2E7D32L),
+            argb(0xFFE0E3E8L), argb(0x33000000L), argb(0xFF44474EL));
+
+    public static final AppColors DARK = new app.theme.AppColors(
+            argb(0xFF9CC2FFL), argb(0xFF0B1D36L), argb(0xFFB7C2D0L), argb(0xFF7FD1BEL),
+            argb(0xFF121316L), argb(0xFFE3E3E6L), argb(0xFF1C1E22L), argb(0xFFE3E3E6L), argb(0xFF2A2D33L),
+            argb(0xFFE8E8EBL), argb(0xFFA9ADB4L), argb(0xFF3A3E45L), argb(0xFFF2B8B5L), argb(0xFF81C784L),
+            argb(0xFF33363CL), argb(0x66000000L), argb(0xFFC4C7CFL));
+
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long accent;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long border;
+    public final long error;
+    public final long success;
+    public final long track;
+    public final long shadow;
+    public final long iconTint;
+    // Other names the screens read (each the same colour as the role after its equals sign below).
+    public final long text, textColor, divider, progressTrack, barBackground;
+
+    public AppColors(long primary, long onPrimary, long secondary, long accent, long background, long onBackground,
+                     long surface, long onSurface, long surfaceVariant, long textPrimary, long textSecondary,
+                     long border, long error, long success, long track, long shadow, long iconTint) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.accent = accent;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.border = border;
+        this.error = error;
+        this.success = success;
+        this.track = track;
+        this.shadow = shadow;
+        this.iconTint = iconTint;
+        this.text = this.textColor = textPrimary;
+        this.divider = border;
+        this.progressTrack = track;
+        this.barBackground = surface;
+    }
+
+
+    /** Color(0xAARRGGBB) as Compose packs it: the 32-bit ARGB in the high half of the long. */
+    public static long argb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static AppColors of(boolean dark) {
+        return dark ? DARK : LIGHT;
+    }
+}
