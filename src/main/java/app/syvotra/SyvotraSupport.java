@@ -1,0 +1,127 @@
+// The app's shared helpers and list-item composables under the name its callers use (app.syvotra.SyvotraSupport).
+package app.syvotra;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import app.extras.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+/**
+ * View-model creation extras of an owner, the time labels of messages, and the selectable rows
+ * of the lists (an item with its title, tapped to select it).
+ */
+public final class SyvotraSupport {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm");
+
+    private SyvotraSupport() {
+    }
+
+    /**
+     * The owner's default creation extras when it has a default factory
+     * (HasDefaultViewModelProviderFactory), else empty extras.
+     */
+    public static CreationExtras defaultExtras(Object owner) {
+        if (owner instanceof androidx.lifecycle.k_2) {
+            return new CreationExtras(((androidx.lifecycle.k_2) owner).d());
+        }
+        return new CreationExtras();
+    }
+
+    public static CreationExtras defaultCreationExtras(Object owner) {
+        return defaultExtras(owner);
+    }
+
+    /** The clock time (HH:mm, local zone) of an ISO date-time; the text itself when it is not one. */
+    public static String formatTime(String isoDateTime) {
+        LocalDateTime time = parse(isoDateTime);
+        return time == null ? String.valueOf(isoDateTime) : time.format(TIME);
+    }
+
+    /**
+     * When a message was sent: its clock time (HH:mm) when it was today, else its date and time
+     * (yyyy/MM/dd HH:mm); the text itself when it is not an ISO date-time.
+     */
+    public static String formatRelativeTimeFromString(String isoDateTime) {
+        LocalDateTime time = parse(isoDateTime);
+        if (time == null) return String.valueOf(isoDateTime);
+        LocalDateTime now = LocalDateTime.now();
+        boolean today = time.toLocalDate().equals(now.toLocalDate()) && !Duration.between(time, now).isNegative();
+        return time.format(today ? TIME : DATE_TIME);
+    }
+
+    private static LocalDateTime parse(String text) {
+        if (text == null || text.isEmpty()) return null;
+        try {
+            return OffsetDateTime.parse(text).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
+        } catch (DateTimeParseException e) {
+            try {
+                return LocalDateTime.parse(text.replace(' ', 'T'));
+            } catch (DateTimeParseException e2) {
+                return null;
+            }
+        }
+    }
+
+    /** A selectable row showing the item's title; tapping it runs onClick. */
+    public static void ArticleItem(Object item, boolean selected, Object onClick, Composer composer, int changed) {
+        row(-1284210870, "ArticleItem", item, selected, onClick, composer, changed);
+    }
+
+    /** A selectable row with the item's title (the titled variant of ArticleItem). */
+    public static void DrawTitledItem(Object item, boolean selected, Object onClick, Composer composer, int changed) {
+        row(-1284210871, "DrawTitledItem", item, selected, onClick, composer, changed);
+    }
+
+    /** A bylaw row: its title, tapped to open it (enabled says whether the tap does anything). */
+    public static void BylawItem(Object item, boolean enabled, Object onClick, Composer composer, int changed) {
+        row(-1284210872, "BylawItem", item, true, enabled ? onClick : null, composer, changed);
+    }
+
+    /** A category row of a lazy list: its title, tapped to open it. */
+    public static void CategoryItem(Object category, Object lazyState, boolean guest, Object onClick, Composer composer, int changed) {
+        row(-1284210873, "CategoryItem", category, false, onClick, composer, changed);
+    }
+
+    private static void row(int key, String name, Object item, boolean selected, Object onClick, Composer composer, int changed) {
+        composer.startRestartGroup(key);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            UiNode node = Ui.leaf(selected ? "Row (selected)" : "Row", title(item));
+            node.onClick = onClick;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Object, Object, Object>) (c, i) -> {
+                row(key, name, item, selected, onClick, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** What a person reads on an item's row: its title (or name, text, question) field, else the text of the item. */
+    static String title(Object item) {
+        if (item == null) return "";
+        if (item instanceof CharSequence) return item.toString();
+        for (String field : new String[]{"title", "name", "text", "question"}) {
+            try {
+                Object value = item.getClass().getField(field).get(item);
+                if (value != null) return value.toString();
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // not this field
+            }
+        }
+        return item.toString();
+    }
+}
