@@ -1,0 +1,135 @@
+// The app's shared helpers and form composables under the name its callers use (app.util.AppUtils; app.support.AppUtils holds the rest).
+package app.util;
+
+import java.io.Closeable;
+import java.util.List;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import forms.AddButtonItem;
+import forms.FormItem;
+import forms.TextItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+/**
+ * Collection, range and stream helpers (kotlin-stdlib underneath), opening the app's store page,
+ * and the form section composable the calculators and case forms show their fields with.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** list.lastIndex. */
+    public static int lastIndex(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** closeFinally: closes, adding a close failure to the cause as suppressed. */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceInDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * Opens this app's page in the store app (market://details?id=PACKAGE). Throws when there is no
+     * application or nothing handles the link; the caller then opens the store's web page.
+     */
+    public static void openAppStore() {
+        Context context = currentApplication();
+        if (context == null) throw new IllegalStateException("no application to open the store from");
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A form section: its title, then its field's entries (see {@link #RenderEditableField}). */
+    public static void FormSection(String title, Object item, Object onSelect, Object onEdit, Composer composer, int changed, int defaults) {
+        RenderEditableField(title, item, onSelect, onEdit, composer, changed, defaults);
+    }
+
+    /**
+     * A form section: the title (when given), then each entry of the field. Options
+     * (AddButtonItem) are rows that pick the entry through onSelect; texts (TextItem) are text
+     * fields whose changes go to onEdit(entry, text).
+     */
+    public static void RenderEditableField(String title, Object item, Object onSelect, Object onEdit, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-611206143);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Ui.open("Section", title);
+            if (item instanceof FormItem) {
+                for (Object entry : ((FormItem) item).items) {
+                    if (item instanceof TextItem) {
+                        UiNode field = Ui.leaf("TextField", label(entry));
+                        if (onEdit instanceof Function2) {
+                            field.onValueChange = (Function1<Object, Object>) text -> ((Function2<Object, Object, Object>) onEdit).invoke(entry, text);
+                        }
+                    } else {
+                        UiNode row = Ui.leaf(isSelected(entry) ? "Option (selected)" : "Option", label(entry));
+                        if (item instanceof AddButtonItem && onSelect instanceof Function1) {
+                            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(entry);
+                        }
+                    }
+                }
+            }
+            Ui.close();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Object, Object, Object>) (c, i) -> {
+                RenderEditableField(title, item, onSelect, onEdit, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** What a person reads for an entry: its title (or label, text, name) field, else its text. */
+    private static String label(Object entry) {
+        if (entry == null) return "";
+        if (entry instanceof CharSequence) return entry.toString();
+        for (String name : new String[]{"title", "label", "text", "name", "value"}) {
+            try {
+                Object value = entry.getClass().getField(name).get(entry);
+                if (value != null) return value.toString();
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // not this field
+            }
+        }
+        return entry.toString();
+    }
+
+    private static boolean isSelected(Object entry) {
+        try {
+            return Boolean.TRUE.equals(entry.getClass().getField("isSelected").get(entry));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
+}
