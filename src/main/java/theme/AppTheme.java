@@ -35,4 +35,10 @@ public class AppTheme {
             });
         }
     }
+
+    /** Card colours from the provided AppColors: surface as the container, textPrimary as the content. */
+    public static W.C_2 cardColors(Composer composer) {
+        AppColors colors = (AppColors) composer.consume(localColors);
+        return new W.C_2(colors.surface, colors.textPrimary, colors.surface, colors.textSecondary);
+    }
 }

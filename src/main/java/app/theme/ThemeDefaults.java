@@ -56,7 +56,7 @@ public abstract class ThemeDefaults {
     }
 
     /** Other names the screens read the palette local by. */
-    public static final CompositionLocalKey localColors = paletteLocal, LocalColors = paletteLocal, colors = paletteLocal;
+    public static final CompositionLocalKey localColors = paletteLocal, LocalColors = paletteLocal, colors = paletteLocal, e = paletteLocal;
 
     public static final void provideTheme(boolean isLight, ThemeContent themeContent, Composer composer, int changed) {
         composer.startRestartGroup(-2022930309);
@@ -104,5 +104,32 @@ public abstract class ThemeDefaults {
      */
     public static final SwitchColors switchColors(Composer composer) {
         return new SwitchColors(((ColorsPalette) composer.consume(paletteLocal)).primary, ((ColorsPalette) composer.consume(paletteLocal)).primary, ((ColorsPalette) composer.consume(paletteLocal)).searchGrey, ((ColorsPalette) composer.consume(paletteLocal)).searchGrey);
+    }
+
+    /**
+     * Card colours from the bound palette: cardBackground as the container and onBackground as the
+     * content, the same when disabled. selectionColors, borderColors and b are other names for them.
+     */
+    public static final W.C_2 cardColors(androidx.compose.runtime.Composer composer) {
+        ColorsPalette palette = (ColorsPalette) composer.consume(paletteLocal);
+        return new W.C_2(palette.cardBackground, palette.onBackground, palette.cardBackground, palette.onBackground);
+    }
+
+    public static final W.C_2 selectionColors(androidx.compose.runtime.Composer composer) {
+        return cardColors(composer);
+    }
+
+    public static final W.C_2 borderColors(androidx.compose.runtime.Composer composer) {
+        return cardColors(composer);
+    }
+
+    public static final W.C_2 b(androidx.compose.runtime.Composer composer) {
+        return cardColors(composer);
+    }
+
+    /** Colours of a card filled like a button: primary as the container, buttonText as the content. */
+    public static final W.C_2 buttonColors(androidx.compose.runtime.Composer composer) {
+        ColorsPalette palette = (ColorsPalette) composer.consume(paletteLocal);
+        return new W.C_2(palette.primary, palette.buttonText, palette.primary, palette.buttonText);
     }
 }

@@ -157,4 +157,9 @@ public abstract class ThemeColors {
                 ((ColorsPalette) composer.j(colorsPalette)).searchGrey
         );
     }
+
+    /** Card colours: the same as selectionColors. */
+    public static final C_2 cardColors(q_2 composer) {
+        return selectionColors(composer);
+    }
 }
