@@ -4,16 +4,17 @@ package theme;
 /**
  * One set of theme colours by role, as the screens read them (primary, textPrimary, surface, error...).
  * Colours are packed Compose colour values (sRGB, ARGB in the high 32 bits). The light and dark sets
- * keep text readable on their backgrounds and keep error, success and accent apart.
+ * keep text readable on their backgrounds and keep error, success and accent apart. Both sets are
+ * made under the last name of the line (L5.AppColors), so a cast to any of its names holds.
  */
 public class AppColors {
-    public static final AppColors LIGHT = new app.theme.AppColors(
+    public static final AppColors LIGHT = new L5.AppColors(
             argb(0xFF1F4E8CL), argb(0xFFFFFFFFL), argb(0xFF5B6B7FL), argb(0xFF2F7D6DL),
             argb(0xFFF7F7F9L), argb(0xFF1A1C1EL), argb(0xFFFFFFFFL), argb(0xFF1A1C1EL), argb(0xFFE9ECF1L),
             argb(0xFF1A1C1EL), argb(0xFF5F6368L), argb(0xFFD0D5DDL), argb(0xFFB3261EL), argb(0xFF2E7D32L),
             argb(0xFFE0E3E8L), argb(0x33000000L), argb(0xFF44474EL));
 
-    public static final AppColors DARK = new app.theme.AppColors(
+    public static final AppColors DARK = new L5.AppColors(
             argb(0xFF9CC2FFL), argb(0xFF0B1D36L), argb(0xFFB7C2D0L), argb(0xFF7FD1BEL),
             argb(0xFF121316L), argb(0xFFE3E3E6L), argb(0xFF1C1E22L), argb(0xFFE3E3E6L), argb(0xFF2A2D33L),
             argb(0xFFE8E8EBL), argb(0xFFA9ADB4L), argb(0xFF3A3E45L), argb(0xFFF2B8B5L), argb(0xFF81C784L),
