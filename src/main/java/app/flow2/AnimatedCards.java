@@ -1,0 +1,122 @@
+// The quiz home's shared composables under the name their callers use (app.flow2.AnimatedCards): section notices, loading placeholders, quiz and flashcard rows, the category bar, the divider.
+package app.flow2;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import app.model.CardQuiz;
+import app.model.Quiz;
+import app.model.QuizCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+/**
+ * What the quiz home shows of its sections: a notice naming a section that is not open yet,
+ * progress placeholders while a page loads, one row per quiz or flashcard set (tapped to open it
+ * when it is available), and the bar of quiz categories (tapped to filter by one).
+ */
+public final class AnimatedCards {
+    private AnimatedCards() {
+    }
+
+    /** The notice of a section that is not open yet: the section's name. */
+    public static void SyncProgressNotice(String section, Composer composer, int changed) {
+        group(-1931047061, composer, changed, () -> Ui.leaf("Notice", section),
+                (c, ch) -> SyncProgressNotice(section, c, ch));
+    }
+
+    /** Placeholder of the quizzes page while it loads. */
+    public static void LoadingSkeleton(int changed, Composer composer) {
+        loading(-1931047062, changed, composer);
+    }
+
+    /** Placeholder of the flashcards page while it loads. */
+    public static void LoadingPlaceholder(int changed, Composer composer) {
+        loading(-1931047063, changed, composer);
+    }
+
+    /** Placeholder of the league page while it loads. */
+    public static void LoadingCard(int changed, Composer composer) {
+        loading(-1931047064, changed, composer);
+    }
+
+    public static void loadingSkeleton(int changed, Composer composer) {
+        LoadingSkeleton(changed, composer);
+    }
+
+    public static void loadingPlaceholder(int changed, Composer composer) {
+        LoadingPlaceholder(changed, composer);
+    }
+
+    public static void loadingCard(int changed, Composer composer) {
+        LoadingCard(changed, composer);
+    }
+
+    private static void loading(int key, int changed, Composer composer) {
+        group(key, composer, changed, () -> Ui.leaf("Progress", null), (c, ch) -> loading(key, ch, c));
+    }
+
+    /** A thin rule in the given colour between parts of a card: nothing to read or tap. */
+    public static void dividerLine(long color, Object modifier, Composer composer, int changed) {
+        group(-1931047065, composer, changed, () -> { }, (c, ch) -> dividerLine(color, modifier, c, ch));
+    }
+
+    /** A quiz's row: its title; tapping it runs onClick when the quiz is available and not locked. */
+    public static void QuizItem(Quiz quiz, boolean available, Object onClick, Composer composer, int changed) {
+        group(-1931047066, composer, changed, () -> {
+            UiNode row = Ui.leaf(quiz.isLocked ? "Row (locked)" : "Row", quiz.title);
+            if (available && !quiz.isLocked) row.onClick = onClick;
+        }, (c, ch) -> QuizItem(quiz, available, onClick, c, ch));
+    }
+
+    /** A flashcard set's row: its title; tapping it runs onClick when it is available and not locked. */
+    public static void XpPulseBanner(CardQuiz cardQuiz, boolean available, Object onClick, Composer composer, int changed) {
+        group(-1931047067, composer, changed, () -> {
+            UiNode row = Ui.leaf(cardQuiz.isLocked ? "Row (locked)" : "Row", cardQuiz.title);
+            if (available && !cardQuiz.isLocked) row.onClick = onClick;
+        }, (c, ch) -> XpPulseBanner(cardQuiz, available, onClick, c, ch));
+    }
+
+    /** The quiz categories as chips; the selected one is marked, tapping one passes its id to onSelect. */
+    @SuppressWarnings("unchecked")
+    public static void categoryBar(List<?> categories, Long selectedCategoryId, Object onSelect, Composer composer, int changed) {
+        group(-1931047068, composer, changed, () -> {
+            Ui.open("Row", null);
+            for (Object item : categories) {
+                if (!(item instanceof QuizCategory)) continue;
+                QuizCategory category = (QuizCategory) item;
+                boolean selected = selectedCategoryId != null && selectedCategoryId == category.id;
+                UiNode chip = Ui.leaf(selected ? "Chip (selected)" : "Chip", category.title);
+                if (onSelect instanceof Function1) {
+                    chip.onClick = (Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(category.id);
+                }
+            }
+            Ui.close();
+        }, (c, ch) -> categoryBar(categories, selectedCategoryId, onSelect, c, ch));
+    }
+
+    private interface Rerun {
+        void run(Composer composer, int changed);
+    }
+
+    private static void group(int key, Composer composer, int changed, Runnable body, Rerun rerun) {
+        composer.startRestartGroup(key);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            body.run();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Object, Object, Object>) (c, i) -> {
+                rerun.run((Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
