@@ -1,13 +1,13 @@
-// The app's colour set read through AppTheme's composition local (theme.AppColors; app.theme.AppColors joins it).
+// The app's colour set read through AppTheme's composition local (theme.AppColors): the light and dark sets of app.ui.theme.AppColors' roles; app.theme and L5 AppColors join it.
 package theme;
 
 /**
- * One set of theme colours by role, as the screens read them (primary, textPrimary, surface, error...).
- * Colours are packed Compose colour values (sRGB, ARGB in the high 32 bits). The light and dark sets
- * keep text readable on their backgrounds and keep error, success and accent apart. Both sets are
- * made under the last name of the line (L5.AppColors), so a cast to any of its names holds.
+ * The light and dark colour sets (app.ui.theme.AppColors holds the roles: primary, textPrimary,
+ * surface, error...). Colours are packed Compose colour values (sRGB, ARGB in the high 32 bits).
+ * Each set keeps text readable on its backgrounds and keeps error, success and accent apart. Both
+ * are made under the last name of the line (L5.AppColors), so a cast to any of its names holds.
  */
-public class AppColors {
+public class AppColors extends app.ui.theme.AppColors {
     public static final AppColors LIGHT = new L5.AppColors(
             argb(0xFF1F4E8CL), argb(0xFFFFFFFFL), argb(0xFF5B6B7FL), argb(0xFF2F7D6DL),
             argb(0xFFF7F7F9L), argb(0xFF1A1C1EL), argb(0xFFFFFFFFL), argb(0xFF1A1C1EL), argb(0xFFE9ECF1L),
@@ -20,52 +20,12 @@ public class AppColors {
             argb(0xFFE8E8EBL), argb(0xFFA9ADB4L), argb(0xFF3A3E45L), argb(0xFFF2B8B5L), argb(0xFF81C784L),
             argb(0xFF33363CL), argb(0x66000000L), argb(0xFFC4C7CFL));
 
-    public final long primary;
-    public final long onPrimary;
-    public final long secondary;
-    public final long accent;
-    public final long background;
-    public final long onBackground;
-    public final long surface;
-    public final long onSurface;
-    public final long surfaceVariant;
-    public final long textPrimary;
-    public final long textSecondary;
-    public final long border;
-    public final long error;
-    public final long success;
-    public final long track;
-    public final long shadow;
-    public final long iconTint;
-    // Other names the screens read (each the same colour as the role after its equals sign below).
-    public final long text, textColor, divider, progressTrack, barBackground;
-
     public AppColors(long primary, long onPrimary, long secondary, long accent, long background, long onBackground,
                      long surface, long onSurface, long surfaceVariant, long textPrimary, long textSecondary,
                      long border, long error, long success, long track, long shadow, long iconTint) {
-        this.primary = primary;
-        this.onPrimary = onPrimary;
-        this.secondary = secondary;
-        this.accent = accent;
-        this.background = background;
-        this.onBackground = onBackground;
-        this.surface = surface;
-        this.onSurface = onSurface;
-        this.surfaceVariant = surfaceVariant;
-        this.textPrimary = textPrimary;
-        this.textSecondary = textSecondary;
-        this.border = border;
-        this.error = error;
-        this.success = success;
-        this.track = track;
-        this.shadow = shadow;
-        this.iconTint = iconTint;
-        this.text = this.textColor = textPrimary;
-        this.divider = border;
-        this.progressTrack = track;
-        this.barBackground = surface;
+        super(primary, onPrimary, secondary, accent, background, onBackground, surface, onSurface, surfaceVariant,
+                textPrimary, textSecondary, border, error, success, track, shadow, iconTint);
     }
-
 
     /** Color(0xAARRGGBB) as Compose packs it: the 32-bit ARGB in the high half of the long. */
     public static long argb(long argb) {

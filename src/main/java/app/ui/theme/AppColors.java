@@ -16,6 +16,40 @@ import graphics.canvas.z_2;
  * so they must change together.
  */
 public abstract class AppColors {
+    // One set of colours by role, as the screens read the colour set their theme provides
+    // (theme.AppTheme.localColors); the sets are theme.AppColors.LIGHT and DARK.
+    public final long primary, onPrimary, secondary, accent, background, onBackground, surface, onSurface,
+            surfaceVariant, textPrimary, textSecondary, border, error, success, track, shadow, iconTint;
+    // Other names the screens read (text and textColor are textPrimary, divider is border,
+    // progressTrack is track, barBackground is surface).
+    public final long text, textColor, divider, progressTrack, barBackground;
+
+    protected AppColors(long primary, long onPrimary, long secondary, long accent, long background, long onBackground,
+                        long surface, long onSurface, long surfaceVariant, long textPrimary, long textSecondary,
+                        long border, long error, long success, long track, long shadow, long iconTint) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.accent = accent;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.border = border;
+        this.error = error;
+        this.success = success;
+        this.track = track;
+        this.shadow = shadow;
+        this.iconTint = iconTint;
+        this.text = this.textColor = textPrimary;
+        this.divider = border;
+        this.progressTrack = track;
+        this.barBackground = surface;
+    }
+
 
     /**
      * Each constant is fixed once, when the class initialises, from a literal passed to z_2.d. The
