@@ -11,7 +11,7 @@ import graphics.ModifierFactory;
  * field. A new field must therefore be added to the constructor, equals, hashCode and toString
  * together.
  */
-public final class ColorsPalette {
+public class ColorsPalette {
     public final long background;
     public final long warning;
     public final long border;
@@ -40,11 +40,11 @@ public final class ColorsPalette {
     // Other names the screens read these colours by (each is the slot after its equals sign in the constructor).
     public final long accent, accentColor, highlight, linkColor;
     public final long textPrimary, primaryText, titleColor, titleTextColor;
-    public final long text, textColor, bodyText, content, primaryContent, onSurface, messageColor, iconTint;
+    public final long text, textColor, bodyText, content, primaryContent, onSurface, messageColor, iconTint, iconColor;
     public final long textSecondary, secondaryText, subtitleColor, secondary, muted, textMuted, hintColor, textHint, inactive;
     public final long surface, card, sheetBackground;
     public final long backgroundColor;
-    public final long altBackground, surfaceVariant, chipBackground, imagePlaceholder, track;
+    public final long altBackground, surfaceVariant, chipBackground, imagePlaceholder, track, placeholderColor;
     public final long outline, divider;
     public final long error, danger;
     public final long success;
@@ -82,11 +82,11 @@ public final class ColorsPalette {
         this.noteContent = noteContent;
         accent = accentColor = highlight = linkColor = primary;
         textPrimary = primaryText = titleColor = titleTextColor = title;
-        text = textColor = bodyText = content = primaryContent = onSurface = messageColor = iconTint = onBackground;
+        text = textColor = bodyText = content = primaryContent = onSurface = messageColor = iconTint = iconColor = onBackground;
         textSecondary = secondaryText = subtitleColor = secondary = muted = textMuted = hintColor = textHint = inactive = subTitle;
         surface = card = sheetBackground = cardBackground;
         backgroundColor = background;
-        altBackground = surfaceVariant = chipBackground = imagePlaceholder = track = searchGrey;
+        altBackground = surfaceVariant = chipBackground = imagePlaceholder = track = placeholderColor = searchGrey;
         outline = divider = border;
         error = danger = red;
         success = green;
