@@ -1,46 +1,125 @@
-// The app's merged lazy providers under the name their callers use (app.assistant.LazyRouteProvider): route serializers and the theme palette's default.
 package app.assistant;
 
+import app.theme.ColorsPalette;
 import java.lang.annotation.Annotation;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * One provider per index, made lazily by its holder: the serializers of the navigation routes
- * that are Kotlin objects (0 Filter, 1 Folder, 8 ManagementMain, 9 Prinonor, 10 Belvenix,
- * 23 TicketList; each named by its class) and the palette the theme's palette local gives when
- * nothing provides one (25: the light palette). No other index has a known body.
+ * Returns one fixed object per case number, chosen once in the constructor. FilterRoute2 and
+ * FolderRoute build their serializer delegates with cases 0 and 1.
  */
-public final class LazyRouteProvider implements Function0<Object> {
-    public final int index;
+public final class LazyRouteProvider implements Z8.a_2 {
+    /**
+     * Final, so a given provider always returns the same kind of object from a.
+     */
+    public final int PrimaryButtonTheme$default;
 
-    public LazyRouteProvider(int index) {
-        this.index = index;
+    public LazyRouteProvider(int n) {
+        this.PrimaryButtonTheme$default = n;
     }
 
     @Override
-    public Object invoke() {
-        switch (index) {
+    public final Object a() {
+        // Cases 0 to 23 each pair a serial name string with a singleton. The string is passed
+        // exactly as written, so renaming a class does not change it. Several strings differ from
+        // the class beside them; for example, case 2 pairs GlobalSearch with GalleryRoute.
+        switch (this.PrimaryButtonTheme$default) {
             case 0:
-                return route(FilterRoute2.class, FilterRoute2.INSTANCE);
+                // Every call to a builds a new object. Nothing is kept between calls.
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Filter", FilterRoute2.INSTANCE,
+                        new Annotation[0]);
             case 1:
-                return route(FolderRoute.class, FolderRoute.INSTANCE);
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Folder", FolderRoute.INSTANCE,
+                        new Annotation[0]);
+            case 2:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.GlobalSearch",
+                        GalleryRoute.INSTANCE, new Annotation[0]);
+            case 3:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.SollaZo",
+                        SollaZoRoute.INSTANCE, new Annotation[0]);
+            case 4:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.ElvaLia",
+                        ElvaLiaRoute.INSTANCE, new Annotation[0]);
+            case 5:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Home", HomeRoute.INSTANCE,
+                        new Annotation[0]);
+            case 6:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.JarimeMaliyati",
+                        JarimeMaliyatiRoute.INSTANCE, new Annotation[0]);
+            case 7:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Layehe",
+                        FavoritesRoute.INSTANCE, new Annotation[0]);
             case 8:
-                return route(ManagementMain.class, ManagementMain.INSTANCE);
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.ManagementMain",
+                        ManagementMain.INSTANCE, new Annotation[0]);
             case 9:
-                return route(Prinonor.class, Prinonor.INSTANCE);
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Prinonor", Prinonor.INSTANCE,
+                        new Annotation[0]);
             case 10:
-                return route(Belvenix.class, Belvenix.INSTANCE);
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Belvenix", Belvenix.INSTANCE,
+                        new Annotation[0]);
+            case 11:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.BelvenixSearch",
+                        LoginRoute.INSTANCE, new Annotation[0]);
+            case 12:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Notification",
+                        LogoutRoute.INSTANCE, new Annotation[0]);
+            case 13:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.PaymentHistory",
+                        NotificationsRoute.INSTANCE, new Annotation[0]);
+            case 14:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.PvpMatchmaking",
+                        PvpMatchmakingRoute.INSTANCE, new Annotation[0]);
+            case 15:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.QuizMain",
+                        OnboardingRoute.INSTANCE, new Annotation[0]);
+            case 16:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.SahmErs",
+                        BatteryRoute.INSTANCE, new Annotation[0]);
+            case 17:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Setting",
+                        HelpRoute.INSTANCE, new Annotation[0]);
+            case 18:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Shekvaie",
+                        HistoryRoute.INSTANCE, new Annotation[0]);
+            case 19:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Source",
+                        AboutRoute.INSTANCE, new Annotation[0]);
+            case 20:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.SubmitIdea",
+                        LicenseRoute.INSTANCE, new Annotation[0]);
+            case 21:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Subscribe",
+                        HomeEvent.INSTANCE, new Annotation[0]);
+            case 22:
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.RenvaVex",
+                        FeedbackRoute.INSTANCE, new Annotation[0]);
             case 23:
-                return route(TicketList.class, TicketList.INSTANCE);
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.TicketList",
+                        TicketList.INSTANCE, new Annotation[0]);
+            case 24:
+                // Cases 24 and 26 differ only in the Boolean passed.
+                return Z.r_2.y(Boolean.TRUE);
             case 25:
-                return app.theme.ThemeDefaults.lightPalette;
+                // Twenty-two zero longs, with the constant 0x00FFFFFF as the last argument.
+                return new ColorsPalette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0x00FFFFFF);
+            case 26:
+                return Z.r_2.y(Boolean.FALSE);
+            case 27:
+                // Cases 27 and 28 and the default pair a "drawable:" key with a path ending in the
+                // same file name. Keep both in step when renaming a resource.
+                return new ea.g_2("drawable:ic_arrow_up",
+                        B0.H_2.v(-1L, -1L,
+                        "composeResources/law_book.shared.generated.resources/drawable/ic_arrow_up.xml"));
+            case 28:
+                return new ea.g_2("drawable:ic_arrow_up_long",
+                        B0.H_2.v(-1L, -1L,
+                        "composeResources/law_book.shared.generated.resources/drawable/ic_arrow_up_long.xml"));
+            // Reached by any number other than 0 to 28, including negatives. An unexpected number
+            // therefore yields the bell drawable instead of failing.
             default:
-                throw new IllegalArgumentException("LazyRouteProvider has no body for index " + index);
+                return new ea.g_2("drawable:bell",
+                        B0.H_2.v(-1L, -1L, "composeResources/law_book.shared.generated.resources/drawable/bell.xml"));
         }
-    }
-
-    private static Object route(Class<?> type, Object instance) {
-        return new H9.Y_2(type.getName(), instance, new Annotation[0]);
     }
 }

@@ -29,13 +29,17 @@ public final class SyvotraSupport {
 
     /**
      * The owner's default creation extras when it has a default factory
-     * (HasDefaultViewModelProviderFactory), else empty extras.
+     * (HasDefaultViewModelProviderFactory), else empty extras; a copy, so the owner's stay as they are.
      */
+    @SuppressWarnings("unchecked")
     public static CreationExtras defaultExtras(Object owner) {
+        CreationExtras extras = new CreationExtras() {
+        };
         if (owner instanceof androidx.lifecycle.k_2) {
-            return new CreationExtras(((androidx.lifecycle.k_2) owner).d());
+            Z1.b_2 ownerExtras = ((androidx.lifecycle.k_2) owner).d();
+            if (ownerExtras != null) extras.extras.putAll(ownerExtras.getMap$lifecycle_viewmodel());
         }
-        return new CreationExtras();
+        return extras;
     }
 
     public static CreationExtras defaultCreationExtras(Object owner) {
