@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.model.CardQuiz;
 import app.model.Quiz;
 import app.model.QuizCategory;
+import app.shop.cart.QuizMainState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,8 @@ import standin.compose.UiNode;
 /**
  * What the quiz home shows of its sections: a notice naming a section that is not open yet,
  * progress placeholders while a page loads, one row per quiz or flashcard set (tapped to open it
- * when it is available), and the bar of quiz categories (tapped to filter by one).
+ * when it is available), the quizzes and flashcards pages as lists of those rows, and the bar of
+ * quiz categories (tapped to filter by one).
  */
 public final class AnimatedCards {
     private AnimatedCards() {
@@ -66,19 +68,19 @@ public final class AnimatedCards {
         group(-1931047065, composer, changed, () -> { }, (c, ch) -> dividerLine(color, modifier, c, ch));
     }
 
-    /** A quiz's row: its title; tapping it runs onClick when the quiz is available and not locked. */
+    /** A quiz's row: its title, marked when locked; tapping it runs onClick when the list is available. */
     public static void QuizItem(Quiz quiz, boolean available, Object onClick, Composer composer, int changed) {
         group(-1931047066, composer, changed, () -> {
             UiNode row = Ui.leaf(quiz.isLocked ? "Row (locked)" : "Row", quiz.title);
-            if (available && !quiz.isLocked) row.onClick = onClick;
+            if (available) row.onClick = onClick;
         }, (c, ch) -> QuizItem(quiz, available, onClick, c, ch));
     }
 
-    /** A flashcard set's row: its title; tapping it runs onClick when it is available and not locked. */
+    /** A flashcard set's row: its title, marked when locked; tapping it runs onClick when available. */
     public static void XpPulseBanner(CardQuiz cardQuiz, boolean available, Object onClick, Composer composer, int changed) {
         group(-1931047067, composer, changed, () -> {
             UiNode row = Ui.leaf(cardQuiz.isLocked ? "Row (locked)" : "Row", cardQuiz.title);
-            if (available && !cardQuiz.isLocked) row.onClick = onClick;
+            if (available) row.onClick = onClick;
         }, (c, ch) -> XpPulseBanner(cardQuiz, available, onClick, c, ch));
     }
 
@@ -98,6 +100,30 @@ public final class AnimatedCards {
             }
             Ui.close();
         }, (c, ch) -> categoryBar(categories, selectedCategoryId, onSelect, c, ch));
+    }
+
+    /** The quizzes page: a row per quiz of the state; tapping one passes the quiz to onQuizAction. */
+    @SuppressWarnings("unchecked")
+    public static void QuizEntryButton(QuizMainState state, Object onEvent, Object onQuizAction, Composer composer, int changed) {
+        group(-1931047069, composer, changed, () -> {
+            for (Object item : state.quizzes) {
+                if (item instanceof Quiz) {
+                    QuizItem((Quiz) item, true, (Function0<Object>) () -> ((Function1<Object, Object>) onQuizAction).invoke(item), composer, 0);
+                }
+            }
+        }, (c, ch) -> QuizEntryButton(state, onEvent, onQuizAction, c, ch));
+    }
+
+    /** The flashcards page: a row per flashcard set of the state; tapping one passes it to onCardAction. */
+    @SuppressWarnings("unchecked")
+    public static void CardQuizRoute(QuizMainState state, Object onEvent, Object onCardAction, Composer composer, int changed) {
+        group(-1931047070, composer, changed, () -> {
+            for (Object item : state.cardQuizzes) {
+                if (item instanceof CardQuiz) {
+                    XpPulseBanner((CardQuiz) item, true, (Function0<Object>) () -> ((Function1<Object, Object>) onCardAction).invoke(item), composer, 0);
+                }
+            }
+        }, (c, ch) -> CardQuizRoute(state, onEvent, onCardAction, c, ch));
     }
 
     private interface Rerun {
