@@ -45,7 +45,7 @@ import app.belvenix.BelvenixViewModel;
 import app.search.state.SearchViewModel;
 import app.analytics.AnalyticsService;
 import app.continuation.AnalyticsSink;
-import app.network.ApiClient;
+import y2.ApiClient;
 import pusher.PusherClient;
 
 import app.chat2.FlowBuilder;
