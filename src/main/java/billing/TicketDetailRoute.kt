@@ -17,14 +17,14 @@ import kotlin.coroutines.Continuation
  * SuccessResult(true) when the server accepted it (the screen shows its thank-you pop-up) or an
  * ErrorResult with the server's alert or the failure, and idle at the end.
  */
-class TicketDetailRoute(
+open class TicketDetailRoute(
     private val repository: ImageLoader,
     private val idea: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : FlowBlock() {
     override suspend fun emitTo(collector: FlowCollector<Any?>) {
         try {
-            collector.emit(EventError(ProgressBarState.LOADING))
+            collector.emit(progress(ProgressBarState.LOADING))
             val token = Broadcasts.readString(repository.apiClient.dataStore, TOKEN_KEY) ?: ""
             val response = repository.api.submitSuggestion(token, idea)
             if (response.status == false) {
@@ -35,7 +35,10 @@ class TicketDetailRoute(
         } catch (e: Exception) {
             collector.emit(ErrorResult(failureDialog(e)))
         } finally {
-            collector.emit(EventError(ProgressBarState.IDLE))
+            collector.emit(progress(ProgressBarState.IDLE))
         }
     }
+
+    /** The result that carries the progress bar's state, under the name the collecting screen checks. */
+    protected open fun progress(state: ProgressBarState): Any = EventError(state)
 }
