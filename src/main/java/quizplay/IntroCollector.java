@@ -54,7 +54,7 @@ public final class IntroCollector extends SuspendLambda implements Function2<Obj
                 Quiz quiz = quizStartAttempt.quiz;
                 // The limit is in minutes. For example, 15 gives 900 seconds, and both
                 // totalTimeSeconds and timeLeftSeconds start at 900.
-                int seconds = quiz.timeLimitMinutes * 60;
+                int seconds = quiz.durationMinutes * 60;
                 // Mask 1841 replaces attemptId, phase, quiz and both timers. The quizId set by
                 // loadQuiz is kept.
                 quizState.setValue(QuizPlayState.copy((QuizPlayState) quizState.getValue(), 0L, quizStartAttempt.attemptId, QuizPhase.INTRO, quiz, null, null, seconds, seconds, null, null, 1841));
