@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Applies each LoadResult from the submit request to the view model's stateFlow. It never
+ * Applies each LoadResult from the submit request to the view model's state. It never
  * suspends, so invoke runs it through to the end and returns Unit.
  */
 public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,7 +47,7 @@ public final class EventCollector extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         SubmitIdeaViewModel submitIdeaViewModel = this.viewModel;
-        g0_2 mutableState = submitIdeaViewModel.stateFlow;
+        g0_2 mutableState = submitIdeaViewModel.state;
         LoadResult loadResult = (LoadResult) this.flowItem;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -1,7 +1,7 @@
-// The app's own sealed base InheritanceCase (missing from the first commit): the root of the 2 classes in idea.submit that extend it (Error, OnUpdateIdea).
+// The app's own sealed base InheritanceCase (missing from the first commit): the root of the 4 classes in idea.submit that extend it (Error, OnRemoveHeadMessageFromQueue, OnUpdateIdea, SubmitIdeaRequestEvent); another name of SubmitIdeaEvent.
 package idea.submit;
 
-public abstract class InheritanceCase {
+public abstract class InheritanceCase extends SubmitIdeaEvent {
     protected InheritanceCase() {
     }
 }

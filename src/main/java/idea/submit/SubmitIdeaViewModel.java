@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 import uistate.LoadStatus;
 
 /**
- * Holds the submit-idea screen state in stateFlow and turns each event into a new SubmitIdeaState.
+ * Holds the submit-idea screen state in state and turns each event into a new SubmitIdeaState.
  */
 public final class SubmitIdeaViewModel extends ViewModel {
     public final ImageLoader repository;
-    public final g0_2 stateFlow;
+    public final g0_2 state;
 
     public SubmitIdeaViewModel(ImageLoader imageLoader) {
         this.repository = imageLoader;
@@ -37,13 +37,13 @@ public final class SubmitIdeaViewModel extends ViewModel {
         IdleResponse idleResponse = IdleResponse.INSTANCE;
         // Starts with an empty idea, popUp false, LoadStatus.idle, IdleResponse and an empty error
         // queue.
-        this.stateFlow = r_2.x(new SubmitIdeaState("", false, loadStatus, idleResponse, errorQueue));
+        this.state = r_2.x(new SubmitIdeaState("", false, loadStatus, idleResponse, errorQueue));
     }
 
-    public final void onTriggerEvent(InheritanceCase inheritanceCase) {
+    public final void onTriggerEvent(SubmitIdeaEvent inheritanceCase) {
         Intrinsics.checkNotNullParameter(inheritanceCase, "event");
         boolean z = inheritanceCase instanceof OnUpdateIdea;
-        g0_2 mutableState = this.stateFlow;
+        g0_2 mutableState = this.state;
         if (z) {
             String str = ((OnUpdateIdea) inheritanceCase).value;
             // Mask 30 replaces only idea; popUp keeps its value.
