@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Subscribe {
+public class Subscribe {
 
     public final long id;
     public final long price;
