@@ -36,8 +36,8 @@ import app.actions.ActionDispatcher;
 import app.actions.DeepLinkNavigator;
 import app.actions.NavActionLambda;
 import app.actions.SetSearchQueryJob;
-import app.actions.SetTicketIdAndLoadJob;
-import app.actions.SetTicketIdJob;
+import app.content.ValueUpdateCoroutine;
+import app.content.ValueSyncJob;
 import app.actions.StartupActionTask;
 import app.actions.SyncSearchFiltersJob;
 import app.actions.TriggerEventReference;
@@ -84,8 +84,8 @@ import app.splash.SplashNavigation;
 import idea.submit.SubmitIdeaState;
 import idea.submit.SubmitIdeaViewModel;
 import app.submitidea.ui.SubmitIdeaContent;
-import app.ticketdetail.LawState;
-import app.ticketdetail.StateHolder;
+import ticketdetail.TicketDetailState;
+import ticketdetail.TicketDetailViewModel;
 import app.ticketdetail.ui.TicketDetailContent;
 import app.ticket.state.TicketListState;
 import app.ticket.state.TicketListViewModel;
@@ -991,26 +991,26 @@ public final class ComposeDestination implements Function4 {
                 }
                 Z1.b_2 extras5 = r0.f.e(owner5);
                 wa.a_2 currentScope5 = ia.a_2.b(composer3);
-                ViewModel resolve5 = r1.e_2.k(a9.v_2.a(StateHolder.class), owner5.getViewModelStore(), extras5, currentScope5);
+                ViewModel resolve5 = r1.e_2.k(a9.v_2.a(TicketDetailViewModel.class), owner5.getViewModelStore(), extras5, currentScope5);
                 composer3.p(false);
-                StateHolder ticketDetailVm = (StateHolder) resolve5;
+                TicketDetailViewModel ticketDetailVm = (TicketDetailViewModel) resolve5;
                 // The id is boxed once, so the same Long object is passed as the r_2.f key below.
                 Long ticketIdKey = ticketId;
                 // e takes the raw long. Together with the view model check, this rebuilds
-                // SetTicketIdJob for a new id or for a new StateHolder.
+                // ValueSyncJob for a new id or for a new TicketDetailViewModel.
                 boolean changed5 = composer3.h(ticketDetailVm) | composer3.e(ticketId);
                 Object loadJob = composer3.P();
                 e_2 empty2 = Z.l_2.a;
                 if (changed5 || loadJob == empty2) {
-                    loadJob = new SetTicketIdJob(ticketDetailVm, ticketId, null);
+                    loadJob = new ValueSyncJob(ticketDetailVm, ticketId, null);
                     composer3.l0(loadJob);
                 }
                 r_2.f(composer3, (Function2) loadJob, ticketIdKey);
-                LawState state5 = (LawState) ticketDetailVm.state.getValue();
+                TicketDetailState state5 = (TicketDetailState) ticketDetailVm.state.getValue();
                 boolean changed6 = composer3.h(ticketDetailVm);
                 Object dispatchRef = composer3.P();
                 if (changed6 || dispatchRef == empty2) {
-                    dispatchRef = new ComposeSizeModifiers(1, ticketDetailVm, StateHolder.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ticket_detail/view_model/TicketDetailEvent;)V", 0, 0, 7);
+                    dispatchRef = new ComposeSizeModifiers(1, ticketDetailVm, TicketDetailViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ticket_detail/view_model/TicketDetailEvent;)V", 0, 0, 7);
                     composer3.l0(dispatchRef);
                 }
                 Function1 onEvent5 = (Function1) ((a9.h) dispatchRef);
@@ -1209,10 +1209,10 @@ public final class ComposeDestination implements Function4 {
                 }
                 Z1.b_2 scCreationExtras = r0.f.e(scOwner);
                 wa.a_2 scTicketScope = ia.a_2.b(scComposer);
-                ViewModel scViewModel = r1.e_2.k(a9.v_2.a(StateHolder.class), scOwner.getViewModelStore(), scCreationExtras, scTicketScope);
+                ViewModel scViewModel = r1.e_2.k(a9.v_2.a(TicketDetailViewModel.class), scOwner.getViewModelStore(), scCreationExtras, scTicketScope);
                 scComposer.p(false);
 
-                StateHolder scVM = (StateHolder) scViewModel;
+                TicketDetailViewModel scVM = (TicketDetailViewModel) scViewModel;
                 Long scTicketIdKey = scTicketId;
 
                 boolean changedKey = scComposer.h(scVM) | scComposer.e(scTicketId);
@@ -1220,21 +1220,21 @@ public final class ComposeDestination implements Function4 {
                 e_2 scEmpty = Z.l_2.a;
 
                 if (changedKey || scLambdaInit == scEmpty) {
-                    // This case builds SetTicketIdAndLoadJob where case 5 builds SetTicketIdJob.
+                    // This case builds ValueUpdateCoroutine where case 5 builds ValueSyncJob.
                     // The other steps match, so an edit to one of the two cases does not carry
                     // over to the other.
-                    scLambdaInit = new SetTicketIdAndLoadJob(scVM, scTicketId, null);
+                    scLambdaInit = new ValueUpdateCoroutine(scVM, scTicketId, null);
                     scComposer.l0(scLambdaInit);
                 }
 
                 r_2.f(scComposer, (Function2) scLambdaInit, scTicketIdKey);
 
-                LawState scTicketState = (LawState) scVM.state.getValue();
+                TicketDetailState scTicketState = (TicketDetailState) scVM.state.getValue();
 
                 boolean changedDispatch = scComposer.h(scVM);
                 Object scLambdaCached = scComposer.P();
                 if (changedDispatch || scLambdaCached == scEmpty) {
-                    scLambdaCached = new ComposeSizeModifiers(1, scVM, StateHolder.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ticket_detail/view_model/TicketDetailEvent;)V", 0, 0, 19);
+                    scLambdaCached = new ComposeSizeModifiers(1, scVM, TicketDetailViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ticket_detail/view_model/TicketDetailEvent;)V", 0, 0, 19);
                     scComposer.l0(scLambdaCached);
                 }
 
