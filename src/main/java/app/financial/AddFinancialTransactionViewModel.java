@@ -174,7 +174,7 @@ public final class AddFinancialTransactionViewModel extends ViewModel {
                 return;
             }
             if (event instanceof UpdateAmountEvent) {
-                String amountStr = ((UpdateAmountEvent) event).amount;
+                String amountStr = ((UpdateAmountEvent) event).amountStr;
                 // Convert Persian and Arabic-Indic digits to ASCII digits
                 ArrayList digitList = new ArrayList(amountStr.length());
                 for (int index = 0; index < amountStr.length(); index++) {

@@ -1,0 +1,84 @@
+// The app's own request runner for the case-management (practice) screens, missing from the first
+// commit: reads the session token and turns one PracticeApi call into the DataState results the
+// screens' collectors handle (progress Loading, network state, Success or Error, progress Idle).
+package app.practice
+
+import app.chat.subscribe.Broadcasts
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import network.dto.MainGenericResponse
+import outcomes.DetailedError
+import progress.ProgressBarState
+import reporting.ErrorDetails
+
+/** The DataState key under which the session token is kept. */
+const val TOKEN_KEY = "com.example.shoppingbykmp.TOKEN"
+
+/**
+ * The result names one screen's collector tells results apart by (each package holds its own
+ * subclasses of the result.* cases), so a flow builds the ones its collector checks.
+ */
+class ResultNames(
+    val progress: (Any) -> Any,
+    val network: (Any) -> Any,
+    val success: (Any?) -> Any,
+    val error: (Any) -> Any,
+) {
+    companion object {
+        @JvmField
+        val RESULT = ResultNames({ result.ProgressResult(it) }, { result.LoadingResult(it) }, { result.SuccessResult(it, null) }, { result.ErrorResult(it) })
+
+        @JvmField
+        val RESULTS = ResultNames({ results.ProgressResult(it) }, { results.LoadingResult(it) }, { results.SuccessResult(it, null) }, { results.ErrorResult(it) })
+
+        @JvmField
+        val DATASTATE = ResultNames({ datastate.ProgressResult(it) }, { datastate.LoadingResult(it) }, { datastate.SuccessResult(it, null) }, { datastate.ErrorResult(it) })
+
+        @JvmField
+        val COMMON = ResultNames({ app.common.ProgressResult(it) }, { app.common.LoadingResult(it) }, { app.common.SuccessResult(it, null) }, { app.common.ErrorResult(it) })
+    }
+}
+
+/** The stored session token, or "" when nobody is signed in (the request then goes out without one). */
+suspend fun practiceToken(apiClient: y2.ApiClient): String =
+    Broadcasts.readString(apiClient.dataStore, TOKEN_KEY) ?: ""
+
+/** Thrown when the backend answers with status false; carries its alert. */
+class PracticeCallException(val title: String, message: String) : Exception(message)
+
+/** The response's payload, or a PracticeCallException when the backend answered status false. */
+fun <T> MainGenericResponse<T>.payload(): T? {
+    if (status == false) {
+        throw PracticeCallException(alert?.title ?: "", alert?.message ?: "")
+    }
+    @Suppress("UNCHECKED_CAST")
+    return result as T?
+}
+
+/**
+ * Emits progress Loading, runs call, then the network state Good and Success(transform(payload));
+ * a failure emits Failed and an Error carrying a dialog with the backend's alert or the exception's
+ * message. Ends with progress Idle
+ * unless the collection was cancelled.
+ */
+suspend fun <T> FlowCollector<Any?>.emitPracticeCall(
+    names: ResultNames,
+    call: suspend () -> MainGenericResponse<T>,
+    transform: (T?) -> Any?,
+) {
+    try {
+        emit(names.progress(ProgressBarState.LOADING))
+        val payload = call().payload()
+        emit(names.network(network.NetworkState.GOOD))
+        emit(names.success(transform(payload)))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: PracticeCallException) {
+        emit(names.network(network.NetworkState.GOOD))
+        emit(names.error(DetailedError(ErrorDetails(e.title, e.message ?: ""))))
+    } catch (e: Exception) {
+        emit(names.network(network.NetworkState.FAILED))
+        emit(names.error(DetailedError(ErrorDetails("", e.message ?: e.toString()))))
+    }
+    emit(names.progress(ProgressBarState.IDLE))
+}
