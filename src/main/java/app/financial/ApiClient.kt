@@ -1,14 +1,10 @@
 // The app's own delete coroutine of the transaction form (missing from the first commit): deletes
-// the selected transactions of the case one by one (DELETE practice/cases/{id}/transactions/{txId}),
-// showing progress, and marks the form submitted once all are gone; a failure is queued as an error.
+// the selected transactions of the case one by one (DELETE practice/cases/{id}/transactions/{txId})
+// and marks the form submitted once all are gone; a failure is queued as an error.
 package app.financial
 
-import app.practice.PracticeCallException
-import app.practice.payload
-import kotlinx.coroutines.CancellationException
-import outcomes.DetailedError
+import app.practice.runPracticeDeletes
 import progress.ProgressBarState
-import reporting.ErrorDetails
 import kotlin.coroutines.Continuation
 
 class ApiClient(
@@ -19,29 +15,22 @@ class ApiClient(
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(scope: Any?) {
-        setProgress(ProgressBarState.LOADING)
-        try {
-            for (id in transactionIds) {
-                viewModel.transactionRepository.delete(state.caseId, (id as Number).toLong()).payload()
-            }
-            viewModel.onEvent(UpdateNetworkStateEvent(network.NetworkState.GOOD))
-            val current = viewModel.stateFlow.value as AddFinancialTransactionState
+        runPracticeDeletes(
+            transactionIds,
+            { viewModel.transactionRepository.delete(state.caseId, it) },
+            ::setProgress,
+            { viewModel.onEvent(UpdateNetworkStateEvent(it)) },
+            { viewModel.onEvent(ErrorEvent(it)) },
+        ) {
             // Mask 122879 replaces only isSubmitted.
-            viewModel.stateFlow.value = AddFinancialTransactionState.copy(current, 0L, null, null, false, false, null, null, null, null, null, false, false, false, true, null, null, null, 122879)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: PracticeCallException) {
-            viewModel.onEvent(ErrorEvent(DetailedError(ErrorDetails(e.title, e.message ?: ""))))
-        } catch (e: Exception) {
-            viewModel.onEvent(UpdateNetworkStateEvent(network.NetworkState.FAILED))
-            viewModel.onEvent(ErrorEvent(DetailedError(ErrorDetails("", e.message ?: e.toString()))))
+            viewModel.stateFlow.value = AddFinancialTransactionState.copy(current(), 0L, null, null, false, false, null, null, null, null, null, false, false, false, true, null, null, null, 122879)
         }
-        setProgress(ProgressBarState.IDLE)
     }
 
+    private fun current() = viewModel.stateFlow.value as AddFinancialTransactionState
+
     private fun setProgress(progress: ProgressBarState) {
-        val current = viewModel.stateFlow.value as AddFinancialTransactionState
         // Mask 114687 replaces only progressBarState.
-        viewModel.stateFlow.value = AddFinancialTransactionState.copy(current, 0L, null, null, false, false, null, null, null, null, null, false, false, false, false, progress, null, null, 114687)
+        viewModel.stateFlow.value = AddFinancialTransactionState.copy(current(), 0L, null, null, false, false, null, null, null, null, null, false, false, false, false, progress, null, null, 114687)
     }
 }

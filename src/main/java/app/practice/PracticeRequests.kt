@@ -46,11 +46,16 @@ suspend fun practiceToken(apiClient: y2.ApiClient): String =
 /** Thrown when the backend answers with status false; carries its alert. */
 class PracticeCallException(val title: String, message: String) : Exception(message)
 
-/** The response's payload, or a PracticeCallException when the backend answered status false. */
-fun <T> MainGenericResponse<T>.payload(): T? {
+/** Throws a PracticeCallException when the backend answered status false. */
+fun MainGenericResponse<*>.check() {
     if (status == false) {
         throw PracticeCallException(alert?.title ?: "", alert?.message ?: "")
     }
+}
+
+/** The response's payload, or a PracticeCallException when the backend answered status false. */
+fun <T> MainGenericResponse<T>.payload(): T? {
+    check()
     @Suppress("UNCHECKED_CAST")
     return result as T?
 }
@@ -81,4 +86,35 @@ suspend fun <T> FlowCollector<Any?>.emitPracticeCall(
         emit(names.error(DetailedError(ErrorDetails("", e.message ?: e.toString()))))
     }
     emit(names.progress(ProgressBarState.IDLE))
+}
+
+/**
+ * Deletes each id in turn through delete (a failed answer or request stops at that id), reporting
+ * progress, the network state and any error to the screen; done runs once all ids are deleted.
+ */
+suspend fun runPracticeDeletes(
+    ids: List<*>,
+    delete: suspend (Long) -> MainGenericResponse<*>,
+    onProgress: (ProgressBarState) -> Unit,
+    onNetwork: (network.NetworkState) -> Unit,
+    onError: (result.UiComponent) -> Unit,
+    onDone: () -> Unit,
+) {
+    onProgress(ProgressBarState.LOADING)
+    try {
+        for (id in ids) {
+            delete((id as Number).toLong()).check()
+        }
+        onNetwork(network.NetworkState.GOOD)
+        onDone()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: PracticeCallException) {
+        onNetwork(network.NetworkState.GOOD)
+        onError(DetailedError(ErrorDetails(e.title, e.message ?: "")))
+    } catch (e: Exception) {
+        onNetwork(network.NetworkState.FAILED)
+        onError(DetailedError(ErrorDetails("", e.message ?: e.toString())))
+    }
+    onProgress(ProgressBarState.IDLE)
 }
