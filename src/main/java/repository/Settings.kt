@@ -10,7 +10,7 @@ import app.practice.practiceToken
 import network.dto.JRNothing
 import network.dto.MainGenericResponse
 
-class Settings(private val api: PracticeApi, private val apiClient: y2.ApiClient) {
+open class Settings(private val api: PracticeApi, private val apiClient: y2.ApiClient) {
 
     /** POST practice/cases/{caseId}/events. */
     suspend fun create(caseId: Long, request: SaveCaseEventRequest): MainGenericResponse<CaseEventDTO?> =
