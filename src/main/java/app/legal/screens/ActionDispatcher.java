@@ -44,7 +44,6 @@ import ui.createcase.event.OnUpdateClientPhone;
 import ui.createcase.event.OnUpdateClientRole;
 import ui.createcase.event.OnUpdateOpponentName;
 import ui.createcase.event.OnUpdateClientName;
-import createcase.OnUpdateCaseTitle;
 import ui.createcase.event.OnUpdateDescription;
 import ui.createcase.event.OnUpdateCaseNumber;
 
@@ -211,7 +210,7 @@ public final class ActionDispatcher implements Function1 {
             case 27:
                 String it18 = (String) obj;
                 Intrinsics.g(it18, "it");
-                callback1.h(new OnUpdateCaseTitle(it18));
+                callback1.h(new ui.createcase.event.OnUpdateTitle(it18));
                 return unit;
             case 28:
                 String it19 = (String) obj;

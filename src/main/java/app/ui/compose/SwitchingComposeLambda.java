@@ -8,7 +8,7 @@ import app.attempt.AttemptState;
 import app.cards.CaseScreensKt;
 import app.popup.PopupUi;
 import app.createcase.screen.TabSelectCallback;
-import app.createcase.viewmodel.CreateCaseState;
+import ui.createcase.event.CreateOrEditCaseState;
 import app.createcase.viewmodel.CreateCaseViewModel;
 import app.casesearch.CaseManagementState;
 import app.casesearch.CasesViewModel;
@@ -559,7 +559,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                     // CaseLoadEffect object itself is rebuilt when viewModel or selectedCase
                     // changes.
                     Z.r_2.f(composer, (Z8.f) loadEffect, effectKey);
-                    CreateCaseState createCaseState = (CreateCaseState) viewModel.state.getValue();
+                    CreateOrEditCaseState createCaseState = (CreateOrEditCaseState) viewModel.state.getValue();
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onEvent = composer.P();
                     if (viewModelChanged || onEvent == empty) {
