@@ -1,0 +1,14 @@
+// The app's own kind of AI document generated for a case (missing from the first commit); the
+// defence brief is the one the code names (the case screens' default). Title and label are the key
+// itself (their texts are not in the tree).
+package app.legal.assistant
+
+enum class AiTaskType {
+    DEFENSE_BRIEF;
+
+    @JvmField
+    val title: String = name
+
+    @JvmField
+    val label: String = name
+}
