@@ -173,7 +173,7 @@ public final class ManagementScreen implements Z8.h {
                 }
                 a9.h casesRef = (a9.h) value1;
 
-                AddFinancialTransactionState financialState = (AddFinancialTransactionState) financialViewModel.state.getValue();
+                AddFinancialTransactionState financialState = (AddFinancialTransactionState) financialViewModel.stateFlow.getValue();
                 boolean changed3 = composerValue.h(financialViewModel);
                 Object value2 = composerValue.P();
                 if (changed3 || value2 == empty) {
@@ -194,7 +194,7 @@ public final class ManagementScreen implements Z8.h {
                 }
                 a9.h lawRef = (a9.h) value3;
 
-                AddScheduleEventState hearingState = (AddScheduleEventState) hearingViewModel.state.getValue();
+                AddScheduleEventState hearingState = (AddScheduleEventState) hearingViewModel.uiState.getValue();
                 boolean changed5 = composerValue.h(hearingViewModel);
                 Object value4 = composerValue.P();
                 if (changed5 || value4 == empty) {

@@ -48,7 +48,7 @@ import l9.u0_2;
  * work. Each handler reads the current CaseManagementState and writes back a changed copy; it
  * never edits fields in place.
  */
-public final class CasesViewModel extends ViewModel {
+public class CasesViewModel extends ViewModel {
 
     public final AiDocumentGenerator documentGenerator;
     public final ApiClient caseRepository;

@@ -35,7 +35,7 @@ import java.util.List;
  * Holds the form fields in [AddScheduleEventState] and applies seed values
  * from [SeedInitialData] / [SeedDeleteConfirmation].
  */
-public final class HearingViewModel extends ViewModel {
+public class HearingViewModel extends ViewModel {
     public final LocalEventSource localSource;
     public final RemoteEventSource remoteSource;
     public final Settings settings;
