@@ -63,19 +63,24 @@ fun <T> MainGenericResponse<T>.payload(): T? {
 /**
  * Emits progress Loading, runs call, then the network state Good and Success(transform(payload));
  * a failure emits Failed and an Error carrying a dialog with the backend's alert or the exception's
- * message. Ends with progress Idle
- * unless the collection was cancelled.
+ * message. Ends with progress Idle unless the collection was cancelled.
  */
 suspend fun <T> FlowCollector<Any?>.emitPracticeCall(
     names: ResultNames,
     call: suspend () -> MainGenericResponse<T>,
     transform: (T?) -> Any?,
-) {
+) = emitRequest(names) { transform(call().payload()) }
+
+/**
+ * The same for any request: call returns the success payload, or throws (a PracticeCallException
+ * when the backend refused it).
+ */
+suspend fun FlowCollector<Any?>.emitRequest(names: ResultNames, call: suspend () -> Any?) {
     try {
         emit(names.progress(ProgressBarState.LOADING))
-        val payload = call().payload()
+        val payload = call()
         emit(names.network(network.NetworkState.GOOD))
-        emit(names.success(transform(payload)))
+        emit(names.success(payload))
     } catch (e: CancellationException) {
         throw e
     } catch (e: PracticeCallException) {
