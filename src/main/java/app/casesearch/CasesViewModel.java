@@ -26,7 +26,7 @@ import app.model.CaseStatus;
 import app.model.CaseType;
 import app.model.DetailSection;
 import app.model.LegalCase;
-import app.queue.ErrorQueue;
+import errorqueue.ErrorQueue;
 import app.ui.state.Hidden;
 import app.ui.state.InitialState;
 import app.ui.state.PartyName;
@@ -130,7 +130,7 @@ public class CasesViewModel extends ViewModel {
             if (value.onlyUrgentFilter && candidate.priority != CasePriority.URGENT) {
                 // A non-urgent case with no hearing date is dropped. With 3 days left it stays;
                 // with 4 it goes.
-                Integer daysLeft = candidate.daysUntilHearing;
+                Integer daysLeft = candidate.daysRemainingToNextEvent;
                 urgentMatch = daysLeft != null && daysLeft.intValue() <= 3;
             } else {
                 urgentMatch = true;
@@ -138,7 +138,7 @@ public class CasesViewModel extends ViewModel {
             // A blank query lets every case through. Otherwise the title, client name, case number
             // or court name must contain it. Choosing ALL for type or status turns that filter
             // off.
-            if ((query.length() == 0 || StringsKt.contains(candidate.caseTitle, query, true) || StringsKt.contains(candidate.clientName, query, true) || StringsKt.contains(candidate.caseNumber, query, true) || StringsKt.contains(candidate.courtName, query, true))
+            if ((query.length() == 0 || StringsKt.contains(candidate.title, query, true) || StringsKt.contains(candidate.clientName, query, true) || StringsKt.contains(candidate.caseNumber, query, true) || StringsKt.contains(candidate.courtName, query, true))
                     && (value.selectedTypeFilter == CaseType.ALL || candidate.caseType == value.selectedTypeFilter)
                     && (value.selectedStatusFilter == CaseStatus.ALL || candidate.status == value.selectedStatusFilter)
                     && urgentMatch) {
@@ -157,7 +157,7 @@ public class CasesViewModel extends ViewModel {
                     selected = null;
                     break;
                 }
-                if (((LegalCase) selectionIterator.next()).caseId == selected.caseId) {
+                if (((LegalCase) selectionIterator.next()).id == selected.id) {
                     break;
                 }
             }
@@ -229,14 +229,14 @@ public class CasesViewModel extends ViewModel {
         if (event instanceof OnSelectCase) {
             LegalCase legalCase = ((CaseManagementState) stateFlow.getValue()).selectedCase;
             // Reselection is decided by caseId, not by LegalCase equality.
-            boolean sameCase = legalCase != null && legalCase.caseId == ((OnSelectCase) event).legalCase.caseId;
+            boolean sameCase = legalCase != null && legalCase.id == ((OnSelectCase) event).legalCase.id;
             CaseManagementState value = (CaseManagementState) stateFlow.getValue();
             LegalCase newCase = ((OnSelectCase) event).legalCase;
             String topic = ((CaseManagementState) stateFlow.getValue()).aiGeneratedTopic;
             String document = ((CaseManagementState) stateFlow.getValue()).aiGeneratedDocument;
             // The AI topic, document and error survive only when the same case is selected again.
             // A different case resets them to "", "" and null.
-            stateFlow.setValue(CaseManagementState.copy$default(value, false, false, null, null, null, false, null, null, newCase, null, null, null, null, false, false, false, sameCase ? topic : "", sameCase ? document : "", sameCase ? ((CaseManagementState) stateFlow.getValue()).aiGenerationError : null, null, null, null, 29883903));
+            stateFlow.setValue(CaseManagementState.copy$default(value, false, false, null, null, null, false, null, null, newCase, null, null, null, null, false, false, false, sameCase ? topic : "", sameCase ? document : "", sameCase ? ((CaseManagementState) stateFlow.getValue()).aiErrorMessage : null, null, null, null, 29883903));
             return;
         }
         if (event instanceof OnSearchQueryChange) {

@@ -4,7 +4,7 @@
 package app.model
 
 /** A case's type; the case list tints CRIMINAL cases. ALL is the type filter's "any". */
-enum class CaseType(@JvmField val apiValue: String) {
+enum class CaseType(@JvmField val apiValue: String) : cases.CaseTypeFilter {
     ALL("all"),
     CIVIL("civil"),
     CRIMINAL("criminal");
@@ -20,7 +20,7 @@ enum class CaseType(@JvmField val apiValue: String) {
 }
 
 /** Whether a case is open (the backend's default, "active") or closed. ALL is the status filter's "any". */
-enum class CaseStatus(@JvmField val apiValue: String) {
+enum class CaseStatus(@JvmField val apiValue: String) : cases.CaseStatusFilter {
     ALL("all"),
     ACTIVE("active"),
     CLOSED("closed");

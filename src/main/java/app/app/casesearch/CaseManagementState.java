@@ -22,7 +22,7 @@ public final class CaseManagementState {
     public final uicomponent.UIComponent moreDetailUIComponent;
     public final boolean guestPromptDialog;
     public final boolean logout;
-    public final cases.Dashboard dashboard;
+    public final app.model.CaseManagementDashboard dashboard;
     public final List filteredCases;
     public final LegalCase selectedCase;
     public final ActiveTab activeTab;
@@ -48,7 +48,7 @@ public final class CaseManagementState {
      * hashCode dereferences dashboard and errorQueue, so both must be non-null before a state is
      * hashed.
      */
-    public CaseManagementState(boolean isGuest, boolean available, String phoneNumber, uicomponent.UIComponent subscribePlanUIComponent, uicomponent.UIComponent moreDetailUIComponent, boolean guestPromptDialog, boolean logout, cases.Dashboard dashboard, List filteredCases, LegalCase selectedCase, ActiveTab activeTab, app.model.DetailSection activeDetailSection, String searchQuery, cases.CaseTypeFilter selectedTypeFilter, cases.CaseStatusFilter selectedStatusFilter, boolean onlyUrgentFilter, boolean showAiBottomSheet, app.legal.assistant.AiTaskType selectedAiTaskType, boolean isAiGenerating, String aiGeneratedTopic, String aiGeneratedDocument, String aiErrorMessage, progress.ProgressBarState progressBarState, NetworkState networkState, errorqueue.ErrorQueue errorQueue) {
+    public CaseManagementState(boolean isGuest, boolean available, String phoneNumber, uicomponent.UIComponent subscribePlanUIComponent, uicomponent.UIComponent moreDetailUIComponent, boolean guestPromptDialog, boolean logout, app.model.CaseManagementDashboard dashboard, List filteredCases, LegalCase selectedCase, ActiveTab activeTab, app.model.DetailSection activeDetailSection, String searchQuery, cases.CaseTypeFilter selectedTypeFilter, cases.CaseStatusFilter selectedStatusFilter, boolean onlyUrgentFilter, boolean showAiBottomSheet, app.legal.assistant.AiTaskType selectedAiTaskType, boolean isAiGenerating, String aiGeneratedTopic, String aiGeneratedDocument, String aiErrorMessage, progress.ProgressBarState progressBarState, NetworkState networkState, errorqueue.ErrorQueue errorQueue) {
         checks.ParamChecks.checkNotNullParameter(subscribePlanUIComponent, "subscribePlanUIComponent");
         checks.ParamChecks.checkNotNullParameter(moreDetailUIComponent, "moreDetailUIComponent");
         checks.ParamChecks.checkNotNullParameter(filteredCases, "filteredCases");
@@ -88,7 +88,7 @@ public final class CaseManagementState {
 
     // A set bit in mask keeps the current value of the matching field. Logout otherwise becomes true,
     // the status filter is always kept and the AI task type otherwise becomes DEFENSE_BRIEF.
-    public static CaseManagementState copy(CaseManagementState current, boolean isGuest, boolean available, String phoneNumber, uicomponent.UIComponent subscribePlanUIComponent, uicomponent.UIComponent moreDetailUIComponent, boolean guestPromptDialog, cases.Dashboard dashboard, ArrayList filteredCases, LegalCase selectedCase, ActiveTab activeTab, app.model.DetailSection activeDetailSection, String searchQuery, cases.CaseTypeFilter selectedTypeFilter, boolean onlyUrgentFilter, boolean showAiBottomSheet, boolean isAiGenerating, String aiGeneratedTopic, String aiGeneratedDocument, String aiErrorMessage, progress.ProgressBarState progressBarState, NetworkState networkState, errorqueue.ErrorQueue errorQueue, int mask) {
+    public static CaseManagementState copy$default(CaseManagementState current, boolean isGuest, boolean available, String phoneNumber, uicomponent.UIComponent subscribePlanUIComponent, uicomponent.UIComponent moreDetailUIComponent, boolean guestPromptDialog, app.model.CaseManagementDashboard dashboard, ArrayList filteredCases, LegalCase selectedCase, ActiveTab activeTab, app.model.DetailSection activeDetailSection, String searchQuery, cases.CaseTypeFilter selectedTypeFilter, boolean onlyUrgentFilter, boolean showAiBottomSheet, boolean isAiGenerating, String aiGeneratedTopic, String aiGeneratedDocument, String aiErrorMessage, progress.ProgressBarState progressBarState, NetworkState networkState, errorqueue.ErrorQueue errorQueue, int mask) {
         // Bit n of mask (value 2^n) matches the nth constructor parameter: isGuest is 1, available
         // 2, phoneNumber 4, and so on up to errorQueue at 16777216 (2^24). The status filter's
         // slot, 16384 (2^14), is never read. A mask of 33554431 (2^25 − 1) keeps every field.
@@ -105,7 +105,7 @@ public final class CaseManagementState {
         // Logout has no matching parameter. Clearing bit 64 can only set it to true, so copy can
         // never turn it back to false.
         boolean newLogout = (mask & 64) != 0 ? current.logout : true;
-        cases.Dashboard newDashboard = (mask & 128) != 0 ? current.dashboard : dashboard;
+        app.model.CaseManagementDashboard newDashboard = (mask & 128) != 0 ? current.dashboard : dashboard;
         List newFilteredCases = (mask & 256) != 0 ? current.filteredCases : filteredCases;
         LegalCase newSelectedCase = (mask & 512) != 0 ? current.selectedCase : selectedCase;
         ActiveTab newActiveTab = (mask & 1024) != 0 ? current.activeTab : activeTab;

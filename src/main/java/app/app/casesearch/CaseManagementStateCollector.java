@@ -47,7 +47,7 @@ public final class CaseManagementStateCollector extends suspending.SuspendingBlo
                     // kept fields are never used.
                     ObservableState stateHolder = this.viewModel.state;
                     // The mask keeps every field except "available".
-                    stateHolder.setValue(CaseManagementState.copy((CaseManagementState) stateHolder.getValue(), false, booleanValue, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, 33554429));
+                    stateHolder.setValue(CaseManagementState.copy$default((CaseManagementState) stateHolder.getValue(), false, booleanValue, null, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, 33554429));
                 }
             } else if (!(quizMainEffect instanceof effects.ProgressResult)) {
                 // Any effect that is not loading, error, success or progress throws here.
