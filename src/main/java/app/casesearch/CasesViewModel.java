@@ -330,7 +330,7 @@ public class CasesViewModel extends ViewModel {
         if (event instanceof LoadPlans) {
             // Plans load without canProceed, so guests and users without access can still see
             // them.
-            o9.N_2.n(new K4.H_2(this.planRepository.getPlans(), 6, new LoadPlansAction(this, null)), ViewModelKt.getViewModelScope(this));
+            o9.N_2.n(new K4.H_2(this.planRepository.getPlans(), 6, new CaseManagementStateCollector(this, null)), ViewModelKt.getViewModelScope(this));
             return;
         }
         if (event instanceof RemoveHeadFromQueue) {

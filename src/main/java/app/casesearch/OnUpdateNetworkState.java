@@ -1,6 +1,6 @@
 package app.casesearch;
 
-import app.network.NetworkState;
+import network.NetworkState;
 
 import kotlin.jvm.internal.Intrinsics;
 
