@@ -16,7 +16,7 @@ import app.common.EmptyCategories;
 import app.common.MessageResult;
 import app.common.UiComponent;
 
-import app.errors.ErrorQueue;
+import queue.ErrorQueue;
 
 import app.model.LegalDocument;
 
@@ -62,11 +62,11 @@ public class LawViewModel extends a0_2 {
         List list;
         g0_2 mutableStateFlow = this.state;
         LawState lawState = (LawState) mutableStateFlow.getValue();
-        List list2 = lawState.targetIds;
+        List list2 = lawState.deletingLawIds;
         // Targets come from targetIds when non-empty, else from the single targetId, else there
         // are none.
         if (list2.isEmpty()) {
-            Long targetId = lawState.targetId;
+            Long targetId = lawState.lawId;
             if (targetId != null) {
                 list = c9.a_2.z(targetId);
             } else {
@@ -76,7 +76,7 @@ public class LawViewModel extends a0_2 {
             list = list2;
         }
         // With no positive law id or no targets this does nothing.
-        if (lawState.lawId > 0 && !list.isEmpty()) {
+        if (lawState.caseId > 0 && !list.isEmpty()) {
             C_2.y(V_2.h(this), null, new LoadItemsCoroutine(list, this, lawState, null), 3);
         }
     }
@@ -101,13 +101,13 @@ public class LawViewModel extends a0_2 {
         g0_2 mutableStateFlow = this.state;
         if (lawEvent instanceof SeedInitialData) {
             SeedInitialData event = (SeedInitialData) lawEvent;
-            Long targetId = event.targetId;
+            Long targetId = event.lawId;
             // hasTarget needs a positive id, but targetId itself is stored as given, even when
             // zero or negative.
             boolean hasTarget = targetId != null && targetId.longValue() > 0;
             LawState lawState = (LawState) mutableStateFlow.getValue();
-            long lawId = event.lawId;
-            String lawName = event.lawName;
+            long lawId = event.caseId;
+            String lawName = event.caseTitle;
             List list = emptyList;
             if (hasTarget && targetId != null) {
                 list = c9.a_2.z(targetId);
@@ -128,9 +128,9 @@ public class LawViewModel extends a0_2 {
         if (lawEvent instanceof SeedDeleteConfirmation) {
             SeedDeleteConfirmation seedDeleteConfirmation = (SeedDeleteConfirmation) lawEvent;
             LawState lawState2 = (LawState) mutableStateFlow.getValue();
-            long lawId = seedDeleteConfirmation.lawId;
-            String lawName = seedDeleteConfirmation.lawName;
-            List list2 = seedDeleteConfirmation.targetIds;
+            long lawId = seedDeleteConfirmation.caseId;
+            String lawName = seedDeleteConfirmation.caseTitle;
+            List list2 = seedDeleteConfirmation.lawIds;
             // Mask 8381696 keeps bits 8 and 10, so the current title error flag and usage note
             // survive even though null is passed for the note.
             mutableStateFlow.setValue(LawState.copy(lawState2, lawId, lawName, (Long) M8.l_2.d0(list2), false, true, list2, !k_2.Z0(seedDeleteConfirmation.referenceType) ? seedDeleteConfirmation.referenceType : "art", seedDeleteConfirmation.title, false, seedDeleteConfirmation.excerpt, null, false, false, null, null, 0, 0, false, false, false, (CategoryDefault) null, (EmptyCategories) null, (ErrorQueue) null, 8381696));
@@ -138,18 +138,18 @@ public class LawViewModel extends a0_2 {
         }
         if (lawEvent instanceof OnSetDeleteConfirmMode) {
             LawState lawState3 = (LawState) mutableStateFlow.getValue();
-            List list3 = lawState3.targetIds;
+            List list3 = lawState3.deletingLawIds;
             List targetIds;
             // Same target resolution as loadItems.
             if (list3.isEmpty()) {
-                Long targetId = lawState3.targetId;
+                Long targetId = lawState3.lawId;
                 targetIds = targetId != null ? c9.a_2.z(targetId) : emptyList;
             } else {
                 targetIds = list3;
             }
             // Mask 8388559 clears bits 4 and 5, replacing only the delete-confirm flag and the
             // target list.
-            mutableStateFlow.setValue(LawState.copy(lawState3, 0L, null, null, false, ((OnSetDeleteConfirmMode) lawEvent).enabled, targetIds, null, null, false, null, null, false, false, null, null, 0, 0, false, false, false, (CategoryDefault) null, (EmptyCategories) null, (ErrorQueue) null, 8388559));
+            mutableStateFlow.setValue(LawState.copy(lawState3, 0L, null, null, false, ((OnSetDeleteConfirmMode) lawEvent).confirm, targetIds, null, null, false, null, null, false, false, null, null, 0, 0, false, false, false, (CategoryDefault) null, (EmptyCategories) null, (ErrorQueue) null, 8388559));
             return;
         }
         if (lawEvent instanceof FormState) {
@@ -202,7 +202,7 @@ public class LawViewModel extends a0_2 {
             // The mapped tab is applied only when opening the sheet with no results; closing it,
             // or reopening over existing results, keeps the current tab. Mask 8351743 replaces
             // bits 12 and 15.
-            mutableStateFlow.setValue(LawState.copy(lawState5, 0L, null, null, false, false, null, null, null, false, null, null, false, event2.visible, null, null, (!event2.visible || !((LawState) mutableStateFlow.getValue()).searchResults.isEmpty()) ? ((LawState) mutableStateFlow.getValue()).searchTab : i, 0, false, false, false, null, null, null, 8351743));
+            mutableStateFlow.setValue(LawState.copy(lawState5, 0L, null, null, false, false, null, null, null, false, null, null, false, event2.isOpen, null, null, (!event2.isOpen || !((LawState) mutableStateFlow.getValue()).searchItems.isEmpty()) ? ((LawState) mutableStateFlow.getValue()).selectedSearchTab : i, 0, false, false, false, null, null, null, 8351743));
             return;
         }
         if (lawEvent instanceof OnUpdateSearchQuery) {
@@ -210,7 +210,7 @@ public class LawViewModel extends a0_2 {
             return;
         }
         if (lawEvent instanceof OnUpdateSearchTab) {
-            mutableStateFlow.setValue(LawState.copy((LawState) mutableStateFlow.getValue(), 0L, null, null, false, false, null, null, null, false, null, null, false, false, null, null, ((OnUpdateSearchTab) lawEvent).tab, 0, false, false, false, null, null, null, 8355839));
+            mutableStateFlow.setValue(LawState.copy((LawState) mutableStateFlow.getValue(), 0L, null, null, false, false, null, null, null, false, null, null, false, false, null, null, ((OnUpdateSearchTab) lawEvent).tabIndex, 0, false, false, false, null, null, null, 8355839));
             return;
         }
         if (lawEvent instanceof StartSearch) {
@@ -226,7 +226,7 @@ public class LawViewModel extends a0_2 {
         if (lawEvent instanceof LoadNextSearchPage) {
             // Skips while a search or next page is loading, when hasMorePages is false, or when
             // k_2.Z0 holds for the query.
-            if (!((LawState) mutableStateFlow.getValue()).searchLoading && !((LawState) mutableStateFlow.getValue()).loadingMore && ((LawState) mutableStateFlow.getValue()).hasMorePages && !k_2.Z0(((LawState) mutableStateFlow.getValue()).searchQuery)) {
+            if (!((LawState) mutableStateFlow.getValue()).isSearchLoading && !((LawState) mutableStateFlow.getValue()).isLoadingMoreSearch && ((LawState) mutableStateFlow.getValue()).hasNextSearchPage && !k_2.Z0(((LawState) mutableStateFlow.getValue()).searchQuery)) {
                 // The page is incremented in state first, and fetchResults(false) then requests
                 // that page. Mask 8323071 replaces bit 16 only.
                 mutableStateFlow.setValue(LawState.copy((LawState) mutableStateFlow.getValue(), 0L, null, null, false, false, null, null, null, false, null, null, false, false, null, null, 0, ((LawState) mutableStateFlow.getValue()).searchPage + 1, false, false, false, (CategoryDefault) null, (EmptyCategories) null, (ErrorQueue) null, 8323071));
@@ -236,7 +236,7 @@ public class LawViewModel extends a0_2 {
             return;
         }
         if (lawEvent instanceof OnSelectSearchItem) {
-            LegalDocument legalDocument = ((OnSelectSearchItem) lawEvent).document;
+            LegalDocument legalDocument = ((OnSelectSearchItem) lawEvent).item;
             String itemType = legalDocument.type;
             String referenceType;
             // Every section name maps to "art", and unknown types also fall back to "art".
@@ -301,7 +301,7 @@ public class LawViewModel extends a0_2 {
             }
         }
         if (lawEvent instanceof ErrorEvent) {
-            UiComponent uiComponent = ((ErrorEvent) lawEvent).error;
+            UiComponent uiComponent = ((ErrorEvent) lawEvent).uiComponent;
             // MessageResult errors are dropped without being queued.
             if (!(uiComponent instanceof MessageResult)) {
                 ErrorQueue errorQueue2 = ((LawState) mutableStateFlow.getValue()).errorQueue;
@@ -317,7 +317,7 @@ public class LawViewModel extends a0_2 {
         }
         if (lawEvent instanceof ConfirmEntry) {
             // In delete-confirm mode, confirming reloads items instead of saving.
-            if (((LawState) mutableStateFlow.getValue()).deleteConfirmMode) {
+            if (((LawState) mutableStateFlow.getValue()).isDeleteConfirmMode) {
                 loadItems();
                 return;
             } else {
@@ -336,8 +336,8 @@ public class LawViewModel extends a0_2 {
     public final void saveEntry() {
         g0_2 mutableStateFlow = this.state;
         LawState lawState = (LawState) mutableStateFlow.getValue();
-        long lawId = lawState.lawId;
-        Long targetId = lawState.targetId;
+        long lawId = lawState.caseId;
+        Long targetId = lawState.lawId;
         String title = lawState.title;
         // Without a positive law id nothing is sent and no error is flagged.
         if (lawId <= 0) {
@@ -352,7 +352,7 @@ public class LawViewModel extends a0_2 {
         AttachLawRequestDto attachLawRequestDto = new AttachLawRequestDto(lawState.referenceType, k_2.s1(title).toString(), k_2.s1(lawState.excerpt).toString(), k_2.s1(lawState.usageNote).toString());
         // Edit mode with a positive targetId attaches to that draft; otherwise the law itself is
         // attached, even in edit mode.
-        J1.t_2 flow = (!lawState.editMode || targetId == null || targetId.longValue() <= 0) ? new J1.t_2(new AttachLawBlock(this.lawRepository, lawState.lawId, attachLawRequestDto, null)) : new J1.t_2(new AttachToDraftBlock(this.draftRepository, lawState.lawId, targetId.longValue(), attachLawRequestDto, null));
+        J1.t_2 flow = (!lawState.isEditMode || targetId == null || targetId.longValue() <= 0) ? new J1.t_2(new AttachLawBlock(this.lawRepository, lawState.caseId, attachLawRequestDto, null)) : new J1.t_2(new AttachToDraftBlock(this.draftRepository, lawState.caseId, targetId.longValue(), attachLawRequestDto, null));
         EventHandlerCoroutine eventHandlerCoroutine = new EventHandlerCoroutine(this, null);
         // Request effects go to EventHandlerCoroutine, which applies loading, error, success and
         // progress to state.
