@@ -12,7 +12,7 @@ public final class PaginatedResponse {
   * Declared as Object although the constructor only accepts a List. equals and hashCode call into
   * it directly, so it must not be null.
   */
- public final Object items;
+ public final List items;
     public final int currentPage;
 
     public final int lastPage;

@@ -14,7 +14,7 @@ import app.category.CategoryDefault;
 
 import app.common.EmptyCategories;
 import app.common.MessageResult;
-import app.common.UiComponent;
+import datastate.UiComponent;
 
 import queue.ErrorQueue;
 
