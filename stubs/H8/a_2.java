@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (method a = invoke; joined to every function name through t8.Function) (name as used: H8.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 (method a = invoke, which implementers write; below functions.Callback) (name as used: H8.a_2).
 package H8;
 
-public interface a_2 extends t8.Function {
+public interface a_2 extends functions.Callback {
     @Override
     Object a();
 }

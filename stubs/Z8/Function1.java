@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (h = invoke; implementers override one of them) (name as used: Z8.Function1).
+// Stand-in for kotlin.jvm.functions.Function1, one of its names (below app.ui.core.Callback1 in the line functions.Function1 < H8.d < t8.Function < Z8.d < functions.Callback1 < Z8.Function1 < app.ui.core.Callback1 < app.flow.core.Emitter < H8.Function1) (name as used: Z8.Function1).
 package Z8;
 
-public interface Function1 extends H8.Function1 {
-    @Override
-    default Object invoke(Object p1) {
-        return h(p1);
-    }
-
-    default Object h(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends app.ui.core.Callback1 {
 }

@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (d = invoke; implementers override one of them) (name as used: Z8.Function3).
+// Stand-in for kotlin.jvm.functions.Function3, one more name of it (below H8.Function3) (name as used: Z8.Function3).
 package Z8;
 
 public interface Function3 extends H8.Function3 {
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, p3);
-    }
-
-    default Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (method a = invoke; joined to every function name through t8.Function) (name as used: Z8.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 (method a = invoke, which implementers write; below H8.a_2) (name as used: Z8.a_2).
 package Z8;
 
-public interface a_2 extends t8.Function {
+public interface a_2 extends H8.a_2 {
     @Override
     Object a();
 }

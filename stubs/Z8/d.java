@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (method h = invoke; joined to every function name through t8.Function) (name as used: Z8.d).
+// Stand-in for kotlin.jvm.functions.Function1 (method h = invoke, which implementers write; below functions.Callback1) (name as used: Z8.d).
 package Z8;
 
-public interface d extends t8.Function {
+public interface d extends functions.Callback1 {
     @Override
     Object h(Object p1);
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (method e = invoke; joined to every function name through t8.Function) (name as used: Z8.f).
+// Stand-in for kotlin.jvm.functions.Function2 (method e = invoke, which implementers write; below H8.Function2) (name as used: Z8.f).
 package Z8;
 
-public interface f extends t8.Function {
+public interface f extends H8.Function2 {
     @Override
     Object e(Object p1, Object p2);
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (method d = invoke; joined to every function name through t8.Function) (name as used: Z8.g_2).
+// Stand-in for kotlin.jvm.functions.Function3 (method d = invoke, which implementers write; below H8.Function3) (name as used: Z8.g_2).
 package Z8;
 
-public interface g_2 extends t8.Function {
+public interface g_2 extends H8.Function3 {
     @Override
     Object d(Object p1, Object p2, Object p3);
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 (method k = invoke; joined to every function name through t8.Function) (name as used: Z8.h).
+// Stand-in for kotlin.jvm.functions.Function4 (method k = invoke, which implementers write; below H8.Function4) (name as used: Z8.h).
 package Z8;
 
-public interface h extends t8.Function {
+public interface h extends H8.Function4 {
     @Override
     Object k(Object p1, Object p2, Object p3, Object p4);
 }

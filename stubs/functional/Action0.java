@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (create = invoke; implementers override one of them) (name as used: functional.Action0).
+// Stand-in for kotlin.jvm.functions.Function0, one more name of it (below functions.Action0) (name as used: functional.Action0).
 package functional;
 
-public interface Action0 extends H8.Function0 {
-    @Override
-    default Object invoke() {
-        return create();
-    }
-
-    default Object create() {
-        return invoke();
-    }
+public interface Action0 extends functions.Action0 {
 }

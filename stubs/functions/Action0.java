@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (a, create, call = invoke; implementers override one of them) (name as used: functions.Action0).
+// Stand-in for kotlin.jvm.functions.Function0, bottom of the chain of its names (below Z8.a_2) (name as used: functions.Action0).
 package functions;
 
-public interface Action0 extends H8.Function0 {
-    @Override
+/** Each of invoke, a, create, call, createStringEntry, run hands on to the next, so an implementer overrides any one: functions.Action0 < Z8.a_2 < H8.a_2 < functions.Callback < Z8.Function0 < app.flow.core.ActionCallback < H8.Function0; the names with no place in the line extend this. */
+public interface Action0 extends Z8.a_2 {
     default Object invoke() {
         return a();
     }
@@ -16,6 +16,14 @@ public interface Action0 extends H8.Function0 {
     }
 
     default Object call() {
+        return createStringEntry();
+    }
+
+    default Object createStringEntry() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

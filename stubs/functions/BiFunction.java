@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (apply = invoke; implementers override one of them) (name as used: functions.BiFunction).
+// Stand-in for kotlin.jvm.functions.Function2, one more name of it (below H8.Function2) (name as used: functions.BiFunction).
 package functions;
 
 public interface BiFunction extends H8.Function2 {
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return apply(p1, p2);
-    }
-
-    default Object apply(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

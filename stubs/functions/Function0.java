@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name as used: functions.Function0).
+// Stand-in for kotlin.jvm.functions.Function0, one more name of it (below functions.Action0) (name as used: functions.Function0).
 package functions;
 
-public interface Function0 extends H8.Function0 {
+public interface Function0 extends functions.Action0 {
 }

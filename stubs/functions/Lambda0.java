@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (call = invoke; implementers override one of them) (name as used: functions.Lambda0).
+// Stand-in for kotlin.jvm.functions.Function0, one more name of it (below functions.Action0) (name as used: functions.Lambda0).
 package functions;
 
-public interface Lambda0 extends H8.Function0 {
-    @Override
-    default Object invoke() {
-        return call();
-    }
-
-    default Object call() {
-        return invoke();
-    }
+public interface Lambda0 extends functions.Action0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (name as used: functions.Lambda1).
+// Stand-in for kotlin.jvm.functions.Function1, one more name of it (below functions.Function1) (name as used: functions.Lambda1).
 package functions;
 
-public interface Lambda1 extends H8.Function1 {
+public interface Lambda1 extends functions.Function1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name as used: app.functional.Action0).
+// Stand-in for kotlin.jvm.functions.Function0, one more name of it (below functions.Action0) (name as used: app.functional.Action0).
 package app.functional;
 
-public interface Action0 extends H8.Function0 {
+public interface Action0 extends functions.Action0 {
 }

@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (emit = invoke; implementers override one of them) (name as used: app.flow.core.Emitter).
+// Stand-in for kotlin.jvm.functions.Function1, one of its names (below H8.Function1 in the line functions.Function1 < H8.d < t8.Function < Z8.d < functions.Callback1 < Z8.Function1 < app.ui.core.Callback1 < app.flow.core.Emitter < H8.Function1) (name as used: app.flow.core.Emitter).
 package app.flow.core;
 
 public interface Emitter extends H8.Function1 {
-    @Override
-    default Object invoke(Object p1) {
-        return emit(p1);
-    }
-
-    default Object emit(Object p1) {
-        return invoke(p1);
-    }
 }
