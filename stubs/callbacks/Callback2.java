@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2, one more name of it (below H8.Function2) (name as used: callbacks.Callback2).
+// Stand-in for kotlin.jvm.functions.Function2, one more name of it (below functions.Function2) (name as used: callbacks.Callback2).
 package callbacks;
 
-public interface Callback2 extends H8.Function2 {
+public interface Callback2 extends functions.Function2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2, one more name of it (below H8.Function2) (name as used: functions.TwoArgFunction).
+// Stand-in for kotlin.jvm.functions.Function2, one more name of it (below functions.Function2) (name as used: functions.TwoArgFunction).
 package functions;
 
-public interface TwoArgFunction extends H8.Function2 {
+public interface TwoArgFunction extends functions.Function2 {
 }
