@@ -1,0 +1,13 @@
+// Stand-in for R8 outline helpers (data-class hashCode/toString pieces, string concatenation, Compose Updater steps) under an app package name (name as used: app.helper.DataClassHelper).
+package app.helper;
+
+import standin.dataclass.Outlines;
+
+public final class DataClassHelper {
+    private DataClassHelper() {}
+
+    /** String piece: s1 + s2 + c. */
+    public static String quote(char c, String s1, String s2) {
+        return Outlines.concat(s1, s2, c);
+    }
+}
