@@ -4,8 +4,9 @@ package M8;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** The empty read-only list; get and size are kotlin's EmptyList's. */
-public class s_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+/** The empty read-only list; get and size are kotlin's EmptyList's. Raw, so it converts to any List<T> as Kotlin's EmptyList does. */
+@SuppressWarnings("rawtypes")
+public class s_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final s_2 m = new s_2();
 
     protected s_2() {
