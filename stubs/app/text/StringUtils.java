@@ -51,9 +51,9 @@ public final class StringUtils {
         return Outlines.step(acc, mul, value);
     }
 
-    /** Kotlin CharSequence.indexOf(char, startIndex, ignoreCase = false) with its default-arguments mask. */
+    /** Kotlin CharSequence.indexOf(char, startIndex, ignoreCase = false); defaults is the $default mask (a defaulted startIndex comes as 0, its default). */
     public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
-        return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
     }
 
     /** Kotlin CharSequence.isBlank(). */
