@@ -12,6 +12,7 @@ public abstract class UIComponent implements app.ui.UIComponent {
 
     /** The sheet or dialog is shown. */
     public static final class Show extends UIComponent implements app.component.ErrorEvent,
+        app.component.FreePlanWelcome,
         app.core.ErrorEvent,
         app.events.ErrorEvent,
         app.sheetstate.ErrorEvent,

@@ -4,7 +4,6 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.a0_2;
 
 import billing.BillingSource;
-import app.billing.RouteBundle;
 
 import app.purchase.EmptyList;
 

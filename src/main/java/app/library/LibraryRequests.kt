@@ -1,0 +1,81 @@
+package app.library
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.chat.subscribe.Broadcasts
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import network.dto.JAlertResponse
+import network.dto.MainGenericResponse
+
+/**
+ * How one screen's collectors name the DataState cases (the tree spells them under many package
+ * names and a collector only knows its own): progress (ProgressBarState), network (NetworkState),
+ * data (the payload) and response (a UiComponent to show).
+ */
+class ResultNames(
+    val progress: (Any) -> Any,
+    val network: (Any) -> Any,
+    val data: (Any?) -> Any,
+    val response: (Any) -> Any,
+) {
+    companion object {
+        /** The app.core.* names (home feed collectors). */
+        val APP_CORE = ResultNames({ app.core.ProgressResult(it) }, { app.core.LoadingResult(it) }, { app.core.SuccessResult(it, null) }, { app.core.ErrorResult(it) })
+        /** The core.* names (search chain collectors). */
+        val CORE = ResultNames({ core.ProgressResult(it) }, { core.LoadingResult(it) }, { core.SuccessResult(it, null) }, { core.ErrorResult(it) })
+        /** The app.result.* names (folder chain collectors). */
+        val APP_RESULT = ResultNames({ app.result.EventError(it) }, { app.result.LoadingResult(it) }, { app.result.SuccessResult(it, null) }, { app.result.ErrorResult(it) })
+        /** The domain.* names (notification chain collectors). */
+        val DOMAIN = ResultNames({ domain.EventError(it) }, { domain.LoadingResult(it) }, { domain.SuccessResult(it, null) }, { domain.ErrorResult(it) })
+    }
+}
+
+/** The preferences key the session token is kept under. */
+const val TOKEN_KEY = "com.example.shoppingbykmp.TOKEN"
+
+/** The preferences key telling whether the person uses the app as a guest ("true"). */
+const val GUEST_KEY = "com.example.shoppingbykmp.ISGUEST"
+
+/** The stored session token ("" when none is stored). */
+suspend fun storedToken(preferences: y2.ApiClient?): String =
+    preferences?.let { Broadcasts.readString(it.dataStore, TOKEN_KEY) } ?: ""
+
+/** Whether the stored session is a guest's. */
+suspend fun storedGuest(preferences: y2.ApiClient?): Boolean =
+    preferences?.let { Broadcasts.readString(it.dataStore, GUEST_KEY) } == "true"
+
+/** Stores [value] under [key] in the app's preferences. */
+suspend fun storeSetting(preferences: y2.ApiClient?, key: String, value: String) {
+    preferences?.dataStore?.edit { it[stringPreferencesKey(key)] = value }
+}
+
+/**
+ * Runs one backend call as the app's DataState sequence: progress Loading; then network Good and
+ * the mapped result, or the alert the backend sent (status false) as a dialog; on a failed
+ * request network Failed and the failure as a dialog; progress Idle at the end in every case.
+ */
+suspend fun <R> FlowCollector<Any>.fetch(
+    names: ResultNames,
+    call: suspend () -> MainGenericResponse<*>,
+    map: (Any?) -> R,
+) {
+    emit(names.progress(progress.ProgressBarState.LOADING))
+    try {
+        val response = call()
+        emit(names.network(network.NetworkState.GOOD))
+        if (response.status == false) {
+            emit(names.response(outcomes.DetailedError(response.alert ?: JAlertResponse("", ""))))
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            emit(names.data(map(response.result)))
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emit(names.network(network.NetworkState.FAILED))
+        emit(names.response(outcomes.DetailedError(JAlertResponse(e::class.simpleName ?: "Error", e.message ?: ""))))
+    } finally {
+        emit(names.progress(progress.ProgressBarState.IDLE))
+    }
+}
