@@ -26,6 +26,8 @@ class ResultNames(
         val CORE = ResultNames({ core.ProgressResult(it) }, { core.LoadingResult(it) }, { core.SuccessResult(it, null) }, { core.ErrorResult(it) })
         /** The app.result.* names (folder chain collectors). */
         val APP_RESULT = ResultNames({ app.result.EventError(it) }, { app.result.LoadingResult(it) }, { app.result.SuccessResult(it, null) }, { app.result.ErrorResult(it) })
+        /** The results.* names (rulings list collectors). */
+        val RESULTS = ResultNames({ results.EventError(it) }, { results.LoadingResult(it) }, { results.SuccessResult(it, null) }, { results.ErrorResult(it) })
         /** The domain.* names (notification chain collectors). */
         val DOMAIN = ResultNames({ domain.EventError(it) }, { domain.LoadingResult(it) }, { domain.SuccessResult(it, null) }, { domain.ErrorResult(it) })
     }
