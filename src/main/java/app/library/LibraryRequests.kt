@@ -28,6 +28,8 @@ class ResultNames(
         val APP_RESULT = ResultNames({ app.result.EventError(it) }, { app.result.LoadingResult(it) }, { app.result.SuccessResult(it, null) }, { app.result.ErrorResult(it) })
         /** The results.* names (rulings list collectors). */
         val RESULTS = ResultNames({ results.EventError(it) }, { results.LoadingResult(it) }, { results.SuccessResult(it, null) }, { results.ErrorResult(it) })
+        /** The datastate.* names (opinions list collectors). */
+        val DATASTATE = ResultNames({ datastate.EventError(it) }, { datastate.LoadingResult(it) }, { datastate.SuccessResult(it, null) }, { datastate.ErrorResult(it) })
         /** The domain.* names (notification chain collectors). */
         val DOMAIN = ResultNames({ domain.EventError(it) }, { domain.LoadingResult(it) }, { domain.SuccessResult(it, null) }, { domain.ErrorResult(it) })
     }

@@ -1,0 +1,30 @@
+package app.belvenix;
+
+import java.util.Objects;
+
+/**
+ * The app's own category-choice event of the advisory-opinions list (missing from the first commit): the
+ * chosen category (null: none), after which BelvenixViewModel loads its first page.
+ */
+public final class Gender extends Person {
+    public final Long categoryId;
+
+    public Gender(Long categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof Gender && Objects.equals(categoryId, ((Gender) other).categoryId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(categoryId);
+    }
+
+    @Override
+    public String toString() {
+        return "Gender(categoryId=" + categoryId + ")";
+    }
+}
