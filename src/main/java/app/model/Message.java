@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A sort option of the legal library's lists (the app's own class, missing from the first commit;
  * the list view models of rulings, opinions and bylaws keep it as selectedSortOption and send it
- * as sort_by and sort). The callers read the sort field as name, sortField, field or sortKey and
+ * as sort_by and sort). The callers read the sort field as name, sortField, field, sortKey or sortBy and
  * the direction as description, sortOrder or order. The lists open sorted by NEWEST.
  */
 public final class Message {
@@ -26,6 +26,7 @@ public final class Message {
     public final String sortField;
     public final String field;
     public final String sortKey;
+    public final String sortBy;
     public final String description;
     public final String sortOrder;
     public final String order;
@@ -37,6 +38,7 @@ public final class Message {
         this.sortField = sortField;
         this.field = sortField;
         this.sortKey = sortField;
+        this.sortBy = sortField;
         this.description = sortOrder;
         this.sortOrder = sortOrder;
         this.order = sortOrder;
