@@ -6,7 +6,6 @@ import app.library.fetch
 import app.library.storedToken
 import app.model.Folder
 import app.network.dto.FolderDto
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,30 +17,30 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 open class NotificationRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
-    /** Emits one load of the folder list into [collector]. */
-    suspend fun emitFolders(collector: FlowCollector<Any>) {
+    /** Emits one load of the folder list into [collector], the DataState cases under [names]. */
+    suspend fun emitFolders(collector: FlowCollector<Any>, names: ResultNames) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.APP_RESULT, { api.fetchFolders(token) }) { result ->
+        collector.fetch(names, { api.fetchFolders(token) }) { result ->
             (result as? List<*>).orEmpty().filterIsInstance<FolderDto>().map { it.toFolder() }
         }
     }
 
     /** The folder list as the folder screen collects it. */
-    fun observeFolders(): app.flow.CallbackFlow = app.flow.CallbackFlow(FolderListBody(this))
+    fun observeFolders(): app.flow.CallbackFlow = app.flow.CallbackFlow(FolderListBody(this, ResultNames.APP_RESULT))
 
-    /** The folder list as the detail readers collect it. */
-    fun observe(): J1.t_2 = J1.t_2(FolderListBody(this))
+    /** The folder list as the detail readers collect it (app.state.* names). */
+    fun observe(): J1.t_2 = J1.t_2(FolderListBody(this, ResultNames.APP_STATE))
 
-    /** The folder list as the article reader collects it. */
-    fun createFlow(): Flow<Any?> = observe()
+    /** The folder list as the article and precedent readers collect it. */
+    fun createFlow(): J1.t_2 = observe()
 }
 
 /** Another name of [NotificationRepository] (the one Koin's definition builds). */
 class MessageRepository(api: SyvotraApi, preferences: y2.ApiClient?) : NotificationRepository(api, preferences)
 
 /** The flow body of one folder-list load. */
-class FolderListBody(private val repository: NotificationRepository) : suspend (FlowCollector<Any>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any>) = repository.emitFolders(collector)
+class FolderListBody(private val repository: NotificationRepository, private val names: ResultNames) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) = repository.emitFolders(collector, names)
 }
 
 /** The domain model of one folder; missing counts are 0. */

@@ -30,6 +30,8 @@ class ResultNames(
         val RESULTS = ResultNames({ results.EventError(it) }, { results.LoadingResult(it) }, { results.SuccessResult(it, null) }, { results.ErrorResult(it) })
         /** The datastate.* names (opinions list collectors). */
         val DATASTATE = ResultNames({ datastate.EventError(it) }, { datastate.LoadingResult(it) }, { datastate.SuccessResult(it, null) }, { datastate.ErrorResult(it) })
+        /** The app.state.* names (precedent reader collectors). */
+        val APP_STATE = ResultNames({ app.state.EventError(it) }, { app.state.LoadingResult(it) }, { app.state.SuccessResult(it, null) }, { app.state.ErrorResult(it) })
         /** The domain.* names (notification chain collectors). */
         val DOMAIN = ResultNames({ domain.EventError(it) }, { domain.LoadingResult(it) }, { domain.SuccessResult(it, null) }, { domain.ErrorResult(it) })
     }
@@ -44,6 +46,25 @@ const val GUEST_KEY = "com.example.shoppingbykmp.ISGUEST"
 /** The stored session token ("" when none is stored). */
 suspend fun storedToken(preferences: y2.ApiClient?): String =
     preferences?.let { Broadcasts.readString(it.dataStore, TOKEN_KEY) } ?: ""
+
+/**
+ * The stored session token read through any holder of the preferences: y2.ApiClient, the
+ * DataStore itself, or another name of the holder that keeps it in a dataStore field.
+ */
+suspend fun storedTokenOf(holder: Any?): String {
+    @Suppress("UNCHECKED_CAST")
+    val store = when (holder) {
+        null -> null
+        is y2.ApiClient -> holder.dataStore
+        is androidx.datastore.core.DataStore<*> -> holder as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        else -> runCatching { holder.javaClass.getField("dataStore").get(holder) }.getOrNull()
+            as? androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+    } ?: return ""
+    return Broadcasts.readString(store, TOKEN_KEY) ?: ""
+}
+
+/** The backend's base URL (the setting SyvotraApi reads), for the calls SyvotraApi has no method for. */
+val baseUrl: String get() = System.getProperty("syvotra.baseUrl", "https://backend.example/api/v1/")
 
 /** Whether the stored session is a guest's. */
 suspend fun storedGuest(preferences: y2.ApiClient?): Boolean =
