@@ -21,7 +21,7 @@ import network.dto.MainGenericResponse
 // note, highlight and folder calls answer true when the backend accepted them.
 
 /** The ruling being read and the rulings around it: GET judicial-precedents/{id}/pager. */
-class JudicialRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
+open class JudicialRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitPage(collector: FlowCollector<Any>, id: Long) {
         val token = storedToken(preferences)
         collector.fetch(ResultNames.APP_STATE, {
@@ -34,7 +34,7 @@ class JudicialRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 }
 
 /** Adding a note to a ruling: POST judicial-notes. */
-class NoteRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
+open class NoteRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitAddNote(collector: FlowCollector<Any>, note: String, judicialId: Long, colorCode: Int) {
         val token = storedToken(preferences)
         collector.fetch(ResultNames.APP_STATE, { api.getJudicialNotes(token, note, judicialId, colorCode) }) { true }
@@ -42,7 +42,7 @@ class NoteRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 }
 
 /** Editing a note of a ruling: PUT judicial-notes/{noteId} (Koin's key for it is app.billing.ProgressBarState). */
-class JudicialNoteEditor(val api: SyvotraApi, val preferences: y2.ApiClient?) : ProgressBarState {
+open class JudicialNoteEditor(val api: SyvotraApi, val preferences: y2.ApiClient?) : ProgressBarState {
     suspend fun emitUpdateNote(collector: FlowCollector<Any>, note: String, judicialId: Long, noteId: Long, colorCode: Int) {
         val token = storedToken(preferences)
         collector.fetch(ResultNames.APP_STATE, { api.fetchJudicialNote(token, note, judicialId, noteId, colorCode) }) { true }
@@ -50,7 +50,7 @@ class JudicialNoteEditor(val api: SyvotraApi, val preferences: y2.ApiClient?) : 
 }
 
 /** Removing a note of a ruling: DELETE judicial-notes/{id} (SyvotraApi has no call for it). */
-class BookmarkRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
+open class BookmarkRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitRemoveNote(collector: FlowCollector<Any>, id: Long) {
         val token = storedToken(preferences)
         collector.fetch(ResultNames.APP_STATE, {
@@ -92,3 +92,12 @@ object PrecedentFolders {
         collector.fetch(ResultNames.APP_STATE, { api.assignFolder(token, folderId, null, null, judicialId) }) { true }
     }
 }
+
+/** Other names Koin's definition of the precedent reader gives these repositories. */
+class PrecedentRepository(api: SyvotraApi, preferences: y2.ApiClient?) : JudicialRepository(api, preferences)
+
+class PrecedentNotes(api: SyvotraApi, preferences: y2.ApiClient?) : NoteRepository(api, preferences)
+
+class ReadingProgress(api: SyvotraApi, preferences: y2.ApiClient?) : JudicialNoteEditor(api, preferences)
+
+class PrecedentBookmarks(api: SyvotraApi, preferences: y2.ApiClient?) : BookmarkRepository(api, preferences)
