@@ -19,6 +19,17 @@ import network.dto.PaginatedResponseDTO
  */
 class CategoryRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
+    /**
+     * The categories of the bylaws (the bylaw catalog, app.catalog.state.CatalogViewModel, loads
+     * them through CategoryFetch): GET bylaws/categories, as resource.* DataState values.
+     */
+    suspend fun emitBylawCategories(collector: FlowCollector<Any>) {
+        val token = storedToken(preferences)
+        collector.fetch(ResultNames.RESOURCE, { api.fetchCategories(token) }) { result ->
+            (result as? List<*>).orEmpty().filterIsInstance<network.dto.CategoryDTO>().map { it.toCategory() }
+        }
+    }
+
     suspend fun emitPrecedentCategories(collector: FlowCollector<Any>) {
         val token = storedToken(preferences)
         collector.fetch(ResultNames.RESULTS, { api.fetchPrecedentCategories(token) }) { result ->

@@ -14,7 +14,7 @@ import network.dto.MainGenericResponse
  * data (the payload) and response (a UiComponent to show).
  */
 class ResultNames(
-    val progress: (Any) -> Any,
+    val progress: (Any) -> Any?,
     val network: (Any) -> Any,
     val data: (Any?) -> Any,
     val response: (Any) -> Any,
@@ -32,6 +32,12 @@ class ResultNames(
         val DATASTATE = ResultNames({ datastate.EventError(it) }, { datastate.LoadingResult(it) }, { datastate.SuccessResult(it, null) }, { datastate.ErrorResult(it) })
         /** The app.state.* names (precedent reader collectors). */
         val APP_STATE = ResultNames({ app.state.EventError(it) }, { app.state.LoadingResult(it) }, { app.state.SuccessResult(it, null) }, { app.state.ErrorResult(it) })
+        /**
+         * The resource.* names (bylaw catalog collectors). They read the progress bar state from
+         * resource.EventError, which the shared core types made a network-state case (its
+         * constructor casts to NetworkState), so no progress values are emitted under them.
+         */
+        val RESOURCE = ResultNames({ null }, { resource.LoadingResult(it) }, { resource.SuccessResult(it, null) }, { resource.ErrorResult(it) })
         /** The domain.* names (notification chain collectors). */
         val DOMAIN = ResultNames({ domain.EventError(it) }, { domain.LoadingResult(it) }, { domain.SuccessResult(it, null) }, { domain.ErrorResult(it) })
     }
@@ -85,7 +91,7 @@ suspend fun <R> FlowCollector<Any>.fetch(
     call: suspend () -> MainGenericResponse<*>,
     map: (Any?) -> R,
 ) {
-    emit(names.progress(progress.ProgressBarState.LOADING))
+    names.progress(progress.ProgressBarState.LOADING)?.let { emit(it) }
     try {
         val response = call()
         emit(names.network(network.NetworkState.GOOD))
@@ -101,6 +107,6 @@ suspend fun <R> FlowCollector<Any>.fetch(
         emit(names.network(network.NetworkState.FAILED))
         emit(names.response(outcomes.DetailedError(JAlertResponse(e::class.simpleName ?: "Error", e.message ?: ""))))
     } finally {
-        emit(names.progress(progress.ProgressBarState.IDLE))
+        names.progress(progress.ProgressBarState.IDLE)?.let { emit(it) }
     }
 }
