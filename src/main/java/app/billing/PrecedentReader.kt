@@ -70,15 +70,19 @@ class CartRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     }
 }
 
-/** Creating a folder from a reader: POST folders; answers true. */
+/** Creating a folder from a reader (precedent, bylaw or opinion): POST folders; answers true. */
 class CacheRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitAddFolder(collector: FlowCollector<Any>, title: String) {
         val token = storedToken(preferences)
         collector.fetch(ResultNames.APP_STATE, { api.addFolder(token, title) }) { true }
     }
 
-    /** The creation of folder [title] as a flow. */
+    /** The creation of folder [title] as a flow (the readers call it by these three names). */
     fun addNewFolder(title: String): J1.t_2 = J1.t_2(AddFolderBody(this, title))
+
+    fun load(title: String): J1.t_2 = addNewFolder(title)
+
+    fun createFolder(title: String): J1.t_2 = addNewFolder(title)
 }
 
 class AddFolderBody(private val repository: CacheRepository, private val title: String) : suspend (FlowCollector<Any>) -> Unit {

@@ -1,0 +1,11 @@
+package app.billing;
+
+/**
+ * The LocaleProvider the bylaw reader is built with (the app's own class, missing from the first commit):
+ * Koin builds it with no arguments (app.di.definitions.SingleDefinitions) and the reader keeps it
+ * without calling anything on it, so it holds nothing.
+ */
+public final class LocaleProvider {
+    public LocaleProvider() {
+    }
+}

@@ -1,0 +1,26 @@
+package app.billing;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The flow body of removing a note in the bylaw reader (the app's own suspend lambda, missing from the
+ * first commit; app.notes.state.ReaderViewModel runs it as a flow): each collection runs
+ * UserRepository.emitRemoveNote.
+ */
+public final class RemoveBookmarkCoroutine implements Function2<Object, Object, Object> {
+    private final UserRepository repository;
+    private final long id;
+
+    public RemoveBookmarkCoroutine(UserRepository repository, long id, Continuation<?> completion) {
+        this.repository = repository;
+        this.id = id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object collector, Object continuation) {
+        return repository.emitRemoveNote((FlowCollector<Object>) collector, id, (Continuation<? super kotlin.Unit>) continuation);
+    }
+}
