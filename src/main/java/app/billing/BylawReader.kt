@@ -21,15 +21,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import network.dto.MainGenericResponse
 
 // The data layer of the bylaw reader (app.notes.state.ReaderViewModel; the app's own
-// repositories, missing from the first commit). Each emits app.core.* DataState values (its
-// collectors read app.core.* or the result.* bases); the note, highlight and folder calls answer
+// repositories, missing from the first commit). Each emits app.core.* DataState values without
+// progress values (its collectors read app.core.* or the result.* bases); the note, highlight and folder calls answer
 // true when the backend accepted them.
 
 /** The bylaw being read and the bylaws around it: GET bylaws/{id}/pager. */
 class ArticleRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitBylawPage(collector: FlowCollector<Any>, id: Long) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.APP_CORE, {
+        collector.fetch(ResultNames.APP_CORE_READER, {
             api.client.get {
                 header("Authorization", token)
                 url { takeFrom(baseUrl); appendPathSegments("bylaws", id.toString(), "pager") }
@@ -42,7 +42,7 @@ class ArticleRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 class ContactRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitAddNote(collector: FlowCollector<Any>, note: String, bylawId: Long, colorCode: Int) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.APP_CORE, { api.fetchBylawNotes(token, note, bylawId, colorCode) }) { true }
+        collector.fetch(ResultNames.APP_CORE_READER, { api.fetchBylawNotes(token, note, bylawId, colorCode) }) { true }
     }
 }
 
@@ -50,7 +50,7 @@ class ContactRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 class PreferenceStore(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitUpdateNote(collector: FlowCollector<Any>, note: String, bylawId: Long, noteId: Long, colorCode: Int) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.APP_CORE, { api.fetchBylawNote(token, note, bylawId, noteId, colorCode) }) { true }
+        collector.fetch(ResultNames.APP_CORE_READER, { api.fetchBylawNote(token, note, bylawId, noteId, colorCode) }) { true }
     }
 }
 
@@ -58,7 +58,7 @@ class PreferenceStore(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 class UserRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitRemoveNote(collector: FlowCollector<Any>, id: Long) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.APP_CORE, { api.getBylawNotes(token, id) }) { true }
+        collector.fetch(ResultNames.APP_CORE_READER, { api.getBylawNotes(token, id) }) { true }
     }
 }
 
@@ -66,7 +66,7 @@ class UserRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 class MediaRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitAddHighlight(collector: FlowCollector<Any>, bylawId: Long, startIndex: Int, endIndex: Int, selectedText: String, colorCode: String) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.APP_CORE, { api.fetchBylawHighlights(token, bylawId, startIndex, endIndex, selectedText, colorCode) }) { true }
+        collector.fetch(ResultNames.APP_CORE_READER, { api.fetchBylawHighlights(token, bylawId, startIndex, endIndex, selectedText, colorCode) }) { true }
     }
 }
 
@@ -78,7 +78,7 @@ class MediaRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 object BylawFolders {
     suspend fun emitAssign(collector: FlowCollector<Any>, api: SyvotraApi, preferences: Any?, folderId: Long, bylawId: Long) {
         val token = storedTokenOf(preferences)
-        collector.fetch(ResultNames.APP_CORE, {
+        collector.fetch(ResultNames.APP_CORE_READER, {
             api.client.post {
                 header("Authorization", token)
                 url { takeFrom(baseUrl); appendPathSegments("assign_folder") }

@@ -70,23 +70,27 @@ class CartRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     }
 }
 
-/** Creating a folder from a reader (precedent, bylaw or opinion): POST folders; answers true. */
+/**
+ * Creating a folder from a reader: POST folders; answers true. The precedent and bylaw readers
+ * collect app.state.* names (addNewFolder, load), the opinion reader domain.* names (createFolder).
+ */
 class CacheRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
-    suspend fun emitAddFolder(collector: FlowCollector<Any>, title: String) {
+    suspend fun emitAddFolder(collector: FlowCollector<Any>, title: String, names: ResultNames) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.APP_STATE, { api.addFolder(token, title) }) { true }
+        collector.fetch(names, { api.addFolder(token, title) }) { true }
     }
 
-    /** The creation of folder [title] as a flow (the readers call it by these three names). */
-    fun addNewFolder(title: String): J1.t_2 = J1.t_2(AddFolderBody(this, title))
+    /** The creation of folder [title] as a flow. */
+    fun addNewFolder(title: String): J1.t_2 = J1.t_2(AddFolderBody(this, title, ResultNames.APP_STATE))
 
     fun load(title: String): J1.t_2 = addNewFolder(title)
 
-    fun createFolder(title: String): J1.t_2 = addNewFolder(title)
+    fun createFolder(title: String): J1.t_2 = J1.t_2(AddFolderBody(this, title, ResultNames.DOMAIN))
 }
 
-class AddFolderBody(private val repository: CacheRepository, private val title: String) : suspend (FlowCollector<Any>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any>) = repository.emitAddFolder(collector, title)
+class AddFolderBody(private val repository: CacheRepository, private val title: String, private val names: ResultNames) :
+    suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) = repository.emitAddFolder(collector, title, names)
 }
 
 /** Saving a ruling into a folder: POST assign_folder (the interactor is the LoaderBundle of api and preferences). */

@@ -22,6 +22,12 @@ class ResultNames(
     companion object {
         /** The app.core.* names (home feed collectors). */
         val APP_CORE = ResultNames({ app.core.ProgressResult(it) }, { app.core.LoadingResult(it) }, { app.core.SuccessResult(it, null) }, { app.core.ErrorResult(it) })
+        /**
+         * The app.core.* names as the readers' collectors know them (bylaw and opinion readers):
+         * they take the progress case as app.core.EventError, which the shared core types made a
+         * network-state case, and fail on any other value, so no progress values are emitted.
+         */
+        val APP_CORE_READER = ResultNames({ null }, { app.core.LoadingResult(it) }, { app.core.SuccessResult(it, null) }, { app.core.ErrorResult(it) })
         /** The core.* names (search chain collectors). */
         val CORE = ResultNames({ core.ProgressResult(it) }, { core.LoadingResult(it) }, { core.SuccessResult(it, null) }, { core.ErrorResult(it) })
         /** The app.result.* names (folder chain collectors). */
