@@ -25,8 +25,13 @@ import network.dto.MainGenericResponse
 // progress values (its collectors read app.core.* or the result.* bases); the note, highlight and folder calls answer
 // true when the backend accepted them.
 
-/** The bylaw being read and the bylaws around it: GET bylaws/{id}/pager. */
+/**
+ * The bylaw being read and the bylaws around it: GET bylaws/{id}/pager. The law-article reader
+ * takes the same name for its articles (app.billing.Articles.emitArticles with these fields).
+ */
 class ArticleRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
+    suspend fun emitArticles(collector: FlowCollector<Any>, id: Long) = Articles.emitArticles(collector, api, preferences, id)
+
     suspend fun emitBylawPage(collector: FlowCollector<Any>, id: Long) {
         val token = storedToken(preferences)
         collector.fetch(ResultNames.APP_CORE_READER, {

@@ -49,8 +49,14 @@ open class JudicialNoteEditor(val api: SyvotraApi, val preferences: y2.ApiClient
     }
 }
 
-/** Removing a note of a ruling: DELETE judicial-notes/{id} (SyvotraApi has no call for it). */
+/**
+ * Removing a note of a ruling: DELETE judicial-notes/{id} (SyvotraApi has no call for it). The
+ * law-article reader takes the same name to save an article into a folder ([emitAssignArticle]).
+ */
 open class BookmarkRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
+    suspend fun emitAssignArticle(collector: FlowCollector<Any>, folderId: Long, artId: Long) =
+        ArticleAnnotations.emitAssign(collector, api, preferences, folderId, artId)
+
     suspend fun emitRemoveNote(collector: FlowCollector<Any>, id: Long) {
         val token = storedToken(preferences)
         collector.fetch(ResultNames.APP_STATE, {
@@ -72,7 +78,7 @@ class CartRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
 /**
  * Creating a folder from a reader: POST folders; answers true. The precedent and bylaw readers
- * collect app.state.* names (addNewFolder, load), the opinion reader domain.* names (createFolder).
+ * collect app.state.* names (addNewFolder, load, createFlow), the opinion reader domain.* names (createFolder).
  */
 class CacheRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitAddFolder(collector: FlowCollector<Any>, title: String, names: ResultNames) {
@@ -86,6 +92,9 @@ class CacheRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     fun load(title: String): J1.t_2 = addNewFolder(title)
 
     fun createFolder(title: String): J1.t_2 = J1.t_2(AddFolderBody(this, title, ResultNames.DOMAIN))
+
+    /** The article reader's name for it. */
+    fun createFlow(title: String): J1.t_2 = addNewFolder(title)
 }
 
 class AddFolderBody(private val repository: CacheRepository, private val title: String, private val names: ResultNames) :

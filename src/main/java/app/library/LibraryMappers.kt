@@ -6,6 +6,8 @@ import app.model.JudicialPrecedent
 import app.model.LegalOpinion
 import app.model.Note
 import app.model.PaginatedResponse
+import app.model.Art
+import app.network.dto.ArtDto
 import app.network.dto.HighlightDto
 import app.network.dto.JudicialPrecedentDTO
 import app.network.dto.LegalOpinionDTO
@@ -50,4 +52,10 @@ fun network.dto.CategoryDTO.toCategory(): Category = Category(name ?: "", id ?: 
 /** A page of a paged list, its items mapped by [map] (items of another type are left out). */
 fun <T> PaginatedResponseDTO<*>.toPage(map: (Any?) -> T?): PaginatedResponse = PaginatedResponse(
     items.orEmpty().mapNotNull(map), currentPage ?: 1, lastPage ?: 1, perPage ?: 0, total ?: 0,
+)
+
+/** An article (one numbered text of a law), with the person's notes and highlights on it. */
+fun ArtDto.toArt(): Art = Art(
+    id ?: 0L, number ?: 0L, title ?: "", text ?: "", note.notes(), isLike ?: false, isLocked ?: false,
+    route.orEmpty().map { it.toString() }, highlight.highlights(),
 )

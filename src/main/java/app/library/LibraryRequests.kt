@@ -44,6 +44,8 @@ class ResultNames(
          * constructor casts to NetworkState), so no progress values are emitted under them.
          */
         val RESOURCE = ResultNames({ null }, { resource.LoadingResult(it) }, { resource.SuccessResult(it, null) }, { resource.ErrorResult(it) })
+        /** The response.* names (article reader collectors). */
+        val RESPONSE = ResultNames({ response.EventError(it) }, { response.LoadingResult(it) }, { response.SuccessResult(it, null) }, { response.ErrorResult(it) })
         /** The domain.* names (notification chain collectors). */
         val DOMAIN = ResultNames({ domain.EventError(it) }, { domain.LoadingResult(it) }, { domain.SuccessResult(it, null) }, { domain.ErrorResult(it) })
     }
