@@ -28,6 +28,8 @@ class ResultNames(
          * network-state case, and fail on any other value, so no progress values are emitted.
          */
         val APP_CORE_READER = ResultNames({ null }, { app.core.LoadingResult(it) }, { app.core.SuccessResult(it, null) }, { app.core.ErrorResult(it) })
+        /** The core.* names with the progress case as core.EventError (bylaw search collectors). */
+        val CORE_EVENT = ResultNames({ core.EventError(it) }, { core.LoadingResult(it) }, { core.SuccessResult(it, null) }, { core.ErrorResult(it) })
         /** The core.* names (search chain collectors). */
         val CORE = ResultNames({ core.ProgressResult(it) }, { core.LoadingResult(it) }, { core.SuccessResult(it, null) }, { core.ErrorResult(it) })
         /** The app.result.* names (folder chain collectors). */
