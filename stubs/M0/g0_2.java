@@ -1,0 +1,5 @@
+// Stand-in for Compose Placeable (name M0.g0_2).
+package M0;
+
+public class g0_2 {
+}

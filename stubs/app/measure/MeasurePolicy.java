@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy (name app.measure.MeasurePolicy).
+package app.measure;
+
+public class MeasurePolicy {
+}

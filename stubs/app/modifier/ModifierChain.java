@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier (name app.modifier.ModifierChain).
+package app.modifier;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+    @Override
+    default ModifierChain then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.ModifierChain.combine(this, other);
+    }
+}

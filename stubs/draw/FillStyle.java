@@ -1,0 +1,5 @@
+// Stand-in for Compose Fill (DrawStyle) (name draw.FillStyle).
+package draw;
+
+public class FillStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose DrawStyle (name draw.PaintStyle).
+package draw;
+
+public class PaintStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose DrawContext (name drawing.DrawContext).
+package drawing;
+
+public class DrawContext {
+}

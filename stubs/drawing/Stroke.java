@@ -1,0 +1,5 @@
+// Stand-in for Compose Stroke (DrawStyle) (name drawing.Stroke).
+package drawing;
+
+public class Stroke {
+}

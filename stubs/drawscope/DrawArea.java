@@ -1,0 +1,5 @@
+// Stand-in for Compose DrawScope (name drawscope.DrawArea).
+package drawscope;
+
+public class DrawArea {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextFieldValue (name editing.TextFieldValue).
+package editing;
+
+public class TextFieldValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FontFamily (name font.FontFamily).
+package font;
+
+public class FontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FontFamily (name fonts.FontFamily).
+package fonts;
+
+public class FontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FontWeight (Companion constants as static fields) (name fonts.FontWeight).
+package fonts;
+
+public class FontWeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose IntSize (name geometry.PackedSize).
+package geometry;
+
+public class PackedSize {
+}

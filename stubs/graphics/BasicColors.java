@@ -1,0 +1,5 @@
+// Stand-in for Compose Color (name graphics.BasicColors).
+package graphics;
+
+public class BasicColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ColorKt / graphics facade (Color(long) d/1, lerp u/3, merged) (name graphics.ColorFactory).
+package graphics;
+
+public class ColorFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Color (name graphics.ColorValue).
+package graphics;
+
+public class ColorValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Color (name graphics.Colors).
+package graphics;
+
+public class Colors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Color (name graphics.ModifierFactory).
+package graphics;
+
+public class ModifierFactory {
+}

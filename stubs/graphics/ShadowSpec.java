@@ -1,0 +1,5 @@
+// Stand-in for Compose Shadow (name graphics.ShadowSpec).
+package graphics;
+
+public class ShadowSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape (name graphics.Shape).
+package graphics;
+
+public class Shape {
+}

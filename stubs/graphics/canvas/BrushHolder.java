@@ -1,0 +1,5 @@
+// Stand-in for Compose Brush (LinearGradient) (name graphics.canvas.BrushHolder).
+package graphics.canvas;
+
+public class BrushHolder {
+}

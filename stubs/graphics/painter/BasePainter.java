@@ -1,0 +1,5 @@
+// Stand-in for Compose Painter (name graphics.painter.BasePainter).
+package graphics.painter;
+
+public class BasePainter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutDirection (name layout.LayoutDirection).
+package layout;
+
+public class LayoutDirection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Measurable (name layout.Measurable).
+package layout;
+
+public class Measurable {
+}

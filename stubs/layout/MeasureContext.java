@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasureScope (name layout.MeasureContext).
+package layout;
+
+public class MeasureContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy (name layout.MeasurePolicy).
+package layout;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Measurable (name layout.MeasureTarget).
+package layout;
+
+public class MeasureTarget {
+}

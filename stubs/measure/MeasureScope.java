@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasureScope (name measure.MeasureScope).
+package measure;
+
+public class MeasureScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Measurable (name measure.MeasureTarget).
+package measure;
+
+public class MeasureTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Modifier.Node (name modifier.ModifierNode).
+package modifier;
+
+public class ModifierNode {
+}

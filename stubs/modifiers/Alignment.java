@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Companion (static alignments) (name modifiers.Alignment).
+package modifiers;
+
+public class Alignment {
+}

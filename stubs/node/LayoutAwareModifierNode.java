@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutAwareModifierNode (name node.LayoutAwareModifierNode).
+package node;
+
+public interface LayoutAwareModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SemanticsModifierNode (name node.SemanticsModifierNode).
+package node;
+
+public interface SemanticsModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UriHandler (name platform.MessageSender).
+package platform;
+
+public class MessageSender {
+}

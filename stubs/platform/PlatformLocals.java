@@ -1,0 +1,5 @@
+// Stand-in for Compose CompositionLocalsKt (LocalContext/LocalDensity/... static holders) (name platform.PlatformLocals).
+package platform;
+
+public class PlatformLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutDirection (name style.Direction).
+package style;
+
+public class Direction {
+}

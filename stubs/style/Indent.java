@@ -1,0 +1,5 @@
+// Stand-in for Compose TextIndent (name style.Indent).
+package style;
+
+public class Indent {
+}

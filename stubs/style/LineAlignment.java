@@ -1,0 +1,5 @@
+// Stand-in for Compose LineHeightStyle.Alignment (name style.LineAlignment).
+package style;
+
+public class LineAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LineHeightStyle.Mode (name style.LineMode).
+package style;
+
+public class LineMode {
+}

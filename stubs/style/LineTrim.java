@@ -1,0 +1,5 @@
+// Stand-in for Compose LineHeightStyle.Trim (name style.LineTrim).
+package style;
+
+public class LineTrim {
+}

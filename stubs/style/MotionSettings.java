@@ -1,0 +1,5 @@
+// Stand-in for Compose TextMotion (name style.MotionSettings).
+package style;
+
+public class MotionSettings {
+}

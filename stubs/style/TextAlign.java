@@ -1,0 +1,5 @@
+// Stand-in for Compose TextAlign (name style.TextAlign).
+package style;
+
+public class TextAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextAlign (name style.TextAlignment).
+package style;
+
+public class TextAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose AnnotatedString.Builder (name text.StyledTextBuilder).
+package text;
+
+public class StyledTextBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextStyle (name text.TextStyle).
+package text;
+
+public class TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextAlign (name textlayout.TextAlignment).
+package textlayout;
+
+public class TextAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextStyle (name typography.TextStyle).
+package typography;
+
+public class TextStyle {
+}

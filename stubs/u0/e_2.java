@@ -1,0 +1,5 @@
+// Stand-in for Compose Size (name u0.e_2).
+package u0;
+
+public class e_2 {
+}

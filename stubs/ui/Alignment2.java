@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment (name ui.Alignment2).
+package ui;
+
+public class Alignment2 {
+}

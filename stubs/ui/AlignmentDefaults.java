@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Companion (static alignments) (name ui.AlignmentDefaults).
+package ui;
+
+public class AlignmentDefaults {
+}

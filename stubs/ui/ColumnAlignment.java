@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Horizontal (name ui.ColumnAlignment).
+package ui;
+
+public class ColumnAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Horizontal (name ui.HorizontalAlign).
+package ui;
+
+public class HorizontalAlign {
+}

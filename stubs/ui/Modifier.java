@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier and its Companion (name ui.Modifier).
+package ui;
+
+/** No default methods here: its constants must not wait on the modifier classes' initialization. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.ModifierChain INSTANCE = androidx.compose.ui.ModifierChain.EMPTY;
+    androidx.compose.ui.ModifierChain empty = androidx.compose.ui.ModifierChain.EMPTY;
+    androidx.compose.ui.ModifierChain companion = androidx.compose.ui.ModifierChain.EMPTY;
+}

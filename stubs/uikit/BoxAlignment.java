@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment (name uikit.BoxAlignment).
+package uikit;
+
+public class BoxAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Constraints (name units.Constraints).
+package units;
+
+public class Constraints {
+}

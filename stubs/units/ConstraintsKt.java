@@ -1,0 +1,5 @@
+// Stand-in for Compose ConstraintsKt (name units.ConstraintsKt).
+package units;
+
+public class ConstraintsKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Density (name units.Density).
+package units;
+
+public class Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutDirection (name units.Direction).
+package units;
+
+public class Direction {
+}

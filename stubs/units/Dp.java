@@ -1,0 +1,5 @@
+// Stand-in for Compose Dp (name units.Dp).
+package units;
+
+public class Dp {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose IntOffset (name units.PixelOffset).
+package units;
+
+public class PixelOffset {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Density (name units.ScreenDensity).
+package units;
+
+public class ScreenDensity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextUnit (name units.TextSize).
+package units;
+
+public class TextSize {
+}

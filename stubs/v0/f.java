@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape (name v0.f).
+package v0;
+
+public class f {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ImageVector.Builder (name vector.ImageVectorBuilder).
+package vector;
+
+public class ImageVectorBuilder {
+}
