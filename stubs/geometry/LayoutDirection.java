@@ -1,5 +1,9 @@
-// Stand-in for Compose LayoutDirection (name geometry.LayoutDirection).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (name geometry.LayoutDirection).
 package geometry;
 
-public class LayoutDirection {
+public interface LayoutDirection {
+    androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
+
+    int ordinal();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Density (name geometry.ScreenDensity).
+// Stand-in for androidx.compose.ui.unit.Density (name geometry.ScreenDensity).
 package geometry;
 
-public class ScreenDensity {
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Density (name l1.Density).
+// Stand-in for androidx.compose.ui.unit.Density (name l1.Density).
 package l1;
 
-public class Density {
+public interface Density extends androidx.compose.ui.unit.Density {
 }

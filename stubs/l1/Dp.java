@@ -1,5 +1,11 @@
-// Stand-in for Compose Dp (name l1.Dp).
+// Stand-in for androidx.compose.ui.unit.Dp, boxed (name l1.Dp).
 package l1;
 
-public class Dp {
+public class Dp extends l1.f {
+    public final float value;
+
+    public Dp(float value) {
+        super(value);
+        this.value = value;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose IntOffset (name l1.IntOffset).
+// Stand-in for androidx.compose.ui.unit.IntOffset, boxed (name l1.IntOffset).
 package l1;
 
-public class IntOffset {
+public class IntOffset extends l1.g_2 {
+    public IntOffset(long value) {
+        super(value);
+    }
 }

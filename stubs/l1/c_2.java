@@ -1,5 +1,9 @@
-// Stand-in for Compose Density (name l1.c_2).
+// Stand-in for androidx.compose.ui.unit.Density (name l1.c_2).
 package l1;
 
-public class c_2 {
+public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** Dp.toPx. */
+    default float E(float dp) {
+        return toPx(dp);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Density (name units.Density).
+// Stand-in for androidx.compose.ui.unit.Density (name units.Density).
 package units;
 
-public class Density {
+public interface Density extends androidx.compose.ui.unit.Density {
 }

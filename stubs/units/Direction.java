@@ -1,5 +1,9 @@
-// Stand-in for Compose LayoutDirection (name units.Direction).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (name units.Direction).
 package units;
 
-public class Direction {
+public interface Direction {
+    androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    androidx.compose.ui.unit.LayoutDirection Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
+
+    int ordinal();
 }

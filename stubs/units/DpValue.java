@@ -1,5 +1,11 @@
-// Stand-in for Compose Dp (name units.DpValue).
+// Stand-in for androidx.compose.ui.unit.Dp, boxed (name units.DpValue).
 package units;
 
-public class DpValue {
+public class DpValue extends l1.f {
+    public final float value;
+
+    public DpValue(float value) {
+        super(value);
+        this.value = value;
+    }
 }

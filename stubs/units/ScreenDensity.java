@@ -1,5 +1,5 @@
-// Stand-in for Compose Density (name units.ScreenDensity).
+// Stand-in for androidx.compose.ui.unit.Density (name units.ScreenDensity).
 package units;
 
-public class ScreenDensity {
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
 }
