@@ -1,5 +1,9 @@
-// Stand-in for Compose Color (name graphics.BasicColors).
+// Stand-in for androidx.compose.ui.graphics.Color constants (name graphics.BasicColors).
 package graphics;
 
-public class BasicColors {
+public final class BasicColors {
+    /** The contrasting content color (white). */
+    public static final long contrast = androidx.compose.ui.graphics.Colors.White;
+
+    private BasicColors() {}
 }

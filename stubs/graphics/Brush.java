@@ -1,5 +1,5 @@
-// Stand-in for Compose Brush (name graphics.Brush).
+// Stand-in for androidx.compose.ui.graphics.Brush (name graphics.Brush).
 package graphics;
 
-public class Brush {
+public interface Brush {
 }

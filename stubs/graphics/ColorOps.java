@@ -1,5 +1,10 @@
-// Stand-in for Compose ColorKt / graphics facade (Color(long) d/1, lerp u/3, merged) (name graphics.ColorOps).
+// Stand-in for androidx.compose.ui.graphics.Color copy (name graphics.ColorOps).
 package graphics;
 
-public class ColorOps {
+public final class ColorOps {
+    private ColorOps() {}
+
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return androidx.compose.ui.graphics.Colors.copy(color, alpha, red, green, blue, mask);
+    }
 }

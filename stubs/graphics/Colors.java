@@ -1,5 +1,10 @@
-// Stand-in for Compose Color (name graphics.Colors).
+// Stand-in for androidx.compose.ui.graphics.Color copy (name graphics.Colors).
 package graphics;
 
-public class Colors {
+public final class Colors {
+    private Colors() {}
+
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return androidx.compose.ui.graphics.Colors.copy(color, alpha, red, green, blue, mask);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Path / Outline (unsure) (name graphics.Path).
+// Stand-in for androidx.compose.ui.graphics.Path (name graphics.Path).
 package graphics;
 
-public class Path {
+public interface Path extends androidx.compose.ui.graphics.Path {
 }

@@ -1,5 +1,5 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.PlainShape).
+// Stand-in for androidx.compose.ui.graphics.Shape (name graphics.PlainShape).
 package graphics;
 
-public class PlainShape {
+public interface PlainShape extends androidx.compose.ui.graphics.Shape {
 }

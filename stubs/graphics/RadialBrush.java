@@ -1,5 +1,9 @@
-// Stand-in for Compose Brush (LinearGradient) (name graphics.RadialBrush).
+// Stand-in for androidx.compose.ui.graphics.SweepGradient (name graphics.RadialBrush).
 package graphics;
 
-public class RadialBrush {
+public class RadialBrush extends androidx.compose.ui.graphics.Gradient {
+    /** SweepGradient(center, colors, stops). */
+    public RadialBrush(long center, java.util.List<?> colors, java.util.List<?> stops) {
+        super("SweepGradient", colors, stops, center, center, 0f, 0);
+    }
 }

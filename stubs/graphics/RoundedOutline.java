@@ -1,5 +1,18 @@
-// Stand-in for Compose Outline (name graphics.RoundedOutline).
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded (name graphics.RoundedOutline).
 package graphics;
 
-public class RoundedOutline {
+public class RoundedOutline extends Outline {
+    public final geometry.RoundRect roundRect;
+    /** The path when the corners differ; null for a plain round rect. */
+    public final graphics.Path path;
+
+    public RoundedOutline(geometry.RoundRect roundRect, graphics.Path path) {
+        this.roundRect = roundRect;
+        this.path = path;
+    }
+
+    @Override
+    public androidx.compose.ui.geometry.Rect getBounds() {
+        return roundRect;
+    }
 }

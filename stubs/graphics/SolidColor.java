@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.SolidColor).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (name graphics.SolidColor).
 package graphics;
 
-public class SolidColor {
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColor(long value) {
+        super(value);
+    }
 }

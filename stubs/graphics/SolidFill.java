@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.SolidFill).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (name graphics.SolidFill).
 package graphics;
 
-public class SolidFill {
+public class SolidFill extends androidx.compose.ui.graphics.SolidColor {
+    public SolidFill(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for unidentified compose-ui class (invented name under "modifiers") (name modifiers.ComposeAlignment).
+// Stand-in for androidx.compose.ui.Alignment (name modifiers.ComposeAlignment).
 package modifiers;
 
-public class ComposeAlignment {
+public interface ComposeAlignment extends androidx.compose.ui.Alignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment (name n0.e_2).
+// Stand-in for androidx.compose.ui.Alignment (name n0.e_2).
 package n0;
 
-public class e_2 {
+public interface e_2 extends androidx.compose.ui.Alignment {
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose Alignment.Horizontal (name n0.h).
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (name n0.h).
 package n0;
 
-public class h {
+/** A horizontal alignment usable under every name the tree gives Alignment.Horizontal. */
+public final class h extends androidx.compose.ui.BiasAlignment.Horizontal implements n0.d, ui.HorizontalAlignment,
+        ui.HorizontalAlign, ui.ColumnAlignment, uikit.HorizontalAlignment {
+    public h(float bias, String name) {
+        super(bias, name);
+    }
+
+    public h(float bias) {
+        super(bias, null);
+    }
 }

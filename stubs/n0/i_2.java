@@ -1,5 +1,14 @@
-// Stand-in for Compose Alignment.Vertical (name n0.i_2).
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (name n0.i_2).
 package n0;
 
-public class i_2 {
+/** A vertical alignment usable under every name the tree gives Alignment.Vertical. */
+public final class i_2 extends androidx.compose.ui.BiasAlignment.Vertical implements ui.VerticalAlignment, ui.VerticalAlign,
+        uikit.VerticalAlignment {
+    public i_2(float bias, String name) {
+        super(bias, name);
+    }
+
+    public i_2(float bias) {
+        super(bias, null);
+    }
 }

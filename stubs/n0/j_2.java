@@ -1,5 +1,14 @@
-// Stand-in for Compose Alignment (name n0.j_2).
+// Stand-in for androidx.compose.ui.BiasAlignment (name n0.j_2).
 package n0;
 
-public class j_2 {
+/** A 2D alignment usable under every name the tree gives Alignment. */
+public final class j_2 extends androidx.compose.ui.BiasAlignment implements n0.e_2, ui.Alignment2, ui.BoxAlignment,
+        ui.ContentAlignment, uikit.BoxAlignment, modifiers.ComposeAlignment {
+    public j_2(float horizontalBias, float verticalBias, String name) {
+        super(horizontalBias, verticalBias, name);
+    }
+
+    public j_2(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

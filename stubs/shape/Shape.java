@@ -1,5 +1,5 @@
-// Stand-in for Compose Shape (name shape.Shape).
+// Stand-in for androidx.compose.ui.graphics.Shape (name shape.Shape).
 package shape;
 
-public class Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

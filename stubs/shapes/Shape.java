@@ -1,5 +1,5 @@
-// Stand-in for Compose Shape (name shapes.Shape).
+// Stand-in for androidx.compose.ui.graphics.Shape (name shapes.Shape).
 package shapes;
 
-public class Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

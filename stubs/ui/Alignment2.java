@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment (name ui.Alignment2).
+// Stand-in for androidx.compose.ui.Alignment (name ui.Alignment2).
 package ui;
 
-public class Alignment2 {
+public interface Alignment2 extends androidx.compose.ui.Alignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment (name ui.BoxAlignment).
+// Stand-in for androidx.compose.ui.Alignment (name ui.BoxAlignment).
 package ui;
 
-public class BoxAlignment {
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Horizontal (name ui.ColumnAlignment).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (name ui.ColumnAlignment).
 package ui;
 
-public class ColumnAlignment {
+public interface ColumnAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment (name ui.ContentAlignment).
+// Stand-in for androidx.compose.ui.Alignment (name ui.ContentAlignment).
 package ui;
 
-public class ContentAlignment {
+public interface ContentAlignment extends androidx.compose.ui.Alignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Horizontal (name ui.HorizontalAlign).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (name ui.HorizontalAlign).
 package ui;
 
-public class HorizontalAlign {
+public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
 }

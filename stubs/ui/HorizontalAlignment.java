@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Horizontal (name ui.HorizontalAlignment).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (name ui.HorizontalAlignment).
 package ui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Vertical (name ui.VerticalAlign).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (name ui.VerticalAlign).
 package ui;
 
-public class VerticalAlign {
+public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical {
 }

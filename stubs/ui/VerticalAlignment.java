@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Vertical (name ui.VerticalAlignment).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (name ui.VerticalAlignment).
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment (name uikit.BoxAlignment).
+// Stand-in for androidx.compose.ui.Alignment (name uikit.BoxAlignment).
 package uikit;
 
-public class BoxAlignment {
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
 }

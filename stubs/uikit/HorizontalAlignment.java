@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Horizontal (name uikit.HorizontalAlignment).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (name uikit.HorizontalAlignment).
 package uikit;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Alignment.Vertical (name uikit.VerticalAlignment).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (name uikit.VerticalAlignment).
 package uikit;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

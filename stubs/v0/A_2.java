@@ -1,5 +1,11 @@
-// Stand-in for Compose ColorKt / graphics facade (Color(long) d/1, lerp u/3, merged) (name v0.A_2).
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (merged statics) (name v0.A_2).
 package v0;
 
-public class A_2 {
+public final class A_2 extends v0.z_2 {
+    private A_2() {}
+
+    @Override
+    public androidx.compose.ui.geometry.Rect getBounds() {
+        return androidx.compose.ui.geometry.Rect.Zero;
+    }
 }

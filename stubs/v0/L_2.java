@@ -1,5 +1,5 @@
-// Stand-in for Compose RectangleShape / Shape (name v0.L_2).
+// Stand-in for androidx.compose.ui.graphics.Shape (name v0.L_2).
 package v0;
 
-public class L_2 {
+public interface L_2 extends androidx.compose.ui.graphics.Shape {
 }

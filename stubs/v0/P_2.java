@@ -1,5 +1,5 @@
-// Stand-in for Compose Shape (name v0.P_2).
+// Stand-in for androidx.compose.ui.graphics.Shape (name v0.P_2).
 package v0;
 
-public class P_2 {
+public interface P_2 extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Shape (name v0.f).
+// Stand-in for androidx.compose.ui.graphics.Shape (name v0.f).
 package v0;
 
-public class f {
+public interface f extends androidx.compose.ui.graphics.Shape {
 }

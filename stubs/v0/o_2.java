@@ -1,5 +1,5 @@
-// Stand-in for Compose Brush (name v0.o_2).
+// Stand-in for androidx.compose.ui.graphics.Brush (name v0.o_2).
 package v0;
 
-public class o_2 {
+public interface o_2 {
 }

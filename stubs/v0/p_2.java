@@ -1,5 +1,5 @@
-// Stand-in for Compose Brush (name v0.p_2).
+// Stand-in for androidx.compose.ui.graphics.Brush (name v0.p_2).
 package v0;
 
-public class p_2 {
+public interface p_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose Brush (LinearGradient) (name graphics.canvas.BrushHolder).
+// Stand-in for androidx.compose.ui.graphics.LinearGradient (name graphics.canvas.BrushHolder).
 package graphics.canvas;
 
-public class BrushHolder {
+public class BrushHolder extends androidx.compose.ui.graphics.Gradient {
+    /** LinearGradient(colors, stops, start, end, tileMode). */
+    public BrushHolder(java.util.List<?> colors, java.util.List<?> stops, long start, long end, int tileMode) {
+        super("LinearGradient", colors, stops, start, end, 0f, tileMode);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.canvas.F_2).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (name graphics.canvas.F_2).
 package graphics.canvas;
 
-public class F_2 {
+public class F_2 extends graphics.PathOutline {
+    public F_2(graphics.Path path) {
+        super(path);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose RectangleShape / Shape (name graphics.canvas.K_2).
+// Stand-in for androidx.compose.ui.graphics.Shape (name graphics.canvas.K_2).
 package graphics.canvas;
 
-public class K_2 {
+public interface K_2 extends androidx.compose.ui.graphics.Shape {
 }

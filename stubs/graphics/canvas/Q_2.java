@@ -1,5 +1,8 @@
-// Stand-in for Compose SolidColor (name graphics.canvas.Q_2).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (name graphics.canvas.Q_2).
 package graphics.canvas;
 
-public class Q_2 {
+public class Q_2 extends androidx.compose.ui.graphics.SolidColor {
+    public Q_2(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Shape (name graphics.canvas.Shape).
+// Stand-in for androidx.compose.ui.graphics.Shape (name graphics.canvas.Shape).
 package graphics.canvas;
 
-public class Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

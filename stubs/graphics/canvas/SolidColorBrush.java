@@ -1,5 +1,8 @@
-// Stand-in for Compose SolidColor (name graphics.canvas.SolidColorBrush).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (name graphics.canvas.SolidColorBrush).
 package graphics.canvas;
 
-public class SolidColorBrush {
+public class SolidColorBrush extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColorBrush(long value) {
+        super(value);
+    }
 }

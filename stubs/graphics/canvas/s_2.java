@@ -1,5 +1,8 @@
-// Stand-in for Compose Color (name graphics.canvas.s_2).
+// Stand-in for androidx.compose.ui.graphics.Color, boxed (name graphics.canvas.s_2).
 package graphics.canvas;
 
-public class s_2 {
+public class s_2 extends v0.t_2 {
+    public s_2(long value) {
+        super(value);
+    }
 }

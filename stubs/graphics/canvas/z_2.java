@@ -1,5 +1,11 @@
-// Stand-in for Compose ColorKt / graphics facade (Color(long) d/1, lerp u/3, merged) (name graphics.canvas.z_2).
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (merged statics) (name graphics.canvas.z_2).
 package graphics.canvas;
 
-public class z_2 {
+public final class z_2 extends v0.z_2 {
+    private z_2() {}
+
+    @Override
+    public androidx.compose.ui.geometry.Rect getBounds() {
+        return androidx.compose.ui.geometry.Rect.Zero;
+    }
 }
