@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasureScope (name M0.r_2).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (name M0.r_2).
 package M0;
 
-public class r_2 {
+public interface r_2 extends androidx.compose.ui.layout.MeasureScope {
 }

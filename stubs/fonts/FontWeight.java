@@ -1,5 +1,8 @@
-// Stand-in for Compose FontWeight (Companion constants as static fields) (name fonts.FontWeight).
+// Stand-in for androidx.compose.ui.text.font.FontWeight and its Companion constants (name fonts.FontWeight).
 package fonts;
 
-public class FontWeight {
+/** No default methods here: its constants must not wait on the FontWeight classes' initialization. */
+public interface FontWeight {
+    font.FontWeight REGULAR = new font.FontWeight(400);
+    font.FontWeight SEMI_BOLD = new font.FontWeight(600);
 }

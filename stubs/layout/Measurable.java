@@ -1,5 +1,5 @@
-// Stand-in for Compose Measurable (name layout.Measurable).
+// Stand-in for androidx.compose.ui.layout.Measurable (name layout.Measurable).
 package layout;
 
-public class Measurable {
+public interface Measurable extends androidx.compose.ui.layout.Measurable {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasureScope (name layout.MeasureContext).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (name layout.MeasureContext).
 package layout;
 
-public class MeasureContext {
+public interface MeasureContext extends androidx.compose.ui.layout.MeasureScope {
 }

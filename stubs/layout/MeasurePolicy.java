@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy (name layout.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (name layout.MeasurePolicy).
 package layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

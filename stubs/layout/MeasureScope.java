@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasureScope (name layout.MeasureScope).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (name layout.MeasureScope).
 package layout;
 
-public class MeasureScope {
+public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Measurable (name layout.MeasureTarget).
+// Stand-in for androidx.compose.ui.layout.Measurable (name layout.MeasureTarget).
 package layout;
 
-public class MeasureTarget {
+public interface MeasureTarget extends androidx.compose.ui.layout.Measurable {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy (name measure.LayoutPolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (name measure.LayoutPolicy).
 package measure;
 
-public class LayoutPolicy {
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasureScope (name measure.MeasureContext).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (name measure.MeasureContext).
 package measure;
 
-public class MeasureContext {
+public interface MeasureContext extends androidx.compose.ui.layout.MeasureScope {
 }

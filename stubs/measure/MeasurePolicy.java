@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy (name measure.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (name measure.MeasurePolicy).
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasureScope (name measure.MeasureScope).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (name measure.MeasureScope).
 package measure;
 
-public class MeasureScope {
+public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
 }

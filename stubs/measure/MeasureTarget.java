@@ -1,5 +1,5 @@
-// Stand-in for Compose Measurable (name measure.MeasureTarget).
+// Stand-in for androidx.compose.ui.layout.Measurable (name measure.MeasureTarget).
 package measure;
 
-public class MeasureTarget {
+public interface MeasureTarget extends androidx.compose.ui.layout.Measurable {
 }

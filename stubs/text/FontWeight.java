@@ -1,5 +1,8 @@
-// Stand-in for Compose FontWeight (Companion constants as static fields) (name text.FontWeight).
+// Stand-in for androidx.compose.ui.text.font.FontWeight and its Companion constants (name text.FontWeight).
 package text;
 
-public class FontWeight {
+/** No default methods here: its constants must not wait on the FontWeight classes' initialization. */
+public interface FontWeight {
+    font.FontWeight Bold = new font.FontWeight(700);
+    font.FontWeight Normal = new font.FontWeight(400);
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose FontWeight (Companion constants as static fields) (name text.TextWeight).
+// Stand-in for androidx.compose.ui.text.font.FontWeight and its Companion constants (name text.TextWeight).
 package text;
 
-public class TextWeight {
+/** No default methods here: its constants must not wait on the FontWeight classes' initialization. */
+public interface TextWeight {
+    font.FontWeight bold = new font.FontWeight(700);
+    font.FontWeight semiBold = new font.FontWeight(600);
+    font.FontWeight regular = new font.FontWeight(400);
+    font.FontWeight medium = new font.FontWeight(500);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy (name app.layout.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (name app.layout.MeasurePolicy).
 package app.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

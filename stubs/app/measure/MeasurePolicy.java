@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy (name app.measure.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (name app.measure.MeasurePolicy).
 package app.measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

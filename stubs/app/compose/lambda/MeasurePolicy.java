@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy (name app.compose.lambda.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (name app.compose.lambda.MeasurePolicy).
 package app.compose.lambda;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose MeasurePolicy (name app.ui.measure.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (name app.ui.measure.MeasurePolicy).
 package app.ui.measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }
