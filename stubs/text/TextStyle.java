@@ -1,5 +1,5 @@
-// Stand-in for Compose TextStyle (name text.TextStyle).
+// Stand-in for androidx.compose.ui.text.TextStyle (name text.TextStyle).
 package text;
 
-public class TextStyle {
+public interface TextStyle {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose TextStyle (name typography.TextStyle).
+// Stand-in for androidx.compose.ui.text.TextStyle (name typography.TextStyle).
 package typography;
 
-public class TextStyle {
+public interface TextStyle {
 }

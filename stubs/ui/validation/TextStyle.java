@@ -1,5 +1,5 @@
-// Stand-in for Compose TextStyle (name ui.validation.TextStyle).
+// Stand-in for androidx.compose.ui.text.TextStyle (name ui.validation.TextStyle).
 package ui.validation;
 
-public class TextStyle {
+public interface TextStyle {
 }
