@@ -1,5 +1,38 @@
-// Stand-in for Compose PathBuilder (ui.graphics.vector) - name also used for app ErrorQueue (mixed, unsure) (name B0.ErrorQueue).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the name also holds a queue of messages) (name B0.ErrorQueue).
 package B0;
 
-public class ErrorQueue {
+/** A PathBuilder; the same name is also used as a queue of messages (items, messages, removeHead). */
+public class ErrorQueue extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public final java.util.List<Object> items;
+    public final java.util.List<Object> messages;
+
+    /** PathBuilder() (the synthetic default-constructor form). */
+    public ErrorQueue(int unused, byte marker) {
+        super();
+        this.items = new java.util.ArrayList<>();
+        this.messages = items;
+    }
+
+    /** A queue of the given messages. */
+    @SuppressWarnings("unchecked")
+    public ErrorQueue(java.util.List<?> messages) {
+        super();
+        this.items = (java.util.List<Object>) messages;
+        this.messages = this.items;
+    }
+
+    /** Removes and returns the first message, or null when there is none. */
+    public Object removeHead() {
+        return items.isEmpty() ? null : items.remove(0);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ErrorQueue && ((ErrorQueue) o).nodes.equals(nodes) && ((ErrorQueue) o).items.equals(items);
+    }
+
+    @Override
+    public int hashCode() {
+        return nodes.hashCode() * 31 + items.hashCode();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose PathNode (MoveTo/LineTo-type node, 2 floats) (name B0.HorizontalLineTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (name B0.HorizontalLineTo).
 package B0;
 
-public class HorizontalLineTo {
+public class HorizontalLineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public HorizontalLineTo(float dx, float dy) {
+        super("RelativeMoveTo", dx, dy);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose VectorKt defaults (DefaultFillType etc., static field a) (name B0.VectorDefaults).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) (name B0.VectorDefaults).
 package B0;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    /** DefaultFillType: PathFillType.NonZero (0), despite the field's name. */
+    public static final int defaultSize = 0;
+
+    private VectorDefaults() {}
 }

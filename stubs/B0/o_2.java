@@ -1,5 +1,8 @@
-// Stand-in for Compose PathNode (MoveTo/LineTo-type node, 2 floats) (name B0.o_2).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (name B0.o_2).
 package B0;
 
-public class o_2 {
+public class o_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public o_2(float x, float y) {
+        super("LineTo", x, y);
+    }
 }

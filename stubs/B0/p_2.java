@@ -1,5 +1,8 @@
-// Stand-in for Compose PathNode (MoveTo/LineTo-type node, 2 floats) (name B0.p_2).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (name B0.p_2).
 package B0;
 
-public class p_2 {
+public class p_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public p_2(float x, float y) {
+        super("MoveTo", x, y);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose PathNode (MoveTo/LineTo-type node, 2 floats) (name B0.w_2).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (name B0.w_2).
 package B0;
 
-public class w_2 {
+public class w_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public w_2(float dx, float dy) {
+        super("RelativeLineTo", dx, dy);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose PathNode (MoveTo/LineTo-type node, 2 floats) (name B0.x_2).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (name B0.x_2).
 package B0;
 
-public class x_2 {
+public class x_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public x_2(float dx, float dy) {
+        super("RelativeMoveTo", dx, dy);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.VectorIcon).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (name graphics.VectorIcon).
 package graphics;
 
-public class VectorIcon {
+/** One link of the chain of ImageVector names, so that one image is usable under all of them. */
+public class VectorIcon extends graphics.canvas.ImageData {
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            boolean autoMirror, java.util.List<androidx.compose.ui.graphics.vector.ImageVector.VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+    }
 }

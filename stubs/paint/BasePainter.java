@@ -1,5 +1,34 @@
-// Stand-in for Compose Painter (name paint.BasePainter).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (with its overridable hooks) (name paint.BasePainter).
 package paint;
 
-public class BasePainter {
+public abstract class BasePainter extends painting.ImagePainter {
+    /** Painter.applyAlpha: true when the painter applies the alpha itself. */
+    public boolean applyAlpha(float alpha) {
+        return false;
+    }
+
+    /** Painter.applyColorFilter: true when the painter applies the filter itself. */
+    public boolean applyColorFilter(graphics.canvas.ColorFilterWrapper colorFilter) {
+        return false;
+    }
+
+    /** Painter.applyLayoutDirection. */
+    public void applyLayoutDirection(layout.LayoutDirection layoutDirection) {
+    }
+
+    /** Painter.onDraw: nothing is rendered by the stand-in. */
+    public void drawContent(node.NodeDrawScope drawScope) {
+    }
+
+    /** RememberObserver.onRemembered. */
+    public void onAttach() {
+    }
+
+    /** RememberObserver.onForgotten. */
+    public void onDetach() {
+    }
+
+    /** RememberObserver.onAbandoned. */
+    public void stopAndHide() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose Painter (name painter.Painter).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (name painter.Painter).
 package painter;
 
-public class Painter {
+/** One link of the chain of Painter names, so that one painter is usable under all of them. */
+public abstract class Painter extends A0.b_2 {
 }

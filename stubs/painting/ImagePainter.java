@@ -1,5 +1,6 @@
-// Stand-in for Compose Painter (name painting.ImagePainter).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (name painting.ImagePainter).
 package painting;
 
-public class ImagePainter {
+/** One link of the chain of Painter names, so that one painter is usable under all of them. */
+public abstract class ImagePainter extends graphics.painter.BasePainter {
 }

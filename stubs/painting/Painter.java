@@ -1,5 +1,6 @@
-// Stand-in for Compose Painter (name painting.Painter).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (name painting.Painter).
 package painting;
 
-public class Painter {
+/** One link of the chain of Painter names, so that one painter is usable under all of them. */
+public abstract class Painter extends painter.Painter {
 }

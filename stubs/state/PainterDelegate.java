@@ -1,5 +1,10 @@
-// Stand-in for Compose Painter (name state.PainterDelegate).
+// Stand-in for androidx.compose.runtime.RememberObserver as a painter uses it (name state.PainterDelegate).
 package state;
 
 public interface PainterDelegate {
+    void onAttach();
+
+    void onDetach();
+
+    void stopAndHide();
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose PathBuilder (ui.graphics.vector) (name vector.PathBuilder).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (name vector.PathBuilder).
 package vector;
 
-public class PathBuilder {
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    /** PathBuilder() (the synthetic default-constructor form). */
+    public PathBuilder(int unused, byte marker) {
+        super();
+    }
 }

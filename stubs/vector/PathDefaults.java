@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "vector") (name vector.PathDefaults).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (name vector.PathDefaults).
 package vector;
 
-public class PathDefaults {
+public final class PathDefaults {
+    public static final B0.l_2 close = B0.l_2.c;
+
+    private PathDefaults() {}
 }

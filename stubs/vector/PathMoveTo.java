@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "vector") (name vector.PathMoveTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (name vector.PathMoveTo).
 package vector;
 
-public class PathMoveTo {
+public class PathMoveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathMoveTo(float x, float y) {
+        super("MoveTo", x, y);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "vector") (name vector.PathRelativeLineTo).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (name vector.PathRelativeLineTo).
 package vector;
 
-public class PathRelativeLineTo {
+public class PathRelativeLineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathRelativeLineTo(float dx, float dy) {
+        super("RelativeLineTo", dx, dy);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose VectorKt defaults (DefaultFillType etc., static field a) (name vector.VectorDefaults).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) (name vector.VectorDefaults).
 package vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    /** DefaultFillType: PathFillType.NonZero (0). */
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {}
 }

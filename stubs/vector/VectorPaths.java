@@ -1,5 +1,9 @@
-// Stand-in for unidentified compose-ui class (invented name under "vector") (name vector.VectorPaths).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) (name vector.VectorPaths).
 package vector;
 
-public class VectorPaths {
+public final class VectorPaths {
+    /** DefaultFillType: PathFillType.NonZero (0). */
+    public static final int defaultFillType = 0;
+
+    private VectorPaths() {}
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose ImageBitmap (name graphics.canvas.ImageData).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (name graphics.canvas.ImageData).
 package graphics.canvas;
 
-public class ImageData {
+/** One link of the chain of ImageVector names, so that one image is usable under all of them. */
+public class ImageData extends graphics.vector.ImageVectorCache {
+    public ImageData(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            boolean autoMirror, java.util.List<androidx.compose.ui.graphics.vector.ImageVector.VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose Painter (name graphics.painter.BasePainter).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (name graphics.painter.BasePainter).
 package graphics.painter;
 
-public class BasePainter {
+/** One link of the chain of Painter names, so that one painter is usable under all of them. */
+public abstract class BasePainter extends painting.Painter {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose VectorPainter (name graphics.painter.ImageVectorPainter).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter (name graphics.painter.ImageVectorPainter).
 package graphics.painter;
 
-public class ImageVectorPainter {
+public class ImageVectorPainter extends androidx.compose.ui.graphics.vector.VectorPainter {
+    public ImageVectorPainter(androidx.compose.ui.graphics.vector.ImageVector image) {
+        super(image);
+    }
 }
