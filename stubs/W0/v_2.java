@@ -1,5 +1,26 @@
-// Stand-in for Compose SemanticsProperties / SemanticsActions (static keys) (name W0.v_2).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (property setters) (name W0.v_2).
 package W0;
 
-public class v_2 {
+public final class v_2 {
+    private v_2() {}
+
+    /** contentDescription = value. */
+    public static void c(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
+        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, value);
+    }
+
+    /** progressBarRangeInfo = value. */
+    public static void d(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo, value);
+    }
+
+    /** liveRegion = value. */
+    public static void e(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int value) {
+        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.LiveRegion, value);
+    }
+
+    /** heading(). */
+    public static void g(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
+    }
 }

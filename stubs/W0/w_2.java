@@ -1,5 +1,5 @@
-// Stand-in for Compose SemanticsPropertyKey (name W0.w_2).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (name W0.w_2).
 package W0;
 
-public class w_2 {
+public interface w_2 {
 }

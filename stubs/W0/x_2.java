@@ -1,5 +1,9 @@
-// Stand-in for Compose SemanticsPropertyReceiver (name W0.x_2).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (name W0.x_2).
 package W0;
 
-public class x_2 {
+public interface x_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    /** set(key, value). */
+    default void b(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
+        set(key, value);
+    }
 }

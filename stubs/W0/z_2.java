@@ -1,5 +1,5 @@
-// Stand-in for Compose SemanticsPropertyKey (name W0.z_2).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (name W0.z_2).
 package W0;
 
-public class z_2 {
+public interface z_2 {
 }

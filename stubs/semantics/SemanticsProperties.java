@@ -1,5 +1,11 @@
-// Stand-in for Compose SemanticsProperties / SemanticsActions (static keys) (name semantics.SemanticsProperties).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (name semantics.SemanticsProperties).
 package semantics;
 
-public class SemanticsProperties {
+public final class SemanticsProperties {
+    private SemanticsProperties() {}
+
+    /** The node's shape. */
+    public static void setShape(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, Object shape) {
+        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Shape, shape);
+    }
 }

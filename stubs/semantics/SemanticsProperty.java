@@ -1,5 +1,5 @@
-// Stand-in for unidentified compose-ui class (invented name under "semantics") (name semantics.SemanticsProperty).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (name semantics.SemanticsProperty).
 package semantics;
 
-public class SemanticsProperty {
+public interface SemanticsProperty {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose SemanticsPropertyReceiver (name semantics.SemanticsPropertyReceiver).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (name semantics.SemanticsPropertyReceiver).
 package semantics;
 
-public class SemanticsPropertyReceiver {
+public interface SemanticsPropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
 }

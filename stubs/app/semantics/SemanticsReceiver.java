@@ -1,5 +1,5 @@
-// Stand-in for Compose SemanticsPropertyReceiver (name app.semantics.SemanticsReceiver).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (name app.semantics.SemanticsReceiver).
 package app.semantics;
 
-public class SemanticsReceiver {
+public interface SemanticsReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
 }
