@@ -1,5 +1,11 @@
-// Stand-in for Compose HapticFeedback (unsure) (name D0.a_2).
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (name D0.a_2).
 package D0;
 
-public class a_2 {
+public interface a_2 {
+    void performHapticFeedback(int type);
+
+    /** performHapticFeedback(type). */
+    default void a(int type) {
+        performHapticFeedback(type);
+    }
 }

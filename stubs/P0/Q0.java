@@ -1,5 +1,5 @@
-// Stand-in for Compose SoftwareKeyboardController (name P0.Q0).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (name P0.Q0).
 package P0;
 
-public class Q0 {
+public interface Q0 extends androidx.compose.ui.platform.SoftwareKeyboardController {
 }

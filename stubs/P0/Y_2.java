@@ -1,5 +1,9 @@
-// Stand-in for Compose UriHandler (name P0.Y_2).
+// Stand-in for androidx.compose.ui.platform.UriHandler (name P0.Y_2).
 package P0;
 
-public class Y_2 {
+public interface Y_2 extends androidx.compose.ui.platform.UriHandler {
+    /** openUri(uri). */
+    default void a(String uri) {
+        openUri(uri);
+    }
 }

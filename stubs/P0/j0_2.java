@@ -1,5 +1,5 @@
-// Stand-in for Compose ClipboardManager (name P0.j0_2).
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (name P0.j0_2).
 package P0;
 
-public class j0_2 {
+public interface j0_2 extends androidx.compose.ui.platform.ClipboardManager {
 }

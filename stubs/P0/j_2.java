@@ -1,5 +1,9 @@
-// Stand-in for Compose ClipboardManager (name P0.j_2).
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (name P0.j_2).
 package P0;
 
-public class j_2 {
+public interface j_2 extends androidx.compose.ui.platform.ClipboardManager {
+    /** setText(text). */
+    default void a(androidx.compose.ui.text.AnnotatedString text) {
+        setText(text);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UriHandler (name platform.MessageSender).
+// Stand-in for androidx.compose.ui.platform.UriHandler (name platform.MessageSender).
 package platform;
 
-public class MessageSender {
+public interface MessageSender extends androidx.compose.ui.platform.UriHandler {
+    /** openUri(uri). */
+    default void send(String uri) {
+        openUri(uri);
+    }
 }

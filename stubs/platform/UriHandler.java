@@ -1,5 +1,5 @@
-// Stand-in for Compose UriHandler (name platform.UriHandler).
+// Stand-in for androidx.compose.ui.platform.UriHandler (name platform.UriHandler).
 package platform;
 
-public class UriHandler {
+public interface UriHandler extends androidx.compose.ui.platform.UriHandler {
 }

@@ -1,5 +1,16 @@
-// Stand-in for Compose focus modifiers (focusRequester k/2, focusProperties i/2) (name t0.c_2).
+// Stand-in for androidx.compose.ui.focus modifiers (focusRequester, focusProperties) (name t0.c_2).
 package t0;
 
-public class c_2 {
+public final class c_2 {
+    private c_2() {}
+
+    /** Modifier.focusProperties(scope). */
+    public static androidx.compose.ui.ModifierChain i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> scope) {
+        return androidx.compose.ui.ModifierChain.of(modifier, "focusProperties", scope);
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static androidx.compose.ui.ModifierChain k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+        return androidx.compose.ui.ModifierChain.of(modifier, "focusRequester", requester);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose FocusProperties (name t0.s_2).
+// Stand-in for androidx.compose.ui.focus.FocusProperties (name t0.s_2).
 package t0;
 
-public class s_2 {
+public interface s_2 extends t0.q_2 {
 }
