@@ -1,5 +1,5 @@
-// Stand-in for Compose ui.input.nestedscroll (NestedScrollConnection / Modifier.nestedScroll) (name H0.NestedScrollConnection).
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (name H0.NestedScrollConnection).
 package H0;
 
-public interface NestedScrollConnection {
+public interface NestedScrollConnection extends androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
 }
