@@ -1,5 +1,9 @@
-// Stand-in for Compose ContentDrawScope (name O0.I_2).
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (name O0.I_2).
 package O0;
 
-public class I_2 {
+public interface I_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    /** drawContent(). */
+    default void a() {
+        record("drawContent");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose Modifier.Node interface (unsure) (name O0.w_2).
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (name O0.w_2).
 package O0;
 
 public interface w_2 {
+    /** onRemeasured(size), the size packed. */
+    default void u(long size) {
+    }
 }

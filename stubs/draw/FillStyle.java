@@ -1,5 +1,8 @@
-// Stand-in for Compose Fill (DrawStyle) (name draw.FillStyle).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (name draw.FillStyle).
 package draw;
 
-public class FillStyle {
+public final class FillStyle {
+    public static final androidx.compose.ui.graphics.drawscope.Fill INSTANCE = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
+
+    private FillStyle() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose DrawStyle (name draw.PaintStyle).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (name draw.PaintStyle).
 package draw;
 
-public class PaintStyle {
+public interface PaintStyle {
 }

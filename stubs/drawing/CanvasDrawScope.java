@@ -1,5 +1,5 @@
-// Stand-in for Compose DrawScope (name drawing.CanvasDrawScope).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (name drawing.CanvasDrawScope).
 package drawing;
 
-public class CanvasDrawScope {
+public class CanvasDrawScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
 }

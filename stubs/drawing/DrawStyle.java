@@ -1,5 +1,8 @@
-// Stand-in for Compose DrawStyle (name drawing.DrawStyle).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (name drawing.DrawStyle).
 package drawing;
 
-public class DrawStyle {
+public final class DrawStyle {
+    public static final androidx.compose.ui.graphics.drawscope.Fill FILL = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
+
+    private DrawStyle() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose DrawScope (name drawing.DrawingScope).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (name drawing.DrawingScope).
 package drawing;
 
-public class DrawingScope {
+public class DrawingScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
 }

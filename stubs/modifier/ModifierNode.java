@@ -1,5 +1,12 @@
-// Stand-in for Compose Modifier.Node (name modifier.ModifierNode).
+// Stand-in for androidx.compose.ui.Modifier.Node (name modifier.ModifierNode).
 package modifier;
 
-public class ModifierNode {
+public abstract class ModifierNode extends n0.q_2 {
+    public boolean shouldAutoInvalidate() {
+        return getShouldAutoInvalidate();
+    }
+
+    @Override
+    public void onReset() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose DrawModifierNode (name node.DrawModifierNode).
+// Stand-in for androidx.compose.ui.node.DrawModifierNode (name node.DrawModifierNode).
 package node;
 
 public interface DrawModifierNode {
+    /** ContentDrawScope.draw(). */
+    void drawBorder(node.DrawScope drawScope);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose LayoutAwareModifierNode (name node.LayoutAwareModifierNode).
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (name node.LayoutAwareModifierNode).
 package node;
 
-public interface LayoutAwareModifierNode {
+public interface LayoutAwareModifierNode extends O0.w_2 {
 }

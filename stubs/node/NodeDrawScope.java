@@ -1,5 +1,7 @@
-// Stand-in for Compose ContentDrawScope (name node.NodeDrawScope).
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (name node.NodeDrawScope).
 package node;
 
-public class NodeDrawScope {
+public class NodeDrawScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
+    /** The draw context. */
+    public final drawing.DrawingScope drawContext = new drawing.DrawingScope();
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose SemanticsModifierNode (name node.SemanticsModifierNode).
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (name node.SemanticsModifierNode).
 package node;
 
 public interface SemanticsModifierNode {
+    /** SemanticsPropertyReceiver.applySemantics(). */
+    void applySemantics(semantics.SemanticsPropertyReceiver receiver);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose DrawStyle (name x0.e_2).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (name x0.e_2).
 package x0;
 
-public class e_2 {
+public interface e_2 {
 }

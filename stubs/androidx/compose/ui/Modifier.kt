@@ -14,3 +14,23 @@ interface Modifier {
         override fun toString(): String = "Modifier"
     }
 }
+
+/** Stand-in for Modifier.Node: a modifier's node, attached while its layout is in the composition. */
+abstract class ModifierNodeBase {
+    var isAttached: Boolean = false
+        private set
+
+    open val shouldAutoInvalidate: Boolean get() = true
+
+    open fun onAttach() {}
+    open fun onDetach() {}
+    open fun onReset() {}
+
+    fun markAttached() {
+        if (!isAttached) { isAttached = true; onAttach() }
+    }
+
+    fun markDetached() {
+        if (isAttached) { isAttached = false; onDetach() }
+    }
+}
