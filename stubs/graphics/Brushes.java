@@ -1,5 +1,9 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.Brushes).
+// Stand-in for a rounded-corner shape constant (name graphics.Brushes).
 package graphics;
 
-public class Brushes {
+public final class Brushes {
+    /** A rounded-corner shape. */
+    public static final androidx.compose.ui.graphics.NamedShape rounded = new androidx.compose.ui.graphics.NamedShape("RoundedCornerShape");
+
+    private Brushes() {}
 }

@@ -1,5 +1,21 @@
-// Stand-in for Compose ColorKt / graphics facade (Color(long) d/1, lerp u/3, merged) (name graphics.ColorFactory).
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (name graphics.ColorFactory).
 package graphics;
 
-public class ColorFactory {
+public final class ColorFactory {
+    /** Color(argb). */
+    public static long of(long argb) {
+        return androidx.compose.ui.graphics.Colors.fromArgb(argb);
+    }
+
+    /** Color(argb). */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.Colors.fromArgb(argb);
+    }
+
+    /** Color(argb). */
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.Colors.fromArgb(argb);
+    }
+
+    private ColorFactory() {}
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose ImageBitmap (name graphics.ImageBitmap).
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap (name graphics.ImageBitmap).
 package graphics;
 
-public class ImageBitmap {
+public class ImageBitmap extends androidx.compose.ui.graphics.ImageBitmap {
+    public ImageBitmap(int width, int height) {
+        super(width, height);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.ModifierDefaults).
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (name graphics.ModifierDefaults).
 package graphics;
 
-public class ModifierDefaults {
+public final class ModifierDefaults {
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.RectangleShapeImpl rectangle = androidx.compose.ui.graphics.RectangleShapeImpl.INSTANCE;
+
+    private ModifierDefaults() {}
 }

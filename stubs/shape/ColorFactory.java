@@ -1,5 +1,11 @@
-// Stand-in for Compose ColorKt / graphics facade (Color(long) d/1, lerp u/3, merged) (name shape.ColorFactory).
+// Stand-in for a rounded-corner shape factory (RoundedCornerShape(size)) (name shape.ColorFactory).
 package shape;
 
-public class ColorFactory {
+public final class ColorFactory {
+    private ColorFactory() {}
+
+    /** RoundedCornerShape(size in dp). */
+    public static androidx.compose.ui.graphics.NamedShape of(int size) {
+        return new androidx.compose.ui.graphics.NamedShape("RoundedCornerShape", size);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose ColorKt / graphics facade (Color(long) d/1, lerp u/3, merged) (name graphics.canvas.ColorKt).
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (name graphics.canvas.ColorKt).
 package graphics.canvas;
 
-public class ColorKt {
+public final class ColorKt {
+    /** Color(argb). */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.Colors.fromArgb(argb);
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.RectangleShapeImpl rectangleShape = androidx.compose.ui.graphics.RectangleShapeImpl.INSTANCE;
+
+    private ColorKt() {}
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose RectangleShape / Shape (name graphics.canvas.ContentLambda).
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (name graphics.canvas.ContentLambda).
 package graphics.canvas;
 
-public class ContentLambda {
+public final class ContentLambda {
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.RectangleShapeImpl rectangle = androidx.compose.ui.graphics.RectangleShapeImpl.INSTANCE;
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.RectangleShapeImpl RectangleShape = androidx.compose.ui.graphics.RectangleShapeImpl.INSTANCE;
+
+    private ContentLambda() {}
 }
