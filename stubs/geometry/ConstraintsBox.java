@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "geometry") (name geometry.ConstraintsBox).
+// Stand-in for androidx.compose.ui.unit.Constraints, boxed (name geometry.ConstraintsBox).
 package geometry;
 
-public class ConstraintsBox {
+public class ConstraintsBox extends androidx.compose.ui.unit.Constraints {
+    public ConstraintsBox(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for unidentified compose-ui class (invented name under "geometry") (name geometry.Dimension).
+// Stand-in for androidx.compose.ui.graphics.Shape (name geometry.Dimension).
 package geometry;
 
-public class Dimension {
+public interface Dimension extends androidx.compose.ui.graphics.Shape {
 }

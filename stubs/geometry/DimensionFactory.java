@@ -1,5 +1,11 @@
-// Stand-in for unidentified compose-ui class (invented name under "geometry") (name geometry.DimensionFactory).
+// Stand-in for a rounded-corner shape factory (RoundedCornerShape(size)) (name geometry.DimensionFactory).
 package geometry;
 
-public class DimensionFactory {
+public final class DimensionFactory {
+    private DimensionFactory() {}
+
+    /** RoundedCornerShape(size in dp). */
+    public static androidx.compose.ui.graphics.NamedShape rounded(int size) {
+        return new androidx.compose.ui.graphics.NamedShape("RoundedCornerShape", size);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for unidentified compose-ui class (invented name under "geometry") (name geometry.SizeUtils).
+// Stand-in for androidx.compose.ui.geometry.Size.equals (name geometry.SizeUtils).
 package geometry;
 
-public class SizeUtils {
+public final class SizeUtils {
+    private SizeUtils() {}
+
+    public static boolean sizeEquals(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "geometry") (name geometry.Spacing).
+// Stand-in for a boxed packed geometry value (Offset/Size) (name geometry.Spacing).
 package geometry;
 
-public class Spacing {
+public class Spacing extends u0.b_2 {
+    public Spacing(long value) {
+        super(value);
+    }
 }

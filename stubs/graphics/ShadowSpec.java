@@ -1,5 +1,8 @@
-// Stand-in for Compose Shadow (name graphics.ShadowSpec).
+// Stand-in for androidx.compose.ui.graphics.Shadow (Shadow.None) (name graphics.ShadowSpec).
 package graphics;
 
-public class ShadowSpec {
+public final class ShadowSpec {
+    public static final v0.O_2 DEFAULT = v0.N_2.d;
+
+    private ShadowSpec() {}
 }

@@ -1,5 +1,14 @@
-// Stand-in for unidentified compose-ui class (invented name under "unit") (name unit.ConstraintMath).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (constrainWidth/Height) (name unit.ConstraintMath).
 package unit;
 
-public class ConstraintMath {
+public final class ConstraintMath {
+    private ConstraintMath() {}
+
+    public static int constrainWidth(int width, long c) {
+        return androidx.compose.ui.unit.Constraints.constrainWidth(c, width);
+    }
+
+    public static int constrainHeight(int height, long c) {
+        return androidx.compose.ui.unit.Constraints.constrainHeight(c, height);
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for unidentified compose-ui class (invented name under "units") (name units.Bounds).
+// Stand-in for androidx.compose.ui.unit.Constraints, boxed, with its static helpers (name units.Bounds).
 package units;
 
-public class Bounds {
+public class Bounds extends androidx.compose.ui.unit.Constraints {
+    public final long packed;
+
+    public Bounds(long value) {
+        super(value);
+        this.packed = value;
+    }
+
+    public static int minWidth(long c) {
+        return getMinWidth(c);
+    }
+
+    public static int maxWidth(long c) {
+        return getMaxWidth(c);
+    }
 }

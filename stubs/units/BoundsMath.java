@@ -1,5 +1,14 @@
-// Stand-in for unidentified compose-ui class (invented name under "units") (name units.BoundsMath).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (constrainWidth/Height) (name units.BoundsMath).
 package units;
 
-public class BoundsMath {
+public final class BoundsMath {
+    private BoundsMath() {}
+
+    public static int clampWidth(int width, long c) {
+        return androidx.compose.ui.unit.Constraints.constrainWidth(c, width);
+    }
+
+    public static int clampHeight(int height, long c) {
+        return androidx.compose.ui.unit.Constraints.constrainHeight(c, height);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for unidentified compose-ui class (invented name under "units") (name units.ConstraintChecks).
+// Stand-in for androidx.compose.ui.unit.InlineClassHelperKt (throwIllegalArgumentException) (name units.ConstraintChecks).
 package units;
 
-public class ConstraintChecks {
+public final class ConstraintChecks {
+    private ConstraintChecks() {}
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose ConstraintsKt (name units.ConstraintsKt).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (name units.ConstraintsKt).
 package units;
 
-public class ConstraintsKt {
+public final class ConstraintsKt {
+    private ConstraintsKt() {}
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for unidentified compose-ui class (invented name under "units") (name units.DimensionUtils).
+// Stand-in for androidx.compose.ui.unit.Dp.compareTo (name units.DimensionUtils).
 package units;
 
-public class DimensionUtils {
+public final class DimensionUtils {
+    private DimensionUtils() {}
+
+    /** Dp.compareTo. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeImpl implements Shape, graphics.Shape, graphics.canvas.O_2, graphics.canvas.Shape, shape.Shape,
-        shapes.Shape, v0.P_2, v0.f, graphics.canvas.K_2, v0.L_2, v0.K_2, graphics.PlainShape {
+        shapes.Shape, v0.P_2, v0.f, graphics.canvas.K_2, v0.L_2, v0.K_2, graphics.PlainShape, geometry.Dimension {
     public static final RectangleShapeImpl INSTANCE = new RectangleShapeImpl();
 
     private RectangleShapeImpl() {}
