@@ -1,5 +1,10 @@
-// Stand-in for Compose layout modifiers (onGloballyPositioned/onSizeChanged/onPlaced) (name layout.SizeChanges).
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (Modifier.onSizeChanged) (name layout.SizeChanges).
 package layout;
 
-public class SizeChanges {
+public final class SizeChanges {
+    private SizeChanges() {}
+
+    public static androidx.compose.ui.ModifierChain onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
+        return androidx.compose.ui.ModifierChain.of(modifier, "onSizeChanged", onSizeChanged);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "measure") (name measure.ContentScale).
+// Stand-in for androidx.compose.ui.layout.ContentScale (Companion constants) (name measure.ContentScale).
 package measure;
 
-public class ContentScale {
+public final class ContentScale {
+    public static final androidx.compose.ui.layout.ContentScale backgroundScale = androidx.compose.ui.layout.ContentScale.Crop;
+
+    private ContentScale() {}
 }
