@@ -1,5 +1,5 @@
-// Stand-in for Compose Canvas (name graphics.Canvas).
+// Stand-in for androidx.compose.ui.graphics.Canvas (name graphics.Canvas).
 package graphics;
 
-public class Canvas {
+public interface Canvas {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose GraphicsLayerScope (name graphics.LayerScope).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (name graphics.LayerScope).
 package graphics;
 
-public class LayerScope {
+public class LayerScope extends androidx.compose.ui.graphics.GraphicsLayerScope {
 }

@@ -1,5 +1,28 @@
-// Stand-in for Compose Canvas (name v0.q_2).
+// Stand-in for androidx.compose.ui.graphics.Canvas (name v0.q_2).
 package v0;
 
-public class q_2 {
+public class q_2 extends androidx.compose.ui.graphics.Canvas {
+    public q_2(android.graphics.Canvas nativeCanvas) {
+        super(nativeCanvas);
+    }
+
+    /** drawPath(path, paint). */
+    public void d(androidx.compose.ui.graphics.Path path, Object paint) {
+        drawPath(path, paint);
+    }
+
+    /** save(). */
+    public void l() {
+        save();
+    }
+
+    /** restore(). */
+    public void n() {
+        restore();
+    }
+
+    /** clipRect(bounds). */
+    public static void a(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.geometry.Rect bounds) {
+        canvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose AndroidCanvas_androidKt (asAndroidCanvas) (name graphics.canvas.AndroidCanvases).
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (asAndroidCanvas) (name graphics.canvas.AndroidCanvases).
 package graphics.canvas;
 
-public class AndroidCanvases {
+public final class AndroidCanvases {
+    private AndroidCanvases() {}
+
+    public static android.graphics.Canvas asAndroidCanvas(androidx.compose.ui.graphics.Canvas canvas) {
+        return canvas.nativeCanvas;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose ColorFilter (BlendModeColorFilter) (name graphics.canvas.ColorFilterWrapper).
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (name graphics.canvas.ColorFilterWrapper).
 package graphics.canvas;
 
-public class ColorFilterWrapper {
+public class ColorFilterWrapper extends androidx.compose.ui.graphics.ColorFilter {
+    public ColorFilterWrapper(int blendMode, long color) {
+        super(blendMode, color);
+    }
 }
