@@ -1,5 +1,9 @@
-// Stand-in for Compose LinkAnnotation (name Z0.m_2).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (name Z0.m_2).
 package Z0;
 
-public class m_2 {
+public abstract class m_2 extends androidx.compose.ui.text.LinkAnnotation {
+    /** styles: none were given. */
+    public Z0.N_2 a() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for unidentified compose-ui class (invented name under "node") (name node.NodeCheck).
+// Stand-in for the ComposeUiNode.SetXxx lambda type (name node.NodeCheck).
 package node;
 
-public class NodeCheck {
+public interface NodeCheck extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
 }

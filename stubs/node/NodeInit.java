@@ -1,5 +1,5 @@
-// Stand-in for unidentified compose-ui class (invented name under "node") (name node.NodeInit).
+// Stand-in for the ComposeUiNode.SetXxx lambda type (name node.NodeInit).
 package node;
 
-public class NodeInit {
+public interface NodeInit extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
 }
