@@ -2,4 +2,8 @@
 package M0;
 
 public interface r_2 extends androidx.compose.ui.layout.MeasureScope {
+    /** isLookingAhead: the stand-in has no lookahead pass. */
+    default boolean y() {
+        return false;
+    }
 }

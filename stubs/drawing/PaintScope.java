@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "drawing") (name drawing.PaintScope).
+// Stand-in for anchors configuration read under this name (put(anchor, position); the layout's coordinates) (name drawing.PaintScope).
 package drawing;
 
-public class PaintScope {
+public interface PaintScope {
+    void put(Object anchor, float position);
+
+    androidx.compose.ui.layout.LayoutCoordinates layout();
 }

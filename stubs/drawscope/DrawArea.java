@@ -1,5 +1,14 @@
-// Stand-in for Compose DrawScope (name drawscope.DrawArea).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (name drawscope.DrawArea).
 package drawscope;
 
-public class DrawArea {
+public interface DrawArea extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    drawing.CanvasContext drawContext();
+
+    default long center() {
+        return getCenter();
+    }
+
+    default long size() {
+        return getSize();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.ShaderProvider).
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (name graphics.ShaderProvider).
 package graphics;
 
-public class ShaderProvider {
+public interface ShaderProvider {
 }

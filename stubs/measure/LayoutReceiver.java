@@ -1,5 +1,10 @@
-// Stand-in for unidentified compose-ui class (invented name under "measure") (name measure.LayoutReceiver).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (measure with a scope) (name measure.LayoutReceiver).
 package measure;
 
-public class LayoutReceiver {
+public interface LayoutReceiver extends androidx.compose.ui.layout.MeasurePolicy {
+    /** measure(scope, measurables, constraints). */
+    default androidx.compose.ui.layout.MeasureResult layoutWith(androidx.compose.ui.layout.MeasureScope scope,
+            java.util.List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
+        return measure(scope, measurables, constraints);
+    }
 }

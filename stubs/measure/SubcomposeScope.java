@@ -1,5 +1,7 @@
-// Stand-in for unidentified compose-ui class (invented name under "measure") (name measure.SubcomposeScope).
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (name measure.SubcomposeScope).
 package measure;
 
-public class SubcomposeScope {
+public interface SubcomposeScope extends androidx.compose.ui.layout.MeasureScope {
+    /** subcompose(content, slotId): the measurables the content emits. */
+    java.util.List<androidx.compose.ui.layout.Measurable> subcompose(kotlin.jvm.functions.Function2<?, ?, ?> content, Object slotId);
 }

@@ -1,5 +1,7 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.canvas.M_2).
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (name graphics.canvas.M_2).
 package graphics.canvas;
 
-public class M_2 {
+public abstract class M_2 extends androidx.compose.ui.graphics.Brush implements graphics.ShaderProvider {
+    /** createShader(size), the size packed. */
+    public abstract android.graphics.Shader b(long size);
 }

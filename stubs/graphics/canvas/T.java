@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.canvas.T).
+// Stand-in for androidx.compose.ui.unit.DpOffset, boxed (name graphics.canvas.T).
 package graphics.canvas;
 
-public class T {
+public class T extends l1.j_2 {
+    public T(long packed) {
+        super(packed);
+    }
 }

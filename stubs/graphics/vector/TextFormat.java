@@ -1,5 +1,10 @@
-// Stand-in for unidentified compose-ui class (invented name under "graphics") (name graphics.vector.TextFormat).
+// Stand-in for a string helper (a value between a prefix and a suffix, as data-class toString builds it) (name graphics.vector.TextFormat).
 package graphics.vector;
 
-public class TextFormat {
+public final class TextFormat {
+    private TextFormat() {}
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
