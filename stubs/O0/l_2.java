@@ -1,5 +1,15 @@
-// Stand-in for Compose DelegatableNodeKt helpers (requireLayoutNode etc.) (name O0.l_2).
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt / TraversableNodeKt helpers (name O0.l_2).
 package O0;
 
-public class l_2 {
+public final class l_2 {
+    private l_2() {}
+
+    /**
+     * traverseDescendants(node, visit): visits the modifier nodes below this one. The stand-in keeps no tree of
+     * modifier nodes (nothing is laid out), so a node has no descendants to visit.
+     */
+    public static void B(n0.q_2 node, kotlin.jvm.functions.Function1<?, ?> visit) {
+        java.util.Objects.requireNonNull(node, "node");
+        java.util.Objects.requireNonNull(visit, "visit");
+    }
 }
