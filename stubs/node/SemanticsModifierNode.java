@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (name node.SemanticsModifierNode).
+package node;
+
+public interface SemanticsModifierNode {
+    /** SemanticsPropertyReceiver.applySemantics(). */
+    void applySemantics(semantics.SemanticsPropertyReceiver receiver);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (merged statics) (name v0.A_2).
+package v0;
+
+public final class A_2 extends v0.z_2 {
+    private A_2() {}
+
+    @Override
+    public androidx.compose.ui.geometry.Rect getBounds() {
+        return androidx.compose.ui.geometry.Rect.Zero;
+    }
+}
