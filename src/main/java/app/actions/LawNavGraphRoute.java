@@ -49,7 +49,7 @@ public final class LawNavGraphRoute implements Z8.h {
             default:
                 a9.j_2.g(history, "$this$composable");
                 a9.j_2.g(screen, "it");
-                MainScreenKt.showBottomNavScaffold(this.application, this.onBack, this.showTabs, settings, 0);
+                MainScreenKt.showHomeScreen(this.application, this.onBack, this.showTabs, settings, 0);
                 return obj5;
         }
     }
