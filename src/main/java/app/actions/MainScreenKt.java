@@ -267,10 +267,10 @@ public abstract class MainScreenKt {
                 long iconTint;
                 if (selected) {
                     composer.a0(-247058310);
-                    iconTint = ((L5.ColorsPalette) composer.j(L5.ThemeDefaults.localColors)).selectedContent;
+                    iconTint = ((L5.ColorsPalette) composer.j(L5.ThemeDefaults.localColors)).primary;
                 } else {
                     composer.a0(-247056833);
-                    iconTint = ((L5.ColorsPalette) composer.j(L5.ThemeDefaults.localColors)).unselectedContent;
+                    iconTint = ((L5.ColorsPalette) composer.j(L5.ThemeDefaults.localColors)).onBackground;
                 }
                 composer.p(false);
                 V0_2.a(icon, iconDescription, iconModifier, iconTint, composer, 8, 0);
@@ -290,10 +290,10 @@ public abstract class MainScreenKt {
                 long labelColor;
                 if (selected) {
                     composer.a0(-1136638240);
-                    labelColor = ((L5.ColorsPalette) composer.j(L5.ThemeDefaults.localColors)).selectedContent;
+                    labelColor = ((L5.ColorsPalette) composer.j(L5.ThemeDefaults.localColors)).primary;
                 } else {
                     composer.a0(-1136636763);
-                    labelColor = ((L5.ColorsPalette) composer.j(L5.ThemeDefaults.localColors)).unselectedContent;
+                    labelColor = ((L5.ColorsPalette) composer.j(L5.ThemeDefaults.localColors)).onBackground;
                 }
                 composer.p(false);
                 Z0.P_2 labelStyle = ((y4_2) composer.j(z4.a)).o;
@@ -607,8 +607,8 @@ public abstract class MainScreenKt {
             List tabs = c9.a_2.A(new J5.LawCardData[]{J5.HomeRoute.ENTRY, J5.ManagementMain.ENTRY,
                     J5.HomeRoute2.ENTRY, J5.WelcomeRoute.ENTRY, J5.OnboardingRoute.ENTRY});
             a1_2 localColors = L5.ThemeDefaults.localColors;
-            long containerColor = ((L5.ColorsPalette) composer.j(localColors)).barContainer;
-            long contentColor = ((L5.ColorsPalette) composer.j(localColors)).barContent;
+            long containerColor = ((L5.ColorsPalette) composer.j(localColors)).background;
+            long contentColor = ((L5.ColorsPalette) composer.j(localColors)).onBackground;
             // The content lambda captures tabs, currentRoute and navController. Variant 11 selects
             // its body.
             h0.e_2 content = h0.j_2.c(-465148363, new A6.TabRowLambdas(tabs, currentRoute, navController, 11),
