@@ -17,7 +17,7 @@ import app.actions.EventDispatcher;
 import app.actions.FunctionRefAdapter;
 import actions.ItemNavigationLambda;
 import app.actions.ListenerAdapter;
-import actions.MainScreenKt;
+import app.actions.MainScreenKt;
 import actions.NazarieInitJob;
 import actions.NazarieLoadJob;
 import actions.NazarieSetupJob;
