@@ -1,0 +1,28 @@
+package app.actions;
+
+/**
+ * Destinations of the tab graphs (NavGraphBuilderInit variants 2 and 3) by kind. The same lambda
+ * group as the older navigation table's app/content/ComposableRoute, which holds the code; the
+ * current table numbers its kinds 0..8 as the older one does and 18..27 where the older one has
+ * 9..17 and its default (18 ticket detail, 19 submit idea, 20 and 21 the two info pages, 22 payment
+ * history, 23 settings, 24 quiz play, 25 card quiz, 26 live match, 27 ticket list). No caller uses
+ * kinds 9..17.
+ */
+public final class ComposableRoute implements Z8.h {
+    public final int kind;
+    public final app.content.ComposableRoute content;
+
+    public ComposableRoute(e2.B_2 navController, int kind) {
+        if (kind > 8 && kind < 18) {
+            throw new IllegalArgumentException("ComposableRoute has no kind " + kind);
+        }
+        this.kind = kind;
+        this.content = new app.content.ComposableRoute((navigation.NavigationController) navController,
+                kind <= 8 ? kind : kind - 9);
+    }
+
+    @Override
+    public final Object k(Object scope, Object entry, Object composer, Object changed) {
+        return content.call(scope, entry, composer, changed);
+    }
+}
