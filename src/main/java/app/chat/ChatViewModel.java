@@ -51,7 +51,7 @@ import runtime.ComposerKt;
 import runtime.MutableState2;
 import status.AppDispatchers;
 import status.LoadStatus;
-import ui.ApiClient;
+import y2.ApiClient;
 import ui.IdleResponse;
 import ui.LogMessage;
 import ui.UiComponent;

@@ -25,16 +25,16 @@ suspend fun FlowCollector<Any?>.sendChat(reader: ReaderFlow, chatId: Long?, audi
     try {
         emit(EventError(LoadStatusCode))
         // A missing token is sent as an empty string rather than failing here.
-        val token = Broadcasts.getString(reader.apiClient.context, "com.example.shoppingbykmp.TOKEN") ?: ""
+        val token = Broadcasts.getString(reader.settings.context, "com.example.shoppingbykmp.TOKEN") ?: ""
         // A new chat (null id) sends no history; an existing chat sends only its last six
         // messages.
         val history = chatId?.let {
-            reader.chatQueries.selectLastSixMessagesByChatId(it).map { msg ->
+            reader.source.selectLastSixMessagesByChatId(it).map { msg ->
                 HistoryAiRequest(content = msg.content, role = msg.role)
             }
         }
         val finalChatId = chatId ?: Random.nextLong()
-        val dto = reader.aiService.askVoiceQuestion(
+        val dto = reader.repository.askVoiceQuestion(
             token = token,
             voiceBytes = audio,
             chatId = finalChatId,
@@ -52,7 +52,7 @@ suspend fun FlowCollector<Any?>.sendChat(reader: ReaderFlow, chatId: Long?, audi
             // The exchange is stored only when both the transcription and the answer are
             // non-empty; otherwise the result is still emitted.
             if (!a.isNullOrEmpty() && !t.isNullOrEmpty()) {
-                val database = reader.chatQueries.database
+                val database = reader.source.database
                 (database.driver as SqlExecutor).execute(
                     -726315523,
                     "INSERT OR REPLACE\nINTO chat_entity (\n    id,\n    title,\n    date\n) VALUES (?, ?, (CAST(strftime('%s', 'now') AS INTEGER) * 1000 + CAST(strftime('%f', 'now') * 1000 AS INTEGER) % 1000))",
@@ -61,12 +61,12 @@ suspend fun FlowCollector<Any?>.sendChat(reader: ReaderFlow, chatId: Long?, audi
                 // The chat row is written through the driver directly, so table listeners are
                 // notified explicitly.
                 database.notifyQueries(TableChangeNotifier(16))
-                reader.chatQueries.insertMessage(History(Random.nextLong(), finalChatId2, t, "user"))
+                reader.source.insertMessage(History(Random.nextLong(), finalChatId2, t, "user"))
                 delay(2)
-                reader.chatQueries.insertMessage(History(Random.nextLong(), finalChatId2, result.answer, "assistant", sources = result.sources, notes = result.notes))
+                reader.source.insertMessage(History(Random.nextLong(), finalChatId2, result.answer, "assistant", sources = result.sources, notes = result.notes))
             }
         }
-        val history2 = reader.chatQueries.selectMessagesByChatId(finalChatId2)
+        val history2 = reader.source.selectMessagesByChatId(finalChatId2)
         val returnData = result?.let { AiData.withHistory(it, history2) }
         emit(SuccessResult(returnData, null))
     } catch (e: Exception) {
