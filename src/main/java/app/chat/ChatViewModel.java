@@ -36,7 +36,7 @@ import app.session3.ConfigHolder;
 
 import analytics.AnalyticsTracker;
 import collectors.FlowCollectLauncher;
-import common.ErrorQueue;
+import app.util.ErrorQueue;
 import coroutines.Coroutines;
 import coroutines.DisposableJob;
 import errors.IllegalStyleException;
@@ -46,7 +46,7 @@ import launcher.CoroutineLauncher;
 import model.chat.ActionSuggestions;
 import model.chat.AiData;
 import model.chat.History;
-import network.NetworkState;
+import app.network.NetworkState;
 import runtime.ComposerKt;
 import runtime.MutableState2;
 import status.AppDispatchers;
@@ -203,7 +203,7 @@ public final class ChatViewModel extends ViewModel {
             // removed. Example: for history [u1, a1] with a retry of u1, a1 is dropped first. Then
             // u1 is found and dropped, and removedIds becomes [a1.id, u1.id].
             if (!messages.isEmpty() && !Intrinsics.areEqual(((History) CollectionUtils.last(messages)).role, "user")) {
-                Object removeLast = messages.removeLast();
+                Object removeLast = messages.remove(messages.size() - 1);
                 Intrinsics.checkNotNullExpressionValue(removeLast, "removeLast(...)");
                 removedIds.add(Long.valueOf(((History) removeLast).id));
             }

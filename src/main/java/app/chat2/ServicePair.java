@@ -1,6 +1,6 @@
 package app.chat2;
 
-import y2.ApiClient;
+import app.core.ApiClient;
 import app.storage.ChatQueries;
 
 /**
