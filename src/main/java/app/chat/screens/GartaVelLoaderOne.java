@@ -1,7 +1,7 @@
-// The app's own sealed base GartaVelLoaderOne (missing from the first commit): the root of the 2 classes in app.chat.screens that extend it (Paragraph, Table).
+// The app's own sealed base GartaVelLoaderOne (missing from the first commit): the markdown block family, joined to MarkdownBlock, its other name.
 package app.chat.screens;
 
-public abstract class GartaVelLoaderOne {
+public abstract class GartaVelLoaderOne extends MarkdownBlock {
     protected GartaVelLoaderOne() {
     }
 }

@@ -108,7 +108,7 @@ public abstract class MarkdownRenderer {
         // fontFamily.
         if (composer.S(dirty3 & 1, (dirty3 & 0x492493) != 4793490)) {
             ArrayList headers = table.headers;
-            ArrayList aligns = table.aligns;
+            ArrayList aligns = table.alignments;
             ArrayList rows = table.rows;
             int headerCount = headers.size();
             Iterator iterator = rows.iterator();
