@@ -491,7 +491,7 @@ public final class ChatViewModel extends ViewModel {
         onEvent(new OnFileSelected(null, null, null));
         Long chatId = ((AiChatState) uiState.getValue()).chatId;
         String message = ((AiChatState) uiState.getValue()).message;
-        CallbackFlow messageFlow = MessageDialogFlow.showMessage$default(messageDialogFlow, chatId, message, null, attachmentBytes, attachmentMimeType, 4);
+        J1.t_2 messageFlow = MessageDialogFlow.showMessage$default(messageDialogFlow, chatId, message, null, attachmentBytes, attachmentMimeType, 4);
         SendMessageCollector sendMessageCollector = new SendMessageCollector(this, null);
         // Replaces pendingJob without cancelling the previous one. A later CloseDialog cancels
         // only this latest send.

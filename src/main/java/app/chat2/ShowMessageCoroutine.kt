@@ -77,63 +77,6 @@ class ShowMessageCoroutine(
     }
 }
 
-/** Asks the AI by voice: the body of sendChat (SendChatContinuation.kt) as the block ChatViewModel builds. */
-class SendChatContinuation(
-    private val reader: ReaderFlow,
-    private val chatId: Long?,
-    private val audioBytes: ByteArray?,
-    private val attachmentBytes: ByteArray?,
-    private val attachmentMimeType: String?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : FlowBlock() {
-    override suspend fun emitTo(collector: FlowCollector<Any?>) {
-        collector.sendChat(reader, chatId, audioBytes, attachmentBytes, attachmentMimeType ?: "")
-    }
-}
-
-/** Loads one chat's stored messages, oldest first (LoadMessages). */
-class StateEventCoroutine(
-    private val event: StateEvent,
-    private val chatId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : FlowBlock() {
-    override suspend fun emitTo(collector: FlowCollector<Any?>) =
-        queryFlow(collector) { event.source.selectMessagesByChatId(chatId) }
-}
-
-/** Deletes a chat and its messages (DeleteChat), then gives the chats left. */
-class RefreshEventCoroutine(
-    private val event: RefreshEvent,
-    private val chatId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : FlowBlock() {
-    override suspend fun emitTo(collector: FlowCollector<Any?>) = queryFlow(collector) {
-        event.source.deleteMessagesByChatId(chatId)
-        event.source.deleteChat(chatId)
-        event.source.selectAllChats()
-    }
-}
-
-/** Loads the stored chats, newest first (the chat list, ChatLoadTrigger). */
-class ChatSettingsCoroutine(
-    private val event: RemoveHeadEvent,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : FlowBlock() {
-    override suspend fun emitTo(collector: FlowCollector<Any?>) =
-        queryFlow(collector) { event.source.selectAllChats() }
-}
-
-private suspend fun queryFlow(collector: FlowCollector<Any?>, query: () -> Any?) {
-    try {
-        collector.emit(EventError(ProgressBarState.LOADING))
-        collector.emit(SuccessResult(query(), true))
-    } catch (e: Exception) {
-        collector.emit(ErrorResult(failureDialog(e)))
-    } finally {
-        collector.emit(EventError(ProgressBarState.IDLE))
-    }
-}
-
 /** A positive random id, as the chat and message rows are keyed. */
 private fun newId(): Long = Random.nextLong(1, Long.MAX_VALUE)
 
