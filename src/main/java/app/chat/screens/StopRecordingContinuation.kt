@@ -40,7 +40,7 @@ class StopRecordingContinuation(
         }
 
         ok?.let {
-            onMessage(SendVoiceMessage(it, chatState.selectedFileMimeType, chatState.selectedFileName))
+            onMessage(SendVoiceMessage(it, chatState.selectedFileBytes, chatState.selectedFileMimeType))
         }
     }
 }
