@@ -14,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
 class PusherClient(
     context: HttpClient,
@@ -107,14 +108,14 @@ class PusherClient(
             }
 
             try {
-                val event = client.json.decodeFromString(PusherEventDTO.serializer(), text)
+                val event = client.json.decodeFromString(PusherEventDTO.Companion.serializer() as KSerializer<PusherEventDTO>, text)
 
                 // Connection and ping events are consumed here. Only other events reach eventBus.
                 when (event.event) {
                     "pusher:connection_established" -> {
                         // The data field arrives as a JSON string inside the envelope, so it is
                         // decoded a second time.
-                        val connData = client.json.decodeFromString(PusherConnectionDataDTO.serializer(), event.data)
+                        val connData = client.json.decodeFromString(PusherConnectionDataDTO.Companion.serializer() as KSerializer<PusherConnectionDataDTO>, event.data)
                         client.socketId = connData.socketId
                         println("PVP_DEBUG: 🟢 Socket ID successfully set: ${client.socketId}")
                     }

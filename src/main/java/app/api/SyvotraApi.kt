@@ -885,11 +885,12 @@ class SyvotraApi(val client: HttpClient) {
             }
             // Any of the three target ids may be null and are passed through unchanged.
             setBody(
+                // Java constructor (folderId, bylawDocumentId, judicialPrecedentId, legalOpinionId).
                 AssignFolderRequestDTO(
-                    folderId = folderId,
-                    chapterId = chapterId,
-                    syvotraId = syvotraId,
-                    judicialPrecedentId = judicialPrecedentId
+                    folderId,
+                    chapterId,
+                    judicialPrecedentId,
+                    syvotraId
                 )
             )
             contentType(ContentType.Application.Json)
@@ -949,7 +950,7 @@ class SyvotraApi(val client: HttpClient) {
         // The status code is not checked first, so decoding is tried whatever the status.
         return try {
             // ignoreUnknownKeys lets extra response fields pass without failing the decode.
-            Json { ignoreUnknownKeys = true }.decodeFromString(PusherAuthResponseDTO.Companion.serializer(), rawBody)
+            Json { ignoreUnknownKeys = true }.decodeFromString(PusherAuthResponseDTO.Companion.serializer() as kotlinx.serialization.KSerializer<PusherAuthResponseDTO>, rawBody)
         } catch (e: Exception) {
             // Any decode failure returns a response carrying the error instead of throwing, e.g.
             // "HTTP 403: <body>".

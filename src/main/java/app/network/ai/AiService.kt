@@ -40,7 +40,7 @@ class AiService(private val httpClient: HttpClient) {
                 // The token is sent unchanged, so the caller must pass the complete Authorization
                 // value, including any scheme prefix.
                 headers { append(HttpHeaders.Authorization, accessToken) }
-                setBody(AssistantRequest(national_code = nationalCode, service_url = serviceUrl))
+                setBody(AssistantRequest(nationalCode, serviceUrl))
                 contentType(ContentType.Application.Json)
             }.body()
 
@@ -65,7 +65,7 @@ class AiService(private val httpClient: HttpClient) {
                         question,
                         history,
                         imageBase64,
-                        imageMimeType = mimeType
+                        mimeType
                     )
                 )
                 contentType(ContentType.Application.Json)
@@ -83,7 +83,7 @@ class AiService(private val httpClient: HttpClient) {
         // a valid JSON list.
         val historyJson =
             if (history != null) {
-                Json.encodeToString(ListSerializer(HistoryAiRequest.serializer()), history)
+                Json.encodeToString(ListSerializer(HistoryAiRequest.Companion.serializer()), history)
             } else {
                 "[]"
             }

@@ -1,13 +1,13 @@
 package app.practice.api
 
-import app.network.common.JRNothing
-import app.network.common.MainGenericResponse
+import network.dto.JRNothing
+import network.dto.MainGenericResponse
 import app.network.dto.AttachLawRequestDto
 import app.network.dto.AttachedLawDTO
 import app.network.dto.CaseEventDTO
 import app.network.dto.CaseTransactionDTO
-import app.network.dto.LegalCaseDTO
-import app.network.dto.PracticeDashboardDTO
+import app.network.dto.LegalCaseDto as LegalCaseDTO
+import app.network.dto.PracticeDashboard as PracticeDashboardDTO
 import app.network.dto.SaveCaseEventRequest
 import app.network.dto.SaveLegalCaseRequestDto
 import app.network.dto.SaveTransactionRequestDto
@@ -20,6 +20,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.encodedPath
 import io.ktor.http.takeFrom
 
 // The backend base URL comes from the syvotra.baseUrl system property, read at each call.
