@@ -5,7 +5,8 @@
 // ResultKt.throwOnFailure / createFailure, delegated to kotlin-stdlib.
 package progress;
 
-public interface ProgressBarState extends app.billing.ProgressBarState,
+public interface ProgressBarState extends com.google.android.gms.internal.measurement.d1_2,
+        app.billing.ProgressBarState,
         app.di.definitions.ProgressBarState,
         app.progress.ProgressBarState,
         app.state.ProgressBarState,
@@ -26,7 +27,8 @@ public interface ProgressBarState extends app.billing.ProgressBarState,
     Loading LOADING = new Loading();
 
     /** Nothing is running. */
-    final class Idle implements app.api.LoadStatus,
+    final class Idle implements S4.LoadStatus,
+        app.api.LoadStatus,
         app.common.status.LoadStatus,
         app.legal.status.LoadStatus,
         app.load.LoadStatus,

@@ -47,13 +47,16 @@ public abstract class ThemeDefaults {
         darkMaterialColors = ThemeKey.create(FormState.darkPrimary, FormState.darkPrimaryContainer, FormState.darkSecondary, FormState.darkBackground, ModifierFactory.FALLBACK_COLOR, -139302);
         // Built with the full constructor, so both container slots are set here. Many slots share
         // FormState.onPrimaryContainer, and noteContent is FALLBACK_COLOR.
-        ColorsPalette colorsPalette = new ColorsPalette(FormState.background, FormState.warning, FormState.border, FormState.primaryContainer, FormState.onPrimaryContainer, FormState.onPrimaryContainer, FormState.primary, FormState.hoqoqi, FormState.keyfari, FormState.cardBackground, FormState.onPrimaryContainer, FormState.onPrimaryContainer, FormState.primaryContainer, FormState.onPrimaryContainer, FormState.onPrimaryContainer, FormState.subTitle, FormState.onPrimaryContainer, ColorFactory.of(4279374354L), FormState.red, ColorFactory.of(4280558628L), FormState.border, FormState.onPrimaryContainer, FormState.green, ModifierFactory.FALLBACK_COLOR);
+        ColorsPalette colorsPalette = new L5.ColorsPalette(FormState.background, FormState.warning, FormState.border, FormState.primaryContainer, FormState.onPrimaryContainer, FormState.onPrimaryContainer, FormState.primary, FormState.hoqoqi, FormState.keyfari, FormState.cardBackground, FormState.onPrimaryContainer, FormState.onPrimaryContainer, FormState.primaryContainer, FormState.onPrimaryContainer, FormState.onPrimaryContainer, FormState.subTitle, FormState.onPrimaryContainer, ColorFactory.of(4279374354L), FormState.red, ColorFactory.of(4280558628L), FormState.border, FormState.onPrimaryContainer, FormState.green, ModifierFactory.FALLBACK_COLOR);
         lightPalette = colorsPalette;
         // The value 24 sets only bits 0x8 and 0x10, which the defaults constructor never tests.
         // All 22 colors passed here are kept, and only the two container slots end up unspecified.
-        darkPalette = new ColorsPalette(ColorFactory.of(4294638072L), ColorFactory.of(4294940672L), ColorFactory.of(4279241480L), ColorFactory.of(4279241480L), FormState.darkPrimary, ColorFactory.of(4280764996L), ColorFactory.of(4283243523L), ColorFactory.of(4294967295L), ColorFactory.of(4279241480L), ColorFactory.of(4283243523L), ColorFactory.of(4294177522L), ColorFactory.of(4279241480L), ColorFactory.of(4283649353L), ColorFactory.of(4279241480L), ColorFactory.of(4279244570L), ColorFactory.of(4294111728L), FormState.darkRed, ColorFactory.of(4294506487L), ColorFactory.of(4292467161L), ColorFactory.of(4281542948L), FormState.green, ColorFactory.of(4279241480L), 24);
+        darkPalette = new L5.ColorsPalette(ColorFactory.of(4294638072L), ColorFactory.of(4294940672L), ColorFactory.of(4279241480L), ColorFactory.of(4279241480L), FormState.darkPrimary, ColorFactory.of(4280764996L), ColorFactory.of(4283243523L), ColorFactory.of(4294967295L), ColorFactory.of(4279241480L), ColorFactory.of(4283243523L), ColorFactory.of(4294177522L), ColorFactory.of(4279241480L), ColorFactory.of(4283649353L), ColorFactory.of(4279241480L), ColorFactory.of(4279244570L), ColorFactory.of(4294111728L), FormState.darkRed, ColorFactory.of(4294506487L), ColorFactory.of(4292467161L), ColorFactory.of(4281542948L), FormState.green, ColorFactory.of(4279241480L), 24);
         paletteLocal = new CompositionLocalKey(new LazyRouteProvider(25));
     }
+
+    /** Other names the screens read the palette local by. */
+    public static final CompositionLocalKey localColors = paletteLocal, LocalColors = paletteLocal, colors = paletteLocal, e = paletteLocal;
 
     public static final void provideTheme(boolean isLight, ThemeContent themeContent, Composer composer, int changed) {
         composer.startRestartGroup(-2022930309);
@@ -101,5 +104,32 @@ public abstract class ThemeDefaults {
      */
     public static final SwitchColors switchColors(Composer composer) {
         return new SwitchColors(((ColorsPalette) composer.consume(paletteLocal)).primary, ((ColorsPalette) composer.consume(paletteLocal)).primary, ((ColorsPalette) composer.consume(paletteLocal)).searchGrey, ((ColorsPalette) composer.consume(paletteLocal)).searchGrey);
+    }
+
+    /**
+     * Card colours from the bound palette: cardBackground as the container and onBackground as the
+     * content, the same when disabled. selectionColors, borderColors and b are other names for them.
+     */
+    public static final W.C_2 cardColors(androidx.compose.runtime.Composer composer) {
+        ColorsPalette palette = (ColorsPalette) composer.consume(paletteLocal);
+        return new W.C_2(palette.cardBackground, palette.onBackground, palette.cardBackground, palette.onBackground);
+    }
+
+    public static final W.C_2 selectionColors(androidx.compose.runtime.Composer composer) {
+        return cardColors(composer);
+    }
+
+    public static final W.C_2 borderColors(androidx.compose.runtime.Composer composer) {
+        return cardColors(composer);
+    }
+
+    public static final W.C_2 b(androidx.compose.runtime.Composer composer) {
+        return cardColors(composer);
+    }
+
+    /** Colours of a card filled like a button: primary as the container, buttonText as the content. */
+    public static final W.C_2 buttonColors(androidx.compose.runtime.Composer composer) {
+        ColorsPalette palette = (ColorsPalette) composer.consume(paletteLocal);
+        return new W.C_2(palette.primary, palette.buttonText, palette.primary, palette.buttonText);
     }
 }

@@ -1,0 +1,57 @@
+// Stand-in for an R8-merged static facade (name as used: O3.b_2): the app's spacer composables
+// (h, i, j, k, l, m), TextUnit sp (s), serializer.nullable (z) and the ui Dialog (d).
+// Not here (other parts' types): r/2, b/0, h/4 (slot table), c_3 (icon cache).
+package O3;
+
+import standin.compose.Spacers;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** A spacer composable. */
+    public static void h(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** A spacer composable. */
+    public static void i(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** A spacer composable. */
+    public static void j(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** A spacer composable. */
+    public static void k(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** A spacer composable. */
+    public static void l(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** A spacer composable. */
+    public static void m(int changed, androidx.compose.runtime.Composer composer) {
+        Spacers.space(changed, composer);
+    }
+
+    /** TextUnit: value.sp. */
+    public static long s(float value) {
+        return standin.compose.TextUnits.sp(value);
+    }
+
+    /** kotlinx.serialization serializer.nullable (BuiltinSerializersKt.getNullable), under every KSerializer name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static standin.serialization.AnySerializer z(kotlinx.serialization.KSerializer serializer) {
+        return com.google.android.gms.internal.measurement.d1_2.L(serializer);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): its content composed inside a Dialog node. */
+    public static void d(Object onDismissRequest, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.material3.Material.window("Dialog", onDismissRequest, content, composer);
+    }
+}
