@@ -1,0 +1,29 @@
+package Q9;
+
+/**
+ * One lambda class for several no-argument lambdas; kind picks the body. Kinds 8 and 9 are the lazy
+ * element serializers of the AI DTOs' history lists (AiDataDto.serializers[1],
+ * AiRequestDto.serializers[2]). Other kinds (the pager page counts of QueueDialogHost, ComplaintDialogsKt and LegalCaseScreens)
+ * are not written yet.
+ */
+public final class a_2 implements H8.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 8:
+                // The answer's history: the conversation turns the server sends back.
+                return new p9.c_2(app.ai.responses.HistoryDtoSerializer.INSTANCE, 0);
+            case 9:
+                // The question's history: the turns the app sends with a question.
+                return new p9.c_2(app.ai.responses.HistoryAiRequestSerializer.INSTANCE, 0);
+            default:
+                throw new IllegalStateException("Q9.a_2 kind " + this.kind + " has no body here");
+        }
+    }
+}
