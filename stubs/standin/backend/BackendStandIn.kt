@@ -523,13 +523,15 @@ class BackendStandIn private constructor(requestedPort: Int) {
         post("v2/voice/ask") {
             call.user() ?: return@post
             val form = call.multipart()
-            val voice = form["voice"] as? ByteArray ?: ByteArray(0)
+            // A part sent without a file name arrives as a form field: its text is taken as the bytes.
+            fun bytes(name: String): ByteArray? = form[name].let { it as? ByteArray ?: (it as? String)?.toByteArray() }
+            val voice = bytes("voice") ?: ByteArray(0)
             // No speech recognition here: a voice part that is UTF-8 text is taken as the spoken words.
             val text = String(voice, Charsets.UTF_8)
             val transcribed = if (voice.isNotEmpty() && text.all { !it.isISOControl() || it.isWhitespace() } && !text.contains('\uFFFD')) text.trim()
             else "voice message of ${voice.size} bytes"
             val history = runCatching { json.parseToJsonElement(form["history"] as? String ?: "[]") }.getOrNull()
-            val image = form["image"] as? ByteArray
+            val image = bytes("image")
             call.respondText(toJson(aiAnswer(transcribed, historyOf(history), image, if (image != null && image.isNotEmpty()) "image" else null, transcribed)).toString(), ContentType.Application.Json)
         }
     }
