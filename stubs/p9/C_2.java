@@ -2,7 +2,8 @@
 // interface, with the obfuscated members the decompiled serializers implement bridged onto the real
 // ones. Each obfuscated member and its real name answer through one another; a serializer implements
 // one of each pair.
-// serialize is d(d1_2 encoder, value); the real serialize(Encoder, value) hands on to it.
+// serialize is d(d1_2 encoder, value) or serialize(d1_2 encoder, value); the real serialize(Encoder, value)
+// hands on to them.
 package p9;
 
 import kotlinx.serialization.KSerializer;
@@ -58,11 +59,16 @@ public interface C_2 extends GeneratedSerializer, l9.a_2 {
 
     /** serialize, with the encoder seen as d1_2. */
     default void d(com.google.android.gms.internal.measurement.d1_2 encoder, Object value) {
-        serialize(encoder.realEncoder(), value);
+        serialize(encoder, value);
+    }
+
+    /** serialize under its real name with the encoder seen as d1_2 (some serializers implement this one instead of d). */
+    default void serialize(com.google.android.gms.internal.measurement.d1_2 encoder, Object value) {
+        d(encoder, value);
     }
 
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        d(com.google.android.gms.internal.measurement.d1_2.encoder(encoder), value);
+        serialize(com.google.android.gms.internal.measurement.d1_2.encoder(encoder), value);
     }
 }
