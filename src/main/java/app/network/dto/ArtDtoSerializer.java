@@ -22,9 +22,9 @@ public final class ArtDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      // Only slots 4, 7 and 8 of ArtDto.childSerializers are read. Their indices must match the
+      // Only slots 4, 7 and 8 of ArtDto.serializers are read. Their indices must match the
       // element indices of note, route and highlight.
-      Lazy[] serializers = ArtDto.childSerializers;
+      Lazy[] serializers = ArtDto.serializers;
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       KSerializer idSerializer = d1_2.L(longSerializer);
       KSerializer numberSerializer = d1_2.L(longSerializer);
@@ -50,7 +50,7 @@ public final class ArtDtoSerializer implements GeneratedSerializer {
       // Bits follow element indices, from 1 for id up to 256 for highlight. For example, a payload
       // carrying only "route" gives seen = 128.
       int seen = 0;
-      Lazy[] serializers = ArtDto.childSerializers;
+      Lazy[] serializers = ArtDto.serializers;
       Long id = null;
       Long number = null;
       String title = null;
@@ -121,7 +121,7 @@ public final class ArtDtoSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(art, "value");
       SerialDescriptor desc = descriptor;
       d1_2 composite = encoder.f(desc);
-      Lazy[] serializers = ArtDto.childSerializers;
+      Lazy[] serializers = ArtDto.serializers;
       Long id = art.id;
       // A null field is omitted unless composite.Y(desc) returns true. A non-null field is always
       // written. The same rule applies to every element except route.

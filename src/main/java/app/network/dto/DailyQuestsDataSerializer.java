@@ -23,9 +23,9 @@ public final class DailyQuestsDataSerializer implements p9.C_2 {
 
     @Override
     public l9.a_2[] a() {
-        // The quests serializer is entry 1 of DailyQuestsDataDTO.$childSerializers, so that array
+        // The quests serializer is entry 1 of DailyQuestsDataDTO.childSerializers, so that array
         // must stay aligned with index 1.
-        return new l9.a_2[]{d1_2.L(p9.O_2.a), d1_2.L((l9.a_2) DailyQuestsDataDTO.$childSerializers[1].getValue())};
+        return new l9.a_2[]{d1_2.L(p9.O_2.a), d1_2.L((l9.a_2) DailyQuestsDataDTO.childSerializers[1].getValue())};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DailyQuestsDataSerializer implements p9.C_2 {
     public Object c(o9.b_2 decoder) {
         n9.g_2 serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
-        t8.g_2[] childSerializers = DailyQuestsDataDTO.$childSerializers;
+        t8.g_2[] childSerializers = DailyQuestsDataDTO.childSerializers;
         List quests = null;
         Long expiresInSeconds = null;
         boolean reading = true;
@@ -73,7 +73,7 @@ public final class DailyQuestsDataSerializer implements p9.C_2 {
         Long value = self.expiresInSeconds;
         n9.g_2 serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
-        t8.g_2[] childSerializers = DailyQuestsDataDTO.$childSerializers;
+        t8.g_2[] childSerializers = DailyQuestsDataDTO.childSerializers;
         // Each field is written only when non-null, unless composite.Y(descriptor) returns true,
         // in which case nulls are written too.
         if (composite.Y(serialDescriptor) || value != null) {

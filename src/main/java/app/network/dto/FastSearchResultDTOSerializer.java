@@ -34,9 +34,9 @@ public final class FastSearchResultDTOSerializer implements p9.C_2 {
 
     @Override
     public final l9.a_2[] childSerializers() {
-        // Slot 1 of FastSearchResultDTO.$childSerializers supplies the items serializer;
+        // Slot 1 of FastSearchResultDTO.childSerializers supplies the items serializer;
         // deserialize and serialize read the same slot.
-        t8.g_2[] serializers = FastSearchResultDTO.$childSerializers;
+        t8.g_2[] serializers = FastSearchResultDTO.childSerializers;
         // count uses the Long serializer, matching the Long local in deserialize.
         return new l9.a_2[]{d1_2.L(p9.O_2.a),
                 d1_2.L((l9.a_2) serializers[1].getValue())};
@@ -46,7 +46,7 @@ public final class FastSearchResultDTOSerializer implements p9.C_2 {
     public final Object deserialize(o9.b_2 decoder) {
         n9.g_2 pluginGeneratedSerialDescriptor = descriptor;
         o9.a_2 beginStructure = decoder.l(pluginGeneratedSerialDescriptor);
-        t8.g_2[] serializers = FastSearchResultDTO.$childSerializers;
+        t8.g_2[] serializers = FastSearchResultDTO.childSerializers;
         Long l = null;
         List list = null;
         // Bit 0 marks count and bit 1 marks items; a payload with both gives 3.
@@ -81,7 +81,7 @@ public final class FastSearchResultDTOSerializer implements p9.C_2 {
         Intrinsics.g(fastSearchResultDTO, "value");
         n9.g_2 pluginGeneratedSerialDescriptor = descriptor;
         d1_2 structure = encoder.f(pluginGeneratedSerialDescriptor);
-        t8.g_2[] serializers = FastSearchResultDTO.$childSerializers;
+        t8.g_2[] serializers = FastSearchResultDTO.childSerializers;
         structure.y(pluginGeneratedSerialDescriptor, 0, p9.O_2.a, fastSearchResultDTO.count);
         structure.y(pluginGeneratedSerialDescriptor, 1, (l9.a_2) serializers[1].getValue(), fastSearchResultDTO.items);
         structure.F(pluginGeneratedSerialDescriptor);

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Serializer for LegalOpinionDTO with 11 fields. Indices 9 (note) and 10 (highlight) are lists
- * whose serializers come from LegalOpinionDTO.$childSerializers.
+ * whose serializers come from LegalOpinionDTO.childSerializers.
  */
 public final class LegalOpinionSerializer implements p9.C_2 {
     public static final LegalOpinionSerializer INSTANCE;
@@ -35,7 +35,7 @@ public final class LegalOpinionSerializer implements p9.C_2 {
 
     @Override
     public l9.a_2[] a() {
-        t8.g_2[] childSerializers = LegalOpinionDTO.$childSerializers;
+        t8.g_2[] childSerializers = LegalOpinionDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         p9.n0_2 stringSerializer = p9.n0_2.a;
         // Positions must line up with field indices. Entries 9 and 10 of $childSerializers are
@@ -52,7 +52,7 @@ public final class LegalOpinionSerializer implements p9.C_2 {
     public Object c(o9.b_2 decoder) {
         n9.g_2 serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
-        t8.g_2[] childSerializers = LegalOpinionDTO.$childSerializers;
+        t8.g_2[] childSerializers = LegalOpinionDTO.childSerializers;
         List highlight = null;
         Long id = null;
         String opinionNumber = null;
@@ -136,7 +136,7 @@ public final class LegalOpinionSerializer implements p9.C_2 {
         k_2.g(self, "value");
         n9.g_2 serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
-        t8.g_2[] childSerializers = LegalOpinionDTO.$childSerializers;
+        t8.g_2[] childSerializers = LegalOpinionDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         Long id2 = self.id;
         List list = self.highlight;

@@ -20,9 +20,9 @@ public final class SubmitQuizAnswersRequestDtoSerializer implements p9.C_2 {
 
     @Override
     public final l9.a_2[] a() {
-        // This is taken from slot 0 of SubmitQuizAnswersRequestDTO.childSerializers, the same
+        // This is taken from slot 0 of SubmitQuizAnswersRequestDTO.typeSerializers, the same
         // entry c and d read.
-        return new l9.a_2[]{(l9.a_2) SubmitQuizAnswersRequestDTO.childSerializers[0].getValue()};
+        return new l9.a_2[]{(l9.a_2) SubmitQuizAnswersRequestDTO.typeSerializers[0].getValue()};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SubmitQuizAnswersRequestDtoSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         n9.g_2 serialDesc = e();
         o9.a_2 composite = decoder.l(serialDesc);
-        t8.g_2[] lazySerializers = SubmitQuizAnswersRequestDTO.childSerializers;
+        t8.g_2[] lazySerializers = SubmitQuizAnswersRequestDTO.typeSerializers;
         List answers = null;
         boolean reading = true;
         // set to 1 once the "answers" field was read
@@ -70,7 +70,7 @@ public final class SubmitQuizAnswersRequestDtoSerializer implements p9.C_2 {
         d1_2 output = encoder.f(serialDesc);
         // This is written without the presence check the optional fields in the other serializers
         // get.
-        output.z(serialDesc, 0, (l9.a_2) SubmitQuizAnswersRequestDTO.childSerializers[0].getValue(), dto.answers);
+        output.z(serialDesc, 0, (l9.a_2) SubmitQuizAnswersRequestDTO.typeSerializers[0].getValue(), dto.answers);
         output.F(serialDesc);
     }
 }
