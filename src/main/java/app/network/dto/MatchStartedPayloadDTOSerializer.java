@@ -23,7 +23,7 @@ public final class MatchStartedPayloadDTOSerializer implements p9.C_2 {
 
     @Override
     public final l9.a_2[] a() {
-        t8.g_2[] lazyArr = MatchStartedPayloadDto.childSerializers;
+        kotlin.Lazy[] lazyArr = MatchStartedPayloadDto.childSerializers;
         // The questions serializer comes from slot 4 of MatchStartedPayloadDto.childSerializers, and
         // that slot must stay equal to the element index.
         return new l9.a_2[]{p9.O_2.a, p9.n0_2.a, p9.O_2.a, p9.f.a, (l9.a_2) lazyArr[4].getValue()};
@@ -38,7 +38,7 @@ public final class MatchStartedPayloadDTOSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         n9.g_2 descriptor2 = descriptor;
         o9.a_2 composite = decoder.l(descriptor2);
-        t8.g_2[] lazyArr = MatchStartedPayloadDto.childSerializers;
+        kotlin.Lazy[] lazyArr = MatchStartedPayloadDto.childSerializers;
         int seen = 0;
         // Primitive locals start at 0 and false, so a missing element decodes as that value. seen
         // tells the constructor which elements were actually read.
@@ -81,7 +81,7 @@ public final class MatchStartedPayloadDTOSerializer implements p9.C_2 {
         I8.k_2.g(obj, "value");
         n9.g_2 descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);
-        t8.g_2[] lazyArr = MatchStartedPayloadDto.childSerializers;
+        kotlin.Lazy[] lazyArr = MatchStartedPayloadDto.childSerializers;
         long matchId = obj.matchId;
         // Since 0 is skipped, a payload with opponent id 0 and one without opponent_id decode to
         // the same object unless defaults are encoded.

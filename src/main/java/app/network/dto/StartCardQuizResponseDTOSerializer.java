@@ -34,7 +34,7 @@ public final class StartCardQuizResponseDTOSerializer implements C_2 {
         // The questions serializer comes from slot 3 of
         // StartCardQuizResponseDTO.fieldSerializers. That slot must stay equal to the questions
         // index in the descriptor, here and in c and d.
-        t8.g_2[] childSerializers = StartCardQuizResponseDTO.fieldSerializers;
+        kotlin.Lazy[] childSerializers = StartCardQuizResponseDTO.fieldSerializers;
         return new a_2[]{d1_2.L(O_2.a), d1_2.L(n0_2.a), d1_2.L(p9.f.a), d1_2.L((a_2) childSerializers[3].getValue())};
     }
 
@@ -52,7 +52,7 @@ public final class StartCardQuizResponseDTOSerializer implements C_2 {
     public final Object c(b_2 decoder) {
         g_2 descriptor2 = e();
         o9.a_2 composite = decoder.l(descriptor2);
-        t8.g_2[] childSerializers = StartCardQuizResponseDTO.fieldSerializers;
+        kotlin.Lazy[] childSerializers = StartCardQuizResponseDTO.fieldSerializers;
         boolean reading = true;
         String quizTitle = null;
         Boolean isLocked = null;
@@ -100,7 +100,7 @@ public final class StartCardQuizResponseDTOSerializer implements C_2 {
         Long attemptId = value.attemptId;
         g_2 descriptor2 = e();
         d1_2 output = encoder.f(descriptor2);
-        t8.g_2[] childSerializers = StartCardQuizResponseDTO.fieldSerializers;
+        kotlin.Lazy[] childSerializers = StartCardQuizResponseDTO.fieldSerializers;
         // Each null field is left out unless Y returns true. Non-null fields are always written,
         // in index order 0 to 3.
         if (output.Y(descriptor2) || attemptId != null) {

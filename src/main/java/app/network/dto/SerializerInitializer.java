@@ -1,0 +1,18 @@
+package app.network.dto;
+
+/**
+ * The DTOs' lazy element-serializer lambda group under another of its names: index n is
+ * SerializerFactory's index n (one body per index lives there).
+ */
+public final class SerializerInitializer implements H8.a_2 {
+    public final int index;
+
+    public SerializerInitializer(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        return new SerializerFactory(this.index).a();
+    }
+}
