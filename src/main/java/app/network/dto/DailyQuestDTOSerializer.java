@@ -15,7 +15,7 @@ import p9.f;
 import p9.n0_2;
 
 /**
- * Serializer for DailyQuestDTO. The order of the six l calls fixes each element's index, which a,
+ * Serializer for DailyQuestDto. The order of the six l calls fixes each element's index, which a,
  * c, d and the constructor bits rely on.
  */
 public final class DailyQuestDTOSerializer implements C_2 {
@@ -23,7 +23,7 @@ public final class DailyQuestDTOSerializer implements C_2 {
     private static final g_2 descriptor;
 
     static {
-        c0_2 builder = new c0_2("com.razzaghi.syvotra.business.datasource.network.main.responses.DailyQuestDTO", INSTANCE, 6);
+        c0_2 builder = new c0_2("com.razzaghi.syvotra.business.datasource.network.main.responses.DailyQuestDto", INSTANCE, 6);
         builder.l("id", true);
         builder.l("title", true);
         builder.l("current_progress", true);
@@ -100,12 +100,12 @@ public final class DailyQuestDTOSerializer implements C_2 {
             }
         }
         decoder.F(descriptor);
-        return new DailyQuestDTO(i, id, title, currentProgress, requiredAmount, rewardText, isCompleted);
+        return new DailyQuestDto(i, id, title, currentProgress, requiredAmount, rewardText, isCompleted);
     }
 
     @Override
     public final void d(d1_2 encoder, Object o) {
-        DailyQuestDTO value = (DailyQuestDTO) o;
+        DailyQuestDto value = (DailyQuestDto) o;
         k_2.g(value, "value");
         Boolean isCompleted = value.isCompleted;
         String rewardText = value.rewardText;

@@ -7,6 +7,6 @@ public final class MatchStartedPayloadDtoCompanion {
     * Returns the same shared serializer object on every call.
     */
    public final KSerializer serializer() {
-      return MatchStartedPayloadDtoSerializer.INSTANCE;
+      return MatchStartedPayloadDTOSerializer.INSTANCE;
    }
 }

@@ -82,7 +82,7 @@ public final class PvpOptionDTOSerializer implements GeneratedSerializer {
         d1_2 compositeEncoder = encoder.f(serialDescriptor);
         // Both elements are always written; there is no optional path.
         compositeEncoder.w(serialDescriptor, 0, pvpOptionDTO.id);
-        compositeEncoder.D(serialDescriptor, 1, pvpOptionDTO.optionText);
+        compositeEncoder.D(serialDescriptor, 1, pvpOptionDTO.text);
         compositeEncoder.F(serialDescriptor);
     }
 

@@ -67,7 +67,7 @@ public final class PvpQuestionDTOSerializer implements p9.C_2 {
         d1_2 output = encoder.f(desc);
         t8.g_2[] lazyArray = PvpQuestionDTO.serializers;
         // All three elements are written unconditionally, in descriptor order 0, 1, 2.
-        output.w(desc, 0, pvpQuestionDTO.questionId);
+        output.w(desc, 0, pvpQuestionDTO.id);
         output.D(desc, 1, pvpQuestionDTO.text);
         output.z(desc, 2, (l9.a_2) lazyArray[2].getValue(), pvpQuestionDTO.options);
         output.F(desc);

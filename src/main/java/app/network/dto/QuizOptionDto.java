@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class QuizOptionDto {
-   public static final QuizOptionDtoCompanion Companion = new QuizOptionDtoCompanion();
+   public static final QuizOptionDTOCompanion Companion = new QuizOptionDTOCompanion();
    public final Long id;
    public final Long questionId;
    public final String optionText;

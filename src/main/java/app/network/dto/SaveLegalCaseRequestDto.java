@@ -48,7 +48,7 @@ public final class SaveLegalCaseRequestDto {
         // mask with any of those bits clear, such as 16382, fails this check. Bits above 13 are
         // masked off and ignored.
         if (16383 != (seen & 0x3fff)) {
-            a0_2.j(seen, 16383, SaveLegalCaseRequestSerializer.instance.e());
+            a0_2.j(seen, 16383, SaveLegalCaseRequestSerializer.INSTANCE.e());
             // throw null means construction can never finish normally here, even if the call above
             // returns.
             throw null;

@@ -76,7 +76,7 @@ public final class SerializerFactory implements H8.a_2 {
             // Any index outside 0 to 28, such as 29 or -1, falls through to
             // CardQuestionDTOSerializer without failing.
             default:
-                return new p9.c_2(CardQuestionDTOSerializer.instance, 0);
+                return new p9.c_2(CardQuestionDTOSerializer.INSTANCE, 0);
         }
     }
 }

@@ -3,14 +3,14 @@ package app.network.dto;
 import com.google.android.gms.internal.measurement.d1_2;
 
 /**
- * Single-element serializer for SubscribePlanDTO, keyed action.
+ * Single-element serializer for SubscribePlanDto, keyed action.
  */
 public final class SubscribePlanDTOSerializer implements p9.C_2 {
     public static final SubscribePlanDTOSerializer INSTANCE = new SubscribePlanDTOSerializer();
     private static final n9.g_2 descriptor;
 
     static {
-        p9.c0_2 serialDesc = new p9.c0_2("com.acme.syvotra.business.datasource.network.main.responses.SubscribePlanDTO", INSTANCE, 1);
+        p9.c0_2 serialDesc = new p9.c0_2("com.acme.syvotra.business.datasource.network.main.responses.SubscribePlanDto", INSTANCE, 1);
         serialDesc.l("action", false);
         descriptor = serialDesc;
     }
@@ -47,12 +47,12 @@ public final class SubscribePlanDTOSerializer implements p9.C_2 {
         }
         composite.F(descriptor2);
         // Unlike the other DTO constructors here, this one takes the value first and seen second.
-        return new SubscribePlanDTO(action, seen);
+        return new SubscribePlanDto(action, seen);
     }
 
     @Override
     public final void d(d1_2 encoder, Object value) {
-        SubscribePlanDTO obj = (SubscribePlanDTO) value;
+        SubscribePlanDto obj = (SubscribePlanDto) value;
         I8.k_2.g(obj, "value");
         n9.g_2 descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);

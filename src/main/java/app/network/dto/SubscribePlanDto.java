@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SubscribePlanDto {
-   public static final SubscribePlanDtoCompanion Companion = new SubscribePlanDtoCompanion();
+   public static final SubscribePlanDTOCompanion Companion = new SubscribePlanDTOCompanion();
    public final String action;
 
    /**
@@ -14,7 +14,7 @@ public final class SubscribePlanDto {
    public SubscribePlanDto(String action, int seen) {
       // "action" is required
       if (1 != (seen & 1)) {
-         p9.a0_2.j(seen, 1, SubscribePlanDtoSerializer.INSTANCE.getDescriptor());
+         p9.a0_2.j(seen, 1, SubscribePlanDTOSerializer.INSTANCE.getDescriptor());
          // In Java, throw null raises a NullPointerException, so the constructor never completes
          // while bit 0 is clear.
          throw null;

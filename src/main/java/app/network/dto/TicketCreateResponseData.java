@@ -7,7 +7,7 @@ package app.network.dto;
 public final class TicketCreateResponseData {
     public final Long ticketId;
 
-    public static final TicketCreateResponseDataCompanion Companion = new TicketCreateResponseDataCompanion();
+    public static final TicketCreateResponseDataDtoCompanion Companion = new TicketCreateResponseDataDtoCompanion();
 
     // Bit 0 of seenFields tells whether ticketId was present in the input
     public TicketCreateResponseData(int seenFields, Long ticketId) {
