@@ -1,25 +1,14 @@
 package app.network.ai
 
 import app.ai.responses.HistoryAiRequest
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
+import app.network.StandInSession
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import network.dto.JRNothing
 import network.dto.MainGenericResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -27,47 +16,25 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.backend.BackendStandIn
-import standin.ktor.DecompiledJsonConverter
 import standin.serialization.DecompiledSerializers
 import kotlin.reflect.typeOf
 
 /** The AI client (AiService) against the backend stand-in on a free port, with the app's JSON settings. */
 @RunWith(RobolectricTestRunner::class)
 class AiServiceTest {
-    private lateinit var backend: BackendStandIn
-    private lateinit var client: HttpClient
-
-    // The settings of the app's client (HttpClientSetup kind 11).
-    private val json = Json {
-        explicitNulls = false; ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true; encodeDefaults = true
-    }
+    private lateinit var session: StandInSession
+    private val client get() = session.client
+    private val json get() = session.json
 
     @Before
     fun start() {
-        backend = BackendStandIn.start(0).useAsSystemProperties()
-        client = HttpClient(CIO) {
-            install(HttpTimeout)
-            install(ContentNegotiation) { register(ContentType.Application.Json, DecompiledJsonConverter(json)) }
-        }
+        session = StandInSession()
     }
 
     @After
-    fun stop() {
-        client.close()
-        backend.stop()
-    }
+    fun stop() = session.close()
 
-    /** Logs in through the stand-in's send-code/verify pair (the app's login client is not built yet). */
-    private fun login(mobile: String): String = runBlocking {
-        val base = System.getProperty("syvotra.baseUrl")
-        client.post(base + "auth/send-code") { contentType(ContentType.Application.Json); setBody("{\"mobile\":\"$mobile\"}") }
-        val code = backend.codeFor(mobile)!!
-        val answer = client.post(base + "auth/verify") {
-            contentType(ContentType.Application.Json); setBody("{\"mobile\":\"$mobile\",\"code\":\"$code\"}")
-        }.bodyAsText()
-        Json.parseToJsonElement(answer).jsonObject["result"]!!.jsonObject["token"]!!.jsonPrimitive.content
-    }
+    private fun login(mobile: String) = session.login(mobile)
 
     @Test
     fun askQuestionSendsHistoryAndDecodesTheAnswer() = runBlocking {
