@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under the
 // obfuscated name y3.f: both real interfaces, with the obfuscated member names bridged onto the real
-// ones. (Of the static members R8 merged into y3.f, the Koin module fill j is here.)
+// ones. (Of the static members R8 merged into y3.f, the Koin module fill j and lazy Y are here.)
 package y3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -8,6 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import standin.serialization.HEncoders;
 
 public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
+    /** R8 merged kotlin's lazy(mode, initializer) here: the one Lazy of t8.h, every Lazy name at once. */
+    static <T> t8.h.Value<T> Y(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return t8.h.g(mode, initializer);
+    }
+
     /** R8 merged Koin's module fill here: the application's definitions into the module (standin.koin.Koins). */
     static void j(android.app.Application application, sa.a_2 module) {
         standin.koin.Koins.fillFromApplication(application, module);

@@ -70,7 +70,7 @@ public final class AttachedLawSerializer implements H9.C_2 {
         n0_2 stringSerializer = n0_2.a;
         // Must match the descriptor order: two longs, two strings, then two strings wrapped by
         // UIComponent.nullable.
-        return new D9.a_2[]{O_2.a, O_2.a, stringSerializer, stringSerializer, UIComponent.nullable(stringSerializer), UIComponent.nullable(stringSerializer)};
+        return new D9.a_2[]{O_2.a, O_2.a, stringSerializer, stringSerializer, com.google.android.gms.internal.measurement.d1_2.L(stringSerializer), com.google.android.gms.internal.measurement.d1_2.L(stringSerializer)};
     }
 
     @Override // H9.C_2

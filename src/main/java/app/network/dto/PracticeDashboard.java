@@ -26,7 +26,7 @@ public final class PracticeDashboard {
     public final List upcomingEvents;
     public final List recentTransactions;
 
-    public static final PracticeDashboardCompanion Companion = new PracticeDashboardCompanion();
+    public static final PracticeDashboardDtoCompanion Companion = new PracticeDashboardDtoCompanion();
 
     // Bits in i mark the properties that were present; missing ones fall back to defaults
     public PracticeDashboard(int i, StatsDto statsDto, List cases, List upcomingEvents, List recentTransactions) {
