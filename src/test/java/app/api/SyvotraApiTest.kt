@@ -4,6 +4,7 @@ import app.network.StandInSession
 import app.network.dto.BylawDTO
 import app.network.dto.GlobalSearchItemDTO
 import app.network.dto.HomeV2DTO
+import app.network.dto.MainListDTO
 import app.network.dto.NotificationDto
 import app.network.dto.NotificationListDto
 import app.network.dto.QuizDTO
@@ -54,6 +55,16 @@ class SyvotraApiTest {
         assertFalse(home.home.categories.isEmpty())
         val notes = api.getNotifications(token).result as NotificationListDto
         assertEquals("Welcome", (notes.notifications[0] as NotificationDto).title)
+    }
+
+    @Test
+    fun theArticlesOfALawFromHome() = runBlocking {
+        val law = (api.getHome(token, false).result as HomeV2DTO).hoqoqiList[0] as MainListDTO
+        val articles = api.getMainList(token, 5, 1, null, null, null, null, null, law.id, null, null, null, null).result as List<*>
+        assertFalse(articles.isEmpty())
+        assertTrue(articles.size <= 5)
+        val first = articles[0] as MainListDTO
+        assertTrue(first.title, first.text != null && first.number != null)
     }
 
     @Test
