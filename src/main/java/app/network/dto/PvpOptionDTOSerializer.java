@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import p9.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -82,7 +82,7 @@ public final class PvpOptionDTOSerializer implements GeneratedSerializer {
         d1_2 compositeEncoder = encoder.f(serialDescriptor);
         // Both elements are always written; there is no optional path.
         compositeEncoder.w(serialDescriptor, 0, pvpOptionDTO.id);
-        compositeEncoder.D(serialDescriptor, 1, pvpOptionDTO.optionText);
+        compositeEncoder.D(serialDescriptor, 1, pvpOptionDTO.text);
         compositeEncoder.F(serialDescriptor);
     }
 

@@ -1,5 +1,7 @@
 package app.practice.api
 
+import network.dto.JRNothing
+import network.dto.MainGenericResponse
 import app.network.dto.AttachLawRequestDto
 import app.network.dto.AttachedLawDTO
 import app.network.dto.CaseEventDTO
@@ -20,8 +22,6 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.encodedPath
 import io.ktor.http.takeFrom
-import network.dto.JRNothing
-import network.dto.MainGenericResponse
 
 // The backend base URL comes from the syvotra.baseUrl system property, read at each call.
 private val BASE_URL: String get() = System.getProperty("syvotra.baseUrl", "https://api.backend.example/api/v1/")
