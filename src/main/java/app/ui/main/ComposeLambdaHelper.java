@@ -21,6 +21,14 @@ import app.di2.StartupLambda;
  * models in the running Koin.
  */
 public final class ComposeLambdaHelper {
+    static {
+        // StartupLambda kind 5 calls App through i1.a, where R8 merged it.
+        com.google.android.gms.internal.measurement.i1.APP.set((application, composer, changed) -> {
+            app(application, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private ComposeLambdaHelper() {
     }
 

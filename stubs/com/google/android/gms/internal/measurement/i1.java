@@ -2,9 +2,24 @@
 // com.google.android.gms.internal.measurement.i1): the type of the app's sheet/UI-component state
 // fields (ui.UIComponent implements it) and a static facade: TextUnit sp / pack (x, w, A) and
 // kotlin.io InputStream.readBytes (C). It extends DimensionUnits, its other name in the tree.
+// a(Application, Composer, int) is the app's App composable R8 merged here: it runs the hook APP,
+// which the app's root composable class sets (stubs never depend on app code).
 package com.google.android.gms.internal.measurement;
 
 public interface i1 extends DimensionUnits {
+    /** The app's App(application) composable, set by the app when its root class loads. */
+    java.util.concurrent.atomic.AtomicReference<kotlin.jvm.functions.Function3<android.app.Application, androidx.compose.runtime.Composer, Integer, ?>> APP =
+            new java.util.concurrent.atomic.AtomicReference<>();
+
+    /** App(application, composer, changed): runs the app's root composable through the hook. */
+    static void a(android.app.Application application, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<android.app.Application, androidx.compose.runtime.Composer, Integer, ?> app = APP.get();
+        if (app == null) {
+            throw new IllegalStateException("The app's root composable is not loaded");
+        }
+        app.invoke(application, composer, changed);
+    }
+
     /** TextUnit: value.sp. */
     static long x(int value) {
         return standin.compose.TextUnits.sp(value);
