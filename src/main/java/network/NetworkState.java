@@ -5,7 +5,7 @@
 // EmptyCategories and the like name the Good value, NoComponent and IdleResult the Failed one.
 package network;
 
-public interface NetworkState extends com.google.android.gms.internal.measurement.d1_2,
+public interface NetworkState extends com.google.android.gms.internal.measurement.d1_2, s8.O_2,
         r0.NetworkState,
         app.cases.ui2.NetworkState,
         app.common.result.NetworkState,

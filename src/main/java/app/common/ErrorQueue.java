@@ -3,7 +3,7 @@
 // queue is empty) and the view model stores a new ErrorQueue holding the rest.
 package app.common;
 
-public class ErrorQueue {
+public class ErrorQueue implements ga.b_2 {
     public final java.util.List items;
     public final java.util.List messages;
     public final java.util.List queue;

@@ -3,13 +3,27 @@
 // fields (ui.UIComponent implements it) and a static facade: TextUnit sp / pack (x, w, A) and
 // kotlin.io InputStream.readBytes (C). It extends DimensionUnits, its other name in the tree.
 // a(Application, Composer, int) is the app's App composable R8 merged here: it runs the hook APP,
-// which the app's root composable class sets (stubs never depend on app code).
+// which the app's root composable class sets (stubs never depend on app code). g(onCode, composer, int)
+// is the app's listenForSmsCode (app/purchase/CalculatorUtils.kt), run through the hook SMS_CODE.
 package com.google.android.gms.internal.measurement;
 
 public interface i1 extends DimensionUnits {
     /** The app's App(application) composable, set by the app when its root class loads. */
     java.util.concurrent.atomic.AtomicReference<kotlin.jvm.functions.Function3<android.app.Application, androidx.compose.runtime.Composer, Integer, ?>> APP =
             new java.util.concurrent.atomic.AtomicReference<>();
+
+    /** The app's listenForSmsCode(onCode) composable, set by the app once it compiles. */
+    java.util.concurrent.atomic.AtomicReference<kotlin.jvm.functions.Function3<kotlin.jvm.functions.Function1, androidx.compose.runtime.Composer, Integer, ?>> SMS_CODE =
+            new java.util.concurrent.atomic.AtomicReference<>();
+
+    /** listenForSmsCode(onCode): runs the app's SMS code listener through the hook. */
+    static void g(kotlin.jvm.functions.Function1 onCode, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<kotlin.jvm.functions.Function1, androidx.compose.runtime.Composer, Integer, ?> listen = SMS_CODE.get();
+        if (listen == null) {
+            throw new IllegalStateException("The app's SMS code listener is not loaded");
+        }
+        listen.invoke(onCode, composer, changed);
+    }
 
     /** App(application, composer, changed): runs the app's root composable through the hook. */
     static void a(android.app.Application application, androidx.compose.runtime.Composer composer, int changed) {
