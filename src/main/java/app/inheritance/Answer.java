@@ -1,7 +1,17 @@
 package app.inheritance;
 
-/** Another name for {@link RelativeAnswer}: every RelativeAnswer constant is one of these, so values flow under both names. */
-public final class Answer extends RelativeAnswer {
+import java.util.List;
+
+/** A yes/no answer of the inheritance questions (is the spouse alive, are there children, ...). Its constants are {@link RelativeAnswer}s, the name most callers use, so they flow under both names. */
+public class Answer extends AnswerOption {
+    public static final RelativeAnswer YES = new RelativeAnswer(0, "YES");
+    public static final RelativeAnswer NO = new RelativeAnswer(1, "NO");
+
+    /** The options in declaration order (Kotlin's entries), as the dropdowns list them. */
+    public static final List<RelativeAnswer> ENTRIES = entriesOf(YES, NO);
+    public static final List<RelativeAnswer> entries = ENTRIES;
+    public static final List<RelativeAnswer> options = ENTRIES;
+
     Answer(int ordinal, String name) {
         super(ordinal, name);
     }
