@@ -4,14 +4,14 @@ import I8.k_2;
 
 public final class MetaState {
     public final String totalAmount;
-    public final Gender gender;
+    public final Gender2 gender;
     public final boolean dropDownMenuState;
 
     /**
      * The parameter is named jensiatMotovafi but fills gender, and toString prints it under that
      * name too.
      */
-    public MetaState(String totalAmount, Gender jensiatMotovafi, boolean dropDownMenuState) {
+    public MetaState(String totalAmount, Gender2 jensiatMotovafi, boolean dropDownMenuState) {
         k_2.g(jensiatMotovafi, "jensiatMotovafi");
         // The constructor stores totalAmount without the k_2.g call that copy$default makes.
         // hashCode dereferences it, so it must be non-null before hashing.
@@ -21,7 +21,7 @@ public final class MetaState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static MetaState copy$default(MetaState metaState, String totalAmount, Gender gender, boolean dropDownMenuState, int mask) {
+    public static MetaState copy$default(MetaState metaState, String totalAmount, Gender2 gender, boolean dropDownMenuState, int mask) {
         // Example: mask 5 (1 | 4) keeps totalAmount and dropDownMenuState and takes the passed
         // gender.
         if ((mask & 1) != 0) {

@@ -197,7 +197,7 @@ public final class ActionWrapper implements H8.d {
                 break;
             }
             case 21: {
-                SiblingAnswer answer = (SiblingAnswer) value;
+                app.inheritance.Response answer = (app.inheritance.Response) value;
                 OnUpdateT2NaTaniMadariSiblingSex event = new OnUpdateT2NaTaniMadariSiblingSex(answer);
                 this.next.l(event);
                 break;

@@ -90,7 +90,7 @@ public final class AnswerWrapper2 implements Function1 {
     }
 
             case 2: {
-        Answer answer = (Answer) answerObj;
+        app.inheritance.RelativeAnswer answer = (app.inheritance.RelativeAnswer) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
         UpdateT3MadariMordeDaradAnswer event = new UpdateT3MadariMordeDaradAnswer(answer);
         next.invoke(event);
@@ -195,7 +195,7 @@ public final class AnswerWrapper2 implements Function1 {
     }
 
             case 16: {
-        Answer answer = (Answer) answerObj;
+        app.inheritance.RelativeAnswer answer = (app.inheritance.RelativeAnswer) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
         UpdateT3NaTaniMadariZendehDaradAnswer event = new UpdateT3NaTaniMadariZendehDaradAnswer(answer);
         next.invoke(event);
@@ -285,7 +285,7 @@ public final class AnswerWrapper2 implements Function1 {
     }
 
             case 28: {
-        Answer answer = (Answer) answerObj;
+        app.inheritance.RelativeAnswer answer = (app.inheritance.RelativeAnswer) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
         UpdateT3NaTaniMadariMordeFarzandDaradAnswer event = new UpdateT3NaTaniMadariMordeFarzandDaradAnswer(answer);
         next.invoke(event);

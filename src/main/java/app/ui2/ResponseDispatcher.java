@@ -77,7 +77,7 @@ public final class ResponseDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnswerKind2 answer = (AnswerKind2) p0;
+                AnswerKind answer = (AnswerKind) p0;
                 Intrinsics.checkNotNullParameter(answer, "answer");
                 UpdateT3NaTaniMadariZendehKhishAnswer event = new UpdateT3NaTaniMadariZendehKhishAnswer(answer);
                 this.onEvent.invoke(event);
