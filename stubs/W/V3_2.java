@@ -2,26 +2,26 @@
 package W;
 
 public class V3_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
+    public Z0.O_2 a;
+    public Z0.O_2 b;
+    public Z0.O_2 c;
+    public Z0.O_2 d;
+    public Z0.O_2 e;
+    public Z0.O_2 f;
+    public Z0.O_2 g;
+    public Z0.O_2 h;
+    public Z0.O_2 i;
+    public Z0.O_2 j;
+    public Z0.O_2 k;
+    public Z0.O_2 l;
+    public Z0.O_2 m;
+    public Z0.O_2 n;
+    public Z0.O_2 o;
 
     /** With every value left unset (null styles: a text keeps its own). */
     public V3_2() {
     }
-    public V3_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+    public V3_2(Z0.O_2 p0, Z0.O_2 p1, Z0.O_2 p2, Z0.O_2 p3, Z0.O_2 p4, Z0.O_2 p5, Z0.O_2 p6, Z0.O_2 p7, Z0.O_2 p8, Z0.O_2 p9, Z0.O_2 p10, Z0.O_2 p11, Z0.O_2 p12, Z0.O_2 p13, Z0.O_2 p14) {
         this.a = p0;
         this.b = p1;
         this.c = p2;

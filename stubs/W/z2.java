@@ -2,4 +2,6 @@
 package W;
 
 public interface z2 {
+    /** LocalShapes: defaults to the shapes in use (standin.compose.material3.Theme). */
+    Z.a1_2 a = new Z.a1_2((kotlin.jvm.functions.Function0<Object>) standin.compose.material3.Theme::shapes);
 }

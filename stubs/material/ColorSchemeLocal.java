@@ -2,4 +2,6 @@
 package material;
 
 public interface ColorSchemeLocal {
+    /** LocalColorScheme: the one local W.N_2.a. */
+    Z.a1_2 local = W.N_2.a;
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class DefaultTypography extends W.y4_2 {
-    public DefaultTypography(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+    public DefaultTypography(Z0.O_2 p0, Z0.O_2 p1, Z0.O_2 p2, Z0.O_2 p3, Z0.O_2 p4, Z0.O_2 p5, Z0.O_2 p6, Z0.O_2 p7, Z0.O_2 p8, Z0.O_2 p9, Z0.O_2 p10, Z0.O_2 p11, Z0.O_2 p12, Z0.O_2 p13, Z0.O_2 p14) {
         super(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 }

@@ -2,4 +2,6 @@
 package material;
 
 public interface TypographyLocal {
+    /** LocalTypography: the one local W.W3_2.a. */
+    Z.a1_2 a = W.W3_2.a;
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name node.ComposeNodeApplier).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name node.ComposeNodeApplier): the Companion's type, so a
+// local typed by this name can hold ComposeUiNode.Companion.
 package node;
 
-public final class ComposeNodeApplier {
-    public static final androidx.compose.ui.node.ComposeUiNode INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode a = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode instance = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private ComposeNodeApplier() {}
+public interface ComposeNodeApplier {
+    androidx.compose.ui.node.ComposeUiNode INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    androidx.compose.ui.node.ComposeUiNode a = androidx.compose.ui.node.ComposeUiNode.Companion;
+    androidx.compose.ui.node.ComposeUiNode instance = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name node.ComposerFactoryHolder).
+// Stand-in for the ComposeUiNode.Constructor factory type (name node.ComposerFactoryHolder): the LayoutNode factory
+// (androidx.compose.ui.node.ComposeUiNodeConstructor) implements it.
 package node;
 
-public final class ComposerFactoryHolder {
-
-    private ComposerFactoryHolder() {}
+public interface ComposerFactoryHolder extends kotlin.jvm.functions.Function0<Object> {
 }

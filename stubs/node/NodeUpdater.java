@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime static functions (name node.NodeUpdater): Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, ComposableLambdaKt.
+// Stand-in for the ComposeUiNode.SetXxx setter type (name node.NodeUpdater): the node setters
+// (androidx.compose.ui.node.ComposeUiNodeSetter) implement it.
 package node;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeUpdater {
-    private NodeUpdater() {}
-
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

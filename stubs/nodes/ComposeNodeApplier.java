@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name nodes.ComposeNodeApplier).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name nodes.ComposeNodeApplier): the Companion's type.
 package nodes;
 
-public final class ComposeNodeApplier {
-    public static final androidx.compose.ui.node.ComposeUiNode Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private ComposeNodeApplier() {}
+public interface ComposeNodeApplier {
+    androidx.compose.ui.node.ComposeUiNode Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

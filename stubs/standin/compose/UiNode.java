@@ -9,7 +9,8 @@ import java.util.List;
  * container). The Compose stand-in records these into a tree (see {@link Ui}).
  */
 public final class UiNode {
-    public final String kind;
+    /** What the node is; a layout node takes its layout's kind (Column, Row, Box) once its measure policy is set. */
+    public String kind;
     public String label;
     /** A Function0 (or Runnable) run when the node is tapped; null when it is not clickable. */
     public Object onClick;

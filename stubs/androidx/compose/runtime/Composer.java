@@ -8,7 +8,7 @@ package androidx.compose.runtime;
  */
 public interface Composer {
     /** The value a slot holds before anything was remembered in it. */
-    Object Empty = ComposerImpl.EMPTY;
+    Object Empty = ComposerEmpty.INSTANCE;
 
     Object rememberedValue();
 

@@ -47,6 +47,8 @@ public class ComposerImpl implements runtime.Composer {
     private final Group root = new Group(0, null);
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<Object> nodes = new ArrayDeque<>();
+    /** For each node being emitted: the screen-tree node it opened (Ui.open), which endNode closes; null if none yet. */
+    private final Deque<Object> opened = new ArrayDeque<>();
     private final Deque<CompositionLocalMapImpl> locals = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
@@ -90,6 +92,7 @@ public class ComposerImpl implements runtime.Composer {
         try {
             groups.clear();
             nodes.clear();
+            opened.clear();
             locals.clear();
             locals.push(CompositionLocalMapImpl.EMPTY);
             beginGroup(root);
@@ -370,7 +373,7 @@ public class ComposerImpl implements runtime.Composer {
     public void startNode() {
         startGroup(125, null);
         nodes.push(EMPTY);
-        Ui.open("Layout", null);
+        opened.push(EMPTY);
     }
 
     @Override
@@ -378,21 +381,37 @@ public class ComposerImpl implements runtime.Composer {
         startNode();
     }
 
+    /**
+     * Makes the node with its factory. A LayoutNode opens its own node in the screen tree (Ui.open);
+     * for any other node a "Node" is opened here, so that the children emitted before endNode nest in it.
+     */
     @Override
     public void createNode(Object factory) {
+        Object before = Ui.openNode();
         Object node = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : null;
         if (!nodes.isEmpty()) nodes.pop();
         nodes.push(node == null ? EMPTY : node);
+        markOpened(Ui.openNode() != before ? Ui.openNode() : Ui.open("Node", null));
     }
 
+    /** Reusing a node: the screen tree is recorded afresh on each pass, so the node is opened again. */
     @Override
-    public void useNode() {}
+    public void useNode() {
+        if (!opened.isEmpty() && opened.peek() == EMPTY) markOpened(Ui.open("Layout", null));
+    }
 
+    private void markOpened(Object uiNode) {
+        if (!opened.isEmpty()) opened.pop();
+        opened.push(uiNode);
+    }
+
+    /** Ends the node: closes the screen-tree node it opened (one Ui.close per Ui.open). */
     @Override
     public void endNode() {
         if (nodes.isEmpty()) return;
         nodes.pop();
-        Ui.close();
+        Object ui = opened.isEmpty() ? EMPTY : opened.pop();
+        if (ui != EMPTY) Ui.close();
         closeGroup();
     }
 

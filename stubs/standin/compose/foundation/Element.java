@@ -14,7 +14,7 @@ import java.util.Map;
  * rendered, so an element only records its kind and values; a clickable element carries the handler
  * that makes the node it ends up on tappable.
  */
-public class Element implements Modifier, layout.ArrangementSpec, y.B_2, y.D_2, layout.FillModifier, app.layout.FillModifier, box.SizeFillModifier, layouts.ComposeFillSize, layouts.FillModifier, layout.FillElement, layout.ComposeWeight {
+public class Element extends androidx.compose.ui.ModifierBase implements layout.ArrangementSpec, y.B_2, y.D_2, layout.FillModifier, app.layout.FillModifier, box.SizeFillModifier, layouts.ComposeFillSize, layouts.FillModifier, layout.FillElement, layout.ComposeWeight {
     /** The modifier this element was applied to (null for a standalone element). */
     public final Object outer;
     public final String kind;
@@ -31,69 +31,15 @@ public class Element implements Modifier, layout.ArrangementSpec, y.B_2, y.D_2, 
     }
 
     /**
-     * The modifier {@code outer} followed by a new element of {@code kind} with {@code values}. Where
-     * the Modifier stand-in records elements itself (androidx.compose.ui.ModifierChain.of(base, name,
-     * args), found at run time), the element is recorded there, so that there is one kind of chain
-     * and the layout nodes find its click handler; else the element is joined through the modifier's
-     * own {@code then}, or linked to it.
+     * The modifier {@code outer} followed by a new element of {@code kind} with {@code values}: an
+     * element of the Modifier stand-in's one chain type (androidx.compose.ui.ModifierChain), usable
+     * under every Modifier name, where the layout nodes find its click handler.
      */
     @SuppressWarnings("unchecked")
     public static <T> T then(Object outer, String kind, Object... values) {
-        Object base = outer == null || outer == NONE ? EMPTY : outer;
-        if (CHAIN_OF != null && base instanceof Modifier) {
-            try {
-                return (T) CHAIN_OF.invoke(null, base, kind, values);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("ModifierChain.of failed on " + base, e);
-            }
-        }
-        if (base == null) return (T) new Element(null, kind, values);
-        Method join = THEN.get(base.getClass());
-        if (join != null) {
-            try {
-                return (T) join.invoke(base, new Element(null, kind, values));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Modifier.then failed on " + base, e);
-            }
-        }
-        return (T) new Element(base, kind, values);
+        Modifier base = outer instanceof Modifier ? (Modifier) outer : Modifier.Companion;
+        return (T) androidx.compose.ui.ModifierChain.of(base, kind, values);
     }
-
-    /** ModifierChain.of(Modifier, String, Object[]) of the Modifier stand-in, when it is there. */
-    private static final Method CHAIN_OF = staticMethod("androidx.compose.ui.ModifierChain", "of",
-            Modifier.class, String.class, Object[].class);
-
-    /** The empty Modifier (Modifier.Companion) of the Modifier stand-in, when it has one. */
-    private static final Object EMPTY = companion();
-
-    private static Method staticMethod(String type, String name, Class<?>... parameters) {
-        try {
-            return Class.forName(type).getMethod(name, parameters);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
-    }
-
-    private static Object companion() {
-        try {
-            return Modifier.class.getField("Companion").get(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
-    /** Modifier.then(Modifier) of a modifier class, when it has one. */
-    private static final ClassValue<Method> THEN = new ClassValue<Method>() {
-        @Override
-        protected Method computeValue(Class<?> type) {
-            try {
-                Method m = type.getMethod("then", Modifier.class);
-                return Modifier.class.isAssignableFrom(m.getReturnType()) ? m : null;
-            } catch (NoSuchMethodException e) {
-                return null;
-            }
-        }
-    };
 
     /** The modifier {@code outer} followed by a click handler (a Function0 or Runnable). */
     public static <T> T clickable(Object outer, Object onClick) {
@@ -105,13 +51,10 @@ public class Element implements Modifier, layout.ArrangementSpec, y.B_2, y.D_2, 
         return then(outer, "clickable", onClick, onLongClick);
     }
 
-    /** This element followed by {@code next} (Modifier.then). */
+    /** This element followed by {@code next} (Modifier.then), where the caller's type for next is not Modifier. */
     @SuppressWarnings("unchecked")
     public <T> T then(Object next) {
-        if (next instanceof Element) {
-            Element e = (Element) next;
-            return (T) new Element(e.outer == null ? this : new Chain(this, e.outer), e.kind, e.values);
-        }
+        if (next instanceof Modifier) return (T) androidx.compose.ui.ModifierChain.combine(this, (Modifier) next);
         return (T) new Chain(this, next);
     }
 
@@ -266,12 +209,7 @@ public class Element implements Modifier, layout.ArrangementSpec, y.B_2, y.D_2, 
     };
 
     /** The empty modifier, as a default where no modifier is given. */
-    public static final Modifier NONE = new Modifier() {
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
-    };
+    public static final Modifier NONE = Modifier.Companion;
 
     /** Two modifiers joined (Modifier.then where the second is not an element of this class). */
     public static final class Chain implements Modifier {

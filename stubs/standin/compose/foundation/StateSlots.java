@@ -7,15 +7,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Makes and reads the int and float states inside the foundation states. By default a state is a
- * plain atomic holder; the Compose runtime stand-in sets {@link #intState} and {@link #floatState}
- * to its MutableIntState and MutableFloatState factories so that reading them recomposes.
+ * Makes and reads the int and float states inside the foundation states. The states are the Compose runtime stand-in's
+ * (an atomic holder is still read and written).
  */
 public final class StateSlots {
     private StateSlots() {}
 
-    public static Function1<Integer, Object> intState = AtomicInteger::new;
-    public static Function1<Float, Object> floatState = v -> new AtomicReference<>(v);
+    /** The runtime's MutableIntState (Z.d0_2), so reading it recomposes. */
+    public static Function1<Integer, Object> intState = Z.d0_2::new;
+    /** The runtime's state (SnapshotMutableStateImpl, Z.c0_2) holding a float, so reading it recomposes. */
+    public static Function1<Float, Object> floatState = androidx.compose.runtime.SnapshotMutableStateImpl::new;
 
     /** The int a state holds: a number, an atomic holder, or a state read through getIntValue/getValue. */
     public static int readInt(Object state) {

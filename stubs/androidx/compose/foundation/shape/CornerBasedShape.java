@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape: a shape given by its four corners.
 package androidx.compose.foundation.shape;
 
-public abstract class CornerBasedShape {
+public abstract class CornerBasedShape implements androidx.compose.ui.graphics.Shape {
     public final String kind;
     public final float topStart;
     public final float topEnd;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode and its Companion (the node setters an inlined Layout uses).
 package androidx.compose.ui.node;
 
-public final class ComposeUiNode {
+public final class ComposeUiNode implements node.ComposeNodeApplier, nodes.ComposeNodeApplier {
     /** The Companion object (decompiled code only null-checks it). */
     public static final ComposeUiNode Companion = new ComposeUiNode();
 

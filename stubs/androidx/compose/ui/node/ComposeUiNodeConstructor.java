@@ -2,9 +2,20 @@
 // gives its type.
 package androidx.compose.ui.node;
 
-public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0<Object>, O0.f, node.LayoutNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.LayoutNodeFactory, nodes.NodeFactory {
+public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0<Object>, O0.f, node.LayoutNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.LayoutNodeFactory, nodes.NodeFactory, node.ComposerFactoryHolder, node.ApplierFunction, nodes.ApplierFunction, O0.ApplierFunction {
     @Override
     public Object invoke() {
         return new LayoutNode();
+    }
+
+    /** Called as the one- or two-argument factory lambda some call sites type it by: the arguments are unused. */
+    @Override
+    public Object invoke(Object unused) {
+        return invoke();
+    }
+
+    @Override
+    public Object invoke(Object unused, Object unused2) {
+        return invoke();
     }
 }

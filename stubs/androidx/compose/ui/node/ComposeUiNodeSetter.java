@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /** One node setter: what it sets is its kind. Also the Function1 node check (ApplyOnDeactivatedNodeAssertion). */
 public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function1<Object, Object>, O0.ApplierFunction, O0.d, O0.e_2, node.ApplierFunction, node.IntrinsicKey, node.LayoutKey, node.NodeAction, node.NodeCallback, node.NodeHashSetter, node.NodeInitializer, node.NodeSetter, nodes.ApplierFunction, nodes.IntrinsicKey, nodes.LayoutKey, nodes.NodeHashSetter, nodes.NodeSetter, node.NodeCheck, node.NodeInit {
+        kotlin.jvm.functions.Function1<Object, Object>, O0.ApplierFunction, O0.d, O0.e_2, node.ApplierFunction, node.IntrinsicKey, node.LayoutKey, node.NodeAction, node.NodeCallback, node.NodeHashSetter, node.NodeInitializer, node.NodeSetter, nodes.ApplierFunction, nodes.IntrinsicKey, nodes.LayoutKey, nodes.NodeHashSetter, nodes.NodeSetter, node.NodeCheck, node.NodeInit, node.NodeUpdater {
     public final String kind;
 
     ComposeUiNodeSetter(String kind) {
@@ -20,7 +20,7 @@ public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
             case "SetModifier": n.setModifier((Modifier) value); break;
-            case "SetMeasurePolicy": n.measurePolicy = value; break;
+            case "SetMeasurePolicy": n.setMeasurePolicy(value); break;
             case "SetResolvedCompositionLocals": n.compositionLocals = value; break;
             case "SetCompositeKeyHash": n.compositeKeyHash = value instanceof Integer ? (Integer) value : 0; break;
             case "SetDensity": n.density = value; break;

@@ -33,6 +33,12 @@ public final class LayoutNode {
         ui = Ui.open("Layout", null);
     }
 
+    /** SetMeasurePolicy: keeps the policy; a Row/Column/Box policy names the node in the screen tree. */
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+        if (policy instanceof standin.compose.foundation.LayoutPolicy) ui.kind = ((standin.compose.foundation.LayoutPolicy) policy).kind;
+    }
+
     /** SetModifier: keeps the chain and makes the node tappable when the chain has a click handler. */
     public void setModifier(Modifier m) {
         modifier = m == null ? ModifierChain.EMPTY : m;
