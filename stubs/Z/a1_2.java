@@ -13,4 +13,9 @@ public class a1_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     public androidx.compose.runtime.ProvidedValueImpl a(Object value) {
         return providedValue(value);
     }
+
+    /** provides(value), as Java callers spell it. */
+    public androidx.compose.runtime.ProvidedValueImpl provides(Object value) {
+        return providedValue(value);
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight constants read under this name (name fonts.FontFamily).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name fonts.FontFamily (the type its callers give
+// FontWeight values, with the constants they read); font.FontWeight implements it.
 package fonts;
 
-public final class FontFamily {
-    public static final font.FontWeight titleWeight = new font.FontWeight(700);
-    public static final font.FontWeight bodyWeight = new font.FontWeight(400);
-
-    private FontFamily() {}
+public interface FontFamily {
+    font.FontWeight titleWeight = new font.FontWeight(700);
+    font.FontWeight bodyWeight = new font.FontWeight(400);
 }

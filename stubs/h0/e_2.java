@@ -2,7 +2,7 @@
 package h0;
 
 /** The names of the composable lambda form one line of subclasses, so what the factories make is all of them. */
-public class e_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class e_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements functions.Function2 {
     public e_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,5 +1,16 @@
-// Stand-in for Compose CompositionLocalsKt (LocalContext/LocalDensity/... static holders) (name platform.CompositionLocals).
+// Stand-in for Compose CompositionLocalsKt (name platform.CompositionLocals): the locals of
+// androidx.compose.ui.platform.CompositionLocalsKt under the names these callers give them.
 package platform;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 public class CompositionLocals {
+    /** LocalClipboardManager (read as the text field's clipboard). */
+    public static final Z.a1_2 LocalActionHolder = CompositionLocalsKt.LocalClipboardManager;
+    /** LocalTextToolbar (provided with the screen's toolbar). */
+    public static final Z.a1_2 LocalNavigator = CompositionLocalsKt.LocalTextToolbar;
+    /** LocalUriHandler. */
+    public static final Z.a1_2 messageSender = CompositionLocalsKt.LocalUriHandler;
+    public static final Z.a1_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+    public static final Z.a1_2 context = CompositionLocalsKt.LocalContext;
 }

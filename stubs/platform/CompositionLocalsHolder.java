@@ -1,5 +1,6 @@
-// Stand-in for unidentified compose-ui class (invented name under "platform") (name platform.CompositionLocalsHolder).
+// Stand-in for Compose CompositionLocalsKt (name platform.CompositionLocalsHolder): LocalHapticFeedback.
 package platform;
 
 public class CompositionLocalsHolder {
+    public static final Z.a1_2 localHaptics = androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback;
 }

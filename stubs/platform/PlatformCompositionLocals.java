@@ -1,5 +1,6 @@
-// Stand-in for Compose CompositionLocalsKt (LocalContext/LocalDensity/... static holders) (name platform.PlatformCompositionLocals).
+// Stand-in for Compose CompositionLocalsKt (name platform.PlatformCompositionLocals): LocalUriHandler.
 package platform;
 
 public class PlatformCompositionLocals {
+    public static final Z.a1_2 LocalUriHandler = androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler;
 }

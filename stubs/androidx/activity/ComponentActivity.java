@@ -117,10 +117,11 @@ public class ComponentActivity extends android.app.Activity implements h0_2, v_2
         return content;
     }
 
-    /** Runs the content with this composer, the activity being the LocalViewModelStoreOwner. */
+    /** Runs the content with this composer, the activity being the LocalViewModelStoreOwner and LocalContext. */
     public final void composeContent(androidx.compose.runtime.Composer composer) {
         if (content == null) return;
-        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provide(this, () -> content.invoke(composer, 0));
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provide(this, () ->
+                androidx.compose.ui.platform.CompositionLocalsKt.provide(this, composer, () -> content.invoke(composer, 0)));
     }
 
     @Override
