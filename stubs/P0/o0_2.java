@@ -6,14 +6,14 @@ package P0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public class o0_2 {
-    public static final Z.a1_2 e = CompositionLocalsKt.LocalClipboardManager;
-    public static final Z.a1_2 h = CompositionLocalsKt.LocalDensity;
-    public static final Z.a1_2 k = CompositionLocalsKt.LocalFontFamilyResolver;
-    public static final Z.a1_2 l = CompositionLocalsKt.LocalHapticFeedback;
-    public static final Z.a1_2 n = CompositionLocalsKt.LocalLayoutDirection;
-    public static final Z.a1_2 p = CompositionLocalsKt.LocalSoftwareKeyboardController;
-    public static final Z.a1_2 q = CompositionLocalsKt.LocalTextToolbar;
-    public static final Z.a1_2 r = CompositionLocalsKt.LocalUriHandler;
-    public static final Z.a1_2 t = CompositionLocalsKt.LocalWindowInfo;
-    public static final Z.a1_2 w = CompositionLocalsKt.LocalCursorBlinkEnabled;
+    public static final Z.StateLambda e = CompositionLocalsKt.LocalClipboardManager;
+    public static final Z.StateLambda h = CompositionLocalsKt.LocalDensity;
+    public static final Z.StateLambda k = CompositionLocalsKt.LocalFontFamilyResolver;
+    public static final Z.StateLambda l = CompositionLocalsKt.LocalHapticFeedback;
+    public static final Z.StateLambda n = CompositionLocalsKt.LocalLayoutDirection;
+    public static final Z.StateLambda p = CompositionLocalsKt.LocalSoftwareKeyboardController;
+    public static final Z.StateLambda q = CompositionLocalsKt.LocalTextToolbar;
+    public static final Z.StateLambda r = CompositionLocalsKt.LocalUriHandler;
+    public static final Z.StateLambda t = CompositionLocalsKt.LocalWindowInfo;
+    public static final Z.StateLambda w = CompositionLocalsKt.LocalCursorBlinkEnabled;
 }

@@ -4,7 +4,7 @@ package W;
 @SuppressWarnings("unchecked")
 public interface N_2 {
     /** LocalColorScheme: defaults to the color scheme in use (standin.compose.material3.Theme). */
-    Z.a1_2 a = new Z.a1_2((kotlin.jvm.functions.Function0<Object>) standin.compose.material3.Theme::colorScheme);
+    Z.StateLambda a = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) standin.compose.material3.Theme::colorScheme);
     /** A checkbox, switch or radio button (checked, onCheckedChange, modifier, ...). */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         standin.compose.material3.Material.toggle("Switch", p0, p1, p2);

@@ -3,5 +3,5 @@ package W;
 
 public interface W3_2 {
     /** LocalTypography: defaults to the typography in use (standin.compose.material3.Theme). */
-    Z.a1_2 a = new Z.a1_2((kotlin.jvm.functions.Function0<Object>) standin.compose.material3.Theme::typography);
+    Z.StateLambda a = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) standin.compose.material3.Theme::typography);
 }

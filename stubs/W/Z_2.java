@@ -3,5 +3,5 @@ package W;
 
 public interface Z_2 {
     /** LocalColorScheme: the one local W.N_2.a. */
-    Z.a1_2 a = W.N_2.a;
+    Z.StateLambda a = W.N_2.a;
 }

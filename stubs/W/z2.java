@@ -3,5 +3,5 @@ package W;
 
 public interface z2 {
     /** LocalShapes: defaults to the shapes in use (standin.compose.material3.Theme). */
-    Z.a1_2 a = new Z.a1_2((kotlin.jvm.functions.Function0<Object>) standin.compose.material3.Theme::shapes);
+    Z.StateLambda a = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) standin.compose.material3.Theme::shapes);
 }

@@ -3,5 +3,5 @@ package W;
 
 public interface z4 {
     /** LocalTypography: the one local W.W3_2.a. */
-    Z.a1_2 a = W.W3_2.a;
+    Z.StateLambda a = W.W3_2.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose RoundedCornerShape (CornerBasedShape) (name as used: material.ButtonShape).
 package material;
 
-public interface ButtonShape {
+public interface ButtonShape extends graphics.Shape {
 }

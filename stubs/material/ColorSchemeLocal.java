@@ -3,5 +3,5 @@ package material;
 
 public interface ColorSchemeLocal {
     /** LocalColorScheme: the one local W.N_2.a. */
-    Z.a1_2 local = W.N_2.a;
+    Z.StateLambda local = W.N_2.a;
 }

@@ -3,5 +3,5 @@ package material;
 
 public interface TypographyLocal {
     /** LocalTypography: the one local W.W3_2.a. */
-    Z.a1_2 a = W.W3_2.a;
+    Z.StateLambda a = W.W3_2.a;
 }

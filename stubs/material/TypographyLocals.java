@@ -3,5 +3,5 @@ package material;
 
 public interface TypographyLocals {
     /** LocalTypography: the one local W.W3_2.a. */
-    Z.a1_2 current = W.W3_2.a;
+    Z.StateLambda current = W.W3_2.a;
 }

@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public class CompositionLocals {
     /** LocalClipboardManager (read as the text field's clipboard). */
-    public static final Z.a1_2 LocalActionHolder = CompositionLocalsKt.LocalClipboardManager;
+    public static final Z.StateLambda LocalActionHolder = CompositionLocalsKt.LocalClipboardManager;
     /** LocalTextToolbar (provided with the screen's toolbar). */
-    public static final Z.a1_2 LocalNavigator = CompositionLocalsKt.LocalTextToolbar;
+    public static final Z.StateLambda LocalNavigator = CompositionLocalsKt.LocalTextToolbar;
     /** LocalUriHandler. */
-    public static final Z.a1_2 messageSender = CompositionLocalsKt.LocalUriHandler;
-    public static final Z.a1_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
-    public static final Z.a1_2 context = CompositionLocalsKt.LocalContext;
+    public static final Z.StateLambda messageSender = CompositionLocalsKt.LocalUriHandler;
+    public static final Z.StateLambda layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+    public static final Z.StateLambda context = CompositionLocalsKt.LocalContext;
 }

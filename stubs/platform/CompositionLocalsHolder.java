@@ -2,5 +2,5 @@
 package platform;
 
 public class CompositionLocalsHolder {
-    public static final Z.a1_2 localHaptics = androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback;
+    public static final Z.StateLambda localHaptics = androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback;
 }

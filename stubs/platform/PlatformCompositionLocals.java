@@ -2,5 +2,5 @@
 package platform;
 
 public class PlatformCompositionLocals {
-    public static final Z.a1_2 LocalUriHandler = androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler;
+    public static final Z.StateLambda LocalUriHandler = androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler;
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public class PlatformLocals {
-    public static final Z.a1_2 layoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+    public static final Z.StateLambda layoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public class PreviewLocals {
-    public static final Z.a1_2 key = androidx.compose.ui.platform.CompositionLocalsKt.LocalInspectionMode;
+    public static final Z.StateLambda key = androidx.compose.ui.platform.CompositionLocalsKt.LocalInspectionMode;
 }

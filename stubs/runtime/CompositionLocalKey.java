@@ -7,9 +7,4 @@ public class CompositionLocalKey extends Z.a1_2 {
     public CompositionLocalKey(Object defaultFactory) {
         super((kotlin.jvm.functions.Function0) defaultFactory);
     }
-
-    /** provides(value). */
-    public androidx.compose.runtime.ProvidedValueImpl provides(Object value) {
-        return providedValue(value);
-    }
 }

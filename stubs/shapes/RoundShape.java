@@ -1,5 +1,5 @@
 // Stand-in for unidentified compose-foundation class (invented name under "shapes") (name as used: shapes.RoundShape).
 package shapes;
 
-public interface RoundShape {
+public interface RoundShape extends graphics.Shape {
 }

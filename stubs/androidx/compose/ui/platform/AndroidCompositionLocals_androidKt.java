@@ -5,11 +5,11 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
-    public static final Z.a1_2 LocalContext = CompositionLocalsKt.LocalContext;
+    public static final Z.StateLambda LocalContext = CompositionLocalsKt.LocalContext;
     /** LocalContext (obfuscated name). */
-    public static final Z.a1_2 b = CompositionLocalsKt.LocalContext;
+    public static final Z.StateLambda b = CompositionLocalsKt.LocalContext;
 
-    public static Z.a1_2 getLocalSavedStateRegistryOwner() {
+    public static Z.StateLambda getLocalSavedStateRegistryOwner() {
         return CompositionLocalsKt.LocalSavedStateRegistryOwner;
     }
 

@@ -13,31 +13,31 @@ public final class CompositionLocalsKt {
     private CompositionLocalsKt() {}
 
     /** LocalContext: the activity whose content is composing (provided by {@link #provide}). */
-    public static final Z.a1_2 LocalContext = new Z.a1_2((Function0<Object>) ComponentActivity::current);
+    public static final Z.StateLambda LocalContext = new Z.StateLambda((Function0<Object>) ComponentActivity::current);
     /** LocalUriHandler: opens URIs with the context's activity. */
-    public static final Z.a1_2 LocalUriHandler = new Z.a1_2((Function0<Object>) () -> new AndroidUriHandler(ComponentActivity.current()));
+    public static final Z.StateLambda LocalUriHandler = new Z.StateLambda((Function0<Object>) () -> new AndroidUriHandler(ComponentActivity.current()));
     /** LocalClipboardManager: the system clipboard of the context. */
-    public static final Z.a1_2 LocalClipboardManager = new Z.a1_2((Function0<Object>) () -> new AndroidClipboardManager(ComponentActivity.current()));
+    public static final Z.StateLambda LocalClipboardManager = new Z.StateLambda((Function0<Object>) () -> new AndroidClipboardManager(ComponentActivity.current()));
     /** LocalSoftwareKeyboardController. */
-    public static final Z.a1_2 LocalSoftwareKeyboardController = new Z.a1_2((Function0<Object>) KeyboardState::new);
+    public static final Z.StateLambda LocalSoftwareKeyboardController = new Z.StateLambda((Function0<Object>) KeyboardState::new);
     /** LocalHapticFeedback. */
-    public static final Z.a1_2 LocalHapticFeedback = new Z.a1_2((Function0<Object>) androidx.compose.ui.hapticfeedback.HapticFeedback::new);
+    public static final Z.StateLambda LocalHapticFeedback = new Z.StateLambda((Function0<Object>) androidx.compose.ui.hapticfeedback.HapticFeedback::new);
     /** LocalDensity: the display density and font scale of the context's resources. */
-    public static final Z.a1_2 LocalDensity = new Z.a1_2((Function0<Object>) () -> densityOf(ComponentActivity.current()));
+    public static final Z.StateLambda LocalDensity = new Z.StateLambda((Function0<Object>) () -> densityOf(ComponentActivity.current()));
     /** LocalLayoutDirection: right to left, as the app's screens are laid out. */
-    public static final Z.a1_2 LocalLayoutDirection = new Z.a1_2((Function0<Object>) () -> androidx.compose.ui.unit.LayoutDirection.Rtl);
+    public static final Z.StateLambda LocalLayoutDirection = new Z.StateLambda((Function0<Object>) () -> androidx.compose.ui.unit.LayoutDirection.Rtl);
     /** LocalTextToolbar: none by default (screens provide their own). */
-    public static final Z.a1_2 LocalTextToolbar = new Z.a1_2((Function0<Object>) () -> null);
+    public static final Z.StateLambda LocalTextToolbar = new Z.StateLambda((Function0<Object>) () -> null);
     /** LocalFontFamilyResolver. */
-    public static final Z.a1_2 LocalFontFamilyResolver = new Z.a1_2((Function0<Object>) d1.j_2::new);
+    public static final Z.StateLambda LocalFontFamilyResolver = new Z.StateLambda((Function0<Object>) d1.j_2::new);
     /** LocalWindowInfo: the window of the composing activity, focused while it shows. */
-    public static final Z.a1_2 LocalWindowInfo = new Z.a1_2((Function0<Object>) P0.D0_2::new);
+    public static final Z.StateLambda LocalWindowInfo = new Z.StateLambda((Function0<Object>) P0.D0_2::new);
     /** LocalCursorBlinkEnabled. */
-    public static final Z.a1_2 LocalCursorBlinkEnabled = new Z.a1_2((Function0<Object>) () -> Boolean.TRUE);
+    public static final Z.StateLambda LocalCursorBlinkEnabled = new Z.StateLambda((Function0<Object>) () -> Boolean.TRUE);
     /** LocalInspectionMode: false (this is not a preview). */
-    public static final Z.a1_2 LocalInspectionMode = new Z.a1_2((Function0<Object>) () -> Boolean.FALSE);
+    public static final Z.StateLambda LocalInspectionMode = new Z.StateLambda((Function0<Object>) () -> Boolean.FALSE);
     /** LocalSavedStateRegistryOwner: the composing activity. */
-    public static final Z.a1_2 LocalSavedStateRegistryOwner = new Z.a1_2((Function0<Object>) ComponentActivity::current);
+    public static final Z.StateLambda LocalSavedStateRegistryOwner = new Z.StateLambda((Function0<Object>) ComponentActivity::current);
 
     /** Density of a context's display (density, fontScale), or 1 and 1 without one. */
     public static androidx.compose.ui.unit.Density densityOf(Context context) {
