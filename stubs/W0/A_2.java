@@ -2,8 +2,8 @@
 package W0;
 
 public interface A_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
-    /** set(key, value). */
-    default void b(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
-        set(key, value);
+    /** set(key, value); the key under any of its names (each is a SemanticsPropertyKey). */
+    default void b(W0.w_2 key, Object value) {
+        set((androidx.compose.ui.semantics.SemanticsPropertyKey) key, value);
     }
 }

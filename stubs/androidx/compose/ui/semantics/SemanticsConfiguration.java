@@ -14,8 +14,8 @@ public class SemanticsConfiguration implements SemanticsPropertyReceiver, W0.x_2
     }
 
     @Override
-    public void b(SemanticsPropertyKey key, Object value) {
-        set(key, value);
+    public void b(W0.w_2 key, Object value) {
+        set((SemanticsPropertyKey) key, value);
     }
 
     public Object get(SemanticsPropertyKey key) {
