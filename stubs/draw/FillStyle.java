@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (name draw.FillStyle).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (name draw.FillStyle): the type of Fill under this name;
+// androidx.compose.ui.graphics.drawscope.Fill implements it.
 package draw;
 
-public final class FillStyle {
-    public static final androidx.compose.ui.graphics.drawscope.Fill INSTANCE = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
-
-    private FillStyle() {}
+public interface FillStyle {
+    androidx.compose.ui.graphics.drawscope.Fill INSTANCE = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
 }
