@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.s2_2;
  * An immutable check-box row. Equality and hash cover all six fields, so a change in selection or
  * value yields an unequal item.
  */
-public final class AssistantCheckBox {
+public class AssistantCheckBox {
     public final int checkBoxId;
     public final String description;
     public final boolean hasValue;

@@ -8,7 +8,7 @@ import B0.H_2;
  * An immutable text-field row. Label, minHeight and subHint may be null, while hint and value are
  * expected non-null.
  */
-public final class AssistantTextField {
+public class AssistantTextField {
     public final int id;
     public final String label;
     public final l1.f minHeight;

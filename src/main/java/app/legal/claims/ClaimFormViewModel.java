@@ -1,6 +1,6 @@
 package app.legal.claims;
 
-import app.inheritance.StepValidator;
+import app.inheritance.SystemState;
 
 import forms.ChoiceOption;
 import forms.FieldHint;
@@ -34,7 +34,7 @@ import forms.CategoryItem;
 public final class ClaimFormViewModel extends ViewModel {
 
     public final FlowBuilder repository;
-    public final MutableState2 _state;
+    public final MutableState2 state;
 
     /**
      * All option lists are built once here. They are held only in the initial state, so later
@@ -44,8 +44,8 @@ public final class ClaimFormViewModel extends ViewModel {
         this.repository = repository;
         // Starts as a fresh StepValidator. goToStep later replaces only its first field, so the
         // validator's other fields keep the values it starts with here.
-        StepValidator validator = new StepValidator();
-        AssistantData chatState = new AssistantData();
+        SystemState validator = new SystemState();
+        AssistantData chatState = new AssistantData("", "");
 
         // داده‌های استاتیک (ساخت لیست‌ها)
         List claimCategories = ListBuilder.listOf(new ChoiceOption[]{
@@ -223,7 +223,7 @@ public final class ClaimFormViewModel extends ViewModel {
         // masks below depend on that order too: the validator is parameter 0 and the value set by
         // onCaseTypeSelect is parameter 1. Two int fields start at 1, and one list field starts as
         // EmptyList.INSTANCE.
-        this._state = ComposerKt.mutableStateOf(new ClaimFormState(
+        this.state = ComposerKt.mutableStateOf(new ClaimFormState(
                 validator,
                 AppDispatchers.INSTANCE,
                 chatState,
@@ -245,14 +245,14 @@ public final class ClaimFormViewModel extends ViewModel {
         // A value outside 1 to 5, including 0, a negative number or 6, returns without touching
         // _state. The caller gets no signal that the step was refused.
         if (1 <= step && step < 6) {
-            MutableState2 state = this._state;
+            MutableState2 state = this.state;
             // Mask 8190 is binary 1111111111110. Bits 1 to 12 are set, so those twelve fields are
             // copied from the current state, and only bit 0, the validator, takes the argument.
             // The inner mask 30, binary 11110, likewise replaces only the validator's first field
             // with step and keeps its other four. Both getValue reads happen before setValue, so
             // they see the same state.
             state.setValue(ClaimFormState.copy$default((ClaimFormState) state.getValue(),
-                    StepValidator.copy$default(((ClaimFormState) state.getValue()).validator, step, null, null, 30),
+                    SystemState.copy(((ClaimFormState) state.getValue()).systemState, step, null, null, 30),
                     null, null, 0, null, 0, null, null, null, null, null, null, null, 8190));
         }
     }
@@ -261,7 +261,7 @@ public final class ClaimFormViewModel extends ViewModel {
      * The argument is stored without any check, so a null type goes into the state as it is.
      */
     public final void onCaseTypeSelect(i1 type) {
-        MutableState2 state = this._state;
+        MutableState2 state = this.state;
         // Mask 8189 is binary 1111111111101. Only bit 1 is clear, so the second field takes type
         // and the other twelve, including the validator and its step, carry over unchanged. If
         // ClaimFormState gains or reorders parameters, both masks in this class must be
