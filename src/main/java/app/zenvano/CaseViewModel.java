@@ -1,6 +1,6 @@
 package app.zenvano;
 
-import casestep.CaseStepFactory;
+import app.inheritance.SystemState;
 
 import assistant.ui.AssistantSwitch;
 import assistant.ui.AssistantTextField;
@@ -14,20 +14,21 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import repository.CaseRepository;
+import app.chat2.FlowBuilder;
 
 import ui.UIComponent;
 
 import c9.a_2;
 
-import calendar.CalendarHelper;
+import model.chat.AssistantData;
+import app.legal.claims2.CaseUiState;
 
 /**
  * View model for the case form. It holds the repository and one state holder. The update methods
  * here never change a FormState in place; they build a copy and set it on the holder.
  */
-public final class CaseViewModel extends ViewModel {
-    public final CaseRepository repository;
+public class CaseViewModel extends ViewModel {
+    public final FlowBuilder repository;
     /**
      * Assigned once in the constructor. After that, updateInput and selectStep only replace the
      * value it holds.
@@ -38,10 +39,10 @@ public final class CaseViewModel extends ViewModel {
      * The option and text-field arrays are created anew for each instance, and each list's ids
      * start at 1.
      */
-    public CaseViewModel(CaseRepository caseRepository) {
+    public CaseViewModel(FlowBuilder caseRepository) {
         this.repository = caseRepository;
-        CaseStepFactory steps = new CaseStepFactory();
-        CalendarHelper calendarHelper = new CalendarHelper();
+        SystemState steps = new SystemState();
+        AssistantData calendarHelper = new AssistantData("", "");
         // The category ids 1 to 5 follow the same order as the five claim lists built below, which
         // are passed to FormState in that order.
         AssistantSwitch[] categoryOptions = new AssistantSwitch[5];
@@ -152,7 +153,7 @@ public final class CaseViewModel extends ViewModel {
         // FormState takes 21 values in this order, and each copy mask in this class gives one bit
         // to each of them. Adding, removing or reordering a FormState field changes every mask
         // below.
-        this.state = r_2.y(new FormState(steps, PartyRole.DEFAULT, calendarHelper, 1, categories, 1, propertyClaims, financialClaims, familyClaims, criminalClaims, laborClaims, 1, partyRoles, 1, caseStages, criminalDescription, civilDescription, enforcementDescription, appealFields, reviewFields, detailFields));
+        this.state = r_2.y(new CaseUiState(steps, PartyRole.DEFAULT, calendarHelper, 1, categories, 1, propertyClaims, financialClaims, familyClaims, criminalClaims, laborClaims, 1, partyRoles, 1, caseStages, criminalDescription, civilDescription, enforcementDescription, appealFields, reviewFields, detailFields));
     }
 
     /**
@@ -161,9 +162,9 @@ public final class CaseViewModel extends ViewModel {
      */
     public final void updateInput(UIComponent component) {
         g0_2 holder = this.state;
-        FormState value = (FormState) holder.getValue();
+        CaseUiState value = (CaseUiState) holder.getValue();
         // The mask leaves bit 1 clear, so only the second field is replaced
-        holder.setValue(FormState.copy$default(value, null, component, null, 0, null, 0, null, null, null, null, null, 0, null, 0, null, null, null, null, null, null, null, 2097149));
+        holder.setValue(CaseUiState.copy$default(value, null, component, null, 0, null, 0, null, null, null, null, null, 0, null, 0, null, null, null, null, null, null, null, 2097149));
     }
 
     /**
@@ -178,11 +179,11 @@ public final class CaseViewModel extends ViewModel {
             return;
         }
         g0_2 holder = this.state;
-        FormState value = (FormState) holder.getValue();
+        CaseUiState value = (CaseUiState) holder.getValue();
         // The trailing 30 is binary 11110. Bit 0 is clear, so by the same mask rule only the first
         // field of the copy takes i, and the other four keep their current values.
-        CaseStepFactory updatedSteps = CaseStepFactory.copy$default(((FormState) holder.getValue()).steps, i, null, null, 30);
+        SystemState updatedSteps = SystemState.copy(((CaseUiState) holder.getValue()).systemState, i, null, null, 30);
         // The mask leaves bit 0 clear, so only the steps field is replaced
-        holder.setValue(FormState.copy$default(value, updatedSteps, null, null, 0, null, 0, null, null, null, null, null, 0, null, 0, null, null, null, null, null, null, null, 2097150));
+        holder.setValue(CaseUiState.copy$default(value, updatedSteps, null, null, 0, null, 0, null, null, null, null, null, 0, null, 0, null, null, null, null, null, null, null, 2097150));
     }
 }
