@@ -1,12 +1,13 @@
 package app.solderex;
 
-import stepper.CaseStepFactory;
+import app.inheritance.SystemState;
+import solderex.SolderexState;
 
 import collections.ClaimType;
 import collections.CollectionUtils;
 import collections.IterableUtils;
 
-import components.UIComponent;
+import app.ui.UIComponent;
 
 import parties.PartyRole;
 
@@ -24,9 +25,9 @@ import lists.ArrayListsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import calendar.CalendarHelper;
+import model.chat.AssistantData;
 
-import data.CaseRepository;
+import app.chat2.FlowBuilder;
 
 /**
  * Holds the whole form as one FormState inside a StateHolder. Every change builds a new FormState
@@ -34,9 +35,9 @@ import data.CaseRepository;
  * replacement. As an androidx ViewModel, the instance and its state outlive configuration changes
  * of the screen that owns it.
  */
-public final class FormViewModel extends ViewModel {
+public class FormViewModel extends ViewModel {
 
-    public final CaseRepository repository;
+    public final FlowBuilder repository;
     /**
      * Set once in the constructor and never reassigned; the methods below only swap the value it
      * holds.
@@ -47,11 +48,11 @@ public final class FormViewModel extends ViewModel {
      * The starting state depends only on the lists built here, so every new instance begins with
      * the same FormState.
      */
-    public FormViewModel(CaseRepository repository) {
+    public FormViewModel(FlowBuilder repository) {
         this.repository = repository;
 
-        CaseStepFactory caseStepFactory = new CaseStepFactory();
-        CalendarHelper calendarHelper = new CalendarHelper();
+        SystemState caseStepFactory = new SystemState();
+        AssistantData calendarHelper = new AssistantData("", "");
 
         List p1_item1ListForOfficial = ArrayListsKt.listOf(new AssistantSwitch[]{
                 new AssistantSwitch(1, "جدید", "ایجاد یک اظهار با موضوع جدید", true, 48),
@@ -351,7 +352,7 @@ public final class FormViewModel extends ViewModel {
         // the wrong options or a ClassCastException. Keep this order in step with the FormState
         // constructor. p1_fixedId appears once per selection group, and ClaimType.DEFAULT comes
         // before each block of document lists; their count and placement must match too.
-        StateHolder stateFlow = ComposeNodes.mutableStateOf(new FormState(
+        StateHolder stateFlow = ComposeNodes.mutableStateOf(new SolderexState(
                 caseStepFactory,
                 PartyRole.FIRST,
                 calendarHelper,
@@ -506,11 +507,11 @@ public final class FormViewModel extends ViewModel {
         // without touching the state or notifying observers.
         if (1 <= stepNumber && stepNumber < 12) {
             StateHolder flow = this.state;
-            FormState current = (FormState) flow.getValue();
-            CaseStepFactory newSystem = CaseStepFactory.withStep(((FormState) flow.getValue()).system, stepNumber, null, null, 30);
+            SolderexState current = (SolderexState) flow.getValue();
+            SystemState newSystem = SystemState.copy(((SolderexState) flow.getValue()).system, stepNumber, null, null, 30);
 
             // the mask keeps every field except the step system
-            FormState newState = FormState.copy(current, newSystem, null, null, 0, null, 0, null, null, null, 0,
+            SolderexState newState = SolderexState.copy(current, newSystem, null, null, 0, null, 0, null, null, null, 0,
                     null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null,
@@ -527,8 +528,8 @@ public final class FormViewModel extends ViewModel {
      */
     public final void setAttachment(UIComponent attachment) {
         StateHolder flow = this.state;
-        FormState current = (FormState) flow.getValue();
-        FormState newState = FormState.copy(current, null, attachment, null, 0, null, 0, null, null, null, 0,
+        SolderexState current = (SolderexState) flow.getValue();
+        SolderexState newState = SolderexState.copy(current, null, attachment, null, 0, null, 0, null, null, null, 0,
                 null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null,
@@ -542,14 +543,14 @@ public final class FormViewModel extends ViewModel {
 
         // Choosing the option that is already selected returns before any copying, so a repeated
         // tap produces no new state and no update for observers.
-        if (optionId == ((FormState) flow.getValue()).p2SelectedId) {
+        if (optionId == ((SolderexState) flow.getValue()).p2SelectedId) {
             return;
         }
 
         // A first-step selection of 1 updates the list stored for id 1. Every other value,
         // including 3 through 7, goes to the else branch and updates the list stored for id 2.
-        if (((FormState) flow.getValue()).p1SelectedId == 1) {
-            Iterable items = ((FormState) flow.getValue()).p2_fromP1WithId1List;
+        if (((SolderexState) flow.getValue()).p1SelectedId == 1) {
+            Iterable items = ((SolderexState) flow.getValue()).p2_fromP1WithId1List;
 
             // This is the same single-choice rebuild as selectChoice: only the entry whose id
             // equals optionId is copied with true.
@@ -561,14 +562,14 @@ public final class FormViewModel extends ViewModel {
             // p2SelectedId and the rebuilt list go into the same copy, so the stored id and the
             // entry flags always change together. The id is stored even when no entry has it, in
             // which case every entry ends up copied with false.
-            flow.setValue(FormState.copy((FormState) flow.getValue(), null, null, null, 0, null, optionId, acumelated, null, null, 0,
+            flow.setValue(SolderexState.copy((SolderexState) flow.getValue(), null, null, null, 0, null, optionId, acumelated, null, null, 0,
                     null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null,
                     -97, 4194303));
         } else {
-            Iterable items2 = ((FormState) flow.getValue()).p2_fromP1WithId2SwitchList;
+            Iterable items2 = ((SolderexState) flow.getValue()).p2_fromP1WithId2SwitchList;
             ArrayList acumelated2 = new ArrayList(IterableUtils.sizeOrDefault(items2, 10));
             for (Object obj2 : items2) {
                 AssistantSwitch it2 = (AssistantSwitch) obj2;
@@ -576,7 +577,7 @@ public final class FormViewModel extends ViewModel {
             }
             // Here too the id and the rebuilt list are written in one copy, for the same reason as
             // in the branch above.
-            flow.setValue(FormState.copy((FormState) flow.getValue(), null, null, null, 0, null, optionId, null, acumelated2, null, 0,
+            flow.setValue(SolderexState.copy((SolderexState) flow.getValue(), null, null, null, 0, null, optionId, null, acumelated2, null, 0,
                     null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null,
