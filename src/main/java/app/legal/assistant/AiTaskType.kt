@@ -1,6 +1,6 @@
 // The app's own kind of AI document generated for a case (missing from the first commit); the
 // defence brief is the one the code names (the case screens' default). Title and label are the key
-// itself (their texts are not in the tree).
+// itself (their texts are not in the tree), and so are its key and description.
 package app.legal.assistant
 
 enum class AiTaskType {
@@ -11,4 +11,11 @@ enum class AiTaskType {
 
     @JvmField
     val label: String = name
+
+    /** The key the drafting request is sent under (SaveActionLambda hands it on with the text). */
+    @JvmField
+    val key: String = name
+
+    @JvmField
+    val description: String = name
 }
