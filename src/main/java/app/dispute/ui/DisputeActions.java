@@ -2,9 +2,9 @@ package app.dispute.ui;
 
 import app.legal.claims.ClaimFormState;
 import app.legal.claims.ClaimFormViewModel;
-import app.legal.items.CategoryItem;
-import app.legal.items.ChoiceOption;
-import app.legal.items.FieldHint;
+import forms.CategoryItem;
+import forms.ChoiceOption;
+import forms.FieldHint;
 import Z.g0_2;
 import Z.q_2;
 import Z.r_2;
@@ -74,18 +74,18 @@ public final class DisputeActions implements H8.f {
          String value = (String) o;
          int id = ((Number) o1).intValue();
          g0_2 stateHolder = this.viewModel.state;
-         int category = ((ClaimFormState) stateHolder.getValue()).category;
+         int category = ((ClaimFormState) stateHolder.getValue()).selectedTypeId;
          // Same category rule as DisputeListContent: 1 selects property, 2 selects commercial, and
          // anything else selects family. The list edited here must be the one that list shows.
          List source;
          if (category != 1) {
             if (category != 2) {
-               source = ((ClaimFormState) stateHolder.getValue()).familyTopics;
+               source = ((ClaimFormState) stateHolder.getValue()).choicesStep3;
             } else {
-               source = ((ClaimFormState) stateHolder.getValue()).commercialTopics;
+               source = ((ClaimFormState) stateHolder.getValue()).choicesStep2;
             }
          } else {
-            source = ((ClaimFormState) stateHolder.getValue()).propertyTopics;
+            source = ((ClaimFormState) stateHolder.getValue()).choicesStep1;
          }
 
          ArrayList topics = u8.l_2.c0(source);
@@ -112,7 +112,7 @@ public final class DisputeActions implements H8.f {
             ChoiceOption updated = ChoiceOption.copy(option, false, value, 31);
             topics.set(topics.indexOf(option), updated);
             // write the list back into the slot of the current category
-            int currentCategory = ((ClaimFormState) stateHolder.getValue()).category;
+            int currentCategory = ((ClaimFormState) stateHolder.getValue()).selectedTypeId;
             if (currentCategory != 1) {
                if (currentCategory != 2) {
                   // Each branch places topics in a different argument position with its own final
@@ -167,7 +167,7 @@ public final class DisputeActions implements H8.f {
          g0_2 stateHolder = this.viewModel.state;
          // u8.l_2.c0 is applied twice. The ArrayList from the outer call is the one edited and
          // then stored in the new state.
-         ArrayList evidence = u8.l_2.c0(u8.l_2.c0(((ClaimFormState) stateHolder.getValue()).evidence));
+         ArrayList evidence = u8.l_2.c0(u8.l_2.c0(((ClaimFormState) stateHolder.getValue()).categories));
          Iterator iterator = evidence.iterator();
 
          Object match;

@@ -2,8 +2,8 @@ package app.dispute.ui;
 
 import app.legal.claims.ClaimFormState;
 import app.legal.claims.ClaimFormViewModel;
-import app.legal.model.CategoryItem;
-import app.legal.model.ChoiceOption;
+import forms.CategoryItem;
+import forms.ChoiceOption;
 
 import Z.g0_2;
 
@@ -30,7 +30,7 @@ public final class ItemSelectionHandler implements H8.d {
         switch (this.kind) {
             case 0:
                 final int intValue = (Integer) obj;
-                g0_2 mutableState2 = this.stateHolder.uiState;
+                g0_2 mutableState2 = this.stateHolder.state;
                 // Picking the option that is already selected changes nothing.
                 if (intValue != ((ClaimFormState) mutableState2.getValue()).selectedOptionId) {
                     int i = ((ClaimFormState) mutableState2.getValue()).selectedTypeId;
@@ -80,7 +80,7 @@ public final class ItemSelectionHandler implements H8.d {
                 return B_2.a;
             case 1:
                 int intValue2 = (Integer) obj;
-                g0_2 mutableState22 = this.stateHolder.uiState;
+                g0_2 mutableState22 = this.stateHolder.state;
                 ArrayList mutableList2 = u8.l_2.c0(((ClaimFormState) mutableState22.getValue()).categories);
                 remove = null;
                 int size2 = mutableList2.size();
@@ -111,7 +111,7 @@ public final class ItemSelectionHandler implements H8.d {
                 return B_2.a;
             default:
                 final int intValue3 = (Integer) obj;
-                g0_2 mutableState23 = this.stateHolder.uiState;
+                g0_2 mutableState23 = this.stateHolder.state;
                 // Re-picking the current type is ignored.
                 if (intValue3 != ((ClaimFormState) mutableState23.getValue()).selectedTypeId) {
                     ArrayList mutableList4 = u8.l_2.c0(((ClaimFormState) mutableState23.getValue()).choicesStep0);
