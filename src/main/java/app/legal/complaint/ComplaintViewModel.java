@@ -2,9 +2,9 @@ package app.legal.complaint;
 
 import app.inheritance.SystemState;
 
-import form.CategoryItem;
-import form.ChoiceOption;
-import form.FieldHint;
+import forms.CategoryItem;
+import forms.ChoiceOption;
+import forms.FieldHint;
 
 import input.AppDispatchers;
 
@@ -386,7 +386,7 @@ public final class ComplaintViewModel extends ViewModel {
                   // copy of the state with only the system part replaced
                   current.setValue(ShekvaieState.copy((ShekvaieState) current.getValue(),
                         SystemState.copy(((ShekvaieState) current.getValue()).system, stepId, null, null, 30), null, null, 0,
-                        null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         2097150));
                   return;
             }
