@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static facade (name as used: E9.l_2): Ktor URLBuilder.encodedPath (o, G),
-// Modifier.clickable (w) and background (H), navigation-compose NavHost (f, g), Koin emptyParametersHolder (k).
-// Not here (other parts' types): l/0 n/0 and fields b, f_2 (material icons), d/16.
+// Modifier.clickable (w) and background (H), navigation-compose NavHost (f, g), Koin emptyParametersHolder (k),
+// foundation's internal LazyList (d/16).
+// Not here (other parts' types): l/0 n/0 and fields b, f_2 (material icons).
 package E9;
 
 public final class l_2 {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.search.state.ResetSearchEvent;
+import app.search.state.ResetEvent;
 import app.search.state.SearchState;
 import app.search.state.SearchViewModel;
 import app.search.state.UpdateSearchEvent;
@@ -30,7 +30,7 @@ public final class SetSearchQueryJob extends R8.j_2 implements Z8.f {
             searchState.onEvent(new UpdateSearchEvent(query));
             // ResetSearchEvent is always sent after UpdateSearchEvent, so it follows the new query
             // in event order.
-            searchState.onEvent(ResetSearchEvent.INSTANCE);
+            searchState.onEvent(ResetEvent.INSTANCE);
          }
       }
 

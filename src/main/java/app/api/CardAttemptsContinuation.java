@@ -3,7 +3,7 @@ package app.api;
 import app.coroutines.RecomposeBlock;
 
 /**
- * Re-enters urgentMaStatsForMaterial with null, zero or false for every argument except this
+ * Re-enters SyvotraApi.globalSearch with null, zero or false for every argument except this
  * continuation.
  */
 public final class CardAttemptsContinuation extends RecomposeBlock {
@@ -25,6 +25,6 @@ public final class CardAttemptsContinuation extends RecomposeBlock {
         this.result = obj;
         // OR with Integer.MIN_VALUE sets only the sign bit; the lower bits of state are unchanged.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.urgentMaStatsForMaterial(null, null, 0, 0, null, null, false, this);
+        return this.owner.globalSearch(null, null, 0, 0, null, null, false, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import app.coroutines.RecomposeBlock;
 
 /**
- * Re-enters urgentMaStatsForRebuy with null and zeros for every argument except this continuation.
+ * Re-enters SyvotraApi.getLikes with null and zeros for every argument except this continuation.
  */
 public final class CardQuizContinuation extends RecomposeBlock {
     public int savedCount;
@@ -24,6 +24,6 @@ public final class CardQuizContinuation extends RecomposeBlock {
         // OR with Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of state as
         // they were.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.urgentMaStatsForRebuy(null, 0, 0, this);
+        return this.owner.getLikes(null, 0, 0, this);
     }
 }

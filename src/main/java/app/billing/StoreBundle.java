@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.api.SyvotraApi;
-import app.domain.ApiClient;
+import y2.ApiClient;
 
 /**
  * Immutable pair of a SyvotraApi and an ApiClient; neither argument is null-checked.

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.casesearch.CaseManagementState;
-import app.casesearch.CaseRefresh;
+import app.casesearch.Refresh;
 import app.coroutine.SuspendBlock;
 import app.progress.ProgressBarState;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class InitialLoadEffect extends SuspendBlock implements Function2 {
         // Guests get no refresh; the action is not called at all.
         if (!state.isGuest) {
             // Sent once per run; running the effect again sends it again.
-            action.invoke(CaseRefresh.INSTANCE);
+            action.invoke(Refresh.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -40,6 +40,6 @@ public final class ErrorUpdate extends CalculationUpdate {
 
     @Override
     public final String toString() {
-        return StringBuilders.wrapComponent("Error(uiComponent=", this.uiComponent, ")");
+        return standin.dataclass.Outlines.concat("Error(uiComponent=", this.uiComponent, ")");
     }
 }

@@ -40,6 +40,6 @@ public final class NetworkStateUpdate extends CalculationUpdate {
 
     @Override
     public final String toString() {
-        return StringBuilders.wrapNetwork("OnUpdateNetworkState(networkState=", this.networkState, ")");
+        return StringBuilders.concatWithObject("OnUpdateNetworkState(networkState=", this.networkState, ")");
     }
 }

@@ -37,6 +37,6 @@ public final class SearchUpdate extends CalculationUpdate {
 
     @Override
     public final String toString() {
-        return StringBuilders.wrapText("OnUpdateSearch(value=", this.value, ")");
+        return StringBuilders.concat3("OnUpdateSearch(value=", this.value, ")");
     }
 }

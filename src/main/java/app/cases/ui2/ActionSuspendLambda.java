@@ -41,7 +41,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements BiFuncti
     public final Object invokeSuspend(Object result) {
         // This check on the resumed result runs before deleted is read and must stay first.
         ProgressBarState.checkFailure(result);
-        if (this.source.deleted) {
+        if (this.source.isDeleted) {
             this.onAction.call();
         }
         return Unit.INSTANCE;
