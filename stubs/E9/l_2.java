@@ -33,6 +33,19 @@ public final class l_2 {
         androidx.navigation.compose.NavHostKt.NavHost(controller, startDestination, modifier, route, builder, composer);
     }
 
+    /**
+     * Foundation's internal LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior,
+     * userScrollEnabled, overscroll, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content): a column when a vertical arrangement is given, else a row.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.foundation.LazyListScopeImpl.list(verticalArrangement != null ? "LazyColumn" : "LazyRow",
+                modifier, content, composer);
+    }
+
     /** Koin emptyParametersHolder(). */
     public static <T> T k() {
         return shared.Parameters.empty();

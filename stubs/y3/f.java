@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under the
 // obfuscated name y3.f: both real interfaces, with the obfuscated member names bridged onto the real
-// ones. (Of the static members R8 merged into y3.f, the Koin module fill j and lazy Y are here.)
+// ones. (Of the static members R8 merged into y3.f, the Koin module fill j and lazy Y and Z are here.)
 package y3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -11,6 +11,11 @@ public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.seria
     /** R8 merged kotlin's lazy(mode, initializer) here: the one Lazy of t8.h, every Lazy name at once. */
     static <T> t8.h.Value<T> Y(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return t8.h.g(mode, initializer);
+    }
+
+    /** R8 merged kotlin's lazy(initializer) here: the synchronized Lazy of t8.h. */
+    static <T> t8.h.Value<T> Z(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return t8.h.lazy(initializer);
     }
 
     /** R8 merged Koin's module fill here: the application's definitions into the module (standin.koin.Koins). */
