@@ -2,7 +2,6 @@ package app.cases.ui2;
 
 import app.model.CaseStatus;
 
-import statuses.StatusType;
 
 /** Switch lookup table for {@link CaseStatus}. */
 public abstract class CaseStatusMapping {
@@ -12,7 +11,7 @@ public abstract class CaseStatusMapping {
         // Sized from the current enum, so the table grows with CaseStatus.
         int[] map = new int[CaseStatus.values().length];
         try {
-            StatusType mapped = CaseStatus.MAPPED;
+            CaseStatus mapped = CaseStatus.CLOSED;
             // Only slot 2 is set, to 1; every other slot keeps Java's default 0.
             map[2] = 1;
         } catch (NoSuchFieldError e) {
