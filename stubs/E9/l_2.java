@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static facade (name as used: E9.l_2): Ktor URLBuilder.encodedPath (o, G),
-// Modifier.clickable (w) and background (H), navigation-compose NavHost (f, g), Koin emptyParametersHolder (k).
-// Not here (other parts' types): l/0 n/0 and fields b, f_2 (material icons), d/16.
+// Modifier.clickable (w) and background (H), navigation-compose NavHost (f, g), Koin emptyParametersHolder (k),
+// foundation's internal LazyList (d/16).
+// Not here (other parts' types): l/0 n/0 and fields b, f_2 (material icons).
 package E9;
 
 public final class l_2 {
@@ -30,6 +31,19 @@ public final class l_2 {
             Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1<Object, ?> builder,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(controller, startDestination, modifier, route, builder, composer);
+    }
+
+    /**
+     * Foundation's internal LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior,
+     * userScrollEnabled, overscroll, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content): a column when a vertical arrangement is given, else a row.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.foundation.LazyListScopeImpl.list(verticalArrangement != null ? "LazyColumn" : "LazyRow",
+                modifier, content, composer);
     }
 
     /** Koin emptyParametersHolder(). */
