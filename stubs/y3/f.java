@@ -9,11 +9,6 @@ import standin.serialization.HEncoders;
 
 public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
     /** R8 merged kotlin's lazy(mode, initializer) here: the one Lazy of t8.h, every Lazy name at once. */
-    /** R8 merged kotlin's lazy(initializer) here too (synchronized). */
-    static <T> t8.h.Value<T> Z(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return t8.h.lazy(initializer);
-    }
-
     static <T> t8.h.Value<T> Y(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return t8.h.g(mode, initializer);
     }
