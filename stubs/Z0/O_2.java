@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (the TextStyle value under every name; the same obfuscated name also boxes a packed TextRange) (name Z0.O_2).
 package Z0;
 
-public class O_2 extends Z0.P_2 implements ui.validation.TextStyle, text.TextStyle, typography.TextStyle {
+public class O_2 extends Z0.P_2 implements app.ui.lambda.TextStyle, ui.validation.TextStyle, text.TextStyle, typography.TextStyle {
     /** TextStyle.Default. */
     public static final O_2 b_style = androidx.compose.ui.text.TextStyle.makeDefault();
     /** TextRange.Zero (the packed form this name also stands for). */

@@ -10,7 +10,7 @@ import hashing.HashHelpers;
  * Event that replaces the feedback comment. The constructor rejects null, so hashCode and toString
  * never see a null value.
  */
-public final class OnSetComment extends d1_2 {
+public final class OnSetComment implements d1_2 {
 
     public final String value;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  * Event that replaces the feedback grade. No range is enforced here; the submit result path
  * compares the grade with 4.
  */
-public final class OnSetGrade extends d1_2 {
+public final class OnSetGrade implements d1_2 {
 
     public final int value;
 

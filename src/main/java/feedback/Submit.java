@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 /**
  * Stateless submit event. Equality is by type alone, which matches the constant hash.
  */
-public final class Submit extends d1_2 {
+public final class Submit implements d1_2 {
     public static final Submit INSTANCE = new Submit();
 
     public final boolean equals(Object obj) {

@@ -40,7 +40,7 @@ public final class ChatSerializer implements p9.C_2 {
         // Called once on the decoder from input.l, after the loop and before ActionWrapper is
         // built.
         decoder.F(serialDescriptor);
-        return new ActionWrapper(seen, id, initialMessage);
+        return new app.assistant.DashboardRoute(id, initialMessage);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class ChatSerializer implements p9.C_2 {
 
     @Override
     public final void d(d1_2 output, Object obj) {
-        ActionWrapper value = (ActionWrapper) obj;
+        app.assistant.DashboardRoute value = (app.assistant.DashboardRoute) obj;
         I8.k_2.g(value, "value");
-        String initialMessage = value.initialMessage;
+        String initialMessage = value.label;
         Long mutationId          = value.id;
         n9.g_2 serialDescriptor = descriptor;
         d1_2 encoder       = output.f(serialDescriptor);

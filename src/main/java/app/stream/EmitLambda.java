@@ -32,7 +32,7 @@ public final class EmitLambda implements H8.a_2 {
             case 0:
                 {
                     // Variant 0 sends an event that wraps the folder id in Loaded.
-                    OnUpdateDeleteBottomSheet event = new OnUpdateDeleteBottomSheet(new Loaded(this.folder.getId()));
+                    OnUpdateDeleteBottomSheet event = new OnUpdateDeleteBottomSheet(new Loaded(Long.valueOf(this.folder.id)));
                     this.callback.l(event);
                     return B_2.a;
                 }
@@ -40,7 +40,7 @@ public final class EmitLambda implements H8.a_2 {
                 {
                     // Every other variant passes the bare id straight to the callback, with no
                     // wrapping.
-                    Long id = this.folder.getId();
+                    Long id = this.folder.id;
                     this.callback.l(id);
                     return B_2.a;
                 }

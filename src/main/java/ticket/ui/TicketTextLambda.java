@@ -60,7 +60,7 @@ public final class TicketTextLambda implements f {
                     q_2 composer = (q_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        M3_2.b(state.newTicketDescription.length() + " / 2000", y0_2.c(o_2.a, 1.0F),
+                        M3_2.b(state.newTicketMessage.length() + " / 2000", y0_2.c(o_2.a, 1.0F),
                                 ((AppColors) composer.j(AppTheme.LocalColors)).textSecondary, 0L, null, null, 0L, null,
                                 new k_2(6), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                     } else {
