@@ -2,4 +2,6 @@
 package K;
 
 public interface g_2 {
+    /** TextContextMenuSession.close(): closes the open text context menu. */
+    void close();
 }

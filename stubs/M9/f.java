@@ -3,7 +3,7 @@ package M9;
 
 import java.util.Set;
 
-public class f extends org.jetbrains.compose.resources.DrawableResource implements ui.model.IconPlaceholder {
+public class f extends ui.model.IconPlaceholder {
     /** The resource id ("drawable:KEY"). */
     public final String a;
 

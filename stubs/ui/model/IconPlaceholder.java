@@ -1,5 +1,14 @@
-// Stand-in for org.jetbrains.compose.resources.DrawableResource (name as used: ui.model.IconPlaceholder); the value is M9.f.
+// Stand-in for org.jetbrains.compose.resources.DrawableResource (name as used: ui.model.IconPlaceholder); M9.f values are ones.
 package ui.model;
 
-public interface IconPlaceholder {
+import java.util.Set;
+
+public class IconPlaceholder extends org.jetbrains.compose.resources.DrawableResource {
+    /** The resource id ("drawable:KEY"), which identifies the drawable. */
+    public final String key;
+
+    public IconPlaceholder(String id, Set<?> items) {
+        super(id, items);
+        this.key = id;
+    }
 }
