@@ -7,7 +7,7 @@ import standin.serialization.PDecoders;
 
 public interface b_2 extends kotlinx.serialization.encoding.Decoder {
     /** beginStructure, answered by a composite decoder that also speaks the o9 names. */
-    default a_2 l(SerialDescriptor descriptor) {
+    default CompositeDecoder l(SerialDescriptor descriptor) {
         return PDecoders.composite(beginStructure(descriptor));
     }
 }
