@@ -18,7 +18,7 @@ public final class RectScopeModifier extends O0.Y_2 {
             deferred = l9.C_2.b();
             this.job = deferred;
             RectTrackingNode rectTrackingNode = this.node;
-            if (rectTrackingNode != null && rectTrackingNode.z_3) {
+            if (rectTrackingNode != null && rectTrackingNode.isAttached()) {
                 rectTrackingNode.updateRect();
             }
         }
