@@ -44,7 +44,7 @@ public final class DurationChecker extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         TicketDetailViewModel ticketDetailViewModel = this.viewModel;
-        long currentId = ((TicketDetailState) ticketDetailViewModel.uiState.getValue()).ticketId;
+        long currentId = ((TicketDetailState) ticketDetailViewModel.state.getValue()).ticketId;
         long ticketId = this.ticketId;
         // For example, with state ticketId 7, a run for 7 sends nothing and a run for 8 sends both
         // events. ticketId is a primitive long, so it can never be null.

@@ -3,7 +3,7 @@ package app.content;
 import app.article.state.ArticleState;
 import app.article.state.ArticleViewModel;
 import app.article.state.LoadArticleEvent;
-import article.OnUpdateId;
+import app.article.state.OnUpdateId;
 import app.article.state.OnUpdateNavigateAble;
 import app.article.state.OnUpdateRoute;
 

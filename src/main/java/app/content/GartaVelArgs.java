@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable value holder. Two instances are equal only when id, type, title, route and image all
  * match, so the same id with different text is unequal.
  */
-public final class GartaVelArgs {
+public class GartaVelArgs {
 
 
     public final String image;

@@ -1,7 +1,7 @@
 package app.content;
 
 import navigation.AboutUsRoute;
-import navigation.CalculatorRoute;
+import navigation.Calculation;
 import navigation.SollaZo;
 import navigation.ElvaLia;
 import navigation.JarimeMaliyati;
@@ -71,7 +71,7 @@ public final class IndexedAction implements H8.a_2 {
                 e2.B_2.p(this.navigator, TicketList.INSTANCE);
                 return t8.B_2.a;
             case 11:
-                e2.B_2.p(this.navigator, CalculatorRoute.INSTANCE);
+                e2.B_2.p(this.navigator, Calculation.INSTANCE);
                 return t8.B_2.a;
             case 12:
                 e2.B_2.p(this.navigator, Prinonor.INSTANCE);

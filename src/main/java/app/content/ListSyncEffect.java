@@ -52,7 +52,7 @@ public final class ListSyncEffect extends SuspendLambda implements Function2<Obj
         SearchViewModel searchViewModel = this.viewModel;
         // areEqual compares with equals, so a list with the same items in the same order counts as
         // unchanged. Two nulls also count as equal, and nothing is sent.
-        if (!Intrinsics.areEqual(list, ((SearchState) searchViewModel.uiState.getValue()).selectedFilterList)) {
+        if (!Intrinsics.areEqual(list, ((SearchState) searchViewModel.state.getValue()).selectedFilterList)) {
             searchViewModel.onTriggerEvent(new UpdateSelectedFilterListEvent((List) selectedFilters.getValue()));
         }
         return Unit.INSTANCE;

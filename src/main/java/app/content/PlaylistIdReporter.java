@@ -45,8 +45,8 @@ public final class PlaylistIdReporter extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         Long id = this.id;
         // There is no check of current state, so every run sends both events again, id first.
-        this.viewModel.handleEvent(new OnUpdateId(id != null ? id.longValue() : 0L));
-        this.viewModel.handleEvent(PlaylistClearAction.INSTANCE);
+        this.viewModel.onEvent(new OnUpdateId(id != null ? id.longValue() : 0L));
+        this.viewModel.onEvent(PlaylistClearAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

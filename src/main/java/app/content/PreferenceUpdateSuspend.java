@@ -43,7 +43,7 @@ public final class PreferenceUpdateSuspend extends SuspendLambda implements Func
         ResultKt.throwOnFailure($result);
         // Only a change of id sends LoadQuizEvent. Repeated runs with the id already in state
         // leave the view model untouched.
-        if (this.settings.state.getValue().quizId != this.value) {
+        if (((quizplay.QuizPlayState) this.settings.state.getValue()).quizId != this.value) {
             this.settings.handleEvent(new LoadQuizEvent(this.value));
         }
         return Unit.INSTANCE;

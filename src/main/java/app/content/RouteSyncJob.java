@@ -40,7 +40,7 @@ public final class RouteSyncJob extends z8.i_2 implements H8.f {
         ChatViewModel chatViewModel = this.viewModel;
         // Acts only while the chat list is empty, so reruns neither reload nor resend. A topic id
         // takes priority over $nav, and when both are null nothing happens.
-        if (((AiChatState) chatViewModel.uiState.getValue()).data.chats.isEmpty()) {
+        if (((AiChatState) chatViewModel.uiState.getValue()).chats.isEmpty()) {
             Long topicId = this.$topicId;
             if (topicId != null) {
                 chatViewModel.onEvent(new LoadMessages(topicId));

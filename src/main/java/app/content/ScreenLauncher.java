@@ -26,7 +26,7 @@ public final class ScreenLauncher implements H8.f {
             case 0:
                 final Z.q_2 composer = (Z.q_2) requestPayload;
                 ((Integer) responseBody).intValue();
-                MainScreenKt.AppRoot(this.$application, this.$callback, this.repository, composer, Z.r_2.G(1));
+                MainScreenKt.AiScreen(this.$application, this.$callback, this.repository, composer, Z.r_2.G(1));
                 break;
             case 1:
                 final Z.q_2 composer2 = (Z.q_2) requestPayload;

@@ -48,7 +48,7 @@ public final class SearchQueryUpdater extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         ChatViewModel chatViewModel = this.viewModel;
         // Only start a conversation when nothing is loaded yet
-        if (((AiChatState) chatViewModel.uiState.getValue()).data.chats.isEmpty()) {
+        if (((AiChatState) chatViewModel.uiState.getValue()).chats.isEmpty()) {
             Long chatId = this.chatId;
             // A non-null chatId wins, and message is then ignored. If both are null, nothing is
             // sent.

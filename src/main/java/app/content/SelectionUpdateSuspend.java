@@ -44,7 +44,7 @@ public final class SelectionUpdateSuspend extends SuspendLambda implements Funct
         // Both events fire only on a change of id, so running again with the current ticket keeps
         // its selection. TicketIdEvent goes first, then SelectionClearEvent, which clears the
         // selection after the new id is set.
-        if (this.repository.state.getValue().ticketId != this.value) {
+        if (((ticketdetail.TicketDetailState) this.repository.state.getValue()).ticketId != this.value) {
             this.repository.onEvent(new TicketIdEvent(this.value));
             this.repository.onEvent(SelectionClearEvent.INSTANCE);
         }

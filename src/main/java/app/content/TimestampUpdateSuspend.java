@@ -43,7 +43,7 @@ public final class TimestampUpdateSuspend extends SuspendLambda implements Funct
         ResultKt.throwOnFailure($result);
         // LoadQuiz is sent only when the id differs from state.quizId. Running again with the same
         // id loads nothing twice.
-        if (this.repository.state.getValue().quizId != this.value) {
+        if (((app.quiz.play.CardQuizPlayState) this.repository.state.getValue()).quizId != this.value) {
             this.repository.handleEvent(new LoadQuiz(this.value));
         }
         return Unit.INSTANCE;
