@@ -24,7 +24,7 @@ public final class ComposeEffectLambda implements H8.f {
       Z.q_2 composer = (Z.q_2)first;
       ((Integer)second).getClass();
       int changed = Z.r_2.G(1);
-      NoteComposables.SelectableItem(this.enabled, this.value, this.action, composer, changed);
+      NoteDialogs.SelectableItem(this.enabled, this.value, this.action, composer, changed);
       return B_2.a;
    }
 }

@@ -48,7 +48,7 @@ public final class TitleFilterEffect extends SuspendLambda implements Function2<
         if (query != null && query.length() != 0) {
             SearchViewModel searchViewModel = this.viewModel;
             // Text already typed is never replaced by the initial query.
-            if (((SearchState) searchViewModel.state.getValue()).searchText.length() == 0) {
+            if (((SearchState) searchViewModel.state.getValue()).search.length() == 0) {
                 searchViewModel.onTriggerEvent(new UpdateSearchEvent(query));
                 // The clear event is sent after the text is set, every time the query is applied.
                 searchViewModel.onTriggerEvent(ClearSearchEvent.INSTANCE);

@@ -54,7 +54,7 @@ public final class FirstPageLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj)
     {
         FilterViewModel viewModel = this.viewModel;
-        MutableState2 state2 = viewModel.state;
+        Z.g0_2 state2 = viewModel.state;
         LoadResult loadResult = (LoadResult) (this.flowResult);
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.j(obj);

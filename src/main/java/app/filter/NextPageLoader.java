@@ -56,7 +56,7 @@ public final class NextPageLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result)
     {
         FilterViewModel viewModel = this.viewModel;
-        MutableState2 state = viewModel.state;
+        Z.g0_2 state = viewModel.state;
         LoadResult loadResult = (LoadResult) (this.flowResult);
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.j(result);

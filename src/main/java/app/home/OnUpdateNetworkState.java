@@ -34,6 +34,6 @@ public final class OnUpdateNetworkState extends HomeEvent {
 
    @Override
    public final String toString() {
-      return StringBuilders.concatWithObject("OnUpdateNetworkState(networkState=", this.networkState, ")");
+      return StringBuilders.concatWithObject("OnUpdateNetworkState(networkState=", (network.NetworkState) this.networkState, ")");
    }
 }

@@ -34,6 +34,6 @@ public final class ShowError extends HomeEvent {
 
    @Override
    public final String toString() {
-      return StringBuilders.joinWithObject("Error(uiComponent=", this.uiComponent, ")");
+      return StringBuilders.concatWithValue("Error(uiComponent=", (outcomes.UiComponent) this.uiComponent, ")");
    }
 }

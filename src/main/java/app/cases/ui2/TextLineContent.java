@@ -23,7 +23,7 @@ public final class TextLineContent implements Z8.f {
     public final Object e(Object object, Object object2) {
         Z.q_2 composer = (Z.q_2) object;
         int changed = Z.r_2.H(flags | 1);
-        LegalCaseComposables.LabeledValueRow(title, subtitle, this.color, modifier, composer, changed);
+        LegalCaseComposablesKt.LabeledValueRow(title, subtitle, this.color, modifier, composer, changed);
         return L8.z_2.a;
     }
 }

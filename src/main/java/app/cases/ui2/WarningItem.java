@@ -3,7 +3,7 @@ package app.cases.ui2;
 import Z.l0_2;
 
 import app.legal.screens.ActionDispatcher;
-import common.LegalCaseComposables;
+import app.legal.assistant.LegalCaseComposables;
 import app.model.LegalCase;
 import app.paint.D0_2;
 
