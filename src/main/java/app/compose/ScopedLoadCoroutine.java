@@ -51,7 +51,7 @@ public final class ScopedLoadCoroutine extends z8.i_2 implements H8.f {
       this.tabState.setValue(note.text);
       List palettes = AppColors.palettes;
       // Falls back to the first palette color when the note's index is out of range.
-      v0.s_2 color = (v0.s_2)u8.l_2.G(note.colorIndex, palettes);
+      v0.s_2 color = (v0.s_2)u8.l_2.G(note.colorCode, palettes);
       long value;
       if (color != null) {
          value = color.a;

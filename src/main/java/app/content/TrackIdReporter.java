@@ -1,6 +1,6 @@
 package app.content;
 
-import app.belvenix.detail.DialogViewModel;
+import app.belvenix.detail.ArayehVahdatDetailViewModel;
 import app.belvenix.detail.OnUpdateId;
 import app.belvenix.detail.TrackClearAction;
 
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TrackIdReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long id;
-    public final DialogViewModel viewModel;
+    public final ArayehVahdatDetailViewModel viewModel;
 
-    public TrackIdReporter(DialogViewModel dialogViewModel, Long id, Continuation continuation) {
+    public TrackIdReporter(ArayehVahdatDetailViewModel dialogViewModel, Long id, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dialogViewModel;
         this.id = id;
@@ -45,8 +45,8 @@ public final class TrackIdReporter extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         Long id = this.id;
         // There is no check of current state, so every run sends both events again, id first.
-        this.viewModel.handleEvent(new OnUpdateId(id != null ? id.longValue() : 0L));
-        this.viewModel.handleEvent(TrackClearAction.INSTANCE);
+        this.viewModel.onEvent(new OnUpdateId(id != null ? id.longValue() : 0L));
+        this.viewModel.onEvent(TrackClearAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

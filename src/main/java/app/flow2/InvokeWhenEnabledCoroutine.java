@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.shop.cart.QuizMainState;
+import app.pager.load.QuizMainState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class InvokeWhenEnabledCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // The flag is read once when the body runs. If it is false, the action is skipped and not
         // retried.
-        if (this.$model.loggingOut) {
+        if (this.$model.logout) {
             this.$action.invoke();
         }
         return Unit.INSTANCE;

@@ -23,4 +23,9 @@ object Broadcasts {
     suspend fun readPreference(store: DataStore<Preferences>, key: String): Any? = readValue(store, key)
 
     suspend fun awaitBroadcast(store: DataStore<Preferences>, key: String): String? = readValue(store, key)
+
+    /** The static form SuspendContinuation re-enters: the key first, then the store. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun broadcast(key: String, store: Any?): String? = readValue(store as DataStore<Preferences>, key)
 }
