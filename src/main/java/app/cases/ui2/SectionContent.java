@@ -101,7 +101,7 @@ public final class SectionContent implements BiFunction {
         // The flags come from the constant 1 on every call, not from p1 or from the changed
         // constructor argument.
         int changedFlags = ComposeNodes.updateChangedFlags(1);
-        LegalCaseComposablesKt.CaseDetailContent(this.state, this.info, (Z8.d) this.nameField, this.onSubmit, (Z8.d) this.referenceField, this.enabled, this.options, (Z8.d) this.labelField, (Z8.d) this.valueField, this.onChange, (Z8.d) this.errorField, (Z8.d) this.hintField, this.onFocus, this.content, this.readOnly, this.tags, (Z8.d) this.leadingField, (Z8.d) this.trailingField, this.onAction, (Z8.d) this.supportField, (Z8.d) this.helperField, this.onDismiss, this.visible, this.items, (Z8.d) this.amountField, (Z8.d) this.totalField, this.onConfirm, (Z8.d) this.iconField, (Z8.d) this.prefixField, (Z8.d) this.suffixField, this.onPick, this.onDelete, this.layout, composer, changedFlags);
+        LegalCaseComposablesKt.CaseDetailContent(this.state, this.info, this.nameField, this.onSubmit, this.referenceField, this.enabled, this.options, this.labelField, this.valueField, this.onChange, this.errorField, this.hintField, this.onFocus, this.content, this.readOnly, this.tags, this.leadingField, this.trailingField, this.onAction, this.supportField, this.helperField, this.onDismiss, this.visible, this.items, this.amountField, this.totalField, this.onConfirm, this.iconField, this.prefixField, this.suffixField, this.onPick, this.onDelete, this.layout, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
