@@ -28,7 +28,7 @@ public final class SettingsDialogHost implements Z8.f {
         Z.q_2 composer = (Z.q_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = Z.r_2.H(1);
-        CaseComposables.FinancialItemEntry(this.state, this.visible, this.dismissible, this.onConfirm, this.onDismiss, this.onExtra, composer, updatedFlags);
+        LegalCaseComposablesKt.FeeRow(this.state, this.visible, this.dismissible, this.onConfirm, this.onDismiss, this.onExtra, composer, updatedFlags);
         return L8.z_2.a;
     }
 }

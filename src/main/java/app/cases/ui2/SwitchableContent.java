@@ -40,7 +40,7 @@ public final class SwitchableContent implements Z8.f {
                 AttachedLawItem attachedLawItem = (AttachedLawItem) this.leading;
                 Z.q_2 composer = (Z.q_2) object;
                 int changed = Z.r_2.H(1);
-                LegalCaseComposables.DocumentCard(attachedLawItem, enabled, this.selected, trailing, onTap, onLongPress,
+                LegalCaseComposablesKt.DocumentCard(attachedLawItem, enabled, this.selected, trailing, onTap, onLongPress,
                         content, composer, changed);
                 break;
             }
@@ -48,7 +48,7 @@ public final class SwitchableContent implements Z8.f {
                 CaseScheduleEvent leading = (CaseScheduleEvent) this.leading;
                 Z.q_2 composer = (Z.q_2) object;
                 int changed = Z.r_2.H(1);
-                LegalCaseComposables.EventRow(leading, enabled, this.selected, trailing, onTap, onLongPress, content,
+                LegalCaseComposablesKt.SettingsCard(leading, enabled, this.selected, trailing, onTap, onLongPress, content,
                         composer, changed);
                 break;
             }
