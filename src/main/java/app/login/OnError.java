@@ -42,6 +42,6 @@ public final class OnError extends LoginEvent {
 
     @Override
     public final String toString() {
-        return StringBuilders.wrapComponent("Error(uiComponent=", this.uiComponent, ")");
+        return StringBuilders.concat3("Error(uiComponent=", String.valueOf(this.uiComponent), ")");
     }
 }

@@ -42,6 +42,6 @@ public final class OnUpdateNetworkState extends LoginEvent {
 
     @Override
     public final String toString() {
-        return StringBuilders.wrapState("OnUpdateNetworkState(networkState=", this.networkState, ")");
+        return StringBuilders.concatWithObject("OnUpdateNetworkState(networkState=", this.networkState, ")");
     }
 }

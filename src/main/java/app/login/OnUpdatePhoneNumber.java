@@ -40,6 +40,6 @@ public final class OnUpdatePhoneNumber extends LoginEvent {
 
     @Override
     public final String toString() {
-        return StringBuilders.wrapText("OnUpdatePhoneNumber(value=", this.value, ")");
+        return StringBuilders.concat3("OnUpdatePhoneNumber(value=", this.value, ")");
     }
 }

@@ -40,6 +40,6 @@ public final class OnUpdateVerifyCode extends LoginEvent {
 
     @Override
     public final String toString() {
-        return StringBuilders.wrapText("OnUpdateVerifyCode(value=", this.value, ")");
+        return StringBuilders.concat3("OnUpdateVerifyCode(value=", this.value, ")");
     }
 }

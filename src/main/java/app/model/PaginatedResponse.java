@@ -67,7 +67,7 @@ public final class PaginatedResponse {
         sb.append(", perPage=");
         sb.append(perPage);
         sb.append(", total=");
-        return StringBuilders.appendIntAndClose(sb, total, ")");
+        return StringBuilders.appendIntThen(sb, total, ")");
 
     }
 }

@@ -34,6 +34,6 @@ public final class ErrorEvent extends ViewEvent {
     }
 
     public String toString() {
-        return StringBuilders.concat("Error(uiComponent=", this.uiComponent, ")");
+        return StringBuilders.concat3("Error(uiComponent=", String.valueOf(this.uiComponent), ")");
     }
 }

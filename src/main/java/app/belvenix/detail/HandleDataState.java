@@ -105,7 +105,7 @@ public final class HandleDataState extends SuspendLambda implements Function2 {
             }
         } else if (loadResult instanceof EventError) {
             // EventError -> BelvenixDetailState
-            uiState.setValue(BelvenixDetailState.copy((BelvenixDetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, ((EventError) loadResult).networkState, null, null, 57343));
+            uiState.setValue(BelvenixDetailState.copy((BelvenixDetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, ((EventError) loadResult).progressBarState, null, null, 57343));
         } else {
             // Any LoadResult subtype not handled above throws b_2.
             throw new b_2();

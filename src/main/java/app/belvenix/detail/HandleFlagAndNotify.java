@@ -91,7 +91,7 @@ public final class HandleFlagAndNotify extends SuspendLambda implements Function
                 final g0_2 uiState = viewModel.uiState;
                 // Mask 57343 is 0xDFFF, which clears only bit 13, the position that carries
                 // networkState.
-                uiState.setValue(BelvenixDetailState.copy((BelvenixDetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, ((EventError) loadResult).networkState, null, null, 57343));
+                uiState.setValue(BelvenixDetailState.copy((BelvenixDetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, ((EventError) loadResult).progressBarState, null, null, 57343));
             }
         }
         return Unit.a;

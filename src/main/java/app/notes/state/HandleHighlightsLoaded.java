@@ -55,7 +55,7 @@ public final class HandleHighlightsLoaded extends z8.i_2 implements H8.f {
             if (list != null) {
                 // Mask 65533 (65535 - 2) applies only the list. The search below reads the id from
                 // the state after this write.
-                uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, list, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, 65533));
+                uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, list, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, 65533));
                 // Pick the bylaw whose id matches the one currently shown.
                 Bylaw bylaw = null;
                 Iterator<Bylaw> it = list.iterator();
@@ -74,7 +74,7 @@ public final class HandleHighlightsLoaded extends z8.i_2 implements H8.f {
                 // With no match, the previous bylaw stays in the state and is not cleared. Mask
                 // 65531 (65535 - 4) applies only the third argument.
                 if (bylaw2 != null) {
-                    uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, bylaw2, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, 65531));
+                    uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, bylaw2, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, 65531));
                 }
             }
         } else {
@@ -83,7 +83,7 @@ public final class HandleHighlightsLoaded extends z8.i_2 implements H8.f {
                 throw new F3.b_2();
             }
             // Mask 57343 (65535 - 8192) applies only the fourteenth argument, the event error.
-            uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, ((EventError) loadResult).error, null, null, 57343));
+            uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, ((EventError) loadResult).error, null, null, 57343));
         }
         return t8.B_2.a;
     }

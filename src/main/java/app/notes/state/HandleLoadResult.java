@@ -61,7 +61,7 @@ public final class HandleLoadResult extends z8.i_2 implements H8.f {
         ReaderViewModel readerViewModel = this.viewModel;
         g0_2 uiState = readerViewModel.uiState;
         // Mask 57343 (65535 - 8192) applies only the fourteenth argument, the event error.
-        uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, ((EventError) loadResult).error, null, null, 57343));
+        uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, ((EventError) loadResult).error, null, null, 57343));
         return t8.B_2.a;
     }
 }

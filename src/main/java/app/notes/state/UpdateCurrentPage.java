@@ -45,7 +45,7 @@ public final class UpdateCurrentPage extends z8.i_2 implements H8.f {
                 g0_2 uiState = this.viewModel.uiState;
                 // Mask 65519 is 65535 - 16, so only the fifth argument, currentPage, is applied
                 // and other fields keep their current values.
-                uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, currentPage, 0, null, null, null, null, null, null, null, null, null, null, 65519));
+                uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, currentPage, 0, null, null, null, null, null, null, null, null, null, null, 65519));
             }
         }
         return t8.B_2.a;

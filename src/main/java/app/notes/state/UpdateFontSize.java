@@ -45,7 +45,7 @@ public final class UpdateFontSize extends z8.i_2 implements H8.f {
                 g0_2 uiState = this.viewModel.uiState;
                 // Mask 65503 is 65535 - 32, so only the sixth argument, fontSize, is applied and
                 // other fields keep their current values.
-                uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, fontSize, null, null, null, null, null, null, null, null, null, null, 65503));
+                uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, fontSize, null, null, null, null, null, null, null, null, null, null, 65503));
             }
         }
         return t8.B_2.a;

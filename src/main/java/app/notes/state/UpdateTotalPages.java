@@ -45,7 +45,7 @@ public final class UpdateTotalPages extends z8.i_2 implements H8.f {
                 g0_2 uiState = this.viewModel.uiState;
                 // Mask 65527 is 65535 - 8, so only the fourth argument, totalPages, is applied and
                 // other fields keep their current values.
-                uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, totalPages, 0, 0, null, null, null, null, null, null, null, null, null, null, 65527));
+                uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, totalPages, 0, 0, null, null, null, null, null, null, null, null, null, null, 65527));
             }
         }
         return t8.B_2.a;

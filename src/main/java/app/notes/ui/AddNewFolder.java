@@ -35,6 +35,6 @@ public final class AddNewFolder extends bylawEvent {
     }
 
     public final String toString() {
-        return StringBuilders.concat("AddNewFolder(title=", this.title, ")");
+        return StringBuilders.concat3("AddNewFolder(title=", this.title, ")");
     }
 }

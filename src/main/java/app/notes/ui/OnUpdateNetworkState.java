@@ -36,6 +36,6 @@ public final class OnUpdateNetworkState extends bylawEvent {
     }
 
     public final String toString() {
-        return StringBuilders.concatNetworkState("OnUpdateNetworkState(networkState=", this.networkState, ")");
+        return StringBuilders.concatWithObject("OnUpdateNetworkState(networkState=", this.networkState, ")");
     }
 }

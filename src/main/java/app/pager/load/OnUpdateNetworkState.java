@@ -30,6 +30,6 @@ public final class OnUpdateNetworkState extends QuizMainEvent {
 
     @Override
     public String toString() {
-        return StringBuilders.concatWithObject("OnUpdateNetworkState(networkState=", networkState, ")");
+        return StringBuilders.concat3("OnUpdateNetworkState(networkState=", String.valueOf(networkState), ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz.play;
 
+import quizplay.QuizPhase;
+
 import app.util.ErrorQueue;
 
 import app.model.CardQuizAttempt;

@@ -1,5 +1,7 @@
 package app.quiz.play;
 
+import quizplay.QuizPhase;
+
 import K4.H_2;
 
 import W8.N_2;

@@ -1,5 +1,7 @@
 package app.quiz.play;
 
+import quizplay.QuizPhase;
+
 import Z.g0_2;
 
 import app.analytics.Analytics;
