@@ -10,7 +10,7 @@ import java.util.List;
  * as sort_by and sort). The callers read the sort field as name, sortField, field, sortKey or sortBy and
  * the direction as description, sortOrder or order. The lists open sorted by NEWEST.
  */
-public final class Message {
+public final class Message implements SortOption {
     /** Newest first. */
     public static final Message NEWEST = new Message(0, "NEWEST", "date", "desc");
     /** Oldest first. */

@@ -1,6 +1,6 @@
 package app.resources;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import util.LazyFactory;
 

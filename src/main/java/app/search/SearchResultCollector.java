@@ -128,7 +128,7 @@ public final class SearchResultCollector extends SuspendLambda implements TwoArg
 
                 ArayehVahdatSearchState.copy(
                     (ArayehVahdatSearchState) state.getValue(), 0, false, null, null,
-                    null, null, null, eventError.networkState, null, 0x37f
+                    null, null, null, eventError.progressBarState, null, 0x37f
                 )
             );
         }

@@ -110,7 +110,7 @@ public final class SearchStateCollector extends SuspendLambda implements TwoArgA
                                 false,
                                 null, null, null,
                                 null, null,
-                                eventError.networkState,
+                                eventError.progressBarState,
                                 null, 0x37f);
 
                 state.setValue(objCopy);

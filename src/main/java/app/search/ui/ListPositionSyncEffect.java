@@ -67,7 +67,7 @@ public final class ListPositionSyncEffect extends SuspendLambda implements Funct
       JudicialPrecedent precedent = (JudicialPrecedent) detailState.precedents.get(((d0_2) this.pagerState.d_2.d).h());
       // No events are sent when the ids already match, so reruns on the same page are silent.
       // OnUpdateId is sent before ReportClearAction.
-      if (detailState.selected.id != precedent.id) {
+      if (detailState.selectedPrecedent.id != precedent.id) {
         OnUpdateId onUpdateId = new OnUpdateId(precedent.id);
         H8.d onEvent = this.onEvent;
         onEvent.l(onUpdateId);

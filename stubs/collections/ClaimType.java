@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList (joins M8.s_2) (name as used: collections.ClaimType).
+package collections;
+
+public final class ClaimType extends M8.s_2 {
+    public static final ClaimType EMPTY = new ClaimType();
+    public static final ClaimType EMPTY_LIST = EMPTY;
+
+    private ClaimType() {
+    }
+}
