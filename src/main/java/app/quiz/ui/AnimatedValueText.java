@@ -33,17 +33,17 @@ public final class AnimatedValueText implements Z8.g_2 {
                 String str = String.valueOf(quizReportCard.correctAnswers);
                 // The palette is read from the composer each call, so a palette change is
                 // reflected here.
-                QuizScreensKt.showLabeledValue("صحیح", str, ((ColorsPalette) composer.j(ThemeDefaults.paletteLocal)).green, composer, 6);
+                QuizScreensKt.ResultStatItem("صحیح", str, ((ColorsPalette) composer.j(ThemeDefaults.paletteLocal)).green, composer, 6);
                 return z_2.a;
             case 1:
                 a9.j_2.g((y_2) p1, "$this$AnimatedVisibility");
                 String str2 = String.valueOf(quizReportCard.wrongAnswers);
-                QuizScreensKt.showLabeledValue("غلط", str2, ((ColorsPalette) composer.j(ThemeDefaults.paletteLocal)).red, composer, 6);
+                QuizScreensKt.ResultStatItem("غلط", str2, ((ColorsPalette) composer.j(ThemeDefaults.paletteLocal)).red, composer, 6);
                 return z_2.a;
             default:
                 a9.j_2.g((y_2) p1, "$this$AnimatedVisibility");
                 String str3 = String.valueOf(quizReportCard.unanswered);
-                QuizScreensKt.showLabeledValue("نزده", str3, ((ColorsPalette) composer.j(ThemeDefaults.paletteLocal)).subTitle, composer, 6);
+                QuizScreensKt.ResultStatItem("نزده", str3, ((ColorsPalette) composer.j(ThemeDefaults.paletteLocal)).subTitle, composer, 6);
                 return z_2.a;
         }
     }

@@ -30,7 +30,7 @@ public final class TextLabelContent implements Z8.f {
         long j = this.duration;
         switch (i) {
             case 0:
-                QuizScreensKt.showLabeledValue((String) firstValue, (String) secondValue, j, composer, r_2.H(7));
+                QuizScreensKt.ResultStatItem((String) firstValue, (String) secondValue, j, composer, r_2.H(7));
                 return z_2.a;
             default:
                 b_2.a((o_2) firstValue, (n0.r_2) secondValue, j, composer, r_2.H(1));
