@@ -24,7 +24,7 @@ import app.sources.CommentSource;
 import app.sources.ProfileSource;
 import app.ui.AppDispatchers;
 import app.ui.LoadStatus;
-import app.util.ErrorQueue;
+import common.ErrorQueue;
 import K4.H_2;
 import W8.N_2;
 import Z.g0_2;
@@ -102,7 +102,7 @@ public final class ReaderViewModel extends ViewModel {
             long value = ((OnUpdateId) event).value;
             // Mask 65534 (65535 - 1) replaces only the id. Highlights are not reloaded here;
             // PlaylistClearAction or LoadHighlightsEvent does that.
-            uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), value, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, 65534));
+            uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), value, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, 65534));
             return;
         }
         if (event instanceof PlaylistClearAction) {
@@ -179,27 +179,27 @@ public final class ReaderViewModel extends ViewModel {
         if (event instanceof OnUpdateAddNoteBottomSheet) {
             // Each sheet branch clears one mask bit. Here 65407 = 65535 - 128 selects the eighth
             // argument; the branches below use 256, 512, 1024, 2048 and 4096 the same way.
-            uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, ((OnUpdateAddNoteBottomSheet) event).uiComponentState, null, null, null, null, null, null, null, null, 65407));
+            uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, ((OnUpdateAddNoteBottomSheet) event).uiComponentState, null, null, null, null, null, null, null, null, 65407));
             return;
         }
         if (event instanceof OnUpdateMoreNoteBottomSheet) {
-            uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, ((OnUpdateMoreNoteBottomSheet) event).uiComponentState, null, null, null, null, null, null, 65023));
+            uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, ((OnUpdateMoreNoteBottomSheet) event).uiComponentState, null, null, null, null, null, null, 65023));
             return;
         }
         if (event instanceof OnUpdateEditNoteBottomSheet) {
-            uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, ((OnUpdateEditNoteBottomSheet) event).uiComponentState, null, null, null, null, null, null, null, 65279));
+            uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, ((OnUpdateEditNoteBottomSheet) event).uiComponentState, null, null, null, null, null, null, null, 65279));
             return;
         }
         if (event instanceof OnUpdateAddFolderBottomSheet) {
-            uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, ((OnUpdateAddFolderBottomSheet) event).uiComponentState, null, null, null, null, null, 64511));
+            uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, ((OnUpdateAddFolderBottomSheet) event).uiComponentState, null, null, null, null, null, 64511));
             return;
         }
         if (event instanceof OnUpdateAddNewFolderBottomSheet) {
-            uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, ((OnUpdateAddNewFolderBottomSheet) event).uiComponentState, null, null, null, null, 63487));
+            uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, ((OnUpdateAddNewFolderBottomSheet) event).uiComponentState, null, null, null, null, 63487));
             return;
         }
         if (event instanceof OnUpdateHighlightBottomSheet) {
-            uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, ((OnUpdateHighlightBottomSheet) event).uiComponentState, null, null, null, 61439));
+            uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, ((OnUpdateHighlightBottomSheet) event).uiComponentState, null, null, null, 61439));
             return;
         }
         if (event instanceof RemoveHeadMessageEvent) {
@@ -210,7 +210,7 @@ public final class ReaderViewModel extends ViewModel {
                 ErrorQueue errorQueue = ((DetailState) uiState.getValue()).errorQueue;
                 errorQueue.removeHead();
                 ArrayList list = u8.l_2.c0(errorQueue.messages);
-                uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, new ErrorQueue(list), 32767));
+                uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, new ErrorQueue(list), 32767));
                 return;
             } catch (Exception e) {
                 System.out.println((Object) "AppDebug: removeHeadMessage: Nothing to remove from DialogQueue");
@@ -227,8 +227,8 @@ public final class ReaderViewModel extends ViewModel {
             // The queue already in the state is changed in place before either write below.
             errorQueue2.add(uiComponent);
             // Swap in an empty queue first so the updated queue is seen as a new value.
-            uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, new ErrorQueue(new ArrayList()), 32767));
-            uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, errorQueue2, 32767));
+            uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, new ErrorQueue(new ArrayList()), 32767));
+            uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, errorQueue2, 32767));
             return;
         }
         if (event instanceof LoadHighlightsEvent) {
@@ -240,6 +240,6 @@ public final class ReaderViewModel extends ViewModel {
             throw new F3.b_2();
         }
         // Mask 49151 (65535 - 16384) replaces only the network state.
-        uiState.setValue(DetailState.copy$default((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, ((OnUpdateNetworkState) event).networkState, null, 49151));
+        uiState.setValue(DetailState.copy((DetailState) uiState.getValue(), 0L, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, ((OnUpdateNetworkState) event).networkState, null, 49151));
     }
 }

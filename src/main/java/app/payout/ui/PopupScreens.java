@@ -65,7 +65,7 @@ public abstract class PopupScreens {
                 // The ActionEmitter is rebuilt only on first composition or when events changes,
                 // so otherwise the dialog keeps the same callback instance.
                 if (eventsChanged != 0 || objRememberedValue == ComposerCompanion.Empty) {
-                    objRememberedValue = new ActionEmitter(10, events);
+                    objRememberedValue = new ActionEmitter(10, (H8.d) events);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // dirty & 0x70 forwards state's change bits. state is the second parameter in both
@@ -112,7 +112,7 @@ public abstract class PopupScreens {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposeLambdaHolder(onDismiss, state, i);
+            recomposeScopeEndRestartGroup.block = new ComposeLambdaHolder((H8.a_2) onDismiss, state, i);
         }
     }
 }
