@@ -50,7 +50,7 @@ public final class MainListSerializer implements H9.C_2 {
 
         F9.g_2 descriptor2 = e();
         y3.f composite = encoder.k(descriptor2);
-        L8.g_2[] serializers = MainList.childSerializers;
+        kotlin.Lazy[] serializers = MainList.childSerializers;
 
         // Default values are skipped unless the format asks for them
         if (composite.i0(descriptor2) || id != 0) {
@@ -99,7 +99,7 @@ public final class MainListSerializer implements H9.C_2 {
 
     @Override // H9.C_2
     public D9.a_2[] b() {
-        L8.g_2[] serializers = MainList.childSerializers;
+        kotlin.Lazy[] serializers = MainList.childSerializers;
         // One entry per descriptor index. Entry 11 uses the same route serializer that a() and d()
         // use.
         return new D9.a_2[]{H9.O_2.a, H9.J_2.a, H9.n0_2.a, H9.n0_2.a, H9.n0_2.a, H9.n0_2.a, H9.n0_2.a, H9.f.a, H9.J_2.a, H9.J_2.a, H9.O_2.a, (D9.a_2) serializers[11].getValue(), H9.f.a};
@@ -114,7 +114,7 @@ public final class MainListSerializer implements H9.C_2 {
     public Object d(G9.b_2 decoder) {
         F9.g_2 descriptor2 = e();
         G9.a_2 composite = decoder.B(descriptor2);
-        L8.g_2[] serializers = MainList.childSerializers;
+        kotlin.Lazy[] serializers = MainList.childSerializers;
         List route = null;
         String title = null;
         String text = null;
