@@ -1,7 +1,8 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (name as used: app.style.IllegalStyleException).
+// Stand-in for kotlin.NoWhenBranchMatchedException (name as used: app.style.IllegalStyleException);
+// joins errors.IllegalStyleException.
 package app.style;
 
-public class IllegalStyleException extends kotlin.NoWhenBranchMatchedException {
+public class IllegalStyleException extends errors.IllegalStyleException {
     public IllegalStyleException() {
         super();
     }
