@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade (name as used: W9.l_2): navigation-compose rememberNavController (x)
-// and Modifier.background (z). Not here: o/0.
+// Modifier.background (z) and the back-arrow icon (o). Not here: 0.
 package W9;
 
 public final class l_2 {
@@ -8,6 +8,12 @@ public final class l_2 {
     /** rememberNavController(*navigators): one controller per call site, kept by the composer. */
     public static standin.nav.HostController x(Object[] navigators, androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack: the back-arrow icon. */
+    public static Object o() {
+        return androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /** Modifier.background(color, shape): the modifier followed by a background element. */

@@ -3,7 +3,7 @@ package app.actions;
 import W.V0_2;
 import W.p4_2;
 
-import app.assistant.LawCardData;
+import J5.LawCardData;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -42,7 +42,7 @@ public final class LawCardContent implements Z8.f {
                     boolean z = this.highlighted;
                     LawCardData lawCardData = this.law;
                     // highlighted chooses selectedIcon over icon.
-                    V0_2.a(ea.o_2.a(z ? lawCardData.selectedIcon : lawCardData.icon, Row, 0), null, null, 0L, Row, 56, 12);
+                    V0_2.a(ea.o_2.a(z ? lawCardData.selectedIcon : lawCardData.unselectedIcon, Row, 0), null, null, 0L, Row, 56, 12);
                     break;
                 }
             default:
@@ -54,7 +54,7 @@ public final class LawCardContent implements Z8.f {
                 } else {
                     // highlighted also switches the text color between the two fixed d1.v_2
                     // values.
-                    p4_2.b(w3.a_2.l0(this.law.title, Row_2, 0), null, 0L, d1_2.E(11), this.highlighted ? d1.v_2.y : d1.v_2.v, null, 0L,
+                    p4_2.b(w3.a_2.l0(this.law.label, Row_2, 0), null, 0L, d1_2.E(11), this.highlighted ? d1.v_2.y : d1.v_2.v, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, Row_2, 24576, 0, 262062);
                     break;
                 }

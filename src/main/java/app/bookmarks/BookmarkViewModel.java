@@ -7,7 +7,6 @@ import app.domain.IdleResponse;
 import app.domain.LogMessage;
 import app.domain.UiComponent;
 import app.progress.LoadStatus;
-import app.support.AppUtils;
 
 import J1.t_2;
 
@@ -45,7 +44,7 @@ public final class BookmarkViewModel extends ViewModel {
         N_2.n(new H_2(callbackFlow, 5, eventCollector), V_2.h(this));
     }
 
-    public final void handleEvent(AppUtils appUtils) {
+    public final void handleEvent(BookmarkEvent appUtils) {
         boolean isError = appUtils instanceof ErrorState;
         g0_2 mutableStateFlow = this.state;
         if (isError) {

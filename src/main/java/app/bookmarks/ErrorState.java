@@ -3,10 +3,9 @@ package app.bookmarks;
 import I8.k_2;
 
 import app.domain.UiComponent;
-import app.support.AppUtils;
 import app.text.StateStringBuilder;
 
-public final class ErrorState extends AppUtils {
+public final class ErrorState extends BookmarkEvent {
     public final UiComponent uiComponent;
 
     /**

@@ -3,10 +3,9 @@ package app.bookmarks;
 import I8.k_2;
 
 import app.network.NetworkState;
-import app.support.AppUtils;
 import app.text.StateStringBuilder;
 
-public final class UpdateNetworkState extends AppUtils {
+public final class UpdateNetworkState extends BookmarkEvent {
     public final NetworkState networkState;
 
     /**

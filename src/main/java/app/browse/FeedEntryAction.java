@@ -40,11 +40,11 @@ public final class FeedEntryAction implements ActionCallback {
                 break;
             default: {
                 MainList mainList = this.mainList;
-                String slug = mainList.slug;
+                String slug = mainList.type;
                 // hidden "art" categories open the purchase sheet, everything else navigates
                 artCheck:
                 {
-                    if (!mainList.hidden) {
+                    if (!mainList.isLocked) {
                         // A null slug fails this check and throws before any comparison.
                         Intrinsics.checkNotNullParameter(slug, "<this>");
                         // The match is case-insensitive and exact: "ART" or "Arts" match, "artist"
@@ -63,7 +63,7 @@ public final class FeedEntryAction implements ActionCallback {
                 }
                 // Arguments here are slug, id, title, path, image, which is a different order from
                 // FeedItemAction's id, title, slug. The receiving action has to expect this order.
-                this.navigate.invoke(mainList.slug, mainList.id, mainList.title, CollectionUtils.joinToString(mainList.path, " > ", null, null, null, 62), mainList.secureImageUrl());
+                this.navigate.invoke(mainList.type, mainList.id, mainList.title, CollectionUtils.joinToString(mainList.route, " > ", null, null, null, 62), mainList.getImageUrl());
                 break;
             }
         }

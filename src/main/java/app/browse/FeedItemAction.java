@@ -28,12 +28,12 @@ public final class FeedItemAction implements ActionCallback {
                 MainList mainList = this.mainList;
                 // Arguments go id, title, slug, the path joined with " > " (["A", "B"] gives "A >
                 // B"), then the secure image URL.
-                this.navigate.invoke(mainList.id, mainList.title, mainList.slug, CollectionUtils.joinToString(mainList.path, " > ", null, null, null, 62), mainList.secureImageUrl());
+                this.navigate.invoke(mainList.id, mainList.title, mainList.type, CollectionUtils.joinToString(mainList.route, " > ", null, null, null, 62), mainList.getImageUrl());
                 break;
             }
             default: {
                 MainList mainList = this.mainList;
-                this.navigate.invoke(mainList.id, mainList.title, mainList.slug, CollectionUtils.joinToString(mainList.path, " > ", null, null, null, 62), mainList.secureImageUrl());
+                this.navigate.invoke(mainList.id, mainList.title, mainList.type, CollectionUtils.joinToString(mainList.route, " > ", null, null, null, 62), mainList.getImageUrl());
                 break;
             }
         }
