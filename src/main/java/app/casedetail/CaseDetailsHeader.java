@@ -89,7 +89,7 @@ public final class CaseDetailsHeader implements Z8.f {
             Z.r_2.E(composer, setModifier, rowComposedModifier);
             String headerTitle = this.title;
             long headerColor = this.titleColor;
-            LegalCaseComposables.legalCaseHeaderTitle(headerTitle, headerColor, composer, 0);
+            LegalCaseComposables.CaseHeaderText(headerTitle, headerColor, composer, 0);
             long amount = this.dateColor;
             // Zero or negative amounts show nothing. The amount uses the title colour, not a date
             // colour.
