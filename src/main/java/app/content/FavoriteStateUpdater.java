@@ -50,16 +50,16 @@ public final class FavoriteStateUpdater extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ArticleViewModel articleViewModel = this.viewModel;
-        boolean isEmpty = ((ArticleState) articleViewModel.uiState.getValue()).articleData.isEmpty();
+        boolean isEmpty = ((ArticleState) articleViewModel.uiState.getValue()).article.isEmpty();
         Long newsId = this.newsId;
         // Reload unless the same article is already shown
-        if (isEmpty || newsId == null || ((ArticleState) articleViewModel.uiState.getValue()).newsID != newsId.longValue()) {
+        if (isEmpty || newsId == null || ((ArticleState) articleViewModel.uiState.getValue()).id != newsId.longValue()) {
             // All three values are set before LoadArticleEvent, so the load runs with the new id,
             // flag and route.
-            articleViewModel.onTriggerEvent(new OnUpdateId(newsId));
-            articleViewModel.onTriggerEvent(new OnUpdateNavigateAble(this.navigateAble));
-            articleViewModel.onTriggerEvent(new OnUpdateRoute(this.route));
-            articleViewModel.onTriggerEvent(LoadArticleEvent.INSTANCE);
+            articleViewModel.onEvent(new OnUpdateId(newsId));
+            articleViewModel.onEvent(new OnUpdateNavigateAble(this.navigateAble));
+            articleViewModel.onEvent(new OnUpdateRoute(this.route));
+            articleViewModel.onEvent(LoadArticleEvent.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -49,8 +49,8 @@ public final class QueueSyncEffect extends SuspendLambda implements Function2<Ob
         boolean isEmpty = ((List) this.selectedFilters.getValue()).isEmpty();
         FilterViewModel filterViewModel = this.viewModel;
         // An empty selection is never sent, so clearing every filter is not passed on from here.
-        if (!isEmpty && !((FilterSearchState) filterViewModel.uiState.getValue()).use) {
-            filterViewModel.onTriggerEvent(new OnUpdateSelectedFilterList((List) this.selectedFilters.getValue()));
+        if (!isEmpty && !((FilterSearchState) filterViewModel.state.getValue()).filterActive) {
+            filterViewModel.onEvent(new OnUpdateSelectedFilterList((List) this.selectedFilters.getValue()));
         }
         return Unit.INSTANCE;
     }
