@@ -1,8 +1,8 @@
 package app.session2;
 
-import app.legal.SettingsStore;
+import app.billing.SettingsStore;
 
-import app.common.Qualifier;
+import app.network.Qualifier;
 
 /**
  * Pairs a settings store with a qualifier; the qualifier is stored in the field named settings.

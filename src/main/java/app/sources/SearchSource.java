@@ -1,6 +1,6 @@
 package app.sources;
 
-import app.api.ApiClient;
+import api.ApiClient;
 
 public final class SearchSource {
     /**

@@ -26,12 +26,12 @@ public final class InvokeSearchCallback implements app.flow.core.ActionCallback 
                 Search search = this.state;
                 // Route text and image URL are read at invocation time, not when the callback was
                 // built.
-                fiveArgAction.invoke(search.id, search.title, search.type, search.getRouteText(), search.getSecureImageUrl());
+                fiveArgAction.invoke(search.id, search.title, search.type, search.routeTitle(), search.httpsImage());
                 return Unit.INSTANCE;
             default:
                 FiveArgAction fiveArgAction2 = this.callback;
                 Search search2 = this.state;
-                fiveArgAction2.invoke(search2.id, search2.title, search2.type, search2.getRouteText(), search2.getSecureImageUrl());
+                fiveArgAction2.invoke(search2.id, search2.title, search2.type, search2.routeTitle(), search2.httpsImage());
                 return Unit.INSTANCE;
         }
     }

@@ -38,6 +38,6 @@ public final class Error extends bylawEvent {
     }
 
     public final String toString() {
-        return StringBuilders.concatUiComponent("Error(uiComponent=", this.uiComponent, ")");
+        return StringBuilders.concat3("Error(uiComponent=", String.valueOf(this.uiComponent), ")");
     }
 }
