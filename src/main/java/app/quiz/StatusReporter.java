@@ -6,7 +6,7 @@ import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
 import app.quiz.play.AnswerCard;
 
-import app.lang.VoidResult;
+import core.VoidResult;
 
 public final class StatusReporter implements ActionCallback {
     public final Emitter emitter;

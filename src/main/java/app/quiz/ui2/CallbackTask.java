@@ -1,7 +1,7 @@
 package app.quiz.ui2;
 
 import D0.a_2;
-import app.quiz.model.ResultEvent;
+import app.quiz.play.AnswerCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,19 +46,19 @@ public final class CallbackTask implements Function0 {
                 setter.a(0);
                 // Result codes are -1 for false, 0 for unknown and 1 for true, each paired with
                 // the stored time.
-                callback1.invoke(new ResultEvent(-1, this.time, "false"));
+                callback1.invoke(new AnswerCard(-1, this.time, "false"));
                 break;
             case 1:
                 a_2 setter2 = (a_2) this.target;
                 Function1 callback2 = (Function1) this.callback;
                 setter2.a(9);
-                callback2.invoke(new ResultEvent(0, this.time, "unknown"));
+                callback2.invoke(new AnswerCard(0, this.time, "unknown"));
                 break;
             case 2:
                 a_2 setter3 = (a_2) this.target;
                 Function1 callback3 = (Function1) this.callback;
                 setter3.a(0);
-                callback3.invoke(new ResultEvent(1, this.time, "true"));
+                callback3.invoke(new AnswerCard(1, this.time, "true"));
                 break;
             default:
                 ((Function2) this.target).invoke(Long.valueOf(this.time), (String) this.callback);
