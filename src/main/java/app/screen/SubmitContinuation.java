@@ -62,8 +62,8 @@ public final class SubmitContinuation extends SuspendLambda implements Function2
         SubscribeState subscribeState = this.state;
         // An empty plan string does nothing. Otherwise handle runs before onDone, so if handle
         // throws, onDone is skipped; a null plan value throws here.
-        if (subscribeState.subscribePlan.value.length() > 0) {
-            this.inputHandler.handle(subscribeState.subscribePlan.value);
+        if (subscribeState.subscribePlan.link.length() > 0) {
+            this.inputHandler.handle(subscribeState.subscribePlan.link);
             this.onDone.invoke();
         }
         return Unit.INSTANCE;
