@@ -56,7 +56,7 @@ public final class PageCountSyncEffect extends SuspendLambda implements Function
         int page = ((d0_2) this.pagerState.d_2.d).h() + 1;
         // Page index 2 maps to step 3. selectStep runs only on a mismatch, so a page that already
         // matches the step makes no call.
-        if (this.uiState.step.number != page) {
+        if (this.uiState.systemState.currentPage != page) {
             this.viewModel.selectStep(page);
         }
         return Unit.INSTANCE;

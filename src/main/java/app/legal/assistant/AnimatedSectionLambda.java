@@ -16,7 +16,7 @@ import p.y_2;
 import app.paint.G_2;
 import app.paint.z_2;
 
-import app.theme.ColorsPalette;
+import L5.ColorsPalette;
 
 import y.A0_2;
 
@@ -29,11 +29,11 @@ public final class AnimatedSectionLambda implements Function3 {
     public final int mode;
     public final ColorsPalette state;
     public final X_2 visible;
-    public final Function1 content;
+    public final Z8.d content;
     public final long color;
     public final List items;
 
-    public AnimatedSectionLambda(int mode, long color, ColorsPalette state, X_2 visible, Function1 content, List items) {
+    public AnimatedSectionLambda(int mode, long color, ColorsPalette state, X_2 visible, Z8.d content, List items) {
         this.mode = mode;
         this.state = state;
         this.visible = visible;

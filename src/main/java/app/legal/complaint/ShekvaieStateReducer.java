@@ -1,6 +1,6 @@
 package app.legal.complaint;
 
-import app.error.ErrorQueue;
+import errors.ErrorQueue;
 import app.inheritance.SystemState;
 import app.result.EventError;
 import app.result.ErrorResult;

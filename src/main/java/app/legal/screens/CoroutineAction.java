@@ -2,7 +2,7 @@ package app.legal.screens;
 
 import L8.Unit;
 
-import zalvonor.LawState;
+import app.zalvonor.LawState;
 
 import l9.CoroutineScope;
 
@@ -31,7 +31,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
     public final Object q(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Ca.e_2.O(obj);
-        if (this.document.saved) {
+        if (this.document.isSubmitted) {
             this.onSave.a();
         }
         return Unit.a;

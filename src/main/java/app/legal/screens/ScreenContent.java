@@ -8,7 +8,7 @@ import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import zalvonor.LawState;
+import app.zalvonor.LawState;
 
 import y.A0_2;
 import y.D_2;
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function3 {
                     Z.r_2.E(composer, O0.g_2.d_2, modifier);
                     LawState document = this.document;
                     // The header title depends only on isEditing.
-                    String title = document.isEditing ? "ویرایش مستند قانونی پرونده" : "پیوست مستند قانونی به پرونده";
+                    String title = document.isEditMode ? "ویرایش مستند قانونی پرونده" : "پیوست مستند قانونی به پرونده";
                     String subtitle = document.caseTitle;
                     // If Z0 is false for the case title, that title is prefixed; otherwise a fixed
                     // subtitle replaces it.

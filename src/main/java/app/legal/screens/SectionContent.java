@@ -2,7 +2,7 @@ package app.legal.screens;
 
 import L8.Unit;
 
-import zalvonor.LawState;
+import app.zalvonor.LawState;
 
 import Z8.Function0;
 import Z8.Function1;

@@ -4,7 +4,7 @@ import L8.Unit;
 
 import com.google.android.gms.internal.measurement.s2_2;
 
-import zalvonor.LawState;
+import app.zalvonor.LawState;
 import app.zalvonor.OnUpdateUsageNote;
 
 import Z8.Function0;
