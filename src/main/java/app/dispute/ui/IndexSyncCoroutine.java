@@ -46,8 +46,8 @@ public final class IndexSyncCoroutine extends z8.i_2 implements H8.f {
         int targetStep = ((d0_2) this.host.d_2.d).h() + 1;
         // The step is written only when it differs. For example, host position 0 maps to step 1,
         // and nothing is written if the state is already at step 1.
-        if (this.state.step.index != targetStep) {
-            this.stateHolder.setStep(targetStep);
+        if (this.state.systemState.currentPage != targetStep) {
+            this.stateHolder.goToStep(targetStep);
         }
         return B_2.a;
     }

@@ -45,7 +45,7 @@ public final class ResultSenderCoroutine extends z8.i_2 implements H8.f {
         y8.a_2 coroutineSingletons = y8.a_2.COROUTINE_SUSPENDED;
         o_2.j(obj);
         // assistant must be non-null, or the equals check below throws.
-        AssistantData assistantData = this.state.assistant;
+        AssistantData assistantData = this.state.result;
         // Only report when the assistant data differs from an empty instance
         if (!assistantData.equals(new AssistantData())) {
             this.onResult.g(assistantData.document, assistantData.topic);

@@ -1,6 +1,6 @@
 package app.legal.screens;
 
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 
 import L8.z_2;
 
@@ -22,9 +22,9 @@ import y.x0_2;
 public final class ActionButtonContent implements Z8.g_2 {
     public final int variant;
     public final boolean loading;
-    public final AttachLawReferenceState state;
+    public final LawState state;
 
-    public ActionButtonContent(boolean z, AttachLawReferenceState state, int i) {
+    public ActionButtonContent(boolean z, LawState state, int i) {
         this.variant = i;
         this.loading = z;
         this.state = state;

@@ -4,7 +4,7 @@ import L8.Unit;
 
 import app.model.LegalDocument;
 
-import zalvonor.OnSelectDocument;
+import app.zalvonor.OnSelectSearchItem;
 
 import Z8.Function0;
 import Z8.Function1;
@@ -25,14 +25,14 @@ public final class DocumentSender implements Function0 {
                 LegalDocument document = this.document;
                 // Only unattached documents are sent on as OnSelectDocument.
                 if (!document.isAttached) {
-                    OnSelectDocument event = new OnSelectDocument(document);
+                    OnSelectSearchItem event = new OnSelectSearchItem(document);
                     this.onResult.h(event);
                 }
                 return Unit.a;
             default:
                 LegalDocument document2 = this.document;
                 if (!document2.isAttached) {
-                    OnSelectDocument event2 = new OnSelectDocument(document2);
+                    OnSelectSearchItem event2 = new OnSelectSearchItem(document2);
                     this.onResult.h(event2);
                 }
                 return Unit.a;

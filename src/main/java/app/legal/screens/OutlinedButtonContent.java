@@ -1,6 +1,6 @@
 package app.legal.screens;
 
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 import app.theme.ColorsPalette;
 
 import L8.z_2;
@@ -25,10 +25,10 @@ import y.x0_2;
  */
 public final class OutlinedButtonContent implements Z8.g_2 {
     public final int variant;
-    public final AttachLawReferenceState state;
+    public final LawState state;
     public final ColorsPalette theme;
 
-    public OutlinedButtonContent(AttachLawReferenceState state, ColorsPalette theme, int i) {
+    public OutlinedButtonContent(LawState state, ColorsPalette theme, int i) {
         this.variant = i;
         this.state = state;
         this.theme = theme;

@@ -1,6 +1,6 @@
 package app.legal.screens;
 
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 
 import L8.z_2;
 
@@ -14,9 +14,9 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class PrecedentLabel implements Z8.f {
     public final int variant;
-    public final AttachLawReferenceState state;
+    public final LawState state;
 
-    public PrecedentLabel(AttachLawReferenceState state, int i) {
+    public PrecedentLabel(LawState state, int i) {
         this.variant = i;
         this.state = state;
     }
