@@ -32,12 +32,12 @@ public final class LaunchActionLambda implements Function0 {
         switch (this.variant) {
             case 0:
                 CoroutineScope coroutineScope = this.scope;
-                C_2.y(coroutineScope, null, new GartaVelLoaderTwo(this.tabState, this.index, null), 3);
+                C_2.y(coroutineScope, null, new SearchReloadCoroutine(this.tabState, this.index), 3);
                 return Unit.INSTANCE;
             // Any nonzero variant uses SearchReloadCoroutine with the same tab state and index.
             default:
                 CoroutineScope coroutineScope2 = this.scope;
-                C_2.y(coroutineScope2, null, new SearchReloadCoroutine(this.tabState, this.index, null), 3);
+                C_2.y(coroutineScope2, null, new SearchReloadCoroutine(this.tabState, this.index), 3);
                 return Unit.INSTANCE;
         }
     }
