@@ -49,7 +49,7 @@ public final class ActionLambda implements g_2 {
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     RenvaVexState renvaVexState = this.state;
                     // Percent field is shown only for the percent penalty type
-                    boolean visible = k_2.b(renvaVexState.jarimeType, l_2.E(InheritanceCase.options));
+                    boolean visible = k_2.b(renvaVexState.jarimeType, l_2.E(app.ui.sheets.Dialogs.unitTypes));
                     h0.e_2 content = j_2.c(1980397613, new ContentLambda(renvaVexState, onClick, 5), composer);
                     w_2.b(colors, visible, null, null, null, null, content, composer, 1572864, 30);
                 } else {
@@ -62,7 +62,7 @@ public final class ActionLambda implements g_2 {
                     RenvaVexState renvaVexState = this.state;
                     // This is the exact complement of case 0, so for any jarimeType exactly one of
                     // the two fields is visible.
-                    boolean visible = !k_2.b(renvaVexState.jarimeType, l_2.E(InheritanceCase.options));
+                    boolean visible = !k_2.b(renvaVexState.jarimeType, l_2.E(app.ui.sheets.Dialogs.unitTypes));
                     h0.e_2 content = j_2.c(-84682450, new ContentLambda(renvaVexState, onClick, 4), composer);
                     w_2.b(colors, visible, null, null, null, null, content, composer, 1572864, 30);
                 } else {

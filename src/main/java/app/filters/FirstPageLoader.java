@@ -81,7 +81,7 @@ public final class FirstPageLoader extends j_2 implements f {
                     // false.
                     mutablestateflow.setValue(FilterSearchState.copy((FilterSearchState) mutablestateflow.getValue(), 0, false, null, null, null, null, false, null, null, 2045));
                 } else {
-                    List filterList = l_2.t0(filterviewmodel.withSelection(prevList), new N9.a_2(1));
+                    List filterList = l_2.t0(filterviewmodel.withSelection(prevList), new app.filter.SortComparator(0));
                     // A response of 50 or more items counts as a full page, so 50 items give
                     // hasNext true and 49 give false.
                     boolean hasNext = prevList.size() >= 50;

@@ -90,7 +90,7 @@ public final class NextPageLoader extends j_2 implements f {
                     // Newly loaded items follow the ones already held. Without a previous list
                     // they start a new one.
                     List newList_1 = oldLast != null ? l_2.A0(oldLast) : new ArrayList();
-                    newList_1.addAll(l_2.t0(filterviewmodel.withSelection(prevList), new N9.a_2(2)));
+                    newList_1.addAll(l_2.t0(filterviewmodel.withSelection(prevList), new app.filter.SortComparator(1)));
                     // With filterList.items empty, the merged items are not stored there, only in
                     // levelStack when that is non-empty.
                     if (!list.isEmpty()) {

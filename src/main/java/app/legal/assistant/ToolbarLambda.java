@@ -9,10 +9,10 @@ import app.model.LegalCase;
 public final class ToolbarLambda implements Function2 {
     public final int mode;
     public final LegalCase source;
-    public final Function0 onClick;
+    public final Z8.a_2 onClick;
     public final int flags;
 
-    public ToolbarLambda(LegalCase source, Function0 onClick, int flags, int mode) {
+    public ToolbarLambda(LegalCase source, Z8.a_2 onClick, int flags, int mode) {
         this.mode = mode;
         this.source = source;
         this.onClick = onClick;
