@@ -29,7 +29,7 @@ public final class EvidenceScreenContent implements H8.d {
                 A.k_2 lazyListScope = (A.k_2) obj;
                 I8.k_2.g(lazyListScope, "$this$LazyColumn");
                 A.k_2.o(lazyListScope, new h0.e_2(-1180282416, new ItemContent(this.evidenceState, this.viewModel, 4), true));
-                A.k_2.o(lazyListScope, ComplaintDialogsKt.RetryContent);
+                A.k_2.o(lazyListScope, ComplaintDialogsKt.retryContent);
                 A.k_2.o(lazyListScope, new h0.e_2(-2108492536, new ItemContent(this.viewModel, this.evidenceState, 5), true));
                 return B_2.a;
             }
@@ -71,7 +71,7 @@ public final class EvidenceScreenContent implements H8.d {
                 // EvidenceEditor case 6. That editor writes back to the same p3FromP2 list chosen
                 // here.
                 A.k_2.o(lazyListScope, new h0.e_2(758256881, new EvidenceSection(title, items, this.viewModel, 1), true));
-                A.k_2.o(lazyListScope, ComplaintDialogsKt.EmptyContent);
+                A.k_2.o(lazyListScope, ComplaintDialogsKt.emptyContent);
                 A.k_2.o(lazyListScope, new h0.e_2(-169953239, new ItemContent(this.viewModel, this.evidenceState, 1), true));
                 return B_2.a;
             }
@@ -79,7 +79,7 @@ public final class EvidenceScreenContent implements H8.d {
                 A.k_2 lazyListScope = (A.k_2) obj;
                 I8.k_2.g(lazyListScope, "$this$LazyColumn");
                 A.k_2.o(lazyListScope, new h0.e_2(1176145583, new ItemContent(this.evidenceState, this.viewModel, 6), true));
-                A.k_2.o(lazyListScope, ComplaintDialogsKt.SuccessContent);
+                A.k_2.o(lazyListScope, ComplaintDialogsKt.successContent);
                 A.k_2.o(lazyListScope, new h0.e_2(247935463, new ItemContent(this.viewModel, this.evidenceState, 7), true));
                 return B_2.a;
             }
@@ -87,7 +87,7 @@ public final class EvidenceScreenContent implements H8.d {
                 A.k_2 lazyListScope = (A.k_2) obj;
                 I8.k_2.g(lazyListScope, "$this$LazyColumn");
                 A.k_2.o(lazyListScope, new h0.e_2(340368179, new ItemContent(this.evidenceState, this.viewModel, 2), true));
-                A.k_2.o(lazyListScope, ComplaintDialogsKt.LoadingContent);
+                A.k_2.o(lazyListScope, ComplaintDialogsKt.loadingContent);
                 A.k_2.o(lazyListScope, new h0.e_2(-587841941, new ItemContent(this.viewModel, this.evidenceState, 3), true));
                 return B_2.a;
             }
@@ -127,7 +127,7 @@ public final class EvidenceScreenContent implements H8.d {
                 // EvidenceSection case 0 pairs these ChoiceOption lists with EvidenceEditor case
                 // 7. That editor edits the p2FromP1 list for the same p1SelectedId.
                 A.k_2.o(lazyListScope, new h0.e_2(-1598171118, new EvidenceSection(title, items, this.viewModel, 0), true));
-                A.k_2.o(lazyListScope, ComplaintDialogsKt.ErrorContent);
+                A.k_2.o(lazyListScope, ComplaintDialogsKt.errorContent);
                 A.k_2.o(lazyListScope, new h0.e_2(1768586058, new ItemContent(this.viewModel, this.evidenceState, 0), true));
                 return B_2.a;
             }

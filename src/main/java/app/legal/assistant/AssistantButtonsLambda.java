@@ -198,7 +198,7 @@ public final class AssistantButtonsLambda implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike modes 4 and 5, this mode reads the selection flag through
                     // isSelectionMode instead of casting expanded directly.
-                    String label = LegalCaseComposables.isSelectionMode(expanded)
+                    String label = LegalCaseComposables.isTrue(expanded)
                             ? "لغو انتخاب"
                             : "انتخاب گروهی";
                     long fontSize = d1_2.E(11);
