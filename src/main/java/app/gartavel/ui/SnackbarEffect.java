@@ -49,11 +49,11 @@ public final class SnackbarEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AssistantData assistantData = this.uiState.message;
+        AssistantData assistantData = this.uiState.result;
         // A message equal to a default AssistantData counts as no message, so onMessage is not
         // called for it.
         if (!assistantData.equals(new AssistantData())) {
-            this.onMessage.invoke(assistantData.title, assistantData.text);
+            this.onMessage.invoke(assistantData.topic, assistantData.document);
         }
         return Unit.INSTANCE;
     }
