@@ -13,6 +13,6 @@ class DecrementStep(
     override suspend fun invoke(p1: CoroutineScope) {
         // Throws ClassCastException unless d is a d0_2; h() of 3 gives 2.
         val index = (owner.d_2.d as d0_2).h() - 1
-        G_2.g(owner, index)
+        owner.animateScrollToPage(index)
     }
 }

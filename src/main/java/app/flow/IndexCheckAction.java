@@ -43,7 +43,7 @@ public final class IndexCheckAction implements H8.a_2 {
                 // indexOf returns the first index of an equal article, so for get(0) this is 0. An
                 // empty list makes get(0) throw IndexOutOfBoundsException.
                 if (currentIndex != articles.indexOf(articles.get(0))) {
-                    IncrementStep step = new IncrementStep(dataSource, null);
+                    IncrementStep step = new IncrementStep(dataSource);
                     // The step is launched in the scope, and this method returns without waiting
                     // for it.
                     C_2.y(scope, null, step, 3);
@@ -56,7 +56,7 @@ public final class IndexCheckAction implements H8.a_2 {
                 int currentIndex2 = ((d0_2) dataSource2.d_2.d).h();
                 List articles = state.article;
                 if (currentIndex2 != articles.indexOf(l_2.L(articles))) {
-                    DecrementStep step = new DecrementStep(dataSource2, null);
+                    DecrementStep step = new DecrementStep(dataSource2);
                     C_2.y(scope, null, step, 3);
                 }
                 return B_2.a;
