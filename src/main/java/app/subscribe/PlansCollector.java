@@ -83,12 +83,12 @@ public final class PlansCollector extends z8.i_2 implements H8.f {
                 }
                 // Mask 253 replaces only subscribePlans. selectedSubscribePlan is left as is, even
                 // if it is no longer in the new list.
-                copy$default = SubscribeState.copy$default(subscribeState, (Subscribe) null, arrayList, (SubscribePlan) null, (i1) null, (d1_2) null, (NetworkState) null, (ErrorQueue) null, 253);
+                copy$default = SubscribeState.copy(subscribeState, null, arrayList, null, null, null, null, null, 253);
                 mutableState.setValue(copy$default);
             }
         } else if (loadResult instanceof EventError) {
             // Mask 223 replaces only progressBarState.
-            mutableState.setValue(SubscribeState.copy$default((SubscribeState) mutableState.getValue(), (Subscribe) null, (ArrayList) null, (SubscribePlan) null, (i1) null, ((EventError) loadResult).progressBarState, (NetworkState) null, (ErrorQueue) null, 223));
+            mutableState.setValue(SubscribeState.copy((SubscribeState) mutableState.getValue(), null, null, null, null, ((EventError) loadResult).progressBarState, null, null, 223));
         } else {
             throw new F3.b_2();
         }

@@ -52,7 +52,7 @@ public final class PageIndexUpdater extends z8.i_2 implements H8.f {
         int page = ((d0_2) this.dataSource.d_2.d).h() + 1;
         // setStep is called only on a mismatch. If h() returns 2, page is 3: step 3 is left alone,
         // while step 1 becomes 3.
-        if (this.state.system.step != page) {
+        if (this.state.system.currentPage != page) {
             this.viewModel.setStep(page);
         }
         return B_2.a;

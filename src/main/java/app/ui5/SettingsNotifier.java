@@ -42,11 +42,11 @@ public final class SettingsNotifier extends z8.i_2 implements H8.f {
     public final Object r(Object obj) {
         y8.a_2 coroutineSingletons = y8.a_2.COROUTINE_SUSPENDED;
         o_2.j(obj);
-        AssistantData assistantData = this.state.assistantData;
+        AssistantData assistantData = this.state.result;
         // Only forwards data that differs from the empty default.
         if (!I8.k_2.b(assistantData, new AssistantData())) {
             // Title is passed first, content second.
-            this.callback.g(assistantData.title, assistantData.content);
+            this.callback.g(assistantData.topic, assistantData.document);
         }
         return B_2.a;
     }

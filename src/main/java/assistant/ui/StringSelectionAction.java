@@ -47,7 +47,7 @@ public final class StringSelectionAction implements a_2 {
             default:
                 List monthNames = JalaliUtilsKt.monthNames;
                 // In non-zero modes the state must hold a JalaliDate.
-                callback.h(JalaliUtilsKt.format((JalaliDate) stateValue.getValue()));
+                callback.h(JalaliUtilsKt.formatDate((JalaliDate) stateValue.getValue()));
                 action.a();
                 return unit;
         }

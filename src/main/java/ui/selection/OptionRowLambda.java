@@ -91,7 +91,7 @@ public final class OptionRowLambda implements g_2 {
                             // This test and the text colour test below must compare the same
                             // field. Otherwise a chip could get the accent background with
                             // secondaryText, or onAccent text on chipBackground.
-                            if (current.firstSelection == index) {
+                            if (current.noteFontType == index) {
                                 composer.a0(1952303858);
                                 background = ((ColorsPalette) composer.j(ThemeColors.LocalColors)).accent;
                             } else {
@@ -133,7 +133,7 @@ public final class OptionRowLambda implements g_2 {
                             Z.r_2.z(composer, O0.g_2.h);
                             Z.r_2.D(O0.g_2.d_2, composer, materialized);
                             long textColor;
-                            if (current.firstSelection == index) {
+                            if (current.noteFontType == index) {
                                 composer.a0(1444449455);
                                 textColor = ((ColorsPalette) composer.j(ThemeColors.LocalColors)).onAccent;
                             } else {
@@ -175,7 +175,7 @@ public final class OptionRowLambda implements g_2 {
                             long background;
                             // Mirrors case 0 but reads secondSelection. Keep the two branches in
                             // step when changing chip colours or spacing.
-                            if (current.secondSelection == index) {
+                            if (current.themeMode == index) {
                                 composer.a0(860613802);
                                 background = ((ColorsPalette) composer.j(ThemeColors.LocalColors)).accent;
                             } else {
@@ -214,7 +214,7 @@ public final class OptionRowLambda implements g_2 {
                             long textColor;
                             // Must test the same field as the background choice above, so the
                             // selected chip pairs accent with onAccent.
-                            if (current.secondSelection == index) {
+                            if (current.themeMode == index) {
                                 composer.a0(-900811513);
                                 textColor = ((ColorsPalette) composer.j(ThemeColors.LocalColors)).onAccent;
                             } else {

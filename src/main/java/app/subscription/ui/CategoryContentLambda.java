@@ -10,11 +10,11 @@ import n0.r_2;
 public final class CategoryContentLambda implements Function2 {
     public final boolean enabled;
     public final r_2 modifier;
-    public final Function1 content;
+    public final H8.d content;
     public final int changed;
     public final int flags;
 
-    public CategoryContentLambda(boolean enabled, r_2 modifier, Function1 content, int changed, int flags) {
+    public CategoryContentLambda(boolean enabled, r_2 modifier, H8.d content, int changed, int flags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.content = content;

@@ -15,11 +15,11 @@ public final class ItemRowLambda implements Function2 {
     public final long iconColor;
     public final boolean selected;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final H8.a_2 onClick;
     public final int index;
     public final int flags;
 
-    public ItemRowLambda(String title, String subtitle, long titleColor, M9.f icon, long iconColor, boolean selected, boolean enabled, Function0 onClick, int index, int flags) {
+    public ItemRowLambda(String title, String subtitle, long titleColor, M9.f icon, long iconColor, boolean selected, boolean enabled, H8.a_2 onClick, int index, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.titleColor = titleColor;

@@ -13,13 +13,13 @@ public final class SettingsRowLambda implements Function2 {
     public final MainList state;
     public final x_2 colors;
     public final long tint;
-    public final Function0 onClick;
+    public final H8.a_2 onClick;
 
     /**
      * The last argument is not stored. Every restart passes G(1), independent of any earlier
      * change flags.
      */
-    public SettingsRowLambda(MainList state, x_2 colors, long tint, Function0 onClick, int ignoredFlags) {
+    public SettingsRowLambda(MainList state, x_2 colors, long tint, H8.a_2 onClick, int ignoredFlags) {
         this.state = state;
         this.colors = colors;
         this.tint = tint;

@@ -47,8 +47,8 @@ public final class TagRowLambda implements Function2 {
         // Bit 0 is always set in the value given to G. The stored changed field is never modified.
         int $changed = r_2.G(changed | 1);
         SubscriptionScreens.showProfileMenu(
-                text, selected, onPrimary, onSecondary, onTertiary,
-                onMore, onRemove, onClear, onRetry, onApply,
+                text, selected, (H8.a_2) onPrimary, (H8.a_2) onSecondary, (H8.a_2) onTertiary,
+                (H8.a_2) onMore, (H8.a_2) onRemove, (H8.a_2) onClear, (H8.a_2) onRetry, (H8.a_2) onApply,
                 $composer, $changed);
         return Unit.INSTANCE;
     }
