@@ -7,7 +7,7 @@ import H8.Function1;
 
 import app.belvenix.detail.OnUpdateHighlightBottomSheet;
 
-import app.state.ErrorEvent;
+import uistate.ErrorEvent;
 
 import t8.Unit;
 
