@@ -44,10 +44,10 @@ public final class ResetStateAction implements a_2 {
             case 2: {
                 X_2 month = this.flag;
                 // Stepping back from the first month wraps to the last month of the previous year.
-                if (JalaliPickersKt.readMonth(month) == 1) {
+                if (JalaliPickersKt.readMonthState(month) == 1) {
                     month.setValue(12);
                     X_2 year = this.value;
-                    int previousYear = JalaliPickersKt.readYear(year) - 1;
+                    int previousYear = JalaliPickersKt.readYearState(year) - 1;
                     // The year is clamped at 1380, so stepping back from month 1 of 1380 gives
                     // month 12 of 1380.
                     if (previousYear < 1380) {
@@ -62,10 +62,10 @@ public final class ResetStateAction implements a_2 {
             case 3: {
                 X_2 month = this.flag;
                 // Stepping forward from the last month wraps to the first month of the next year.
-                if (JalaliPickersKt.readMonth(month) == 12) {
+                if (JalaliPickersKt.readMonthState(month) == 12) {
                     month.setValue(1);
                     X_2 year = this.value;
-                    int nextYear = JalaliPickersKt.readYear(year) + 1;
+                    int nextYear = JalaliPickersKt.readYearState(year) + 1;
                     // The year is capped at 1430, so stepping forward from month 12 of 1430 gives
                     // month 1 of 1430.
                     if (nextYear > 1430) {
@@ -106,7 +106,7 @@ public final class ResetStateAction implements a_2 {
             case 7: {
                 X_2 expanded = this.flag;
                 // Mode 7 reads the flag through readFlag instead of casting it directly.
-                if (LegalCaseComposables.readFlag(expanded)) {
+                if (LegalCaseComposables.isTrue(expanded)) {
                     expanded.setValue(Boolean.FALSE);
                     this.value.setValue(u_2.m);
                 } else {
