@@ -37,7 +37,7 @@ public final class ComposableInvoker implements H8.f {
         // becomes 7.
         int i = this.$$changed | 1;
         int iUpdateChangedFlags = Z.r_2.G(i);
-        SearchComponents.textActionMenu(z, urlAction, toastProvider, wrapper, wordProvider, composer, iUpdateChangedFlags);
+        SearchComponents.selectionActionBar(z, urlAction, toastProvider, wrapper, wordProvider, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class HeaderLambda implements H8.f {
                     g0_2 keyboardActions = (g0_2) this.icon;
                     Z.q_2 composer = (Z.q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    SearchComponents.codeInput(label, onChange, keyboardActions, this.enabled, this.visible, composer, Z.r_2.G(1));
+                    SearchComponents.formSection(label, onChange, keyboardActions, this.enabled, this.visible, composer, Z.r_2.G(1));
                     break;
                 }
             case 1:
