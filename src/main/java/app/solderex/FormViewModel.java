@@ -453,7 +453,7 @@ public class FormViewModel extends ViewModel {
      * as present.
      */
     public static ArrayList toggleSelected(int id, List items) {
-        return items.contains(id) ? CollectionUtils.withoutItem(items, id) : CollectionUtils.withItem(items, id);
+        return (ArrayList) (items.contains(id) ? CollectionUtils.withoutItem(items, id) : CollectionUtils.withItem(items, id));
     }
 
     /**
