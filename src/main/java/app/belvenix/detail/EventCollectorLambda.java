@@ -22,9 +22,9 @@ public final class EventCollectorLambda extends SuspendLambda implements Functio
 
     public Object event;
 
-    public final DialogViewModel viewModel;
+    public final ArayehVahdatDetailViewModel viewModel;
 
-    public EventCollectorLambda(DialogViewModel dialogViewModel, Continuation continuation) {
+    public EventCollectorLambda(ArayehVahdatDetailViewModel dialogViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dialogViewModel;
     }

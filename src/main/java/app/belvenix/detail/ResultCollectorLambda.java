@@ -22,9 +22,9 @@ public final class ResultCollectorLambda extends SuspendLambda implements Functi
 
     public Object event;
 
-    public final DialogViewModel viewModel;
+    public final ArayehVahdatDetailViewModel viewModel;
 
-    public ResultCollectorLambda(DialogViewModel dialogViewModel, Continuation continuation) {
+    public ResultCollectorLambda(ArayehVahdatDetailViewModel dialogViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dialogViewModel;
     }

@@ -25,9 +25,9 @@ public final class StateCollectorLambda extends SuspendLambda implements Functio
 
     public Object event;
 
-    public final DialogViewModel viewModel;
+    public final ArayehVahdatDetailViewModel viewModel;
 
-    public StateCollectorLambda(DialogViewModel dialogViewModel, Continuation continuation) {
+    public StateCollectorLambda(ArayehVahdatDetailViewModel dialogViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dialogViewModel;
     }
