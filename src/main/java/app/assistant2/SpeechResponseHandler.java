@@ -49,7 +49,7 @@ public final class SpeechResponseHandler extends R8.j_2 implements Z8.f {
             // the existing errorMessage is kept; on any other progress it is cleared to null.
             boolean areEqual = ((ProgressResult) quizMainEffect).value.equals(CategoryDefault.FINISHED);
             CaseDetailViewModel caseDetailViewModel = viewModel;
-            caseDetailViewModel.uiState.setValue(CaseDetailState.copy$default((CaseDetailState) caseDetailViewModel.uiState.getValue(), 0L, null, null, false, null, false, null, false, null, false, null, !areEqual, null, null, areEqual ? ((CaseDetailState) caseDetailViewModel.uiState.getValue()).errorMessage : str, null, null, null, 1949695));
+            caseDetailViewModel.uiState.setValue(CaseDetailState.copy$default((CaseDetailState) caseDetailViewModel.uiState.getValue(), 0L, null, null, false, null, false, null, false, null, false, null, !areEqual, null, null, areEqual ? ((CaseDetailState) caseDetailViewModel.uiState.getValue()).aiErrorMessage : str, null, null, null, 1949695));
         } else if (quizMainEffect instanceof SuccessResult) {
             CalendarHelper calendarHelper = (CalendarHelper) ((SuccessResult) quizMainEffect).value;
             // A null helper or a null response becomes "", so a missing reply takes the same path
