@@ -197,9 +197,9 @@ public final class GroupSelectionContent implements Z8.f {
                         // The first button has fixed text and runs onFirst. The second shows
                         // secondText and runs onThird, so secondText always labels the onThird
                         // action, in this branch as in the enabled one.
-                        LegalCaseComposablesKt.k("\u0627\u0646\u062a\u062e\u0627\u0628 \u06af\u0631\u0648\u0647\u06cc", colors.title, colors.newBorder, v0.t_2.g, false, onFirst, composerValue, 3078, 16);
+                        LegalCaseComposablesKt.OutlinedChip("\u0627\u0646\u062a\u062e\u0627\u0628 \u06af\u0631\u0648\u0647\u06cc", colors.title, colors.newBorder, v0.t_2.g, false, onFirst, composerValue, 3078, 16);
                         long primary;
-                        LegalCaseComposablesKt.k(secondText, v0.t_2.d_2, primary = colors.primary, primary, false, onThird, composerValue, 48, 16);
+                        LegalCaseComposablesKt.OutlinedChip(secondText, v0.t_2.d_2, primary = colors.primary, primary, false, onThird, composerValue, 48, 16);
                     }
                     else {
                         composerValue.a0(255150303);
