@@ -35,6 +35,7 @@ public final class ScopeInstance implements
         A.c_2,
         A.LazyItemScope,
         lazy.LazyItemScope,
+        app.di.ItemScope,
         y.y0_2,
         D.x_2,
         pager.PagerScope,
