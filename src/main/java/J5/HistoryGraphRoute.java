@@ -2,8 +2,8 @@ package J5;
 
 /**
  * Start route of the Home tab (MainNavigation.Home)'s own NavHost (app/actions/MainScreenKt). The route object is
- * app.assistant.HomeRoute, the first destination that tab's graph registers; this is its name as a start route.
+ * navigation.Home, the first destination that tab's graph registers; this is its name as a start route.
  */
 public interface HistoryGraphRoute {
-    HistoryGraphRoute INSTANCE = app.assistant.HomeRoute.INSTANCE;
+    HistoryGraphRoute INSTANCE = navigation.Home.INSTANCE;
 }

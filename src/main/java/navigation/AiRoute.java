@@ -11,7 +11,7 @@ import serialization.Serializable;
  * Route object whose serializer comes lazily from NavRouteFactory index 7.
  */
 @Serializable
-public final class AiRoute {
+public final class AiRoute implements J5.MainGraphRoute {
     public static final AiRoute INSTANCE = new AiRoute();
     public static final Object serializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new NavRouteFactory(7));
 

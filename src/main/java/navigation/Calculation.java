@@ -3,7 +3,7 @@ package navigation;
 import app.syvotra.core.NavRouteFactory;
 
 @l9.e_2
-public final class Calculation {
+public final class Calculation implements J5.SettingsGraphRoute {
     public static final Calculation INSTANCE = new Calculation();
     public static final Object serializerDelegate = t8.h.g(t8.i_2.PUBLICATION, new NavRouteFactory(13));
 

@@ -3,7 +3,7 @@ package navigation;
 import app.syvotra.core.NavRouteFactory;
 
 @l9.e_2
-public final class Home {
+public final class Home implements J5.HistoryGraphRoute {
     public static final Home INSTANCE = new Home();
     public static final Object serializerLazy = t8.h.g(t8.i_2.PUBLICATION, new NavRouteFactory(24));
 

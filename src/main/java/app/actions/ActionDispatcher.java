@@ -2,11 +2,11 @@ package app.actions;
 
 import app.assistant.BatteryRoute;
 import app.assistant.CartRoute;
-import app.assistant.ErrorRoute;
-import app.assistant.SollaZoRoute;
-import app.assistant.ElvaLiaRoute;
+import navigation.AboutUsRoute;
+import navigation.SollaZo;
+import navigation.ElvaLia;
 import app.assistant.HelpRoute;
-import app.assistant.JarimeMaliyatiRoute;
+import navigation.JarimeMaliyati;
 import app.assistant.AboutRoute;
 import app.assistant.LicenseRoute;
 import app.assistant.HomeEvent;
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Z8.a_2 {
             case 6:
                 // Cases 6 to 19 each pass one fixed route object to the static e2.B_2.q together
                 // with the controller.
-                e2.B_2.q(this.controller, ElvaLiaRoute.INSTANCE);
+                e2.B_2.q(this.controller, ElvaLia.INSTANCE);
                 return L8.z_2.a;
             case 7:
                 e2.B_2.q(this.controller, LicenseRoute.INSTANCE);
@@ -67,10 +67,10 @@ public final class ActionDispatcher implements Z8.a_2 {
                 e2.B_2.q(this.controller, Prinonor.INSTANCE);
                 return L8.z_2.a;
             case 13:
-                e2.B_2.q(this.controller, SollaZoRoute.INSTANCE);
+                e2.B_2.q(this.controller, SollaZo.INSTANCE);
                 return L8.z_2.a;
             case 14:
-                e2.B_2.q(this.controller, JarimeMaliyatiRoute.INSTANCE);
+                e2.B_2.q(this.controller, JarimeMaliyati.INSTANCE);
                 return L8.z_2.a;
             case 15:
                 e2.B_2.q(this.controller, FeedbackRoute.INSTANCE);
@@ -85,7 +85,7 @@ public final class ActionDispatcher implements Z8.a_2 {
                 e2.B_2.q(this.controller, NotificationsRoute.INSTANCE);
                 return L8.z_2.a;
             case 19:
-                e2.B_2.q(this.controller, ErrorRoute.INSTANCE);
+                e2.B_2.q(this.controller, AboutUsRoute.INSTANCE);
                 return L8.z_2.a;
             case 20:
                 return this.controller.s();

@@ -4,12 +4,12 @@ import android.app.Application
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
 import app.assistant.AboutRoute
-import app.assistant.CalendarRoute
+import navigation.ArayehVahdatRoute
 import app.assistant.CaseManagementRoute
 import app.assistant.ConsultationRoute
 import app.assistant.ContractsRoute
 import app.assistant.DocumentsRoute
-import app.assistant.ErrorRoute
+import navigation.AboutUsRoute
 import app.assistant.HelpRoute
 import app.assistant.HomeEvent
 import app.assistant.LicenseRoute
@@ -193,7 +193,7 @@ builder.j(f2.j_2(contractsNavigator, contractsRoute, contractsLambda))
 val calendarContent = AppNavGraphBuilder(application, navController, 25)
 val calendarLambda = h0.e_2(-101899213, calendarContent, true)
 val calendarNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
-val calendarRoute = CalendarRoute::class
+val calendarRoute = ArayehVahdatRoute::class
 builder.j(f2.j_2(calendarNavigator, calendarRoute, calendarLambda))
 
 val ticketListContent = ComposableRoute(navController, 14)
@@ -223,7 +223,7 @@ builder.j(f2.j_2(licenseNavigator, licenseRoute, licenseLambda))
 val errorContent = ComposableRoute(navController, 17)
 val errorLambda = h0.e_2(454918689, errorContent, true)
 val errorNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
-val errorRoute = ErrorRoute::class
+val errorRoute = AboutUsRoute::class
 builder.j(f2.j_2(errorNavigator, errorRoute, errorLambda))
 
 val aboutContent = ComposableRoute(navController, 9)

@@ -1,16 +1,16 @@
 package app.actions;
 
 import app.assistant.AboutRoute;
-import app.assistant.CalendarRoute;
+import navigation.ArayehVahdatRoute;
 import app.assistant.EmptyMarker;
-import app.assistant.ErrorRoute;
-import app.assistant.FilterRoute;
+import navigation.AboutUsRoute;
+import navigation.AyinNamehSearch;
 import app.assistant.FolderRoute;
-import app.assistant.GalleryRoute;
+import navigation.GlobalSearch;
 import app.assistant.HelpRoute;
 import app.assistant.HomeEvent;
 import app.assistant.LicenseRoute;
-import app.assistant.LoginRoute;
+import navigation.BelvenixSearch;
 import app.assistant.LogoutRoute;
 import app.assistant.NotificationsRoute;
 import app.assistant.OtherRoute;
@@ -64,7 +64,7 @@ public final class DeepLinkNavigator implements Z8.a_2 {
             controller.s();
             return unit;
          case 6:
-            e2.B_2.q(controller, LoginRoute.INSTANCE);
+            e2.B_2.q(controller, BelvenixSearch.INSTANCE);
             return unit;
          case 7:
             e2.B_2.q(controller, HomeEvent.INSTANCE);
@@ -82,7 +82,7 @@ public final class DeepLinkNavigator implements Z8.a_2 {
             e2.B_2.q(controller, LogoutRoute.INSTANCE);
             return unit;
          case 12:
-            e2.B_2.q(controller, CalendarRoute.INSTANCE);
+            e2.B_2.q(controller, ArayehVahdatRoute.INSTANCE);
             return unit;
          case 13:
             e2.B_2.q(controller, OtherRoute.INSTANCE);
@@ -94,7 +94,7 @@ public final class DeepLinkNavigator implements Z8.a_2 {
             e2.B_2.q(controller, HomeEvent.INSTANCE);
             return unit;
          case 16:
-            e2.B_2.q(controller, GalleryRoute.INSTANCE);
+            e2.B_2.q(controller, GlobalSearch.INSTANCE);
             return unit;
          case 17:
             e2.B_2.q(controller, FolderRoute.INSTANCE);
@@ -103,7 +103,7 @@ public final class DeepLinkNavigator implements Z8.a_2 {
             e2.B_2.q(controller, NotificationsRoute.INSTANCE);
             return unit;
          case 19:
-            e2.B_2.q(controller, ErrorRoute.INSTANCE);
+            e2.B_2.q(controller, AboutUsRoute.INSTANCE);
             return unit;
          case 20:
             e2.B_2.q(controller, LicenseRoute.INSTANCE);
@@ -130,7 +130,7 @@ public final class DeepLinkNavigator implements Z8.a_2 {
             controller.s();
             return unit;
          case 28:
-            e2.B_2.q(controller, FilterRoute.INSTANCE);
+            e2.B_2.q(controller, AyinNamehSearch.INSTANCE);
             return unit;
          case 0:
             // Navigate up; with a single back stack entry, rebuild the task from the launching deep link.

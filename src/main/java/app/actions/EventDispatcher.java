@@ -1,9 +1,9 @@
 package app.actions;
 
 import app.assistant.AboutRoute;
-import app.assistant.ErrorRoute;
+import navigation.AboutUsRoute;
 import app.assistant.HelpRoute;
-import app.assistant.HomeRoute;
+import navigation.Home;
 import app.assistant.LicenseRoute;
 import app.assistant.NotificationsRoute;
 import app.assistant.SettingsRoute;
@@ -48,7 +48,7 @@ public final class EventDispatcher implements Z8.a_2 {
                 return L8.z_2.a;
 
             case 20:
-                e2.B_2.q(this.store, ErrorRoute.INSTANCE);
+                e2.B_2.q(this.store, AboutUsRoute.INSTANCE);
                 return L8.z_2.a;
 
             case 21:
@@ -64,7 +64,7 @@ public final class EventDispatcher implements Z8.a_2 {
                 return L8.z_2.a;
 
             case 24:
-                e2.B_2.q(this.store, HomeRoute.INSTANCE);
+                e2.B_2.q(this.store, Home.INSTANCE);
                 return L8.z_2.a;
 
             case 25:

@@ -3,38 +3,38 @@ package app.actions;
 import app.assistant.AboutRoute;
 import app.assistant.AssistantResult;
 import app.assistant.BatteryRoute;
-import app.assistant.CalendarRoute;
+import navigation.ArayehVahdatRoute;
 import app.assistant.CartRoute;
 import app.assistant.CollectionsRoute;
 import app.assistant.DashboardRoute;
 import app.assistant.DetailsRoute;
 import app.assistant.EditRoute;
 import app.assistant.EmptyMarker;
-import app.assistant.ErrorRoute;
+import navigation.AboutUsRoute;
 import app.assistant.EstehshadRoute;
-import app.assistant.EventsRoute;
+import navigation.ArayehVahdatSearch;
 import app.assistant.SolderexRoute;
 import app.assistant.ExportRoute;
-import app.assistant.FavoritesRoute;
+import navigation.Layehe;
 import app.assistant.FeedbackRoute;
 import app.assistant.FileExplorerRoute;
-import app.assistant.FilterRoute;
+import navigation.AyinNamehSearch;
 import app.assistant.FilterRoute2;
 import app.assistant.FolderRoute;
 import app.assistant.FastSearchLawsRoute;
-import app.assistant.GalleryRoute;
-import app.assistant.SollaZoRoute;
-import app.assistant.ElvaLiaRoute;
+import navigation.GlobalSearch;
+import navigation.SollaZo;
+import navigation.ElvaLia;
 import app.assistant.HelpRoute;
 import app.assistant.HistoryRoute;
 import app.assistant.HomeEvent;
-import app.assistant.HomeRoute;
-import app.assistant.HomeRoute2;
+import navigation.Home;
+import navigation.AiRoute;
 import app.assistant.ImportRoute;
-import app.assistant.JarimeMaliyatiRoute;
+import navigation.JarimeMaliyati;
 import app.assistant.LanguageRoute;
 import app.assistant.LicenseRoute;
-import app.assistant.LoginRoute;
+import navigation.BelvenixSearch;
 import app.assistant.LogoutRoute;
 import app.assistant.MapRoute;
 import app.assistant.Prinonor;
@@ -53,7 +53,7 @@ import app.assistant.TicketDetail;
 import app.assistant.TicketList;
 import app.assistant.TrashRoute;
 import app.assistant.ArchiveRoute;
-import app.assistant.WelcomeRoute;
+import navigation.Calculation;
 import app.navigation.AppNavGraphBuilder;
 import app.navigation.ComposeDestination;
 import app.quiz.ui.ComposeLambda;
@@ -126,7 +126,7 @@ public final class NavGraphBuilderInit implements Z8.d {
         // Each variant registers its own set of destinations on the NavHost graph.
         switch (variant) {
             // Variant 0 makes 20 registrations. TicketList, TicketDetail, HomeEvent, LicenseRoute,
-            // ErrorRoute, AboutRoute, SortOption and HelpRoute appear in all four branches, each
+            // AboutUsRoute, AboutRoute, SortOption and HelpRoute appear in all four branches, each
             // time with a different wrapper. The other routes exist only in some variants.
             case 0:
                 {
@@ -135,7 +135,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     Application application = this.application;
                     e2.B_2 navController = this.navController;
                     Z8.a_2 callbacks = this.callbacks;
-                    // HomeRoute2 is the only route built with ComposeLambda, and the only
+                    // AiRoute is the only route built with ComposeLambda, and the only
                     // registration here that passes callbacks.
                     ComposeLambda composeLambda = new ComposeLambda(application, navController, callbacks, 4);
                     // The first number differs for every registration in this method except the
@@ -150,7 +150,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     f2.i_2 factory = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
                     // The route is identified by its class alone; no route string is built
                     // anywhere in this method.
-                    a9.e_2 routeClass = a9.v_2.a(HomeRoute2.class);
+                    a9.e_2 routeClass = a9.v_2.a(AiRoute.class);
                     navHost.j(new f2.j_2(factory, routeClass, composable));
                     // In this branch AppNavGraphBuilder takes selectors 1 to 12, but not in
                     // registration order. DashboardRoute gets 11, the next ten routes get 1 to 10,
@@ -179,7 +179,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     AppNavGraphBuilder appBuilder5 = new AppNavGraphBuilder(application, navController, 4);
                     h0.e_2 composable5 = new h0.e_2(936208067, appBuilder5, true);
                     f2.i_2 factory5 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass5 = a9.v_2.a(FavoritesRoute.class);
+                    a9.e_2 routeClass5 = a9.v_2.a(Layehe.class);
                     navHost.j(new f2.j_2(factory5, routeClass5, composable5));
                     AppNavGraphBuilder appBuilder6 = new AppNavGraphBuilder(application, navController, 5);
                     h0.e_2 composable6 = new h0.e_2(1986077282, appBuilder6, true);
@@ -237,7 +237,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination16 = new ComposeDestination(navController, 7);
                     h0.e_2 composable16 = new h0.e_2(630666631, composeDestination16, true);
                     f2.i_2 factory16 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass16 = a9.v_2.a(ErrorRoute.class);
+                    a9.e_2 routeClass16 = a9.v_2.a(AboutUsRoute.class);
                     navHost.j(new f2.j_2(factory16, routeClass16, composable16));
                     ComposeDestination composeDestination17 = new ComposeDestination(navController, 1);
                     h0.e_2 composable17 = new h0.e_2(-71929208, composeDestination17, true);
@@ -256,8 +256,8 @@ public final class NavGraphBuilderInit implements Z8.d {
                     navHost.j(new f2.j_2(factory19, routeClass19, composable19));
                     break;
                 }
-            // Variant 1 makes 16 registrations, starting with WelcomeRoute. JarimeMaliyatiRoute,
-            // CartRoute, Prinonor, ElvaLiaRoute, SollaZoRoute, BatteryRoute and FeedbackRoute
+            // Variant 1 makes 16 registrations, starting with Calculation. JarimeMaliyati,
+            // CartRoute, Prinonor, ElvaLia, SollaZo, BatteryRoute and FeedbackRoute
             // are registered only in this branch.
             case 1:
                 {
@@ -271,7 +271,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     e2.O_2 registry = navHost.g;
                     registry.getClass();
                     f2.i_2 factory = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass = a9.v_2.a(WelcomeRoute.class);
+                    a9.e_2 routeClass = a9.v_2.a(Calculation.class);
                     navHost.j(new f2.j_2(factory, routeClass, composable));
                     ComposeDestination composeDestination1 = new ComposeDestination(navController, 8);
                     h0.e_2 composable1 = new h0.e_2(-1853732619, composeDestination1, true);
@@ -286,7 +286,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination3 = new ComposeDestination(navController, 10);
                     h0.e_2 composable3 = new h0.e_2(1127404791, composeDestination3, true);
                     f2.i_2 factory3 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass3 = a9.v_2.a(JarimeMaliyatiRoute.class);
+                    a9.e_2 routeClass3 = a9.v_2.a(JarimeMaliyati.class);
                     navHost.j(new f2.j_2(factory3, routeClass3, composable3));
                     ComposeDestination composeDestination4 = new ComposeDestination(navController, 11);
                     h0.e_2 composable4 = new h0.e_2(-1676993800, composeDestination4, true);
@@ -301,19 +301,19 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination6 = new ComposeDestination(navController, 13);
                     h0.e_2 composable6 = new h0.e_2(1304143610, composeDestination6, true);
                     f2.i_2 factory6 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass6 = a9.v_2.a(ElvaLiaRoute.class);
+                    a9.e_2 routeClass6 = a9.v_2.a(ElvaLia.class);
                     navHost.j(new f2.j_2(factory6, routeClass6, composable6));
                     ComposeDestination composeDestination7 = new ComposeDestination(navController, 14);
                     h0.e_2 composable7 = new h0.e_2(-1500254981, composeDestination7, true);
                     f2.i_2 factory7 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass7 = a9.v_2.a(SollaZoRoute.class);
+                    a9.e_2 routeClass7 = a9.v_2.a(SollaZo.class);
                     navHost.j(new f2.j_2(factory7, routeClass7, composable7));
                     // application is read only at this point in the branch because the wrappers
                     // above it do not take it.
                     Application application = this.application;
                     // This branch uses AppNavGraphBuilder only for BatteryRoute (13) and HomeEvent
                     // (14). All its other routes use ComposeDestination 8 to 20, except
-                    // WelcomeRoute.
+                    // Calculation.
                     AppNavGraphBuilder appBuilder8 = new AppNavGraphBuilder(application, navController, 13);
                     h0.e_2 composable8 = new h0.e_2(-9686276, appBuilder8, true);
                     f2.i_2 factory8 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
@@ -337,7 +337,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination12 = new ComposeDestination(navController, 17);
                     h0.e_2 composable12 = new h0.e_2(129729613, composeDestination12, true);
                     f2.i_2 factory12 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass12 = a9.v_2.a(ErrorRoute.class);
+                    a9.e_2 routeClass12 = a9.v_2.a(AboutUsRoute.class);
                     navHost.j(new f2.j_2(factory12, routeClass12, composable12));
                     ComposeDestination composeDestination13 = new ComposeDestination(navController, 18);
                     h0.e_2 composable13 = new h0.e_2(1620298318, composeDestination13, true);
@@ -358,7 +358,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                 }
             // Variant 2 makes 35 registrations, the largest of the four graphs. It is the only
             // branch that uses CasePartyItem, and it is the only branch that registers two routes
-            // through ComposableDestinations (HomeRoute and GalleryRoute).
+            // through ComposableDestinations (Home and GlobalSearch).
             case 2:
                 {
                     a9.j_2.g(navHost, "$this$NavHost");
@@ -369,7 +369,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     e2.O_2 registry = navHost.g;
                     registry.getClass();
                     f2.i_2 factory = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass = a9.v_2.a(HomeRoute.class);
+                    a9.e_2 routeClass = a9.v_2.a(Home.class);
                     navHost.j(new f2.j_2(factory, routeClass, composable));
                     // ComposeDestination 25 is used here, ahead of 21 to 24 further down. This
                     // branch covers 21 to 29, but the order of registration does not follow the
@@ -413,12 +413,12 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposableRoute composableRoute7 = new ComposableRoute(navController, 3);
                     h0.e_2 composable7 = new h0.e_2(854446443, composableRoute7, true);
                     f2.i_2 factory7 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass7 = a9.v_2.a(CalendarRoute.class);
+                    a9.e_2 routeClass7 = a9.v_2.a(ArayehVahdatRoute.class);
                     navHost.j(new f2.j_2(factory7, routeClass7, composable7));
                     ComposableRoute composableRoute8 = new ComposableRoute(navController, 4);
                     h0.e_2 composable8 = new h0.e_2(1861369132, composableRoute8, true);
                     f2.i_2 factory8 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass8 = a9.v_2.a(EventsRoute.class);
+                    a9.e_2 routeClass8 = a9.v_2.a(ArayehVahdatSearch.class);
                     navHost.j(new f2.j_2(factory8, routeClass8, composable8));
                     AppNavGraphBuilder appBuilder9 = new AppNavGraphBuilder(application, navController, 19);
                     h0.e_2 composable9 = new h0.e_2(-1426675475, appBuilder9, true);
@@ -433,7 +433,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposableRoute composableRoute11 = new ComposableRoute(navController, 6);
                     h0.e_2 composable11 = new h0.e_2(-1731439492, composableRoute11, true);
                     f2.i_2 factory11 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass11 = a9.v_2.a(LoginRoute.class);
+                    a9.e_2 routeClass11 = a9.v_2.a(BelvenixSearch.class);
                     navHost.j(new f2.j_2(factory11, routeClass11, composable11));
                     AppNavGraphBuilder appBuilder12 = new AppNavGraphBuilder(application, navController, 20);
                     h0.e_2 composable12 = new h0.e_2(-724516803, appBuilder12, true);
@@ -448,7 +448,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposableRoute composableRoute14 = new ComposableRoute(navController, 8);
                     h0.e_2 composable14 = new h0.e_2(1289328575, composableRoute14, true);
                     f2.i_2 factory14 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass14 = a9.v_2.a(FilterRoute.class);
+                    a9.e_2 routeClass14 = a9.v_2.a(AyinNamehSearch.class);
                     navHost.j(new f2.j_2(factory14, routeClass14, composable14));
                     AppNavGraphBuilder appBuilder15 = new AppNavGraphBuilder(application, navController, 21);
                     h0.e_2 composable15 = new h0.e_2(-1998716032, appBuilder15, true);
@@ -468,7 +468,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination18 = new ComposeDestination(navController, 23);
                     h0.e_2 composable18 = new h0.e_2(1022052035, composeDestination18, true);
                     f2.i_2 factory18 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass18 = a9.v_2.a(ErrorRoute.class);
+                    a9.e_2 routeClass18 = a9.v_2.a(AboutUsRoute.class);
                     navHost.j(new f2.j_2(factory18, routeClass18, composable18));
                     ComposeDestination composeDestination19 = new ComposeDestination(navController, 24);
                     h0.e_2 composable19 = new h0.e_2(2028974724, composeDestination19, true);
@@ -551,12 +551,12 @@ public final class NavGraphBuilderInit implements Z8.d {
                     f2.i_2 factory33 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
                     a9.e_2 routeClass33 = a9.v_2.a(ArchiveRoute.class);
                     navHost.j(new f2.j_2(factory33, routeClass33, composable33));
-                    // GalleryRoute is the last registration in this branch. It is the second use
-                    // of ComposableDestinations here, with 1 where HomeRoute used 2.
+                    // GlobalSearch is the last registration in this branch. It is the second use
+                    // of ComposableDestinations here, with 1 where Home used 2.
                     ComposableDestinations destinations34 = new ComposableDestinations(navController, callbacks, 1);
                     h0.e_2 composable34 = new h0.e_2(158038944, destinations34, true);
                     f2.i_2 factory34 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass34 = a9.v_2.a(GalleryRoute.class);
+                    a9.e_2 routeClass34 = a9.v_2.a(GlobalSearch.class);
                     navHost.j(new f2.j_2(factory34, routeClass34, composable34));
                     break;
                 }
@@ -620,7 +620,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposableRoute composableRoute8 = new ComposableRoute(navController, 20);
                     h0.e_2 composable8 = new h0.e_2(1833525440, composableRoute8, true);
                     f2.i_2 factory8 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass8 = a9.v_2.a(ErrorRoute.class);
+                    a9.e_2 routeClass8 = a9.v_2.a(AboutUsRoute.class);
                     navHost.j(new f2.j_2(factory8, routeClass8, composable8));
                     ComposableRoute composableRoute9 = new ComposableRoute(navController, 21);
                     h0.e_2 composable9 = new h0.e_2(-1454519167, composableRoute9, true);

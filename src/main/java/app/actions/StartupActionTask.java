@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.assistant.AboutRoute;
-import app.assistant.ErrorRoute;
-import app.assistant.EventsRoute;
+import navigation.AboutUsRoute;
+import navigation.ArayehVahdatSearch;
 import app.assistant.HelpRoute;
 import app.assistant.HomeEvent;
 import app.assistant.LicenseRoute;
@@ -38,7 +38,7 @@ public final class StartupActionTask implements Z8.a_2 {
             controller.s();
             return L8.z_2.a;
          case 21:
-            e2.B_2.q(controller, ErrorRoute.INSTANCE);
+            e2.B_2.q(controller, AboutUsRoute.INSTANCE);
             return L8.z_2.a;
          case 22:
             e2.B_2.q(controller, LicenseRoute.INSTANCE);
@@ -98,7 +98,7 @@ public final class StartupActionTask implements Z8.a_2 {
             e2.B_2.q(controller, HomeEvent.INSTANCE);
             return L8.z_2.a;
          case 7:
-            e2.B_2.q(controller, EventsRoute.INSTANCE);
+            e2.B_2.q(controller, ArayehVahdatSearch.INSTANCE);
             return L8.z_2.a;
          case 6:
             controller.s();

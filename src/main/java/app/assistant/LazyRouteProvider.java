@@ -1,5 +1,12 @@
 package app.assistant;
 
+import navigation.SollaZo;
+import navigation.BelvenixSearch;
+import navigation.JarimeMaliyati;
+import navigation.GlobalSearch;
+import navigation.Layehe;
+import navigation.ElvaLia;
+import navigation.Home;
 import app.theme.ColorsPalette;
 import java.lang.annotation.Annotation;
 
@@ -20,8 +27,7 @@ public final class LazyRouteProvider implements Z8.a_2 {
     @Override
     public final Object a() {
         // Cases 0 to 23 each pair a serial name string with a singleton. The string is passed
-        // exactly as written, so renaming a class does not change it. Several strings differ from
-        // the class beside them; for example, case 2 pairs GlobalSearch with GalleryRoute.
+        // exactly as written, so renaming a class does not change it.
         switch (this.PrimaryButtonTheme$default) {
             case 0:
                 // Every call to a builds a new object. Nothing is kept between calls.
@@ -32,22 +38,22 @@ public final class LazyRouteProvider implements Z8.a_2 {
                         new Annotation[0]);
             case 2:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.GlobalSearch",
-                        GalleryRoute.INSTANCE, new Annotation[0]);
+                        GlobalSearch.INSTANCE, new Annotation[0]);
             case 3:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.SollaZo",
-                        SollaZoRoute.INSTANCE, new Annotation[0]);
+                        SollaZo.INSTANCE, new Annotation[0]);
             case 4:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.ElvaLia",
-                        ElvaLiaRoute.INSTANCE, new Annotation[0]);
+                        ElvaLia.INSTANCE, new Annotation[0]);
             case 5:
-                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Home", HomeRoute.INSTANCE,
+                return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Home", Home.INSTANCE,
                         new Annotation[0]);
             case 6:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.JarimeMaliyati",
-                        JarimeMaliyatiRoute.INSTANCE, new Annotation[0]);
+                        JarimeMaliyati.INSTANCE, new Annotation[0]);
             case 7:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Layehe",
-                        FavoritesRoute.INSTANCE, new Annotation[0]);
+                        Layehe.INSTANCE, new Annotation[0]);
             case 8:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.ManagementMain",
                         ManagementMain.INSTANCE, new Annotation[0]);
@@ -59,7 +65,7 @@ public final class LazyRouteProvider implements Z8.a_2 {
                         new Annotation[0]);
             case 11:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.BelvenixSearch",
-                        LoginRoute.INSTANCE, new Annotation[0]);
+                        BelvenixSearch.INSTANCE, new Annotation[0]);
             case 12:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Notification",
                         LogoutRoute.INSTANCE, new Annotation[0]);

@@ -4,9 +4,9 @@ import L8.z_2;
 
 import app.pincode.OffsetStates;
 
-import app.assistant.WelcomeRoute;
-import app.assistant.HomeRoute;
-import app.assistant.HomeRoute2;
+import navigation.Calculation;
+import navigation.Home;
+import navigation.AiRoute;
 import app.assistant.ManagementMain;
 import app.assistant.OnboardingRoute;
 
@@ -124,7 +124,7 @@ public final class StateSetter implements d {
                     // O0 against that kind's literal.
                     boolean matches = false;
                     if (s != null) {
-                        HomeRoute2.INSTANCE.getClass();
+                        AiRoute.INSTANCE.getClass();
                         if (i9.k_2.O0(s, "AI", false)) {
                             matches = true;
                         }
@@ -140,7 +140,7 @@ public final class StateSetter implements d {
                     String s = entry.n.s;
                     boolean matches = false;
                     if (s != null) {
-                        WelcomeRoute.INSTANCE.getClass();
+                        Calculation.INSTANCE.getClass();
                         if (i9.k_2.O0(s, "Calculation", false)) {
                             matches = true;
                         }
@@ -156,7 +156,7 @@ public final class StateSetter implements d {
                     String s = entry.n.s;
                     boolean matches = false;
                     if (s != null) {
-                        HomeRoute.INSTANCE.getClass();
+                        Home.INSTANCE.getClass();
                         if (i9.k_2.O0(s, "Home", false)) {
                             matches = true;
                         }

@@ -4,8 +4,8 @@ import app.assistant.AboutRoute;
 import app.assistant.CollectionsRoute;
 import app.assistant.EstehshadRoute;
 import app.assistant.SolderexRoute;
-import app.assistant.ErrorRoute;
-import app.assistant.FavoritesRoute;
+import navigation.AboutUsRoute;
+import navigation.Layehe;
 import app.assistant.HelpRoute;
 import app.assistant.HistoryRoute;
 import app.assistant.HomeEvent;
@@ -60,7 +60,7 @@ public final class SplashEventAction implements Z8.a_2 {
                 B_2.q(this.navController, NotificationsRoute.INSTANCE);
                 return z_2.a;
             case 6:
-                B_2.q(this.navController, ErrorRoute.INSTANCE);
+                B_2.q(this.navController, AboutUsRoute.INSTANCE);
                 return z_2.a;
             case 7:
                 B_2.q(this.navController, LicenseRoute.INSTANCE);
@@ -78,7 +78,7 @@ public final class SplashEventAction implements Z8.a_2 {
                 B_2.q(this.navController, NotificationsRoute.INSTANCE);
                 return z_2.a;
             case 12:
-                B_2.q(this.navController, ErrorRoute.INSTANCE);
+                B_2.q(this.navController, AboutUsRoute.INSTANCE);
                 return z_2.a;
             case 13:
                 B_2.q(this.navController, LicenseRoute.INSTANCE);
@@ -110,7 +110,7 @@ public final class SplashEventAction implements Z8.a_2 {
                 B_2.q(this.navController, HomeEvent.INSTANCE);
                 return z_2.a;
             case 23:
-                B_2.q(this.navController, FavoritesRoute.INSTANCE);
+                B_2.q(this.navController, Layehe.INSTANCE);
                 return z_2.a;
             // Any index above 23, or any negative one, opens CollectionsRoute.
             default:

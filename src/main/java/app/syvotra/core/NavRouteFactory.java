@@ -13,12 +13,12 @@ import navigation.ArayehVahdatSearch;
 import navigation.AyinNameh;
 import navigation.AyinNamehSearch;
 import navigation.Calculation;
-import navigation.Dadkhast;
-import navigation.Torderio;
-import navigation.Estehshad;
-import navigation.Solderex;
-import navigation.FastSearchLaws;
-import navigation.Filter;
+import app.assistant.CollectionsRoute;
+import app.assistant.CartRoute;
+import app.assistant.EstehshadRoute;
+import app.assistant.SolderexRoute;
+import app.assistant.FastSearchLawsRoute;
+import app.assistant.FilterRoute2;
 import navigation.Folder;
 import navigation.GlobalSearch;
 import navigation.SollaZo;
@@ -108,28 +108,28 @@ public final class NavRouteFactory implements Function0 {
             }
             case 14: {
                 return new RouteSerializer("com.example.syvotra.presentation.navigation.MainNavigation.Dadkhast",
-                        Dadkhast.INSTANCE, new Annotation[0]);
+                        CollectionsRoute.INSTANCE, new Annotation[0]);
             }
             case 15: {
                 return new RouteSerializer("com.example.syvotra.presentation.navigation.MainNavigation.Torderio",
-                        Torderio.INSTANCE, new Annotation[0]);
+                        CartRoute.INSTANCE, new Annotation[0]);
             }
             case 16: {
                 return new RouteSerializer("com.example.syvotra.presentation.navigation.MainNavigation.Estehshad",
-                        Estehshad.INSTANCE, new Annotation[0]);
+                        EstehshadRoute.INSTANCE, new Annotation[0]);
             }
             case 17: {
                 return new RouteSerializer("com.example.syvotra.presentation.navigation.MainNavigation.Solderex",
-                        Solderex.INSTANCE, new Annotation[0]);
+                        SolderexRoute.INSTANCE, new Annotation[0]);
             }
             case 18: {
                 return new RouteSerializer(
                         "com.example.syvotra.presentation.navigation.MainNavigation.FastSearchLaws",
-                        FastSearchLaws.INSTANCE, new Annotation[0]);
+                        FastSearchLawsRoute.INSTANCE, new Annotation[0]);
             }
             case 19: {
                 return new RouteSerializer("com.example.syvotra.presentation.navigation.MainNavigation.Filter",
-                        Filter.INSTANCE, new Annotation[0]);
+                        FilterRoute2.INSTANCE, new Annotation[0]);
             }
             case 20: {
                 return new RouteSerializer("com.example.syvotra.presentation.navigation.MainNavigation.Folder",
