@@ -1,0 +1,5 @@
+package app.auth;
+
+// A Koin single that app.util2.NetUtilsKt.registerModules registers and app.di.ScopedDefinitions kind 10 builds; nobody reads its members.
+public final class ReactionRepository {
+}

@@ -1,0 +1,5 @@
+package app.network;
+
+// A Koin single that app.util2.NetUtilsKt.registerModules registers and app.di.ScopedDefinitions kind 9 builds; nobody reads its members.
+public final class CachePolicy {
+}
