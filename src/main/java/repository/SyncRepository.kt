@@ -16,7 +16,7 @@ import network.dto.PaginatedResponseDTO
  * bylaws/search with the words, the page and the sort, as core.* DataState values whose data is
  * an app.model.PaginatedResponse of app.model.Bylaw.
  */
-class SyncRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
+open class SyncRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitSearch(collector: FlowCollector<Any>, search: String, page: Int, sortField: String?, sortOrder: String?) {
         val token = storedToken(preferences)
         collector.fetch(ResultNames.CORE_EVENT, {

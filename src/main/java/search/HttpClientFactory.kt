@@ -18,7 +18,7 @@ import network.dto.PaginatedResponseDTO
  * as domain.* DataState values whose data is an app.model.PaginatedResponse of
  * app.model.GlobalSearchItem.
  */
-class HttpClientFactory(val api: SyvotraApi, val preferences: y2.ApiClient?) {
+open class HttpClientFactory(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
     suspend fun emitSearch(collector: FlowCollector<Any>, search: String?, page: Int, sortBy: String?, sortOrder: String?) {
         val token = storedToken(preferences)

@@ -74,9 +74,9 @@ public final class ScopedDefinitions implements kotlin.jvm.functions.Function2<O
             case 18:
                 return new app.chat2.RemoveHeadEvent(get(scope, app.storage.ChatQueries.class));
             case 19:
-                return new app.network.HttpClientFactory();
+                return new app.network.HttpClientFactory(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
             case 20:
-                return new app.network.SyncRepository();
+                return new app.network.SyncRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
             case 21:
                 return new app.auth.VoteRepository();
             case 22:
