@@ -68,7 +68,9 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                         get(scope, usecase.GetThemeModeUseCase.class),
                         get(scope, usecase.SaveThemeModeUseCase.class));
             case 12:
-                return new app.session3.FontConfigPair(get(scope, inheritance.InheritanceCase.class), get(scope, api.ApiClient.class));
+                // Like app.session3.ConfigPair (ServiceDefinitions kind 3): the DataStore, then the
+                // preferences.
+                return new app.session3.FontConfigPair(get(scope, app.store.DataStore.class), get(scope, y2.ApiClient.class));
             case 13:
                 // The repository QuizViewModel submits answers through.
                 return new app.auth.ActionWrapper(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));

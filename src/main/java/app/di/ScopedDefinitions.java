@@ -33,20 +33,22 @@ public final class ScopedDefinitions implements kotlin.jvm.functions.Function2<O
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(it, "it");
         switch (this.kind) {
+            // The sources read the preferences (y2.ApiClient), as ServiceDefinitions' ReviewSource
+            // and AlertSource do.
             case 0:
-                return new app.sources.SearchSource(get(scope, api.ApiClient.class));
+                return new app.sources.SearchSource(get(scope, y2.ApiClient.class));
             case 1:
-                return new app.sources.ProfileSource(get(scope, api.ApiClient.class));
+                return new app.sources.ProfileSource(get(scope, y2.ApiClient.class));
             case 2:
-                return new app.sources.TagSource(get(scope, api.ApiClient.class));
+                return new app.sources.TagSource(get(scope, y2.ApiClient.class));
             case 3:
-                return new app.sources.ArticleSource(get(scope, api.ApiClient.class));
+                return new app.sources.ArticleSource(get(scope, y2.ApiClient.class));
             case 4:
-                return new app.sources.UserSource(get(scope, api.ApiClient.class));
+                return new app.sources.UserSource(get(scope, y2.ApiClient.class));
             case 5:
                 return new app.gartavel.GartaVelLoaderFour();
             case 6:
-                return new app.sources.CommentSource(get(scope, api.ApiClient.class));
+                return new app.sources.CommentSource(get(scope, y2.ApiClient.class));
             case 7:
                 return new app.network.TimeoutPolicy();
             case 8:

@@ -1,17 +1,17 @@
 package app.session3;
 
-import api.ApiClient;
+import y2.ApiClient;
 
-import inheritance.InheritanceCase;
+import app.store.DataStore;
 
 /**
  * Holds a store and a config. Both are final and stored as passed.
  */
 public final class FontConfigPair {
-    public final InheritanceCase store;
+    public final DataStore store;
     public final ApiClient config;
 
-    public FontConfigPair(InheritanceCase inheritanceCase, ApiClient config) {
+    public FontConfigPair(DataStore inheritanceCase, ApiClient config) {
         this.store = inheritanceCase;
         this.config = config;
     }
