@@ -6,6 +6,11 @@ import standin.dataclass.Outlines;
 public final class DataClassHelper {
     private DataClassHelper() {}
 
+    /** R8 outline of the inheritance calculator's list.add(new ExcludedHeirUiItem(title, reason)). */
+    public static void addExclusion(String title, String reason, java.util.ArrayList list) {
+        list.add(new app.inheritance.ExcludedHeirUiItem(title, reason));
+    }
+
     /** Data-class toString piece: sb + v1 + s2. */
     public static String finishString(StringBuilder sb, Object v1, Object s2) {
         return Outlines.append(sb, v1, s2).toString();

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Two child counts held as typed text. Nothing here parses or validates them.
  */
-public final class ChildCountState {
+public class ChildCountState {
 
     @NotNull
     public final String sonCount;

@@ -33,6 +33,11 @@ public final class GrandparentsState {
         this.maternalGrandmotherMenuState = maternalGrandmotherMenuState;
     }
 
+    /** The same copy under the name InheritanceViewModel calls. */
+    public static GrandparentsState copy(GrandparentsState grandparentsState, Answer paternalGrandfather, boolean paternalGrandfatherMenuState, Answer paternalGrandmother, boolean paternalGrandmotherMenuState, Answer maternalGrandfather, boolean maternalGrandfatherMenuState, Answer maternalGrandmother, boolean maternalGrandmotherMenuState, int mask) {
+        return copy$default(grandparentsState, paternalGrandfather, paternalGrandfatherMenuState, paternalGrandmother, paternalGrandmotherMenuState, maternalGrandfather, maternalGrandfatherMenuState, maternalGrandmother, maternalGrandmotherMenuState, mask);
+    }
+
     // Each set bit of mask keeps the source's value for that position.
     public static GrandparentsState copy$default(GrandparentsState grandparentsState, Answer paternalGrandfather, boolean paternalGrandfatherMenuState, Answer paternalGrandmother, boolean paternalGrandmotherMenuState, Answer maternalGrandfather, boolean maternalGrandfatherMenuState, Answer maternalGrandmother, boolean maternalGrandmotherMenuState, int mask) {
         // Bits alternate answer and flag in parameter order, from 1 for paternalGrandfather to 128

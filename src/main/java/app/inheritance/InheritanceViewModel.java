@@ -68,7 +68,7 @@ public final class InheritanceViewModel extends ViewModel {
         VeilCountState veilCounts = new VeilCountState("", "");
         // SahmErsState also takes its arguments by position: the two dispatcher slots and the
         // three sibling groups must stay in this order.
-        Object created = StateFactory.stateOf(new SahmErsState(systemState, results, dispatchers, dispatchers, meta, spouse, parents, children, grandparents, full, paternalHalf, maternalHalf, fullBranch, halfBranch, veilCounts));
+        Object created = StateFactory.stateOf(InheritanceState.of(new SahmErsState(systemState, results, dispatchers, dispatchers, meta, spouse, parents, children, grandparents, full, paternalHalf, maternalHalf, fullBranch, halfBranch, veilCounts)));
         state = (MutableState2) created;
         _uiState = state;
         _state = (StateHolder) created;
@@ -96,38 +96,38 @@ public final class InheritanceViewModel extends ViewModel {
         // Never null: an empty list means no exclusion applied. Entries are appended in the order
         // of the checks below, so reordering the blocks reorders the result.
         ArrayList list = new ArrayList();
-        int sonCount = inputs.sonCount;
-        boolean daughterSubstituteAlive = inputs.deceasedDaughterChildren.present;
-        boolean sonSubstituteAlive = inputs.deceasedSonChildren.present;
+        int sonCount = inputs.tedadPesarZendeh;
+        boolean daughterSubstituteAlive = inputs.t1GhaemMaghamDokhtar.hasHeirs;
+        boolean sonSubstituteAlive = inputs.t1GhaemMaghamPesar.hasHeirs;
         // Despite their names, the unrecognized* locals hold the half groups and the recognized*
         // locals hold the full groups.
-        PeydariGroupInput unrecognizedPaternal = inputs.halfPaternalRelatives;
-        GhaemMaghamNode unrecognizedPaternalAmmeh = unrecognizedPaternal.ammehChildren;
-        GhaemMaghamNode unrecognizedPaternalAmoo = unrecognizedPaternal.amooChildren;
-        PeydariGroupInput recognizedPaternal = inputs.fullPaternalRelatives;
-        GhaemMaghamNode recognizedPaternalAmmeh = recognizedPaternal.ammehChildren;
-        GhaemMaghamNode recognizedPaternalAmoo = recognizedPaternal.amooChildren;
-        SiblingGroupInput maternalSiblings = inputs.maternalHalfSiblings;
-        MadariGroupInput unrecognizedMaternal = inputs.halfMaternalRelatives;
-        GhaemMaghamNode unrecognizedMaternalKhaleh = unrecognizedMaternal.khalehChildren;
-        GhaemMaghamNode unrecognizedMaternalDaee = unrecognizedMaternal.daeeChildren;
-        MadariGroupInput recognizedMaternal = inputs.fullMaternalRelatives;
-        GhaemMaghamNode recognizedMaternalKhaleh = recognizedMaternal.khalehChildren;
-        GhaemMaghamNode recognizedMaternalDaee = recognizedMaternal.daeeChildren;
-        SiblingGroupInput recognizedSiblings = inputs.fullSiblings;
-        GhaemMaghamNode recognizedSiblingsKhahar = recognizedSiblings.deceasedSisterChildren;
-        GhaemMaghamNode recognizedSiblingsBaradar = recognizedSiblings.deceasedBrotherChildren;
-        int recognizedKhaharCount = recognizedSiblings.sisterCount;
-        SiblingGroupInput paternalSiblings = inputs.paternalHalfSiblings;
-        GhaemMaghamNode paternalSiblingsKhahar = paternalSiblings.deceasedSisterChildren;
-        GhaemMaghamNode paternalSiblingsBaradar = paternalSiblings.deceasedBrotherChildren;
-        int paternalKhaharCount = paternalSiblings.sisterCount;
-        int paternalBaradarCount = paternalSiblings.brotherCount;
+        PeydariGroupInput unrecognizedPaternal = inputs.t3NaTaniPeydari;
+        GhaemMaghamNode unrecognizedPaternalAmmeh = unrecognizedPaternal.ghaemMaghamAmmeh;
+        GhaemMaghamNode unrecognizedPaternalAmoo = unrecognizedPaternal.ghaemMaghamAmoo;
+        PeydariGroupInput recognizedPaternal = inputs.t3TaniPeydari;
+        GhaemMaghamNode recognizedPaternalAmmeh = recognizedPaternal.ghaemMaghamAmmeh;
+        GhaemMaghamNode recognizedPaternalAmoo = recognizedPaternal.ghaemMaghamAmoo;
+        SiblingGroupInput maternalSiblings = inputs.t2SiblingsMadari;
+        MadariGroupInput unrecognizedMaternal = inputs.t3NaTaniMadari;
+        GhaemMaghamNode unrecognizedMaternalKhaleh = unrecognizedMaternal.ghaemMaghamKhaleh;
+        GhaemMaghamNode unrecognizedMaternalDaee = unrecognizedMaternal.ghaemMaghamDaee;
+        MadariGroupInput recognizedMaternal = inputs.t3TaniMadari;
+        GhaemMaghamNode recognizedMaternalKhaleh = recognizedMaternal.ghaemMaghamKhaleh;
+        GhaemMaghamNode recognizedMaternalDaee = recognizedMaternal.ghaemMaghamDaee;
+        SiblingGroupInput recognizedSiblings = inputs.t2SiblingsTani;
+        GhaemMaghamNode recognizedSiblingsKhahar = recognizedSiblings.ghaemMaghamKhahar;
+        GhaemMaghamNode recognizedSiblingsBaradar = recognizedSiblings.ghaemMaghamBaradar;
+        int recognizedKhaharCount = recognizedSiblings.tedadKhaharZendeh;
+        SiblingGroupInput paternalSiblings = inputs.t2SiblingsPeydari;
+        GhaemMaghamNode paternalSiblingsKhahar = paternalSiblings.ghaemMaghamKhahar;
+        GhaemMaghamNode paternalSiblingsBaradar = paternalSiblings.ghaemMaghamBaradar;
+        int paternalKhaharCount = paternalSiblings.tedadKhaharZendeh;
+        int paternalBaradarCount = paternalSiblings.tedadBaradarZendeh;
         int one = 1;
         int hasChildren;
         // Only living sons and daughters set this flag; children of a deceased son or daughter do
         // not.
-        if (sonCount <= 0 && inputs.daughterCount <= 0) {
+        if (sonCount <= 0 && inputs.tedadDokhtarZendeh <= 0) {
             hasChildren = 0;
         } else {
             hasChildren = 1;
@@ -135,7 +135,7 @@ public final class InheritanceViewModel extends ViewModel {
         int hasCloserHeirs;
         // Any parent, living child, or child of a deceased son or daughter makes this 1. No spouse
         // field is read, so a spouse alone leaves it 0.
-        if (!inputs.hasFather && !inputs.hasMother && hasChildren == 0 && !sonSubstituteAlive && !daughterSubstituteAlive) {
+        if (!inputs.pedarZendeh && !inputs.madarZendeh && hasChildren == 0 && !sonSubstituteAlive && !daughterSubstituteAlive) {
             hasCloserHeirs = 0;
         } else {
             hasCloserHeirs = 1;
@@ -160,22 +160,22 @@ public final class InheritanceViewModel extends ViewModel {
         // With any closer heir, each grandparent flag and each sibling group with a nonzero count
         // gets its own entry, all with the same reason text.
         if (hasCloserHeirs != 0) {
-            if (inputs.paternalGrandfather) {
+            if (inputs.jaddPeydariZendeh) {
                 DataClassHelper.addExclusion("\u067e\u062f\u0631\u0628\u0632\u0631\u06af \u067e\u062f\u0631\u06cc",
                         "\u0628\u0647 \u0639\u0644\u062a \u0648\u062c\u0648\u062f \u0648\u0627\u0631\u062b \u062f\u0631 \u0637\u0628\u0642\u0647 \u0627\u0648\u0644\u060c \u0648\u0631\u0627\u062b \u0637\u0628\u0642\u0647 \u062f\u0648\u0645 \u0627\u0631\u062b \u0646\u0645\u06cc\u200c\u0628\u0631\u0646\u062f.",
                         list);
             }
-            if (inputs.paternalGrandmother) {
+            if (inputs.jaddehPeydariZendeh) {
                 DataClassHelper.addExclusion("\u0645\u0627\u062f\u0631\u0628\u0632\u0631\u06af \u067e\u062f\u0631\u06cc",
                         "\u0628\u0647 \u0639\u0644\u062a \u0648\u062c\u0648\u062f \u0648\u0627\u0631\u062b \u062f\u0631 \u0637\u0628\u0642\u0647 \u0627\u0648\u0644\u060c \u0648\u0631\u0627\u062b \u0637\u0628\u0642\u0647 \u062f\u0648\u0645 \u0627\u0631\u062b \u0646\u0645\u06cc\u200c\u0628\u0631\u0646\u062f.",
                         list);
             }
-            if (inputs.maternalGrandfather) {
+            if (inputs.jaddMadariZendeh) {
                 DataClassHelper.addExclusion("\u067e\u062f\u0631\u0628\u0632\u0631\u06af \u0645\u0627\u062f\u0631\u06cc",
                         "\u0628\u0647 \u0639\u0644\u062a \u0648\u062c\u0648\u062f \u0648\u0627\u0631\u062b \u062f\u0631 \u0637\u0628\u0642\u0647 \u0627\u0648\u0644\u060c \u0648\u0631\u0627\u062b \u0637\u0628\u0642\u0647 \u062f\u0648\u0645 \u0627\u0631\u062b \u0646\u0645\u06cc\u200c\u0628\u0631\u0646\u062f.",
                         list);
             }
-            if (inputs.maternalGrandmother) {
+            if (inputs.jaddehMadariZendeh) {
                 DataClassHelper.addExclusion("\u0645\u0627\u062f\u0631\u0628\u0632\u0631\u06af \u0645\u0627\u062f\u0631\u06cc",
                         "\u0628\u0647 \u0639\u0644\u062a \u0648\u062c\u0648\u062f \u0648\u0627\u0631\u062b \u062f\u0631 \u0637\u0628\u0642\u0647 \u0627\u0648\u0644\u060c \u0648\u0631\u0627\u062b \u0637\u0628\u0642\u0647 \u062f\u0648\u0645 \u0627\u0631\u062b \u0646\u0645\u06cc\u200c\u0628\u0631\u0646\u062f.",
                         list);
@@ -199,10 +199,10 @@ public final class InheritanceViewModel extends ViewModel {
         // Reached only with no closer heir, so it never duplicates the sibling entries added
         // above.
         if (hasCloserHeirs == 0 && specialState) {
-            int recognizedBaradarCount = recognizedSiblings.brotherCount;
+            int recognizedBaradarCount = recognizedSiblings.tedadBaradarZendeh;
             // Despite its name, this includes the maternal half group, so a maternal half sibling
             // alone also sets it.
-            int hasAnyRecognizedSibling = recognizedBaradarCount <= 0 && recognizedKhaharCount <= 0 && paternalBaradarCount <= 0 && paternalKhaharCount <= 0 && maternalSiblings.brotherCount <= 0 && maternalSiblings.sisterCount <= 0 ? 0 : 1;
+            int hasAnyRecognizedSibling = recognizedBaradarCount <= 0 && recognizedKhaharCount <= 0 && paternalBaradarCount <= 0 && paternalKhaharCount <= 0 && maternalSiblings.tedadBaradarZendeh <= 0 && maternalSiblings.tedadKhaharZendeh <= 0 ? 0 : 1;
             // Paternal half siblings are listed only when both the full group and the paternal
             // half group have living members. Maternal half siblings are not affected here.
             if ((recognizedBaradarCount > 0 || recognizedKhaharCount > 0) && (paternalBaradarCount > 0 || paternalKhaharCount > 0)) {
@@ -213,17 +213,17 @@ public final class InheritanceViewModel extends ViewModel {
             // Any living sibling in any group excludes the children of deceased siblings in all
             // three groups, each group getting its own entry.
             if (hasAnyRecognizedSibling != 0) {
-                if (recognizedSiblingsBaradar.present || recognizedSiblingsKhahar.present) {
+                if (recognizedSiblingsBaradar.hasHeirs || recognizedSiblingsKhahar.hasHeirs) {
                     DataClassHelper.addExclusion("\u0641\u0631\u0632\u0646\u062f\u0627\u0646\u0650 \u0628\u0631\u0627\u062f\u0631/\u062e\u0648\u0627\u0647\u0631 \u062a\u0646\u06cc \u0641\u0648\u062a\u200c\u0634\u062f\u0647",
                             "\u0637\u0628\u0642 \u0645\u0627\u062f\u0647 \u06f9\u06f2\u06f2 \u0642\u0627\u0646\u0648\u0646 \u0645\u062f\u0646\u06cc\u060c \u0628\u0627 \u0648\u062c\u0648\u062f \u0628\u0631\u0627\u062f\u0631 \u06cc\u0627 \u062e\u0648\u0627\u0647\u0631 \u0632\u0646\u062f\u0647\u060c \u0627\u0648\u0644\u0627\u062f \u0627\u062e\u0648\u0647 \u0627\u0631\u062b \u0646\u0645\u06cc\u200c\u0628\u0631\u0646\u062f.",
                             list);
                 }
-                if (paternalSiblingsBaradar.present || paternalSiblingsKhahar.present) {
+                if (paternalSiblingsBaradar.hasHeirs || paternalSiblingsKhahar.hasHeirs) {
                     DataClassHelper.addExclusion("\u0641\u0631\u0632\u0646\u062f\u0627\u0646\u0650 \u0628\u0631\u0627\u062f\u0631/\u062e\u0648\u0627\u0647\u0631 \u0646\u0627\u062a\u0646\u06cc \u067e\u062f\u0631\u06cc \u0641\u0648\u062a\u200c\u0634\u062f\u0647",
                             "\u0637\u0628\u0642 \u0645\u0627\u062f\u0647 \u06f9\u06f2\u06f2 \u0642\u0627\u0646\u0648\u0646 \u0645\u062f\u0646\u06cc\u060c \u0628\u0627 \u0648\u062c\u0648\u062f \u0628\u0631\u0627\u062f\u0631 \u06cc\u0627 \u062e\u0648\u0627\u0647\u0631 \u0632\u0646\u062f\u0647\u060c \u0627\u0648\u0644\u0627\u062f \u0627\u062e\u0648\u0647 \u0627\u0631\u062b \u0646\u0645\u06cc\u200c\u0628\u0631\u0646\u062f.",
                             list);
                 }
-                if (maternalSiblings.deceasedBrotherChildren.present || maternalSiblings.deceasedSisterChildren.present) {
+                if (maternalSiblings.ghaemMaghamBaradar.hasHeirs || maternalSiblings.ghaemMaghamKhahar.hasHeirs) {
                     DataClassHelper.addExclusion("\u0641\u0631\u0632\u0646\u062f\u0627\u0646\u0650 \u0628\u0631\u0627\u062f\u0631/\u062e\u0648\u0627\u0647\u0631 \u0646\u0627\u062a\u0646\u06cc \u0645\u0627\u062f\u0631\u06cc \u0641\u0648\u062a\u200c\u0634\u062f\u0647",
                             "\u0637\u0628\u0642 \u0645\u0627\u062f\u0647 \u06f9\u06f2\u06f2 \u0642\u0627\u0646\u0648\u0646 \u0645\u062f\u0646\u06cc\u060c \u0628\u0627 \u0648\u062c\u0648\u062f \u0628\u0631\u0627\u062f\u0631 \u06cc\u0627 \u062e\u0648\u0627\u0647\u0631 \u0632\u0646\u062f\u0647\u060c \u0627\u0648\u0644\u0627\u062f \u0627\u062e\u0648\u0647 \u0627\u0631\u062b \u0646\u0645\u06cc\u200c\u0628\u0631\u0646\u062f.",
                             list);
@@ -232,8 +232,8 @@ public final class InheritanceViewModel extends ViewModel {
                 // With no living sibling, only paternal-half descendants can be excluded, and only
                 // when full-sibling descendants also exist. Maternal-half descendants are never
                 // listed in this branch.
-                int hasKhaharFlag = !recognizedSiblingsBaradar.present && !recognizedSiblingsKhahar.present ? 0 : 1;
-                int hasPaternalFlag = !paternalSiblingsBaradar.present && !paternalSiblingsKhahar.present ? 0 : 1;
+                int hasKhaharFlag = !recognizedSiblingsBaradar.hasHeirs && !recognizedSiblingsKhahar.hasHeirs ? 0 : 1;
+                int hasPaternalFlag = !paternalSiblingsBaradar.hasHeirs && !paternalSiblingsKhahar.hasHeirs ? 0 : 1;
                 if (hasKhaharFlag != 0 && hasPaternalFlag != 0) {
                     DataClassHelper.addExclusion("\u0641\u0631\u0632\u0646\u062f\u0627\u0646\u0650 \u0628\u0631\u0627\u062f\u0631/\u062e\u0648\u0627\u0647\u0631 \u0646\u0627\u062a\u0646\u06cc \u067e\u062f\u0631\u06cc \u0641\u0648\u062a\u200c\u0634\u062f\u0647",
                             "\u0628\u0647 \u0639\u0644\u062a \u0648\u062c\u0648\u062f \u0641\u0631\u0632\u0646\u062f\u0627\u0646 \u0628\u0631\u0627\u062f\u0631/\u062e\u0648\u0627\u0647\u0631 \u062a\u0646\u06cc\u060c \u0641\u0631\u0632\u0646\u062f\u0627\u0646 \u0628\u0631\u0627\u062f\u0631/\u062e\u0648\u0627\u0647\u0631 \u0646\u0627\u062a\u0646\u06cc \u067e\u062f\u0631\u06cc \u0645\u062d\u062c\u0648\u0628\u200c\u0627\u0646\u062f.",
@@ -284,25 +284,25 @@ public final class InheritanceViewModel extends ViewModel {
                 // Each flag is 1 when the group has at least one living member of either kind; the
                 // descendant nodes are not considered here.
                 int recognizedPaternalFlag;
-                if (recognizedPaternal.amooCount <= 0 && recognizedPaternal.ammehCount <= 0) {
+                if (recognizedPaternal.tedadAmooZendeh <= 0 && recognizedPaternal.tedadAmmehZendeh <= 0) {
                     recognizedPaternalFlag = 0;
                 } else {
                     recognizedPaternalFlag = 1;
                 }
                 int unrecognizedPaternalFlag;
-                if (unrecognizedPaternal.amooCount <= 0 && unrecognizedPaternal.ammehCount <= 0) {
+                if (unrecognizedPaternal.tedadAmooZendeh <= 0 && unrecognizedPaternal.tedadAmmehZendeh <= 0) {
                     unrecognizedPaternalFlag = 0;
                 } else {
                     unrecognizedPaternalFlag = 1;
                 }
                 int recognizedMaternalFlag;
-                if (recognizedMaternal.daeeCount <= 0 && recognizedMaternal.khalehCount <= 0) {
+                if (recognizedMaternal.tedadDaeeZendeh <= 0 && recognizedMaternal.tedadKhalehZendeh <= 0) {
                     recognizedMaternalFlag = 0;
                 } else {
                     recognizedMaternalFlag = 1;
                 }
                 int unrecognizedMaternalFlag;
-                if (unrecognizedMaternal.daeeCount <= 0 && unrecognizedMaternal.khalehCount <= 0) {
+                if (unrecognizedMaternal.tedadDaeeZendeh <= 0 && unrecognizedMaternal.tedadKhalehZendeh <= 0) {
                     unrecognizedMaternalFlag = 0;
                 } else {
                     unrecognizedMaternalFlag = 1;
@@ -310,8 +310,8 @@ public final class InheritanceViewModel extends ViewModel {
                 // With no living uncle or aunt on any side, only descendants are compared, full
                 // side against half side, separately for paternal and maternal.
                 if (recognizedPaternalFlag == 0 && unrecognizedPaternalFlag == 0 && recognizedMaternalFlag == 0 && unrecognizedMaternalFlag == 0) {
-                    int recognizedPaternalUncleFlag = !recognizedPaternalAmoo.present && !recognizedPaternalAmmeh.present ? 0 : 1;
-                    int unrecognizedPaternalUncleFlag = !unrecognizedPaternalAmoo.present && !unrecognizedPaternalAmmeh.present ? 0 : 1;
+                    int recognizedPaternalUncleFlag = !recognizedPaternalAmoo.hasHeirs && !recognizedPaternalAmmeh.hasHeirs ? 0 : 1;
+                    int unrecognizedPaternalUncleFlag = !unrecognizedPaternalAmoo.hasHeirs && !unrecognizedPaternalAmmeh.hasHeirs ? 0 : 1;
                     // The paternal pair is added directly here; the maternal pair instead sets
                     // title and body and falls through to the shared add below.
                     if (recognizedPaternalUncleFlag != 0 && unrecognizedPaternalUncleFlag != 0) {
@@ -319,9 +319,9 @@ public final class InheritanceViewModel extends ViewModel {
                                 "\u0628\u0647 \u0639\u0644\u062a \u0648\u062c\u0648\u062f \u0641\u0631\u0632\u0646\u062f\u0627\u0646 \u0639\u0645\u0648/\u0639\u0645\u0647 \u062a\u0646\u06cc\u060c \u0641\u0631\u0632\u0646\u062f\u0627\u0646 \u0639\u0645\u0648/\u0639\u0645\u0647 \u0646\u0627\u062a\u0646\u06cc \u0645\u062d\u062c\u0648\u0628\u200c\u0627\u0646\u062f.",
                                 list);
                     }
-                    int recognizedMaternalUncleFlag = !recognizedMaternalDaee.present && !recognizedMaternalKhaleh.present ? 0 : 1;
+                    int recognizedMaternalUncleFlag = !recognizedMaternalDaee.hasHeirs && !recognizedMaternalKhaleh.hasHeirs ? 0 : 1;
                     // one is just 1; the result is the same 0/1 flag as the line above.
-                    int unrecognizedMaternalUncleFlag = !unrecognizedMaternalDaee.present && !unrecognizedMaternalKhaleh.present ? 0 : one;
+                    int unrecognizedMaternalUncleFlag = !unrecognizedMaternalDaee.hasHeirs && !unrecognizedMaternalKhaleh.hasHeirs ? 0 : one;
                     // Returning here skips the shared add at the end, so no maternal-descendant
                     // entry appears unless both full and half descendants exist. The paternal
                     // entry, if added, is kept.
@@ -345,7 +345,7 @@ public final class InheritanceViewModel extends ViewModel {
                     }
                     // Returning here avoids adding the descendant entry when no descendant node on
                     // any side is present.
-                    if (!recognizedPaternalAmoo.present && !recognizedPaternalAmmeh.present && !recognizedMaternalDaee.present && !recognizedMaternalKhaleh.present && !unrecognizedPaternalAmoo.present && !unrecognizedPaternalAmmeh.present && !unrecognizedMaternalDaee.present && !unrecognizedMaternalKhaleh.present) {
+                    if (!recognizedPaternalAmoo.hasHeirs && !recognizedPaternalAmmeh.hasHeirs && !recognizedMaternalDaee.hasHeirs && !recognizedMaternalKhaleh.hasHeirs && !unrecognizedPaternalAmoo.hasHeirs && !unrecognizedPaternalAmmeh.hasHeirs && !unrecognizedMaternalDaee.hasHeirs && !unrecognizedMaternalKhaleh.hasHeirs) {
                         return list;
                     }
                     // Reached when at least one living uncle or aunt exists and any descendant
@@ -415,24 +415,24 @@ public final class InheritanceViewModel extends ViewModel {
         RelativeAnswer relativeAnswer = RelativeAnswer.YES;
         int daeeCount = 0;
         int khalehCount = 0;
-        if (relativeState.madariZendehDarad == relativeAnswer) {
+        if (relativeState.maternalParentLiving == relativeAnswer) {
             // Branches on the enum ordinal: 0 reads daee only, 1 khaleh only, 2 both. Reordering
             // the enum constants changes which counts are read, and any other ordinal throws.
-            switch (relativeState.madariZendehNoe.ordinal()) {
+            switch (relativeState.maternalSiblingsLiving.ordinal()) {
                 case 0: {
-                    Integer parsed = Strings.toIntOrNull(relativeState.tedadDaeeZendeh);
+                    Integer parsed = Strings.toIntOrNull(relativeState.maternalUncleLiving);
                     daeeCount = parsed != null ? parsed : 0;
                     break;
                 }
                 case 1: {
-                    Integer parsed = Strings.toIntOrNull(relativeState.tedadKhalehZendeh);
+                    Integer parsed = Strings.toIntOrNull(relativeState.maternalAuntLiving);
                     khalehCount = parsed != null ? parsed : 0;
                     break;
                 }
                 case 2: {
-                    Integer parsed = Strings.toIntOrNull(relativeState.tedadDaeeZendeh);
+                    Integer parsed = Strings.toIntOrNull(relativeState.maternalUncleLiving);
                     daeeCount = parsed != null ? parsed : 0;
-                    Integer parsed2 = Strings.toIntOrNull(relativeState.tedadKhalehZendeh);
+                    Integer parsed2 = Strings.toIntOrNull(relativeState.maternalAuntLiving);
                     khalehCount = parsed2 != null ? parsed2 : 0;
                     break;
                 }
@@ -444,21 +444,21 @@ public final class InheritanceViewModel extends ViewModel {
         // with-children answers are YES.
         GhaemMaghamNode ghaemMaghamDaee = new GhaemMaghamNode(0, 0, false);
         GhaemMaghamNode ghaemMaghamKhaleh = new GhaemMaghamNode(0, 0, false);
-        if ((relativeState.madariMordehDarad == relativeAnswer) && (relativeState.madariFowtShodeBaFarzand == relativeAnswer)) {
-            Gender daeeSex = relativeState.daeeFowtShodeBaFarzandSex;
-            Gender khalehSex = relativeState.khalehFowtShodeBaFarzandSex;
-            switch (relativeState.madariFowtShodeBaFarzandNoe.ordinal()) {
+        if ((relativeState.maternalParentDeceased == relativeAnswer) && (relativeState.maternalChildDeceased == relativeAnswer)) {
+            Gender daeeSex = relativeState.maternalUncleChildSexDeceased;
+            Gender khalehSex = relativeState.maternalAuntChildSexDeceased;
+            switch (relativeState.maternalGrandchildDeceased.ordinal()) {
                 case 0: {
                     int pesar = 0;
                     // Sons are read only for PESAR or HARDO and daughters only for DOKHTAR or
                     // HARDO. Any other value leaves the count at 0.
                     if (daeeSex == Gender.PESAR || daeeSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.daeeFowtShodeTedadPesar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.maternalUncleSonsDeadCount);
                         pesar = parsed != null ? parsed : 0;
                     }
                     int dokhtar = 0;
                     if (daeeSex == Gender.DOKHTAR || daeeSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.daeeFowtShodeTedadDokhtar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.maternalUncleDaughtersDeadCount);
                         dokhtar = parsed != null ? parsed : 0;
                     }
                     // hasHeirs is true when either count is positive, so zero or negative parsed
@@ -469,12 +469,12 @@ public final class InheritanceViewModel extends ViewModel {
                 case 1: {
                     int pesar = 0;
                     if (khalehSex == Gender.PESAR || khalehSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.khalehFowtShodeTedadPesar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.maternalAuntSonsDeadCount);
                         pesar = parsed != null ? parsed : 0;
                     }
                     int dokhtar = 0;
                     if (khalehSex == Gender.DOKHTAR || khalehSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.khalehFowtShodeTedadDokhtar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.maternalAuntDaughtersDeadCount);
                         dokhtar = parsed != null ? parsed : 0;
                     }
                     ghaemMaghamKhaleh = new GhaemMaghamNode(pesar, dokhtar, !(pesar <= 0 && dokhtar <= 0));
@@ -483,23 +483,23 @@ public final class InheritanceViewModel extends ViewModel {
                 case 2: {
                     int daeePesar = 0;
                     if (daeeSex == Gender.PESAR || daeeSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.daeeFowtShodeTedadPesar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.maternalUncleSonsDeadCount);
                         daeePesar = parsed != null ? parsed : 0;
                     }
                     int daeeDokhtar = 0;
                     if (daeeSex == Gender.DOKHTAR || daeeSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.daeeFowtShodeTedadDokhtar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.maternalUncleDaughtersDeadCount);
                         daeeDokhtar = parsed != null ? parsed : 0;
                     }
                     ghaemMaghamDaee = new GhaemMaghamNode(daeePesar, daeeDokhtar, daeePesar > 0 || daeeDokhtar > 0);
                     int khalehPesar = 0;
                     if (khalehSex == Gender.PESAR || khalehSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.khalehFowtShodeTedadPesar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.maternalAuntSonsDeadCount);
                         khalehPesar = parsed != null ? parsed : 0;
                     }
                     int khalehDokhtar = 0;
                     if (khalehSex == Gender.DOKHTAR || khalehSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.khalehFowtShodeTedadDokhtar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.maternalAuntDaughtersDeadCount);
                         khalehDokhtar = parsed != null ? parsed : 0;
                     }
                     ghaemMaghamKhaleh = new GhaemMaghamNode(khalehPesar, khalehDokhtar, !(khalehPesar <= 0 && khalehDokhtar <= 0));
@@ -520,22 +520,22 @@ public final class InheritanceViewModel extends ViewModel {
         RelativeAnswer relativeAnswer = RelativeAnswer.YES;
         int amooCount = 0;
         int ammehCount = 0;
-        if (relativeState.peydariZendehDarad == relativeAnswer) {
-            switch (relativeState.peydariZendehNoe.ordinal()) {
+        if (relativeState.paternalParentLiving == relativeAnswer) {
+            switch (relativeState.paternalSiblingsLiving.ordinal()) {
                 case 0: {
-                    Integer parsed = Strings.toIntOrNull(relativeState.tedadAmooZendeh);
+                    Integer parsed = Strings.toIntOrNull(relativeState.paternalUncleLiving);
                     amooCount = parsed != null ? parsed : 0;
                     break;
                 }
                 case 1: {
-                    Integer parsed = Strings.toIntOrNull(relativeState.tedadAmmehZendeh);
+                    Integer parsed = Strings.toIntOrNull(relativeState.paternalAuntLiving);
                     ammehCount = parsed != null ? parsed : 0;
                     break;
                 }
                 case 2: {
-                    Integer parsed = Strings.toIntOrNull(relativeState.tedadAmooZendeh);
+                    Integer parsed = Strings.toIntOrNull(relativeState.paternalUncleLiving);
                     amooCount = parsed != null ? parsed : 0;
-                    Integer parsed2 = Strings.toIntOrNull(relativeState.tedadAmmehZendeh);
+                    Integer parsed2 = Strings.toIntOrNull(relativeState.paternalAuntLiving);
                     ammehCount = parsed2 != null ? parsed2 : 0;
                     break;
                 }
@@ -545,19 +545,19 @@ public final class InheritanceViewModel extends ViewModel {
         }
         GhaemMaghamNode ghaemMaghamAmoo = new GhaemMaghamNode(0, 0, false);
         GhaemMaghamNode ghaemMaghamAmmeh = new GhaemMaghamNode(0, 0, false);
-        if ((relativeState.peydariMordehDarad == relativeAnswer) && (relativeState.peydariFowtShodeBaFarzand == relativeAnswer)) {
-            Gender amooSex = relativeState.amooFowtShodeBaFarzandSex;
-            Gender ammehSex = relativeState.ammehFowtShodeBaFarzandSex;
-            switch (relativeState.peydariFowtShodeBaFarzandNoe.ordinal()) {
+        if ((relativeState.paternalParentDeceased == relativeAnswer) && (relativeState.paternalChildDeceased == relativeAnswer)) {
+            Gender amooSex = relativeState.paternalUncleChildSexDeceased;
+            Gender ammehSex = relativeState.paternalAuntChildSexDeceased;
+            switch (relativeState.paternalGrandchildDeceased.ordinal()) {
                 case 0: {
                     int pesar = 0;
                     if (amooSex == Gender.PESAR || amooSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.amooFowtShodeTedadPesar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.paternalUncleSonsDeadCount);
                         pesar = parsed != null ? parsed : 0;
                     }
                     int dokhtar = 0;
                     if (amooSex == Gender.DOKHTAR || amooSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.amooFowtShodeTedadDokhtar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.paternalUncleDaughtersDeadCount);
                         dokhtar = parsed != null ? parsed : 0;
                     }
                     ghaemMaghamAmoo = new GhaemMaghamNode(pesar, dokhtar, !(pesar <= 0 && dokhtar <= 0));
@@ -566,12 +566,12 @@ public final class InheritanceViewModel extends ViewModel {
                 case 1: {
                     int pesar = 0;
                     if (ammehSex == Gender.PESAR || ammehSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.ammehFowtShodeTedadPesar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.paternalAuntSonsDeadCount);
                         pesar = parsed != null ? parsed : 0;
                     }
                     int dokhtar = 0;
                     if (ammehSex == Gender.DOKHTAR || ammehSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.ammehFowtShodeTedadDokhtar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.paternalAuntDaughtersDeadCount);
                         dokhtar = parsed != null ? parsed : 0;
                     }
                     ghaemMaghamAmmeh = new GhaemMaghamNode(pesar, dokhtar, !(pesar <= 0 && dokhtar <= 0));
@@ -580,23 +580,23 @@ public final class InheritanceViewModel extends ViewModel {
                 case 2: {
                     int amooPesar = 0;
                     if (amooSex == Gender.PESAR || amooSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.amooFowtShodeTedadPesar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.paternalUncleSonsDeadCount);
                         amooPesar = parsed != null ? parsed : 0;
                     }
                     int amooDokhtar = 0;
                     if (amooSex == Gender.DOKHTAR || amooSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.amooFowtShodeTedadDokhtar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.paternalUncleDaughtersDeadCount);
                         amooDokhtar = parsed != null ? parsed : 0;
                     }
                     ghaemMaghamAmoo = new GhaemMaghamNode(amooPesar, amooDokhtar, amooPesar > 0 || amooDokhtar > 0);
                     int ammehPesar = 0;
                     if (ammehSex == Gender.PESAR || ammehSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.ammehFowtShodeTedadPesar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.paternalAuntSonsDeadCount);
                         ammehPesar = parsed != null ? parsed : 0;
                     }
                     int ammehDokhtar = 0;
                     if (ammehSex == Gender.DOKHTAR || ammehSex == Gender.HARDO) {
-                        Integer parsed = Strings.toIntOrNull(relativeState.ammehFowtShodeTedadDokhtar);
+                        Integer parsed = Strings.toIntOrNull(relativeState.paternalAuntDaughtersDeadCount);
                         ammehDokhtar = parsed != null ? parsed : 0;
                     }
                     ghaemMaghamAmmeh = new GhaemMaghamNode(ammehPesar, ammehDokhtar, !(ammehPesar <= 0 && ammehDokhtar <= 0));
@@ -706,16 +706,16 @@ public final class InheritanceViewModel extends ViewModel {
      * these groups, and the only substitutes are sons of a recognized paternal amoo.
      */
     public static boolean isSpecialState(InheritanceInputs inputs) {
-        boolean sideA = inputs.t3RecognizedPaternal.tedadAmooZendeh > 0 || inputs.t3RecognizedPaternal.tedadAmmehZendeh > 0;
-        boolean sideB = inputs.t3RecognizedMaternal.tedadDaeeZendeh > 0 || inputs.t3RecognizedMaternal.tedadKhalehZendeh > 0;
-        boolean sideC = inputs.t3UnrecognizedMaternal.tedadDaeeZendeh > 0 || inputs.t3UnrecognizedMaternal.tedadKhalehZendeh > 0;
+        boolean sideA = inputs.t3TaniPeydari.tedadAmooZendeh > 0 || inputs.t3TaniPeydari.tedadAmmehZendeh > 0;
+        boolean sideB = inputs.t3TaniMadari.tedadDaeeZendeh > 0 || inputs.t3TaniMadari.tedadKhalehZendeh > 0;
+        boolean sideC = inputs.t3NaTaniMadari.tedadDaeeZendeh > 0 || inputs.t3NaTaniMadari.tedadKhalehZendeh > 0;
         // Needs at least one living amoo and exactly zero living ammeh on the unrecognized
         // paternal side.
-        boolean sideD = inputs.t3UnrecognizedPaternal.tedadAmooZendeh > 0 && inputs.t3UnrecognizedPaternal.tedadAmmehZendeh == 0;
+        boolean sideD = inputs.t3NaTaniPeydari.tedadAmooZendeh > 0 && inputs.t3NaTaniPeydari.tedadAmmehZendeh == 0;
         // The recognized paternal amoo substitute must be sons only, and every other listed
         // substitute node must have no heirs. The unrecognized paternal substitute nodes are not
         // checked.
-        boolean sideC2 = inputs.t3RecognizedPaternal.ghaemMaghamAmoo.pesar > 0 && inputs.t3RecognizedPaternal.ghaemMaghamAmoo.dokhtar == 0 && !inputs.t3RecognizedPaternal.ghaemMaghamAmmeh.hasHeirs && !inputs.t3RecognizedMaternal.ghaemMaghamDaee.hasHeirs && !inputs.t3RecognizedMaternal.ghaemMaghamKhaleh.hasHeirs && !inputs.t3UnrecognizedMaternal.ghaemMaghamDaee.hasHeirs && !inputs.t3UnrecognizedMaternal.ghaemMaghamKhaleh.hasHeirs;
+        boolean sideC2 = inputs.t3TaniPeydari.ghaemMaghamAmoo.pesar > 0 && inputs.t3TaniPeydari.ghaemMaghamAmoo.dokhtar == 0 && !inputs.t3TaniPeydari.ghaemMaghamAmmeh.hasHeirs && !inputs.t3TaniMadari.ghaemMaghamDaee.hasHeirs && !inputs.t3TaniMadari.ghaemMaghamKhaleh.hasHeirs && !inputs.t3NaTaniMadari.ghaemMaghamDaee.hasHeirs && !inputs.t3NaTaniMadari.ghaemMaghamKhaleh.hasHeirs;
         return !sideA && !sideB && !sideC && sideD && sideC2;
     }
 
@@ -724,20 +724,20 @@ public final class InheritanceViewModel extends ViewModel {
      * with heirs.
      */
     public static boolean hasAnyFlag(InheritanceInputs inputs) {
-        return inputs.paternalGrandfatherAlive || inputs.paternalGrandmotherAlive
-                || inputs.maternalGrandfatherAlive || inputs.maternalGrandmotherAlive
-                || (InheritanceViewModel.hasAnyCountS(inputs.t2RecognizedSiblings)
-                || InheritanceViewModel.hasAnyCountS(inputs.t2PaternalSiblings)
-                || InheritanceViewModel.hasAnyCountS(inputs.t2MaternalSiblings));
+        return inputs.jaddPeydariZendeh || inputs.jaddehPeydariZendeh
+                || inputs.jaddMadariZendeh || inputs.jaddehMadariZendeh
+                || (InheritanceViewModel.hasAnyCountS(inputs.t2SiblingsTani)
+                || InheritanceViewModel.hasAnyCountS(inputs.t2SiblingsPeydari)
+                || InheritanceViewModel.hasAnyCountS(inputs.t2SiblingsMadari));
     }
 
     public static boolean hasAnySideCount(InheritanceInputs inputs) {
         // Paternal groups go through hasAnyCountB and maternal groups through hasAnyCountA,
         // matching their input types.
-        return InheritanceViewModel.hasAnyCountB(inputs.t3RecognizedPaternal)
-                || InheritanceViewModel.hasAnyCountA(inputs.t3RecognizedMaternal)
-                || InheritanceViewModel.hasAnyCountB(inputs.t3UnrecognizedPaternal)
-                || InheritanceViewModel.hasAnyCountA(inputs.t3UnrecognizedMaternal);
+        return InheritanceViewModel.hasAnyCountB(inputs.t3TaniPeydari)
+                || InheritanceViewModel.hasAnyCountA(inputs.t3TaniMadari)
+                || InheritanceViewModel.hasAnyCountB(inputs.t3NaTaniPeydari)
+                || InheritanceViewModel.hasAnyCountA(inputs.t3NaTaniMadari);
     }
 
     /**
@@ -828,8 +828,8 @@ public final class InheritanceViewModel extends ViewModel {
             sonCount = 0;
         }
         // Heirs standing in for a deceased son or daughter
-        Share deadSonHeirs = new Share(0, 0, false);
-        Share deadDaughterHeirs = new Share(0, 0, false);
+        GhaemMaghamNode deadSonHeirs = new GhaemMaghamNode(0, 0, false);
+        GhaemMaghamNode deadDaughterHeirs = new GhaemMaghamNode(0, 0, false);
         // Heirs of a deceased child are read only when both answers are yes. HARDO fills both the
         // son line and the daughter line.
         if (children.deadChild == yes && children.deadChildWithChild == yes) {
@@ -852,7 +852,7 @@ public final class InheritanceViewModel extends ViewModel {
                     granddaughters = 0;
                 }
                 // hasHeirs is true only when at least one count is positive.
-                deadSonHeirs = new Share(grandsons, granddaughters, grandsons > 0 || granddaughters > 0);
+                deadSonHeirs = new GhaemMaghamNode(grandsons, granddaughters, grandsons > 0 || granddaughters > 0);
             }
             Gender dokhtar = Gender.DOKHTAR;
             if (deadChildSex == dokhtar || deadChildSex == Gender.HARDO) {
@@ -871,7 +871,7 @@ public final class InheritanceViewModel extends ViewModel {
                 } else {
                     granddaughters = 0;
                 }
-                deadDaughterHeirs = new Share(grandsons, granddaughters, grandsons > 0 || granddaughters > 0);
+                deadDaughterHeirs = new GhaemMaghamNode(grandsons, granddaughters, grandsons > 0 || granddaughters > 0);
             }
         }
         GrandparentsState grandparents = old.t2Grandparents;
@@ -900,7 +900,7 @@ public final class InheritanceViewModel extends ViewModel {
             maternalGrandmother = 0;
         }
         SiblingGroupInput tani = buildSummary(old.t2SiblingsTani);
-        Share fatherSideSisterHeirs = tani.ghaemMaghamKhahar;
+        GhaemMaghamNode fatherSideSisterHeirs = tani.ghaemMaghamKhahar;
         int taniBrothers = tani.tedadBaradarZendeh;
         int taniSisters = tani.tedadKhaharZendeh;
         SiblingGroupInput peydari = buildSummary(old.t2SiblingsPeydari);
@@ -912,7 +912,7 @@ public final class InheritanceViewModel extends ViewModel {
         // buildSideB and buildSideA each read the same relatives state, so each of tani and NaTani
         // yields a father's-side and a mother's-side group.
         PeydariGroupInput paternalTani = buildSideB(t3Relatives);
-        Share amooTaniHeirs = paternalTani.ghaemMaghamAmoo;
+        GhaemMaghamNode amooTaniHeirs = paternalTani.ghaemMaghamAmoo;
         MadariGroupInput maternalTani = buildSideA(t3Relatives);
         PeydariGroupInput paternalNaTani = buildSideB(t3RelativesNaTani);
         MadariGroupInput maternalNaTani = buildSideA(t3RelativesNaTani);
@@ -933,7 +933,7 @@ public final class InheritanceViewModel extends ViewModel {
             sisterVeilCount = 0;
         }
         String genderName = gender.name();
-        InheritanceCase heirCase = new InheritanceCase(genderName, husbandAlive, wifeCount, fatherAlive, motherAlive,
+        InheritanceInputs heirCase = new InheritanceInputs(genderName, husbandAlive, wifeCount, fatherAlive, motherAlive,
                 sonCount, daughterCount, deadSonHeirs, deadDaughterHeirs, paternalGrandfather, paternalGrandmother != 0,
                 maternalGrandfather != 0, maternalGrandmother != 0, tani, peydari, madari, paternalTani, maternalTani,
                 paternalNaTani, maternalNaTani, brotherVeilCount, sisterVeilCount);
@@ -947,7 +947,7 @@ public final class InheritanceViewModel extends ViewModel {
         // A missing, unparsable or non-positive amount skips the calculation. The stored results
         // are replaced with empty share and exclusion lists and a fixed message.
         if (estateAmount <= 0L) {
-            uiState.setValue(SahmErsState.copy((SahmErsState) uiState.getValue(), null,
+            uiState.setValue(InheritanceState.copy((SahmErsState) uiState.getValue(), null,
                     ResultsState.copy(((SahmErsState) uiState.getValue()).results, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
                     "\u0645\u0628\u0644\u063a \u0645\u0627\u062a\u0631\u06a9 \u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                     1), null, null, null, null, null, null, null, null, null, null, null, null, null, 32765));
@@ -1133,11 +1133,11 @@ public final class InheritanceViewModel extends ViewModel {
                             } else {
                                 daughterLineShare = 0.0;
                             }
-                            distributeDoubledFirst(shares, estateAmount, sonLineShare, deadSonHeirs,
+                            splitShareMaleDouble(shares, estateAmount, sonLineShare, deadSonHeirs,
                                     "\u067e\u0633\u0631\u0627\u0646\u0650 \u067e\u0633\u0631\u0650 \u0641\u0648\u062a\u200c\u0634\u062f\u0647",
                                     "\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u067e\u0633\u0631\u0650 \u0641\u0648\u062a\u200c\u0634\u062f\u0647");
                             if (daughterLineHeirs) {
-                                distributeDoubledFirst(shares, estateAmount, daughterLineShare, deadDaughterHeirs,
+                                splitShareMaleDouble(shares, estateAmount, daughterLineShare, deadDaughterHeirs,
                                         "\u067e\u0633\u0631\u0627\u0646\u0650 \u062f\u062e\u062a\u0631\u0650 \u0641\u0648\u062a\u200c\u0634\u062f\u0647",
                                         "\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u062f\u062e\u062a\u0631\u0650 \u0641\u0648\u062a\u200c\u0634\u062f\u0647");
                             }
@@ -1155,7 +1155,7 @@ public final class InheritanceViewModel extends ViewModel {
                             if (motherAlive) {
                                 addShare(shares, "\u0645\u0627\u062f\u0631", estateAmount, motherShare, 1);
                             }
-                            distributeDoubledFirst(shares, estateAmount, daughterLineShare, deadDaughterHeirs,
+                            splitShareMaleDouble(shares, estateAmount, daughterLineShare, deadDaughterHeirs,
                                     "\u067e\u0633\u0631\u0627\u0646\u0650 \u062f\u062e\u062a\u0631\u0650 \u0641\u0648\u062a\u200c\u0634\u062f\u0647",
                                     "\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u062f\u062e\u062a\u0631\u0650 \u0641\u0648\u062a\u200c\u0634\u062f\u0647");
                         }
@@ -1178,18 +1178,18 @@ public final class InheritanceViewModel extends ViewModel {
                             if (hasLivingSiblings == 0) {
                                 madariSisters = 0;
                             }
-                            Share madariBrotherHeirs;
+                            GhaemMaghamNode madariBrotherHeirs;
                             if (hasLivingSiblings == 0) {
                                 madariBrotherHeirs = madari.ghaemMaghamBaradar;
                             } else {
-                                madariBrotherHeirs = new Share(0, 0, false);
+                                madariBrotherHeirs = new GhaemMaghamNode(0, 0, false);
                             }
                             int hasMadariBrotherHeirs = madariBrotherHeirs.hasHeirs ? 1 : 0;
-                            Share madariSisterHeirs;
+                            GhaemMaghamNode madariSisterHeirs;
                             if (hasLivingSiblings == 0) {
                                 madariSisterHeirs = madari.ghaemMaghamKhahar;
                             } else {
-                                madariSisterHeirs = new Share(0, 0, false);
+                                madariSisterHeirs = new GhaemMaghamNode(0, 0, false);
                             }
                             int hasMadariSisterHeirs = madariSisterHeirs.hasHeirs ? 1 : 0;
                             // A ghaemMagham group adds 1 to the head count no matter how many
@@ -1203,8 +1203,8 @@ public final class InheritanceViewModel extends ViewModel {
                             } else {
                                 hasMaternalSide = 0;
                             }
-                            Share brotherHeirs = new Share(0, 0, false);
-                            Share noHeirs = new Share(0, 0, false);
+                            GhaemMaghamNode brotherHeirs = new GhaemMaghamNode(0, 0, false);
+                            GhaemMaghamNode noHeirs = new GhaemMaghamNode(0, 0, false);
                             int usesTani;
                             // When any sibling is alive, all ghaemMagham groups are ignored.
                             // Living tani siblings then replace the peydari counts; peydari counts
@@ -1305,12 +1305,12 @@ public final class InheritanceViewModel extends ViewModel {
                                             estateAmount, unit * madariSisters, madariSisters);
                                 }
                                 if (hasMadariBrotherHeirs != 0) {
-                                    distributeEqually(shares, estateAmount, unit, madariBrotherHeirs,
+                                    splitShareEqually(shares, estateAmount, unit, madariBrotherHeirs,
                                             "\u067e\u0633\u0631\u0627\u0646\u0650 \u0628\u0631\u0627\u062f\u0631 \u0646\u0627\u062a\u0646\u06cc \u0645\u0627\u062f\u0631\u06cc \u0641\u0648\u062a\u200c\u0634\u062f\u0647",
                                             "\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u0628\u0631\u0627\u062f\u0631 \u0646\u0627\u062a\u0646\u06cc \u0645\u0627\u062f\u0631\u06cc \u0641\u0648\u062a\u200c\u0634\u062f\u0647");
                                 }
                                 if (hasMadariSisterHeirs != 0) {
-                                    distributeEqually(shares, estateAmount, unit, madariSisterHeirs,
+                                    splitShareEqually(shares, estateAmount, unit, madariSisterHeirs,
                                             "\u067e\u0633\u0631\u0627\u0646\u0650 \u062e\u0648\u0627\u0647\u0631 \u0646\u0627\u062a\u0646\u06cc \u0645\u0627\u062f\u0631\u06cc \u0641\u0648\u062a\u200c\u0634\u062f\u0647",
                                             "\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u062e\u0648\u0627\u0647\u0631 \u0646\u0627\u062a\u0646\u06cc \u0645\u0627\u062f\u0631\u06cc \u0641\u0648\u062a\u200c\u0634\u062f\u0647");
                                 }
@@ -1343,14 +1343,14 @@ public final class InheritanceViewModel extends ViewModel {
                                 // A brother ghaemMagham group takes the 2 units its weight
                                 // reserved; a sister group takes 1.
                                 if (hasBrotherHeirs) {
-                                    distributeDoubledFirst(shares, estateAmount, unit * 2.0, brotherHeirs,
+                                    splitShareMaleDouble(shares, estateAmount, unit * 2.0, brotherHeirs,
                                             HashHelpers.concat3("\u067e\u0633\u0631\u0627\u0646\u0650 \u0628\u0631\u0627\u062f\u0631 ",
                                             siblingSide, " \u0641\u0648\u062a\u200c\u0634\u062f\u0647"),
                                             HashHelpers.concat3("\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u0628\u0631\u0627\u062f\u0631 ",
                                             siblingSide, " \u0641\u0648\u062a\u200c\u0634\u062f\u0647"));
                                 }
                                 if (hasSisterHeirs != 0) {
-                                    distributeDoubledFirst(shares, estateAmount, unit, fatherSideSisterHeirs,
+                                    splitShareMaleDouble(shares, estateAmount, unit, fatherSideSisterHeirs,
                                             HashHelpers.concat3("\u067e\u0633\u0631\u0627\u0646\u0650 \u062e\u0648\u0627\u0647\u0631 ",
                                             siblingSide, " \u0641\u0648\u062a\u200c\u0634\u062f\u0647"),
                                             HashHelpers.concat3("\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u062e\u0648\u0627\u0647\u0631 ",
@@ -1364,11 +1364,11 @@ public final class InheritanceViewModel extends ViewModel {
                             // paid when the spouse left no remainder.
                             if (thirdClass && hasAnySideCount(heirCase) && !(remaining <= 1e-09)) {
                                 // When isPaternalCousinException holds, the whole remainder goes
-                                // to a single entry, sized by amooTaniHeirs.sonCount, and no other
+                                // to a single entry, sized by amooTaniHeirs.pesar, and no other
                                 // uncle or aunt entry is made.
-                                if (isPaternalCousinException(heirCase)) {
+                                if (isSpecialState(heirCase)) {
                                     addShare(shares, "\u067e\u0633\u0631\u0650 \u0639\u0645\u0648\u06cc \u062a\u0646\u06cc \u0641\u0648\u062a\u200c\u0634\u062f\u0647 (\u0627\u0633\u062a\u062b\u0646\u0627\u06cc \u0645\u0627\u062f\u0647 \u06f9\u06f3\u06f6 \u0642.\u0645)",
-                                            estateAmount, remaining, amooTaniHeirs.sonCount);
+                                            estateAmount, remaining, amooTaniHeirs.pesar);
                                 } else {
                                     int paternalTaniAlive;
                                     if (paternalTani.tedadAmooZendeh <= 0 && paternalTani.tedadAmmehZendeh <= 0) {
@@ -1443,8 +1443,8 @@ public final class InheritanceViewModel extends ViewModel {
                                         if (maternalGroup != null && maternalShare > 1e-09) {
                                             MadariGroupInput group = (MadariGroupInput) maternalGroup.first;
                                             String side = (String) maternalGroup.second;
-                                            Share daeeHeirs = group.ghaemMaghamDaee;
-                                            Share khalehHeirs = group.ghaemMaghamKhaleh;
+                                            GhaemMaghamNode daeeHeirs = group.ghaemMaghamDaee;
+                                            GhaemMaghamNode khalehHeirs = group.ghaemMaghamKhaleh;
                                             int hasKhalehHeirs = khalehHeirs.hasHeirs ? 1 : 0;
                                             int hasDaeeHeirs = daeeHeirs.hasHeirs ? 1 : 0;
                                             // Each ghaemMagham group present on the mother's side
@@ -1454,14 +1454,14 @@ public final class InheritanceViewModel extends ViewModel {
                                             if (groupCount > 0) {
                                                 double unit = maternalShare / groupCount;
                                                 if (hasDaeeHeirs != 0) {
-                                                    distributeEqually(shares, estateAmount, unit, daeeHeirs,
+                                                    splitShareEqually(shares, estateAmount, unit, daeeHeirs,
                                                             HashHelpers.concat3("\u067e\u0633\u0631\u0627\u0646\u0650 \u062f\u0627\u06cc\u06cc ",
                                                             side, " \u0641\u0648\u062a\u200c\u0634\u062f\u0647"),
                                                             HashHelpers.concat3("\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u062f\u0627\u06cc\u06cc ",
                                                             side, " \u0641\u0648\u062a\u200c\u0634\u062f\u0647"));
                                                 }
                                                 if (hasKhalehHeirs != 0) {
-                                                    distributeEqually(shares, estateAmount, unit, khalehHeirs,
+                                                    splitShareEqually(shares, estateAmount, unit, khalehHeirs,
                                                             HashHelpers.concat3("\u067e\u0633\u0631\u0627\u0646\u0650 \u062e\u0627\u0644\u0647 ",
                                                             side, " \u0641\u0648\u062a\u200c\u0634\u062f\u0647"),
                                                             HashHelpers.concat3("\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u062e\u0627\u0644\u0647 ",
@@ -1472,8 +1472,8 @@ public final class InheritanceViewModel extends ViewModel {
                                         if (paternalGroup != null && paternalShare > 1e-09) {
                                             PeydariGroupInput group = (PeydariGroupInput) paternalGroup.first;
                                             String side = (String) paternalGroup.second;
-                                            Share amooHeirs = group.ghaemMaghamAmoo;
-                                            Share ammehHeirs = group.ghaemMaghamAmmeh;
+                                            GhaemMaghamNode amooHeirs = group.ghaemMaghamAmoo;
+                                            GhaemMaghamNode ammehHeirs = group.ghaemMaghamAmmeh;
                                             int hasAmmehHeirs = ammehHeirs.hasHeirs ? 1 : 0;
                                             boolean hasAmooHeirs = amooHeirs.hasHeirs;
                                             // On the father's side an amoo group weighs 2 and an
@@ -1483,14 +1483,14 @@ public final class InheritanceViewModel extends ViewModel {
                                             if (groupWeight > 0) {
                                                 double unit = paternalShare / groupWeight;
                                                 if (hasAmooHeirs) {
-                                                    distributeDoubledFirst(shares, estateAmount, 2.0 * unit, amooHeirs,
+                                                    splitShareMaleDouble(shares, estateAmount, 2.0 * unit, amooHeirs,
                                                             HashHelpers.concat3("\u067e\u0633\u0631\u0627\u0646\u0650 \u0639\u0645\u0648\u06cc ",
                                                             side, " \u0641\u0648\u062a\u200c\u0634\u062f\u0647"),
                                                             HashHelpers.concat3("\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u0639\u0645\u0648\u06cc ",
                                                             side, " \u0641\u0648\u062a\u200c\u0634\u062f\u0647"));
                                                 }
                                                 if (hasAmmehHeirs != 0) {
-                                                    distributeDoubledFirst(shares, estateAmount, unit, ammehHeirs,
+                                                    splitShareMaleDouble(shares, estateAmount, unit, ammehHeirs,
                                                             HashHelpers.concat3("\u067e\u0633\u0631\u0627\u0646\u0650 \u0639\u0645\u0647 ",
                                                             side, " \u0641\u0648\u062a\u200c\u0634\u062f\u0647"),
                                                             HashHelpers.concat3("\u062f\u062e\u062a\u0631\u0627\u0646\u0650 \u0639\u0645\u0647 ",
@@ -1585,7 +1585,7 @@ public final class InheritanceViewModel extends ViewModel {
                     }
                 }
             }
-            ArrayList excluded = collectExcluded(heirCase);
+            ArrayList excluded = collectShares(heirCase);
             StringBuilder builder = new StringBuilder();
             // With no entries a different message is used. Otherwise the class named is the first
             // flag set in first, second, third order. The number shown counts entries, not people.
@@ -1605,7 +1605,7 @@ public final class InheritanceViewModel extends ViewModel {
                         + " \u06af\u0631\u0648\u0647 \u0628\u0647 \u0639\u0644\u062a \u0642\u0648\u0627\u0639\u062f \u062a\u0642\u062f\u0645 \u0637\u0628\u0642\u0627\u062a\u060c \u062f\u0631\u062c\u0627\u062a (\u0627\u0644\u0627\u0642\u0631\u0628 \u0641\u0627\u0644\u0627\u0642\u0631\u0628) \u06cc\u0627 \u062d\u062c\u0628\u060c \u0633\u0647\u0645\u06cc \u0646\u0628\u0631\u062f\u0646\u062f.");
             }
             String summary = builder.toString();
-            uiState.setValue(SahmErsState.copy((SahmErsState) uiState.getValue(), null,
+            uiState.setValue(InheritanceState.copy((SahmErsState) uiState.getValue(), null,
                     ResultsState.copy(((SahmErsState) uiState.getValue()).results, null, shares, excluded, summary, 1),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, 32765));
         }
@@ -1615,7 +1615,7 @@ public final class InheritanceViewModel extends ViewModel {
         // This write must read the state again after the write above. Building it from old would
         // drop the shares and summary just stored. It runs on both the empty-estate path and the
         // computed path.
-        uiState.setValue(SahmErsState.copy(current, null, ResultsState.copy(results, event, null, null, null, 14), null, event,
+        uiState.setValue(InheritanceState.copy(current, null, ResultsState.copy(results, event, null, null, null, 14), null, event,
                 null, null, null, null, null, null, null, null, null, null, null, 32757));
     }
 
@@ -1701,7 +1701,7 @@ public final class InheritanceViewModel extends ViewModel {
                 // branches use this outer mask.
                 state.setValue(InheritanceState.copy((InheritanceState) state.getValue(), null, null, null, null, null,
                         SpouseState.copy(((InheritanceState) state.getValue()).spouse,
-                                ((OnUpdateHamsarZendeh) event).getAnswer(), null, false, 6),
+                                (RelativeAnswer) ((OnUpdateHamsarZendeh) event).getAnswer(), null, false, 6),
                         null, null, null, null, null, null, null, null, null, 32735));
                 return;
             }

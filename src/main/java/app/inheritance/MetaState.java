@@ -20,6 +20,11 @@ public final class MetaState {
         this.dropDownMenuState = dropDownMenuState;
     }
 
+    /** The same copy under the name InheritanceViewModel calls. */
+    public static MetaState copy(MetaState metaState, String totalAmount, Gender2 gender, boolean dropDownMenuState, int mask) {
+        return copy$default(metaState, totalAmount, gender, dropDownMenuState, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field.
     public static MetaState copy$default(MetaState metaState, String totalAmount, Gender2 gender, boolean dropDownMenuState, int mask) {
         // Example: mask 5 (1 | 4) keeps totalAmount and dropDownMenuState and takes the passed

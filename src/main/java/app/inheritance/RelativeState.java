@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * typed text, and nothing here parses or range-checks them, so an empty or non-numeric value is
  * stored as given.
  */
-public final class RelativeState {
+public class RelativeState {
 
    
     /**

@@ -8,7 +8,7 @@ import java.util.Objects;
  * new instance, normally through copy. Two snapshots with equal parts are equal, so rebuilding
  * identical values yields an equal state.
  */
-public final class SahmErsState {
+public class SahmErsState {
     @org.jetbrains.annotations.NotNull
     public final SystemState system;
     @org.jetbrains.annotations.NotNull
@@ -38,7 +38,17 @@ public final class SahmErsState {
     @org.jetbrains.annotations.NotNull
     public final RelativeState t3_RelativesNaTani;
     @org.jetbrains.annotations.NotNull
-    public final VeilCountState hajeb;
+    public final HajebState hajeb;
+    // The parts under the names the view model's calculation and the screens read them by (one
+    // object each, the same as the field beside it).
+    public final ParentsState t1Parents;
+    public final ChildrenState t1Children;
+    public final GrandparentsState t2Grandparents;
+    public final SiblingsState t2SiblingsTani;
+    public final SiblingsState t2SiblingsPeydari;
+    public final SiblingsState t2SiblingsMadari;
+    public final RelativesState t3Relatives;
+    public final RelativesState t3RelativesNaTani;
     
     /**
      * All fifteen references are stored as given, with no null check. The NotNull annotations are
@@ -70,12 +80,15 @@ public final class SahmErsState {
         this.t1_Parents = t1_Parents;
         this.t1_Children = t1_Children;
         this.t2_Grandparents = t2_Grandparents;
-        this.t2_SiblingsTani = t2_SiblingsTani;
-        this.t2_SiblingsPeydari = t2_SiblingsPeydari;
-        this.t2_SiblingsMadari = t2_SiblingsMadari;
-        this.t3_Relatives = t3_Relatives;
-        this.t3_RelativesNaTani = t3_RelativesNaTani;
-        this.hajeb = hajeb;
+        this.t2_SiblingsTani = this.t2SiblingsTani = SiblingsState.of(t2_SiblingsTani);
+        this.t2_SiblingsPeydari = this.t2SiblingsPeydari = SiblingsState.of(t2_SiblingsPeydari);
+        this.t2_SiblingsMadari = this.t2SiblingsMadari = SiblingsState.of(t2_SiblingsMadari);
+        this.t3_Relatives = this.t3Relatives = RelativesState.of(t3_Relatives);
+        this.t3_RelativesNaTani = this.t3RelativesNaTani = RelativesState.of(t3_RelativesNaTani);
+        this.hajeb = HajebState.of(hajeb);
+        this.t1Parents = t1_Parents;
+        this.t1Children = t1_Children;
+        this.t2Grandparents = t2_Grandparents;
     }
     
     /**

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Immutable answers for one sibling group. Every change produces a new instance through copy or
  * the primary constructor. Equality covers all nineteen fields, including type.
  */
-public final class SiblingGroupState {
+public class SiblingGroupState {
 
     public final String type;
     public final SiblingAnswer siblingSex;

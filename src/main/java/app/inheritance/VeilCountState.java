@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Brother and sister counts held as typed text. Unlike ChildCountState there is no empty default
  * constructor, so both values must be supplied.
  */
-public final class VeilCountState {
+public class VeilCountState {
 
     @NotNull
     public final String brotherVeilCount;

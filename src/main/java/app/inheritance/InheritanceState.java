@@ -1,0 +1,71 @@
+package app.inheritance;
+
+import com.google.android.gms.internal.measurement.i1;
+
+/**
+ * The inheritance screen's state under the name InheritanceViewModel.onEvent and its setters cast it
+ * to: the same state as {@link SahmErsState}, which holds the fields, copying and equality. The view
+ * model keeps an InheritanceState in its state holder (its copy returns one), so the casts to either
+ * name hold. Adds the part names onEvent reads.
+ */
+public final class InheritanceState extends SahmErsState {
+    /** The parents part, under the name onEvent reads (the same object as t1Parents). */
+    public final ParentsState parents;
+
+    public InheritanceState(SahmErsState state) {
+        super(state.system, state.results, state.exitBottomSheet, state.showResultBottomSheet, state.meta, state.spouse,
+                state.t1_Parents, state.t1_Children, state.t2_Grandparents, state.t2_SiblingsTani, state.t2_SiblingsPeydari,
+                state.t2_SiblingsMadari, state.t3_Relatives, state.t3_RelativesNaTani, state.hajeb);
+        this.parents = t1Parents;
+    }
+
+    /** The state itself when it already is one, else the same state under this name. */
+    public static InheritanceState of(SahmErsState state) {
+        return state instanceof InheritanceState ? (InheritanceState) state : new InheritanceState(state);
+    }
+
+    /** {@link SahmErsState#copy} (same arguments and mask), returning the copy under this name. */
+    public static InheritanceState copy(SahmErsState state, SystemState system, ResultsState results,
+            i1 exitBottomSheet, i1 showResultBottomSheet, MetaState meta, SpouseState spouse,
+            ParentsState t1_Parents, ChildrenState t1_Children, GrandparentsState t2_Grandparents,
+            SiblingGroupState t2_SiblingsTani, SiblingGroupState t2_SiblingsPeydari,
+            SiblingGroupState t2_SiblingsMadari, RelativeState t3_Relatives, RelativeState t3_RelativesNaTani,
+            VeilCountState hajeb, int mask) {
+        return of(SahmErsState.copy(state, system, results, exitBottomSheet, showResultBottomSheet, meta, spouse,
+                t1_Parents, t1_Children, t2_Grandparents, t2_SiblingsTani, t2_SiblingsPeydari, t2_SiblingsMadari,
+                t3_Relatives, t3_RelativesNaTani, hajeb, mask));
+    }
+
+    /** The full (tani) siblings part. */
+    public final SiblingsState getFullSiblings() {
+        return t2SiblingsTani;
+    }
+
+    /** The maternal half (madari) siblings part. */
+    public final SiblingsState getMaternalSiblings() {
+        return t2SiblingsMadari;
+    }
+
+    /** The third-class relatives of the second mask slot from the end but one (t3RelativesNaTani). */
+    public final RelativesState getMaternalRelatives() {
+        return t3RelativesNaTani;
+    }
+
+    /** The paternal half (peydari) siblings part. */
+    public final SiblingsState getPaternalSiblings() {
+        return t2SiblingsPeydari;
+    }
+
+    /** The third-class relatives of the first relatives slot (t3Relatives). */
+    public final RelativesState getPaternalRelatives() {
+        return t3Relatives;
+    }
+
+    public final ChildrenState getT1Children() {
+        return t1Children;
+    }
+
+    public final GrandparentsState getT2Grandparents() {
+        return t2Grandparents;
+    }
+}
