@@ -6,7 +6,7 @@ import strings.DataClassHelper;
  * Immutable event carrying one RelativeAnswer; equality compares it by reference with ==, not
  * through its equals method.
  */
-public final class AnswerUpdateEvent extends UpdateEvent {
+public final class AnswerUpdateEvent extends UpdateEvent implements PaternalSiblingsDescendantsChanged {
     public final RelativeAnswer answer;
 
     public AnswerUpdateEvent(RelativeAnswer answer) {

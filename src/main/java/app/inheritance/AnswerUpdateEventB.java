@@ -3,7 +3,7 @@ package app.inheritance;
 /**
  * Event carrying one AnswerKind, compared by reference with ==.
  */
-public final class AnswerUpdateEventB extends UpdateEvent {
+public final class AnswerUpdateEventB extends UpdateEvent implements PaternalUncleSonsChanged {
     public final AnswerKind answer;
 
     public AnswerUpdateEventB(AnswerKind answer) {

@@ -5,7 +5,7 @@ import strings.DataClassHelper;
 /**
  * Immutable event holding one flag; equals and hashCode use only that flag.
  */
-public final class BoolEventAlpha extends UpdateEvent {
+public final class BoolEventAlpha extends UpdateEvent implements PaternalCousinsMenuToggled {
     public final boolean value;
 
     public BoolEventAlpha(boolean value) {

@@ -6,7 +6,7 @@ import strings.DataClassHelper;
  * Immutable event holding one flag; equal flags mean equal events, and the hash is 1231 for true,
  * 1237 for false.
  */
-public final class BoolEventBeta extends UpdateEvent {
+public final class BoolEventBeta extends UpdateEvent implements ChildrenDaughterLineMenuToggled {
     public final boolean value;
 
     public BoolEventBeta(boolean value) {

@@ -5,7 +5,7 @@ import strings.DataClassHelper;
 /**
  * Immutable event with one flag; Boolean.hashCode gives 1231 for true and 1237 for false.
  */
-public final class BoolEventDelta extends UpdateEvent {
+public final class BoolEventDelta extends UpdateEvent implements PaternalSiblingsDescendantsMenuToggled {
     public final boolean value;
 
     public BoolEventDelta(boolean value) {

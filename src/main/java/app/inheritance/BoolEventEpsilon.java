@@ -5,7 +5,7 @@ import strings.DataClassHelper;
 /**
  * Immutable event holding one flag; equality and hash depend only on it.
  */
-public final class BoolEventEpsilon extends UpdateEvent {
+public final class BoolEventEpsilon extends UpdateEvent implements PaternalUncleSonsMenuToggled {
     public final boolean value;
 
     public BoolEventEpsilon(boolean value) {

@@ -6,7 +6,7 @@ import strings.DataClassHelper;
  * Immutable event carrying one flag; equal flags mean equal events, hashing to 1231 for true or
  * 1237 for false.
  */
-public final class BoolEventEta extends UpdateEvent {
+public final class BoolEventEta extends UpdateEvent implements PaternalSiblingsSisterGrandchildrenMenuToggled {
     public final boolean value;
 
     public BoolEventEta(boolean value) {

@@ -6,7 +6,7 @@ import strings.DataClassHelper;
  * Immutable event holding one flag; equals and hashCode use only that flag, so both stay
  * consistent.
  */
-public final class BoolEventGamma extends UpdateEvent {
+public final class BoolEventGamma extends UpdateEvent implements ChildrenGrandchildrenMenuToggled {
     public final boolean value;
 
     public BoolEventGamma(boolean value) {

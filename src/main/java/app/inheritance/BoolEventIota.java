@@ -5,7 +5,7 @@ import strings.DataClassHelper;
 /**
  * Immutable event with one flag; Boolean.hashCode gives 1231 for true and 1237 for false.
  */
-public final class BoolEventIota extends UpdateEvent {
+public final class BoolEventIota extends UpdateEvent implements PaternalSiblingsBrothersMenuToggled {
     public final boolean value;
 
     public BoolEventIota(boolean value) {

@@ -5,7 +5,7 @@ import strings.DataClassHelper;
 /**
  * Immutable event holding one flag; equals and hashCode use only that flag, hashing 1231 for true.
  */
-public final class BoolEventTheta extends UpdateEvent {
+public final class BoolEventTheta extends UpdateEvent implements ChildrenSonLineChildrenMenuToggled {
     public final boolean value;
 
     public BoolEventTheta(boolean value) {

@@ -5,7 +5,7 @@ import strings.DataClassHelper;
 /**
  * Immutable event holding one flag; equals and hashCode depend only on it.
  */
-public final class BoolEventZeta extends UpdateEvent {
+public final class BoolEventZeta extends UpdateEvent implements ChildrenDaughterLineChildrenMenuToggled {
     public final boolean value;
 
     public BoolEventZeta(boolean value) {

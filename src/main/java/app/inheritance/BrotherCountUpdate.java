@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Event carrying a brother count as typed text. Nothing checks that it is numeric or non-empty.
  */
-public final class BrotherCountUpdate extends UpdateEvent {
+public final class BrotherCountUpdate extends UpdateEvent implements FullSiblingsBrotherCountChanged {
 
     public final String onUpdateT2TaniTedadBaradarZendehCount;
 
@@ -16,6 +16,11 @@ public final class BrotherCountUpdate extends UpdateEvent {
     }
 
     public final String getOnUpdateT2TaniTedadBaradarZendehCount() {
+        return this.onUpdateT2TaniTedadBaradarZendehCount;
+    }
+
+    /** The same value under the name InheritanceViewModel reads ({@link FullSiblingsBrotherCountChanged}). */
+    public final String getCount() {
         return this.onUpdateT2TaniTedadBaradarZendehCount;
     }
 

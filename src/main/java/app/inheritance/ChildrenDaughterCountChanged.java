@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public ChildrenDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT1TedadDokhtar (sets daughterCount of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventJ}, the class the screens send, implements it.
+ */
+public interface ChildrenDaughterCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenDaughterLineChildrenChanged extends UiEvent {
-    public final Gender answer;
-
-    public ChildrenDaughterLineChildrenChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT1JensiatFarzandZendeDokhtarFowtShode (sets deadChildLivingDaughterSex of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link ReplyUpdateEvent}, the class the screens send, implements it.
+ */
+public interface ChildrenDaughterLineChildrenChanged {
+    Gender getAnswer();
 }

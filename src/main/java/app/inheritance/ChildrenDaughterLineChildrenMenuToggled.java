@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenDaughterLineChildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public ChildrenDaughterLineChildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT1JensiatFarzandZendeDokhtarFowtShodeMenu (sets deadChildLivingDaughterSexMenuState of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link BoolEventZeta}, the class the screens send, implements it.
+ */
+public interface ChildrenDaughterLineChildrenMenuToggled {
+    boolean getValue();
 }

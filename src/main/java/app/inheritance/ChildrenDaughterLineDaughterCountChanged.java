@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenDaughterLineDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public ChildrenDaughterLineDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT1TedadDokhtarZendeDokhtarFowtShode (sets granddaughterCountOfDeadChildDaughter of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventM}, the class the screens send, implements it.
+ */
+public interface ChildrenDaughterLineDaughterCountChanged {
+    String getCount();
 }

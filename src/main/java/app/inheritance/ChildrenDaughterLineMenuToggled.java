@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenDaughterLineMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public ChildrenDaughterLineMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT1JensiatFarzandBaFarzandMenu (sets deadChildWithChildSexMenuState of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link BoolEventBeta}, the class the screens send, implements it.
+ */
+public interface ChildrenDaughterLineMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenDaughterLineSonCountChanged extends UiEvent {
-    public final String count;
-
-    public ChildrenDaughterLineSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT1TedadPesarZendeDokhtarFowtShode (sets grandsonCountOfDeadChildDaughter of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT1TedadPesarZendeDokhtarFowtShode}, the class the screens send, implements it.
+ */
+public interface ChildrenDaughterLineSonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenGrandchildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public ChildrenGrandchildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT1JensiatFarzandMenu (sets childSexMenuState of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link BoolEventGamma}, the class the screens send, implements it.
+ */
+public interface ChildrenGrandchildrenMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenSonCountChanged extends UiEvent {
-    public final String count;
-
-    public ChildrenSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT1TedadPesar (sets sonCount of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT1TedadPesar}, the class the screens send, implements it.
+ */
+public interface ChildrenSonCountChanged {
+    String getCount();
 }

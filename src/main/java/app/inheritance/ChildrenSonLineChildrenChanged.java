@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenSonLineChildrenChanged extends UiEvent {
-    public final Gender answer;
-
-    public ChildrenSonLineChildrenChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT1JensiatFarzandZendePesarFowtShode (sets deadChildLivingSonSex of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link ReplyUpdateEventB}, the class the screens send, implements it.
+ */
+public interface ChildrenSonLineChildrenChanged {
+    Gender getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenSonLineChildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public ChildrenSonLineChildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT1JensiatFarzandZendePesarFowtShodeMenu (sets deadChildLivingSonSexMenuState of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link BoolEventTheta}, the class the screens send, implements it.
+ */
+public interface ChildrenSonLineChildrenMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenSonLineDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public ChildrenSonLineDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT1TedadDokhtarZendePesarFowtShode (sets granddaughterCountOfDeadChildSon of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT1TedadDokhtarZendePesarFowtShode}, the class the screens send, implements it.
+ */
+public interface ChildrenSonLineDaughterCountChanged {
+    String getCount();
 }

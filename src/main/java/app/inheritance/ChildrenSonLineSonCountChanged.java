@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class ChildrenSonLineSonCountChanged extends UiEvent {
-    public final String count;
-
-    public ChildrenSonLineSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT1TedadPesarZendePesarFowtShode (sets grandsonCountOfDeadChildSon of the children (t1Children)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT1TedadPesarZendePesarFowtShode}, the class the screens send, implements it.
+ */
+public interface ChildrenSonLineSonCountChanged {
+    String getCount();
 }

@@ -7,7 +7,7 @@ import text.HashHelpers;
  * Event holding a count as text, not a number; the hash follows String.hashCode, so "3" and "03"
  * differ.
  */
-public final class CountUpdateEventA extends UpdateEvent {
+public final class CountUpdateEventA extends UpdateEvent implements PaternalUncleGrandsonCountChanged {
     public final String count;
 
     public CountUpdateEventA(String count) {

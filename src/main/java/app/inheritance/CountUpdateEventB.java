@@ -7,7 +7,7 @@ import text.HashHelpers;
  * Count is kept as text, so the hash follows String.hashCode and "3" and "03" are different
  * values.
  */
-public final class CountUpdateEventB extends UpdateEvent {
+public final class CountUpdateEventB extends UpdateEvent implements PaternalAuntSonCountChanged {
     public final String count;
 
     public CountUpdateEventB(String count) {

@@ -7,7 +7,7 @@ import text.HashHelpers;
  * Event holding a count as a string rather than a number; "3" and "03" hash differently under
  * String.hashCode.
  */
-public final class CountUpdateEventC extends UpdateEvent {
+public final class CountUpdateEventC extends UpdateEvent implements MaternalAuntCountChanged {
     public final String count;
 
     public CountUpdateEventC(String count) {

@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Count is text, not a parsed number, so " 3" and "3" hash as different values.
  */
-public final class CountUpdateEventD extends UpdateEvent {
+public final class CountUpdateEventD extends UpdateEvent implements PaternalCousinSonCountChanged {
     public final String count;
 
     public CountUpdateEventD(String count) {

@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Event holding a count as text; its hash follows String.hashCode, so "3" and "03" are distinct.
  */
-public final class CountUpdateEventE extends UpdateEvent {
+public final class CountUpdateEventE extends UpdateEvent implements MaternalUncleCountChanged {
     public final String count;
 
     public CountUpdateEventE(String count) {

@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Count stays a string, not a number, so "3" and "03" hash as different values.
  */
-public final class CountUpdateEventF extends UpdateEvent {
+public final class CountUpdateEventF extends UpdateEvent implements PaternalAuntGrandsonCountChanged {
     public final String count;
 
     public CountUpdateEventF(String count) {

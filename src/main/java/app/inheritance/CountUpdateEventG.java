@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Event holding a count as text; hashing follows String.hashCode, so "3" and "03" are different.
  */
-public final class CountUpdateEventG extends UpdateEvent {
+public final class CountUpdateEventG extends UpdateEvent implements MaternalUncleSonCountChanged {
     public final String count;
 
     public CountUpdateEventG(String count) {

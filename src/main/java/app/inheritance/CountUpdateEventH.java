@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Count is kept as a string, not parsed, so "3" and "03" hash differently.
  */
-public final class CountUpdateEventH extends UpdateEvent {
+public final class CountUpdateEventH extends UpdateEvent implements OnUpdateHamsarCount {
     public final String count;
 
     public CountUpdateEventH(String count) {

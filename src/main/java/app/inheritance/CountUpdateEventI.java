@@ -7,7 +7,7 @@ import text.HashHelpers;
  * Event holding a count as text, not a number; String.hashCode makes "3" and "03" hash
  * differently.
  */
-public final class CountUpdateEventI extends UpdateEvent {
+public final class CountUpdateEventI extends UpdateEvent implements MaternalUncleGranddaughterCountChanged {
     public final String count;
 
     public CountUpdateEventI(String count) {

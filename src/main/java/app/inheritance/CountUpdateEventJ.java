@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Count is kept as a string, so "3" and "03" hash as different values.
  */
-public final class CountUpdateEventJ extends UpdateEvent {
+public final class CountUpdateEventJ extends UpdateEvent implements ChildrenDaughterCountChanged {
     public final String count;
 
     public CountUpdateEventJ(String count) {

@@ -7,7 +7,7 @@ import text.HashHelpers;
  * Event holding a count as text; hashing uses String.hashCode, so "3" and "03" are distinct
  * values.
  */
-public final class CountUpdateEventK extends UpdateEvent {
+public final class CountUpdateEventK extends UpdateEvent implements PaternalSiblingsBrotherCountChanged {
     public final String count;
 
     public CountUpdateEventK(String count) {

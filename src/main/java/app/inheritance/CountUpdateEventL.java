@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Count stays unparsed text, so " 3" and "3" hash as different values under String.hashCode.
  */
-public final class CountUpdateEventL extends UpdateEvent {
+public final class CountUpdateEventL extends UpdateEvent implements MaternalAuntDaughterCountChanged {
     public final String count;
 
     public CountUpdateEventL(String count) {

@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Event holding a count as a string rather than a number; "3" and "03" hash differently.
  */
-public final class CountUpdateEventM extends UpdateEvent {
+public final class CountUpdateEventM extends UpdateEvent implements ChildrenDaughterLineDaughterCountChanged {
     public final String count;
 
     public CountUpdateEventM(String count) {

@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Count is held as text, not parsed; String.hashCode makes "3" and "03" distinct values.
  */
-public final class CountUpdateEventN extends UpdateEvent {
+public final class CountUpdateEventN extends UpdateEvent implements PaternalSiblingsBrotherDaughterCountChanged {
     public final String count;
 
     public CountUpdateEventN(String count) {

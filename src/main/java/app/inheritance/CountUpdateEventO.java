@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Event holding a count as text; its hash follows String.hashCode, so "3" and "03" differ.
  */
-public final class CountUpdateEventO extends UpdateEvent {
+public final class CountUpdateEventO extends UpdateEvent implements MaternalCousinDaughterCountChanged {
     public final String count;
 
     public CountUpdateEventO(String count) {

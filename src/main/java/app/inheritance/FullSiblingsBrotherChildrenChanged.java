@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsBrotherChildrenChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public FullSiblingsBrotherChildrenChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2FowtShodeBaFarzand (sets fowtShodeBaFarzand of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateDeadChildAnswer}, the class the screens send, implements it.
+ */
+public interface FullSiblingsBrotherChildrenChanged {
+    Answer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsBrotherChildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public FullSiblingsBrotherChildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2FowtShodeBaFarzandMenu (sets fowtShodeBaFarzandDropDownMenuState of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateDeadChildMenu}, the class the screens send, implements it.
+ */
+public interface FullSiblingsBrotherChildrenMenuToggled {
+    boolean getValue();
 }

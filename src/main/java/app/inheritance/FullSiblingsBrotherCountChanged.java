@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsBrotherCountChanged extends UiEvent {
-    public final String count;
-
-    public FullSiblingsBrotherCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2TaniTedadBaradarZendeh (sets tedadBaradarZendeh of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link BrotherCountUpdate}, the class the screens send, implements it.
+ */
+public interface FullSiblingsBrotherCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsBrotherDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public FullSiblingsBrotherDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2TedadDokhtarBaradarFowtShode (sets deceased brothers' children counts tedadDokhtar of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2TedadDokhtarBaradarFowtShodeCount}, the class the screens send, implements it.
+ */
+public interface FullSiblingsBrotherDaughterCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsBrotherGrandchildrenChanged extends UiEvent {
-    public final Gender answer;
-
-    public FullSiblingsBrotherGrandchildrenChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2KhaharFowtShodeBaFarzandSex (sets khaharFowtShodeBaFarzandSex of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2KhaharFowtShodeBaFarzandSexAnswer}, the class the screens send, implements it.
+ */
+public interface FullSiblingsBrotherGrandchildrenChanged {
+    ChildSex getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsBrotherGrandchildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public FullSiblingsBrotherGrandchildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2KhaharFowtShodeBaFarzandSexMenu (sets khaharFowtShodeBaFarzandSexDropDownMenuState of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2KhaharFowtShodeBaFarzandSexMenuState}, the class the screens send, implements it.
+ */
+public interface FullSiblingsBrotherGrandchildrenMenuToggled {
+    boolean getValue();
 }

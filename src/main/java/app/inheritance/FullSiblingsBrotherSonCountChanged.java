@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsBrotherSonCountChanged extends UiEvent {
-    public final String count;
-
-    public FullSiblingsBrotherSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2TedadPesarBaradarFowtShode (sets deceased brothers' children counts tedadPesar of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2TedadPesarBaradarFowtShodeCount}, the class the screens send, implements it.
+ */
+public interface FullSiblingsBrotherSonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsBrothersChanged extends UiEvent {
-    public final SiblingAnswer answer;
-
-    public FullSiblingsBrothersChanged(SiblingAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final SiblingAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2TaniSiblingSex (sets siblingSex of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateSiblingSexAnswer}, the class the screens send, implements it.
+ */
+public interface FullSiblingsBrothersChanged {
+    SiblingAnswer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsBrothersMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public FullSiblingsBrothersMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2TaniSiblingSexMenu (sets siblingSexDropDownMenuState of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateSiblingSexMenu}, the class the screens send, implements it.
+ */
+public interface FullSiblingsBrothersMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsDescendantsChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public FullSiblingsDescendantsChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2TaniMordehDarad (sets mordehDarad of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateDeceasedParentAnswer}, the class the screens send, implements it.
+ */
+public interface FullSiblingsDescendantsChanged {
+    Answer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsDescendantsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public FullSiblingsDescendantsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2TaniMordehDaradMenu (sets mordehDaradDropDownMenuState of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateDeceasedParentMenu}, the class the screens send, implements it.
+ */
+public interface FullSiblingsDescendantsMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsSisterChildrenChanged extends UiEvent {
-    public final Gender answer;
-
-    public FullSiblingsSisterChildrenChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2BaradarFowtShodeBaFarzandSex (sets baradarFowtShodeBaFarzandSex of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2BaradarFowtShodeBaFarzandSex}, the class the screens send, implements it.
+ */
+public interface FullSiblingsSisterChildrenChanged {
+    Gender getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsSisterChildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public FullSiblingsSisterChildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2BaradarFowtShodeBaFarzandSexMenu (sets baradarFowtShodeBaFarzandSexDropDownMenuState of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateDeadSiblingChildSexMenu}, the class the screens send, implements it.
+ */
+public interface FullSiblingsSisterChildrenMenuToggled {
+    boolean getValue();
 }

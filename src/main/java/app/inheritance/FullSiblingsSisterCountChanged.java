@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsSisterCountChanged extends UiEvent {
-    public final String count;
-
-    public FullSiblingsSisterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2TaniTedadKhaharZendeh (sets tedadKhaharZendeh of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link SisterCountUpdate}, the class the screens send, implements it.
+ */
+public interface FullSiblingsSisterCountChanged {
+    String getCount();
 }

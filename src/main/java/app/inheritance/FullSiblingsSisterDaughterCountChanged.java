@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsSisterDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public FullSiblingsSisterDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2TedadDokhtarKhaharFowtShode (sets deceased sisters' children counts tedadDokhtar of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2TedadDokhtarKhaharFowtShodeCount}, the class the screens send, implements it.
+ */
+public interface FullSiblingsSisterDaughterCountChanged {
+    String getCount();
 }

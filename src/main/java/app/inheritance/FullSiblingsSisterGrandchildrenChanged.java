@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsSisterGrandchildrenChanged extends UiEvent {
-    public final SiblingAnswer answer;
-
-    public FullSiblingsSisterGrandchildrenChanged(SiblingAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final SiblingAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2TaniSiblingFowtShodeBaFarzandSex (sets siblingFowtShodeBaFarzandSex of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateSiblingDeadChildSexAnswer}, the class the screens send, implements it.
+ */
+public interface FullSiblingsSisterGrandchildrenChanged {
+    Response getAnswer();
 }

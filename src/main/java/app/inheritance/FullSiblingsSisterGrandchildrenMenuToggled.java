@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsSisterGrandchildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public FullSiblingsSisterGrandchildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2TaniSiblingFowtShodeBaFarzandSexMenu (sets siblingFowtShodeBaFarzandSexDropDownMenuState of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateSiblingFowtShodeSexMenu}, the class the screens send, implements it.
+ */
+public interface FullSiblingsSisterGrandchildrenMenuToggled {
+    boolean getValue();
 }

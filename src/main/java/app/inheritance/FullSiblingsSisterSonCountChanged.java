@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsSisterSonCountChanged extends UiEvent {
-    public final String count;
-
-    public FullSiblingsSisterSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2TedadPesarKhaharFowtShode (sets deceased sisters' children counts tedadPesar of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2TedadPesarKhaharFowtShodeCount}, the class the screens send, implements it.
+ */
+public interface FullSiblingsSisterSonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsSistersChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public FullSiblingsSistersChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2TaniZendehDarad (sets zendehDarad of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2TaniZendehDaradAnswer}, the class the screens send, implements it.
+ */
+public interface FullSiblingsSistersChanged {
+    RelativeAnswer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class FullSiblingsSistersMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public FullSiblingsSistersMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2TaniZendehDaradMenu (sets zendehDaradDropDownMenuState of the full siblings (t2SiblingsTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2TaniZendehDaradMenuState}, the class the screens send, implements it.
+ */
+public interface FullSiblingsSistersMenuToggled {
+    boolean getValue();
 }

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Event carrying one boolean. Two events are equal exactly when their values match.
  */
-public final class GrandmotherMenuUpdate extends UpdateEvent {
+public final class GrandmotherMenuUpdate extends UpdateEvent implements MaternalGrandmotherMenuToggled {
 
     public final boolean value;
 

@@ -2184,7 +2184,7 @@ public final class InheritanceViewModel extends ViewModel {
                 state.setValue(InheritanceState.copy((InheritanceState) state.getValue(),
                         null, null, null, null, null, null, null, null, null,
                         SiblingsState.copy(((InheritanceState) state.getValue()).getFullSiblings(),
-                                null, false, null, ((FullSiblingsDescendantsChanged) event).getAnswer(), false, false, null, null, null,
+                                null, false, null, (RelativeAnswer) ((FullSiblingsDescendantsChanged) event).getAnswer(), false, false, null, null, null,
                                 false, null, false, null, false, null, null, null, false, 524271),
                         null, null, null, null, null, 32255));
                 return;
@@ -2225,7 +2225,7 @@ public final class InheritanceViewModel extends ViewModel {
                         null, null, null, null, null, null, null, null, null,
                         SiblingsState.copy(((InheritanceState) state.getValue()).getFullSiblings(),
                                 null, false, null, null, false, false, null, null, null,
-                                false, null, false, null, false, null, null, ((FullSiblingsSisterGrandchildrenChanged) event).getAnswer(),
+                                false, null, false, null, false, null, null, (SiblingAnswer) ((FullSiblingsSisterGrandchildrenChanged) event).getAnswer(),
                                 false, 393215),
                         null, null, null, null, null, 32255));
                 return;
@@ -2289,7 +2289,7 @@ public final class InheritanceViewModel extends ViewModel {
                 state.setValue(InheritanceState.copy((InheritanceState) state.getValue(),
                         null, null, null, null, null, null, null, null, null,
                         SiblingsState.copy(((InheritanceState) state.getValue()).getFullSiblings(),
-                                null, false, null, null, false, false, null, null, ((FullSiblingsBrotherChildrenChanged) event).getAnswer(),
+                                null, false, null, null, false, false, null, null, (RelativeAnswer) ((FullSiblingsBrotherChildrenChanged) event).getAnswer(),
                                 false, null, false, null, false, null, null, null, false, 523775),
                         null, null, null, null, null, 32255));
                 return;
@@ -2384,7 +2384,7 @@ public final class InheritanceViewModel extends ViewModel {
                         null, null, null, null, null, null, null, null, null,
                         SiblingsState.copy(((InheritanceState) state.getValue()).getFullSiblings(),
                                 null, false, null, null, false, false, null, null, null,
-                                false, null, false, ((FullSiblingsBrotherGrandchildrenChanged) event).getAnswer(), false, null, null, null,
+                                false, null, false, (Gender) ((FullSiblingsBrotherGrandchildrenChanged) event).getAnswer(), false, null, null, null,
                                 false, 516095),
                         null, null, null, null, null, 32255));
                 return;
@@ -2766,7 +2766,7 @@ public final class InheritanceViewModel extends ViewModel {
                 state.setValue(InheritanceState.copy((InheritanceState) state.getValue(),
                         null, null, null, null, null, null, null, null, null, null, null,
                         SiblingsState.copy(((InheritanceState) state.getValue()).getMaternalSiblings(),
-                                null, false, null, ((MaternalSiblingsDescendantsChanged) event).getAnswer(), false, false, null, null, null,
+                                null, false, null, (RelativeAnswer) ((MaternalSiblingsDescendantsChanged) event).getAnswer(), false, false, null, null, null,
                                 false, null, false, null, false, null, null, null, false, 524271),
                         null, null, null, 30719));
                 return;
@@ -2786,7 +2786,7 @@ public final class InheritanceViewModel extends ViewModel {
                 state.setValue(InheritanceState.copy((InheritanceState) state.getValue(),
                         null, null, null, null, null, null, null, null, null, null, null,
                         SiblingsState.copy(((InheritanceState) state.getValue()).getMaternalSiblings(),
-                                ((MaternalSiblingsBrothersChanged) event).getAnswer(), false, null, null, false, false, null, null, null,
+                                (SiblingAnswer) ((MaternalSiblingsBrothersChanged) event).getAnswer(), false, null, null, false, false, null, null, null,
                                 false, null, false, null, false, null, null, null, false, 524285),
                         null, null, null, 30719));
                 return;
@@ -2873,7 +2873,7 @@ public final class InheritanceViewModel extends ViewModel {
                         SiblingsState.copy(((InheritanceState) state.getValue()).getMaternalSiblings(),
                                 null, false, null, null, false, false, null, null, null,
                                 false, null, false, null, false, null, null,
-                                ((MaternalSiblingsSisterGrandchildrenChanged) event).getAnswer(), false, 393215),
+                                (SiblingAnswer) ((MaternalSiblingsSisterGrandchildrenChanged) event).getAnswer(), false, 393215),
                         null, null, null, 30719));
                 return;
             }
@@ -2894,7 +2894,7 @@ public final class InheritanceViewModel extends ViewModel {
                         null, null, null, null, null, null, null, null, null, null, null,
                         SiblingsState.copy(((InheritanceState) state.getValue()).getMaternalSiblings(),
                                 null, false, null, null, false, false, null, null, null,
-                                false, ((MaternalSiblingsSisterChildrenChanged) event).getAnswer(), false, null, false, null, null, null,
+                                false, (Gender) ((MaternalSiblingsSisterChildrenChanged) event).getAnswer(), false, null, false, null, null, null,
                                 false, 522239),
                         null, null, null, 30719));
                 return;
@@ -2963,7 +2963,7 @@ public final class InheritanceViewModel extends ViewModel {
                         null, null, null, null, null, null, null, null, null, null, null,
                         SiblingsState.copy(((InheritanceState) state.getValue()).getMaternalSiblings(),
                                 null, false, null, null, false, false, null, null, null,
-                                false, null, false, ((MaternalSiblingsBrotherGrandchildrenChanged) event).getAnswer(), false, null, null,
+                                false, null, false, (Gender) ((MaternalSiblingsBrotherGrandchildrenChanged) event).getAnswer(), false, null, null,
                                 null, false, 516095),
                         null, null, null, 30719));
                 return;
@@ -3400,7 +3400,7 @@ public final class InheritanceViewModel extends ViewModel {
                                 null, false, null, false, null, false, null, null, null, false,
                                 null, null, null, false, null, false, null, false, null, false,
                                 null, false, null, false, null, false, null, false, null, null,
-                                null, null, ((PaternalGreatUnclesChanged) event).getAnswer(), false, null, false, null, null, null, null,
+                                null, null, (Gender) ((PaternalGreatUnclesChanged) event).getAnswer(), false, null, false, null, null, null, null,
                                 -1, 509),
                         null, null, 28671));
                 return;
@@ -3676,7 +3676,7 @@ public final class InheritanceViewModel extends ViewModel {
                 state.setValue(InheritanceState.copy((InheritanceState) state.getValue(),
                         null, null, null, null, null, null, null, null, null, null, null, null, null,
                         RelativesState.copy(((InheritanceState) state.getValue()).getMaternalRelatives(),
-                                ((MaternalUnclesChanged) event).getAnswer(), false, null, false, null, false, null, null, null, false,
+                                (RelativeAnswer) ((MaternalUnclesChanged) event).getAnswer(), false, null, false, null, false, null, null, null, false,
                                 null, null, null, false, null, false, null, false, null, false,
                                 null, false, null, false, null, false, null, false, null, null,
                                 null, null, null, false, null, false, null, null, null, null, -3, 511),
@@ -3724,7 +3724,7 @@ public final class InheritanceViewModel extends ViewModel {
                 state.setValue(InheritanceState.copy((InheritanceState) state.getValue(),
                         null, null, null, null, null, null, null, null, null, null, null, null, null,
                         RelativesState.copy(((InheritanceState) state.getValue()).getMaternalRelatives(),
-                                null, false, null, false, ((MaternalCousinsChanged) event).getAnswer(), false, null, null, null, false,
+                                null, false, null, false, (PaternalAnswerKind) ((MaternalCousinsChanged) event).getAnswer(), false, null, null, null, false,
                                 null, null, null, false, null, false, null, false, null, false,
                                 null, false, null, false, null, false, null, false, null, null,
                                 null, null, null, false, null, false, null, null, null, null, -33, 511),
@@ -3913,7 +3913,7 @@ public final class InheritanceViewModel extends ViewModel {
                         null, null, null, null, null, null, null, null, null, null, null, null, null,
                         RelativesState.copy(((InheritanceState) state.getValue()).getMaternalRelatives(),
                                 null, false, null, false, null, false, null, null, null, false,
-                                null, null, null, false, null, false, ((MaternalAuntDaughtersChanged) event).getAnswer(), false, null, false,
+                                null, null, null, false, null, false, (RelativeAnswer) ((MaternalAuntDaughtersChanged) event).getAnswer(), false, null, false,
                                 null, false, null, false, null, false, null, false, null, null,
                                 null, null, null, false, null, false, null, null, null, null, -131073, 511),
                         null, 24575));
@@ -3938,7 +3938,7 @@ public final class InheritanceViewModel extends ViewModel {
                         RelativesState.copy(((InheritanceState) state.getValue()).getMaternalRelatives(),
                                 null, false, null, false, null, false, null, null, null, false,
                                 null, null, null, false, null, false, null, false, null, false,
-                                ((MaternalAuntGrandchildrenChanged) event).getAnswer(), false, null, false, null, false, null, false, null,
+                                (PaternalAnswerKind) ((MaternalAuntGrandchildrenChanged) event).getAnswer(), false, null, false, null, false, null, false, null,
                                 null,
                                 null, null, null, false, null, false, null, null, null, null, -2097153, 511),
                         null, 24575));
@@ -4159,7 +4159,7 @@ public final class InheritanceViewModel extends ViewModel {
                         RelativesState.copy(((InheritanceState) state.getValue()).getMaternalRelatives(),
                                 null, false, null, false, null, false, null, null, null, false,
                                 null, null, null, false, null, false, null, false, null, false,
-                                null, false, null, false, null, false, ((MaternalCousinChildrenChanged) event).getAnswer(), false, null, null,
+                                null, false, null, false, null, false, (Gender) ((MaternalCousinChildrenChanged) event).getAnswer(), false, null, null,
                                 null, null, null, false, null, false, null, null, null, null, -134217729, 511),
                         null, 24575));
                 return;
@@ -4233,7 +4233,7 @@ public final class InheritanceViewModel extends ViewModel {
                                 null, false, null, false, null, false, null, null, null, false,
                                 null, null, null, false, null, false, null, false, null, false,
                                 null, false, null, false, null, false, null, false, null, null,
-                                null, null, null, false, ((MaternalGreatAuntsChanged) event).getAnswer(), false, null, null, null, null,
+                                null, null, null, false, (Gender) ((MaternalGreatAuntsChanged) event).getAnswer(), false, null, null, null, null,
                                 -1, 503),
                         null, 24575));
                 return;

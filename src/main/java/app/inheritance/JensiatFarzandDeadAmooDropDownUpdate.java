@@ -5,7 +5,7 @@ import common.DataClassHelper;
 /**
  * Event carrying one boolean flag. Two events are equal exactly when their flags match.
  */
-public final class JensiatFarzandDeadAmooDropDownUpdate extends UpdateEvent {
+public final class JensiatFarzandDeadAmooDropDownUpdate extends UpdateEvent implements PaternalCousinDaughtersMenuToggled {
     public final boolean value;
 
     public JensiatFarzandDeadAmooDropDownUpdate(boolean value) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying one Gender answer. Equality and hash both follow that single value.
  */
-public final class JensiatFarzandDeadDaeeAnswerUpdate extends UpdateEvent {
+public final class JensiatFarzandDeadDaeeAnswerUpdate extends UpdateEvent implements PaternalCousinChildrenChanged {
 
     public final Gender answer;
 

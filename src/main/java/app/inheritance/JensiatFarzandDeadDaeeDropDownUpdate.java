@@ -5,7 +5,7 @@ import common.DataClassHelper;
 /**
  * Event carrying one boolean flag. Two events are equal exactly when their flags match.
  */
-public final class JensiatFarzandDeadDaeeDropDownUpdate extends UpdateEvent {
+public final class JensiatFarzandDeadDaeeDropDownUpdate extends UpdateEvent implements PaternalCousinChildrenMenuToggled {
     public final boolean value;
 
     public JensiatFarzandDeadDaeeDropDownUpdate(boolean value) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying one Gender answer. Equality and hash both follow that single value.
  */
-public final class JensiatFarzandDeadKhaleAnswerUpdate extends UpdateEvent {
+public final class JensiatFarzandDeadKhaleAnswerUpdate extends UpdateEvent implements PaternalGreatAuntsChanged {
 
     public final Gender answer;
 

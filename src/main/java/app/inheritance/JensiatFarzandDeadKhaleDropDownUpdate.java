@@ -5,7 +5,7 @@ import common.DataClassHelper;
 /**
  * Event carrying one boolean flag. Two events are equal exactly when their flags match.
  */
-public final class JensiatFarzandDeadKhaleDropDownUpdate extends UpdateEvent {
+public final class JensiatFarzandDeadKhaleDropDownUpdate extends UpdateEvent implements PaternalGreatAuntsMenuToggled {
     public final boolean value;
 
     public JensiatFarzandDeadKhaleDropDownUpdate(boolean value) {

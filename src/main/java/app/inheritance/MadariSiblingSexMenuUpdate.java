@@ -5,7 +5,7 @@ import common.DataClassHelper;
 /**
  * Event carrying one boolean flag. Two events are equal exactly when their flags match.
  */
-public final class MadariSiblingSexMenuUpdate extends UpdateEvent {
+public final class MadariSiblingSexMenuUpdate extends UpdateEvent implements MaternalSiblingsBrothersMenuToggled {
     public final boolean value;
 
     public MadariSiblingSexMenuUpdate(boolean value) {

@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Event carrying a count as raw text. It is never parsed, so "1" and "01" are different events.
  */
-public final class MadariTedadKhaharCountUpdate extends UpdateEvent {
+public final class MadariTedadKhaharCountUpdate extends UpdateEvent implements MaternalSiblingsSisterCountChanged {
 
     public final String count;
 

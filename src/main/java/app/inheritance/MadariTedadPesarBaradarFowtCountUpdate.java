@@ -7,7 +7,7 @@ import text.HashHelpers;
  * Event carrying a count as raw text. Comparison is by string content, never by number, so "3" and
  * "03" are different events.
  */
-public final class MadariTedadPesarBaradarFowtCountUpdate extends UpdateEvent {
+public final class MadariTedadPesarBaradarFowtCountUpdate extends UpdateEvent implements MaternalSiblingsBrotherSonCountChanged {
 
     public final String count;
 

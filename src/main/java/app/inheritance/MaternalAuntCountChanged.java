@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalAuntCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniAmmehTaniZendeh (sets t3_AmmehZendhTani of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventC}, the class the screens send, implements it.
+ */
+public interface MaternalAuntCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalAuntDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniDokhtarDeadAmooCount (sets t3_dokhtarDeadAmooCount of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventL}, the class the screens send, implements it.
+ */
+public interface MaternalAuntDaughterCountChanged {
+    String getCount();
 }

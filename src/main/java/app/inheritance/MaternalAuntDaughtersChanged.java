@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntDaughtersChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public MaternalAuntDaughtersChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniPedariMordeFarzandDarad (sets pedariMordeFarzandDarad of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniPedariMordeFarzandDarad}, the class the screens send, implements it.
+ */
+public interface MaternalAuntDaughtersChanged {
+    Answer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntDaughtersMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalAuntDaughtersMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniPedariMordeFarzandDaradDropDownMenuState (sets pedariMordeFarzandDaradDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniPedariMordeFarzandDaradDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalAuntDaughtersMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntGrandchildrenChanged extends UiEvent {
-    public final PaternalAnswerKind answer;
-
-    public MaternalAuntGrandchildrenChanged(PaternalAnswerKind answer) {
-        this.answer = answer;
-    }
-
-    public final PaternalAnswerKind getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniPedariMordeFarzand (sets pedariMordeFarzand of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniPedariMordeFarzand}, the class the screens send, implements it.
+ */
+public interface MaternalAuntGrandchildrenChanged {
+    UiState getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntGrandchildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalAuntGrandchildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniPedariMordeFarzandDropDownMenuState (sets pedariMordeFarzandDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniPedariMordeFarzandDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalAuntGrandchildrenMenuToggled {
+    boolean getValue();
 }

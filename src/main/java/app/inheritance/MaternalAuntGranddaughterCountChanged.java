@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntGranddaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalAuntGranddaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniDokhtarDeadKhaleCount (sets t3_dokhtarDeadKhaleCount of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniDokhtarDeadKhaleCount}, the class the screens send, implements it.
+ */
+public interface MaternalAuntGranddaughterCountChanged {
+    String getCount();
 }

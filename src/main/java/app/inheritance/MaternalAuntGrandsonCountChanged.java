@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntGrandsonCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalAuntGrandsonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniPesarDeadKhaleCount (sets t3_pesarDeadKhaleCount of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link NaTaniPesarDeadKhaleCountUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalAuntGrandsonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntSonCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalAuntSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniPesarDeadAmooCount (sets t3_pesarDeadAmooCount of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link NaTaniPesarDeadAmooCountUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalAuntSonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntSonsChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public MaternalAuntSonsChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniMadariMordeDarad (sets madariMordeDarad of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3MadariMordeDaradAnswer}, the class the screens send, implements it.
+ */
+public interface MaternalAuntSonsChanged {
+    RelativeAnswer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntSonsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalAuntSonsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniMadariMordeDaradDropDownMenuState (sets madariMordeDaradDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3MadariMordeDaradMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalAuntSonsMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntsChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public MaternalAuntsChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniMadariZendehDarad (sets madariZendehDarad of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3NaTaniMadariZendehDaradAnswer}, the class the screens send, implements it.
+ */
+public interface MaternalAuntsChanged {
+    RelativeAnswer getAnswer();
 }

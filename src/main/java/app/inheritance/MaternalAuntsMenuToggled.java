@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalAuntsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalAuntsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniMadariZendehDaradDropDownMenuState (sets madariZendehDaradDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3NaTaniMadariZendehDaradMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalAuntsMenuToggled {
+    boolean getValue();
 }

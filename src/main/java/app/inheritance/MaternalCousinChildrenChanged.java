@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalCousinChildrenChanged extends UiEvent {
-    public final Gender answer;
-
-    public MaternalCousinChildrenChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniJensiatFarzandDeadDaee (sets jensiatFarzandDeadDaee of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateDeadChildGenderAnswer}, the class the screens send, implements it.
+ */
+public interface MaternalCousinChildrenChanged {
+    Answer2 getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalCousinChildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalCousinChildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniJensiatFarzandDeadDaeeDropDownMenuState (sets jensiatFarzandDeadDaeeDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateDeadChildGenderMenu}, the class the screens send, implements it.
+ */
+public interface MaternalCousinChildrenMenuToggled {
+    boolean getValue();
 }

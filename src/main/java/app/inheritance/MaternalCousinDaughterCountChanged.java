@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalCousinDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalCousinDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniDokhtarDeadDaeeCount (sets t3_dokhtarDeadDaeeCount of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventO}, the class the screens send, implements it.
+ */
+public interface MaternalCousinDaughterCountChanged {
+    String getCount();
 }

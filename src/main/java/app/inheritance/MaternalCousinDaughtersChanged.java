@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalCousinDaughtersChanged extends UiEvent {
-    public final Gender answer;
-
-    public MaternalCousinDaughtersChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniJensiatFarzandDeadAmoo (sets jensiatFarzandDeadAmoo of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniJensiatFarzandDeadAmoo}, the class the screens send, implements it.
+ */
+public interface MaternalCousinDaughtersChanged {
+    Gender getAnswer();
 }

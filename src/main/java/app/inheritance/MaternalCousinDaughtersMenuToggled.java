@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalCousinDaughtersMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalCousinDaughtersMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniJensiatFarzandDeadAmooDropDownMenuState (sets jensiatFarzandDeadAmooDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniJensiatFarzandDeadAmooDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalCousinDaughtersMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalCousinSonCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalCousinSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniPesarDeadDaeeCount (sets t3_pesarDeadDaeeCount of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link NaTaniPesarDeadDaeeCountUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalCousinSonCountChanged {
+    String getCount();
 }

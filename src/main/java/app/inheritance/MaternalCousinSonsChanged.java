@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalCousinSonsChanged extends UiEvent {
-    public final AnswerKind answer;
-
-    public MaternalCousinSonsChanged(AnswerKind answer) {
-        this.answer = answer;
-    }
-
-    public final AnswerKind getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniMadariMordeFarzand (sets madariMordeFarzand of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link MaternalGrandchildAnswerUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalCousinSonsChanged {
+    AnswerKind getAnswer();
 }

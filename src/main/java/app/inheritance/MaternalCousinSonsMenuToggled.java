@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalCousinSonsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalCousinSonsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniMadariMordeFarzandDropDownMenuState (sets madariMordeFarzandDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3NaTaniMadariMordeFarzandDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalCousinSonsMenuToggled {
+    boolean getValue();
 }

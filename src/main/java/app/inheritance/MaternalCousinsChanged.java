@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalCousinsChanged extends UiEvent {
-    public final PaternalAnswerKind answer;
-
-    public MaternalCousinsChanged(PaternalAnswerKind answer) {
-        this.answer = answer;
-    }
-
-    public final PaternalAnswerKind getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniPedariZendehKhish (sets pedariZendehKhish of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniPedariZendehKhish}, the class the screens send, implements it.
+ */
+public interface MaternalCousinsChanged {
+    UiState getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalCousinsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalCousinsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniPedariZendehKhishDropDownMenuState (sets pedariZendehKhishDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link NaTaniPedariZendehKhishDropDownUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalCousinsMenuToggled {
+    boolean getValue();
 }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Event carrying one AnswerKind. Equality depends on that value alone.
  */
-public final class MaternalGrandchildAnswerUpdate extends UpdateEvent {
+public final class MaternalGrandchildAnswerUpdate extends UpdateEvent implements MaternalCousinSonsChanged {
 
     @NotNull
     public final AnswerKind onUpdateT3NaTaniMadariMordeFarzandAnswer;
@@ -17,6 +17,11 @@ public final class MaternalGrandchildAnswerUpdate extends UpdateEvent {
 
     @NotNull
     public final AnswerKind getOnUpdateT3NaTaniMadariMordeFarzandAnswer() {
+        return this.onUpdateT3NaTaniMadariMordeFarzandAnswer;
+    }
+
+    /** The same value under the name InheritanceViewModel reads ({@link MaternalCousinSonsChanged}). */
+    public final AnswerKind getAnswer() {
         return this.onUpdateT3NaTaniMadariMordeFarzandAnswer;
     }
 

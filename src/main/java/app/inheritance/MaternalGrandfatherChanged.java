@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalGrandfatherChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public MaternalGrandfatherChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2JaddMadariZendeh (sets maternalGrandfather of the grandparents (t2Grandparents)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateMadariZendehAnswer}, the class the screens send, implements it.
+ */
+public interface MaternalGrandfatherChanged {
+    RelativeAnswer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalGrandfatherMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalGrandfatherMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2JaddMadariZendehMenu (sets maternalGrandfatherMenuState of the grandparents (t2Grandparents)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateMadariZendehMenu}, the class the screens send, implements it.
+ */
+public interface MaternalGrandfatherMenuToggled {
+    boolean getValue();
 }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Event carrying one answer. Two events are equal exactly when they carry the same answer
  * instance.
  */
-public final class MaternalGrandmotherAnswerUpdate extends UpdateEvent {
+public final class MaternalGrandmotherAnswerUpdate extends UpdateEvent implements MaternalGrandmotherChanged {
 
     public final RelativeAnswer answer;
 

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalGrandmotherChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public MaternalGrandmotherChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2JaddehMadariZendeh (sets maternalGrandmother of the grandparents (t2Grandparents)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link MaternalGrandmotherAnswerUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalGrandmotherChanged {
+    RelativeAnswer getAnswer();
 }

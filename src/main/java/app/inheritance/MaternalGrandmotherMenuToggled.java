@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalGrandmotherMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalGrandmotherMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2JaddehMadariZendehMenu (sets maternalGrandmotherMenuState of the grandparents (t2Grandparents)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link GrandmotherMenuUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalGrandmotherMenuToggled {
+    boolean getValue();
 }

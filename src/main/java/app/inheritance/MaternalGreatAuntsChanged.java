@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalGreatAuntsChanged extends UiEvent {
-    public final Gender answer;
-
-    public MaternalGreatAuntsChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniJensiatFarzandDeadKhale (sets jensiatFarzandDeadKhale of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateDeadMaternalAuntAnswer}, the class the screens send, implements it.
+ */
+public interface MaternalGreatAuntsChanged {
+    Answer2 getAnswer();
 }

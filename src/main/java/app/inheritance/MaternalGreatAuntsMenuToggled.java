@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalGreatAuntsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalGreatAuntsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniJensiatFarzandDeadKhaleDropDownMenuState (sets jensiatFarzandDeadKhaleDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateDeadMaternalAuntMenu}, the class the screens send, implements it.
+ */
+public interface MaternalGreatAuntsMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalGreatUnclesChanged extends UiEvent {
-    public final Gender answer;
-
-    public MaternalGreatUnclesChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniJensiatFarzandDeadAmme (sets jensiatFarzandDeadAmme of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniJensiatFarzandDeadAmme}, the class the screens send, implements it.
+ */
+public interface MaternalGreatUnclesChanged {
+    Gender getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalGreatUnclesMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalGreatUnclesMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniJensiatFarzandDeadAmmeDropDownMenuState (sets jensiatFarzandDeadAmmeDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniJensiatFarzandDeadAmmeDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalGreatUnclesMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsBrotherChildrenChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public MaternalSiblingsBrotherChildrenChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariFowtShodeBaFarzand (sets fowtShodeBaFarzand of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2NaTaniMadariFowtShodeBaFarzandAnswer}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsBrotherChildrenChanged {
+    RelativeAnswer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsBrotherChildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalSiblingsBrotherChildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariFowtShodeBaFarzandDropDownMenuState (sets fowtShodeBaFarzandDropDownMenuState of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2NaTaniMadariFowtShodeBaFarzandMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsBrotherChildrenMenuToggled {
+    boolean getValue();
 }

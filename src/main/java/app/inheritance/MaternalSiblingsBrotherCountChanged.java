@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsBrotherCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalSiblingsBrotherCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariTedadBaradar (sets tedadBaradarZendeh of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link MadariTedadBaradarCountUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsBrotherCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsBrotherDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalSiblingsBrotherDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariTedadDokhtarBaradarFowtShodeh (sets deceased brothers' children counts tedadDokhtar of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link MadariTedadDokhtarBaradarFowtCountUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsBrotherDaughterCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsBrotherGrandchildrenChanged extends UiEvent {
-    public final Gender answer;
-
-    public MaternalSiblingsBrotherGrandchildrenChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex (sets khaharFowtShodeBaFarzandSex of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsBrotherGrandchildrenChanged {
+    Answer2 getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsBrotherGrandchildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalSiblingsBrotherGrandchildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState (sets khaharFowtShodeBaFarzandSexDropDownMenuState of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsBrotherGrandchildrenMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsBrotherSonCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalSiblingsBrotherSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariTedadPesarBaradarFowtShodeh (sets deceased brothers' children counts tedadPesar of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link MadariTedadPesarBaradarFowtCountUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsBrotherSonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsBrothersChanged extends UiEvent {
-    public final SiblingAnswer answer;
-
-    public MaternalSiblingsBrothersChanged(SiblingAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final SiblingAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariSiblingSex (sets siblingSex of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniMadariSiblingSex}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsBrothersChanged {
+    Response getAnswer();
 }

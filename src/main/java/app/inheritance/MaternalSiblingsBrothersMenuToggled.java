@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsBrothersMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalSiblingsBrothersMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariSiblingSexMenu (sets siblingSexDropDownMenuState of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link MadariSiblingSexMenuUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsBrothersMenuToggled {
+    boolean getValue();
 }

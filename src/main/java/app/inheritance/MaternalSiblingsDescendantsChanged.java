@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsDescendantsChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public MaternalSiblingsDescendantsChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariMordehDarad (sets mordehDarad of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniMadariMordehDarad}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsDescendantsChanged {
+    Answer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsDescendantsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalSiblingsDescendantsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariMordehDaradMenu (sets mordehDaradDropDownMenuState of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniMadariMordehDaradMenu}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsDescendantsMenuToggled {
+    boolean getValue();
 }

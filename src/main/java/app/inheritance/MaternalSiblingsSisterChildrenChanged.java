@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsSisterChildrenChanged extends UiEvent {
-    public final Gender answer;
-
-    public MaternalSiblingsSisterChildrenChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSex (sets baradarFowtShodeBaFarzandSex of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2NaTaniMadariBaradarFowtShodeBaFarzandSexAnswer}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsSisterChildrenChanged {
+    ChildSex getAnswer();
 }

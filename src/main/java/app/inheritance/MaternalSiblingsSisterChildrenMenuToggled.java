@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsSisterChildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalSiblingsSisterChildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState (sets baradarFowtShodeBaFarzandSexDropDownMenuState of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsSisterChildrenMenuToggled {
+    boolean getValue();
 }

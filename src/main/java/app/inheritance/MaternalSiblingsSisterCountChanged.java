@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsSisterCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalSiblingsSisterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariTedadKhahar (sets tedadKhaharZendeh of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link MadariTedadKhaharCountUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsSisterCountChanged {
+    String getCount();
 }

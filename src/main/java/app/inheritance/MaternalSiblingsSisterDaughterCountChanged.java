@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsSisterDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalSiblingsSisterDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariTedadDokhtarKhaharFowtShodeh (sets deceased sisters' children counts tedadDokhtar of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link MadariTedadDokhtarKhaharFowtCountUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsSisterDaughterCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsSisterGrandchildrenChanged extends UiEvent {
-    public final SiblingAnswer answer;
-
-    public MaternalSiblingsSisterGrandchildrenChanged(SiblingAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final SiblingAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSex (sets siblingFowtShodeBaFarzandSex of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSex}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsSisterGrandchildrenChanged {
+    Response getAnswer();
 }

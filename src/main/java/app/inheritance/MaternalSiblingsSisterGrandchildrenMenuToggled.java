@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalSiblingsSisterGrandchildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalSiblingsSisterGrandchildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSexDropDownMenuState (sets siblingFowtShodeBaFarzandSexDropDownMenuState of the maternal half siblings (t2SiblingsMadari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSexDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalSiblingsSisterGrandchildrenMenuToggled {
+    boolean getValue();
 }

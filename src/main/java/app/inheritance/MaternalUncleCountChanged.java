@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalUncleCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniAmooTaniZendeh (sets t3_AmooZendehTani of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventE}, the class the screens send, implements it.
+ */
+public interface MaternalUncleCountChanged {
+    String getCount();
 }

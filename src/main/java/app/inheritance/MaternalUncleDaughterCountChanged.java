@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalUncleDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniKhaleTaniZendeh (sets t3_KhaleZendhTani of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3KhaleTaniZendehCount}, the class the screens send, implements it.
+ */
+public interface MaternalUncleDaughterCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleDaughtersChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public MaternalUncleDaughtersChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniPedariMordeDarad (sets pedariMordeDarad of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3NaTaniPedariMordeDaradAnswer}, the class the screens send, implements it.
+ */
+public interface MaternalUncleDaughtersChanged {
+    RelativeAnswer getAnswer();
 }

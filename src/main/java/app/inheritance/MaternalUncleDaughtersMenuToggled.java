@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleDaughtersMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalUncleDaughtersMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniPedariMordeDaradDropDownMenuState (sets pedariMordeDaradDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniPedariMordeDaradDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalUncleDaughtersMenuToggled {
+    boolean getValue();
 }

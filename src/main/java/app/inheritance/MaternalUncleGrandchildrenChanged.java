@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleGrandchildrenChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public MaternalUncleGrandchildrenChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniMadariMordeFarzandDarad (sets madariMordeFarzandDarad of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3NaTaniMadariMordeFarzandDaradAnswer}, the class the screens send, implements it.
+ */
+public interface MaternalUncleGrandchildrenChanged {
+    RelativeAnswer getAnswer();
 }

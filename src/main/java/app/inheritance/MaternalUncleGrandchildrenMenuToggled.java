@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleGrandchildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalUncleGrandchildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniMadariMordeFarzandDaradDropDownMenuState (sets madariMordeFarzandDaradDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3NaTaniMadariMordeFarzandDaradMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalUncleGrandchildrenMenuToggled {
+    boolean getValue();
 }

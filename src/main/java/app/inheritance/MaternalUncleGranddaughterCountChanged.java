@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleGranddaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalUncleGranddaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniDokhtarDeadAmmeCount (sets t3_dokhtarDeadAmmeCount of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventI}, the class the screens send, implements it.
+ */
+public interface MaternalUncleGranddaughterCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleGrandsonCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalUncleGrandsonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniPesarDeadAmmeCount (sets t3_pesarDeadAmmeCount of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link NaTaniPesarDeadAmmeCountUpdate}, the class the screens send, implements it.
+ */
+public interface MaternalUncleGrandsonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleSonCountChanged extends UiEvent {
-    public final String count;
-
-    public MaternalUncleSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3NaTaniDaeeTaniZendeh (sets t3_DaeeZendehTani of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventG}, the class the screens send, implements it.
+ */
+public interface MaternalUncleSonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleSonsChanged extends UiEvent {
-    public final AnswerKind answer;
-
-    public MaternalUncleSonsChanged(AnswerKind answer) {
-        this.answer = answer;
-    }
-
-    public final AnswerKind getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniMadariZendehKhish (sets madariZendehKhish of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3NaTaniMadariZendehKhishAnswer}, the class the screens send, implements it.
+ */
+public interface MaternalUncleSonsChanged {
+    AnswerKind getAnswer();
 }

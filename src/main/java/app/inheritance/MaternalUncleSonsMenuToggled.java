@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUncleSonsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalUncleSonsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniMadariZendehKhishDropDownMenuState (sets madariZendehKhishDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3NaTaniMadariZendehKhishMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalUncleSonsMenuToggled {
+    boolean getValue();
 }

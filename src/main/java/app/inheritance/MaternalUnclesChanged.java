@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUnclesChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public MaternalUnclesChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3NaTaniPedariZendehDarad (sets pedariZendehDarad of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniPedariZendehDarad}, the class the screens send, implements it.
+ */
+public interface MaternalUnclesChanged {
+    Answer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class MaternalUnclesMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public MaternalUnclesMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3NaTaniPedariZendehDaradDropDownMenuState (sets pedariZendehDaradDropDownMenuState of the na-tani third-class relatives (t3RelativesNaTani)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3NaTaniPedariZendehDaradDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface MaternalUnclesMenuToggled {
+    boolean getValue();
 }

@@ -5,7 +5,7 @@ import common.DataClassHelper;
 /**
  * Event carrying one boolean flag. Two events are equal exactly when their flags match.
  */
-public final class NaTaniPedariZendehKhishDropDownUpdate extends UpdateEvent {
+public final class NaTaniPedariZendehKhishDropDownUpdate extends UpdateEvent implements MaternalCousinsMenuToggled {
     public final boolean value;
 
     public NaTaniPedariZendehKhishDropDownUpdate(boolean value) {

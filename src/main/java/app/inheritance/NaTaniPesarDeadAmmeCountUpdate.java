@@ -6,7 +6,7 @@ import text.HashHelpers;
 /**
  * Event carrying a count as raw text. It is never parsed, so "2" and " 2" are different events.
  */
-public final class NaTaniPesarDeadAmmeCountUpdate extends UpdateEvent {
+public final class NaTaniPesarDeadAmmeCountUpdate extends UpdateEvent implements MaternalUncleGrandsonCountChanged {
 
     public final String count;
 

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class OnUpdateHamsarCount extends UiEvent {
-    public final String count;
-
-    public OnUpdateHamsarCount(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateTedadZanDaemi (sets tedadZanDaemi of the spouse) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventH}, the class the screens send, implements it.
+ */
+public interface OnUpdateHamsarCount {
+    String getCount();
 }

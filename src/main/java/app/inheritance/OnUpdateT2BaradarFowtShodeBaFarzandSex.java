@@ -3,7 +3,7 @@ package app.inheritance;
 /**
  * Update event carrying a Gender answer.
  */
-public final class OnUpdateT2BaradarFowtShodeBaFarzandSex extends UpdateEvent {
+public final class OnUpdateT2BaradarFowtShodeBaFarzandSex extends UpdateEvent implements FullSiblingsSisterChildrenChanged {
     @org.jetbrains.annotations.NotNull
     public final Gender answer;
     

@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Event carrying one Answer value, which must not be null.
  */
-public final class OnUpdateT2NaTaniMadariMordehDarad extends UiEvent {
+public final class OnUpdateT2NaTaniMadariMordehDarad extends UiEvent implements MaternalSiblingsDescendantsChanged {
     public final Answer answer;
 
     public OnUpdateT2NaTaniMadariMordehDarad(Answer answer) {

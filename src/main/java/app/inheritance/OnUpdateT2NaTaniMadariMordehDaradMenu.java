@@ -5,7 +5,7 @@ import dataclass.DataClassHelper;
 /**
  * Event carrying one flag. Equality and hashing depend only on that flag.
  */
-public final class OnUpdateT2NaTaniMadariMordehDaradMenu extends UiEvent {
+public final class OnUpdateT2NaTaniMadariMordehDaradMenu extends UiEvent implements MaternalSiblingsDescendantsMenuToggled {
     public final boolean value;
 
     public OnUpdateT2NaTaniMadariMordehDaradMenu(boolean value) {

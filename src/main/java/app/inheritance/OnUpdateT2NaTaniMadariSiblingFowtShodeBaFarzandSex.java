@@ -5,7 +5,7 @@ import runtime.Checks;
 /**
  * Event carrying one Response value, which must not be null.
  */
-public final class OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSex extends UiEvent {
+public final class OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSex extends UiEvent implements MaternalSiblingsSisterGrandchildrenChanged {
     public final Response answer;
 
     public OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSex(Response state) {

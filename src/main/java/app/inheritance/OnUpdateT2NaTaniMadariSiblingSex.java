@@ -5,7 +5,7 @@ import runtime.Checks;
 /**
  * Event carrying one Response value, which must not be null.
  */
-public final class OnUpdateT2NaTaniMadariSiblingSex extends UiEvent {
+public final class OnUpdateT2NaTaniMadariSiblingSex extends UiEvent implements MaternalSiblingsBrothersChanged {
     public final Response answer;
 
     public OnUpdateT2NaTaniMadariSiblingSex(Response answer) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Update event holding a count in string form.
  */
-public final class OnUpdateT2NaTaniPedariTedadPesarBaradarFowtShodeh extends UpdateEvent {
+public final class OnUpdateT2NaTaniPedariTedadPesarBaradarFowtShodeh extends UpdateEvent implements PaternalSiblingsBrotherSonCountChanged {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String count;
     

@@ -3,7 +3,7 @@ package app.inheritance;
 /**
  * Update event carrying a RelativeAnswer.
  */
-public final class OnUpdateT2NaTaniPedariZendehDarad extends UpdateEvent {
+public final class OnUpdateT2NaTaniPedariZendehDarad extends UpdateEvent implements PaternalSiblingsSistersChanged {
     @org.jetbrains.annotations.NotNull
     public final RelativeAnswer answer;
     

@@ -3,7 +3,7 @@ package app.inheritance;
 /**
  * Update event carrying a single boolean flag.
  */
-public final class OnUpdateT2NaTaniPedariZendehDaradMenu extends UpdateEvent {
+public final class OnUpdateT2NaTaniPedariZendehDaradMenu extends UpdateEvent implements PaternalSiblingsSistersMenuToggled {
     public final boolean value;
     
     /**

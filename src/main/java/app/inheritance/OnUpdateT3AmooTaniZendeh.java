@@ -7,7 +7,7 @@ import runtime.Checks;
  * Event carrying count as raw text. It is not parsed or range-checked here, so "02" and "2" are
  * different events.
  */
-public final class OnUpdateT3AmooTaniZendeh extends UiEvent {
+public final class OnUpdateT3AmooTaniZendeh extends UiEvent implements PaternalUncleCountChanged {
     public final String count;
 
     public OnUpdateT3AmooTaniZendeh(String count) {

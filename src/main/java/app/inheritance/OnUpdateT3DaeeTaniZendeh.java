@@ -7,7 +7,7 @@ import runtime.Checks;
  * Event carrying count as unparsed text. No trimming or range check happens here, so "02" and "2"
  * differ.
  */
-public final class OnUpdateT3DaeeTaniZendeh extends UiEvent {
+public final class OnUpdateT3DaeeTaniZendeh extends UiEvent implements PaternalUncleSonCountChanged {
     public final String count;
 
     public OnUpdateT3DaeeTaniZendeh(String count) {

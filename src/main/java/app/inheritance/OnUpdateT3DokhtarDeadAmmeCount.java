@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Event carrying count as raw text, kept exactly as typed. "02" and "2" therefore compare unequal.
  */
-public final class OnUpdateT3DokhtarDeadAmmeCount extends UiEvent {
+public final class OnUpdateT3DokhtarDeadAmmeCount extends UiEvent implements PaternalUncleGranddaughterCountChanged {
     public final String count;
 
     public OnUpdateT3DokhtarDeadAmmeCount(String count) {

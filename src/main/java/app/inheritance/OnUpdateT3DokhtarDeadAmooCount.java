@@ -7,7 +7,7 @@ import runtime.Checks;
  * Event carrying count as unparsed text. No range check happens here, and "02" and "2" are
  * distinct events.
  */
-public final class OnUpdateT3DokhtarDeadAmooCount extends UiEvent {
+public final class OnUpdateT3DokhtarDeadAmooCount extends UiEvent implements PaternalAuntDaughterCountChanged {
     public final String count;
 
     public OnUpdateT3DokhtarDeadAmooCount(String count) {

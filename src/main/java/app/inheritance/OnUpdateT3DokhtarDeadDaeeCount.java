@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Event carrying count as unparsed text, kept exactly as typed. "02" and "2" compare unequal.
  */
-public final class OnUpdateT3DokhtarDeadDaeeCount extends UiEvent {
+public final class OnUpdateT3DokhtarDeadDaeeCount extends UiEvent implements PaternalCousinDaughterCountChanged {
     public final String count;
 
     public OnUpdateT3DokhtarDeadDaeeCount(String count) {

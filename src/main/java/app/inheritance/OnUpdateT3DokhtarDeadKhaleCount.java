@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Event carrying count as unparsed text, kept as typed. "02" and "2" compare unequal.
  */
-public final class OnUpdateT3DokhtarDeadKhaleCount extends UiEvent {
+public final class OnUpdateT3DokhtarDeadKhaleCount extends UiEvent implements PaternalAuntGranddaughterCountChanged {
     public final String count;
 
     public OnUpdateT3DokhtarDeadKhaleCount(String count) {

@@ -5,7 +5,7 @@ import runtime.Checks;
 /**
  * Event carrying one Answer2 value, which must not be null.
  */
-public final class OnUpdateT3JensiatFarzandDeadAmme extends UiEvent {
+public final class OnUpdateT3JensiatFarzandDeadAmme extends UiEvent implements PaternalGreatUnclesChanged {
     public final Answer2 answer;
 
     public OnUpdateT3JensiatFarzandDeadAmme(Answer2 state) {

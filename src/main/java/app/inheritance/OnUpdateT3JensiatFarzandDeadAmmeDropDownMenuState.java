@@ -5,7 +5,7 @@ import dataclass.DataClassHelper;
 /**
  * Event carrying one flag. Two instances are equal exactly when their flags match.
  */
-public final class OnUpdateT3JensiatFarzandDeadAmmeDropDownMenuState extends UiEvent {
+public final class OnUpdateT3JensiatFarzandDeadAmmeDropDownMenuState extends UiEvent implements PaternalGreatUnclesMenuToggled {
     public final boolean value;
 
     public OnUpdateT3JensiatFarzandDeadAmmeDropDownMenuState(boolean value) {

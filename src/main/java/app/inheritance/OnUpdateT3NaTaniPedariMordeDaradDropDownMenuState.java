@@ -5,7 +5,7 @@ import dataclass.DataClassHelper;
 /**
  * Event carrying one flag. Equality and hashing depend only on that flag.
  */
-public final class OnUpdateT3NaTaniPedariMordeDaradDropDownMenuState extends UiEvent {
+public final class OnUpdateT3NaTaniPedariMordeDaradDropDownMenuState extends UiEvent implements MaternalUncleDaughtersMenuToggled {
     public final boolean value;
 
     public OnUpdateT3NaTaniPedariMordeDaradDropDownMenuState(boolean value) {

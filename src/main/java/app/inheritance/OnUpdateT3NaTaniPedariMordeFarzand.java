@@ -5,7 +5,7 @@ import runtime.Checks;
 /**
  * Event carrying one UiState value, which must not be null.
  */
-public final class OnUpdateT3NaTaniPedariMordeFarzand extends UiEvent {
+public final class OnUpdateT3NaTaniPedariMordeFarzand extends UiEvent implements MaternalAuntGrandchildrenChanged {
     public final UiState answer;
 
     public OnUpdateT3NaTaniPedariMordeFarzand(UiState state) {

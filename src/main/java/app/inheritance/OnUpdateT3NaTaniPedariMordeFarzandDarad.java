@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Event carrying one Answer value, which must not be null.
  */
-public final class OnUpdateT3NaTaniPedariMordeFarzandDarad extends UiEvent {
+public final class OnUpdateT3NaTaniPedariMordeFarzandDarad extends UiEvent implements MaternalAuntDaughtersChanged {
     public final Answer answer;
 
     public OnUpdateT3NaTaniPedariMordeFarzandDarad(Answer answer) {

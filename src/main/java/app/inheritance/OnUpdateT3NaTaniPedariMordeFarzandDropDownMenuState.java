@@ -5,7 +5,7 @@ import dataclass.DataClassHelper;
 /**
  * Event carrying one flag. Instances with the same flag are equal and hash alike.
  */
-public final class OnUpdateT3NaTaniPedariMordeFarzandDropDownMenuState extends UiEvent {
+public final class OnUpdateT3NaTaniPedariMordeFarzandDropDownMenuState extends UiEvent implements MaternalAuntGrandchildrenMenuToggled {
     public final boolean value;
 
     public OnUpdateT3NaTaniPedariMordeFarzandDropDownMenuState(boolean value) {

@@ -6,7 +6,7 @@ import runtime.Checks;
 /**
  * Event carrying one Answer value, which must not be null.
  */
-public final class OnUpdateT3NaTaniPedariZendehDarad extends UiEvent {
+public final class OnUpdateT3NaTaniPedariZendehDarad extends UiEvent implements MaternalUnclesChanged {
     public final Answer answer;
 
     public OnUpdateT3NaTaniPedariZendehDarad(Answer answer) {

@@ -5,7 +5,7 @@ import dataclass.DataClassHelper;
 /**
  * Event carrying one flag. Equality and hashing depend only on that flag.
  */
-public final class OnUpdateT3NaTaniPedariZendehDaradDropDownMenuState extends UiEvent {
+public final class OnUpdateT3NaTaniPedariZendehDaradDropDownMenuState extends UiEvent implements MaternalUnclesMenuToggled {
     public final boolean value;
 
     public OnUpdateT3NaTaniPedariZendehDaradDropDownMenuState(boolean value) {

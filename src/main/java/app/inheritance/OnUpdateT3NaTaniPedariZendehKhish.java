@@ -5,7 +5,7 @@ import runtime.Checks;
 /**
  * Event carrying one UiState value, which must not be null.
  */
-public final class OnUpdateT3NaTaniPedariZendehKhish extends UiEvent {
+public final class OnUpdateT3NaTaniPedariZendehKhish extends UiEvent implements MaternalCousinsChanged {
     public final UiState answer;
 
     public OnUpdateT3NaTaniPedariZendehKhish(UiState state) {

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalAuntCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalAuntCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3AmmehTaniZendeh (sets t3_AmmehZendhTani of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT3AmmehTaniZendehCount}, the class the screens send, implements it.
+ */
+public interface PaternalAuntCountChanged {
+    String getCount();
 }

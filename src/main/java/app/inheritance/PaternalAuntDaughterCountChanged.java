@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalAuntDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalAuntDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3DokhtarDeadAmooCount (sets t3_dokhtarDeadAmooCount of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3DokhtarDeadAmooCount}, the class the screens send, implements it.
+ */
+public interface PaternalAuntDaughterCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalAuntGranddaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalAuntGranddaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3DokhtarDeadKhaleCount (sets t3_dokhtarDeadKhaleCount of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3DokhtarDeadKhaleCount}, the class the screens send, implements it.
+ */
+public interface PaternalAuntGranddaughterCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalAuntGrandsonCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalAuntGrandsonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3PesarDeadKhaleCount (sets t3_pesarDeadKhaleCount of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventF}, the class the screens send, implements it.
+ */
+public interface PaternalAuntGrandsonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalAuntSonCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalAuntSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3PesarDeadAmooCount (sets t3_pesarDeadAmooCount of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventB}, the class the screens send, implements it.
+ */
+public interface PaternalAuntSonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalCousinChildrenChanged extends UiEvent {
-    public final Gender answer;
-
-    public PaternalCousinChildrenChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3JensiatFarzandDeadDaee (sets jensiatFarzandDeadDaee of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link JensiatFarzandDeadDaeeAnswerUpdate}, the class the screens send, implements it.
+ */
+public interface PaternalCousinChildrenChanged {
+    Gender getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalCousinChildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalCousinChildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3JensiatFarzandDeadDaeeDropDownMenuState (sets jensiatFarzandDeadDaeeDropDownMenuState of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link JensiatFarzandDeadDaeeDropDownUpdate}, the class the screens send, implements it.
+ */
+public interface PaternalCousinChildrenMenuToggled {
+    boolean getValue();
 }

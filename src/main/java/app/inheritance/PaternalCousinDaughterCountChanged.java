@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalCousinDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalCousinDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3DokhtarDeadDaeeCount (sets t3_dokhtarDeadDaeeCount of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3DokhtarDeadDaeeCount}, the class the screens send, implements it.
+ */
+public interface PaternalCousinDaughterCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalCousinDaughtersChanged extends UiEvent {
-    public final Gender answer;
-
-    public PaternalCousinDaughtersChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3JensiatFarzandDeadAmoo (sets jensiatFarzandDeadAmoo of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link FarzandDeadAmooAnswerUpdate}, the class the screens send, implements it.
+ */
+public interface PaternalCousinDaughtersChanged {
+    Gender getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalCousinDaughtersMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalCousinDaughtersMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3JensiatFarzandDeadAmooDropDownMenuState (sets jensiatFarzandDeadAmooDropDownMenuState of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link JensiatFarzandDeadAmooDropDownUpdate}, the class the screens send, implements it.
+ */
+public interface PaternalCousinDaughtersMenuToggled {
+    boolean getValue();
 }

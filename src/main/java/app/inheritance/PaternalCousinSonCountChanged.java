@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalCousinSonCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalCousinSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3PesarDeadDaeeCount (sets t3_pesarDeadDaeeCount of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventD}, the class the screens send, implements it.
+ */
+public interface PaternalCousinSonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalCousinsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalCousinsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3PedariZendehKhishDropDownMenuState (sets pedariZendehKhishDropDownMenuState of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link BoolEventAlpha}, the class the screens send, implements it.
+ */
+public interface PaternalCousinsMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalGrandfatherChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public PaternalGrandfatherChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2JaddPeydariZendeh (sets paternalGrandfather of the grandparents (t2Grandparents)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdatePeydariZendehAnswer}, the class the screens send, implements it.
+ */
+public interface PaternalGrandfatherChanged {
+    RelativeAnswer getAnswer();
 }

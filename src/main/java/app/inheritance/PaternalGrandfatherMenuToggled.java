@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalGrandfatherMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalGrandfatherMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2JaddPeydariZendehMenu (sets paternalGrandfatherMenuState of the grandparents (t2Grandparents)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdatePeydariZendehMenu}, the class the screens send, implements it.
+ */
+public interface PaternalGrandfatherMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalGrandmotherChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public PaternalGrandmotherChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2JaddehPeydariZendeh (sets paternalGrandmother of the grandparents (t2Grandparents)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2JaddehPeydariAnswer}, the class the screens send, implements it.
+ */
+public interface PaternalGrandmotherChanged {
+    RelativeAnswer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalGrandmotherMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalGrandmotherMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2JaddehPeydariZendehMenu (sets paternalGrandmotherMenuState of the grandparents (t2Grandparents)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link UpdateT2JaddehPeydariZendehMenuState}, the class the screens send, implements it.
+ */
+public interface PaternalGrandmotherMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalGreatAuntsChanged extends UiEvent {
-    public final Gender answer;
-
-    public PaternalGreatAuntsChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3JensiatFarzandDeadKhale (sets jensiatFarzandDeadKhale of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link JensiatFarzandDeadKhaleAnswerUpdate}, the class the screens send, implements it.
+ */
+public interface PaternalGreatAuntsChanged {
+    Gender getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalGreatAuntsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalGreatAuntsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3JensiatFarzandDeadKhaleDropDownMenuState (sets jensiatFarzandDeadKhaleDropDownMenuState of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link JensiatFarzandDeadKhaleDropDownUpdate}, the class the screens send, implements it.
+ */
+public interface PaternalGreatAuntsMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalGreatUnclesChanged extends UiEvent {
-    public final Gender answer;
-
-    public PaternalGreatUnclesChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3JensiatFarzandDeadAmme (sets jensiatFarzandDeadAmme of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3JensiatFarzandDeadAmme}, the class the screens send, implements it.
+ */
+public interface PaternalGreatUnclesChanged {
+    Answer2 getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalGreatUnclesMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalGreatUnclesMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3JensiatFarzandDeadAmmeDropDownMenuState (sets jensiatFarzandDeadAmmeDropDownMenuState of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3JensiatFarzandDeadAmmeDropDownMenuState}, the class the screens send, implements it.
+ */
+public interface PaternalGreatUnclesMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsBrotherCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalSiblingsBrotherCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariTedadBaradar (sets tedadBaradarZendeh of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventK}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsBrotherCountChanged {
+    String getCount();
 }

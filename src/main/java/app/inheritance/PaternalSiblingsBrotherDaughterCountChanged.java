@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsBrotherDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalSiblingsBrotherDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariTedadDokhtarBaradarFowtShodeh (sets deceased brothers' children counts tedadDokhtar of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventN}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsBrotherDaughterCountChanged {
+    String getCount();
 }

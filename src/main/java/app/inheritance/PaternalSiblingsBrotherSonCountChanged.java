@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsBrotherSonCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalSiblingsBrotherSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariTedadPesarBaradarFowtShodeh (sets deceased brothers' children counts tedadPesar of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniPedariTedadPesarBaradarFowtShodeh}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsBrotherSonCountChanged {
+    String getCount();
 }

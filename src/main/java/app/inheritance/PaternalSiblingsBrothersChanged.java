@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsBrothersChanged extends UiEvent {
-    public final SiblingAnswer answer;
-
-    public PaternalSiblingsBrothersChanged(SiblingAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final SiblingAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariSiblingSex (sets siblingSex of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link ResponseUpdateEventB}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsBrothersChanged {
+    SiblingAnswer getAnswer();
 }

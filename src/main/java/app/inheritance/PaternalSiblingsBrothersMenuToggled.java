@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsBrothersMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalSiblingsBrothersMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariSiblingSexMenu (sets siblingSexDropDownMenuState of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link BoolEventIota}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsBrothersMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsDescendantsChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public PaternalSiblingsDescendantsChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariMordehDarad (sets mordehDarad of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link AnswerUpdateEvent}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsDescendantsChanged {
+    RelativeAnswer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsDescendantsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalSiblingsDescendantsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariMordehDaradMenu (sets mordehDaradDropDownMenuState of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link BoolEventDelta}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsDescendantsMenuToggled {
+    boolean getValue();
 }

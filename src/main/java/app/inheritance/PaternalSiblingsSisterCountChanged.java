@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsSisterCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalSiblingsSisterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariTedadKhahar (sets tedadKhaharZendeh of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniPedariTedadKhahar}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsSisterCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsSisterDaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalSiblingsSisterDaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariTedadDokhtarKhaharFowtShodeh (sets deceased sisters' children counts tedadDokhtar of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniPedariTedadDokhtarKhaharFowtShodeh}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsSisterDaughterCountChanged {
+    String getCount();
 }

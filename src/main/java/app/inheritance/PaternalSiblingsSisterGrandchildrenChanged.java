@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsSisterGrandchildrenChanged extends UiEvent {
-    public final SiblingAnswer answer;
-
-    public PaternalSiblingsSisterGrandchildrenChanged(SiblingAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final SiblingAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariSiblingFowtShodeBaFarzandSex (sets siblingFowtShodeBaFarzandSex of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link ResponseUpdateEvent}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsSisterGrandchildrenChanged {
+    SiblingAnswer getAnswer();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsSisterGrandchildrenMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalSiblingsSisterGrandchildrenMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariSiblingFowtShodeBaFarzandSexDropDownMenuState (sets siblingFowtShodeBaFarzandSexDropDownMenuState of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link BoolEventEta}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsSisterGrandchildrenMenuToggled {
+    boolean getValue();
 }

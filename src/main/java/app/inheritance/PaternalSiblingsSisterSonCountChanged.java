@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsSisterSonCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalSiblingsSisterSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariTedadPesarKhaharFowtShodeh (sets deceased sisters' children counts tedadPesar of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniPedariTedadPesarKhaharFowtShodeh}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsSisterSonCountChanged {
+    String getCount();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsSistersChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public PaternalSiblingsSistersChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariZendehDarad (sets zendehDarad of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniPedariZendehDarad}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsSistersChanged {
+    RelativeAnswer getAnswer();
 }

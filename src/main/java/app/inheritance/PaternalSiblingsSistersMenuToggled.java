@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalSiblingsSistersMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalSiblingsSistersMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT2NaTaniPedariZendehDaradMenu (sets zendehDaradDropDownMenuState of the paternal half siblings (t2SiblingsPeydari)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT2NaTaniPedariZendehDaradMenu}, the class the screens send, implements it.
+ */
+public interface PaternalSiblingsSistersMenuToggled {
+    boolean getValue();
 }

@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalUncleCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalUncleCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3AmooTaniZendeh (sets t3_AmooZendehTani of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3AmooTaniZendeh}, the class the screens send, implements it.
+ */
+public interface PaternalUncleCountChanged {
+    String getCount();
 }

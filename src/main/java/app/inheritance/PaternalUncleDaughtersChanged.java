@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalUncleDaughtersChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public PaternalUncleDaughtersChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3PedariMordeDarad (sets pedariMordeDarad of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link PedariMordeDaradAnswerUpdate}, the class the screens send, implements it.
+ */
+public interface PaternalUncleDaughtersChanged {
+    RelativeAnswer getAnswer();
 }

@@ -1,6 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
+/**
+ * An inheritance form event: InheritanceViewModel.onEvent writes its value to madariMordeFarzandDaradDropDownMenuState of the tani third-class relatives (t3Relatives). No screen class
+ * for it is in the tree, so it is written from the view model's use.
+ */
 public final class PaternalUncleGrandchildrenMenuToggled extends UiEvent {
     public final boolean value;
 

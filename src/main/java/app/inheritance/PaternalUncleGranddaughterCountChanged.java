@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalUncleGranddaughterCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalUncleGranddaughterCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3DokhtarDeadAmmeCount (sets t3_dokhtarDeadAmmeCount of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3DokhtarDeadAmmeCount}, the class the screens send, implements it.
+ */
+public interface PaternalUncleGranddaughterCountChanged {
+    String getCount();
 }

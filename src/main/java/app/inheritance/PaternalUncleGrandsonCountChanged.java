@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalUncleGrandsonCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalUncleGrandsonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3PesarDeadAmmeCount (sets t3_pesarDeadAmmeCount of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link CountUpdateEventA}, the class the screens send, implements it.
+ */
+public interface PaternalUncleGrandsonCountChanged {
+    String getCount();
 }

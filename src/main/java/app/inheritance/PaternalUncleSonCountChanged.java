@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalUncleSonCountChanged extends UiEvent {
-    public final String count;
-
-    public PaternalUncleSonCountChanged(String count) {
-        this.count = count;
-    }
-
-    public final String getCount() {
-        return count;
-    }
+/**
+ * The event OnUpdateT3DaeeTaniZendeh (sets t3_DaeeZendehTani of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link OnUpdateT3DaeeTaniZendeh}, the class the screens send, implements it.
+ */
+public interface PaternalUncleSonCountChanged {
+    String getCount();
 }

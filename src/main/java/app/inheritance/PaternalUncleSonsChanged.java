@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalUncleSonsChanged extends UiEvent {
-    public final AnswerKind answer;
-
-    public PaternalUncleSonsChanged(AnswerKind answer) {
-        this.answer = answer;
-    }
-
-    public final AnswerKind getAnswer() {
-        return answer;
-    }
+/**
+ * The event OnUpdateT3MadariZendehKhish (sets madariZendehKhish of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link AnswerUpdateEventB}, the class the screens send, implements it.
+ */
+public interface PaternalUncleSonsChanged {
+    AnswerKind getAnswer();
 }

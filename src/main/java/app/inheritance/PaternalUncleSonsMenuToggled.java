@@ -1,14 +1,9 @@
 package app.inheritance;
 
-/** TYPE_PLACEHOLDER */
-public final class PaternalUncleSonsMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public PaternalUncleSonsMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+/**
+ * The event OnUpdateT3MadariZendehKhishDropDownMenuState (sets madariZendehKhishDropDownMenuState of the tani third-class relatives (t3Relatives)) under the name InheritanceViewModel.onEvent tests for;
+ * {@link BoolEventEpsilon}, the class the screens send, implements it.
+ */
+public interface PaternalUncleSonsMenuToggled {
+    boolean getValue();
 }

@@ -6,7 +6,7 @@ import common.DataClassHelper;
 /**
  * Event carrying one RelativeAnswer. Equality and hash both follow that single value.
  */
-public final class PedariMordeDaradAnswerUpdate extends UpdateEvent {
+public final class PedariMordeDaradAnswerUpdate extends UpdateEvent implements PaternalUncleDaughtersChanged {
 
     public final RelativeAnswer answer;
 

@@ -4,7 +4,7 @@ package app.inheritance;
  * Event carrying one Gender; equality uses == on it, and toString prints it by string
  * concatenation.
  */
-public final class ReplyUpdateEvent extends UpdateEvent {
+public final class ReplyUpdateEvent extends UpdateEvent implements ChildrenDaughterLineChildrenChanged {
     public final Gender answer;
 
     public ReplyUpdateEvent(Gender answer) {

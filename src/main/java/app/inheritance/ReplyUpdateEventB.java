@@ -4,7 +4,7 @@ package app.inheritance;
  * Event carrying one Gender, compared by reference with ==; toString prints it through string
  * concatenation.
  */
-public final class ReplyUpdateEventB extends UpdateEvent {
+public final class ReplyUpdateEventB extends UpdateEvent implements ChildrenSonLineChildrenChanged {
     public final Gender answer;
 
     public ReplyUpdateEventB(Gender answer) {

@@ -4,7 +4,7 @@ package app.inheritance;
  * Event holding one SiblingAnswer, compared by reference with ==; the hash comes from its own
  * hashCode.
  */
-public final class ResponseUpdateEvent extends UpdateEvent {
+public final class ResponseUpdateEvent extends UpdateEvent implements PaternalSiblingsSisterGrandchildrenChanged {
     public final SiblingAnswer answer;
 
     public ResponseUpdateEvent(SiblingAnswer answer) {

@@ -3,7 +3,7 @@ package app.inheritance;
 /**
  * Event holding one SiblingAnswer; equality uses == on it and the hash comes from its hashCode.
  */
-public final class ResponseUpdateEventB extends UpdateEvent {
+public final class ResponseUpdateEventB extends UpdateEvent implements PaternalSiblingsBrothersChanged {
     public final SiblingAnswer answer;
 
     public ResponseUpdateEventB(SiblingAnswer answer) {

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Event carrying a sister count as typed text. Nothing checks that it is numeric or non-empty.
  */
-public final class SisterCountUpdate extends UpdateEvent {
+public final class SisterCountUpdate extends UpdateEvent implements FullSiblingsSisterCountChanged {
 
     @NotNull
     public final String count;

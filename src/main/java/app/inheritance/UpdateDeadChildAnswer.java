@@ -7,7 +7,7 @@ import app.support.DataClassHelper;
  * Immutable UI event holding one Answer. The constructor rejects null, so hashCode may dereference
  * answer unchecked.
  */
-public final class UpdateDeadChildAnswer extends UiEvent {
+public final class UpdateDeadChildAnswer extends UiEvent implements FullSiblingsBrotherChildrenChanged {
     public final Answer answer;
 
     public UpdateDeadChildAnswer(Answer answer) {

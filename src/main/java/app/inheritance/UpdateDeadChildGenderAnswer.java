@@ -6,7 +6,7 @@ import app.checks.ObjectChecks;
  * Immutable UI event holding one Answer2 choice. The constructor rejects a null answer, so
  * hashCode can call answer.hashCode() without a check.
  */
-public final class UpdateDeadChildGenderAnswer extends UiEvent {
+public final class UpdateDeadChildGenderAnswer extends UiEvent implements MaternalCousinChildrenChanged {
     public final Answer2 answer;
 
     public UpdateDeadChildGenderAnswer(Answer2 answer) {

@@ -5,7 +5,7 @@ import app.support.DataClassHelper;
 /**
  * Immutable UI event carrying one boolean menu state. Equality and hash depend only on that value.
  */
-public final class UpdateDeadChildGenderMenu extends UiEvent {
+public final class UpdateDeadChildGenderMenu extends UiEvent implements MaternalCousinChildrenMenuToggled {
     public final boolean value;
 
     public UpdateDeadChildGenderMenu(boolean value) {

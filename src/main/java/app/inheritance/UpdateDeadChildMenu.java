@@ -5,7 +5,7 @@ import app.support.DataClassHelper;
 /**
  * Immutable UI event carrying one boolean menu state. Equality and hash depend only on that value.
  */
-public final class UpdateDeadChildMenu extends UiEvent {
+public final class UpdateDeadChildMenu extends UiEvent implements FullSiblingsBrotherChildrenMenuToggled {
     public final boolean value;
 
     public UpdateDeadChildMenu(boolean value) {

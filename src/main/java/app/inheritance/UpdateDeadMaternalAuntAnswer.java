@@ -6,7 +6,7 @@ import app.checks.ObjectChecks;
  * Immutable UI event holding one Answer2 choice. The constructor rejects null, so hashCode may
  * dereference answer unchecked.
  */
-public final class UpdateDeadMaternalAuntAnswer extends UiEvent {
+public final class UpdateDeadMaternalAuntAnswer extends UiEvent implements MaternalGreatAuntsChanged {
     public final Answer2 answer;
 
     public UpdateDeadMaternalAuntAnswer(Answer2 answer) {

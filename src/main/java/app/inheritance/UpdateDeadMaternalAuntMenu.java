@@ -5,7 +5,7 @@ import app.support.DataClassHelper;
 /**
  * Immutable UI event carrying one boolean menu state. Equality and hash depend only on that value.
  */
-public final class UpdateDeadMaternalAuntMenu extends UiEvent {
+public final class UpdateDeadMaternalAuntMenu extends UiEvent implements MaternalGreatAuntsMenuToggled {
     public final boolean value;
 
     public UpdateDeadMaternalAuntMenu(boolean value) {

@@ -5,7 +5,7 @@ import app.support.DataClassHelper;
 /**
  * Immutable UI event carrying one boolean menu state. Equality and hash depend only on that value.
  */
-public final class UpdateDeadSiblingChildSexMenu extends UiEvent {
+public final class UpdateDeadSiblingChildSexMenu extends UiEvent implements FullSiblingsSisterChildrenMenuToggled {
     public final boolean value;
 
     public UpdateDeadSiblingChildSexMenu(boolean value) {

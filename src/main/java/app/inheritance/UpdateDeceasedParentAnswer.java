@@ -7,7 +7,7 @@ import app.support.DataClassHelper;
  * Immutable UI event holding one Answer. The constructor rejects null, so hashCode may dereference
  * answer unchecked.
  */
-public final class UpdateDeceasedParentAnswer extends UiEvent {
+public final class UpdateDeceasedParentAnswer extends UiEvent implements FullSiblingsDescendantsChanged {
     public final Answer answer;
 
     public UpdateDeceasedParentAnswer(Answer answer) {

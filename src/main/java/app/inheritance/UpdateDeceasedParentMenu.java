@@ -5,7 +5,7 @@ import app.support.DataClassHelper;
 /**
  * Immutable UI event carrying one boolean menu state. Equality and hash depend only on that value.
  */
-public final class UpdateDeceasedParentMenu extends UiEvent {
+public final class UpdateDeceasedParentMenu extends UiEvent implements FullSiblingsDescendantsMenuToggled {
     public final boolean value;
 
     public UpdateDeceasedParentMenu(boolean value) {

@@ -4,7 +4,7 @@ package app.inheritance;
  * Event carrying one RelativeAnswer. Events are equal only when they hold the same enum constant.
  * hashCode throws NullPointerException when answer is null.
  */
-public final class UpdatePeydariZendehAnswer extends UpdateEvent {
+public final class UpdatePeydariZendehAnswer extends UpdateEvent implements PaternalGrandfatherChanged {
 
     public final RelativeAnswer answer;
 

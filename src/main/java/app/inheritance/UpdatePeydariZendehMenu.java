@@ -4,7 +4,7 @@ package app.inheritance;
  * Event carrying one menu-state flag. Equality and hash depend only on that flag, so two events
  * with the same value are interchangeable.
  */
-public final class UpdatePeydariZendehMenu extends UpdateEvent {
+public final class UpdatePeydariZendehMenu extends UpdateEvent implements PaternalGrandfatherMenuToggled {
 
     public final boolean value;
 

@@ -6,7 +6,7 @@ import app.checks.ObjectChecks;
  * Immutable UI event holding one Response. The constructor rejects null, so hashCode may
  * dereference answer unchecked.
  */
-public final class UpdateSiblingDeadChildSexAnswer extends UiEvent {
+public final class UpdateSiblingDeadChildSexAnswer extends UiEvent implements FullSiblingsSisterGrandchildrenChanged {
     public final Response answer;
 
     public UpdateSiblingDeadChildSexAnswer(Response answer) {

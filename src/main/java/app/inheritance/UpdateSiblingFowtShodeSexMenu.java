@@ -4,7 +4,7 @@ package app.inheritance;
  * Event carrying one menu-state flag. Equality and hash depend only on that flag, so any two
  * events with the same value are interchangeable.
  */
-public final class UpdateSiblingFowtShodeSexMenu extends UpdateEvent {
+public final class UpdateSiblingFowtShodeSexMenu extends UpdateEvent implements FullSiblingsSisterGrandchildrenMenuToggled {
 
     public final boolean value;
 

@@ -4,7 +4,7 @@ package app.inheritance;
  * Event carrying one SiblingAnswer. Events are equal only when they hold the same enum constant.
  * hashCode throws NullPointerException when answer is null.
  */
-public final class UpdateSiblingSexAnswer extends UpdateEvent {
+public final class UpdateSiblingSexAnswer extends UpdateEvent implements FullSiblingsBrothersChanged {
 
     public final SiblingAnswer answer;
 

@@ -4,7 +4,7 @@ package app.inheritance;
  * Event carrying one menu-state flag. Equality and hash depend only on that flag, so two events
  * with the same value are interchangeable.
  */
-public final class UpdateSiblingSexMenu extends UpdateEvent {
+public final class UpdateSiblingSexMenu extends UpdateEvent implements FullSiblingsBrothersMenuToggled {
 
     public final boolean value;
 

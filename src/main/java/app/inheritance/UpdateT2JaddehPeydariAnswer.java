@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT2JaddehPeydariAnswer extends UpdateEvent {
+public final class UpdateT2JaddehPeydariAnswer extends UpdateEvent implements PaternalGrandmotherChanged {
     public final RelativeAnswer answer;
 
     public UpdateT2JaddehPeydariAnswer(RelativeAnswer answer) {

@@ -1,6 +1,6 @@
 package app.inheritance;
 
-public final class UpdateT2JaddehPeydariZendehMenuState extends UpdateEvent {
+public final class UpdateT2JaddehPeydariZendehMenuState extends UpdateEvent implements PaternalGrandmotherMenuToggled {
     public final boolean value;
 
     public UpdateT2JaddehPeydariZendehMenuState(boolean value) {

@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT2KhaharFowtShodeBaFarzandSexAnswer extends UpdateEvent {
+public final class UpdateT2KhaharFowtShodeBaFarzandSexAnswer extends UpdateEvent implements FullSiblingsBrotherGrandchildrenChanged {
     /**
      * Carries a ChildSex, not the RelativeAnswer that most Answer events here hold.
      */

@@ -1,6 +1,6 @@
 package app.inheritance;
 
-public final class UpdateT2KhaharFowtShodeBaFarzandSexMenuState extends UpdateEvent {
+public final class UpdateT2KhaharFowtShodeBaFarzandSexMenuState extends UpdateEvent implements FullSiblingsBrotherGrandchildrenMenuToggled {
     public final boolean value;
 
     public UpdateT2KhaharFowtShodeBaFarzandSexMenuState(boolean value) {

@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT2NaTaniMadariBaradarFowtShodeBaFarzandSexAnswer extends UpdateEvent {
+public final class UpdateT2NaTaniMadariBaradarFowtShodeBaFarzandSexAnswer extends UpdateEvent implements MaternalSiblingsSisterChildrenChanged {
     /**
      * Carries a ChildSex instead of a RelativeAnswer.
      */

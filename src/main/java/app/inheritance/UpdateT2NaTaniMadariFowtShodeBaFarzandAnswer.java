@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT2NaTaniMadariFowtShodeBaFarzandAnswer extends UpdateEvent {
+public final class UpdateT2NaTaniMadariFowtShodeBaFarzandAnswer extends UpdateEvent implements MaternalSiblingsBrotherChildrenChanged {
     /**
      * The answer goes through k_2.g before it is stored.
      */

@@ -1,6 +1,6 @@
 package app.inheritance;
 
-public final class UpdateT2NaTaniMadariFowtShodeBaFarzandMenuState extends UpdateEvent {
+public final class UpdateT2NaTaniMadariFowtShodeBaFarzandMenuState extends UpdateEvent implements MaternalSiblingsBrotherChildrenMenuToggled {
     public final boolean value;
 
     public UpdateT2NaTaniMadariFowtShodeBaFarzandMenuState(boolean value) {

@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT2TaniZendehDaradAnswer extends UpdateEvent {
+public final class UpdateT2TaniZendehDaradAnswer extends UpdateEvent implements FullSiblingsSistersChanged {
     public final RelativeAnswer answer;
 
     public UpdateT2TaniZendehDaradAnswer(RelativeAnswer answer) {

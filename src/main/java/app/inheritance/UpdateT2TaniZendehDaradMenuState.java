@@ -1,6 +1,6 @@
 package app.inheritance;
 
-public final class UpdateT2TaniZendehDaradMenuState extends UpdateEvent {
+public final class UpdateT2TaniZendehDaradMenuState extends UpdateEvent implements FullSiblingsSistersMenuToggled {
     public final boolean value;
 
     public UpdateT2TaniZendehDaradMenuState(boolean value) {

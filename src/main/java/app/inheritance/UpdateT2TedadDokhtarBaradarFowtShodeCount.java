@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT2TedadDokhtarBaradarFowtShodeCount extends UpdateEvent {
+public final class UpdateT2TedadDokhtarBaradarFowtShodeCount extends UpdateEvent implements FullSiblingsBrotherDaughterCountChanged {
     /**
      * count stays the raw String. Nothing here parses it, so empty or non-numeric text is carried
      * unchanged.

@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT2TedadDokhtarKhaharFowtShodeCount extends UpdateEvent {
+public final class UpdateT2TedadDokhtarKhaharFowtShodeCount extends UpdateEvent implements FullSiblingsSisterDaughterCountChanged {
     /**
      * Held as the raw String. Nothing here parses it, so blank or non-numeric input is passed on
      * as is.

@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT2TedadPesarBaradarFowtShodeCount extends UpdateEvent {
+public final class UpdateT2TedadPesarBaradarFowtShodeCount extends UpdateEvent implements FullSiblingsBrotherSonCountChanged {
     /**
      * count is the unparsed String. Any conversion to a number happens outside this class, so
      * empty text is carried as is.

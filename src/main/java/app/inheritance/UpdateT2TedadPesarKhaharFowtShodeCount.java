@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT2TedadPesarKhaharFowtShodeCount extends UpdateEvent {
+public final class UpdateT2TedadPesarKhaharFowtShodeCount extends UpdateEvent implements FullSiblingsSisterSonCountChanged {
     /**
      * count is kept as the raw String with no parsing, so non-numeric text travels unchanged.
      */

@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT3AmmehTaniZendehCount extends UpdateEvent {
+public final class UpdateT3AmmehTaniZendehCount extends UpdateEvent implements PaternalAuntCountChanged {
     /**
      * count stays the raw String. Nothing here parses it or rejects empty text.
      */

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Event carrying a count as raw text, unparsed and unchecked. equals accepts a null count, but
  * hashCode throws NullPointerException on one.
  */
-public final class UpdateT3KhaleTaniZendehCount extends UpdateEvent {
+public final class UpdateT3KhaleTaniZendehCount extends UpdateEvent implements MaternalUncleDaughterCountChanged {
 
     public final String count;
 

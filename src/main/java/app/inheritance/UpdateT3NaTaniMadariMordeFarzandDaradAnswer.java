@@ -5,7 +5,7 @@ import I8.k_2;
 /**
  * Event carrying one RelativeAnswer; equals, hashCode and toString depend only on that field.
  */
-public final class UpdateT3NaTaniMadariMordeFarzandDaradAnswer extends UpdateEvent {
+public final class UpdateT3NaTaniMadariMordeFarzandDaradAnswer extends UpdateEvent implements MaternalUncleGrandchildrenChanged {
     public final RelativeAnswer answer;
 
     public UpdateT3NaTaniMadariMordeFarzandDaradAnswer(RelativeAnswer answer) {

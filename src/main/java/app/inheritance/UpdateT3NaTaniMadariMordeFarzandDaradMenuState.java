@@ -1,6 +1,6 @@
 package app.inheritance;
 
-public final class UpdateT3NaTaniMadariMordeFarzandDaradMenuState extends UpdateEvent {
+public final class UpdateT3NaTaniMadariMordeFarzandDaradMenuState extends UpdateEvent implements MaternalUncleGrandchildrenMenuToggled {
     public final boolean value;
 
     public UpdateT3NaTaniMadariMordeFarzandDaradMenuState(boolean value) {

@@ -1,6 +1,6 @@
 package app.inheritance;
 
-public final class UpdateT3NaTaniMadariMordeFarzandDropDownMenuState extends UpdateEvent {
+public final class UpdateT3NaTaniMadariMordeFarzandDropDownMenuState extends UpdateEvent implements MaternalCousinSonsMenuToggled {
     public final boolean value;
 
     public UpdateT3NaTaniMadariMordeFarzandDropDownMenuState(boolean value) {

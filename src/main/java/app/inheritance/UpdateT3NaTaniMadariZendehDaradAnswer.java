@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT3NaTaniMadariZendehDaradAnswer extends UpdateEvent {
+public final class UpdateT3NaTaniMadariZendehDaradAnswer extends UpdateEvent implements MaternalAuntsChanged {
     public final RelativeAnswer answer;
 
     public UpdateT3NaTaniMadariZendehDaradAnswer(RelativeAnswer answer) {

@@ -1,6 +1,6 @@
 package app.inheritance;
 
-public final class UpdateT3NaTaniMadariZendehDaradMenuState extends UpdateEvent {
+public final class UpdateT3NaTaniMadariZendehDaradMenuState extends UpdateEvent implements MaternalAuntsMenuToggled {
     public final boolean value;
 
     public UpdateT3NaTaniMadariZendehDaradMenuState(boolean value) {

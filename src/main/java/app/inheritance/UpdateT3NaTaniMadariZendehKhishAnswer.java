@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT3NaTaniMadariZendehKhishAnswer extends UpdateEvent {
+public final class UpdateT3NaTaniMadariZendehKhishAnswer extends UpdateEvent implements MaternalUncleSonsChanged {
     public final AnswerKind answer;
 
     public UpdateT3NaTaniMadariZendehKhishAnswer(AnswerKind answer) {

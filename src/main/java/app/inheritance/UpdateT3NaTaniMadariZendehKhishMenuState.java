@@ -1,6 +1,6 @@
 package app.inheritance;
 
-public final class UpdateT3NaTaniMadariZendehKhishMenuState extends UpdateEvent {
+public final class UpdateT3NaTaniMadariZendehKhishMenuState extends UpdateEvent implements MaternalUncleSonsMenuToggled {
     public final boolean value;
 
     public UpdateT3NaTaniMadariZendehKhishMenuState(boolean value) {

@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class UpdateT3NaTaniPedariMordeDaradAnswer extends UpdateEvent {
+public final class UpdateT3NaTaniPedariMordeDaradAnswer extends UpdateEvent implements MaternalUncleDaughtersChanged {
     /**
      * The answer goes through k_2.g before it is stored.
      */
