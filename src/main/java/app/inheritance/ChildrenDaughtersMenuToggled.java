@@ -1,17 +1,9 @@
 package app.inheritance;
 
 /**
- * An inheritance form event: InheritanceViewModel.onEvent writes its value to deadChildMenuState of the children (t1Children). No screen class
- * for it is in the tree, so it is written from the view model's use.
+ * An inheritance form event: InheritanceViewModel.onEvent writes its value to deadChildMenuState of the children (t1Children).
+ * {@link FlagEventD}, the class the screens send, implements it.
  */
-public final class ChildrenDaughtersMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public ChildrenDaughtersMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+public interface ChildrenDaughtersMenuToggled {
+    boolean getValue();
 }

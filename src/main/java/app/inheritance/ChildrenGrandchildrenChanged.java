@@ -1,17 +1,9 @@
 package app.inheritance;
 
 /**
- * An inheritance form event: InheritanceViewModel.onEvent writes its value to childSex of the children (t1Children). No screen class
- * for it is in the tree, so it is written from the view model's use.
+ * An inheritance form event: InheritanceViewModel.onEvent writes its value to childSex of the children (t1Children).
+ * {@link ChoiceEventG}, the class the screens send, implements it.
  */
-public final class ChildrenGrandchildrenChanged extends UiEvent {
-    public final Gender answer;
-
-    public ChildrenGrandchildrenChanged(Gender answer) {
-        this.answer = answer;
-    }
-
-    public final Gender getAnswer() {
-        return answer;
-    }
+public interface ChildrenGrandchildrenChanged {
+    Gender getAnswer();
 }

@@ -1,17 +1,9 @@
 package app.inheritance;
 
 /**
- * An inheritance form event: InheritanceViewModel.onEvent writes its value to deadChildWithChildMenuState of the children (t1Children). No screen class
- * for it is in the tree, so it is written from the view model's use.
+ * An inheritance form event: InheritanceViewModel.onEvent writes its value to deadChildWithChildMenuState of the children (t1Children).
+ * {@link FlagEventB}, the class the screens send, implements it.
  */
-public final class ChildrenSonLineMenuToggled extends UiEvent {
-    public final boolean value;
-
-    public ChildrenSonLineMenuToggled(boolean value) {
-        this.value = value;
-    }
-
-    public final boolean getValue() {
-        return value;
-    }
+public interface ChildrenSonLineMenuToggled {
+    boolean getValue();
 }

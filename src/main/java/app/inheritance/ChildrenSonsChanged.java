@@ -1,17 +1,9 @@
 package app.inheritance;
 
 /**
- * An inheritance form event: InheritanceViewModel.onEvent writes its value to aliveChild of the children (t1Children). No screen class
- * for it is in the tree, so it is written from the view model's use.
+ * An inheritance form event: InheritanceViewModel.onEvent writes its value to aliveChild of the children (t1Children).
+ * {@link AnswerEventE}, the class the screens send, implements it.
  */
-public final class ChildrenSonsChanged extends UiEvent {
-    public final RelativeAnswer answer;
-
-    public ChildrenSonsChanged(RelativeAnswer answer) {
-        this.answer = answer;
-    }
-
-    public final RelativeAnswer getAnswer() {
-        return answer;
-    }
+public interface ChildrenSonsChanged {
+    RelativeAnswer getAnswer();
 }

@@ -61,6 +61,16 @@ public final class InheritanceState extends SahmErsState {
         return t3Relatives;
     }
 
+    /** The t3Relatives part, as the pager screens ask for it. */
+    public final RelativesState getT3Relatives() {
+        return t3Relatives;
+    }
+
+    /** The t3RelativesNaTani part, as the pager screens ask for it. */
+    public final RelativesState getT3RelativesNaTani() {
+        return t3RelativesNaTani;
+    }
+
     public final ChildrenState getT1Children() {
         return t1Children;
     }

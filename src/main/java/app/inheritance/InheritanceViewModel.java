@@ -27,7 +27,7 @@ import state.StateHolder;
 // share-splitting helpers), .3.java (calculateInheritance) and .4.java (onEvent and its setters).
 // The pieces extended androidx.lifecycle.a0_2 or ViewModel (one class); .4 imported
 // common.AppDispatchers, qualified in its body since this file imports config.AppDispatchers.
-public final class InheritanceViewModel extends ViewModel {
+public class InheritanceViewModel extends ViewModel {
     public final MutableState2 state;
     // The same state object under the names the joined pieces read it by: calculateInheritance
     // (from InheritanceViewModel.3.java) reads _uiState, onEvent and its setters (from .4) read _state.

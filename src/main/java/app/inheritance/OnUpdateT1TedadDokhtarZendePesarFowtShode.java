@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Update event carrying a count as raw text.
  */
-public final class OnUpdateT1TedadDokhtarZendePesarFowtShode extends UpdateEvent implements ChildrenSonLineDaughterCountChanged {
+public class OnUpdateT1TedadDokhtarZendePesarFowtShode extends UpdateEvent implements ChildrenSonLineDaughterCountChanged {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String count;
     

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Update event carrying a count as unparsed text.
  */
-public final class OnUpdateT1TedadPesarZendePesarFowtShode extends UpdateEvent implements ChildrenSonLineSonCountChanged {
+public class OnUpdateT1TedadPesarZendePesarFowtShode extends UpdateEvent implements ChildrenSonLineSonCountChanged {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String count;
     

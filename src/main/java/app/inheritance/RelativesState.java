@@ -3,51 +3,11 @@ package app.inheritance;
 /**
  * One side's third-class relatives (uncles, aunts and their children) under the name
  * InheritanceViewModel.onEvent and calculateInheritance use: the same state as {@link RelativeState},
- * which holds the fields, copying and equality.
+ * which holds the fields, copying and equality (through {@link FamilyBranch}, the screens' name).
  */
-public final class RelativesState extends RelativeState {
+public final class RelativesState extends FamilyBranch {
     public RelativesState(RelativeState state) {
-        super(state.type,
-                state.paternalParentLiving,
-                state.paternalParentLivingMenu,
-                state.maternalParentLiving,
-                state.maternalParentLivingMenu,
-                state.paternalSiblingsLiving,
-                state.paternalSiblingsLivingMenu,
-                state.paternalUncleLiving,
-                state.paternalAuntLiving,
-                state.maternalSiblingsLiving,
-                state.maternalSiblingsLivingMenu,
-                state.maternalUncleLiving,
-                state.maternalAuntLiving,
-                state.paternalParentDeceased,
-                state.paternalParentDeceasedMenu,
-                state.maternalParentDeceased,
-                state.maternalParentDeceasedMenu,
-                state.paternalChildDeceased,
-                state.paternalChildDeceasedMenu,
-                state.maternalChildDeceased,
-                state.maternalChildDeceasedMenu,
-                state.paternalGrandchildDeceased,
-                state.paternalGrandchildDeceasedMenu,
-                state.maternalGrandchildDeceased,
-                state.maternalGrandchildDeceasedMenu,
-                state.paternalUncleChildSexDeceased,
-                state.paternalUncleChildSexDeceasedMenu,
-                state.maternalUncleChildSexDeceased,
-                state.maternalUncleChildSexDeceasedMenu,
-                state.paternalUncleSonsDeadCount,
-                state.paternalUncleDaughtersDeadCount,
-                state.maternalUncleSonsDeadCount,
-                state.maternalUncleDaughtersDeadCount,
-                state.paternalAuntChildSexDeceased,
-                state.paternalAuntChildSexDeceasedMenu,
-                state.maternalAuntChildSexDeceased,
-                state.maternalAuntChildSexDeceasedMenu,
-                state.paternalAuntSonsDeadCount,
-                state.paternalAuntDaughtersDeadCount,
-                state.maternalAuntSonsDeadCount,
-                state.maternalAuntDaughtersDeadCount);
+        super(state);
     }
 
     /** The state itself when it already is one, else the same state under this name. */

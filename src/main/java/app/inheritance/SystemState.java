@@ -25,6 +25,9 @@ public final class SystemState {
     public final NetworkState networkState;
     @org.jetbrains.annotations.NotNull
     public final ErrorQueue errorQueue;
+    /** The current page under the names the pager screens read it by (the same value as currentPage). */
+    public final int page;
+    public final int step;
     
     public SystemState(int currentPage, @org.jetbrains.annotations.Nullable
     java.lang.String openDropdownName, @org.jetbrains.annotations.NotNull
@@ -33,6 +36,8 @@ public final class SystemState {
     ErrorQueue errorQueue) {
         super();
         this.currentPage = currentPage;
+        this.page = currentPage;
+        this.step = currentPage;
         this.openDropdownName = openDropdownName;
         this.progressBarState = progressBarState;
         this.networkState = networkState;
@@ -65,6 +70,11 @@ public final class SystemState {
         return new SystemState(page, dropdownName, progress, network, errors);
     }
     
+    /** The current page, as the pager screens ask for it. */
+    public final int getStep() {
+        return currentPage;
+    }
+
     @java.lang.Override
     public final boolean equals(@org.jetbrains.annotations.Nullable
     java.lang.Object other) {
