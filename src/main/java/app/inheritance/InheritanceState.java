@@ -46,7 +46,7 @@ public final class InheritanceState extends SahmErsState {
         return t2SiblingsMadari;
     }
 
-    /** The third-class relatives of the second mask slot from the end but one (t3RelativesNaTani). */
+    /** The na-tani third-class relatives (t3RelativesNaTani), which the Maternal* events write. */
     public final RelativesState getMaternalRelatives() {
         return t3RelativesNaTani;
     }
@@ -56,7 +56,7 @@ public final class InheritanceState extends SahmErsState {
         return t2SiblingsPeydari;
     }
 
-    /** The third-class relatives of the first relatives slot (t3Relatives). */
+    /** The tani third-class relatives (t3Relatives), which the Paternal* relatives events write. */
     public final RelativesState getPaternalRelatives() {
         return t3Relatives;
     }

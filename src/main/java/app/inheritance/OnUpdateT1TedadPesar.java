@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Update event carrying a count as raw text.
  */
-public final class OnUpdateT1TedadPesar extends UpdateEvent implements ChildrenSonCountChanged {
+public class OnUpdateT1TedadPesar extends UpdateEvent implements ChildrenSonCountChanged {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String count;
     

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Update event whose count is kept as a string.
  */
-public final class OnUpdateT1TedadPesarZendeDokhtarFowtShode extends UpdateEvent implements ChildrenDaughterLineSonCountChanged {
+public class OnUpdateT1TedadPesarZendeDokhtarFowtShode extends UpdateEvent implements ChildrenDaughterLineSonCountChanged {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String count;
     
