@@ -30,6 +30,27 @@ public final class ChildrenState {
     public final ChildCountState deadSonWithChild;
     public final ChildCountState deadDaughterWithChild;
 
+    // The same values under the names the inheritance screens read them by (every Answer is a
+    // RelativeAnswer; the children steps (4 to 8)).
+    public final RelativeAnswer firstAnswer;
+    public final boolean firstAnswerExpanded;
+    public final RelativeAnswer secondAnswer;
+    public final boolean secondAnswerExpanded;
+    public final RelativeAnswer thirdAnswer;
+    public final boolean thirdAnswerExpanded;
+    public final Gender firstGender;
+    public final boolean firstGenderExpanded;
+    public final String firstSonCount;
+    public final String firstDaughterCount;
+    public final Gender secondGender;
+    public final boolean secondGenderExpanded;
+    public final String secondSonCount;
+    public final String secondDaughterCount;
+    public final Gender thirdGender;
+    public final boolean thirdGenderExpanded;
+    public final String thirdSonCount;
+    public final String thirdDaughterCount;
+
     public ChildrenState(boolean aliveChildMenuState, boolean deadChildMenuState, Answer aliveChild, Answer deadChild, Gender childSex, boolean childSexMenuState, String sonCount, String daughterCount, boolean deadChildWithChildMenuState, Answer deadChildWithChild, Gender deadChildWithChildSex, boolean deadChildWithChildSexMenuState, Gender deadChildLivingSonSex, boolean deadChildLivingSonSexMenuState, String grandsonCountOfDeadChildSon, String granddaughterCountOfDeadChildSon, Gender deadChildLivingDaughterSex, boolean deadChildLivingDaughterSexMenuState, String grandsonCountOfDeadChildDaughter, String granddaughterCountOfDeadChildDaughter, ChildCountState deadSonWithChild, ChildCountState deadDaughterWithChild) {
         this(new SiblingInfo(aliveChildMenuState, deadChildMenuState, aliveChild, deadChild, childSex, childSexMenuState, sonCount, daughterCount, deadChildWithChildMenuState, deadChildWithChild, deadChildWithChildSex, deadChildWithChildSexMenuState, deadChildLivingSonSex, deadChildLivingSonSexMenuState, grandsonCountOfDeadChildSon, granddaughterCountOfDeadChildSon, deadChildLivingDaughterSex, deadChildLivingDaughterSexMenuState, grandsonCountOfDeadChildDaughter, granddaughterCountOfDeadChildDaughter, deadSonWithChild, deadDaughterWithChild));
     }
@@ -57,6 +78,24 @@ public final class ChildrenState {
         this.granddaughterCountOfDeadChildDaughter = info.granddaughterCountOfDeadChildDaughter;
         this.deadSonWithChild = info.deadSonWithChild;
         this.deadDaughterWithChild = info.deadDaughterWithChild;
+        this.firstAnswer = (RelativeAnswer) this.aliveChild;
+        this.firstAnswerExpanded = this.aliveChildMenuState;
+        this.secondAnswer = (RelativeAnswer) this.deadChild;
+        this.secondAnswerExpanded = this.deadChildMenuState;
+        this.thirdAnswer = (RelativeAnswer) this.deadChildWithChild;
+        this.thirdAnswerExpanded = this.deadChildWithChildMenuState;
+        this.firstGender = this.deadChildLivingSonSex;
+        this.firstGenderExpanded = this.deadChildLivingSonSexMenuState;
+        this.firstSonCount = this.grandsonCountOfDeadChildSon;
+        this.firstDaughterCount = this.granddaughterCountOfDeadChildSon;
+        this.secondGender = this.childSex;
+        this.secondGenderExpanded = this.childSexMenuState;
+        this.secondSonCount = this.sonCount;
+        this.secondDaughterCount = this.daughterCount;
+        this.thirdGender = this.deadChildLivingDaughterSex;
+        this.thirdGenderExpanded = this.deadChildLivingDaughterSexMenuState;
+        this.thirdSonCount = this.grandsonCountOfDeadChildDaughter;
+        this.thirdDaughterCount = this.granddaughterCountOfDeadChildDaughter;
     }
 
     private SiblingInfo info() {

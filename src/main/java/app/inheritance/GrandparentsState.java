@@ -18,6 +18,17 @@ public final class GrandparentsState {
     public final Answer maternalGrandmother;
     public final boolean maternalGrandmotherMenuState;
 
+    // The same values under the names the inheritance screens read them by (every Answer is a
+    // RelativeAnswer; the grandparents step).
+    public final RelativeAnswer firstAnswer;
+    public final boolean firstFlag;
+    public final RelativeAnswer secondAnswer;
+    public final boolean secondFlag;
+    public final RelativeAnswer thirdAnswer;
+    public final boolean thirdFlag;
+    public final RelativeAnswer fourthAnswer;
+    public final boolean fourthFlag;
+
     public GrandparentsState(Answer paternalGrandfather, boolean paternalGrandfatherMenuState, Answer paternalGrandmother, boolean paternalGrandmotherMenuState, Answer maternalGrandfather, boolean maternalGrandfatherMenuState, Answer maternalGrandmother, boolean maternalGrandmotherMenuState) {
         ObjectChecks.checkNotNull(paternalGrandfather, "jaddPeydariZendeh");
         ObjectChecks.checkNotNull(paternalGrandmother, "jaddehPeydariZendeh");
@@ -31,6 +42,14 @@ public final class GrandparentsState {
         this.maternalGrandfatherMenuState = maternalGrandfatherMenuState;
         this.maternalGrandmother = maternalGrandmother;
         this.maternalGrandmotherMenuState = maternalGrandmotherMenuState;
+        this.firstAnswer = (RelativeAnswer) this.paternalGrandfather;
+        this.firstFlag = this.paternalGrandfatherMenuState;
+        this.secondAnswer = (RelativeAnswer) this.paternalGrandmother;
+        this.secondFlag = this.paternalGrandmotherMenuState;
+        this.thirdAnswer = (RelativeAnswer) this.maternalGrandfather;
+        this.thirdFlag = this.maternalGrandfatherMenuState;
+        this.fourthAnswer = (RelativeAnswer) this.maternalGrandmother;
+        this.fourthFlag = this.maternalGrandmotherMenuState;
     }
 
     /** The same copy under the name InheritanceViewModel calls. */

@@ -7,6 +7,10 @@ public final class MetaState {
     public final Gender2 gender;
     public final boolean dropDownMenuState;
 
+    // The same values under the names the inheritance screens read them by (the first step).
+    public final String amount;
+    public final boolean genderExpanded;
+
     /**
      * The parameter is named jensiatMotovafi but fills gender, and toString prints it under that
      * name too.
@@ -18,6 +22,8 @@ public final class MetaState {
         this.totalAmount = totalAmount;
         this.gender = jensiatMotovafi;
         this.dropDownMenuState = dropDownMenuState;
+        this.amount = this.totalAmount;
+        this.genderExpanded = this.dropDownMenuState;
     }
 
     /** The same copy under the name InheritanceViewModel calls. */

@@ -11,6 +11,13 @@ public final class ParentsState {
     public final boolean fatherAliveMenuState;
     public final boolean motherAliveMenuState;
 
+    // The same values under the names the inheritance screens read them by (every Answer is a
+    // RelativeAnswer; the parents step).
+    public final RelativeAnswer firstAnswer;
+    public final boolean firstAnswerExpanded;
+    public final RelativeAnswer secondAnswer;
+    public final boolean secondAnswerExpanded;
+
     public ParentsState(Answer fatherAlive, Answer motherAlive, boolean fatherAliveMenuState, boolean motherAliveMenuState) {
         this(new ParentalFlags(fatherAlive, motherAlive, fatherAliveMenuState, motherAliveMenuState));
     }
@@ -20,6 +27,10 @@ public final class ParentsState {
         this.motherAlive = flags.motherAlive;
         this.fatherAliveMenuState = flags.fatherAliveMenuState;
         this.motherAliveMenuState = flags.motherAliveMenuState;
+        this.firstAnswer = (RelativeAnswer) this.fatherAlive;
+        this.firstAnswerExpanded = this.fatherAliveMenuState;
+        this.secondAnswer = (RelativeAnswer) this.motherAlive;
+        this.secondAnswerExpanded = this.motherAliveMenuState;
     }
 
     private ParentalFlags flags() {

@@ -12,6 +12,12 @@ public final class SpouseState {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String tedadZanDaemi;
     public final boolean dropDownMenuState;
+
+    // The same values under the names the inheritance screens read them by (the spouse step).
+    public final RelativeAnswer answer;
+    public final boolean answerExpanded;
+    public final String count;
+    public final String wifeCount;
     
     public SpouseState(@org.jetbrains.annotations.NotNull
     RelativeAnswer hamsarZendeh, @org.jetbrains.annotations.NotNull
@@ -20,6 +26,10 @@ public final class SpouseState {
         this.hamsarZendeh = hamsarZendeh;
         this.tedadZanDaemi = tedadZanDaemi;
         this.dropDownMenuState = dropDownMenuState;
+        this.answer = this.hamsarZendeh;
+        this.answerExpanded = this.dropDownMenuState;
+        this.count = this.tedadZanDaemi;
+        this.wifeCount = this.tedadZanDaemi;
     }
     
     /**

@@ -16,9 +16,15 @@ public class VeilCountState {
     @NotNull
     public final String sisterVeilCount;
 
+    // The same values under the names the inheritance screens read them by (the veiling (hajeb) step).
+    public final String firstCount;
+    public final String secondCount;
+
     public VeilCountState(@NotNull String hajebTedadBaradarTaniYaPeydari, @NotNull String hajebTedadKhaharTaniYaPeydari) {
         this.brotherVeilCount = hajebTedadBaradarTaniYaPeydari;
         this.sisterVeilCount = hajebTedadKhaharTaniYaPeydari;
+        this.firstCount = this.brotherVeilCount;
+        this.secondCount = this.sisterVeilCount;
     }
 
     // Each set bit in mask keeps the state's current value in place of the argument.
