@@ -31,6 +31,10 @@ public class SiblingGroupState {
     public final ChildCountState khaharFowtShodeBaFarzand;
     public final SiblingAnswer siblingFowtShodeBaFarzandSex;
     public final boolean siblingFowtShodeBaFarzandSexDropDownMenuState;
+    // The same values under the names the inheritance screens read them by (the living-siblings step).
+    public final Response siblingType;
+    public final String brotherCount;
+    public final String sisterCount;
 
     /**
      * Starts both sex questions at HARDO and every yes/no answer at YES, with every menu flag
@@ -92,6 +96,9 @@ public class SiblingGroupState {
         this.khaharFowtShodeBaFarzand = khaharFowtShodeBaFarzand;
         this.siblingFowtShodeBaFarzandSex = siblingFowtShodeBaFarzandSex;
         this.siblingFowtShodeBaFarzandSexDropDownMenuState = siblingFowtShodeBaFarzandDropDownMenuState;
+        this.siblingType = (Response) siblingSex; // every SiblingAnswer is a Response
+        this.brotherCount = tedadBaradarZendeh;
+        this.sisterCount = tedadKhaharZendeh;
     }
 
     /**
