@@ -4,8 +4,6 @@ package events;
 public interface ErrorEvent extends app.ui.UIComponent {
     ui.UIComponent.Show ERROR = ui.UIComponent.SHOW;
     ui.UIComponent.Show INSTANCE = ui.UIComponent.SHOW;
-    /** The inheritance result sheet shown once calculateInheritance has stored its results. */
-    ui.UIComponent.Show NONE = ui.UIComponent.SHOW;
     ui.UIComponent.Show PurchaseSheet = ui.UIComponent.SHOW;
     ui.UIComponent.Show instance = ui.UIComponent.SHOW;
 }

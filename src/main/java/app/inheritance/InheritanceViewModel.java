@@ -41,8 +41,8 @@ public class InheritanceViewModel extends ViewModel {
     public InheritanceViewModel() {
         SystemState systemState = new SystemState();
         EmptyItems empty = EmptyItems.INSTANCE;
-        AppDispatchers dispatchers = AppDispatchers.DEFAULT;
-        // The same AppDispatchers.DEFAULT instance is reused here and passed twice more to
+        AppDispatchers dispatchers = AppDispatchers.INSTANCE;
+        // The same AppDispatchers.INSTANCE (Hide) instance is reused here and passed twice more to
         // SahmErsState, so all three slots hold one object.
         ResultsState results = new ResultsState(dispatchers, empty, empty, "");
         Gender2 gender = Gender2.MARD;
@@ -1611,7 +1611,7 @@ public class InheritanceViewModel extends ViewModel {
         }
         SahmErsState current = (SahmErsState) uiState.getValue();
         ResultsState results = ((SahmErsState) uiState.getValue()).results;
-        ErrorEvent event = ErrorEvent.NONE;
+        ErrorEvent event = ErrorEvent.INSTANCE;
         // This write must read the state again after the write above. Building it from old would
         // drop the shares and summary just stored. It runs on both the empty-estate path and the
         // computed path.
@@ -1665,8 +1665,8 @@ public class InheritanceViewModel extends ViewModel {
             }
             if (event instanceof ResultBottomSheetUpdate) {
                 // The event's own fields are not read. The value written is always
-                // AppDispatchers.RESULT.
-                setTarget(common.AppDispatchers.RESULT);
+                // AppDispatchers.INSTANCE (Hide).
+                setTarget(common.AppDispatchers.INSTANCE);
                 return;
             }
             if (event instanceof JensiatMotovafiMenuUpdate) {
