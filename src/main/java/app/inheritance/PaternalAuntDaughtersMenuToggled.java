@@ -1,0 +1,17 @@
+package app.inheritance;
+
+/**
+ * An inheritance form event: InheritanceViewModel.onEvent writes its value to pedariMordeFarzandDaradDropDownMenuState of the tani third-class relatives (t3Relatives). No screen class
+ * for it is in the tree, so it is written from the view model's use.
+ */
+public final class PaternalAuntDaughtersMenuToggled extends UiEvent {
+    public final boolean value;
+
+    public PaternalAuntDaughtersMenuToggled(boolean value) {
+        this.value = value;
+    }
+
+    public final boolean getValue() {
+        return value;
+    }
+}
