@@ -5,7 +5,7 @@ import remote.ApiClient;
 /**
  * Holds one ApiClient, stored as given without a null check.
  */
-public final class CryptoHelper {
+public class CryptoHelper {
     public final ApiClient model;
 
     public CryptoHelper(ApiClient model) {

@@ -1,6 +1,6 @@
 package app.sources;
 
-import api.ApiClient;
+import remote.ApiClient;
 
 public final class AlertSource {
     /**

@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import app.inheritance.SahmErsViewModel;
+import app.inheritance.InheritanceViewModel;
 
 import renvavex.RenvaVexViewModel;
 
@@ -168,7 +168,7 @@ public final class DefinitionDispatcher implements H8.f {
             case 0: {
                 // Nothing is taken from p0, so each call returns a new instance built solely by
                 // the no-argument constructor.
-                return new SahmErsViewModel();
+                return new InheritanceViewModel();
             }
             case 1: {
                 // Every lookup passes w_2.a of a class literal and null to c, then casts the
@@ -204,7 +204,7 @@ public final class DefinitionDispatcher implements H8.f {
                 // Java evaluates constructor arguments left to right, so these fourteen lookups
                 // run in this order. If one throws, the later lookups never happen and no
                 // ArticleViewModel is built.
-                return new ArticleViewModel((ArticleRepository) viewModelKeyProvider5.c(w_2.a(ArticleRepository.class), null), (ArticleBookmarks) viewModelKeyProvider5.c(w_2.a(ArticleBookmarks.class), null), (SessionBundle) viewModelKeyProvider5.c(w_2.a(SessionBundle.class), null), (NotificationRepository) viewModelKeyProvider5.c(w_2.a(NotificationRepository.class), null), (CacheRepository) viewModelKeyProvider5.c(w_2.a(CacheRepository.class), null), (HistoryRepository) viewModelKeyProvider5.c(w_2.a(HistoryRepository.class), null), (ArticleNotes) viewModelKeyProvider5.c(w_2.a(ArticleNotes.class), null), (ArticleHighlights) viewModelKeyProvider5.c(w_2.a(ArticleHighlights.class), null), (ArticleLinks) viewModelKeyProvider5.c(w_2.a(ArticleLinks.class), null), (ReminderScheduler) viewModelKeyProvider5.c(w_2.a(ReminderScheduler.class), null), (ClockProvider) viewModelKeyProvider5.c(w_2.a(ClockProvider.class), null), (ProfileSource) viewModelKeyProvider5.c(w_2.a(ProfileSource.class), null), (ArticleSource) viewModelKeyProvider5.c(w_2.a(ArticleSource.class), null), (CommentSource) viewModelKeyProvider5.c(w_2.a(CommentSource.class), null));
+                return new app.article.state.ArticleViewModel((app.billing.ArticleLoader) viewModelKeyProvider5.c(w_2.a(app.billing.ArticleLoader.class), null), (app.billing.ArticleRepository) viewModelKeyProvider5.c(w_2.a(app.billing.ArticleRepository.class), null), (app.billing.SessionBundle) viewModelKeyProvider5.c(w_2.a(app.billing.SessionBundle.class), null), (app.billing.NotificationRepository) viewModelKeyProvider5.c(w_2.a(app.billing.NotificationRepository.class), null), (app.billing.CacheRepository) viewModelKeyProvider5.c(w_2.a(app.billing.CacheRepository.class), null), (app.billing.BookmarkRepository) viewModelKeyProvider5.c(w_2.a(app.billing.BookmarkRepository.class), null), (app.billing.HighlightRepository) viewModelKeyProvider5.c(w_2.a(app.billing.HighlightRepository.class), null), (app.billing.NoteEditRepository) viewModelKeyProvider5.c(w_2.a(app.billing.NoteEditRepository.class), null), (app.billing.SelectionRepository) viewModelKeyProvider5.c(w_2.a(app.billing.SelectionRepository.class), null), (app.billing.ReminderScheduler) viewModelKeyProvider5.c(w_2.a(app.billing.ReminderScheduler.class), null), (app.billing.ClockProvider) viewModelKeyProvider5.c(w_2.a(app.billing.ClockProvider.class), null), (app.sources.ProfileSource) viewModelKeyProvider5.c(w_2.a(app.sources.ProfileSource.class), null), (app.sources.ArticleSource) viewModelKeyProvider5.c(w_2.a(app.sources.ArticleSource.class), null), (app.sources.CommentSource) viewModelKeyProvider5.c(w_2.a(app.sources.CommentSource.class), null));
             }
             case 8: {
                 // The lookup below runs before the view model is constructed, so if it throws, no
@@ -220,11 +220,11 @@ public final class DefinitionDispatcher implements H8.f {
             }
             case 9: {
                 final ea.a_2 viewModelKeyProvider7 = (ea.a_2) p0;
-                return new ImageLoader((SyvotraApi) viewModelKeyProvider7.c(w_2.a(SyvotraApi.class), null), (ApiClient) viewModelKeyProvider7.c(w_2.a(ApiClient.class), null));
+                return new repository.FeedbackRepository((SyvotraApi) viewModelKeyProvider7.c(w_2.a(SyvotraApi.class), null), (ApiClient) viewModelKeyProvider7.c(w_2.a(ApiClient.class), null));
             }
             case 10: {
                 final ea.a_2 viewModelKeyProvider8 = (ea.a_2) p0;
-                return new BrowseViewModel((GartaVelRepository) viewModelKeyProvider8.c(w_2.a(GartaVelRepository.class), null));
+                return new app.gartavel.state.BrowseViewModel((billing.BillingRepository) viewModelKeyProvider8.c(w_2.a(billing.BillingRepository.class), null));
             }
             case 11: {
                 final ea.a_2 viewModelKeyProvider9 = (ea.a_2) p0;
@@ -242,17 +242,17 @@ public final class DefinitionDispatcher implements H8.f {
                 // This follows the same pattern with nineteen lookups, from MessageDialogFlow
                 // through ApiClient, fetched in parameter order. Any failing lookup aborts the
                 // whole construction.
-                return new ChatViewModel((MessageDialogFlow) viewModelKeyProvider11.c(w_2.a(MessageDialogFlow.class), null), (ConfigHolder) viewModelKeyProvider11.c(w_2.a(ConfigHolder.class), null), (FlowFactory) viewModelKeyProvider11.c(w_2.a(FlowFactory.class), null), (FlowProvider) viewModelKeyProvider11.c(w_2.a(FlowProvider.class), null), (StateEvent) viewModelKeyProvider11.c(w_2.a(StateEvent.class), null), (RemoveHeadEvent) viewModelKeyProvider11.c(w_2.a(RemoveHeadEvent.class), null), (ServicePair) viewModelKeyProvider11.c(w_2.a(ServicePair.class), null), (RefreshEvent) viewModelKeyProvider11.c(w_2.a(RefreshEvent.class), null), (NotificationRepository) viewModelKeyProvider11.c(w_2.a(NotificationRepository.class), null), (CacheRepository) viewModelKeyProvider11.c(w_2.a(CacheRepository.class), null), (HistoryRepository) viewModelKeyProvider11.c(w_2.a(HistoryRepository.class), null), (LoaderBundle) viewModelKeyProvider11.c(w_2.a(LoaderBundle.class), null), (HandleBundle) viewModelKeyProvider11.c(w_2.a(HandleBundle.class), null), (SessionBundle) viewModelKeyProvider11.c(w_2.a(SessionBundle.class), null), (ReadingProgress) viewModelKeyProvider11.c(w_2.a(ReadingProgress.class), null), (UserBundle) viewModelKeyProvider11.c(w_2.a(UserBundle.class), null), (ReaderFlow) viewModelKeyProvider11.c(w_2.a(ReaderFlow.class), null), (ChatHistory) viewModelKeyProvider11.c(w_2.a(ChatHistory.class), null), (ApiClient) viewModelKeyProvider11.c(w_2.a(ApiClient.class), null));
+                return new app.chat.ChatViewModel((app.chat2.MessageDialogFlow) viewModelKeyProvider11.c(w_2.a(app.chat2.MessageDialogFlow.class), null), (app.session3.ConfigHolder) viewModelKeyProvider11.c(w_2.a(app.session3.ConfigHolder.class), null), (app.flow3.FlowFactory) viewModelKeyProvider11.c(w_2.a(app.flow3.FlowFactory.class), null), (app.flow3.FlowProvider) viewModelKeyProvider11.c(w_2.a(app.flow3.FlowProvider.class), null), (app.chat2.StateEvent) viewModelKeyProvider11.c(w_2.a(app.chat2.StateEvent.class), null), (app.chat2.RemoveHeadEvent) viewModelKeyProvider11.c(w_2.a(app.chat2.RemoveHeadEvent.class), null), (app.chat2.ServicePair) viewModelKeyProvider11.c(w_2.a(app.chat2.ServicePair.class), null), (app.chat2.RefreshEvent) viewModelKeyProvider11.c(w_2.a(app.chat2.RefreshEvent.class), null), (app.billing.NotificationRepository) viewModelKeyProvider11.c(w_2.a(app.billing.NotificationRepository.class), null), (app.billing.CacheRepository) viewModelKeyProvider11.c(w_2.a(app.billing.CacheRepository.class), null), (app.billing.ArtRepository) viewModelKeyProvider11.c(w_2.a(app.billing.ArtRepository.class), null), (app.billing.LoaderBundle) viewModelKeyProvider11.c(w_2.a(app.billing.LoaderBundle.class), null), (app.billing.HandleBundle) viewModelKeyProvider11.c(w_2.a(app.billing.HandleBundle.class), null), (app.billing.SessionBundle) viewModelKeyProvider11.c(w_2.a(app.billing.SessionBundle.class), null), (app.billing.JudicialNoteRepository) viewModelKeyProvider11.c(w_2.a(app.billing.JudicialNoteRepository.class), null), (app.billing.UserBundle) viewModelKeyProvider11.c(w_2.a(app.billing.UserBundle.class), null), (app.chat2.ReaderFlow) viewModelKeyProvider11.c(w_2.a(app.chat2.ReaderFlow.class), null), (analytics.AnalyticsTracker) viewModelKeyProvider11.c(w_2.a(analytics.AnalyticsTracker.class), null), (y2.ApiClient) viewModelKeyProvider11.c(w_2.a(y2.ApiClient.class), null));
             }
             case 15: {
                 final ea.a_2 viewModelKeyProvider12 = (ea.a_2) p0;
                 // ConfigHolder comes third here but first in branch 20. Each branch follows its
                 // own constructor's parameter order, not a shared one.
-                return new CartViewModel((FlowFactory) viewModelKeyProvider12.c(w_2.a(FlowFactory.class), null), (FlowProvider) viewModelKeyProvider12.c(w_2.a(FlowProvider.class), null), (ConfigHolder) viewModelKeyProvider12.c(w_2.a(ConfigHolder.class), null), (NoteRepository) viewModelKeyProvider12.c(w_2.a(NoteRepository.class), null), (ProfileRepository) viewModelKeyProvider12.c(w_2.a(ProfileRepository.class), null), (CartItemRepository) viewModelKeyProvider12.c(w_2.a(CartItemRepository.class), null), (OrderRepository) viewModelKeyProvider12.c(w_2.a(OrderRepository.class), null), (PaymentRepository) viewModelKeyProvider12.c(w_2.a(PaymentRepository.class), null), (DiscountRepository) viewModelKeyProvider12.c(w_2.a(DiscountRepository.class), null), (CheckoutSource) viewModelKeyProvider12.c(w_2.a(CheckoutSource.class), null), (CheckoutStore) viewModelKeyProvider12.c(w_2.a(CheckoutStore.class), null), (PricingRepository) viewModelKeyProvider12.c(w_2.a(PricingRepository.class), null), (ApiClient) viewModelKeyProvider12.c(w_2.a(ApiClient.class), null));
+                return new app.shop.cart.CartViewModel((app.flow3.LoadCategoriesInputUseCase) viewModelKeyProvider12.c(w_2.a(app.flow3.LoadCategoriesInputUseCase.class), null), (app.flow3.FlowCartUseCase) viewModelKeyProvider12.c(w_2.a(app.flow3.FlowCartUseCase.class), null), (app.user.AuthRepository) viewModelKeyProvider12.c(w_2.a(app.user.AuthRepository.class), null), (app.auth.PaymentRepository) viewModelKeyProvider12.c(w_2.a(app.auth.PaymentRepository.class), null), (app.auth.OrderRepository) viewModelKeyProvider12.c(w_2.a(app.auth.OrderRepository.class), null), (app.auth.ShippingRepository) viewModelKeyProvider12.c(w_2.a(app.auth.ShippingRepository.class), null), (app.auth.DiscountRepository) viewModelKeyProvider12.c(w_2.a(app.auth.DiscountRepository.class), null), (app.auth.CatalogRepository) viewModelKeyProvider12.c(w_2.a(app.auth.CatalogRepository.class), null), (app.auth.ItemRepository) viewModelKeyProvider12.c(w_2.a(app.auth.ItemRepository.class), null), (app.session2.LoadAccountUseCase) viewModelKeyProvider12.c(w_2.a(app.session2.LoadAccountUseCase.class), null), (app.session2.SearchRepository) viewModelKeyProvider12.c(w_2.a(app.session2.SearchRepository.class), null), (app.token.TokenStore) viewModelKeyProvider12.c(w_2.a(app.token.TokenStore.class), null), (app.core.DataStoreUtil) viewModelKeyProvider12.c(w_2.a(app.core.DataStoreUtil.class), null));
             }
             case 16: {
                 final ea.a_2 viewModelKeyProvider13 = (ea.a_2) p0;
-                return new QuizViewModel((QuizRepository) viewModelKeyProvider13.c(w_2.a(QuizRepository.class), null), (QuizResults) viewModelKeyProvider13.c(w_2.a(QuizResults.class), null), (QuizCategories) viewModelKeyProvider13.c(w_2.a(QuizCategories.class), null), (UserPreferences) viewModelKeyProvider13.c(w_2.a(UserPreferences.class), null));
+                return new app.quiz.play.QuizViewModel((app.auth.GartaVelEventFunctionAdapter) viewModelKeyProvider13.c(w_2.a(app.auth.GartaVelEventFunctionAdapter.class), null), (app.auth.ActionWrapper) viewModelKeyProvider13.c(w_2.a(app.auth.ActionWrapper.class), null), (app.auth.Share) viewModelKeyProvider13.c(w_2.a(app.auth.Share.class), null), (app.analytics.Analytics) viewModelKeyProvider13.c(w_2.a(app.analytics.Analytics.class), null));
             }
             case 17: {
                 final ea.a_2 viewModelKeyProvider14 = (ea.a_2) p0;
@@ -260,18 +260,18 @@ public final class DefinitionDispatcher implements H8.f {
             }
             case 18: {
                 final ea.a_2 viewModelKeyProvider15 = (ea.a_2) p0;
-                return new MatchViewModel((MatchRepository) viewModelKeyProvider15.c(w_2.a(MatchRepository.class), null), (ProductRepository) viewModelKeyProvider15.c(w_2.a(ProductRepository.class), null), (MatchHistory) viewModelKeyProvider15.c(w_2.a(MatchHistory.class), null), (PusherClient) viewModelKeyProvider15.c(w_2.a(PusherClient.class), null), (ApiClient) viewModelKeyProvider15.c(w_2.a(ApiClient.class), null), (UserPreferences) viewModelKeyProvider15.c(w_2.a(UserPreferences.class), null));
+                return new app.match.MatchViewModel((app.auth.Matchmaking) viewModelKeyProvider15.c(w_2.a(app.auth.Matchmaking.class), null), (app.auth.ProductRepository) viewModelKeyProvider15.c(w_2.a(app.auth.ProductRepository.class), null), (app.auth.BannerFetchCoroutine) viewModelKeyProvider15.c(w_2.a(app.auth.BannerFetchCoroutine.class), null), (pusher.PusherClient) viewModelKeyProvider15.c(w_2.a(pusher.PusherClient.class), null), (app.network.ApiClient) viewModelKeyProvider15.c(w_2.a(app.network.ApiClient.class), null), (app.ui.ActionWrapper) viewModelKeyProvider15.c(w_2.a(app.ui.ActionWrapper.class), null));
             }
             case 19: {
                 final ea.a_2 viewModelKeyProvider16 = (ea.a_2) p0;
-                return new AiService((e_2) viewModelKeyProvider16.c(w_2.a(e_2.class), null));
+                return new AiService((io.ktor.client.HttpClient) viewModelKeyProvider16.c(w_2.a(app.context.AppContext.class), null));
             }
             case 20: {
                 final ea.a_2 viewModelKeyProvider17 = (ea.a_2) p0;
                 // This name is written fully qualified because branch 27 builds a second class
                 // named DialogViewModel, from app.dialogscreen. Both cannot be imported by simple
                 // name in one file.
-                return new app.dialog.DialogViewModel((ConfigHolder) viewModelKeyProvider17.c(w_2.a(ConfigHolder.class), null), (FlowFactory) viewModelKeyProvider17.c(w_2.a(FlowFactory.class), null), (FlowProvider) viewModelKeyProvider17.c(w_2.a(FlowProvider.class), null), (ServicePair) viewModelKeyProvider17.c(w_2.a(ServicePair.class), null), (ApiClient) viewModelKeyProvider17.c(w_2.a(ApiClient.class), null));
+                return new app.dialog2.DialogViewModel((app.session3.ConfigHolder) viewModelKeyProvider17.c(w_2.a(app.session3.ConfigHolder.class), null), (app.flow3.FlowFactory) viewModelKeyProvider17.c(w_2.a(app.flow3.FlowFactory.class), null), (app.flow3.FlowProvider) viewModelKeyProvider17.c(w_2.a(app.flow3.FlowProvider.class), null), (app.chat2.ServicePair) viewModelKeyProvider17.c(w_2.a(app.chat2.ServicePair.class), null), (uimodel.ApiClient) viewModelKeyProvider17.c(w_2.a(uimodel.ApiClient.class), null));
             }
             case 21: {
                 final ea.a_2 viewModelKeyProvider18 = (ea.a_2) p0;
@@ -279,15 +279,15 @@ public final class DefinitionDispatcher implements H8.f {
             }
             case 22: {
                 final ea.a_2 viewModelKeyProvider19 = (ea.a_2) p0;
-                return new FolderDetailViewModel((FolderContents) viewModelKeyProvider19.c(w_2.a(FolderContents.class), null), (FolderSharing) viewModelKeyProvider19.c(w_2.a(FolderSharing.class), null), (StoreBundle) viewModelKeyProvider19.c(w_2.a(StoreBundle.class), null), (FolderExport) viewModelKeyProvider19.c(w_2.a(FolderExport.class), null), (FolderSync) viewModelKeyProvider19.c(w_2.a(FolderSync.class), null));
+                return new app.folderdetail.model.FolderDetailViewModel((app.usecase.FolderUseCase) viewModelKeyProvider19.c(w_2.a(app.usecase.FolderUseCase.class), null), (app.usecase.ItemUseCase) viewModelKeyProvider19.c(w_2.a(app.usecase.ItemUseCase.class), null), (app.billing.StoreBundle) viewModelKeyProvider19.c(w_2.a(app.billing.StoreBundle.class), null), (app.usecase.JudicialUseCase) viewModelKeyProvider19.c(w_2.a(app.usecase.JudicialUseCase.class), null), (app.usecase.LegalOpinionUseCase) viewModelKeyProvider19.c(w_2.a(app.usecase.LegalOpinionUseCase.class), null));
             }
             case 23: {
                 final ea.a_2 viewModelKeyProvider20 = (ea.a_2) p0;
-                return new ArayehVahdatViewModel((VerdictRepository) viewModelKeyProvider20.c(w_2.a(VerdictRepository.class), null), (VerdictFavorites) viewModelKeyProvider20.c(w_2.a(VerdictFavorites.class), null));
+                return new app.browse2.ArayehVahdatViewModel((app.billing.CategoryRepository) viewModelKeyProvider20.c(w_2.a(app.billing.CategoryRepository.class), null), (app.billing.PageRepository) viewModelKeyProvider20.c(w_2.a(app.billing.PageRepository.class), null));
             }
             case 24: {
                 final ea.a_2 viewModelKeyProvider21 = (ea.a_2) p0;
-                return new ReaderViewModel((PrecedentRepository) viewModelKeyProvider21.c(w_2.a(PrecedentRepository.class), null), (ReadingProgress) viewModelKeyProvider21.c(w_2.a(ReadingProgress.class), null), (PrecedentNotes) viewModelKeyProvider21.c(w_2.a(PrecedentNotes.class), null), (PrecedentBookmarks) viewModelKeyProvider21.c(w_2.a(PrecedentBookmarks.class), null), (NotificationRepository) viewModelKeyProvider21.c(w_2.a(NotificationRepository.class), null), (CacheRepository) viewModelKeyProvider21.c(w_2.a(CacheRepository.class), null), (LoaderBundle) viewModelKeyProvider21.c(w_2.a(LoaderBundle.class), null), (CartRepository) viewModelKeyProvider21.c(w_2.a(CartRepository.class), null), (NetworkMonitor) viewModelKeyProvider21.c(w_2.a(NetworkMonitor.class), null), (LoggerService) viewModelKeyProvider21.c(w_2.a(LoggerService.class), null), (ProfileSource) viewModelKeyProvider21.c(w_2.a(ProfileSource.class), null), (ArticleSource) viewModelKeyProvider21.c(w_2.a(ArticleSource.class), null), (CommentSource) viewModelKeyProvider21.c(w_2.a(CommentSource.class), null));
+                return new app.precedent.detail.ReaderViewModel((app.billing.JudicialRepository) viewModelKeyProvider21.c(w_2.a(app.billing.JudicialRepository.class), null), (app.billing.NoteRepository) viewModelKeyProvider21.c(w_2.a(app.billing.NoteRepository.class), null), (app.billing.ProgressBarState) viewModelKeyProvider21.c(w_2.a(app.billing.ProgressBarState.class), null), (app.billing.BookmarkRepository) viewModelKeyProvider21.c(w_2.a(app.billing.BookmarkRepository.class), null), (app.billing.NotificationRepository) viewModelKeyProvider21.c(w_2.a(app.billing.NotificationRepository.class), null), (app.billing.CacheRepository) viewModelKeyProvider21.c(w_2.a(app.billing.CacheRepository.class), null), (app.billing.LoaderBundle) viewModelKeyProvider21.c(w_2.a(app.billing.LoaderBundle.class), null), (app.billing.CartRepository) viewModelKeyProvider21.c(w_2.a(app.billing.CartRepository.class), null), (app.billing.NetworkMonitor) viewModelKeyProvider21.c(w_2.a(app.billing.NetworkMonitor.class), null), (app.billing.LoggerService) viewModelKeyProvider21.c(w_2.a(app.billing.LoggerService.class), null), (app.sources.ProfileSource) viewModelKeyProvider21.c(w_2.a(app.sources.ProfileSource.class), null), (app.sources.ArticleSource) viewModelKeyProvider21.c(w_2.a(app.sources.ArticleSource.class), null), (app.sources.CommentSource) viewModelKeyProvider21.c(w_2.a(app.sources.CommentSource.class), null));
             }
             case 25: {
                 final ea.a_2 viewModelKeyProvider22 = (ea.a_2) p0;
@@ -295,17 +295,17 @@ public final class DefinitionDispatcher implements H8.f {
             }
             case 26: {
                 final ea.a_2 viewModelKeyProvider23 = (ea.a_2) p0;
-                return new BelvenixViewModel((OpinionRepository) viewModelKeyProvider23.c(w_2.a(OpinionRepository.class), null), (OpinionFavorites) viewModelKeyProvider23.c(w_2.a(OpinionFavorites.class), null));
+                return new app.belvenix.BelvenixViewModel((billing.BillingRepository) viewModelKeyProvider23.c(w_2.a(billing.BillingRepository.class), null), (billing.DailyQuestsDataDto) viewModelKeyProvider23.c(w_2.a(billing.DailyQuestsDataDto.class), null));
             }
             case 27: {
                 final ea.a_2 viewModelKeyProvider24 = (ea.a_2) p0;
                 // Fully qualified for the same reason as branch 20, since
                 // app.dialog.DialogViewModel shares this simple name.
-                return new app.dialogscreen.DialogViewModel((DialogContentRepository) viewModelKeyProvider24.c(w_2.a(DialogContentRepository.class), null), (UserBundle) viewModelKeyProvider24.c(w_2.a(UserBundle.class), null), (DialogNotes) viewModelKeyProvider24.c(w_2.a(DialogNotes.class), null), (DialogBookmarks) viewModelKeyProvider24.c(w_2.a(DialogBookmarks.class), null), (NotificationRepository) viewModelKeyProvider24.c(w_2.a(NotificationRepository.class), null), (CacheRepository) viewModelKeyProvider24.c(w_2.a(CacheRepository.class), null), (HandleBundle) viewModelKeyProvider24.c(w_2.a(HandleBundle.class), null), (CacheBundle) viewModelKeyProvider24.c(w_2.a(CacheBundle.class), null), (AnalyticsTracker) viewModelKeyProvider24.c(w_2.a(AnalyticsTracker.class), null), (ConfigProvider) viewModelKeyProvider24.c(w_2.a(ConfigProvider.class), null), (ProfileSource) viewModelKeyProvider24.c(w_2.a(ProfileSource.class), null), (ArticleSource) viewModelKeyProvider24.c(w_2.a(ArticleSource.class), null), (CommentSource) viewModelKeyProvider24.c(w_2.a(CommentSource.class), null));
+                return new app.belvenix.detail.ArayehVahdatDetailViewModel((app.repository.DetailRepository) viewModelKeyProvider24.c(w_2.a(app.repository.DetailRepository.class), null), (app.billing.UserBundle) viewModelKeyProvider24.c(w_2.a(app.billing.UserBundle.class), null), (app.repository.MessageRepository) viewModelKeyProvider24.c(w_2.a(app.repository.MessageRepository.class), null), (app.repository.PageRepository) viewModelKeyProvider24.c(w_2.a(app.repository.PageRepository.class), null), (app.billing.NotificationRepository) viewModelKeyProvider24.c(w_2.a(app.billing.NotificationRepository.class), null), (app.billing.CacheRepository) viewModelKeyProvider24.c(w_2.a(app.billing.CacheRepository.class), null), (app.billing.HandleBundle) viewModelKeyProvider24.c(w_2.a(app.billing.HandleBundle.class), null), (app.billing.CacheBundle) viewModelKeyProvider24.c(w_2.a(app.billing.CacheBundle.class), null), (app.billing.AnalyticsTracker) viewModelKeyProvider24.c(w_2.a(app.billing.AnalyticsTracker.class), null), (app.billing.ConfigProvider) viewModelKeyProvider24.c(w_2.a(app.billing.ConfigProvider.class), null), (app.sources.ProfileSource) viewModelKeyProvider24.c(w_2.a(app.sources.ProfileSource.class), null), (app.sources.ArticleSource) viewModelKeyProvider24.c(w_2.a(app.sources.ArticleSource.class), null), (app.sources.CommentSource) viewModelKeyProvider24.c(w_2.a(app.sources.CommentSource.class), null));
             }
             case 28: {
                 final ea.a_2 viewModelKeyProvider25 = (ea.a_2) p0;
-                return new SearchViewModel((SearchRepository) viewModelKeyProvider25.c(w_2.a(SearchRepository.class), null));
+                return new app.search.state.SearchViewModel((repository.SearchRepository) viewModelKeyProvider25.c(w_2.a(repository.SearchRepository.class), null), (repository.CategoryRepository) viewModelKeyProvider25.c(w_2.a(repository.CategoryRepository.class), null));
             }
             // Any code outside 0 to 28 also lands here. Renumbering or removing a case therefore
             // silently redirects its callers to this branch.

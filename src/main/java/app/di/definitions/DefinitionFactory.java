@@ -44,8 +44,8 @@ import app.pairs.ClientPair;
 import app.pairs.RequestPair;
 import app.pairs.ResponsePair;
 import app.pairs.SessionPair;
-import app.search.data.HttpClientFactory;
-import app.search.data.SyncRepository;
+import search.HttpClientFactory;
+import repository.SyncRepository;
 import app.search.state2.SearchViewModel;
 import app.sources.ArticleSource;
 import app.sources.CommentSource;
@@ -134,7 +134,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new FeedbackViewModel((ImageLoader) receiver.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null), (ApiClient) receiver.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null));
+                return new FeedbackViewModel((repository.FeedbackRepository) receiver.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null), (ApiClient) receiver.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null));
             }
             case 5: {
                 Scope receiver = (Scope) obj;
@@ -250,7 +250,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike the repositories around it, this takes AppContext rather than SyvotraApi
                 // and ApiClient. The default branch resolves the same single type.
-                return new AnalyticsSink((AppContext) receiver.get(Reflection.getOrCreateKotlinClass(AppContext.class), null));
+                return new AnalyticsSink((io.ktor.client.HttpClient) receiver.get(Reflection.getOrCreateKotlinClass(AppContext.class), null));
             }
             case 18: {
                 Scope receiver = (Scope) obj;
@@ -362,7 +362,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // AppContext must be resolvable, or this fallback itself fails with a resolution
                 // error.
-                return new FallbackHandler((AppContext) receiver.get(Reflection.getOrCreateKotlinClass(AppContext.class), null));
+                return new FallbackHandler((io.ktor.client.HttpClient) receiver.get(Reflection.getOrCreateKotlinClass(AppContext.class), null));
             }
         }
     }

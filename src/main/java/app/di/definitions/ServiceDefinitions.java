@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import K7.AppContext;
+import app.context.AppContext;
 
 // Koin "single" definitions; the index picks which instance to build.
 public final class ServiceDefinitions implements H8.Function2 {
@@ -37,7 +37,7 @@ public final class ServiceDefinitions implements H8.Function2 {
                 // Case 0 builds DataStore from AppContext alone. Cases 1 and 3 look DataStore up,
                 // so DataStore must never depend on either of their products, or resolution would
                 // recurse.
-                AppContext appContext = (AppContext) scope.get(I8.Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                io.ktor.client.HttpClient appContext = (io.ktor.client.HttpClient) scope.get(I8.Reflection.getOrCreateKotlinClass(AppContext.class), null);
                 return new app.store.DataStore(appContext);
             case 1:
                 I8.Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -109,7 +109,7 @@ public final class ServiceDefinitions implements H8.Function2 {
                 I8.Intrinsics.checkNotNullParameter(it, "it");
                 // Needs the AppContextHolder that SingleDefinitions case 24 builds from
                 // AppContext. The argument order is holder first, then ApiClient.
-                X4.AppContextHolder appContextHolder = (X4.AppContextHolder) scope.get(I8.Reflection.getOrCreateKotlinClass(X4.AppContextHolder.class), null);
+                app.practice.api.PracticeApi appContextHolder = (app.practice.api.PracticeApi) scope.get(I8.Reflection.getOrCreateKotlinClass(app.service.ApiService.class), null);
                 y2.ApiClient client8 = (y2.ApiClient) scope.get(I8.Reflection.getOrCreateKotlinClass(y2.ApiClient.class), null);
                 return new app.search.model.SearchPair(appContextHolder, client8);
             case 12:
@@ -153,7 +153,7 @@ public final class ServiceDefinitions implements H8.Function2 {
                 I8.Intrinsics.checkNotNullParameter(it, "it");
                 // FallbackHandler is also resolved by the default branch, so both flow3 types
                 // share whatever single the scope supplies for it.
-                Z4.FallbackHandler fallbackHandler = (Z4.FallbackHandler) scope.get(I8.Reflection.getOrCreateKotlinClass(Z4.FallbackHandler.class), null);
+                app.coroutine.FallbackHandler fallbackHandler = (app.coroutine.FallbackHandler) scope.get(I8.Reflection.getOrCreateKotlinClass(app.coroutine.FallbackHandler.class), null);
                 return new app.flow3.ConfigHolder(fallbackHandler);
             case 19:
                 I8.Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -185,9 +185,9 @@ public final class ServiceDefinitions implements H8.Function2 {
                 // PusherClient is the only definition here that needs AppContext, SyvotraApi and
                 // ScopeProvider together, passed in that order. As a single, one client instance
                 // is shared by every lookup.
-                AppContext context = (AppContext) scope.get(I8.Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                io.ktor.client.HttpClient context = (io.ktor.client.HttpClient) scope.get(I8.Reflection.getOrCreateKotlinClass(AppContext.class), null);
                 app.api.SyvotraApi api18 = (app.api.SyvotraApi) scope.get(I8.Reflection.getOrCreateKotlinClass(app.api.SyvotraApi.class), null);
-                q9.ScopeProvider scopeProvider = (q9.ScopeProvider) scope.get(I8.Reflection.getOrCreateKotlinClass(q9.ScopeProvider.class), null);
+                kotlinx.serialization.json.Json scopeProvider = (kotlinx.serialization.json.Json) scope.get(I8.Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null);
                 return new pusher.PusherClient(context, api18, scopeProvider);
             case 24:
                 I8.Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -223,7 +223,7 @@ public final class ServiceDefinitions implements H8.Function2 {
                 I8.Intrinsics.checkNotNullParameter(it, "it");
                 // Reached for any index other than 0 to 28, negatives included. It needs both
                 // FallbackHandler and ApiClient, in that order.
-                Z4.FallbackHandler fallbackHandler2 = (Z4.FallbackHandler) scope.get(I8.Reflection.getOrCreateKotlinClass(Z4.FallbackHandler.class), null);
+                app.coroutine.FallbackHandler fallbackHandler2 = (app.coroutine.FallbackHandler) scope.get(I8.Reflection.getOrCreateKotlinClass(app.coroutine.FallbackHandler.class), null);
                 y2.ApiClient apiClient5 = (y2.ApiClient) scope.get(I8.Reflection.getOrCreateKotlinClass(y2.ApiClient.class), null);
                 return new app.flow3.ConfigPair(fallbackHandler2, apiClient5);
         }

@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import K7.AppContext;
+import app.context.AppContext;
 
 // Koin "single" definitions; the index picks which instance to build.
 public final class SingleDefinitions implements H8.Function2 {
@@ -93,7 +93,7 @@ public final class SingleDefinitions implements H8.Function2 {
                 I8.Intrinsics.checkNotNullParameter(it, "it");
                 app.api.SyvotraApi api9 = (app.api.SyvotraApi) scope.get(I8.Reflection.getOrCreateKotlinClass(app.api.SyvotraApi.class), null);
                 y2.ApiClient client9 = (y2.ApiClient) scope.get(I8.Reflection.getOrCreateKotlinClass(y2.ApiClient.class), null);
-                return new app.billing.ProgressBarState(api9, client9);
+                return new app.billing.JudicialNoteEditor(api9, client9);
             case 9:
                 I8.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 I8.Intrinsics.checkNotNullParameter(it, "it");
@@ -112,7 +112,7 @@ public final class SingleDefinitions implements H8.Function2 {
                 // Case 11 builds SyvotraApi, which nearly every other branch here and in
                 // ServiceDefinitions looks up. It depends only on AppContext. It must stay free of
                 // any type that itself needs SyvotraApi, or resolving it would recurse.
-                AppContext context = (AppContext) scope.get(I8.Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                io.ktor.client.HttpClient context = (io.ktor.client.HttpClient) scope.get(I8.Reflection.getOrCreateKotlinClass(AppContext.class), null);
                 return new app.api.SyvotraApi(context);
             case 12:
                 I8.Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -194,8 +194,8 @@ public final class SingleDefinitions implements H8.Function2 {
                 // AppContextHolder wraps AppContext. ServiceDefinitions case 11 looks it up to
                 // build SearchPair, so that chain runs AppContext, then this holder, then
                 // SearchPair.
-                AppContext context3 = (AppContext) scope.get(I8.Reflection.getOrCreateKotlinClass(AppContext.class), null);
-                return new X4.AppContextHolder(context3);
+                io.ktor.client.HttpClient context3 = (io.ktor.client.HttpClient) scope.get(I8.Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                return new app.practice.api.PracticeApi(context3);
             case 25:
                 I8.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 I8.Intrinsics.checkNotNullParameter(it, "it");

@@ -1,0 +1,18 @@
+package app.billing;
+
+import app.api.SyvotraApi;
+import y2.ApiClient;
+
+/**
+ * The app's own data holder Koin builds as a single from the API and the preferences
+ * (app.di.definitions.SingleDefinitions case 26, registered under its own name); nothing calls its members, so it keeps the two.
+ */
+public final class ActionLambda {
+    public final SyvotraApi api;
+    public final ApiClient preferences;
+
+    public ActionLambda(SyvotraApi api, ApiClient preferences) {
+        this.api = api;
+        this.preferences = preferences;
+    }
+}

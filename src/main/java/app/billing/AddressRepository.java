@@ -1,0 +1,5 @@
+package app.billing;
+
+/** Koin key under which app.util2.NetUtilsKt registers app.di.definitions.SingleDefinitions case 19, which builds app.billing.NotificationFetchCoroutine. Only a key: nothing builds or calls it. */
+public final class AddressRepository {
+}

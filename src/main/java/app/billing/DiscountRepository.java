@@ -1,0 +1,5 @@
+package app.billing;
+
+/** Koin key under which app.util2.NetUtilsKt registers app.di.definitions.ServiceDefinitions case 24, which builds app.billing.ArayehVahdatDetailViewModel. Only a key: nothing builds or calls it. */
+public final class DiscountRepository {
+}

@@ -1,0 +1,18 @@
+package app.billing;
+
+import app.api.SyvotraApi;
+import y2.ApiClient;
+
+/**
+ * The shop's API and preferences, a Koin single (app.di.definitions.SingleDefinitions case 23, registered under its own
+ * name); ProductSearchLoader reads them as service and appDataStore.
+ */
+public final class ShopContext {
+    public final SyvotraApi service;
+    public final ApiClient appDataStore;
+
+    public ShopContext(SyvotraApi service, ApiClient appDataStore) {
+        this.service = service;
+        this.appDataStore = appDataStore;
+    }
+}
