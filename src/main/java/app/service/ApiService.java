@@ -1,5 +1,16 @@
 package app.service;
 
-/** Koin key under which app.util2.NetUtilsKt registers app.di.definitions.SingleDefinitions case 24, which builds app.practice.api.PracticeApi. Only a key: nothing builds or calls it. */
-public final class ApiService {
+import io.ktor.client.HttpClient;
+
+/**
+ * The app's own service over the shared Ktor HttpClient, a Koin single built by
+ * app.di.definitions.SingleDefinitions case 24 and registered under this name; app.search.model.SearchPair keeps
+ * it as its request.SearchRequest. Nothing calls its members, so it keeps the client.
+ */
+public final class ApiService implements request.SearchRequest {
+    public final HttpClient client;
+
+    public ApiService(HttpClient client) {
+        this.client = client;
+    }
 }

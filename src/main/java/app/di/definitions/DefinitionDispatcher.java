@@ -6,7 +6,6 @@ import renvavex.RenvaVexViewModel;
 
 import I8.w_2;
 
-import K7.e_2;
 import K7.i_2;
 
 import app.folderdetail.model.FolderDetailViewModel;
@@ -66,44 +65,24 @@ import app.sources.ArticleSource;
 import app.sources.CommentSource;
 import app.sources.ProfileSource;
 
-import app.checkout.CheckoutSource;
-import app.checkout.CheckoutStore;
 
-import app.pricing.PricingRepository;
 
-import app.chathistory.ChatHistory;
 
 import app.lookup.GlossaryRepository;
-import app.lookup.SearchRepository;
 
-import app.preferences.UserPreferences;
 
 import app.billing.BookCheckRepository;
-import app.billing.FolderExport;
 import app.billing.FolderRepository;
 import app.billing.NetworkMonitor;
 import app.billing.PrecedentBookmarks;
-import app.billing.ArticleNotes;
-import app.billing.ArticleBookmarks;
-import app.billing.FolderSync;
 import app.billing.AnalyticsTracker;
-import app.billing.DialogBookmarks;
-import app.billing.FolderContents;
 import app.billing.ImageLoader;
 import app.billing.NotificationRepository;
 import app.billing.ClockProvider;
-import app.billing.VerdictRepository;
 import app.billing.PrecedentRepository;
 import app.billing.LoggerService;
-import app.billing.VerdictFavorites;
 import app.billing.PrecedentNotes;
-import app.billing.OpinionRepository;
-import app.billing.ArticleHighlights;
 import app.billing.ConfigProvider;
-import app.billing.DialogContentRepository;
-import app.billing.DialogNotes;
-import app.billing.OpinionFavorites;
-import app.billing.GartaVelRepository;
 import app.billing.ReadingProgress;
 import app.billing.SessionBundle;
 import app.billing.UserBundle;
@@ -112,28 +91,19 @@ import app.billing.ReminderScheduler;
 import app.billing.LoaderBundle;
 import app.billing.StoreBundle;
 import app.billing.HandleBundle;
-import app.billing.HistoryRepository;
 import app.billing.CacheRepository;
-import app.billing.ArticleLinks;
-import app.billing.FolderSharing;
 import app.billing.CartRepository;
 import app.billing.CacheBundle;
 
 import app.auth.ProductRepository;
 import app.auth.ProfileRepository;
-import app.auth.MatchRepository;
 import app.auth.TagRepository;
 import app.auth.NoteRepository;
-import app.auth.CartItemRepository;
 import app.auth.OrderRepository;
 import app.auth.PaymentRepository;
 import app.auth.DiscountRepository;
-import app.auth.QuizRepository;
-import app.auth.QuizResults;
-import app.auth.QuizCategories;
 import app.auth.ListingRepository;
 import app.auth.FeedRepository;
-import app.auth.MatchHistory;
 
 /**
  * Dependency definition lambda: {@code type} selects which object is built from the scope.

@@ -109,7 +109,7 @@ public final class ServiceDefinitions implements H8.Function2 {
                 I8.Intrinsics.checkNotNullParameter(it, "it");
                 // Needs the AppContextHolder that SingleDefinitions case 24 builds from
                 // AppContext. The argument order is holder first, then ApiClient.
-                app.practice.api.PracticeApi appContextHolder = (app.practice.api.PracticeApi) scope.get(I8.Reflection.getOrCreateKotlinClass(app.service.ApiService.class), null);
+                app.service.ApiService appContextHolder = (app.service.ApiService) scope.get(I8.Reflection.getOrCreateKotlinClass(app.service.ApiService.class), null);
                 y2.ApiClient client8 = (y2.ApiClient) scope.get(I8.Reflection.getOrCreateKotlinClass(y2.ApiClient.class), null);
                 return new app.search.model.SearchPair(appContextHolder, client8);
             case 12:

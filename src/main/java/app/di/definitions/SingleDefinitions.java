@@ -195,7 +195,7 @@ public final class SingleDefinitions implements H8.Function2 {
                 // build SearchPair, so that chain runs AppContext, then this holder, then
                 // SearchPair.
                 io.ktor.client.HttpClient context3 = (io.ktor.client.HttpClient) scope.get(I8.Reflection.getOrCreateKotlinClass(AppContext.class), null);
-                return new app.practice.api.PracticeApi(context3);
+                return new app.service.ApiService(context3);
             case 25:
                 I8.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 I8.Intrinsics.checkNotNullParameter(it, "it");
