@@ -1,17 +1,17 @@
 package app.session3;
 
-import y2.ApiClient;
+import remote.ApiClient;
 
-import app.store.DataStore;
+import inheritance.InheritanceCase;
 
 /**
  * Holds a store and a config. Both are final and stored as passed.
  */
 public final class FontConfigPair {
-    public final DataStore store;
+    public final InheritanceCase store;
     public final ApiClient config;
 
-    public FontConfigPair(DataStore inheritanceCase, ApiClient config) {
+    public FontConfigPair(InheritanceCase inheritanceCase, ApiClient config) {
         this.store = inheritanceCase;
         this.config = config;
     }
