@@ -13,10 +13,18 @@ import org.koin.core.scope.Scope;
  * result is a single or built on every request.
  */
 public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    /** Picks the one type this instance builds: 0 to 24, as registerModules numbers them. */
+    /** Picks the one type this instance builds: 0 to 82, as registerModules numbers them. */
     public final int kind;
 
+    /** The Application registerModules received, for the kind that builds from it (25); else null. */
+    public final android.app.Application application;
+
     public DefinitionLambda(int kind) {
+        this(null, kind);
+    }
+
+    public DefinitionLambda(android.app.Application application, int kind) {
+        this.application = application;
         this.kind = kind;
     }
 
@@ -93,7 +101,9 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                         get(scope, app.session3.ConfigHolder.class),
                         get(scope, app.flow3.FlowFactory.class),
                         get(scope, app.flow3.FlowProvider.class),
-                        get(scope, core.ApiClient.class));
+                        // The preferences under their core.ApiClient name: the single registered
+                        // for them is y2.ApiClient, which implements it.
+                        get(scope, y2.ApiClient.class));
             case 20:
                 return new app.state3.ElvaLiaViewModel();
             case 21:
@@ -106,6 +116,139 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 // FlowFactory takes the preferences under their remote.ApiClient name; the single
                 // registered for them is y2.ApiClient, which implements it.
                 return new app.flow3.FlowFactory(get(scope, y2.ApiClient.class));
+            case 25:
+                // The splash screen's view model reads the session from the Application's preferences.
+                return new app.viewmodel.SplashViewModel(this.application);
+            case 26:
+                return new appstate.AppViewModel();
+            case 27:
+                return new app.elvalia.state.ElvaLiaViewModel();
+            case 28:
+                return new app.sollazo.SollaZoViewModel();
+            case 29:
+                return new app.filters.FilterViewModel(get(scope, data.CategoryRepository.class));
+            case 30:
+                return new arayehvahdatsearch.ArayehVahdatSearchViewModel(get(scope, arayehvahdatsearch.PrecedentSearchRepository.class));
+            case 31:
+                return new app.createcase.viewmodel.CreateCaseViewModel(get(scope, app.data.ApiClient.class));
+            case 32:
+                return new app.assistant2.CaseDetailViewModel(
+                        get(scope, app.data.ApiClient.class),
+                        get(scope, app.data.DeleteRepository.class),
+                        get(scope, app.data.EventRepository.class),
+                        get(scope, app.repository.LawRepository.class),
+                        get(scope, transactions.TransactionRepository.class));
+            case 33:
+                return new app.financial.AddFinancialTransactionViewModel(
+                        get(scope, transactions.TransactionUseCase.class),
+                        get(scope, transactions.UpdateTransactionUseCase.class),
+                        get(scope, transactions.TransactionRepository.class));
+            case 34:
+                return new app.addscheduleevent.AddScheduleEventViewModel(
+                        get(scope, repository.LocalEventSource.class),
+                        get(scope, repository.RemoteEventSource.class),
+                        get(scope, repository.Settings.class));
+            case 35:
+                // The practice API shares the one HttpClient SyvotraApi was built with.
+                return new app.practice.api.PracticeApi(get(scope, app.api.SyvotraApi.class).getClient());
+            case 36:
+                return new app.data.ApiClient(get(scope, app.practice.api.PracticeApi.class), get(scope, y2.ApiClient.class));
+            case 37:
+                return new app.data.DeleteRepository(get(scope, app.practice.api.PracticeApi.class), get(scope, y2.ApiClient.class));
+            case 38:
+                return new app.data.EventRepository(get(scope, app.practice.api.PracticeApi.class), get(scope, y2.ApiClient.class));
+            case 39:
+                return new app.repository.LawRepository(get(scope, app.practice.api.PracticeApi.class), get(scope, y2.ApiClient.class));
+            case 40:
+                return new transactions.TransactionRepository(
+                        get(scope, app.practice.api.PracticeApi.class),
+                        get(scope, y2.ApiClient.class));
+            case 41:
+                return new transactions.TransactionUseCase(get(scope, transactions.TransactionRepository.class));
+            case 42:
+                return new transactions.UpdateTransactionUseCase(get(scope, transactions.TransactionRepository.class));
+            case 43:
+                return new repository.Settings(get(scope, app.practice.api.PracticeApi.class), get(scope, y2.ApiClient.class));
+            case 44:
+                return new repository.LocalEventSource(get(scope, repository.Settings.class));
+            case 45:
+                return new repository.RemoteEventSource(get(scope, repository.Settings.class));
+            case 46:
+                return new data.CategoryRepository(get(scope, app.api.SyvotraApi.class));
+            case 47:
+                return new repository.CategoryRepository(get(scope, app.api.SyvotraApi.class));
+            case 48:
+                return new repository.SearchRepository(get(scope, app.api.SyvotraApi.class));
+            case 49:
+                return new arayehvahdatsearch.PrecedentSearchRepository(
+                        get(scope, app.api.SyvotraApi.class),
+                        get(scope, y2.ApiClient.class));
+            case 50:
+                return new app.billing.CacheRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 51:
+                return new app.billing.UserBundle(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 52:
+                return new app.home.HomeRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 53:
+                return new app.billing.SuggestRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 54:
+                return new billing.BillingSource(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 55:
+                return new repository.BillingRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 56:
+                return new repository.SubscribeRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 57:
+                return new usecase.PurchaseUseCase(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 58:
+                return new repository.SyncRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 59:
+                return new search.HttpClientFactory(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 60:
+                return new billing.BillingRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 61:
+                return new billing.DailyQuestsDataDto(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 62:
+                return new app.billing.FolderRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 63:
+                return new app.billing.HighlightRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 64:
+                return new app.billing.JudicialRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 65:
+                return new app.billing.NoteEditRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 66:
+                return new app.billing.NoteRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 67:
+                return new app.billing.PageRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 68:
+                return new app.billing.SelectionRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 69:
+                return new app.repository.DetailRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 70:
+                return new app.repository.MessageRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 71:
+                return new app.repository.PageRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 72:
+                return new app.billing.ArticleLoader();
+            case 73:
+                return new repository.ProfileRepository(get(scope, app.storage.SearchCacheQueries.class));
+            case 74:
+                return new repository.PurchaseRepository(get(scope, app.storage.SearchCacheQueries.class));
+            case 75:
+                return new usecase.SaveArtFontSizeUseCase(get(scope, y2.ApiClient.class));
+            case 76:
+                return new usecase.SaveNoteFontSizeUseCase(get(scope, y2.ApiClient.class));
+            case 77:
+                return new usecase.SaveNoteFontTypeUseCase(get(scope, y2.ApiClient.class));
+            case 78:
+                return new usecase.GetArtFontSizeUseCase(get(scope, y2.ApiClient.class));
+            case 79:
+                return new usecase.GetNoteFontSizeUseCase(get(scope, y2.ApiClient.class));
+            case 80:
+                return new usecase.GetNoteFontTypeUseCase(get(scope, y2.ApiClient.class));
+            case 81:
+                return new usecase.GetThemeModeUseCase(get(scope, y2.ApiClient.class));
+            case 82:
+                return new usecase.SaveThemeModeUseCase(get(scope, y2.ApiClient.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }
