@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * result is a single or built on every request.
  */
 public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    /** Picks the one type this instance builds: 0 to 82, as registerModules numbers them. */
+    /** Picks the one type this instance builds: 0 to 85, as registerModules numbers them. */
     public final int kind;
 
     /** The Application registerModules received, for the kind that builds from it (25); else null. */
@@ -249,6 +249,18 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 return new usecase.GetThemeModeUseCase(get(scope, y2.ApiClient.class));
             case 82:
                 return new usecase.SaveThemeModeUseCase(get(scope, y2.ApiClient.class));
+            case 83:
+                return new app.billing.BookCheckRepository();
+            case 84:
+                return new app.lookup.GlossaryRepository();
+            case 85:
+                // The Json PusherClient decodes its events with: the lighter configuration of
+                // app.payout.ui.HttpClientSetup kind 12, lenient and tolerant of unknown keys.
+                return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+                    builder.setLenient(true);
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
+                });
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

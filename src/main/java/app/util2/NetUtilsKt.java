@@ -982,6 +982,15 @@ public abstract class NetUtilsKt {
         DefinitionLambda definitionLambda83 = new DefinitionLambda(82);
         BeanDefinition beanDefinition239 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(usecase.SaveThemeModeUseCase.class), definitionLambda83, Kind.Singleton);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition239));
+        DefinitionLambda definitionLambda84 = new DefinitionLambda(83);
+        BeanDefinition beanDefinition240 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.billing.BookCheckRepository.class), definitionLambda84, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition240));
+        DefinitionLambda definitionLambda85 = new DefinitionLambda(84);
+        BeanDefinition beanDefinition241 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.lookup.GlossaryRepository.class), definitionLambda85, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition241));
+        DefinitionLambda definitionLambda86 = new DefinitionLambda(85);
+        BeanDefinition beanDefinition242 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), definitionLambda86, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition242));
     }
 
     /**
