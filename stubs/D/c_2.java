@@ -6,6 +6,11 @@ public class c_2 extends D.G_2 {
         super(initialPage, initialOffsetFraction, pageCount);
     }
 
+    /** The restoring constructor as the Saver's lambda calls it: offset fraction first, then page. */
+    public c_2(float initialOffsetFraction, int initialPage, Object pageCount) {
+        super(initialPage, initialOffsetFraction, pageCount);
+    }
+
     /** The page count as the pager reads it. */
     public int m() {
         return getPageCount();

@@ -1,9 +1,35 @@
 // Stand-in for an R8-merged facade (name as used: w3.a_2): Compose-resources stringResource (l0).
-// Not here (other parts' types): W/0 (a material icon), i0/3 d0/3 (kotlinx.serialization serializer lookup by KClass).
+// Also kotlinx.serialization's serializer lookup by KClass (g0 serializerOrNull, i0 serializersForParameters,
+// d0 parametrizedSerializerOrNull), each found serializer seen through every KSerializer alias.
+// Not here (other parts' types): W/0 (a material icon).
 package w3;
 
 public final class a_2 {
     private a_2() {}
+
+    /** KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray), or null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static standin.serialization.AnySerializer d0(kotlin.reflect.KClass kClass, java.util.List serializers,
+            kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
+        return found == null ? null : found instanceof standin.serialization.AnySerializer
+                ? (standin.serialization.AnySerializer) found : new standin.serialization.WrappedSerializer(found);
+    }
+
+    /** KClass.serializerOrNull(): the class's own serializer, or null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static standin.serialization.AnySerializer g0(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return found == null ? null : found instanceof standin.serialization.AnySerializer
+                ? (standin.serialization.AnySerializer) found : new standin.serialization.WrappedSerializer(found);
+    }
+
+    /** SerializersModule.serializersForParameters(typeArguments, failOnMissingTypeArgSerializer). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList i0(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List found = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return found == null ? null : new java.util.ArrayList(found);
+    }
 
     /** stringResource(resource): the resource's key (the tree has no string values). */
     public static String l0(org.jetbrains.compose.resources.StringResource resource, androidx.compose.runtime.Composer composer, int changed) {

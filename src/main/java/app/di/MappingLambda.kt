@@ -77,7 +77,7 @@ class MappingLambda(@JvmField val kind: Int) : Z8.d {
             builder.g()
         }
         18 -> {
-            val type = o as g9.c_2
+            val type = o as g9.c_2<*>
             // A registered serializer wins. D9.d is the fallback only when a0_2.g accepts the
             // type, otherwise the result is null.
             var serializer: D9.a_2? = w3.a_2.g0(type)
@@ -87,7 +87,7 @@ class MappingLambda(@JvmField val kind: Int) : Z8.d {
             serializer
         }
         19 -> {
-            val type = o as g9.c_2
+            val type = o as g9.c_2<*>
             var serializer: D9.a_2? = w3.a_2.g0(type)
             if (serializer == null) {
                 serializer = if (a0_2.g(type)) D9.d(type) else null
@@ -97,10 +97,11 @@ class MappingLambda(@JvmField val kind: Int) : Z8.d {
             if (serializer != null) O3.b_2.z(serializer) else null
         }
         20 -> {
-            val layer = o as M_2
-            layer.l(G.e_2.a())
-            layer.f(false)
-            layer.k(layer.A.b() * 8)
+            // The layer scope of graphicsLayer (v0.M_2 names a Path elsewhere in the tree).
+            val layer = o as androidx.compose.ui.graphics.GraphicsLayerScope
+            layer.setShape(G.e_2.a())
+            layer.setClip(false)
+            layer.setShadowElevation(layer.layerDensity.density * 8)
             L8.z_2.a
         }
         // Throws ClassCastException for anything that is not an Int.

@@ -5,7 +5,7 @@
 //  - the type of the app's progress-state fields (progress.ProgressBarState and network.NetworkState
 //    extend it) and the base of some app events;
 //  - a static facade of several libraries: TextUnit sp (E), serializer.nullable (L), Koin root scope
-//    qualifier (N) and resolveViewModel (W), the navigator key (B), Ktor request parameter/header (V, Q), kotlin.ranges coerceIn (m, n, o), a toast (X).
+//    qualifier (N) and Coil's toImmutableList (N/1), resolveViewModel (W), the navigator key (B), Ktor request parameter/header (V, Q), kotlin.ranges coerceIn (m, n, o), a toast (X).
 // It extends measurement.ProgressBarState, its other name in the tree.
 package com.google.android.gms.internal.measurement;
 
@@ -95,6 +95,11 @@ public interface d1_2 extends ProgressBarState {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static standin.serialization.AnySerializer L(kotlinx.serialization.KSerializer serializer) {
         return new standin.serialization.WrappedSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Coil's List.toImmutableList(): an unmodifiable copy. */
+    static java.util.List N(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 
     /** Koin: the root scope's qualifier (ScopeRegistry.rootScopeQualifier). */
