@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T> List<T> A(T[] elements) {
+    public static <T> List<T> A(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
