@@ -59,8 +59,9 @@ public interface Composer extends app.compose.runtime.Composer {
 
     void endGroup(boolean isNode);
 
-    static androidx.compose.runtime.CompositionLocalMapImpl getCompositionContext() {
-        return androidx.compose.runtime.ComposerImpl.require().getCurrentCompositionLocalMap();
+    /** currentCompositionLocalMap: the locals in force at this point of the composition. */
+    default androidx.compose.runtime.CompositionLocalMapImpl getCompositionContext() {
+        return androidx.compose.runtime.ComposerImpl.of(this).getCurrentCompositionLocalMap();
     }
 
     boolean h(Object value);

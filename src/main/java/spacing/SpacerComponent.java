@@ -123,6 +123,10 @@ public class SpacerComponent {
         space(23066, 8, 0L, changed, composer);
     }
 
+    public static void spacingsExtraSmall(int changed, Composer composer) {
+        space(23086, 4, 0L, changed, composer);
+    }
+
     public static void spacer(int changed, Composer composer) {
         space(23067, 8, 0L, changed, composer);
     }

@@ -134,10 +134,10 @@ public final class ContentLambda implements TwoArgAction {
                 RuntimeFunctions.set(NodeUpdaters.setModifier, Composer, composedModifier);
                 Painter vectorPainter = VectorPainterHelper.painter(
                         (DrawableResource) ResourceRegistry.icSearch.getValue(), Composer, 0);
-                CompositionLocal localColors = ColorsPalette.localColors;
+                CompositionLocal localColors = ThemeColors.localColors;
                 // The same grey is used for both the icon and the label, so they always match
                 // within one theme.
-                long searchGrey = ((ThemeColors) Composer.consume(localColors)).onSearchGrey;
+                long searchGrey = ((ColorsPalette) Composer.consume(localColors)).onSearchGrey;
                 // The icon is drawn at 24 with a null content description.
                 Divider.Icon(vectorPainter, null, Sizing.size(modifier, 24), searchGrey, Composer, 440, 0);
                 // Extra-small spacing separates the icon from the label.
@@ -147,7 +147,7 @@ public final class ContentLambda implements TwoArgAction {
                 String resolvedValue = StringResources.getValue((StringResource) LawStrings.searchHint.getValue(),
                         Composer, 0);
                 MaterialText.searchPlaceholder(resolvedValue, null,
-                        ((ThemeColors) Composer.consume(localColors)).onSearchGrey, 0L, null, null, 0L, null, null,
+                        ((ColorsPalette) Composer.consume(localColors)).onSearchGrey, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, Composer, 0, 0, 262138);
                 // Ends the node group opened by startReusableNode; without it the row's group is
                 // left open.
@@ -165,7 +165,7 @@ public final class ContentLambda implements TwoArgAction {
                 }
                 // The color is read from the current theme on each run, so it follows theme
                 // changes.
-                long primary = ((ThemeColors) Composer2.consume(ColorsPalette.localColors)).primary;
+                long primary = ((ColorsPalette) Composer2.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u062f\u0631\u0650 \u06a9\u0633\u0631 \u062f\u0648\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc - \u0628\u0631\u0627\u06cc \u06a9\u0633\u0631 \u0627\u0632 \u06a9\u0633\u0631)",
                         null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer2, 6, 0,
                         262138);
@@ -177,7 +177,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer3.skipToGroupEnd();
                     return unit;
                 }
-                long primary2 = ((ThemeColors) Composer3.consume(ColorsPalette.localColors)).primary;
+                long primary2 = ((ColorsPalette) Composer3.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u0645\u0628\u0646\u0627\u06cc \u0639\u0636\u0648 / \u062f\u06cc\u0647 \u06a9\u0627\u0645\u0644",
                         null, primary2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer3, 6, 0,
                         262138);
@@ -189,7 +189,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer4.skipToGroupEnd();
                     return unit;
                 }
-                long primary3 = ((ThemeColors) Composer4.consume(ColorsPalette.localColors)).primary;
+                long primary3 = ((ColorsPalette) Composer4.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u062a\u0639\u062f\u0627\u062f \u0639\u0636\u0648 \u06cc\u0627 \u062c\u0631\u0627\u062d\u062a \u0645\u0634\u0627\u0628\u0647",
                         null, primary3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer4, 6, 0,
                         262138);
@@ -201,7 +201,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer5.skipToGroupEnd();
                     return unit;
                 }
-                long primary4 = ((ThemeColors) Composer5.consume(ColorsPalette.localColors)).primary;
+                long primary4 = ((ColorsPalette) Composer5.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u0645\u0644\u0627\u06a9 \u062b\u0644\u062b \u062f\u0631 \u062a\u0639\u062f\u062f \u0622\u0633\u06cc\u0628 \u0628\u0627\u0646\u0648\u0627\u0646 (\u0645\u0627\u062f\u0647 \u06f5\u06f6\u06f1 \u0642.\u0645.\u0627)",
                         null, primary4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer5, 6, 0,
                         262138);
@@ -213,7 +213,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer6.skipToGroupEnd();
                     return unit;
                 }
-                long primary5 = ((ThemeColors) Composer6.consume(ColorsPalette.localColors)).primary;
+                long primary5 = ((ColorsPalette) Composer6.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u0645\u0648\u0636\u0648\u0639 \u0642\u0627\u0646\u0648\u0646\u06cc",
                         null, primary5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer6, 6, 0,
                         262138);
@@ -225,7 +225,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer7.skipToGroupEnd();
                     return unit;
                 }
-                long primary6 = ((ThemeColors) Composer7.consume(ColorsPalette.localColors)).primary;
+                long primary6 = ((ColorsPalette) Composer7.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u0631\u0648\u0634 \u0645\u062d\u0627\u0633\u0628\u0647 \u062f\u06cc\u0647",
                         null, primary6, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer7, 6, 0,
                         262138);
@@ -237,7 +237,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer8.skipToGroupEnd();
                     return unit;
                 }
-                long primary7 = ((ThemeColors) Composer8.consume(ColorsPalette.localColors)).primary;
+                long primary7 = ((ColorsPalette) Composer8.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u0633\u0627\u0644 \u0646\u0631\u062e \u062f\u06cc\u0647 (\u0645\u0644\u0627\u06a9 \u067e\u0631\u062f\u0627\u062e\u062a)",
                         null, primary7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer8, 6, 0,
                         262138);
@@ -249,7 +249,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer9.skipToGroupEnd();
                     return unit;
                 }
-                long primary8 = ((ThemeColors) Composer9.consume(ColorsPalette.localColors)).primary;
+                long primary8 = ((ColorsPalette) Composer9.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u062c\u0646\u0633\u06cc\u062a \u0632\u06cc\u0627\u0646\u200c\u062f\u06cc\u062f\u0647 (\u0645\u062c\u0646\u06cc\u200c\u0639\u0644\u06cc\u0647)",
                         null, primary8, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer9, 6, 0,
                         262138);
@@ -261,7 +261,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer10.skipToGroupEnd();
                     return unit;
                 }
-                long primary9 = ((ThemeColors) Composer10.consume(ColorsPalette.localColors)).primary;
+                long primary9 = ((ColorsPalette) Composer10.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u0632\u0645\u0627\u0646 \u0648\u0642\u0648\u0639 \u062c\u0646\u0627\u06cc\u062a / \u062d\u0627\u062f\u062b\u0647",
                         null, primary9, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer10, 6, 0,
                         262138);
@@ -273,7 +273,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer11.skipToGroupEnd();
                     return unit;
                 }
-                long primary10 = ((ThemeColors) Composer11.consume(ColorsPalette.localColors)).primary;
+                long primary10 = ((ColorsPalette) Composer11.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u062c\u0633\u062a\u062c\u0648\u06cc \u0633\u0631\u06cc\u0639 \u0635\u062f\u0645\u0647\u060c \u0639\u0636\u0648 \u06cc\u0627 \u0645\u0627\u062f\u0647 \u0642\u0627\u0646\u0648\u0646\u06cc (\u0645\u062b\u0644\u0627\u064b \u062d\u0627\u0631\u0635\u0647\u060c \u0628\u06cc\u0646\u06cc\u060c \u06f7\u06f0\u06f9)",
                         null, primary10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer11, 6, 0,
                         262138);
@@ -285,7 +285,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer12.skipToGroupEnd();
                     return unit;
                 }
-                long primary11 = ((ThemeColors) Composer12.consume(ColorsPalette.localColors)).primary;
+                long primary11 = ((ColorsPalette) Composer12.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0622\u0633\u06cc\u0628 / \u062c\u0646\u0627\u06cc\u062a",
                         null, primary11, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer12, 6, 0,
                         262138);
@@ -297,7 +297,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer13.skipToGroupEnd();
                     return unit;
                 }
-                long primary12 = ((ThemeColors) Composer13.consume(ColorsPalette.localColors)).primary;
+                long primary12 = ((ColorsPalette) Composer13.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u062a\u0639\u062f\u0627\u062f \u0639\u0636\u0648 \u06cc\u0627 \u062c\u0631\u0627\u062d\u062a \u0645\u0634\u0627\u0628\u0647",
                         null, primary12, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer13, 6, 0,
                         262138);
@@ -309,7 +309,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer14.skipToGroupEnd();
                     return unit;
                 }
-                long primary13 = ((ThemeColors) Composer14.consume(ColorsPalette.localColors)).primary;
+                long primary13 = ((ColorsPalette) Composer14.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u062f\u0631\u0635\u062f \u0627\u0631\u0634 \u0645\u0627\u0632\u0627\u062f (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc - \u0645\u062b\u0644\u0627\u064b 2.5)",
                         null, primary13, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer14, 6, 0,
                         262138);
@@ -321,7 +321,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer15.skipToGroupEnd();
                     return unit;
                 }
-                long primary14 = ((ThemeColors) Composer15.consume(ColorsPalette.localColors)).primary;
+                long primary14 = ((ColorsPalette) Composer15.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u0639\u0646\u0648\u0627\u0646 \u0635\u062f\u0645\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc - \u0645\u062b\u0644\u0627\u064b \u0622\u0633\u06cc\u0628 \u0639\u0635\u0628 \u06cc\u0627 \u06a9\u0648\u0641\u062a\u06af\u06cc)",
                         null, primary14, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer15, 6, 0,
                         262138);
@@ -333,7 +333,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer16.skipToGroupEnd();
                     return unit;
                 }
-                long primary15 = ((ThemeColors) Composer16.consume(ColorsPalette.localColors)).primary;
+                long primary15 = ((ColorsPalette) Composer16.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u062f\u0631\u0635\u062f \u062f\u06cc\u0647 \u0645\u0642\u062f\u0631 \u0637\u0628\u0642 \u0646\u0638\u0631\u06cc\u0647 \u067e\u0632\u0634\u06a9\u06cc \u0642\u0627\u0646\u0648\u0646\u06cc (\u0645\u062b\u0644\u0627\u064b 10)",
                         null, primary15, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer16, 6, 0,
                         262138);
@@ -345,7 +345,7 @@ public final class ContentLambda implements TwoArgAction {
                     Composer17.skipToGroupEnd();
                     return unit;
                 }
-                long primary16 = ((ThemeColors) Composer17.consume(ColorsPalette.localColors)).primary;
+                long primary16 = ((ColorsPalette) Composer17.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u062f\u0631\u0635\u062f \u0627\u0631\u0634 \u0637\u0628\u0642 \u0646\u0638\u0631\u06cc\u0647 \u067e\u0632\u0634\u06a9\u06cc \u0642\u0627\u0646\u0648\u0646\u06cc (\u062f\u0631 \u0635\u0648\u0631\u062a \u0648\u062c\u0648\u062f)",
                         null, primary16, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer17, 6, 0,
                         262138);
@@ -357,15 +357,15 @@ public final class ContentLambda implements TwoArgAction {
                     Composer18.skipToGroupEnd();
                     return unit;
                 }
-                long primary17 = ((ThemeColors) Composer18.consume(ColorsPalette.localColors)).primary;
+                long primary17 = ((ColorsPalette) Composer18.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder("\u06a9\u0633\u0631 \u0627\u0648\u0644 (\u0645\u062b\u0644\u0627\u064b \u0686\u0647\u0627\u0631\u067e\u0646\u062c\u0645 \u06cc\u0627 \u06cc\u06a9\u200c\u067e\u0646\u062c\u0645)",
                         null, primary17, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer18, 6, 0,
                         262138);
                 return unit;
             case 18:
-                // Only obj2 is read here. obj is ignored, and the scope's current state value is
-                // returned instead of Unit.
-                return ((MeasureScope) obj2).state.current();
+                // Only obj2 is read here. obj is ignored, and the scroll state's current value is
+                // returned instead of Unit (ScrollState's Saver: save).
+                return ((s.N0_2) obj2).getValue();
             case 19:
                 Composer Composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
@@ -377,7 +377,7 @@ public final class ContentLambda implements TwoArgAction {
                 // a literal and draw it in the primary color. Cases 20 and 22 are identical.
                 String resolvedValue3 = StringResources.getValue(
                         (StringResource) StringResources2.signInLabel.getValue(), Composer19, 0);
-                long primary18 = ((ThemeColors) Composer19.consume(ColorsPalette.localColors)).primary;
+                long primary18 = ((ColorsPalette) Composer19.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder(resolvedValue3, null, primary18, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Composer19, 0, 0, 262138);
                 return unit;
@@ -390,7 +390,7 @@ public final class ContentLambda implements TwoArgAction {
                 }
                 // Here the resource comes from a method call rather than a lazy value's getValue.
                 String resolvedValue4 = StringResources.getValue(StringResources2.attackLabel(), Composer20, 0);
-                long primary19 = ((ThemeColors) Composer20.consume(ColorsPalette.localColors)).primary;
+                long primary19 = ((ColorsPalette) Composer20.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder(resolvedValue4, null, primary19, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Composer20, 0, 0, 262138);
                 return unit;
@@ -409,7 +409,7 @@ public final class ContentLambda implements TwoArgAction {
                     return unit;
                 }
                 String resolvedValue5 = StringResources.getValue(StringResources2.attackLabel(), Composer22, 0);
-                long primary20 = ((ThemeColors) Composer22.consume(ColorsPalette.localColors)).primary;
+                long primary20 = ((ColorsPalette) Composer22.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder(resolvedValue5, null, primary20, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Composer22, 0, 0, 262138);
                 return unit;
@@ -422,7 +422,7 @@ public final class ContentLambda implements TwoArgAction {
                 }
                 String resolvedValue6 = StringResources.getValue(
                         (StringResource) StringResources2.heading.getValue(), Composer23, 0);
-                long primary21 = ((ThemeColors) Composer23.consume(ColorsPalette.localColors)).primary;
+                long primary21 = ((ColorsPalette) Composer23.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder(resolvedValue6, null, primary21, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Composer23, 0, 0, 262138);
                 return unit;
@@ -435,7 +435,7 @@ public final class ContentLambda implements TwoArgAction {
                 }
                 String resolvedValue7 = StringResources.getValue(
                         (StringResource) StringResources2.sourceLabel.getValue(), Composer24, 0);
-                long primary22 = ((ThemeColors) Composer24.consume(ColorsPalette.localColors)).primary;
+                long primary22 = ((ColorsPalette) Composer24.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder(resolvedValue7, null, primary22, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Composer24, 0, 0, 262138);
                 return unit;
@@ -456,7 +456,7 @@ public final class ContentLambda implements TwoArgAction {
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // Removing the element's own key first means an element already under that key is
                 // replaced rather than duplicated.
-                CoroutineContext minusKey = CoroutineContext.minusKey(element2.getKey());
+                CoroutineContext minusKey = (CoroutineContext) CoroutineContext.minusKey(element2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 CoroutineContext coroutineContext = element2;
                 // If nothing else remains, the result is the element by itself with no
@@ -467,7 +467,7 @@ public final class ContentLambda implements TwoArgAction {
                     if (element3 == null) {
                         coroutineContext = new CombinedContext(element2, minusKey);
                     } else {
-                        CoroutineContext minusKey2 = minusKey.minusKey(key);
+                        CoroutineContext minusKey2 = (CoroutineContext) minusKey.minusKey(key);
                         // The interceptor was the only other element, so the result is just the
                         // pair with the interceptor outermost.
                         if (minusKey2 == emptyCoroutineContext) {

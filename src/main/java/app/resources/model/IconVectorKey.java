@@ -1,9 +1,9 @@
-// Stand-in for org.jetbrains.compose.resources.DrawableResource (the app's name for it: app.resources.model.IconVectorKey).
+// Stand-in for org.jetbrains.compose.resources.DrawableResource (the app's name for it: app.resources.model.IconVectorKey), through resourcekit.DrawableResource.
 package app.resources.model;
 
 import java.util.Set;
 
-public class IconVectorKey extends org.jetbrains.compose.resources.DrawableResource {
+public class IconVectorKey extends resourcekit.DrawableResource {
     public IconVectorKey(String id, Set<?> items) {
         super(id, items);
     }
