@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 import standin.compose.foundation.Composables;
+import standin.compose.foundation.ScopeInstance;
 import standin.compose.material3.Material;
 
 /**
@@ -30,7 +31,15 @@ public final class DefaultScreen {
         Object tryAgain = (defaults & 16) != 0 ? null : onTryAgain;
         Object top = (defaults & 64) != 0 ? null : topBar;
         Object bottom = (defaults & 128) != 0 ? null : bottomBar;
-        Material.scaffold(null, top, bottom, null, null, content, composer);
+        // The scaffold: top bar, the content in a column (its lambdas take a column scope), bottom bar.
+        Ui.open("Scaffold", null);
+        try {
+            Composables.run(top, null, composer);
+            Composables.run(content, ScopeInstance.INSTANCE, composer);
+            Composables.run(bottom, null, composer);
+        } finally {
+            Ui.close();
+        }
         Object head = shownQueue instanceof app.common.ErrorQueue ? ((app.common.ErrorQueue) shownQueue).peek() : null;
         if (head instanceof outcomes.DetailedError) {
             showError((outcomes.DetailedError) head, removeHead);
