@@ -1,5 +1,12 @@
-// Stand-in for Compose foundation.text internal (name as used: H.i0_2).
+// Stand-in for Compose foundation.text TextMeasurePolicy (name as used: H.i0_2).
 package H;
 
+/** The measure policy of a text with links: b says whether the link placeholders are measured (a Function0 of Boolean). */
 public class i0_2 {
+    /** shouldMeasureLinks. */
+    public final Object b;
+
+    public i0_2(Object shouldMeasureLinks) {
+        this.b = shouldMeasureLinks;
+    }
 }

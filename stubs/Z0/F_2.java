@@ -1,11 +1,24 @@
-// Stand-in for androidx.compose.ui.text facade (TextRange(start, end), TextStyle.resolveDefaults) (name Z0.F_2).
+// Stand-in for androidx.compose.ui.text facade (TextRange(start, end), TextStyle.resolveDefaults) and, as an instance, SpanStyle (name Z0.F_2).
 package Z0;
 
 public final class F_2 {
     /** The default TextStyle. */
     public static final Z0.O_2 e = androidx.compose.ui.text.TextStyle.makeDefault();
 
-    private F_2() {}
+    /** As a SpanStyle: the character style it carries (a TextStyle's span part). */
+    public final androidx.compose.ui.text.TextStyle style;
+
+    /** A SpanStyle of the given character style. */
+    public F_2(androidx.compose.ui.text.TextStyle style) {
+        this.style = style;
+    }
+
+    /** SpanStyle.merge(other): other's set values over this one's; null merges to this. */
+    public F_2 c(F_2 other) {
+        if (other == null) return this;
+        if (style == null) return other;
+        return new F_2(style.merge(other.style));
+    }
 
     /** TextRange(start, end), packed. */
     public static long b(int start, int end) {

@@ -2,8 +2,8 @@
 package Z0;
 
 public abstract class m_2 extends androidx.compose.ui.text.LinkAnnotation {
-    /** styles: none were given. */
-    public Z0.N_2 a() {
-        return null;
+    /** styles (getStyles()): null when none were given. */
+    public androidx.compose.ui.text.TextLinkStyles a() {
+        return getStyles();
     }
 }

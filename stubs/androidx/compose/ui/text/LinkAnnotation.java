@@ -2,8 +2,18 @@
 package androidx.compose.ui.text;
 
 public abstract class LinkAnnotation {
-    /** The link's styles (TextLinkStyles); none given. */
-    public Object getStyles() {
-        return null;
+    /** The link's styles; null when none were given. */
+    private final TextLinkStyles styles;
+
+    protected LinkAnnotation() {
+        this(null);
+    }
+
+    protected LinkAnnotation(TextLinkStyles styles) {
+        this.styles = styles;
+    }
+
+    public TextLinkStyles getStyles() {
+        return styles;
     }
 }

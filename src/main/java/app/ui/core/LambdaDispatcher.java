@@ -248,17 +248,17 @@ public final class LambdaDispatcher implements Z8.d {
             // d.
             case 14: {
                 Z0.e_2 annotatedText = (Z0.e_2) obj3;
-                Z.d0_2 flags = ((H.h0_2) obj2).b;
+                Z.d0_2 flags = ((androidx.compose.foundation.text.LinkStateInteractionSourceObserver) obj2).b;
                 H.p0 styleScope = (H.p0) obj;
                 Z0.m_2 link = (Z0.m_2) annotatedText.a;
-                Z0.N_2 styles = link.a();
+                androidx.compose.ui.text.TextLinkStyles styles = link.a();
                 Z0.F_2 baseStyle;
                 if (styles != null) {
                     baseStyle = styles.a;
                 } else {
                     baseStyle = null;
                 }
-                Z0.N_2 firstStyles;
+                androidx.compose.ui.text.TextLinkStyles firstStyles;
                 Z0.F_2 firstStyle;
                 if ((flags.h() & 1) != 0 && (firstStyles = link.a()) != null) {
                     firstStyle = firstStyles.b;
@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements Z8.d {
                 if (baseStyle != null) {
                     firstStyle = baseStyle.c(firstStyle);
                 }
-                Z0.N_2 secondStyles;
+                androidx.compose.ui.text.TextLinkStyles secondStyles;
                 Z0.F_2 secondStyle;
                 if ((flags.h() & 2) != 0 && (secondStyles = link.a()) != null) {
                     secondStyle = secondStyles.c;
@@ -279,7 +279,7 @@ public final class LambdaDispatcher implements Z8.d {
                     secondStyle = firstStyle.c(secondStyle);
                 }
                 if ((flags.h() & 4) != 0) {
-                    Z0.N_2 thirdStyles = link.a();
+                    androidx.compose.ui.text.TextLinkStyles thirdStyles = link.a();
                     if (thirdStyles != null) {
                         thirdStyle = thirdStyles.d;
                         result = thirdStyle;
@@ -450,7 +450,7 @@ public final class LambdaDispatcher implements Z8.d {
                 PurchaseInfo purchaseInfo = (PurchaseInfo) obj;
                 a9.j_2.g(purchaseInfo, "it");
                 // The subscribe event must be sent before the state switches to PROCESSING.
-                callback110.h(new SubscribeEvent(subscriptionPlan.id, subscriptionPlan.title, purchaseInfo.data));
+                callback110.h(new SubscribeEvent(subscriptionPlan.id, subscriptionPlan.title, purchaseInfo.purchaseToken));
                 callback110.h(new UpdatePaymentContentStateEvent(PartyRole.PROCESSING));
                 return unit;
             }

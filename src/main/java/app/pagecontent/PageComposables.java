@@ -1,0 +1,24 @@
+package app.pagecontent;
+
+/**
+ * The five fixed items of the page column (app/ui/core/LambdaDispatcher kind 19), in column order.
+ * Their bodies are not in the tree; each is an empty section box that keeps the column's order.
+ */
+public final class PageComposables {
+    private PageComposables() {}
+
+    private static h0.e_2 section(int key, int position) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> {
+            standin.compose.foundation.Composables.container("Box", null, null, null, null, null,
+                    (androidx.compose.runtime.Composer) composer);
+            return t8.B_2.a;
+        };
+        return new h0.e_2(key, body, false);
+    }
+
+    public static final h0.e_2 first = section(-433758280, 1);
+    public static final h0.e_2 second = section(-433758279, 2);
+    public static final h0.e_2 third = section(-433758278, 3);
+    public static final h0.e_2 fourth = section(-433758277, 4);
+    public static final h0.e_2 fifth = section(-433758276, 5);
+}
