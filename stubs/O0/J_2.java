@@ -5,9 +5,9 @@ public class J_2 extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope 
     /** The draw context. */
     public final x0.b_2 m = new x0.b_2();
 
-    /** The owner of a layout node (the stand-in has none). */
+    /** requireOwner(layoutNode): the window the layout node belongs to. */
     public static Object a(Object layoutNode) {
-        return null;
+        return ((G_2) layoutNode).owner;
     }
 
     @Override

@@ -12,4 +12,14 @@ public final class l_2 {
         java.util.Objects.requireNonNull(node, "node");
         java.util.Objects.requireNonNull(visit, "visit");
     }
+
+    private static final java.util.Map<n0.q_2, G_2> LAYOUT_NODES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /**
+     * requireLayoutNode(node): the layout node a modifier node sits on. The stand-in lays nothing
+     * out, so each modifier node (its delegate's own) gets one layout node of its own.
+     */
+    public static G_2 v(n0.q_2 node) {
+        return LAYOUT_NODES.computeIfAbsent(node.m, key -> new G_2());
+    }
 }
