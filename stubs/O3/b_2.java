@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static facade (name as used: O3.b_2): the app's spacer composables
 // (h, i, j, k, l, m), TextUnit sp (s), serializer.nullable (z) and the ui Dialog (d).
-// Not here (other parts' types): r/2, b/0, h/4 (slot table), c_3 (icon cache).
+// Also r (StateFlow.collectAsState). Not here (other parts' types): b/0, h/4 (slot table), c_3 (icon cache).
 package O3;
 
 import standin.compose.Spacers;
@@ -53,5 +53,10 @@ public final class b_2 {
     public static void d(Object onDismissRequest, Object properties, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.material3.Material.window("Dialog", onDismissRequest, content, composer);
+    }
+
+    /** collectAsState(flow): a state that follows the StateFlow while in the composition. */
+    public static Z.X_2 r(Object flow, androidx.compose.runtime.Composer composer) {
+        return lifecyclecompose.FlowStates.collectAsState(flow, composer);
     }
 }

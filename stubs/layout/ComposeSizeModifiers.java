@@ -1,7 +1,14 @@
-// Stand-in for Compose Modifier.fillMaxWidth in SizeKt (name as used: layout.ComposeSizeModifiers).
+// Stand-in for Compose Modifier.fillMaxWidth in SizeKt and, as an instance, a bound function reference (viewModel::onTriggerEvent) (name as used: layout.ComposeSizeModifiers).
 package layout;
 
-public class ComposeSizeModifiers {
+public class ComposeSizeModifiers extends standin.kotlin.BoundReference1 {
+    public final int kind;
+
+    /** viewModel::onTriggerEvent: (arity, receiver, owner, name, signature, flags, extra flags, kind). */
+    public ComposeSizeModifiers(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
     public static final standin.compose.foundation.Element FILL_WHOLE_SIZE = new standin.compose.foundation.Element("fillMaxSize");
 
     public static final standin.compose.foundation.Element fillMaxSize = new standin.compose.foundation.Element("fillMaxSize");

@@ -6,8 +6,9 @@ public class S_2 extends SavedStateHandle {
      * getStateFlow specialised by R8 for its only call site: the "selectedFilterList" key with a
      * null initial value.
      */
+    @SuppressWarnings("unchecked")
     public final <F> F a() {
-        return getStateFlow("selectedFilterList", null);
+        return (F) o9.I_2.of(getStateFlow("selectedFilterList", null));
     }
 
     /** set(key, value) with the value first, as the tree calls it. */

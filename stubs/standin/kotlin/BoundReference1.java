@@ -1,0 +1,37 @@
+// Stand-in for a kotlin FunctionReferenceImpl bound to a one-argument member (viewModel::onTriggerEvent and the like).
+package standin.kotlin;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * A bound reference to the receiver's one-argument method of the given name: invoking it calls
+ * that method on the receiver with the argument (kotlin.Unit when the method returns nothing).
+ */
+public class BoundReference1 extends a9.h implements Z8.d {
+    public BoundReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    @Override
+    public Object h(Object argument) {
+        Object receiver = getBoundReceiver();
+        for (Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 1
+                    && (argument == null || method.getParameterTypes()[0].isInstance(argument))) {
+                try {
+                    Object result = method.invoke(receiver, argument);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    if (cause instanceof Error) throw (Error) cause;
+                    throw new RuntimeException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException(receiver.getClass().getName() + " has no " + getName() + " taking " + argument);
+    }
+}
