@@ -16,22 +16,32 @@ public class BoundReference1 extends a9.h implements Z8.d {
     @Override
     public Object h(Object argument) {
         Object receiver = getBoundReceiver();
+        Method target = find(receiver, argument, getName());
+        // The view models of the tree take their events under either name (onTriggerEvent or onEvent).
+        if (target == null) target = find(receiver, argument, "onTriggerEvent".equals(getName()) ? "onEvent" : "onTriggerEvent");
+        if (target == null) {
+            throw new IllegalStateException(receiver.getClass().getName() + " has no " + getName() + " taking " + argument);
+        }
+        try {
+            Object result = target.invoke(receiver, argument);
+            return target.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method find(Object receiver, Object argument, String name) {
         for (Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 1
+            if (method.getName().equals(name) && method.getParameterCount() == 1
                     && (argument == null || method.getParameterTypes()[0].isInstance(argument))) {
-                try {
-                    Object result = method.invoke(receiver, argument);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                    if (cause instanceof Error) throw (Error) cause;
-                    throw new RuntimeException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+                return method;
             }
         }
-        throw new IllegalStateException(receiver.getClass().getName() + " has no " + getName() + " taking " + argument);
+        return null;
     }
 }

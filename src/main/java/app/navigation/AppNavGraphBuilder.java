@@ -52,8 +52,8 @@ import app.ui.note.NoteScreenKt;
 import app.notes.ui.AyinNamehDetailState;
 import app.notes.ui.DetailViewModel;
 
-import notification.NotificationState;
-import notification.NotificationViewModel;
+import notification.state.NotificationState;
+import notification.state.NotificationViewModel;
 
 import app.quiz.ui.SwitchLambda;
 

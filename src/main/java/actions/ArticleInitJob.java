@@ -1,0 +1,10 @@
+package actions;
+
+import app.reader.ArticleViewModel;
+
+/** The same LaunchedEffect body as ArticleSetupJob, at another article destination of app/navigation/AppNavGraphBuilder. */
+public final class ArticleInitJob extends ArticleSetupJob {
+    public ArticleInitJob(ArticleViewModel viewModel, Long id, boolean flag, String label, P8.c_2 completion) {
+        super(viewModel, id, flag, label, completion);
+    }
+}

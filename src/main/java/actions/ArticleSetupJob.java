@@ -1,0 +1,50 @@
+package actions;
+
+import app.reader.ArticleViewModel;
+import app.reader.LoadArticleEvent;
+import app.reader.OnUpdateIdEvent;
+import app.reader.OnUpdateNavigateAbleEvent;
+import app.reader.OnUpdateRouteEvent;
+
+/**
+ * The article screen's LaunchedEffect body (app/navigation/AppNavGraphBuilder): hands the view
+ * model the route's id, navigate-able flag and label, in that order, then asks it to load the
+ * article (OnUpdateIdEvent must come before LoadArticleEvent).
+ */
+public class ArticleSetupJob extends R8.j_2 implements Z8.f {
+    public final ArticleViewModel viewModel;
+    public final Long id;
+    public final boolean flag;
+    public final String label;
+
+    public ArticleSetupJob(ArticleViewModel viewModel, Long id, boolean flag, String label, P8.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.id = id;
+        this.flag = flag;
+        this.label = label;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Ca.e_2.O(result);
+        viewModel.onEvent(new OnUpdateIdEvent(id));
+        viewModel.onEvent(new OnUpdateNavigateAbleEvent(flag));
+        viewModel.onEvent(new OnUpdateRouteEvent(label));
+        viewModel.onEvent(LoadArticleEvent.INSTANCE);
+        return L8.z_2.a;
+    }
+
+    @Override
+    public final P8.c_2 n(P8.c_2 completion, Object value) {
+        return new ArticleSetupJob(viewModel, id, flag, label, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        ArticleSetupJob job = (ArticleSetupJob) n((P8.c_2) completion, scope);
+        L8.z_2 unit = L8.z_2.a;
+        job.q(unit);
+        return unit;
+    }
+}
