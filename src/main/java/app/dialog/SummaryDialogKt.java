@@ -119,7 +119,7 @@ public abstract class SummaryDialogKt {
             }
             composer.endNode(false);
             // The result list is composed on every pass whether or not the dialog is shown.
-            SearchComponents.resultListSection(null, null, null, null, null, false, null, null, ComposableLambdaFactory.composableLambda(749662501, new ComposeLambda(popup, state, events, 4), composer), composer, 100663296, 255);
+            SearchComponents.resultListSection(null, null, null, null, null, false, null, null, ComposableLambdaFactory.composableLambda(749662501, new ComposeLambda(popup, state, events, 4), composer), (Z.q_2) composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
         }

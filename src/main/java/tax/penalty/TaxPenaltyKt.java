@@ -131,13 +131,13 @@ public static final void penaltyScreen(JarimeMaliyatiState state, H8.d events, F
             composer.a0(-577335046);
         }
         composer.p(false);
-        SearchComponents.screenScaffold(null, null, null, null, null, false, null, null, h0.j_2.c(2105804287, new DefaultScreenLambda(popup, state, events, 6), composer), composer, 100663296, 255);
+        SearchComponents.resultListSection(null, null, null, null, null, false, null, null, h0.j_2.c(2105804287, new DefaultScreenLambda((app.flow.core.ActionCallback) popup, state, events, 6), composer), composer, 100663296, 255);
     } else {
         composer.V();
     }
     q0_2 $this$updateScope$iv = composer.t();
     if ($this$updateScope$iv != null) {
-        $this$updateScope$iv.d = new ActionDispatchLambda(state, events, popup, i, 10);
+        $this$updateScope$iv.d = new ActionDispatchLambda(state, events, (t8.e_2) popup, i, 10);
     }
 }
 }
