@@ -1,11 +1,10 @@
-// Stand-in for lifecycle-viewmodel-compose's defaultExtras(owner) (name as used: r0.f).
+// Stand-in for an R8-merged name (r0.f): the app's network-state type (r0.NetworkState, so network.NetworkState,
+// extends it) and lifecycle-viewmodel-compose's defaultExtras(owner) (static e).
 package r0;
 
-public final class f {
-    private f() {}
-
+public interface f {
     /** defaultExtras(owner): the owner's default creation extras when it has them, else the empty extras. */
-    public static Z1.b_2 e(androidx.lifecycle.ViewModelStoreOwner owner) {
+    static Z1.b_2 e(androidx.lifecycle.ViewModelStoreOwner owner) {
         return ownerextras.OwnerExtras.defaultExtras(owner);
     }
 }

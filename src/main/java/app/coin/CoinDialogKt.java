@@ -306,7 +306,7 @@ public abstract class CoinDialogKt {
         if (!composer.S(i2 & 1, (i2 & 147) != 146)) {
             composer.V();
         } else {
-            boolean zAreEqual = I8.k_2.b(state.resultBottomSheet, ErrorEvent.SHOW);
+            boolean zAreEqual = I8.k_2.b(state.resultBottomSheet, ui.UIComponent.SHOW);
             Z.e_2 composerEmpty = Z.l_2.a;
             if (zAreEqual) {
                 composer.a0(656076033);
@@ -332,7 +332,7 @@ public abstract class CoinDialogKt {
             // neither branch may return early.
             composer.p(false);
 
-            ErrorQueue errorQueue = state.errorQueue;
+            B0.h errorQueue = state.errorQueue;
             i3 = (i4 & 112) != 32 ? 0 : 1;
             Object objRememberedValue2 = composer.P();
             if (i3 != 0 || objRememberedValue2 == composerEmpty) {

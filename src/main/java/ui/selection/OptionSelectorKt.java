@@ -207,7 +207,7 @@ public abstract class OptionSelectorKt {
                 cached2 = new EmitAction(9, events);
                 composer.l0(cached2);
             }
-            SearchComponents.SearchScreen(errorQueue, firstAction, progressBarState, networkState, (H8.a_2) cached2, false, null, null,
+            SearchComponents.resultListSection(errorQueue, firstAction, progressBarState, networkState, (H8.a_2) cached2, false, null, null,
                     h0.j_2.c(90831353, new ComposeLambda(popup, state, events, 29), composer), composer, 100663296, 224);
         } else {
             composer.V();
