@@ -8,7 +8,7 @@ import W8.N_2;
 
 import app.auth.Share;
 
-import app.auth.TokenSyncLambda;
+import app.auth.CardQuizResultLambda;
 
 import app.core.ErrorResult;
 
@@ -73,7 +73,7 @@ public final class SubmitCollector extends SuspendLambda implements Function2<Ob
             // The success value itself is unused. Only the stored id drives the fetch.
             long quizId = this.quizId;
             cardRepository.getClass();
-            TokenSyncLambda tokenSyncLambda = new TokenSyncLambda(cardRepository, quizId, null);
+            CardQuizResultLambda tokenSyncLambda = new CardQuizResultLambda(cardRepository, quizId, null);
             t_2 callbackFlow = new t_2(tokenSyncLambda);
             // ResultCollector moves the state to RESULT once a non-null result arrives. Each
             // success starts a separate fetch.
