@@ -3,8 +3,11 @@ package pusher
 import io.ktor.client.plugins.websocket.webSocket
 
 internal class ConnectTask(
-    private val client: PusherClient
-) {
+    private val client: PusherClient,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         try {
             println("PVP_DEBUG: 🟡 Connecting to Pusher WebSocket at: ${client.url}")

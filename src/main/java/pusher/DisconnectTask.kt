@@ -3,8 +3,11 @@ package pusher
 import io.ktor.websocket.close
 
 internal class DisconnectTask(
-    private val client: PusherClient
-) {
+    private val client: PusherClient,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         try {
             // If close throws, the clearing lines below are skipped and both fields stay set.

@@ -21,6 +21,7 @@ class PusherClient(
     private val auth: SyvotraApi,
     private val json: kotlinx.serialization.json.Json
 ) {
+    @JvmField
     internal var session: DefaultClientWebSocketSession? = null
 
     internal var socketId: String? = null
@@ -34,6 +35,7 @@ class PusherClient(
      */
     private val dispatcher = MutableSharedFlow<PusherEventDTO>()
 
+    @JvmField
     val eventBus = dispatcher.asSharedFlow()
 
     val httpClient = HttpClient {
@@ -43,7 +45,8 @@ class PusherClient(
     /**
      * SupervisorJob keeps one failed send from cancelling the scope's other coroutines.
      */
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     suspend fun subscribe(key: String, channel: String) {
         var attempts = 0

@@ -1,19 +1,19 @@
 package app.auth;
 
 import app.api.SyvotraApi;
-import y2.ApiClient;
 
 /**
- * The card quiz repository answers are submitted through (the app's own class, missing from the first
- * commit; the Koin module registers it as a single): QuizViewModel hands it to SubmitAnswersLambda,
- * which reads the session token from apiClient and submits with syvotraApi.
+ * The repository app.quiz.play.QuizViewModel submits a quiz attempt's answers through (its
+ * submitRepository; SubmitAnswersLambda runs the call): the backend API and the stored
+ * preferences holding the session token. A Koin single that app.util2.NetUtilsKt.registerModules
+ * registers and app.di.DefinitionLambda kind 13 builds.
  */
-public class ActionWrapper {
-    public final SyvotraApi syvotraApi;
-    public final ApiClient apiClient;
+public final class ActionWrapper {
+    public final SyvotraApi api;
+    public final y2.ApiClient preferences;
 
-    public ActionWrapper(SyvotraApi syvotraApi, ApiClient apiClient) {
-        this.syvotraApi = syvotraApi;
-        this.apiClient = apiClient;
+    public ActionWrapper(SyvotraApi api, y2.ApiClient preferences) {
+        this.api = api;
+        this.preferences = preferences;
     }
 }

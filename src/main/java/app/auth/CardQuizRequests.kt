@@ -49,8 +49,8 @@ class LoadQuizLambda(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emitRequest(CARD_QUIZ_RESULTS) {
-            val token = practiceToken(repository.apiClient)
-            repository.syvotraApi.startCardQuiz(token, quizId).payload()?.toAttempt()
+            val token = practiceToken(repository.preferences)
+            repository.api.startCardQuiz(token, quizId).payload()?.toAttempt()
         }
     }
 }
@@ -67,12 +67,12 @@ class SubmitAnswersLambda(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emitRequest(CARD_QUIZ_RESULTS) {
-            val token = practiceToken(repository.apiClient)
+            val token = practiceToken(repository.preferences)
             val request = SubmitCardAnswersRequestDTO(ArrayList(answers.map {
                 val (cardId, answer) = it as Pair<*, *>
                 CardAnswerSubmitDTO(answer as String?, (cardId as Number).toLong())
             }))
-            repository.syvotraApi.submitCardAnswers(token, attemptId, request).payload()
+            repository.api.submitCardAnswers(token, attemptId, request).payload()
         }
     }
 }

@@ -59,7 +59,7 @@ public final class MatchViewModel extends a0_2 {
         u8.s_2 emptyList = u8.s_2.m;
         this.uiState = Z.r_2.x(new PvpMatchState(searching, "", 0L, 0L, "جستجو...", 1, emptyList, 0, 0.0f, 0.0f, 0.0f, 15, null, false, null, LoadStatus.INITIAL, IdleResponse.INSTANCE, errorQueue));
         // Connect only when there is no active session yet
-        U7.c_2 session = pusherClient.session;
+        io.ktor.client.plugins.websocket.DefaultClientWebSocketSession session = pusherClient.session;
         if (session == null || !T8.C_2.v(session)) {
             T8.C_2.y(pusherClient.scope, null, new ConnectTask(pusherClient, null), 3);
         }

@@ -1,7 +1,7 @@
 package app.match
 
 import app.model.MatchmakeResult
-import app.storage.readString
+import app.chat.subscribe.Broadcasts.readString
 
 internal suspend fun privateMatchSubscriber(viewModel: MatchViewModel, matchInfo: MatchmakeResult) {
     val token = readString(viewModel.apiClient.dataStore, "com.example.shoppingbykmp.TOKEN") ?: ""

@@ -1,10 +1,10 @@
 package app.match
 
 import app.model.MatchmakeResult
-import app.storage.readString
+import app.chat.subscribe.Broadcasts.readString
 
 internal suspend fun privateMatchmakingSubscriber(viewModel: MatchViewModel, matchInfo: MatchmakeResult) {
     val token = readString(viewModel.apiClient.dataStore, "com.example.shoppingbykmp.TOKEN") ?: ""
     // Matchmaking channels are keyed by id, not by matchId.
-    viewModel.broadcasts.subscribe(token, "private-matchmaking.${matchInfo.id}")
+    viewModel.broadcasts.subscribe(token, "private-matchmaking.${matchInfo.ticketId}")
 }

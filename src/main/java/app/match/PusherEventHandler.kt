@@ -3,8 +3,10 @@ package app.match
 import app.model.QuizOption
 import app.model.QuizQuestion
 import app.network.dto.MatchStartedPayloadDto
+import app.network.dto.PvpOptionDTO
+import app.network.dto.PvpQuestionDTO
 import app.network.dto.PusherEventDTO
-import app.storage.readString
+import app.chat.subscribe.Broadcasts.readString
 
 internal suspend fun pusherEventHandler(event: PusherEventDTO, viewModel: MatchViewModel) {
     println("PVP_DEBUG: 🔵 RAW PUSHER EVENT: ${event.event}")
@@ -15,19 +17,19 @@ internal suspend fun pusherEventHandler(event: PusherEventDTO, viewModel: MatchV
             "match.started" -> {
                 println("PVP_DEBUG: 🟡 Attempting to parse match.started...")
                 // If parsing fails, nothing below runs and the UI state is left unchanged.
-                val matchPayload = viewModel.json.a(event.data, MatchStartedPayloadDto.serializer())
+                val matchPayload = viewModel.json.a(event.data, MatchStartedPayloadDto.Companion.serializer()) as MatchStartedPayloadDto
                 println("PVP_DEBUG: 🟢 Successfully parsed Match ID: ${matchPayload.matchId}")
                 // The match and opponent ids are stored before the found event, so handlers of
                 // that event already see them.
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    matchId = matchPayload.matchId,
-                    opponentId = matchPayload.opponentId
+                viewModel.uiState.value = PvpMatchState.`copy$default`(
+                    viewModel.uiState.value as PvpMatchState, null, null, matchPayload.matchId,
+                    matchPayload.opponentId, null, null, 0, 0f, 0f, 0f, 0, null, false, null, null, null, 524275
                 )
-                val mappedQuestions = matchPayload.questions.map { dto ->
+                val mappedQuestions = matchPayload.questions.map { dto -> dto as PvpQuestionDTO
                     QuizQuestion(
-                        id = dto.questionId,
-                        text = dto.text,
-                        options = dto.options.map { opt -> QuizOption(label = opt.text, id = opt.id) }
+                        dto.id,
+                        dto.text,
+                        ArrayList(dto.options.map { opt -> opt as PvpOptionDTO; QuizOption(opt.text, opt.id) })
                     )
                 }
                 viewModel.onEvent(MatchFoundEvent(mappedQuestions))

@@ -65,7 +65,7 @@ public final class PvpMatchResultCollector extends SuspendLambda implements Func
                 Iterator it = players.iterator();
                 while (it.hasNext()) {
                     PvpPlayerResult candidate = (PvpPlayerResult) it.next();
-                    if (candidate.playerId == ((PvpMatchState) uiState.getValue()).opponentId) {
+                    if (candidate.userId == ((PvpMatchState) uiState.getValue()).opponentId) {
                         opponentResult = candidate;
                         break;
                     }
@@ -73,7 +73,7 @@ public final class PvpMatchResultCollector extends SuspendLambda implements Func
                 // The first entry not carrying the opponent's id is this player's.
                 PvpPlayerResult myResult = null;
                 for (Object player : players) {
-                    if (((PvpPlayerResult) player).playerId != ((PvpMatchState) uiState.getValue()).opponentId) {
+                    if (((PvpPlayerResult) player).userId != ((PvpMatchState) uiState.getValue()).opponentId) {
                         myResult = (PvpPlayerResult) player;
                         break;
                     }
@@ -95,8 +95,8 @@ public final class PvpMatchResultCollector extends SuspendLambda implements Func
                 // When a player entry is missing, the score or name already in the state is kept.
                 // For example, an empty player list leaves both scores and the opponent name
                 // unchanged.
-                float myScore = myResult != null ? myResult.score : ((PvpMatchState) uiState.getValue()).myScore;
-                float opponentScore = opponentResult != null ? opponentResult.score : ((PvpMatchState) uiState.getValue()).opponentScore;
+                float myScore = myResult != null ? myResult.finalScore : ((PvpMatchState) uiState.getValue()).myScore;
+                float opponentScore = opponentResult != null ? opponentResult.finalScore : ((PvpMatchState) uiState.getValue()).opponentScore;
                 // Mask 474350 clears bits 1, 16, 256, 512, 16384 and 32768. So phase becomes
                 // RESULT, the name, both scores and the winner come from the result, and waiting
                 // is set to false; every other field is kept.

@@ -1,7 +1,7 @@
 package app.match;
 
 import B0.DataClassHelper;
-import B0.ErrorQueue;
+import app.util.ErrorQueue;
 import I8.Intrinsics;
 import com.google.android.gms.internal.measurement.ProgressBarState;
 import e1.HashHelpers;
