@@ -63,14 +63,16 @@ class SelectionRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 /** The article reader's calls made with the SessionBundle of api and preferences. */
 object ArticleAnnotations {
     /** Adding a note to an article: POST art/note. */
-    suspend fun emitAddNote(collector: FlowCollector<Any>, api: SyvotraApi, preferences: Any?, note: String, artId: Long, colorCode: Int) {
+    @JvmOverloads
+    suspend fun emitAddNote(collector: FlowCollector<Any>, api: SyvotraApi, preferences: Any?, note: String, artId: Long, colorCode: Int, names: ResultNames = ResultNames.RESPONSE) {
         val token = storedTokenOf(preferences)
-        collector.fetch(ResultNames.RESPONSE, { api.getArticleNote(token, note, artId, colorCode) }) { true }
+        collector.fetch(names, { api.getArticleNote(token, note, artId, colorCode) }) { true }
     }
 
     /** Saving an article into a folder: POST assign_folder with folder_id and art_id. */
-    suspend fun emitAssign(collector: FlowCollector<Any>, api: SyvotraApi, preferences: y2.ApiClient?, folderId: Long, artId: Long) {
+    @JvmOverloads
+    suspend fun emitAssign(collector: FlowCollector<Any>, api: SyvotraApi, preferences: y2.ApiClient?, folderId: Long, artId: Long, names: ResultNames = ResultNames.APP_STATE) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.APP_STATE, { api.assignFolder(token, folderId, artId) }) { true }
+        collector.fetch(names, { api.assignFolder(token, folderId, artId) }) { true }
     }
 }

@@ -28,6 +28,9 @@ open class NotificationRepository(val api: SyvotraApi, val preferences: y2.ApiCl
     /** The folder list as the folder screen collects it. */
     fun observeFolders(): app.flow.CallbackFlow = app.flow.CallbackFlow(FolderListBody(this, ResultNames.APP_RESULT))
 
+    /** The folder list as the AI chat collects it (ChatFolderCollector, app.flow.* names). */
+    fun observeSession(): flow.CallbackFlow = flow.CallbackFlow(FolderListBody(this, CHAT_RESULTS))
+
     /** The folder list as the detail readers collect it (app.state.* names). */
     fun observe(): J1.t_2 = J1.t_2(FolderListBody(this, ResultNames.APP_STATE))
 

@@ -35,9 +35,10 @@ open class JudicialRepository(val api: SyvotraApi, val preferences: y2.ApiClient
 
 /** Adding a note to a ruling: POST judicial-notes. */
 open class NoteRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
-    suspend fun emitAddNote(collector: FlowCollector<Any>, note: String, judicialId: Long, colorCode: Int) {
+    @JvmOverloads
+    suspend fun emitAddNote(collector: FlowCollector<Any>, note: String, judicialId: Long, colorCode: Int, names: ResultNames = ResultNames.APP_STATE) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.APP_STATE, { api.getJudicialNotes(token, note, judicialId, colorCode) }) { true }
+        collector.fetch(names, { api.getJudicialNotes(token, note, judicialId, colorCode) }) { true }
     }
 }
 
@@ -54,8 +55,9 @@ open class JudicialNoteEditor(val api: SyvotraApi, val preferences: y2.ApiClient
  * law-article reader takes the same name to save an article into a folder ([emitAssignArticle]).
  */
 open class BookmarkRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
-    suspend fun emitAssignArticle(collector: FlowCollector<Any>, folderId: Long, artId: Long) =
-        ArticleAnnotations.emitAssign(collector, api, preferences, folderId, artId)
+    @JvmOverloads
+    suspend fun emitAssignArticle(collector: FlowCollector<Any>, folderId: Long, artId: Long, names: ResultNames = ResultNames.APP_STATE) =
+        ArticleAnnotations.emitAssign(collector, api, preferences, folderId, artId, names)
 
     suspend fun emitRemoveNote(collector: FlowCollector<Any>, id: Long) {
         val token = storedToken(preferences)
@@ -104,9 +106,10 @@ class AddFolderBody(private val repository: CacheRepository, private val title: 
 
 /** Saving a ruling into a folder: POST assign_folder (the interactor is the LoaderBundle of api and preferences). */
 object PrecedentFolders {
-    suspend fun emitAssign(collector: FlowCollector<Any>, api: SyvotraApi, preferences: Any?, folderId: Long, judicialId: Long) {
+    @JvmOverloads
+    suspend fun emitAssign(collector: FlowCollector<Any>, api: SyvotraApi, preferences: Any?, folderId: Long, judicialId: Long, names: ResultNames = ResultNames.APP_STATE) {
         val token = app.library.storedTokenOf(preferences)
-        collector.fetch(ResultNames.APP_STATE, { api.assignFolder(token, folderId, null, null, judicialId) }) { true }
+        collector.fetch(names, { api.assignFolder(token, folderId, null, null, judicialId) }) { true }
     }
 }
 

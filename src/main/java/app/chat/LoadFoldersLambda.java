@@ -1,11 +1,11 @@
 package app.chat;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
-/** The user's folders fetched for loadFolders become the state's folderList (none when the data is null). */
+/**
+ * Collects the AI access check ChatViewModel.loadFolders runs (app.chat2.OrderFetchCoroutine): its
+ * Boolean becomes the state's aiAccess flag (bit 524288); no answer leaves the state as it is.
+ */
 public final class LoadFoldersLambda extends ChatResultCollector {
     public LoadFoldersLambda(ChatViewModel viewModel, Continuation continuation) {
         super(viewModel);
@@ -13,7 +13,8 @@ public final class LoadFoldersLambda extends ChatResultCollector {
 
     @Override
     protected void onSuccess(Object data) {
-        List folders = data instanceof List ? (List) data : CollectionsKt.emptyList();
-        setState(AiChatState.copy(state(), null, null, null, false, false, null, null, null, null, null, folders, null, null, null, null, false, false, null, null, null, null, null, null, KEEP_ALL & ~2048));
+        if (data instanceof Boolean) {
+            setState(AiChatState.copy(state(), null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, (Boolean) data, null, null, null, null, null, null, KEEP_ALL & ~524288));
+        }
     }
 }

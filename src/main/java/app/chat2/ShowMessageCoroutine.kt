@@ -78,10 +78,10 @@ class ShowMessageCoroutine(
 }
 
 /** A positive random id, as the chat and message rows are keyed. */
-private fun newId(): Long = Random.nextLong(1, Long.MAX_VALUE)
+internal fun newId(): Long = Random.nextLong(1, Long.MAX_VALUE)
 
 /** Writes a chat_entity row (id, title, now) and tells the chat list's queries. */
-private fun insertChat(queries: ChatQueries, id: Long, title: String) {
+internal fun insertChat(queries: ChatQueries, id: Long, title: String) {
     val database = queries.database
     (database.driver as SqlExecutor).execute(
         -726315523,
@@ -92,7 +92,7 @@ private fun insertChat(queries: ChatQueries, id: Long, title: String) {
 }
 
 /** The answer as the app keeps it (history is filled from the local tables). */
-private fun AiDataDto.toAiData(): AiData = AiData(
+internal fun AiDataDto.toAiData(): AiData = AiData(
     answer,
     emptyList<Any?>(),
     source,

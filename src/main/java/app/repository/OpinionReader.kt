@@ -56,15 +56,17 @@ class PageRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 /** The opinion reader's calls made with the bundles of api and preferences (UserBundle, HandleBundle, CacheBundle). */
 object OpinionAnnotations {
     /** Adding a note to an opinion: POST opinion-notes. */
-    suspend fun emitAddNote(collector: FlowCollector<Any>, api: SyvotraApi, preferences: Any?, note: String, opinionId: Long, colorCode: Int) {
+    @JvmOverloads
+    suspend fun emitAddNote(collector: FlowCollector<Any>, api: SyvotraApi, preferences: Any?, note: String, opinionId: Long, colorCode: Int, names: ResultNames = ResultNames.APP_CORE_READER) {
         val token = storedTokenOf(preferences)
-        collector.fetch(ResultNames.APP_CORE_READER, { api.fetchOpinionNotes(token, note, opinionId, colorCode) }) { true }
+        collector.fetch(names, { api.fetchOpinionNotes(token, note, opinionId, colorCode) }) { true }
     }
 
     /** Saving an opinion into a folder: POST assign_folder (its id goes as syvotra_id, the opinion's key). */
-    suspend fun emitAssign(collector: FlowCollector<Any>, api: SyvotraApi, preferences: Any?, folderId: Long, opinionId: Long) {
+    @JvmOverloads
+    suspend fun emitAssign(collector: FlowCollector<Any>, api: SyvotraApi, preferences: Any?, folderId: Long, opinionId: Long, names: ResultNames = ResultNames.DOMAIN) {
         val token = storedTokenOf(preferences)
-        collector.fetch(ResultNames.DOMAIN, { api.assignFolder(token, folderId, null, opinionId, null) }) { true }
+        collector.fetch(names, { api.assignFolder(token, folderId, null, opinionId, null) }) { true }
     }
 
     /** Highlighting a selection of an opinion: POST highlights/opinion. */
