@@ -1,7 +1,5 @@
 package app.quiz.play;
 
-import quizplay.QuizPhase;
-
 import app.util.ErrorQueue;
 
 import app.model.CardQuizAttempt;

@@ -1,7 +1,5 @@
 package app.quiz.play;
 
-import quizplay.QuizPhase;
-
 import K4.H_2;
 
 import W8.N_2;

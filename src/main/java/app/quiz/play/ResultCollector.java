@@ -1,7 +1,5 @@
 package app.quiz.play;
 
-import quizplay.QuizPhase;
-
 import Z.g0_2;
 
 import app.analytics.Analytics;
