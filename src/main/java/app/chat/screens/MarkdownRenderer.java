@@ -716,7 +716,7 @@ public abstract class MarkdownRenderer {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(block, textColor, mutedColor, accentColor, borderColor, surfaceColor, fontSize,
+            scope.d = new ContentLambda((GartaVelLoaderOne) block, textColor, mutedColor, accentColor, borderColor, surfaceColor, fontSize,
                     lineHeight, fontFamily, changed);
         }
     }

@@ -3,7 +3,7 @@ package app.chat.screens;
 import java.util.Objects;
 
 /** Colours of inline markdown in an answer: the background and text colour of inline code and the colour of links. */
-public final class MarkdownStyle {
+public final class MarkdownStyle implements AddNoteRequestDto {
     public final long inlineCodeBackgroundColor;
     public final long codeColor;
     public final long linkColor;
