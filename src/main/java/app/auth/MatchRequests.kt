@@ -3,10 +3,15 @@
 // match's result (Person), each emitting the result names its collector tells apart.
 package app.auth
 
+import app.model.MatchmakeResult
 import app.model.PvpMatchResult
 import app.model.PvpPlayerResult
 import app.model.SubmitAnswerResult
+import app.model.QuizOption
+import app.model.QuizQuestion
+import app.network.dto.PvpOptionDTO
 import app.network.dto.PvpPlayerResultDTO
+import app.network.dto.PvpQuestionDTO
 import app.network.dto.PvpResultResponseDTO
 import app.network.dto.SubmitAnswerRequestDTO
 import app.network.dto.SubmitAnswerResponseDTO
@@ -41,6 +46,21 @@ fun PvpResultResponseDTO.toResult(): PvpMatchResult = PvpMatchResult(
 
 fun PvpPlayerResultDTO.toResult(): PvpPlayerResult = PvpPlayerResult(userId ?: 0L, name ?: "", finalScore ?: 0f)
 
+/** The matchmaking answer as PvpEventCollector reads it; a missing wait is 0, missing questions none. */
+fun app.network.dto.MatchmakeResult.toDomain(): MatchmakeResult = MatchmakeResult(
+    ticketId ?: "",
+    status ?: "",
+    websocketChannel ?: "",
+    estimatedWaitSeconds ?: 0,
+    matchId,
+    opponentId,
+    ArrayList((questions ?: emptyList<Any?>()).map { (it as PvpQuestionDTO).toQuizQuestion() }),
+)
+
+/** A duel question with its options, as the match screen shows it. */
+fun PvpQuestionDTO.toQuizQuestion(): QuizQuestion =
+    QuizQuestion(id, text ?: "", ArrayList((options ?: emptyList<Any?>()).map { (it as PvpOptionDTO).let { option -> QuizOption(option.text ?: "", option.id) } }))
+
 /** Asks for a match (POST league/pvp/find-match) and emits Success(the ticket, or the match found). */
 class MatchmakingStart(
     private val repository: Matchmaking,
@@ -48,7 +68,7 @@ class MatchmakingStart(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emitRequest(MATCH_RESULTS) {
-            repository.api.findMatch(practiceToken(repository.preferences)).payload()
+            repository.api.findMatch(practiceToken(repository.preferences)).payload()?.toDomain()
         }
     }
 }
