@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.auth.FeedRepository;
-import app.auth.TimedProductsLoader;
+import app.auth.QuizReportCardLambda;
 
 /**
  * Handles results of submitting the answers. The success payload is never read; it only triggers
@@ -58,7 +58,7 @@ public final class PlayCollector extends SuspendLambda implements Function2<Obje
             // the quiz loaded.
             long attemptId = ((QuizPlayState) quizPlayViewModel.state.getValue()).attemptId;
             feedRepository.getClass();
-            TimedProductsLoader timedProductsLoader = new TimedProductsLoader(feedRepository, attemptId, null);
+            QuizReportCardLambda timedProductsLoader = new QuizReportCardLambda(feedRepository, attemptId, null);
             CallbackFlow flow = new CallbackFlow(timedProductsLoader);
             // ShowErrorCollector consumes the report-card results and switches the phase to RESULT
             // when a card arrives.

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import progress.LoadStatus;
 
-import app.auth.CartSyncJob;
+import app.auth.SubmitQuizLambda;
 import app.auth.FeedRepository;
 import repository.LawListLoaderFive;
 import app.auth.ListingRepository;
@@ -174,7 +174,7 @@ public final class QuizPlayViewModel extends ViewModel {
         ListingRepository listingRepository = this.quizUseCase;
         listingRepository.getClass();
         long attemptId = ((QuizPlayState) quizState.getValue()).attemptId;
-        CartSyncJob cartSyncJob = new CartSyncJob(listingRepository, attemptId, listOfAnswer, null);
+        SubmitQuizLambda cartSyncJob = new SubmitQuizLambda(listingRepository, attemptId, listOfAnswer, null);
         CallbackFlow callbackFlow = new CallbackFlow(cartSyncJob);
         PlayCollector playCollector = new PlayCollector(this, null);
         FlowKt.launchIn(new FlowCollectLauncher(callbackFlow, 5, playCollector), ViewModelKt.getViewModelScope(this));
