@@ -292,7 +292,7 @@ class BackendStandIn private constructor(requestedPort: Int) {
         val quiz = data.cardQuizzes.first { it.id == a.quizId }
         val rows = quiz.cards.filter { a.answers.containsKey(it.id) }.map { c ->
             val (answer, correct) = a.answers.getValue(c.id)
-            obj("id" to c.id * 1000 + a.id, "attempt_id" to a.id, "card_question_id" to c.id, "user_answer" to answer, "is_correct" to correct,
+            obj("id" to c.id * 1000 + a.id, "attempt_id" to a.id, "card_question_id" to c.id, "user_answer" to answer, "is_correct" to if (correct) 1 else 0,
                 "question" to obj("id" to c.id, "question_text" to c.question, "correct_answer" to c.answer, "explanation" to c.explanation))
         }
         val counts = cardCounts(a)

@@ -4,7 +4,7 @@ import io.ktor.client.plugins.websocket.webSocket
 
 internal class ConnectTask(
     private val client: PusherClient,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = run()
 
