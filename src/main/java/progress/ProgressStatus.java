@@ -2,4 +2,6 @@
 package progress;
 
 public interface ProgressStatus {
+    /** The Loading value under this name (app.auth.CartSyncJob emits it before its request). */
+    progress.ProgressBarState.Loading Loading = progress.ProgressBarState.LOADING;
 }

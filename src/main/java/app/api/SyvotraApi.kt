@@ -1261,7 +1261,7 @@ class SyvotraApi(val client: HttpClient) {
     suspend fun submitQuiz(
         token: String,
         attemptId: Long,
-        answers: List<Long>
+        answers: List<Any?>
     ): MainGenericResponse<QuizSubmitResultDTO> {
         return client
             .post {
@@ -1272,9 +1272,9 @@ class SyvotraApi(val client: HttpClient) {
                     takeFrom(BASE_URL)
                     encodedPath += "quiz-attempts/$attemptId/submit"
                 }
-                // The answers list is wrapped in QuizSubmitRequestDTO and serialized as JSON. An
-                // empty list is still sent.
-                setBody(QuizSubmitRequestDTO(answers))
+                // The answers (AnswerItemDTO: question, chosen option, typed text) are wrapped in
+                // SubmitQuizAnswersRequestDTO and serialized as JSON. An empty list is still sent.
+                setBody(app.network.dto.SubmitQuizAnswersRequestDTO(1, answers))
                 contentType(ContentType.Application.Json)
             }
             .body()

@@ -1,25 +1,30 @@
 package app.auth
 
 import app.chat.subscribe.Broadcasts
+import app.flowblock.FlowBlock
 import common.errorStateOf
 import core.AlertError
-import core.ErrorResult
-import core.EventError
-import core.SuccessResult
+import datastate.ErrorResult
+import datastate.EventError
+import datastate.SuccessResult
 import domain.mapToDomainTag
 import kotlinx.coroutines.flow.FlowCollector
 import progress.LoadStatus
 import progress.ProgressStatus
+import kotlin.coroutines.Continuation
 
 class CartSyncJob(
     private val repository: ListingRepository,
     private val pageSize: Long,
     private val timeoutMs: List<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : FlowBlock() {
+    override suspend fun emitTo(collector: FlowCollector<Any?>) = collect(collector)
+
     suspend fun collect(collector: FlowCollector<Any?>) {
         try {
             collector.emit(EventError(ProgressStatus.Loading))
-            val storeToken = repository.apiClient.store
+            val storeToken = repository.apiClient.dataStore
             val token = Broadcasts.readString(
                 store = storeToken,
                 key = "com.example.shoppingbykmp.TOKEN"

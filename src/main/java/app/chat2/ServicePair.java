@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.core.ApiClient;
+import y2.ApiClient;
 import app.storage.ChatQueries;
 
 /**

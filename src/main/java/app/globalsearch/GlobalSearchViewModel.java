@@ -26,7 +26,7 @@ import search.SearchFlowBlock;
 
 import app.flow3.FlowProvider;
 
-import domain.ApiClient;
+import y2.ApiClient;
 
 import domain.IdleResponse;
 

@@ -1,6 +1,6 @@
 package app.session3;
 
-import api.ApiClient;
+import y2.ApiClient;
 
 import app.storage.SubscribeQueries;
 

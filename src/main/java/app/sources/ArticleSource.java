@@ -2,7 +2,7 @@ package app.sources;
 
 import J1.t_2;
 
-import api.ApiClient;
+import y2.ApiClient;
 
 /**
  * Each createFlow call wraps a fresh ArticleFlowCoroutine tied to this instance.

@@ -2,7 +2,7 @@ package app.sources;
 
 import J1.t_2;
 
-import api.ApiClient;
+import y2.ApiClient;
 
 /**
  * Each createFlow call builds a new t_2 around a fresh ProfileFlowCoroutine bound to this source.

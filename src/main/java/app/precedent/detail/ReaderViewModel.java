@@ -222,7 +222,7 @@ public final class ReaderViewModel extends ViewModel {
                     try {
                         // removeHead changes the queue held in state in place. A new ErrorQueue is
                         // then published, so state holds a different object than before.
-                        ErrorQueue new_queue = ((DetailState) mutableState2.getValue()).errorQueue;
+                        common.ErrorQueue new_queue = ((DetailState) mutableState2.getValue()).errorQueue;
                         new_queue.removeHead();
                         ArrayList b = u8.l_2.c0(new_queue.items);
                         mutableState2.setValue(DetailState.copy((DetailState) mutableState2.getValue(), 0, null, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, new ErrorQueue(b), 32767));
@@ -237,7 +237,7 @@ public final class ReaderViewModel extends ViewModel {
                     if (component instanceof LogMessage) {
                         return;
                     }
-                    ErrorQueue new_queue2 = ((DetailState) mutableState2.getValue()).errorQueue;
+                    common.ErrorQueue new_queue2 = ((DetailState) mutableState2.getValue()).errorQueue;
                     // new_queue2 is the instance already in state, changed here in place before it
                     // is republished.
                     new_queue2.add(component);
