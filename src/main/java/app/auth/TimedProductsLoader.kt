@@ -1,11 +1,10 @@
 package app.auth
 
 import app.chat.subscribe.Broadcasts
-import app.core.EventError
+import datastate.EventError
 import app.core.IdleResponse
-import app.core.LoadingResult
-import app.core.NetworkState
-import app.core.SuccessResult
+import datastate.LoadingResult
+import datastate.SuccessResult
 import app.syvotra.SyvotraSupport
 import app.progress.BusyStatus
 import app.progress.LoadStatus
@@ -23,7 +22,7 @@ fun TimedProductsLoader(
     timeout: Long
 ): Flow<Any?> = flow<Any?> {
     try {
-        emit(EventError(BusyStatus))
+        emit(EventError(BusyStatus.INSTANCE))
         // A missing token is sent as an empty string rather than causing a failure.
         val token = Broadcasts.readValue(sessionStore.dataStoreManager.dataStore, "com.example.shoppingbykmp.TOKEN") ?: ""
         val res = sessionStore.service.getQuizReportCard(token, timeout)
@@ -31,18 +30,18 @@ fun TimedProductsLoader(
         if (res.status == false) {
             throw Exception(res.alert?.alertMessage())
         }
-        emit(LoadingResult(IdleResponse))
+        emit(LoadingResult(IdleResponse.INSTANCE))
         // A null result is not replaced with a default, so SuccessResult can carry null data.
         val data = res.result?.let {
             SyvotraSupport.mapToDomainBundle(it)
         }
         emit(SuccessResult(data, null))
     } catch (e: Exception) {
-        emit(LoadingResult(NetworkState))
+        emit(LoadingResult(network.NetworkState.FAILED))
         e.printStackTrace()
         emit(errorResultOf(e))
     } finally {
         // The progress state is reset even when the flow fails or is cancelled
-        emit(EventError(LoadStatus))
+        emit(EventError(LoadStatus.INSTANCE))
     }
 }

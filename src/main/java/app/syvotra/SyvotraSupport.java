@@ -114,6 +114,26 @@ public final class SyvotraSupport {
         }
     }
 
+    /**
+     * The domain model of a finished quiz attempt's report card (app.auth.TimedProductsLoader maps
+     * the response with it): missing numbers are 0, a missing status "", the quiz mapped as the
+     * quiz screens take it (null when absent) and the per-answer results as the backend sent them.
+     */
+    public static app.model.QuizReportCard mapToDomainBundle(Object dto) {
+        app.network.dto.QuizReportCardDTO card = (app.network.dto.QuizReportCardDTO) dto;
+        return new app.model.QuizReportCard(
+                card.attemptId != null ? card.attemptId : 0L,
+                card.userId != null ? card.userId : 0L,
+                card.quizId != null ? card.quizId : 0L,
+                card.totalScore != null ? card.totalScore : 0.0,
+                card.correctAnswers != null ? card.correctAnswers : 0,
+                card.wrongAnswers != null ? card.wrongAnswers : 0,
+                card.unanswered != null ? card.unanswered : 0,
+                card.status != null ? card.status : "",
+                card.quiz != null ? repository.LawListLoaderFiveKt.toQuiz(card.quiz) : null,
+                card.answers != null ? card.answers : java.util.Collections.emptyList());
+    }
+
     /** What a person reads on an item's row: its title (or name, text, question) field, else the text of the item. */
     static String title(Object item) {
         if (item == null) return "";
