@@ -1,6 +1,6 @@
 package app.sources;
 
-import api.ApiClient;
+import y2.ApiClient;
 
 public final class ReviewSource {
     /**
