@@ -306,7 +306,7 @@ public final class ArayehVahdatDetailViewModel extends a0_2 {
         // DetailAction: RemoveHeadMessage -> BelvenixDetailState
         else if (event instanceof RemoveHeadMessage) {
             try {
-                final ErrorQueue messageQueue = ((BelvenixDetailState) state.getValue()).errorQueue;
+                final common.ErrorQueue messageQueue = ((BelvenixDetailState) state.getValue()).errorQueue;
                 // removeHead mutates the queue already held in state. The copy below gives state a
                 // new ErrorQueue object holding the remaining items.
                 messageQueue.removeHead();
@@ -322,13 +322,13 @@ public final class ArayehVahdatDetailViewModel extends a0_2 {
 
         // DetailAction: Error -> BelvenixDetailState
         else if (event instanceof Error) {
-            final UiComponent uiComponent = ((Error) event).uiComponent;
+            final domain.UiComponent uiComponent = ((Error) event).uiComponent;
             // LogMessage components never enter the queue.
             if (uiComponent instanceof LogMessage) {
                 // return immediately if the uiComponent is LogMessage
                 return;
             } else {
-                final ErrorQueue origQueue = ((BelvenixDetailState) state.getValue()).errorQueue;
+                final common.ErrorQueue origQueue = ((BelvenixDetailState) state.getValue()).errorQueue;
                 // enqueue mutates the queue already held in state, so writing that queue back on
                 // its own would store the same object again.
                 origQueue.enqueue(uiComponent);
