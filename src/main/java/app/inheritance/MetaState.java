@@ -7,6 +7,10 @@ public final class MetaState {
     public final Gender2 gender;
     public final boolean dropDownMenuState;
 
+    // The same values under the names the inheritance screens read them by (the first step).
+    public final String amount;
+    public final boolean genderExpanded;
+
     /**
      * The parameter is named jensiatMotovafi but fills gender, and toString prints it under that
      * name too.
@@ -18,6 +22,13 @@ public final class MetaState {
         this.totalAmount = totalAmount;
         this.gender = jensiatMotovafi;
         this.dropDownMenuState = dropDownMenuState;
+        this.amount = this.totalAmount;
+        this.genderExpanded = this.dropDownMenuState;
+    }
+
+    /** The same copy under the name InheritanceViewModel calls. */
+    public static MetaState copy(MetaState metaState, String totalAmount, Gender2 gender, boolean dropDownMenuState, int mask) {
+        return copy$default(metaState, totalAmount, gender, dropDownMenuState, mask);
     }
 
     // Each set bit in mask keeps the current value of the matching field.

@@ -1,6 +1,6 @@
 package app.sources;
 
-import y2.ApiClient;
+import remote.ApiClient;
 
 public final class AlertSource {
     /**
