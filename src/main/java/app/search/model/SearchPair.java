@@ -2,7 +2,7 @@ package app.search.model;
 
 import request.SearchRequest;
 
-import y2.ApiClient;
+import core.ApiClient;
 
 /**
  * Holds a search request together with the ApiClient given as its source.
