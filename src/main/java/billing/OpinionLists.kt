@@ -15,9 +15,10 @@ import network.dto.PaginatedResponseDTO
  * The categories of the advisory legal opinions (the app's own repository, missing from the first
  * commit; the opinions list, app.belvenix.BelvenixViewModel, loads them through QuizPlayRoute):
  * GET legal-opinions/categories with the stored token, as datastate.* DataState values whose data
- * is the list of app.model.Category.
+ * is the list of app.model.Category. The law browser (app.gartavel.state.BrowseViewModel) takes
+ * the same name and pages through the law tree with it ([emitMainList], billing/LawBrowse.kt).
  */
-class BillingRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
+open class BillingRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
     suspend fun emitOpinionCategories(collector: FlowCollector<Any>) {
         val token = storedToken(preferences)

@@ -62,7 +62,8 @@ public interface NetworkState extends com.google.android.gms.internal.measuremen
         ui.EmptyCategories,
         app.network.status.NetworkIdle,
         core.NetworkResult,
-        datastate.InitialNetworkState {
+        datastate.InitialNetworkState,
+        app.result.UiState {
         private Good() {
         }
 

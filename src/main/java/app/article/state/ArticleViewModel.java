@@ -34,7 +34,7 @@ import app.purchase.EmptyList;
 
 import checks.Intrinsics;
 
-import common.ErrorQueue;
+import queue.ErrorQueue;
 
 import errors.IllegalStyleException;
 

@@ -28,7 +28,7 @@ import lists.ListBuilder;
 
 import app.model.MainList;
 
-import queue.ErrorQueue;
+import common.ErrorQueue;
 
 import snapshot.MutableState2;
 import snapshot.StateFactory;
@@ -84,16 +84,16 @@ public final class BrowseViewModel extends ViewModel {
             if (Intrinsics.areEqual(item.title, existing.title)) {
                long id = item.id;
                if (id == existing.id) {
-                  int level = item.level;
+                  int level = item.number;
                   String title = item.title;
                   String text = item.text;
                   String type = item.type;
                   String image = item.image;
                   String law = item.law;
-                  boolean isExpanded = item.isExpanded;
-                  int offsetPx = item.offsetPx;
-                  int sort = item.sort;
-                  long rootId = item.rootId;
+                  boolean isExpanded = item.isLocked;
+                  int offsetPx = item.countArt;
+                  int sort = item.countVolums;
+                  long rootId = item.price;
                   List route = item.route;
                   Intrinsics.checkNotNullParameter(title, "title");
                   Intrinsics.checkNotNullParameter(text, "text");
@@ -168,7 +168,7 @@ public final class BrowseViewModel extends ViewModel {
       Long categoryId = this.getCategoryId();
       BillingFetchCoroutine fetch = new BillingFetchCoroutine(this.repository, page, categoryId, bookId, volumeId, lawId, divisionId, sectionId, partId, branchId, chapterId, gateId, null);
       CallbackFlow flow = new CallbackFlow(fetch);
-      ReloadResultCollector collector = new ReloadResultCollector(this, null);
+      EventCollector collector = new EventCollector(this, null);
       CoroutineLauncher.launchIn(new FlowCollectLauncher(flow, 5, collector), ViewModelKt.getViewModelScope(this));
    }
 
@@ -237,12 +237,12 @@ public final class BrowseViewModel extends ViewModel {
          Long categoryId = this.getCategoryId();
          BillingFetchCoroutine fetch = new BillingFetchCoroutine(this.repository, page, categoryId, bookId, volumeId, lawId, divisionId, sectionId, partId, branchId, chapterId, gateId, null);
          CallbackFlow flow = new CallbackFlow(fetch);
-         LoadMoreResultCollector collector = new LoadMoreResultCollector(this, null);
+         ListAppendCollector collector = new ListAppendCollector(this, null);
          CoroutineLauncher.launchIn(new FlowCollectLauncher(flow, 5, collector), ViewModelKt.getViewModelScope(this));
       } else if (event instanceof ReloadEvent) {
          this.reload();
       } else if (event instanceof PurchaseSheetUpdate) {
-         i1 sheetState = ((PurchaseSheetUpdate)event).sheetState;
+         i1 sheetState = ((PurchaseSheetUpdate)event).state;
          // Mask 3839 clears only bit 8, so only the sheet state is replaced.
          this.state.setValue(GartaVelState.copy((GartaVelState)this.state.getValue(), 0L, null, null, null, null, 0, false, null, sheetState, null, null, 3839));
       } else if (event instanceof ClearErrorsEvent) {
