@@ -831,6 +831,19 @@ class BackendStandIn private constructor(requestedPort: Int) {
             }
             call.ok(rows)
         }
+        delete("folders/{id}/{kind}/{item}") {
+            val u = call.user() ?: return@delete
+            // Takes the item of that kind out of the folder (an item listed under another kind name
+            // is matched by its id alone).
+            val kind = call.parameters["kind"]!!
+            val rows = locked {
+                val f = folders.firstOrNull { it.id == call.id() && it.userId == u.id }
+                val item = call.id("item")
+                if (f != null && f.items.removeAll { it.first == kind && it.second == item }.not()) f.items.removeAll { it.second == item }
+                f?.items?.map { (k, id) -> folderItemJson(k, id, u) }.orEmpty()
+            }
+            call.ok(rows)
+        }
         post("assign_folder") {
             val u = call.user() ?: return@post
             val b = call.body()

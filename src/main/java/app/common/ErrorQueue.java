@@ -1,9 +1,12 @@
 // The app's own ErrorQueue (missing from the first commit): the UiComponents waiting to be shown,
 // oldest first. The screen shows the head; dismissing it removes the head (which throws when the
 // queue is empty) and the view model stores a new ErrorQueue holding the rest.
+// B0.h is this queue's name in one of the two obfuscation mappings (the dialog-queue composables
+// and several screen states type it so) and PathBuilder's in the other, so the queue extends that
+// stand-in and fits both; its path nodes stay unused.
 package app.common;
 
-public class ErrorQueue implements ga.b_2 {
+public class ErrorQueue extends B0.h implements ga.b_2 {
     public final java.util.List items;
     public final java.util.List messages;
     public final java.util.List queue;

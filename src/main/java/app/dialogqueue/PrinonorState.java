@@ -50,7 +50,7 @@ public final class PrinonorState {
     public final d1_2 progressBarState;
 
     public final NetworkState networkState;
-    public final B0.h errorQueue;
+    public final app.queue.ErrorQueue errorQueue;
 
     /**
      * Null is rejected for every reference field except amount, coinCount and errorQueue.
@@ -70,7 +70,7 @@ public final class PrinonorState {
             List golds,
             d1_2 progressBarState,
             NetworkState networkState,
-            B0.h errorQueue) {
+            app.queue.ErrorQueue errorQueue) {
         Intrinsics.checkNotNullParameter(resultBottomSheet, "resultBottomSheet");
         Intrinsics.checkNotNullParameter(prinonorType, "prinonorType");
         Intrinsics.checkNotNullParameter(yearMarriageType, "yearMarriageType");
@@ -102,7 +102,7 @@ public final class PrinonorState {
      * golds, 4096 progressBarState, 8192 networkState, 16384 errorQueue. With all bits set the
      * mask is 32767, so a mask of 30719 (32767 - 2048) replaces only golds.
      */
-    public static PrinonorState copy(PrinonorState initialState, i1 sheet, String amountValue, String coinCountValue, String prinonorTypeValue, YearMarriage yearMarriageState, CoinItem coinItemState, YearPrinonor yearPrinonorState, boolean dropDownPrinonorTypeState, boolean dropDownYearMarriageState, boolean dropDownCoinTypeState, boolean dropDownYearPrinonorTypeState, List goldList, d1_2 progress, B0.h errorQueue, int mask) {
+    public static PrinonorState copy(PrinonorState initialState, i1 sheet, String amountValue, String coinCountValue, String prinonorTypeValue, YearMarriage yearMarriageState, CoinItem coinItemState, YearPrinonor yearPrinonorState, boolean dropDownPrinonorTypeState, boolean dropDownYearMarriageState, boolean dropDownCoinTypeState, boolean dropDownYearPrinonorTypeState, List goldList, d1_2 progress, app.queue.ErrorQueue errorQueue, int mask) {
         // Each set bit of mask keeps the current value of the matching field
         i1 resultBottomSheet = (mask & 1) != 0 ? initialState.resultBottomSheet : sheet;
         String amount = (mask & 2) != 0 ? initialState.amount : amountValue;
@@ -120,7 +120,7 @@ public final class PrinonorState {
         // networkState has no argument. Clearing bit 8192 yields null, which the check below
         // rejects, so every mask must keep that bit set.
         NetworkState networkState = (8192 & mask) != 0 ? initialState.networkState : null;
-        B0.h errorQueue1 = (mask & 16384) != 0 ? initialState.errorQueue : errorQueue;
+        app.queue.ErrorQueue errorQueue1 = (mask & 16384) != 0 ? initialState.errorQueue : errorQueue;
         // Throws NullPointerException on a null initialState, even when mask is 0 and no field is
         // read from it.
         initialState.getClass();

@@ -15,7 +15,7 @@ import network.dto.MainGenericResponse
  */
 class ResultNames(
     val progress: (Any) -> Any?,
-    val network: (Any) -> Any,
+    val network: (Any) -> Any?,
     val data: (Any?) -> Any,
     val response: (Any) -> Any,
 ) {
@@ -48,6 +48,11 @@ class ResultNames(
         val RESOURCE = ResultNames({ null }, { resource.LoadingResult(it) }, { resource.SuccessResult(it, null) }, { resource.ErrorResult(it) })
         /** The response.* names (article reader collectors). */
         val RESPONSE = ResultNames({ response.EventError(it) }, { response.LoadingResult(it) }, { response.SuccessResult(it, null) }, { response.ErrorResult(it) })
+        /**
+         * The app.datastate.* names (folder contents collectors): they take the progress case as
+         * app.datastate.LoadingResult and fail on any other value, so no network values are emitted.
+         */
+        val APP_DATASTATE = ResultNames({ app.datastate.LoadingResult(it) }, { null }, { app.datastate.SuccessResult(it, null) }, { app.datastate.ErrorResult(it) })
         /** The domain.* names (notification chain collectors). */
         val DOMAIN = ResultNames({ domain.EventError(it) }, { domain.LoadingResult(it) }, { domain.SuccessResult(it, null) }, { domain.ErrorResult(it) })
     }
@@ -104,7 +109,7 @@ suspend fun <R> FlowCollector<Any>.fetch(
     names.progress(progress.ProgressBarState.LOADING)?.let { emit(it) }
     try {
         val response = call()
-        emit(names.network(network.NetworkState.GOOD))
+        names.network(network.NetworkState.GOOD)?.let { emit(it) }
         if (response.status == false) {
             emit(names.response(outcomes.DetailedError(response.alert ?: JAlertResponse("", ""))))
         } else {
@@ -114,7 +119,7 @@ suspend fun <R> FlowCollector<Any>.fetch(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        emit(names.network(network.NetworkState.FAILED))
+        names.network(network.NetworkState.FAILED)?.let { emit(it) }
         emit(names.response(outcomes.DetailedError(JAlertResponse(e::class.simpleName ?: "Error", e.message ?: ""))))
     } finally {
         names.progress(progress.ProgressBarState.IDLE)?.let { emit(it) }
