@@ -1,6 +1,7 @@
 // Another name of y2.ApiClient (the app's preferences DataStore holder, a Koin single), as
-// app.model2.CryptoHelper and the app.flow3 holders name it; y2.ApiClient implements it.
+// app.model2.CryptoHelper and the app.flow3 holders name it; y2.ApiClient implements it. It extends
+// core.ApiClient, the name the ticket screen uses.
 package remote;
 
-public interface ApiClient {
+public interface ApiClient extends core.ApiClient {
 }

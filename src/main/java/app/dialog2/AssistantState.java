@@ -59,6 +59,11 @@ public final class AssistantState {
         this.errorQueue = errorQueue;
     }
 
+    /** copy under the name the view model calls it by (the synthetic defaults form). */
+    public static AssistantState copy$default(AssistantState assistantState, boolean isGuest, String phoneNumber, boolean available, boolean aiAccess, i1 newAssistUIComponent, i1 subscribePlanUIComponent, d1_2 progressBarState, NetworkState networkState, ErrorQueue errorQueue, int mask) {
+        return copy(assistantState, isGuest, phoneNumber, available, aiAccess, newAssistUIComponent, subscribePlanUIComponent, progressBarState, networkState, errorQueue, mask);
+    }
+
     // A set bit in mask keeps the current value of the matching property.
     public static AssistantState copy(AssistantState assistantState, boolean isGuest, String phoneNumber, boolean available, boolean aiAccess, i1 newAssistUIComponent, i1 subscribePlanUIComponent, d1_2 progressBarState, NetworkState networkState, ErrorQueue errorQueue, int mask) {
         // Bits 0x2, 0x8 and 0x800 are never read, and moreOptionChatUIComponent is always kept

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import queue.ErrorQueue;
+import helpers.ErrorQueue;
 
 import flows.CallbackFlow;
 
@@ -32,7 +32,7 @@ import intrinsics.Intrinsics;
 import status.AppDispatchers;
 import status.LoadStatus;
 
-import uimodel.ApiClient;
+import y2.ApiClient;
 import uimodel.IdleResponse;
 import uimodel.UiComponent;
 import uimodel.LogMessage;

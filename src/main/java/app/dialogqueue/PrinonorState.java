@@ -96,6 +96,11 @@ public final class PrinonorState {
         this.errorQueue = errorQueue;
     }
 
+    /** copy under the name the view model calls it by (the synthetic defaults form). */
+    public static PrinonorState copy$default(PrinonorState initialState, i1 sheet, String amountValue, String coinCountValue, String prinonorTypeValue, YearMarriage yearMarriageState, CoinItem coinItemState, YearPrinonor yearPrinonorState, boolean dropDownPrinonorTypeState, boolean dropDownYearMarriageState, boolean dropDownCoinTypeState, boolean dropDownYearPrinonorTypeState, List goldList, d1_2 progress, app.queue.ErrorQueue errorQueue, int mask) {
+        return copy(initialState, sheet, amountValue, coinCountValue, prinonorTypeValue, yearMarriageState, coinItemState, yearPrinonorState, dropDownPrinonorTypeState, dropDownYearMarriageState, dropDownCoinTypeState, dropDownYearPrinonorTypeState, goldList, progress, errorQueue, mask);
+    }
+
     /**
      * Bit values follow field order: 1 resultBottomSheet, 2 amount, 4 coinCount, 8 prinonorType, 16
      * yearMarriageType, 32 coinType, 64 yearPrinonorType, 128 to 1024 the four drop-down flags, 2048

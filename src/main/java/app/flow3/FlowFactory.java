@@ -18,4 +18,9 @@ public final class FlowFactory {
         DetailComponents block = new DetailComponents(this, null);
         return new CallbackFlow(block);
     }
+
+    /** The stored phone number under the results.* names (the assistant screen's collector reads those). */
+    public final CallbackFlow flow() {
+        return new CallbackFlow(new DetailComponents(app.library.ResultNames.Companion.getRESULTS(), this));
+    }
 }

@@ -18,4 +18,14 @@ public final class FlowProvider {
         InheritanceCase block = new InheritanceCase(this, null);
         return new CallbackFlow(block);
     }
+
+    /** The sign-out flow under the results.* names (the assistant screen's collector reads those). */
+    public final CallbackFlow flow() {
+        return new CallbackFlow(new InheritanceCase(app.library.ResultNames.Companion.getRESULTS(), this));
+    }
+
+    /** The sign-out flow under the app.result.* names (the ticket screen's collector reads those). */
+    public final CallbackFlow observe() {
+        return new CallbackFlow(new InheritanceCase(app.library.ResultNames.Companion.getAPP_RESULT(), this));
+    }
 }

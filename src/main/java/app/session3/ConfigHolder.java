@@ -1,6 +1,6 @@
 package app.session3;
 
-import api.ApiClient;
+import y2.ApiClient;
 
 /**
  * Holds one ApiClient. The reference is kept exactly as passed, with no check.

@@ -34,7 +34,7 @@ import app.session3.SubscribeAvailableFlow;
 import status.AppDispatchers;
 import status.LoadStatus;
 
-import util.ErrorQueue;
+import app.state.ErrorQueue;
 
 import java.util.ArrayList;
 
