@@ -1,6 +1,8 @@
-// Another name of y2.ApiClient (the app's preferences DataStore holder, a Koin single), as the
-// ticket screen's view model names it; remote.ApiClient extends it, so y2.ApiClient is one.
 package core;
 
-public interface ApiClient {
+/**
+ * The name app.search.model.SearchPair and app.ticket.screen.TicketViewModel give the app's preferences
+ * holder: y2.ApiClient, which implements it.
+ */
+public interface ApiClient extends remote.ApiClient {
 }

@@ -1,7 +1,6 @@
 // Another name of y2.ApiClient (the app's preferences DataStore holder, a Koin single), as
-// app.model2.CryptoHelper and the app.flow3 holders name it; y2.ApiClient implements it. It extends
-// core.ApiClient, the name the ticket screen uses.
+// app.model2.CryptoHelper and the app.flow3 holders name it; y2.ApiClient implements it.
 package remote;
 
-public interface ApiClient extends core.ApiClient {
+public interface ApiClient {
 }

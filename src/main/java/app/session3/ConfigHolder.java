@@ -1,6 +1,6 @@
 package app.session3;
 
-import y2.ApiClient;
+import api.ApiClient;
 
 /**
  * Holds one ApiClient. The reference is kept exactly as passed, with no check.

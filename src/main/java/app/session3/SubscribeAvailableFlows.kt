@@ -27,7 +27,8 @@ class SubscribeAvailableFlow(private val names: ResultNames, private val holder:
     override suspend fun emitTo(collector: FlowCollector<Any?>) {
         names.progress(progress.ProgressBarState.LOADING)?.let { collector.emit(it) }
         try {
-            val stored = holder.config?.let { Broadcasts.readString(it.dataStore, SUBSCRIBE_AVAILABLE_KEY) }
+            val preferences = (holder.config as Any?) as? y2.ApiClient
+            val stored = preferences?.let { Broadcasts.readString(it.dataStore, SUBSCRIBE_AVAILABLE_KEY) }
             collector.emit(names.data((stored ?: "false").toBoolean()))
         } catch (e: CancellationException) {
             throw e
