@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the name also holds a queue of messages) (name B0.ErrorQueue).
 package B0;
 
-/** A PathBuilder; the same name is also used as a queue of messages (items, messages, removeHead). */
-public class ErrorQueue extends androidx.compose.ui.graphics.vector.PathBuilder {
-    public final java.util.List<Object> items;
-    public final java.util.List<Object> messages;
+/**
+ * A PathBuilder; the same name is also used as a queue of messages (items, messages, removeHead).
+ * It joins B0.h, the other PathBuilder name that also stands for the queue, and the app's
+ * ErrorQueue names extend it.
+ */
+public class ErrorQueue extends h {
+    public final java.util.ArrayList<Object> items;
+    public final java.util.ArrayList<Object> messages;
 
     /** PathBuilder() (the synthetic default-constructor form). */
     public ErrorQueue(int unused, byte marker) {
@@ -13,11 +17,11 @@ public class ErrorQueue extends androidx.compose.ui.graphics.vector.PathBuilder 
         this.messages = items;
     }
 
-    /** A queue of the given messages. */
+    /** A queue of the given messages (the list itself when it is an ArrayList, so changes to one show in the other). */
     @SuppressWarnings("unchecked")
     public ErrorQueue(java.util.List<?> messages) {
         super();
-        this.items = (java.util.List<Object>) messages;
+        this.items = messages instanceof java.util.ArrayList ? (java.util.ArrayList<Object>) messages : new java.util.ArrayList<>(messages);
         this.messages = this.items;
     }
 

@@ -1,12 +1,12 @@
 // The app's own ErrorQueue (missing from the first commit): the UiComponents waiting to be shown,
 // oldest first. The screen shows the head; dismissing it removes the head (which throws when the
 // queue is empty) and the view model stores a new ErrorQueue holding the rest.
-// B0.h is this queue's name in one of the two obfuscation mappings (the dialog-queue composables
-// and several screen states type it so) and PathBuilder's in the other, so the queue extends that
-// stand-in and fits both; its path nodes stay unused.
+// B0.h and B0.ErrorQueue are this queue's names in one of the two obfuscation mappings (the
+// dialog-queue composables and several screen states type it so) and PathBuilder's in the other,
+// so the queue extends those stand-ins and fits both; its path nodes stay unused.
 package app.common;
 
-public class ErrorQueue extends B0.h implements ga.b_2 {
+public class ErrorQueue extends B0.ErrorQueue implements ga.b_2 {
     public final java.util.List items;
     public final java.util.List messages;
     public final java.util.List queue;
@@ -14,11 +14,14 @@ public class ErrorQueue extends B0.h implements ga.b_2 {
     public final java.util.List errors;
 
     public ErrorQueue(java.util.List items) {
-        this.items = items;
-        this.messages = items;
-        this.queue = items;
-        this.list = items;
-        this.errors = items;
+        super(items);
+        // One list behind every name: the one B0.ErrorQueue keeps (items itself when it is an ArrayList).
+        java.util.List kept = ((B0.ErrorQueue) this).items;
+        this.items = kept;
+        this.messages = kept;
+        this.queue = kept;
+        this.list = kept;
+        this.errors = kept;
     }
 
     public void add(Object component) {

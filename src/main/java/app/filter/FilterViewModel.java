@@ -8,7 +8,7 @@ import app.model.SearchFilter;
 import app.billing.ProductSearchLoader;
 import data.ShopContext;
 
-import queue.ErrorQueue;
+import B0.ErrorQueue;
 
 import F3.b_2;
 
@@ -111,7 +111,7 @@ public final class FilterViewModel extends ViewModel {
                     }
                 }
             }
-            output.add(SearchFilter.copy(filter, isSelected));
+            output.add(SearchFilter.copyWithSelected(filter, isSelected));
         }
         return output;
     }
@@ -136,7 +136,7 @@ public final class FilterViewModel extends ViewModel {
                         }
                     }
                 }
-                mappedHead.add(SearchFilter.copy(headItem, isSelected));
+                mappedHead.add(SearchFilter.copyWithSelected(headItem, isSelected));
             }
             currentQueue.set(e_2.i(currentQueue), mappedHead);
         }
@@ -297,7 +297,7 @@ public final class FilterViewModel extends ViewModel {
                 if (index == -1) return;
 
                 // Toggles the flag on the stored copy, not on the event's filter.
-                SearchFilter updatedItem = SearchFilter.copy((SearchFilter) targetList.get(index), !((SearchFilter) targetList.get(index)).isSelected);
+                SearchFilter updatedItem = SearchFilter.copyWithSelected((SearchFilter) targetList.get(index), !((SearchFilter) targetList.get(index)).isSelected);
                 targetList.set(index, updatedItem);
 
                 ArrayList rebuiltQueue = l_2.c0(error.items);

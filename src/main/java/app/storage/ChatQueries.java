@@ -81,7 +81,7 @@ public final class ChatQueries {
         ).r();
         ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
         for (MessageEntity messageEntity : (Iterable<MessageEntity>) iterable) {
-            list.add(i1.F(messageEntity));
+            list.add(MessageHistories.of(messageEntity));
         }
         return list;
     }
@@ -95,7 +95,7 @@ public final class ChatQueries {
         Iterable iterable = new ChatMessagesQuery(database, chatId, new SwitchFunction(27, factory), 0).r();
         ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
         for (MessageEntity messageEntity : (Iterable<MessageEntity>) iterable) {
-            list.add(i1.F(messageEntity));
+            list.add(MessageHistories.of(messageEntity));
         }
         return list;
     }
@@ -111,7 +111,7 @@ public final class ChatQueries {
         Iterable iterable = new ChatMessagesQuery(database, chatId, new SwitchFunction(23, factory), 1).r();
         ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
         for (MessageEntity messageEntity : (Iterable<MessageEntity>) iterable) {
-            list.add(i1.F(messageEntity));
+            list.add(MessageHistories.of(messageEntity));
         }
         return list;
     }

@@ -406,7 +406,7 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             val dispatcher = captured as ComposeLambdaDispatcher
             val cursor = value as x2.a_2
             // All three columns are required, and a null one throws NullPointerException.
-            dispatcher.map(cursor.a(0)!!,
+            dispatcher.e(cursor.a(0)!!,
                 cursor.b(1)!!,
                 cursor.b(2)!!)
         }
@@ -414,7 +414,7 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             val dispatcher = captured as ComposeLambdaDispatcher
             val cursor = value as x2.a_2
             // Same as case 24, except that column 2 is read with a rather than b.
-            dispatcher.map(cursor.a(0)!!,
+            dispatcher.e(cursor.a(0)!!,
                 cursor.b(1)!!,
                 cursor.a(2)!!)
         }
@@ -456,13 +456,13 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             val query = captured as ChatMessagesQuery
             val statement = value as x2.h
             // Binds chatId to parameter index 0.
-            statement.c(0, query.chatId)
+            statement.c(0, query.id)
             Unit
         }
         else -> {
             val query = captured as ChatMessagesQuery
             val statement = value as x2.h
-            statement.c(0, query.chatId)
+            statement.c(0, query.id)
             Unit
         }
     }
