@@ -60,4 +60,9 @@ public final class HashHelpers {
     public static String x(Object s0, Object v1, Object s2) {
         return Outlines.concat(s0, v1, s2);
     }
+
+    /** The failure of a when over a value no branch matches (R8 outline): an IllegalStateException naming it. */
+    public static RuntimeException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

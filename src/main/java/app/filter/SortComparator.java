@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * kind picks both the element type and the ordering; an element of the wrong type fails with
  * ClassCastException. Kinds 0 and 1 both order SearchFilter by number, as kinds 8 and 9 both do
- * for MainList by order.
+ * for MainList by number.
  */
 public final class SortComparator implements Comparator
 {
@@ -46,8 +46,8 @@ public final class SortComparator implements Comparator
                 // descending
                 return ComparisonsKt.d((Float) (((k_2) o2).n), (Float) (((k_2) o1).n));
             case 7: return ComparisonsKt.d(((String)((Map.Entry) o1).getKey()), ((String)((Map.Entry) o2).getKey()));
-            case 8: return ComparisonsKt.d((((MainList)o1).order), (((MainList)o2).order));
-            case 9: return ComparisonsKt.d((((MainList)o1).order), (((MainList)o2).order));
+            case 8: return ComparisonsKt.d((((MainList)o1).number), (((MainList)o2).number));
+            case 9: return ComparisonsKt.d((((MainList)o1).number), (((MainList)o2).number));
             case 10: return ComparisonsKt.d((((Constructor)o2).getParameterTypes().length), (((Constructor)o1).getParameterTypes().length));
         }
 
