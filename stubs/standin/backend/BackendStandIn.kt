@@ -831,6 +831,15 @@ class BackendStandIn private constructor(requestedPort: Int) {
             }
             call.ok(rows)
         }
+        delete("folders/{id}") {
+            val u = call.user() ?: return@delete
+            // Deletes the folder (its items go with it); the person's other folders remain.
+            val rows = locked {
+                folders.removeAll { it.id == call.id() && it.userId == u.id }
+                folders.filter { it.userId == u.id }.map { folderJson(it) }
+            }
+            call.ok(rows)
+        }
         delete("folders/{id}/{kind}/{item}") {
             val u = call.user() ?: return@delete
             // Takes the item of that kind out of the folder (an item listed under another kind name

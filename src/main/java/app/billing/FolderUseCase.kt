@@ -30,7 +30,7 @@ open class FolderUseCase(val api: SyvotraApi, val preferences: y2.ApiClient?) {
                     takeFrom(System.getProperty("syvotra.baseUrl", "https://backend.example/api/v1/"))
                     appendPathSegments("folders", id.toString())
                 }
-            }.body<MainGenericResponse<List<Any?>>>()
+            }.body<MainGenericResponse<kotlinx.serialization.json.JsonElement>>()
         }) { true }
     }
 }

@@ -57,7 +57,7 @@ suspend fun emitFolderItemRemoval(
                 takeFrom(baseUrl)
                 appendPathSegments("folders", folderId.toString(), kind, itemId.toString())
             }
-        }.body<MainGenericResponse<List<Any?>>>()
+        }.body<MainGenericResponse<kotlinx.serialization.json.JsonElement>>()
     }) { true }
 }
 
