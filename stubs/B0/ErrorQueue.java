@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the name also holds a queue of messages) (name B0.ErrorQueue).
 package B0;
 
-/** A PathBuilder; the same name is also used as a queue of messages (items, messages, removeHead). */
-public class ErrorQueue extends androidx.compose.ui.graphics.vector.PathBuilder {
+/** A PathBuilder under the name B0.h; the same name is also used as a queue of messages (items, messages, removeHead). */
+public class ErrorQueue extends B0.h {
     public final java.util.List<Object> items;
     public final java.util.List<Object> messages;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 /**
  * Stateless event: every instance is equal, so a fixed hash keeps equals and hashCode consistent.
  */
-public final class OnStoreRatingClicked implements d1_2 {
+public class OnStoreRatingClicked implements d1_2 {
     public static final OnStoreRatingClicked INSTANCE = new OnStoreRatingClicked();
 
     public final boolean equals(Object obj) {

@@ -1,9 +1,10 @@
 // The app's own ErrorQueue (missing from the first commit): the UiComponents waiting to be shown,
 // oldest first. The screen shows the head; dismissing it removes the head (which throws when the
-// queue is empty) and the view model stores a new ErrorQueue holding the rest.
+// queue is empty) and the view model stores a new ErrorQueue holding the rest. It extends the
+// R8 names the first commit also types queues by (B0.ErrorQueue, B0.h), so a queue fits those fields.
 package app.common;
 
-public class ErrorQueue implements ga.b_2 {
+public class ErrorQueue extends B0.ErrorQueue implements ga.b_2 {
     public final java.util.List items;
     public final java.util.List messages;
     public final java.util.List queue;
@@ -11,6 +12,7 @@ public class ErrorQueue implements ga.b_2 {
     public final java.util.List errors;
 
     public ErrorQueue(java.util.List items) {
+        super(items);
         this.items = items;
         this.messages = items;
         this.queue = items;

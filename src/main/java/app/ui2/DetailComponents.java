@@ -1,0 +1,23 @@
+// The app's own DetailComponents of the inheritance form (missing from the first commit): its form
+// controls. dropdownField is the same control InheritanceScreensKt.dropdownField names.
+package app.ui2;
+
+import java.util.List;
+
+public final class DetailComponents {
+    private DetailComponents() {
+    }
+
+    /**
+     * A labelled drop-down field: an ExposedDropdownMenuBox spanning the width whose anchor shows
+     * labelMapper(selected) under the title, and whose menu lists options (labelMapper of each),
+     * calling onSelect with the chosen one. expanded/onExpandedChange open and close the menu.
+     */
+    public static final void dropdownField(M9.C_2 title, List options, Object selected, H8.d onSelect, H8.d labelMapper,
+            boolean expanded, H8.d onExpandedChange, Z.q_2 composer, int changed) {
+        n0.r_2 modifier = y.y0_2.c(n0.o_2.a, 1.0f);
+        W.q0_2.a(expanded, onExpandedChange, modifier,
+                h0.j_2.c(-1871204213, new DropdownMenuContentLambda(labelMapper, selected, expanded, onExpandedChange, title, options, onSelect), composer),
+                composer, 0);
+    }
+}
