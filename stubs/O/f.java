@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation internal (unsure) (name as used: O.f).
+// Stand-in for Compose foundation's bring-into-view parent local (name as used: O.f): a is the
+// local a node reads its BringIntoViewParent (O.e_2) from; null when none is provided.
 package O;
 
 public interface f {
+    Z.B_2 a = new androidx.compose.runtime.ProvidableCompositionLocal<Object>(() -> null);
 }

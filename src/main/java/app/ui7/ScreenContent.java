@@ -75,11 +75,11 @@ public abstract class ScreenContent {
          boolean eventsChanged = (dirty & 0x70) == 32;
          Object onAction = composer.P();
          if(eventsChanged || onAction == l_2.a) {
-            onAction = new ActionEmitter(13, events);
+            onAction = new ActionEmitter(13, (H8.d) events);
             composer.l0(onAction);
          }
 
-         SearchComponents.resultListSection(errorQueue, (Function0)onAction, state.progressBarState, null, null, false, null, null, j_2.c(101891976, new DefaultScreenLambda(popup, state, events, 5), composer), composer, 100663296, 248);
+         SearchComponents.resultListSection(errorQueue, (H8.a_2)onAction, state.progressBarState, null, null, false, null, null, j_2.c(101891976, new DefaultScreenLambda((app.flow.core.ActionCallback) popup, state, (app.flow.core.Emitter) events, 5), composer), composer, 100663296, 248);
       } else {
          composer.V();
       }
