@@ -5,6 +5,7 @@
 // a(Application, Composer, int) is the app's App composable R8 merged here: it runs the hook APP,
 // which the app's root composable class sets (stubs never depend on app code). g(onCode, composer, int)
 // is the app's listenForSmsCode (app/purchase/CalculatorUtils.kt), run through the hook SMS_CODE.
+// b(onBack, composer, int) is activity-compose's BackHandler.
 package com.google.android.gms.internal.measurement;
 
 public interface i1 extends DimensionUnits {
@@ -15,6 +16,33 @@ public interface i1 extends DimensionUnits {
     /** The app's listenForSmsCode(onCode) composable, set by the app once it compiles. */
     java.util.concurrent.atomic.AtomicReference<kotlin.jvm.functions.Function3<kotlin.jvm.functions.Function1, androidx.compose.runtime.Composer, Integer, ?>> SMS_CODE =
             new java.util.concurrent.atomic.AtomicReference<>();
+
+    /**
+     * BackHandler(onBack) (activity-compose, R8-merged here): while this call stays in the
+     * composition, a back press on the current activity calls the latest onBack instead of the
+     * default back; the handler is removed when the call leaves the composition.
+     */
+    static void b(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
+        Object remembered = impl.rememberedValue();
+        if (!(remembered instanceof Object[])) {
+            remembered = new Object[] {onBack};
+            impl.updateRememberedValue(remembered);
+        }
+        final Object[] latest = (Object[]) remembered;
+        latest[0] = onBack;
+        final androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
+        impl.disposableEffect(new Object[] {activity}, scope -> {
+            java.util.function.BooleanSupplier handler = () -> {
+                ((kotlin.jvm.functions.Function0<?>) latest[0]).invoke();
+                return true;
+            };
+            if (activity != null) activity.addBackHandler(handler);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (activity != null) activity.removeBackHandler(handler);
+            };
+        });
+    }
 
     /** listenForSmsCode(onCode): runs the app's SMS code listener through the hook. */
     static void g(kotlin.jvm.functions.Function1 onCode, androidx.compose.runtime.Composer composer, int changed) {
