@@ -39,7 +39,7 @@ import y.y0_2;
  * Bottom sheet body. It shows a highlighted total row, then either the coin details with the gold
  * price or the amount, year range and percent, and finally a button wired to onDismiss.
  */
-public final class PaymentSheet implements H8.g_2 {
+public class PaymentSheet implements H8.g_2 {
     public final long totalAmount;
     public final long percent;
     public final PrinonorState state;

@@ -121,7 +121,7 @@ public final class ScreenContent implements H8.g_2 {
                         remembered = new ActionEmitter(11, onAction);
                         composer.l0(remembered);
                     }
-                    ButtonsKt.TextButton(modifier, null, enabled, null, shape, colors, label, (H8.a_2) remembered, composer, 6, 26);
+                    ButtonsKt.TextButton(modifier, null, enabled, null, shape, colors, label, (H8.a_2) remembered, (runtime.Composer) composer, 6, 26);
                 } else {
                     composer.V();
                 }
@@ -162,7 +162,7 @@ public final class ScreenContent implements H8.g_2 {
                     Z.r_2.D(O0.g_2.d_2, composer, materializedModifier);
                     r_2 fieldModifier = y0_2.c(menuScope.b(), 1.0f);
                     String caseTitle = state.caseType.title;
-                    y3_2 fieldColors = TextFieldTokensKt.textFieldColors(composer);
+                    y3_2 fieldColors = TextFieldTokensKt.filledStyle(composer);
                     Object remembered = composer.P();
                     Z.e_2 empty = l_2.a;
                     // Remembered with no key, so one HttpClientSetup is created for this slot and

@@ -1,0 +1,74 @@
+// Stand-in for androidx.navigation.NavDeepLinkBuilder (name as used: C4.B_2): builds the intent that
+// relaunches the app's activity on a back stack of destinations (NavController.navigateUp from a
+// deep link). o is the intent, p_3 the graph, q the destinations; P() is fillInIntent, j() is
+// createTaskStackBuilder and its c() is startActivities.
+package C4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+
+import java.util.ArrayList;
+
+public class B_2 {
+    public final Context context;
+    public final Object o;
+    public Object p_3;
+    public final Object q;
+
+    public B_2(NavController navController) {
+        this.context = navController.context;
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        this.o = launch != null ? launch : new Intent();
+        ((Intent) o).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        this.p_3 = navController.i();
+        this.q = new ArrayList<e2.u_2>();
+    }
+
+    /** fillInIntent(): every destination must be in the graph; their ids and arguments go into the intent. */
+    @SuppressWarnings("unchecked")
+    public void P() {
+        ArrayList<e2.u_2> destinations = (ArrayList<e2.u_2>) q;
+        int[] ids = new int[destinations.size()];
+        ArrayList<Bundle> args = new ArrayList<>();
+        for (int i = 0; i < ids.length; i++) {
+            e2.u_2 destination = destinations.get(i);
+            if (NavController.e(destination.a, (NavGraph) p_3, true) == null) {
+                throw new IllegalArgumentException("Navigation destination " + destination.a
+                        + " cannot be found in the navigation graph " + p_3);
+            }
+            ids[i] = destination.a;
+            args.add(destination.b);
+        }
+        Intent intent = (Intent) o;
+        intent.putExtra("android-support-nav:controller:deepLinkIds", ids);
+        intent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
+    }
+
+    /** createTaskStackBuilder(): the stack to start (its c() starts it). */
+    public TaskStack j() {
+        if (p_3 == null) {
+            throw new IllegalStateException("You must call setGraph() before constructing the deep link");
+        }
+        P();
+        return new TaskStack(context, new Intent((Intent) o));
+    }
+
+    /** The task stack of the deep link: c() is startActivities. */
+    public static final class TaskStack {
+        private final Context context;
+        private final Intent intent;
+
+        TaskStack(Context context, Intent intent) {
+            this.context = context;
+            this.intent = intent;
+        }
+
+        public void c() {
+            context.startActivity(intent);
+        }
+    }
+}
