@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation.NavDeepLinkBuilder (name as used: C4.B_2): builds the intent that
-// relaunches the app's activity on a back stack of destinations (NavController.navigateUp from a
-// deep link). o is the intent, p_3 the graph, q the destinations; P() is fillInIntent, j() is
+// Stand-in for two R8-merged builders under one name (C4.B_2): Coil 3's ImageLoader.Builder (p_3 is its
+// component registry, g() is build()) and androidx.navigation.NavDeepLinkBuilder, built from a
+// NavController: it relaunches the app's activity on a back stack of destinations (navigateUp from a
+// deep link); o is the intent, p_3 the graph, q the destinations, P() is fillInIntent, j() is
 // createTaskStackBuilder and its c() is startActivities.
 package C4;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -13,19 +13,33 @@ import androidx.navigation.NavGraph;
 
 import java.util.ArrayList;
 
-public class B_2 {
-    public final Context context;
-    public final Object o;
+public class B_2 extends coil3.ImageLoader.Builder {
+    /** The component registry (an A2.c_2), or the deep link's navigation graph; typed Object for both builders. */
     public Object p_3;
+    /** The deep link's intent. */
+    public final Object o;
+    /** The deep link's destinations (e2.u_2). */
     public final Object q;
 
+    public B_2(android.content.Context context) {
+        super(context);
+        this.o = null;
+        this.q = null;
+    }
+
+    /** NavDeepLinkBuilder(navController): the app's launch intent and the controller's graph. */
     public B_2(NavController navController) {
-        this.context = navController.context;
+        super(navController.context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         this.o = launch != null ? launch : new Intent();
         ((Intent) o).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.p_3 = navController.i();
         this.q = new ArrayList<e2.u_2>();
+    }
+
+    public coil3.ImageLoader g() {
+        components = p_3;
+        return build();
     }
 
     /** fillInIntent(): every destination must be in the graph; their ids and arguments go into the intent. */
@@ -59,10 +73,10 @@ public class B_2 {
 
     /** The task stack of the deep link: c() is startActivities. */
     public static final class TaskStack {
-        private final Context context;
+        private final android.content.Context context;
         private final Intent intent;
 
-        TaskStack(Context context, Intent intent) {
+        TaskStack(android.content.Context context, Intent intent) {
             this.context = context;
             this.intent = intent;
         }
