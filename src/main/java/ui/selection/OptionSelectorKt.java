@@ -197,7 +197,7 @@ public abstract class OptionSelectorKt {
                 composer.l0(cached);
             }
             H8.a_2 firstAction = (H8.a_2) cached;
-            d1_2 progressBarState = state.progressBarState;
+            d1_2 progressBarState = (d1_2) state.progressBarState;
             r0.f networkState = state.networkState;
             boolean eventsChanged2 = eventsBits == 32;
             Object cached2 = composer.P();
