@@ -1,7 +1,9 @@
 // The app's own ErrorQueue (missing from the first commit): the UiComponents waiting to be shown,
 // oldest first. The screen shows the head; dismissing it removes the head (which throws when the
-// queue is empty) and the view model stores a new ErrorQueue holding the rest. It extends the
-// R8 names the first commit also types queues by (B0.ErrorQueue, B0.h), so a queue fits those fields.
+// queue is empty) and the view model stores a new ErrorQueue holding the rest.
+// B0.h and B0.ErrorQueue are this queue's names in one of the two obfuscation mappings (the
+// dialog-queue composables and several screen states type it so) and PathBuilder's in the other,
+// so the queue extends those stand-ins and fits both; its path nodes stay unused.
 package app.common;
 
 public class ErrorQueue extends B0.ErrorQueue implements ga.b_2 {
@@ -13,11 +15,13 @@ public class ErrorQueue extends B0.ErrorQueue implements ga.b_2 {
 
     public ErrorQueue(java.util.List items) {
         super(items);
-        this.items = items;
-        this.messages = items;
-        this.queue = items;
-        this.list = items;
-        this.errors = items;
+        // One list behind every name: the one B0.ErrorQueue keeps (items itself when it is an ArrayList).
+        java.util.List kept = ((B0.ErrorQueue) this).items;
+        this.items = kept;
+        this.messages = kept;
+        this.queue = kept;
+        this.list = kept;
+        this.errors = kept;
     }
 
     public void add(Object component) {
