@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.Preferences;
  * built with the Application (app.bridge.BridgeLambda kind 6). Callers read and write them through
  * dataStore, keyed by the names they give (e.g. "com.example.shoppingbykmp.TOKEN").
  */
-public final class ApiClient implements remote.ApiClient, core.ApiClient, app.network.ApiClient {
+public final class ApiClient implements remote.ApiClient, core.ApiClient, app.network.ApiClient, uimodel.ApiClient {
     /** The name of the preferences file under the app's files dir (datastore/prefs.preferences_pb). */
     public static final String NAME = "prefs";
 
@@ -23,5 +23,11 @@ public final class ApiClient implements remote.ApiClient, core.ApiClient, app.ne
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         Context appContext = this.context;
         this.dataStore = PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(appContext, NAME));
+    }
+
+    /** The preferences DataStore, under the name (client) its Kotlin readers give it. */
+    @Override
+    public DataStore<Preferences> getClient() {
+        return dataStore;
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * result is a single or built on every request.
  */
 public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    /** Picks the one type this instance builds: 0 to 85, as registerModules numbers them. */
+    /** Picks the one type this instance builds: 0 to 94, as registerModules numbers them. */
     public final int kind;
 
     /** The Application registerModules received, for the kind that builds from it (25); else null. */
@@ -261,6 +261,27 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                     builder.setIgnoreUnknownKeys(true);
                     return kotlin.Unit.INSTANCE;
                 });
+            // 86 to 94: what the view models of DefinitionDispatcher look up (quiz 16, match 18,
+            // chat 14) and no other definition provides.
+            case 86:
+                return new app.auth.GartaVelEventFunctionAdapter(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 87:
+                return new app.auth.Share(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 88:
+                return new app.analytics.Analytics();
+            case 89:
+                return new app.auth.Matchmaking(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 90:
+                // The preferences under MatchViewModel's name for them: the one y2.ApiClient single.
+                return get(scope, y2.ApiClient.class);
+            case 91:
+                return new app.ui.ActionWrapper();
+            case 92:
+                return new app.billing.ArtRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 93:
+                return new app.billing.JudicialNoteRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 94:
+                return new analytics.AnalyticsTracker();
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -606,7 +606,7 @@ public abstract class NetUtilsKt {
         BeanDefinition beanDefinition115 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.billing.ProfileRepository.class), singleDefinitions25, Kind.Singleton);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition115));
         SingleDefinitions singleDefinitions26 = new SingleDefinitions(23);
-        BeanDefinition beanDefinition116 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(ShopContext.class), singleDefinitions26, Kind.Singleton);
+        BeanDefinition beanDefinition116 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(data.ShopContext.class), singleDefinitions26, Kind.Singleton);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition116));
         SingleDefinitions singleDefinitions27 = new SingleDefinitions(25);
         BeanDefinition beanDefinition117 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.billing.DeviceRepository.class), singleDefinitions27, Kind.Singleton);
@@ -991,6 +991,35 @@ public abstract class NetUtilsKt {
         DefinitionLambda definitionLambda86 = new DefinitionLambda(85);
         BeanDefinition beanDefinition242 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), definitionLambda86, Kind.Singleton);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition242));
+        // What DefinitionDispatcher's quiz (16), match (18) and chat (14) view models look up and no
+        // definition above provides: singles built by DefinitionLambda 86 to 94.
+        DefinitionLambda definitionLambda87 = new DefinitionLambda(86);
+        BeanDefinition beanDefinition243 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.auth.GartaVelEventFunctionAdapter.class), definitionLambda87, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition243));
+        DefinitionLambda definitionLambda88 = new DefinitionLambda(87);
+        BeanDefinition beanDefinition244 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.auth.Share.class), definitionLambda88, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition244));
+        DefinitionLambda definitionLambda89 = new DefinitionLambda(88);
+        BeanDefinition beanDefinition245 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.analytics.Analytics.class), definitionLambda89, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition245));
+        DefinitionLambda definitionLambda90 = new DefinitionLambda(89);
+        BeanDefinition beanDefinition246 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.auth.Matchmaking.class), definitionLambda90, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition246));
+        DefinitionLambda definitionLambda91 = new DefinitionLambda(90);
+        BeanDefinition beanDefinition247 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.network.ApiClient.class), definitionLambda91, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition247));
+        DefinitionLambda definitionLambda92 = new DefinitionLambda(91);
+        BeanDefinition beanDefinition248 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.ui.ActionWrapper.class), definitionLambda92, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition248));
+        DefinitionLambda definitionLambda93 = new DefinitionLambda(92);
+        BeanDefinition beanDefinition249 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.billing.ArtRepository.class), definitionLambda93, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition249));
+        DefinitionLambda definitionLambda94 = new DefinitionLambda(93);
+        BeanDefinition beanDefinition250 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.billing.JudicialNoteRepository.class), definitionLambda94, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition250));
+        DefinitionLambda definitionLambda95 = new DefinitionLambda(94);
+        BeanDefinition beanDefinition251 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), definitionLambda95, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition251));
     }
 
     /**

@@ -20,7 +20,6 @@ import app.article.state.ArticleViewModel;
 
 import app.gartavel.state.BrowseViewModel;
 
-import app.shop.cart.CartViewModel;
 
 import app.legal.claims2.LegalViewModel;
 import app.legal.claims.ClaimFormViewModel;
@@ -99,9 +98,6 @@ import app.auth.ProductRepository;
 import app.auth.ProfileRepository;
 import app.auth.TagRepository;
 import app.auth.NoteRepository;
-import app.auth.OrderRepository;
-import app.auth.PaymentRepository;
-import app.auth.DiscountRepository;
 import app.auth.ListingRepository;
 import app.auth.FeedRepository;
 
@@ -240,8 +236,9 @@ public final class DefinitionDispatcher implements H8.f {
                 final ea.a_2 viewModelKeyProvider17 = (ea.a_2) p0;
                 // This name is written fully qualified because branch 27 builds a second class
                 // named DialogViewModel, from app.dialogscreen. Both cannot be imported by simple
-                // name in one file.
-                return new app.dialog2.DialogViewModel((app.session3.ConfigHolder) viewModelKeyProvider17.c(w_2.a(app.session3.ConfigHolder.class), null), (app.flow3.FlowFactory) viewModelKeyProvider17.c(w_2.a(app.flow3.FlowFactory.class), null), (app.flow3.FlowProvider) viewModelKeyProvider17.c(w_2.a(app.flow3.FlowProvider.class), null), (app.chat2.ServicePair) viewModelKeyProvider17.c(w_2.a(app.chat2.ServicePair.class), null), (uimodel.ApiClient) viewModelKeyProvider17.c(w_2.a(uimodel.ApiClient.class), null));
+                // name in one file. Its preferences are the y2.ApiClient single, which implements
+                // uimodel.ApiClient.
+                return new app.dialog2.DialogViewModel((app.session3.ConfigHolder) viewModelKeyProvider17.c(w_2.a(app.session3.ConfigHolder.class), null), (app.flow3.FlowFactory) viewModelKeyProvider17.c(w_2.a(app.flow3.FlowFactory.class), null), (app.flow3.FlowProvider) viewModelKeyProvider17.c(w_2.a(app.flow3.FlowProvider.class), null), (app.chat2.ServicePair) viewModelKeyProvider17.c(w_2.a(app.chat2.ServicePair.class), null), (uimodel.ApiClient) viewModelKeyProvider17.c(w_2.a(y2.ApiClient.class), null));
             }
             case 21: {
                 final ea.a_2 viewModelKeyProvider18 = (ea.a_2) p0;

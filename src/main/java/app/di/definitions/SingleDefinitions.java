@@ -187,7 +187,7 @@ public final class SingleDefinitions implements H8.Function2 {
                 I8.Intrinsics.checkNotNullParameter(it, "it");
                 app.api.SyvotraApi api23 = (app.api.SyvotraApi) scope.get(I8.Reflection.getOrCreateKotlinClass(app.api.SyvotraApi.class), null);
                 y2.ApiClient client23 = (y2.ApiClient) scope.get(I8.Reflection.getOrCreateKotlinClass(y2.ApiClient.class), null);
-                return new app.billing.ShopContext(api23, client23);
+                return new data.ShopContext(api23, client23);
             case 24:
                 I8.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 I8.Intrinsics.checkNotNullParameter(it, "it");

@@ -15,6 +15,8 @@ import app.article.state.ArticleViewModel;
 import app.chat.AiChatState;
 import app.chat.ChatViewModel;
 import app.chat.ui.AiChatScreenKt;
+import app.subscribe.SubscribeState;
+import app.subscribe.SubscribeViewModel;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
 import app.compose.ComposerEmpty;
