@@ -133,8 +133,9 @@ public final class DefinitionDispatcher implements H8.f {
         switch (this.type) {
             case 0: {
                 // Nothing is taken from p0, so each call returns a new instance built solely by
-                // the no-argument constructor.
-                return new InheritanceViewModel();
+                // the no-argument constructor. Registered under InheritanceViewModel; the instance
+                // is its subclass SahmErsViewModel, the name the calculator screen casts to.
+                return new app.inheritance.SahmErsViewModel();
             }
             case 1: {
                 // Every lookup passes w_2.a of a class literal and null to c, then casts the
