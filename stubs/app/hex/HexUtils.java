@@ -12,9 +12,6 @@ public final class HexUtils {
 
     /** The value of one hex digit (either case), or -1 for any other character. */
     public static int digitOf(char c) {
-        if (c >= '0' && c <= '9') return c - '0';
-        if (c >= 'a' && c <= 'f') return c - 'a' + 10;
-        if (c >= 'A' && c <= 'F') return c - 'A' + 10;
-        return -1;
+        return java.util.HexFormat.isHexDigit(c) ? java.util.HexFormat.fromHexDigit(c) : -1;
     }
 }
