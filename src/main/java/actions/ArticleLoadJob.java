@@ -1,6 +1,6 @@
 package actions;
 
-import app.reader.ArticleViewModel;
+import app.article.state.ArticleViewModel;
 
 /** The same LaunchedEffect body as ArticleSetupJob, at another article destination of app/navigation/AppNavGraphBuilder. */
 public final class ArticleLoadJob extends ArticleSetupJob {

@@ -1,10 +1,10 @@
 package actions;
 
-import app.reader.ArticleViewModel;
-import app.reader.LoadArticleEvent;
-import app.reader.OnUpdateIdEvent;
-import app.reader.OnUpdateNavigateAbleEvent;
-import app.reader.OnUpdateRouteEvent;
+import app.article.state.ArticleViewModel;
+import app.article.state.LoadArticleEvent;
+import app.article.state.OnUpdateId;
+import app.article.state.OnUpdateNavigateAble;
+import app.article.state.OnUpdateRoute;
 
 /**
  * The article screen's LaunchedEffect body (app/navigation/AppNavGraphBuilder): hands the view
@@ -28,9 +28,9 @@ public class ArticleSetupJob extends R8.j_2 implements Z8.f {
     @Override
     public final Object q(Object result) {
         Ca.e_2.O(result);
-        viewModel.onEvent(new OnUpdateIdEvent(id));
-        viewModel.onEvent(new OnUpdateNavigateAbleEvent(flag));
-        viewModel.onEvent(new OnUpdateRouteEvent(label));
+        viewModel.onEvent(new OnUpdateId(id));
+        viewModel.onEvent(new OnUpdateNavigateAble(flag));
+        viewModel.onEvent(new OnUpdateRoute(label));
         viewModel.onEvent(LoadArticleEvent.INSTANCE);
         return L8.z_2.a;
     }

@@ -24,17 +24,17 @@ import actions.NazarieSetupJob;
 import app.actions.SelectItemJob;
 import app.actions.StartupActionTask;
 
-import ai.chat.AiChatState;
-import aichat.AiChatViewModel;
+
+
 
 import app.answers.GroupScreenKt;
 
-import arayehvahdat.ArayehVahdatDetailState;
-import arayehvahdat.ArayehVahdatDetailViewModel;
+
+
 
 import article.ArticleScreenKt;
 
-import app.sync.NoteScreensKt;
+
 
 import counter.CounterScreenKt;
 
@@ -44,21 +44,21 @@ import list.ListContentKt;
 
 import belvenix.BelvenixDetailScreenKt;
 
-import nazariedetail.BelvenixDetailState;
-import nazariedetail.BelvenixDetailViewModel;
+
+
 
 import app.ui.note.NoteScreenKt;
 
-import app.notes.ui.AyinNamehDetailState;
-import app.notes.ui.DetailViewModel;
+
+
 
 import notification.state.NotificationState;
 import notification.state.NotificationViewModel;
 
 import app.quiz.ui.SwitchLambda;
 
-import app.reader.ArticleViewModel;
-import reader.CaseEventRequest;
+
+
 
 import report.ReportScreenKt;
 
@@ -69,8 +69,8 @@ import app.assistant.EditRoute;
 import app.assistant.BelvenixDetail;
 import app.assistant.PreviewRoute;
 
-import sahmers.QuizState;
-import sahmers.SahmErsViewModel;
+
+
 
 import scopecontent.ScopeContent;
 
@@ -190,9 +190,9 @@ public final class AppNavGraphBuilder implements h {
             }
             Z1.b_2 extras = f.e(owner);
             wa.a_2 koinScope = ia.a_2.b(composer);
-            ViewModel viewModel = e_2.k(a9.v_2.a(ArticleViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            ViewModel viewModel = e_2.k(a9.v_2.a(app.article.state.ArticleViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.p(false);
-            ArticleViewModel articleViewModel = (ArticleViewModel) viewModel;
+            app.article.state.ArticleViewModel articleViewModel = (app.article.state.ArticleViewModel) viewModel;
             // All four checks are joined with the non-short-circuit |, so every composer call runs
             // on every pass, even after an earlier one has returned true. Rewriting this with ||
             // would skip the later calls whenever the view model check fires first. A new job is
@@ -209,14 +209,14 @@ public final class AppNavGraphBuilder implements h {
             // rebuild check above. A change to flag alone therefore yields a new job object while
             // the id argument stays the same.
             r_2.f(composer, (Z8.f) effectBlock, id);
-            CaseEventRequest state = (CaseEventRequest) articleViewModel.uiState.getValue();
+            app.article.state.ArticleState state = (app.article.state.ArticleState) articleViewModel.uiState.getValue();
             boolean viewModelChanged = composer.h(articleViewModel);
             Object onEventValue = composer.P();
             if (viewModelChanged || onEventValue == empty) {
                 // The adapter binds onTriggerEvent on articleViewModel. A new one is built only
                 // when the view model check reports a change or nothing has been stored yet, so
                 // later passes hand ArticleScreen the same object.
-                ListenerAdapter reference = new ListenerAdapter(1, articleViewModel, ArticleViewModel.class, "onTriggerEvent",
+                ListenerAdapter reference = new ListenerAdapter(1, articleViewModel, app.article.state.ArticleViewModel.class, "onTriggerEvent",
                         "onTriggerEvent(Lcom/example/syvotra/presentation/ui/article/view_model/ArticleEvent;)V", 0, 0,
                         17);
                 composer.l0(reference);
@@ -409,9 +409,9 @@ public final class AppNavGraphBuilder implements h {
         }
         Z1.b_2 extras = f.e(owner);
         wa.a_2 koinScope = ia.a_2.b(composer);
-        ViewModel viewModel = e_2.k(a9.v_2.a(ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = e_2.k(a9.v_2.a(app.precedent.detail.ReaderViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.p(false);
-        ArayehVahdatDetailViewModel arayehViewModel = (ArayehVahdatDetailViewModel) viewModel;
+        app.precedent.detail.ReaderViewModel arayehViewModel = (app.precedent.detail.ReaderViewModel) viewModel;
         // The two checks use the non-short-circuit |, so both calls always run. The job is rebuilt
         // when the view model or id differs.
         boolean invalid = composer.h(arayehViewModel) | composer.f(id);
@@ -424,11 +424,11 @@ public final class AppNavGraphBuilder implements h {
         // The job is handed over together with id, which may be null, since no check on it is made
         // in this method.
         r_2.f(composer, (Z8.f) effectBlock, id);
-        ArayehVahdatDetailState state = (ArayehVahdatDetailState) arayehViewModel.uiState.getValue();
+        app.precedent.detail.DetailState state = (app.precedent.detail.DetailState) arayehViewModel.uiState.getValue();
         boolean viewModelChanged = composer.h(arayehViewModel);
         Object onEventValue = composer.P();
         if (viewModelChanged || onEventValue == empty) {
-            ListenerAdapter reference = new ListenerAdapter(1, arayehViewModel, ArayehVahdatDetailViewModel.class, "onTriggerEvent",
+            ListenerAdapter reference = new ListenerAdapter(1, arayehViewModel, app.precedent.detail.ReaderViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/arayeh_vahdat_detail/view_model/ArayehVahdatDetailEvent;)V",
                     0, 0, 5);
             composer.l0(reference);
@@ -481,9 +481,9 @@ public final class AppNavGraphBuilder implements h {
         }
         Z1.b_2 extras = f.e(owner);
         wa.a_2 koinScope = ia.a_2.b(composer);
-        ViewModel viewModel = e_2.k(a9.v_2.a(BelvenixDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = e_2.k(a9.v_2.a(app.belvenix.detail.ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.p(false);
-        BelvenixDetailViewModel belvenixViewModel = (BelvenixDetailViewModel) viewModel;
+        app.belvenix.detail.ArayehVahdatDetailViewModel belvenixViewModel = (app.belvenix.detail.ArayehVahdatDetailViewModel) (Object) viewModel;
         boolean invalid = composer.h(belvenixViewModel) | composer.f(id);
         Object effectBlock = composer.P();
         Z.e_2 empty = Z.l_2.a;
@@ -492,11 +492,11 @@ public final class AppNavGraphBuilder implements h {
             composer.l0(effectBlock);
         }
         r_2.f(composer, (Z8.f) effectBlock, id);
-        BelvenixDetailState state = (BelvenixDetailState) belvenixViewModel.uiState.getValue();
+        app.belvenix.detail.BelvenixDetailState state = (app.belvenix.detail.BelvenixDetailState) belvenixViewModel.uiState.getValue();
         boolean viewModelChanged = composer.h(belvenixViewModel);
         Object onEventValue = composer.P();
         if (viewModelChanged || onEventValue == empty) {
-            ListenerAdapter reference = new ListenerAdapter(1, belvenixViewModel, BelvenixDetailViewModel.class, "onTriggerEvent",
+            ListenerAdapter reference = new ListenerAdapter(1, belvenixViewModel, app.belvenix.detail.ArayehVahdatDetailViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/belvenix_detail/view_model/BelvenixDetailEvent;)V",
                     0, 0, 8);
             composer.l0(reference);
@@ -549,9 +549,9 @@ public final class AppNavGraphBuilder implements h {
         }
         Z1.b_2 extras = f.e(owner);
         wa.a_2 koinScope = ia.a_2.b(composer);
-        ViewModel viewModel = e_2.k(a9.v_2.a(DetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = e_2.k(a9.v_2.a(app.notes.state.ReaderViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.p(false);
-        DetailViewModel detailViewModel = (DetailViewModel) viewModel;
+        app.notes.state.ReaderViewModel detailViewModel = (app.notes.state.ReaderViewModel) viewModel;
         boolean invalid = composer.h(detailViewModel) | composer.f(id);
         Object effectBlock = composer.P();
         Z.e_2 empty = Z.l_2.a;
@@ -560,11 +560,11 @@ public final class AppNavGraphBuilder implements h {
             composer.l0(effectBlock);
         }
         r_2.f(composer, (Z8.f) effectBlock, id);
-        AyinNamehDetailState state = (AyinNamehDetailState) detailViewModel.uiState.getValue();
+        app.notes.state.DetailState state = (app.notes.state.DetailState) detailViewModel.uiState.getValue();
         boolean viewModelChanged = composer.h(detailViewModel);
         Object onEventValue = composer.P();
         if (viewModelChanged || onEventValue == empty) {
-            ListenerAdapter reference = new ListenerAdapter(1, detailViewModel, DetailViewModel.class, "onTriggerEvent",
+            ListenerAdapter reference = new ListenerAdapter(1, detailViewModel, app.notes.state.ReaderViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ayin_nameh_detail/view_model/AyinNamehDetailEvent;)V",
                     0, 0, 11);
             composer.l0(reference);
@@ -586,7 +586,7 @@ public final class AppNavGraphBuilder implements h {
             composer.l0(navigationValue);
         }
         Z8.a_2 navigation = (Z8.a_2) navigationValue;
-        NoteScreensKt.NoteScreen(application, state, onEvent, argNavigation, navigation, composer, 0);
+        NoteScreenKt.NoteScreen(application, state, onEvent, argNavigation, navigation, composer, 0);
         return L8.z_2.a;
     }
 
@@ -625,9 +625,9 @@ public final class AppNavGraphBuilder implements h {
             }
             Z1.b_2 extras = f.e(owner);
             wa.a_2 koinScope = ia.a_2.b(composer);
-            ViewModel viewModel = e_2.k(a9.v_2.a(ArticleViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            ViewModel viewModel = e_2.k(a9.v_2.a(app.article.state.ArticleViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.p(false);
-            ArticleViewModel articleViewModel = (ArticleViewModel) viewModel;
+            app.article.state.ArticleViewModel articleViewModel = (app.article.state.ArticleViewModel) viewModel;
             // Same four-input rule as in articleScreen. Every input is checked on every pass
             // because of the non-short-circuit |.
             boolean invalid = composer.h(articleViewModel) | composer.f(id) | composer.g(flag) | composer.f(labelOrEmpty);
@@ -639,11 +639,11 @@ public final class AppNavGraphBuilder implements h {
                 effectBlock = job;
             }
             r_2.f(composer, (Z8.f) effectBlock, id);
-            CaseEventRequest state = (CaseEventRequest) articleViewModel.uiState.getValue();
+            app.article.state.ArticleState state = (app.article.state.ArticleState) articleViewModel.uiState.getValue();
             boolean viewModelChanged = composer.h(articleViewModel);
             Object onEventValue = composer.P();
             if (viewModelChanged || onEventValue == empty) {
-                FunctionRefAdapter reference = new FunctionRefAdapter(1, articleViewModel, ArticleViewModel.class, "onTriggerEvent",
+                FunctionRefAdapter reference = new FunctionRefAdapter(1, articleViewModel, app.article.state.ArticleViewModel.class, "onTriggerEvent",
                         "onTriggerEvent(Lcom/example/syvotra/presentation/ui/article/view_model/ArticleEvent;)V", 0, 0,
                         15);
                 composer.l0(reference);
@@ -704,9 +704,9 @@ public final class AppNavGraphBuilder implements h {
         }
         Z1.b_2 extras = f.e(owner);
         wa.a_2 koinScope = ia.a_2.b(composer);
-        ViewModel viewModel = e_2.k(a9.v_2.a(ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = e_2.k(a9.v_2.a(app.precedent.detail.ReaderViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.p(false);
-        ArayehVahdatDetailViewModel arayehViewModel = (ArayehVahdatDetailViewModel) viewModel;
+        app.precedent.detail.ReaderViewModel arayehViewModel = (app.precedent.detail.ReaderViewModel) viewModel;
         boolean invalid = composer.h(arayehViewModel) | composer.f(id);
         Object effectBlock = composer.P();
         Z.e_2 empty = Z.l_2.a;
@@ -715,11 +715,11 @@ public final class AppNavGraphBuilder implements h {
             composer.l0(effectBlock);
         }
         r_2.f(composer, (Z8.f) effectBlock, id);
-        ArayehVahdatDetailState state = (ArayehVahdatDetailState) arayehViewModel.uiState.getValue();
+        app.precedent.detail.DetailState state = (app.precedent.detail.DetailState) arayehViewModel.uiState.getValue();
         boolean viewModelChanged = composer.h(arayehViewModel);
         Object onEventValue = composer.P();
         if (viewModelChanged || onEventValue == empty) {
-            FunctionRefAdapter reference = new FunctionRefAdapter(1, arayehViewModel, ArayehVahdatDetailViewModel.class, "onTriggerEvent",
+            FunctionRefAdapter reference = new FunctionRefAdapter(1, arayehViewModel, app.precedent.detail.ReaderViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/arayeh_vahdat_detail/view_model/ArayehVahdatDetailEvent;)V",
                     0, 0, 16);
             composer.l0(reference);
@@ -774,9 +774,9 @@ public final class AppNavGraphBuilder implements h {
         }
         Z1.b_2 extras = f.e(owner);
         wa.a_2 koinScope = ia.a_2.b(composer);
-        ViewModel viewModel = e_2.k(a9.v_2.a(BelvenixDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = e_2.k(a9.v_2.a(app.belvenix.detail.ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.p(false);
-        BelvenixDetailViewModel belvenixViewModel = (BelvenixDetailViewModel) viewModel;
+        app.belvenix.detail.ArayehVahdatDetailViewModel belvenixViewModel = (app.belvenix.detail.ArayehVahdatDetailViewModel) (Object) viewModel;
         boolean invalid = composer.h(belvenixViewModel) | composer.f(id);
         Object effectBlock = composer.P();
         Z.e_2 empty = Z.l_2.a;
@@ -785,11 +785,11 @@ public final class AppNavGraphBuilder implements h {
             composer.l0(effectBlock);
         }
         r_2.f(composer, (Z8.f) effectBlock, id);
-        BelvenixDetailState state = (BelvenixDetailState) belvenixViewModel.uiState.getValue();
+        app.belvenix.detail.BelvenixDetailState state = (app.belvenix.detail.BelvenixDetailState) belvenixViewModel.uiState.getValue();
         boolean viewModelChanged = composer.h(belvenixViewModel);
         Object onEventValue = composer.P();
         if (viewModelChanged || onEventValue == empty) {
-            FunctionRefAdapter reference = new FunctionRefAdapter(1, belvenixViewModel, BelvenixDetailViewModel.class, "onTriggerEvent",
+            FunctionRefAdapter reference = new FunctionRefAdapter(1, belvenixViewModel, app.belvenix.detail.ArayehVahdatDetailViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/belvenix_detail/view_model/BelvenixDetailEvent;)V",
                     0, 0, 17);
             composer.l0(reference);
@@ -841,9 +841,9 @@ public final class AppNavGraphBuilder implements h {
         }
         Z1.b_2 extras = f.e(owner);
         wa.a_2 koinScope = ia.a_2.b(composer);
-        ViewModel viewModel = e_2.k(a9.v_2.a(DetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = e_2.k(a9.v_2.a(app.notes.state.ReaderViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.p(false);
-        DetailViewModel detailViewModel = (DetailViewModel) viewModel;
+        app.notes.state.ReaderViewModel detailViewModel = (app.notes.state.ReaderViewModel) viewModel;
         boolean invalid = composer.h(detailViewModel) | composer.f(id);
         Object effectBlock = composer.P();
         Z.e_2 empty = Z.l_2.a;
@@ -852,11 +852,11 @@ public final class AppNavGraphBuilder implements h {
             composer.l0(effectBlock);
         }
         r_2.f(composer, (Z8.f) effectBlock, id);
-        AyinNamehDetailState state = (AyinNamehDetailState) detailViewModel.uiState.getValue();
+        app.notes.state.DetailState state = (app.notes.state.DetailState) detailViewModel.uiState.getValue();
         boolean viewModelChanged = composer.h(detailViewModel);
         Object onEventValue = composer.P();
         if (viewModelChanged || onEventValue == empty) {
-            FunctionRefAdapter reference = new FunctionRefAdapter(1, detailViewModel, DetailViewModel.class, "onTriggerEvent",
+            FunctionRefAdapter reference = new FunctionRefAdapter(1, detailViewModel, app.notes.state.ReaderViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ayin_nameh_detail/view_model/AyinNamehDetailEvent;)V",
                     0, 0, 3);
             composer.l0(reference);
@@ -877,7 +877,7 @@ public final class AppNavGraphBuilder implements h {
             composer.l0(navigationValue);
         }
         Z8.a_2 navigation = (Z8.a_2) navigationValue;
-        NoteScreensKt.NoteScreen(application, state, onEvent, argHandler, navigation, composer, 3072);
+        NoteScreenKt.NoteScreen(application, state, onEvent, argHandler, navigation, composer, 3072);
         return L8.z_2.a;
     }
 
@@ -1180,9 +1180,9 @@ public final class AppNavGraphBuilder implements h {
                         }
                         Z1.b_2 extras = f.e(owner);
                         wa.a_2 koinScope = ia.a_2.b(composer);
-                        ViewModel viewModel = e_2.k(a9.v_2.a(ArticleViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                        ViewModel viewModel = e_2.k(a9.v_2.a(app.article.state.ArticleViewModel.class), owner.getViewModelStore(), extras, koinScope);
                         composer.p(false);
-                        ArticleViewModel articleViewModel = (ArticleViewModel) viewModel;
+                        app.article.state.ArticleViewModel articleViewModel = (app.article.state.ArticleViewModel) viewModel;
                         boolean invalid = composer.h(articleViewModel) | composer.f(id) | composer.g(flag) | composer.f(labelOrEmpty);
                         Object effectBlock = composer.P();
                         Z.e_2 empty = Z.l_2.a;
@@ -1192,11 +1192,11 @@ public final class AppNavGraphBuilder implements h {
                             effectBlock = job;
                         }
                         r_2.f(composer, (Z8.f) effectBlock, id);
-                        CaseEventRequest state = (CaseEventRequest) articleViewModel.uiState.getValue();
+                        app.article.state.ArticleState state = (app.article.state.ArticleState) articleViewModel.uiState.getValue();
                         boolean viewModelChanged = composer.h(articleViewModel);
                         Object onEventValue = composer.P();
                         if (viewModelChanged || onEventValue == empty) {
-                            ComposeSizeModifiers reference = new ComposeSizeModifiers(1, articleViewModel, ArticleViewModel.class, "onTriggerEvent",
+                            ComposeSizeModifiers reference = new ComposeSizeModifiers(1, articleViewModel, app.article.state.ArticleViewModel.class, "onTriggerEvent",
                                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/article/view_model/ArticleEvent;)V",
                                     0, 0, 2);
                             composer.l0(reference);
@@ -1253,9 +1253,9 @@ public final class AppNavGraphBuilder implements h {
                     }
                     Z1.b_2 extras = f.e(owner);
                     wa.a_2 koinScope = ia.a_2.b(composer);
-                    ViewModel viewModel = e_2.k(a9.v_2.a(ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = e_2.k(a9.v_2.a(app.precedent.detail.ReaderViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.p(false);
-                    ArayehVahdatDetailViewModel arayehViewModel = (ArayehVahdatDetailViewModel) viewModel;
+                    app.precedent.detail.ReaderViewModel arayehViewModel = (app.precedent.detail.ReaderViewModel) viewModel;
                     // Both checks always run because of the non-short-circuit |.
                     boolean invalid = composer.h(arayehViewModel) | composer.f(id);
                     Object effectBlock = composer.P();
@@ -1265,11 +1265,11 @@ public final class AppNavGraphBuilder implements h {
                         composer.l0(effectBlock);
                     }
                     r_2.f(composer, (Z8.f) effectBlock, id);
-                    ArayehVahdatDetailState state = (ArayehVahdatDetailState) arayehViewModel.uiState.getValue();
+                    app.precedent.detail.DetailState state = (app.precedent.detail.DetailState) arayehViewModel.uiState.getValue();
                     boolean viewModelChanged = composer.h(arayehViewModel);
                     Object onEventValue = composer.P();
                     if (viewModelChanged || onEventValue == empty) {
-                        ComposeSizeModifiers reference = new ComposeSizeModifiers(1, arayehViewModel, ArayehVahdatDetailViewModel.class, "onTriggerEvent",
+                        ComposeSizeModifiers reference = new ComposeSizeModifiers(1, arayehViewModel, app.precedent.detail.ReaderViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/arayeh_vahdat_detail/view_model/ArayehVahdatDetailEvent;)V",
                                 0, 0, 3);
                         composer.l0(reference);
@@ -1320,9 +1320,9 @@ public final class AppNavGraphBuilder implements h {
                     }
                     Z1.b_2 extras = f.e(owner);
                     wa.a_2 koinScope = ia.a_2.b(composer);
-                    ViewModel viewModel = e_2.k(a9.v_2.a(BelvenixDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = e_2.k(a9.v_2.a(app.belvenix.detail.ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.p(false);
-                    BelvenixDetailViewModel belvenixViewModel = (BelvenixDetailViewModel) viewModel;
+                    app.belvenix.detail.ArayehVahdatDetailViewModel belvenixViewModel = (app.belvenix.detail.ArayehVahdatDetailViewModel) (Object) viewModel;
                     boolean invalid = composer.h(belvenixViewModel) | composer.f(id);
                     Object effectBlock = composer.P();
                     Z.e_2 empty = Z.l_2.a;
@@ -1331,11 +1331,11 @@ public final class AppNavGraphBuilder implements h {
                         composer.l0(effectBlock);
                     }
                     r_2.f(composer, (Z8.f) effectBlock, id);
-                    BelvenixDetailState state = (BelvenixDetailState) belvenixViewModel.uiState.getValue();
+                    app.belvenix.detail.BelvenixDetailState state = (app.belvenix.detail.BelvenixDetailState) belvenixViewModel.uiState.getValue();
                     boolean viewModelChanged = composer.h(belvenixViewModel);
                     Object onEventValue = composer.P();
                     if (viewModelChanged || onEventValue == empty) {
-                        ComposeSizeModifiers reference = new ComposeSizeModifiers(1, belvenixViewModel, BelvenixDetailViewModel.class, "onTriggerEvent",
+                        ComposeSizeModifiers reference = new ComposeSizeModifiers(1, belvenixViewModel, app.belvenix.detail.ArayehVahdatDetailViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/belvenix_detail/view_model/BelvenixDetailEvent;)V",
                                 0, 0, 4);
                         composer.l0(reference);
@@ -1386,9 +1386,9 @@ public final class AppNavGraphBuilder implements h {
                     }
                     Z1.b_2 extras = f.e(owner);
                     wa.a_2 koinScope = ia.a_2.b(composer);
-                    ViewModel viewModel = e_2.k(a9.v_2.a(DetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = e_2.k(a9.v_2.a(app.notes.state.ReaderViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.p(false);
-                    DetailViewModel detailViewModel = (DetailViewModel) viewModel;
+                    app.notes.state.ReaderViewModel detailViewModel = (app.notes.state.ReaderViewModel) viewModel;
                     boolean invalid = composer.h(detailViewModel) | composer.f(id);
                     Object effectBlock = composer.P();
                     Z.e_2 empty = Z.l_2.a;
@@ -1397,11 +1397,11 @@ public final class AppNavGraphBuilder implements h {
                         composer.l0(effectBlock);
                     }
                     r_2.f(composer, (Z8.f) effectBlock, id);
-                    AyinNamehDetailState state = (AyinNamehDetailState) detailViewModel.uiState.getValue();
+                    app.notes.state.DetailState state = (app.notes.state.DetailState) detailViewModel.uiState.getValue();
                     boolean viewModelChanged = composer.h(detailViewModel);
                     Object onEventValue = composer.P();
                     if (viewModelChanged || onEventValue == empty) {
-                        ComposeSizeModifiers reference = new ComposeSizeModifiers(1, detailViewModel, DetailViewModel.class, "onTriggerEvent",
+                        ComposeSizeModifiers reference = new ComposeSizeModifiers(1, detailViewModel, app.notes.state.ReaderViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ayin_nameh_detail/view_model/AyinNamehDetailEvent;)V",
                                 0, 0, 5);
                         composer.l0(reference);
@@ -1423,7 +1423,7 @@ public final class AppNavGraphBuilder implements h {
                         composer.l0(navigationValue);
                     }
                     Z8.a_2 navigation = (Z8.a_2) navigationValue;
-                    NoteScreensKt.NoteScreen(application, state, onEvent, argNavigation, navigation, composer, 0);
+                    NoteScreenKt.NoteScreen(application, state, onEvent, argNavigation, navigation, composer, 0);
                     break;
                 }
             // Kind 11 draws HistoryScreen backed by an AiChatViewModel. It decodes a
@@ -1448,9 +1448,9 @@ public final class AppNavGraphBuilder implements h {
                     }
                     Z1.b_2 extras = f.e(owner);
                     wa.a_2 koinScope = ia.a_2.b(composer);
-                    ViewModel viewModel = e_2.k(a9.v_2.a(AiChatViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = e_2.k(a9.v_2.a(app.chat.ChatViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.p(false);
-                    AiChatViewModel aiChatViewModel = (AiChatViewModel) viewModel;
+                    app.chat.ChatViewModel aiChatViewModel = (app.chat.ChatViewModel) viewModel;
                     // As in kind 6, the bundle comes from backStackEntry.e() and falls back to an
                     // empty Bundle when that returns null.
                     Bundle bundle = backStackEntry.e();
@@ -1478,11 +1478,11 @@ public final class AppNavGraphBuilder implements h {
                     // r_2.g receives both id and label, whereas the other detail kinds pass only
                     // id to r_2.f. A change of label alone therefore reaches this call.
                     r_2.g(id, label, (Z8.f) effectBlock, composer);
-                    AiChatState state = (AiChatState) aiChatViewModel.uiState.getValue();
+                    app.chat.AiChatState state = (app.chat.AiChatState) aiChatViewModel.uiState.getValue();
                     boolean viewModelChanged = composer.h(aiChatViewModel);
                     Object onEventValue = composer.P();
                     if (viewModelChanged || onEventValue == empty) {
-                        ComposeSizeModifiers reference = new ComposeSizeModifiers(1, aiChatViewModel, AiChatViewModel.class, "onTriggerEvent",
+                        ComposeSizeModifiers reference = new ComposeSizeModifiers(1, aiChatViewModel, app.chat.ChatViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ai_assistant/ai/view_model/AiChatEvent;)V",
                                 0, 0, 1);
                         composer.l0(reference);
@@ -1595,7 +1595,7 @@ public final class AppNavGraphBuilder implements h {
                     Object instance = composer.P();
                     Z.e_2 empty = Z.l_2.a;
                     if (invalid || instance == empty) {
-                        a9.e_2 viewModelClass = a9.v_2.a(SahmErsViewModel.class);
+                        a9.e_2 viewModelClass = a9.v_2.a(app.inheritance.InheritanceViewModel.class);
                         koinScope.getClass();
                         Z8.a_2 parametersFactory = (Z8.a_2) parametersState.getValue();
                         ta.a_2 parameters;
@@ -1607,14 +1607,14 @@ public final class AppNavGraphBuilder implements h {
                     }
                     composer.p(false);
                     composer.p(false);
-                    SahmErsViewModel sahmErsViewModel = (SahmErsViewModel) instance;
+                    app.inheritance.InheritanceViewModel sahmErsViewModel = (app.inheritance.InheritanceViewModel) instance;
                     // The state is read from the state field of this view model, while the detail
                     // view models above expose uiState.
-                    QuizState state = (QuizState) sahmErsViewModel.state.getValue();
+                    app.inheritance.InheritanceState state = (app.inheritance.InheritanceState) sahmErsViewModel.state.getValue();
                     boolean viewModelChanged = composer.h(sahmErsViewModel);
                     Object onEventValue = composer.P();
                     if (viewModelChanged || onEventValue == empty) {
-                        ComposeSizeModifiers reference = new ComposeSizeModifiers(1, sahmErsViewModel, SahmErsViewModel.class, "onTriggerEvent",
+                        ComposeSizeModifiers reference = new ComposeSizeModifiers(1, sahmErsViewModel, app.inheritance.InheritanceViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/sahm_ers/view_model/SahmErsEvent;)V",
                                 0, 0, 25);
                         composer.l0(reference);
@@ -1703,9 +1703,9 @@ public final class AppNavGraphBuilder implements h {
                     }
                     Z1.b_2 extras = f.e(owner);
                     wa.a_2 koinScope = ia.a_2.b(composer);
-                    ViewModel viewModel = e_2.k(a9.v_2.a(AiChatViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = e_2.k(a9.v_2.a(app.chat.ChatViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.p(false);
-                    AiChatViewModel aiChatViewModel = (AiChatViewModel) viewModel;
+                    app.chat.ChatViewModel aiChatViewModel = (app.chat.ChatViewModel) viewModel;
                     Bundle bundle = backStackEntry.e();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -1728,11 +1728,11 @@ public final class AppNavGraphBuilder implements h {
                     // As in kind 11, both id and label go to r_2.g, so a change of label alone
                     // reaches this call.
                     r_2.g(id, label, (Z8.f) effectBlock, composer);
-                    AiChatState state = (AiChatState) aiChatViewModel.uiState.getValue();
+                    app.chat.AiChatState state = (app.chat.AiChatState) aiChatViewModel.uiState.getValue();
                     boolean viewModelChanged = composer.h(aiChatViewModel);
                     Object onEventValue = composer.P();
                     if (viewModelChanged || onEventValue == empty) {
-                        ListenerAdapter reference = new ListenerAdapter(1, aiChatViewModel, AiChatViewModel.class, "onTriggerEvent",
+                        ListenerAdapter reference = new ListenerAdapter(1, aiChatViewModel, app.chat.ChatViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ai_assistant/ai/view_model/AiChatEvent;)V",
                                 0, 0, 16);
                         composer.l0(reference);

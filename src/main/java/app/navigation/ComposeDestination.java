@@ -56,17 +56,17 @@ import app.filters.FilterSearchState;
 import app.filters.FilterViewModel;
 import app.filters.ui.FilterSearchContent;
 import app.folder.FolderContent;
-import app.folder.state.FolderState;
-import app.folder.state.FolderViewModel;
+import app.folder.viewmodel.FolderState;
+import app.folder.viewmodel.FolderViewModel;
 import app.sollazo.SollaZoState;
 import app.sollazo.SollaZoViewModel;
-import app.elvalia.state.ElvaLiaState;
-import app.elvalia.state.ElvaLiaViewModel;
+import app.state3.ElvaLiaState;
+import app.state3.ElvaLiaViewModel;
 import app.elvalia.ui.ElvaLiaContent;
 import app.crime.JarimeMaliyatiState;
-import app.jarimemaliyati.JarimeMaliyatiViewModel;
+import app.crime.JarimeViewModel;
 import app.dialogqueue.PrinonorState;
-import app.prinonor.PrinonorViewModel;
+import app.dialogqueue.DialogQueueViewModel;
 import app.prinonor.ui.PrinonorContent;
 import app.paymenthistory.PaymentHistoryState;
 import app.paymenthistory.PaymentHistoryViewModel;
@@ -201,7 +201,7 @@ public final class ComposeDestination implements Function4 {
             navigate = new NavigateLambda(navigation, 24);
             composer.l0(navigate);
         }
-        PopupKt.showPopup((Function0) navigate, composer, 0);
+        PopupKt.showPopup((functions.Action0) navigate, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -332,7 +332,7 @@ public final class ComposeDestination implements Function4 {
         composer.p(false);
         composer.p(false);
         FolderViewModel viewModel = (FolderViewModel) result;
-        FolderState state = (FolderState) viewModel.state.getValue();
+        FolderState state = (FolderState) viewModel.stateHolder.getValue();
         boolean changedDispatch = composer.h(viewModel);
         Object cached = composer.P();
         if (changedDispatch || cached == empty) {
@@ -440,7 +440,7 @@ public final class ComposeDestination implements Function4 {
             navigate = new StartupActionTask(navigation, 2);
             composer.l0(navigate);
         }
-        PopupKt.showPopup((Function0) navigate, composer, 0);
+        PopupKt.showPopup((functions.Action0) navigate, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -490,7 +490,7 @@ public final class ComposeDestination implements Function4 {
             openLambda = new ActionDispatchLambda(navController, 12);
             composer.l0(openLambda);
         }
-        ScreenHost.render(state, onEvent, onBack, (Function1) openLambda, composer, 0);
+        ScreenHost.render(state, onEvent::invoke, onBack::invoke, ((Function1) openLambda)::invoke, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -675,7 +675,7 @@ public final class ComposeDestination implements Function4 {
         Object syncJob = composer.P();
         e_2 empty = Z.l_2.a;
         if (changedFilters || syncJob == empty) {
-            syncJob = new SyncSearchFiltersJob(viewModel, filtersState, null);
+            syncJob = new UpdateSearchResultsJob(viewModel, filtersState, null);
             composer.l0(syncJob);
         }
         // The key is the current filters list, not filtersState. A new list value from the same
@@ -763,7 +763,7 @@ public final class ComposeDestination implements Function4 {
 
                 Function0 onPopupAction = (Function0) popupLambda;
 
-                PopupKt.showPopup(onPopupAction, composer1, 0);
+                PopupKt.showPopup((functions.Action0) (Object) onPopupAction, composer1, 0);
 
                 return Unit.INSTANCE;
             }
@@ -956,7 +956,7 @@ public final class ComposeDestination implements Function4 {
 
                 Function1 action1 = (Function1) navigateToSingle;
 
-                ScreenHost.render(state, onEvent2, action0, action1, composer2, 0);
+                ScreenHost.render(state, onEvent2::invoke, action0::invoke, action1::invoke, composer2, 0);
 
                 return Unit.INSTANCE;
             }
@@ -1174,7 +1174,7 @@ public final class ComposeDestination implements Function4 {
                     composer4.l0(actionDispatchLambda2);
                 }
                 Function1 onOpen = (Function1) actionDispatchLambda2;
-                ScreenHost.render(state2, actionDispatcher2, onBack4, onOpen, composer4, 0);
+                ScreenHost.render(state2, actionDispatcher2::invoke, onBack4::invoke, onOpen::invoke, composer4, 0);
                 return Unit.INSTANCE;
             }
 
@@ -1269,7 +1269,7 @@ public final class ComposeDestination implements Function4 {
                 Object vmResult = composer5.P();
                 e_2 empty4 = Z.l_2.a;
                 if (changed8 || vmResult == empty4) {
-                    a9.e_2 clazz = a9.v_2.a(JarimeMaliyatiViewModel.class);
+                    a9.e_2 clazz = a9.v_2.a(JarimeViewModel.class);
                     scope3.getClass();
                     Function0 definition = (Function0) stateForViewModel8.getValue();
                     ta.a_2 parameters;
@@ -1284,12 +1284,12 @@ public final class ComposeDestination implements Function4 {
                 }
                 composer5.p(false);
                 composer5.p(false);
-                JarimeMaliyatiViewModel jarimeMaliyatiViewModel = (JarimeMaliyatiViewModel) vmResult;
+                JarimeViewModel jarimeMaliyatiViewModel = (JarimeViewModel) vmResult;
                 JarimeMaliyatiState state3 = (JarimeMaliyatiState) jarimeMaliyatiViewModel.state.getValue();
                 boolean changed9 = composer5.h(jarimeMaliyatiViewModel);
                 Object dispatchRef = composer5.P();
                 if (changed9 || dispatchRef == empty4) {
-                    dispatchRef = new ComposeSizeModifiers(1, jarimeMaliyatiViewModel, JarimeMaliyatiViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/jarime_maliyati/view_model/JarimeMaliyatiEvent;)V", 0, 0, 20);
+                    dispatchRef = new ComposeSizeModifiers(1, jarimeMaliyatiViewModel, JarimeViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/jarime_maliyati/view_model/JarimeMaliyatiEvent;)V", 0, 0, 20);
                     composer5.l0(dispatchRef);
                 }
                 Function1 onEvent10 = (Function1) ((a9.h) dispatchRef);
@@ -1356,7 +1356,7 @@ public final class ComposeDestination implements Function4 {
                 Object vmResult = composer7.P();
                 e_2 empty6 = Z.l_2.a;
                 if (changed15 || vmResult == empty6) {
-                    a9.e_2 clazz2 = a9.v_2.a(PrinonorViewModel.class);
+                    a9.e_2 clazz2 = a9.v_2.a(DialogQueueViewModel.class);
                     scope5.getClass();
                     Function0 definition2 = (Function0) stateForViewModel13.getValue();
                     ta.a_2 parameters2;
@@ -1369,12 +1369,12 @@ public final class ComposeDestination implements Function4 {
                 }
                 composer7.p(false);
                 composer7.p(false);
-                PrinonorViewModel prinonor13 = (PrinonorViewModel) vmResult;
+                DialogQueueViewModel prinonor13 = (DialogQueueViewModel) vmResult;
                 PrinonorState state9 = (PrinonorState) prinonor13.state.getValue();
                 boolean changed16 = composer7.h(prinonor13);
                 Object dispatchRef = composer7.P();
                 if (changed16 || dispatchRef == empty6) {
-                    dispatchRef = new ComposeSizeModifiers(1, prinonor13, PrinonorViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/prinonor/view_model/PrinonorEvent;)V", 0, 0, 22);
+                    dispatchRef = new ComposeSizeModifiers(1, prinonor13, DialogQueueViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/prinonor/view_model/PrinonorEvent;)V", 0, 0, 22);
                     composer7.l0(dispatchRef);
                 }
                 Function1 onEvent12 = (Function1) ((a9.h) dispatchRef);
@@ -1533,7 +1533,7 @@ public final class ComposeDestination implements Function4 {
                 Function0 onBack11 = (Function0) rememberedValue5;
                 // This destination renders through Dialogs.showPopup, passing the RenvaVex
                 // state, event callback and back callback.
-                Dialogs.showPopup(state12, onEvent15, onBack11, composer10, 0);
+                Dialogs.showPopup(state12, onEvent15::invoke, onBack11::invoke, composer10, 0);
                 return Unit.INSTANCE;
             }
 
@@ -1646,7 +1646,7 @@ public final class ComposeDestination implements Function4 {
                 boolean changed30 = composer12.f(owner31State) | composer12.h(searchViewModel);
                 Object resultsJob = composer12.P();
                 if (changed30 || resultsJob == empty11) {
-                    resultsJob = new UpdateSearchResultsJob(searchViewModel, owner31State, null);
+                    resultsJob = new SyncSearchFiltersJob(searchViewModel, owner31State, null);
                     composer12.l0(resultsJob);
                 }
                 r_2.f(composer12, (Function2) resultsJob, results);
