@@ -26,4 +26,17 @@ public interface Action0 extends Z8.a_2 {
     default Object run() {
         return invoke();
     }
+
+    /** The same function under this name: f itself when it already is one, else a view of it. */
+    static Action0 of(kotlin.jvm.functions.Function0<?> f) {
+        if (f instanceof Action0) {
+            return (Action0) f;
+        }
+        return new Action0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
 }

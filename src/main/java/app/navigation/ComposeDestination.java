@@ -50,7 +50,7 @@ import app.torderio.model.TorderioState;
 import app.torderio.model.TorderioViewModel;
 import app.torderio.ui.TorderioContent;
 import search.FastSearchState;
-import app.fastsearch.FastSearchViewModel;
+
 import app.fastsearch.ui.FastSearchContent;
 import app.filters.FilterSearchState;
 import app.filters.FilterViewModel;
@@ -74,7 +74,7 @@ import app.paymenthistory.ui.PaymentHistoryContent;
 import app.assistant.TicketDetail;
 import app.assistant.TrashRoute;
 import app.screens.ScreenHost;
-import app.search.SearchComponents;
+import app.search.SearchScreens;
 import app.search.state.SearchState;
 import app.search.state.SearchViewModel;
 import app.settings.SettingState;
@@ -201,7 +201,7 @@ public final class ComposeDestination implements Function4 {
             navigate = new NavigateLambda(navigation, 24);
             composer.l0(navigate);
         }
-        PopupKt.showPopup((functions.Action0) navigate, composer, 0);
+        PopupKt.showPopup(functions.Action0.of((Function0) navigate), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -440,7 +440,7 @@ public final class ComposeDestination implements Function4 {
             navigate = new StartupActionTask(navigation, 2);
             composer.l0(navigate);
         }
-        PopupKt.showPopup((functions.Action0) navigate, composer, 0);
+        PopupKt.showPopup(functions.Action0.of((Function0) navigate), composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -564,7 +564,7 @@ public final class ComposeDestination implements Function4 {
         Object result = composer.P();
         e_2 empty = Z.l_2.a;
         if (changedVm || result == empty) {
-            a9.e_2 clazz = a9.v_2.a(FastSearchViewModel.class);
+            a9.e_2 clazz = a9.v_2.a(search.SearchViewModel.class);
             koinScope.getClass();
             Function0 definition = (Function0) parametersState.getValue();
             ta.a_2 parameters;
@@ -576,12 +576,12 @@ public final class ComposeDestination implements Function4 {
         }
         composer.p(false);
         composer.p(false);
-        FastSearchViewModel viewModel = (FastSearchViewModel) result;
-        FastSearchState state = (FastSearchState) viewModel.state.getValue();
+        search.SearchViewModel viewModel = (search.SearchViewModel) result;
+        FastSearchState state = (FastSearchState) viewModel.stateFlow.getValue();
         boolean changedDispatch = composer.h(viewModel);
         Object cached = composer.P();
         if (changedDispatch || cached == empty) {
-            cached = new TriggerEventReference(1, viewModel, FastSearchViewModel.class, "onTriggerEvent",
+            cached = new TriggerEventReference(1, viewModel, search.SearchViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/fast_search/view_model/FastSearchEvent;)V",
                     0, 0, 18);
             composer.l0(cached);
@@ -763,7 +763,7 @@ public final class ComposeDestination implements Function4 {
 
                 Function0 onPopupAction = (Function0) popupLambda;
 
-                PopupKt.showPopup((functions.Action0) (Object) onPopupAction, composer1, 0);
+                PopupKt.showPopup(functions.Action0.of(onPopupAction), composer1, 0);
 
                 return Unit.INSTANCE;
             }
@@ -1692,7 +1692,7 @@ public final class ComposeDestination implements Function4 {
                 Function0 onSecondAction = (Function0) actionDispatchLambda6;
                 // The argument order is state, event callback, deep link callback, the
                 // view-model-bound action, then the two StartupActionTask callbacks.
-                SearchComponents.SearchScreen(searchState, onEvent31, onDeepLink, onNavigate, onFirstAction, onSecondAction, composer12, 0);
+                SearchScreens.SearchScreen(searchState, onEvent31, onDeepLink, onNavigate, onFirstAction, onSecondAction, composer12, 0);
                 return Unit.INSTANCE;
             }
         }
