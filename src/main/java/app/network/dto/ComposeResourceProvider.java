@@ -61,11 +61,11 @@ public final class ComposeResourceProvider implements H8.a_2 {
             case 28:
                 return new M9.f("drawable:ic_ayin_nameh", e1.n_2.s(-1L, -1L, "composeResources/law_book.shared.generated.resources/drawable/ic_ayin_nameh.png"));
             case 0:
-                return new p9.c_2(NoopLambda.instance, 0);
+                return new p9.c_2(CardAnswerSubmitDTOSerializer.INSTANCE, 0);
             case 1:
-                return new p9.c_2(UiState.instance, 0);
+                return new p9.c_2(AnswerItemDtoSerializer.INSTANCE, 0);
             case 2:
-                return new p9.c_2(TicketMessageDTOSerializer.instance, 0);
+                return new p9.c_2(TicketMessageDTOSerializer.INSTANCE, 0);
             case 3:
                 return new p9.c_2(SubscribeHistoryItemDTOSerializer.INSTANCE, 0);
             case 5:

@@ -1,0 +1,14 @@
+// Stand-in for Compose's SaveableStateHolderImpl (name k0.d): the saved states of its keys, in the map it was given.
+package k0;
+
+import java.util.Map;
+
+@SuppressWarnings("rawtypes")
+public class d implements c_2 {
+    /** savedStates: what each key's content saved, by key, kept while that content is away. */
+    public final Map m;
+
+    public d(Map savedStates) {
+        this.m = savedStates;
+    }
+}
