@@ -13,7 +13,7 @@ public final class SubmitCardAnswersRequestDTO {
         SubmitCardAnswersRequestDTOCompanion submitCardAnswersRequestDTOCompanion = new SubmitCardAnswersRequestDTOCompanion();
         Companion = submitCardAnswersRequestDTOCompanion;
         // Slot 0 holds the entry for answers, the only element.
-        serializers = new t8.g_2[]{t8.h.g(t8.i_2.PUBLICATION, new ListSerializerProvider(0))};
+        serializers = new t8.g_2[]{t8.h.g(t8.i_2.PUBLICATION, new ComposeResourceProvider(0))};
     }
 
     /**

@@ -14,7 +14,7 @@ import t8.LazyThreadSafetyMode;
 public final class TicketDTO {
     public static final TicketDTOCompanion Companion = new TicketDTOCompanion();
     // Child serializers by field position; only the messages list needs one.
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(2))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComposeResourceProvider(2))};
     /**
      * Declaration order differs from constructor order. Serial positions follow the constructor:
      * id is 0, subject is 1, and so on up to messages at 6.
