@@ -44,6 +44,11 @@ public final class Message implements SortOption {
         this.order = sortOrder;
     }
 
+    /** The option's position in entries, as the option dialog compares it (SearchComponents.optionDialog). */
+    public int ordinal() {
+        return ordinal;
+    }
+
     public static List<Message> getEntries() {
         return entries;
     }

@@ -27,7 +27,13 @@ import android.icu.text.NumberFormat;
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.i1;
 
-import app.model.f0_2;
+import app.model.Message;
+import app.resources.LawStrings;
+import app.resources.ResourceRegistry;
+import app.resources.StringResources3;
+import app.ui.theme.ColorsPalette;
+import app.ui.theme.TextFieldTokensKt;
+import app.ui.theme.ThemeColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,25 +166,25 @@ public abstract class SearchComponents {
             Z.r_2.D(O0.g_2.d_2, composer, materialized);
             n0.r_2 fieldModifier = y0_2.c(emptyModifier, 1.0F);
             h0_2 keyboardOptions = new h0_2(3, 0, 123);
-            y3_2 colors = I5.c_2.e(composer);
+            y3_2 colors = TextFieldTokensKt.filledStyle(composer);
             e1.x_2 current = (e1.x_2) textState.getValue();
             // The change handler is rebuilt only when onValueChange changed (slot value 32).
             // Otherwise the remembered handler, which holds the current callback, is reused.
             int callbackChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object onChange = composer.P();
             if (callbackChanged != 0 || onChange == empty) {
-                onChange = new a_2(onValueChange, textState, 0);
+                onChange = new PersianDigitFilter(onValueChange, textState, 0);
                 composer.l0(onChange);
             }
             Z1_2.a(current, (H8.d) onChange, fieldModifier, false, false, null,
-                    h0.j_2.c(1247430836, new b_2(label, 0), composer), currencyFieldSlot, null, keyboardOptions, null,
+                    h0.j_2.c(1247430836, new TextBlockComposable(label, 0), composer), currencyFieldSlot, null, keyboardOptions, null,
                     true, 1, 0, null, colors, composer, 806879616, 113442816, 3767736);
             // The slot is shown only while the field text is non-empty. An empty field, including
             // the blank start for 0, hides it.
             boolean hasText = ((e1.x_2) textState.getValue()).a.n_3.length() > 0;
             p.N_2 enter = p.I_2.j(null, null, 3).a(p.I_2.c(null, 3));
             p.O_2 exit = p.I_2.l(3, null).a(p.I_2.d(null, 3));
-            h0.e_2 visibleContent = h0.j_2.c(-1543562510, new c_2(textState, 0), composer);
+            h0.e_2 visibleContent = h0.j_2.c(-1543562510, new AnimatedPriceComposable(textState, 0), composer);
             p.w_2.b(y.u_2.a, hasText, null, enter, exit, null, visibleContent, composer, 1600518, 18);
             composer.p(true);
             unusedParam = 16;
@@ -189,7 +195,7 @@ public abstract class SearchComponents {
         // lambda is stored.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d(value, onValueChange, label, modifierValue, unusedParam, changed, defaults);
+            scope.d = new TextFieldComposable(value, onValueChange, label, modifierValue, unusedParam, changed, defaults);
         }
     }
 
@@ -220,10 +226,10 @@ public abstract class SearchComponents {
             if (connectionHolder == empty) {
                 // The scroll connection is remembered once and keeps the same two state holders
                 // for the life of this layout.
-                connectionHolder = new t_2(headerOffset, headerHeight);
+                connectionHolder = new RangeDragConnection((Z.MutableState) headerOffset, (Z.MutableState) headerHeight);
                 composer.l0(connectionHolder);
             }
-            t_2 scrollConnection = (t_2) connectionHolder;
+            RangeDragConnection scrollConnection = (RangeDragConnection) connectionHolder;
             // The connection is attached to the root, so nested scrolls inside the content pass
             // through it before the inner list scrolls.
             n0.r_2 rootModifier = H0.e_2.a(modifier.d(y0_2.c), scrollConnection);
@@ -255,7 +261,7 @@ public abstract class SearchComponents {
             if (sizeCallback == empty) {
                 // Size callback that writes the measured header height into headerHeight. The
                 // clamp in consumeScroll depends on this height.
-                sizeCallback = new r_2(headerHeight, 0);
+                sizeCallback = new ValueSetter((Z.MutableState) headerHeight, 0);
                 composer.l0(sizeCallback);
             }
             H8.d onSize = (H8.d) sizeCallback;
@@ -265,7 +271,7 @@ public abstract class SearchComponents {
             if (headerOffsetCallback == empty) {
                 // Places the header at headerOffset. The offset is at most 0, so the header only
                 // ever moves upward.
-                headerOffsetCallback = new r_2(headerOffset, 1);
+                headerOffsetCallback = new ValueSetter((Z.MutableState) headerOffset, 1);
                 composer.l0(headerOffsetCallback);
             }
             n0.r_2 headerModifier = y.c_2.t(measuredHeader, (H8.d) headerOffsetCallback);
@@ -292,7 +298,7 @@ public abstract class SearchComponents {
             if (contentOffsetCallback == empty) {
                 // The content offset is derived from both height and offset, so content follows
                 // the header as it collapses.
-                contentOffsetCallback = new s_2(headerHeight, headerOffset, 0);
+                contentOffsetCallback = new PairStateUpdater((Z.MutableState) headerHeight, (Z.MutableState) headerOffset, 0);
                 composer.l0(contentOffsetCallback);
             }
             n0.r_2 contentModifier = y.c_2.t(emptyModifier, (H8.d) contentOffsetCallback);
@@ -318,7 +324,7 @@ public abstract class SearchComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A7.f(changed, 1, header, content, modifier);
+            scope.d = new app.dialogui.LambdaDispatcher(changed, 1, header, content, modifier);
         }
     }
 
@@ -363,7 +369,7 @@ public abstract class SearchComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y_2(visible, onCopy, onShare, onAi, onHighlight, changed);
+            scope.d = new ComposableInvoker(visible, onCopy, onShare, onAi, onHighlight, changed);
         }
     }
 
@@ -664,7 +670,7 @@ public abstract class SearchComponents {
                 if ((defaults & 0x10) != 0) {
                     // The two color defaults read the same theme field f, so by default amount and
                     // currency text share one color.
-                    amountColor = ((I5.b_2) composer.j(I5.d.e)).f;
+                    amountColor = ((ColorsPalette) composer.j(ThemeColors.localColors)).onBackground;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -672,7 +678,7 @@ public abstract class SearchComponents {
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currencyColor = ((I5.b_2) composer.j(I5.d.e)).f;
+                    currencyColor = ((ColorsPalette) composer.j(ThemeColors.localColors)).onBackground;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -914,7 +920,7 @@ public abstract class SearchComponents {
         n0.r_2 modifierValue = modifier;
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0_2(modifierValue, indent, startDepth, content, changed);
+            scope.d = new LikesRequestBuilder(modifierValue, indent, startDepth, content, changed);
         }
     }
 
@@ -932,9 +938,9 @@ public abstract class SearchComponents {
                 composer.a0(311744240);
                 n0.o_2 emptyModifier = n0.o_2.a;
                 n0.r_2 fullWidth = y0_2.c(emptyModifier, 1.0F);
-                a1_2 localColors = I5.d.e;
+                a1_2 localColors = ThemeColors.localColors;
                 n0.r_2 rowModifier = s.z_2.r(
-                        s.z_2.f(fullWidth, v0.s_2.c(((I5.b_2) composer.j(localColors)).g, 0.3F, 0.0F, 0.0F, 0.0F, 14),
+                        s.z_2.f(fullWidth, v0.s_2.c(((ColorsPalette) composer.j(localColors)).primary, 0.3F, 0.0F, 0.0F, 0.0F, 14),
                                 v0.z_2.b),
                         s.z_2.q(composer), false);
                 u0_2 rowPolicy = t0_2.a(y.i_2.a, n0.c_2.v, composer, 0);
@@ -954,7 +960,7 @@ public abstract class SearchComponents {
                 Z.r_2.v(composer, hashCode, O0.g_2.g);
                 Z.r_2.z(composer, O0.g_2.h);
                 Z.r_2.D(O0.g_2.d_2, composer, materialized);
-                long textColor = ((I5.b_2) composer.j(localColors)).o;
+                long textColor = ((ColorsPalette) composer.j(localColors)).title;
                 d1.w_2 fontWeight = d1.w_2.o;
                 long fontSize = i1.x(11);
                 M3_2.b(route, y.c_2.x(emptyModifier, 8), textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0,
@@ -969,7 +975,7 @@ public abstract class SearchComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(changed, 1, route);
+            scope.d = new TextBlockComposable(changed, 1, route);
         }
     }
 
@@ -1028,7 +1034,7 @@ public abstract class SearchComponents {
                     modifierValue = emptyModifier;
                 }
                 if ((defaults & 2) != 0) {
-                    titleValue = Y9.c_2.E((M9.C_2) t9.n_2.X.getValue(), composer, 0);
+                    titleValue = Y9.c_2.E((M9.C_2) LawStrings.secondaryString22.getValue(), composer, 0);
                     dirty &= ~0x70;
                 }
                 if (colorDefault != 0) {
@@ -1037,8 +1043,8 @@ public abstract class SearchComponents {
             }
             composer.q();
             n0.r_2 sized = y0_2.d(y0_2.c(modifierValue, 1.0F), 55);
-            a1_2 localColors = I5.d.e;
-            n0.r_2 background = s.z_2.f(sized, ((I5.b_2) composer.j(localColors)).m, G.e_2.b(6));
+            a1_2 localColors = ThemeColors.localColors;
+            n0.r_2 background = s.z_2.f(sized, ((ColorsPalette) composer.j(localColors)).searchGrey, G.e_2.b(6));
             // The click handler is rebuilt only when onClick changed (slot value 2048), so the box
             // never calls an outdated callback.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1087,10 +1093,10 @@ public abstract class SearchComponents {
             Z.r_2.D(setLocalMap, composer, rowLocalMap);
             e1.n_2.t(rowHash, composer, setKeyHash, composer, onKeyHash);
             Z.r_2.D(setModifier, composer, rowMaterialized);
-            M3_2.b(titleValue, null, ((I5.b_2) composer.j(localColors)).n, titleColor, null, null, 0L, null, null, 0L,
+            M3_2.b(titleValue, null, ((ColorsPalette) composer.j(localColors)).onSearchGrey, titleColor, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, dirty >> 3 & 0xe | dirty << 6 & 0xe000, 0, 262122);
-            L0_2.a(M9.n_2.a((M9.f) t9.d.W.getValue(), composer, 0), null, null,
-                    ((I5.b_2) composer.j(localColors)).n, composer, 56, 4);
+            L0_2.a(M9.n_2.a((M9.f) ResourceRegistry.icSearch.getValue(), composer, 0), null, null,
+                    ((ColorsPalette) composer.j(localColors)).onSearchGrey, composer, 56, 4);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1098,7 +1104,7 @@ public abstract class SearchComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A5.h(modifierValue, titleValue, titleColor, onClick, changed, defaults);
+            scope.d = new app.prinonor.bridge.DispatchLambda(modifierValue, titleValue, titleColor, onClick, changed, defaults);
         }
     }
 
@@ -1138,13 +1144,13 @@ public abstract class SearchComponents {
             } else if ((defaults & 2) != 0) {
                 // A missing placeholder is read from a string resource, and its slot is cleared so
                 // it does not count as a caller change.
-                placeholderValue = (M9.C_2) t9.n_2.T.getValue();
+                placeholderValue = (M9.C_2) LawStrings.secondaryString17.getValue();
                 dirty &= ~0x70;
             }
             composer.q();
             Q0 keyboardController = (Q0) composer.j(o0_2.p);
-            a1_2 localColors = I5.d.e;
-            n0.r_2 background = s.z_2.f(modifier, ((I5.b_2) composer.j(localColors)).j, G.e_2.b(2));
+            a1_2 localColors = ThemeColors.localColors;
+            n0.r_2 background = s.z_2.f(modifier, ((ColorsPalette) composer.j(localColors)).cardBackground, G.e_2.b(2));
             M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.q, false);
             int hashCode = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
@@ -1168,7 +1174,7 @@ public abstract class SearchComponents {
             Z.r_2.z(composer, onKeyHash);
             O0.e_2 setModifier = O0.g_2.d_2;
             Z.r_2.D(setModifier, composer, materialized);
-            long borderColor = ((I5.b_2) composer.j(localColors)).g;
+            long borderColor = ((ColorsPalette) composer.j(localColors)).primary;
             float padding = 8;
             G.d shape = G.e_2.b(padding);
             n0.o_2 emptyModifier = n0.o_2.a;
@@ -1200,10 +1206,10 @@ public abstract class SearchComponents {
             }
             H8.d searchAction = (H8.d) onSearch;
             H.g0_2 keyboardActions = new H.g0_2(null, searchAction, 47);
-            y3_2 colors = I5.c_2.h(composer);
+            y3_2 colors = TextFieldTokensKt.disabledStyle(composer);
             // The text field takes 80% of the row width, which leaves room for the 24-unit icon.
             n0.r_2 fieldModifier = y0_2.c(emptyModifier, 0.8F);
-            h0.e_2 placeholderContent = h0.j_2.c(-156850662, new N_2(placeholderValue, 0), composer);
+            h0.e_2 placeholderContent = h0.j_2.c(-156850662, new ContentLambda(placeholderValue, 0), composer);
             int shifted = dirty >> 6;
             G3.a(value, onValueChange, fieldModifier, false, null, placeholderContent, null, keyboardOptions,
                     keyboardActions, 1, 0, null, colors, composer, shifted & 0xe | 0xc00180 | shifted & 0x70,
@@ -1212,14 +1218,14 @@ public abstract class SearchComponents {
             // clickable icon is used instead, and its handler is built from onValueChange.
             if (value.length() == 0) {
                 composer.a0(-206508887);
-                A0.b_2 icon = M9.n_2.a((M9.f) t9.d.W.getValue(), composer, 0);
-                long tint = ((I5.b_2) composer.j(localColors)).n;
+                A0.b_2 icon = M9.n_2.a((M9.f) ResourceRegistry.icSearch.getValue(), composer, 0);
+                long tint = ((ColorsPalette) composer.j(localColors)).onSearchGrey;
                 L0_2.a(icon, null, y0_2.h(y.c_2.x(emptyModifier, padding), 24), tint, composer, 440, 0);
                 composer.p(false);
             } else {
                 composer.a0(-206220556);
-                A0.b_2 icon = M9.n_2.a((M9.f) t9.d.r.getValue(), composer, 0);
-                long tint = ((I5.b_2) composer.j(localColors)).n;
+                A0.b_2 icon = M9.n_2.a((M9.f) ResourceRegistry.cancel.getValue(), composer, 0);
+                long tint = ((ColorsPalette) composer.j(localColors)).onSearchGrey;
                 n0.r_2 iconModifier = y0_2.h(y.c_2.x(emptyModifier, padding), 24);
                 // The icon handler is rebuilt only when onValueChange changed (slot value 2048).
                 int clearChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1238,7 +1244,7 @@ public abstract class SearchComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O_2(modifier, placeholderValue, value, onValueChange, onSearchExecute, changed, defaults, 0);
+            scope.d = new ActionLambda(modifier, placeholderValue, value, onValueChange, onSearchExecute, changed, defaults, 0);
         }
     }
 
@@ -1246,7 +1252,7 @@ public abstract class SearchComponents {
      * Dialog for picking an option. selectedOption is compared by ordinal, so two options with the
      * same ordinal count as unchanged.
      */
-    public static final void optionDialog(f0_2 selectedOption, H8.d onOptionSelected, H8.a_2 onDismiss, Z.q_2 composer,
+    public static final void optionDialog(Message selectedOption, H8.d onOptionSelected, H8.a_2 onDismiss, Z.q_2 composer,
             int changed) {
         I8.k_2.g(selectedOption, "selectedOption");
         I8.k_2.g(onOptionSelected, "onOptionSelected");
@@ -1256,7 +1262,7 @@ public abstract class SearchComponents {
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             G1_2.a(onDismiss, null, G1_2.f(6, 2, composer), 0.0F, false, null,
-                    ((I5.b_2) composer.j(I5.d.e)).a, 0L, 0.0F, 0L, null, null, null,
+                    ((ColorsPalette) composer.j(ThemeColors.localColors)).background, 0L, 0.0F, 0L, null, null, null,
                     h0.j_2.c(47262537, new A7.h(onOptionSelected, 3, selectedOption), composer), composer,
                     dirty >> 6 & 0xe, 3072, 8122);
         } else {
@@ -1264,7 +1270,7 @@ public abstract class SearchComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A7.f(changed, 2, selectedOption, onOptionSelected, onDismiss);
+            scope.d = new app.dialogui.LambdaDispatcher(changed, 2, selectedOption, onOptionSelected, onDismiss);
         }
     }
 
@@ -1370,7 +1376,7 @@ public abstract class SearchComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q_2(title, onValueChange, actionsValue, singleLine, isSelected, changed);
+            scope.d = new HeaderLambda(title, onValueChange, actionsValue, singleLine, isSelected, changed);
         }
     }
 
@@ -1444,8 +1450,8 @@ public abstract class SearchComponents {
         int dirty = changed | (composer.h(onTryAgain) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             y.B_2 fillMaxSize = y0_2.c;
-            a1_2 localColors = I5.d.e;
-            n0.r_2 background = s.z_2.f(fillMaxSize, ((I5.b_2) composer.j(localColors)).a, v0.z_2.b);
+            a1_2 localColors = ThemeColors.localColors;
+            n0.r_2 background = s.z_2.f(fillMaxSize, ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
             float padding = 16;
             n0.r_2 padded = y.c_2.x(background, padding);
             n0.h centerHorizontally = n0.c_2.z;
@@ -1466,15 +1472,15 @@ public abstract class SearchComponents {
             Z.r_2.v(composer, hashCode, O0.g_2.g);
             Z.r_2.z(composer, O0.g_2.h);
             Z.r_2.D(O0.g_2.d_2, composer, materialized);
-            s.z_2.c(M9.n_2.a((M9.f) t9.d.b0.getValue(), composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
+            s.z_2.c(M9.n_2.a((M9.f) ResourceRegistry.noWifi.getValue(), composer, 0), null, null, null, null, 0.0F, composer, 56, 124);
             n0.o_2 emptyModifier = n0.o_2.a;
             y.c_2.g(composer, y0_2.h(emptyModifier, 32));
-            String message = Y9.c_2.E((M9.C_2) t9.n_2.w.getValue(), composer, 0);
+            String message = Y9.c_2.E((M9.C_2) LawStrings.resourceString14.getValue(), composer, 0);
             Z0.O_2 messageStyle = ((V3_2) composer.j(W3_2.a)).n;
-            M3_2.b(message, null, ((I5.b_2) composer.j(localColors)).o, 0L, null, null, 0L, null, new k1.k_2(3), 0L,
+            M3_2.b(message, null, ((ColorsPalette) composer.j(localColors)).title, 0L, null, null, 0L, null, new k1.k_2(3), 0L,
                     0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             y.c_2.g(composer, y0_2.h(emptyModifier, padding));
-            String buttonText = Y9.c_2.E((M9.C_2) t9.t_2.t.getValue(), composer, 0);
+            String buttonText = Y9.c_2.E((ea.D_2) StringResources3.tryAgain.getValue(), composer, 0);
             n0.r_2 buttonModifier = y0_2.d(y0_2.c(emptyModifier, 1.0F), q_2.b);
             // The click handler is rebuilt only when onTryAgain changed (slot value 4).
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1501,8 +1507,8 @@ public abstract class SearchComponents {
         composer.c0(828813519);
         if (composer.S(changed & 1, changed != 0)) {
             y.B_2 fillMaxSize = y0_2.c;
-            a1_2 localColors = I5.d.e;
-            n0.r_2 background = s.z_2.f(fillMaxSize, ((I5.b_2) composer.j(localColors)).a, v0.z_2.b);
+            a1_2 localColors = ThemeColors.localColors;
+            n0.r_2 background = s.z_2.f(fillMaxSize, ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
             M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
             int hashCode = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
@@ -1541,7 +1547,7 @@ public abstract class SearchComponents {
             Z.r_2.D(setLocalMap, composer, columnLocalMap);
             e1.n_2.t(columnHash, composer, setKeyHash, composer, onKeyHash);
             Z.r_2.D(setModifier, composer, columnMaterialized);
-            k2_2.a(null, ((I5.b_2) composer.j(localColors)).g, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            k2_2.a(null, ((ColorsPalette) composer.j(localColors)).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1642,7 +1648,7 @@ public abstract class SearchComponents {
                     boolean animatableChanged = composer.h(animatable);
                     Object valueGetter = composer.P();
                     if (animatableChanged || valueGetter == empty) {
-                        valueGetter = new w_2(animatable, 1);
+                        valueGetter = new FloatStateGetter(animatable, 1);
                         composer.l0(valueGetter);
                     }
                     // null is allowed for progress and scale because changed is 0, so sliderRow
@@ -1664,7 +1670,7 @@ public abstract class SearchComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H_2(controller, modifierValue, colWidth, dividerClr, changed, 0);
+            scope.d = new ScreenContentLambda(controller, modifierValue, colWidth, dividerClr, changed, 0);
         }
     }
 
