@@ -282,6 +282,8 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 return new app.billing.JudicialNoteRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
             case 94:
                 return new analytics.AnalyticsTracker();
+            case 95:
+                return new app.paymenthistory.PaymentHistoryViewModel(get(scope, app.billing.SubscriptionRepository.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -1020,6 +1020,9 @@ public abstract class NetUtilsKt {
         DefinitionLambda definitionLambda95 = new DefinitionLambda(94);
         BeanDefinition beanDefinition251 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), definitionLambda95, Kind.Singleton);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition251));
+        DefinitionLambda definitionLambda96 = new DefinitionLambda(95);
+        BeanDefinition beanDefinition252 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.paymenthistory.PaymentHistoryViewModel.class), definitionLambda96, Kind.Factory);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition252));
     }
 
     /**
