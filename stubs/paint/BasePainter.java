@@ -20,6 +20,12 @@ public abstract class BasePainter extends painting.ImagePainter {
     public void drawContent(node.NodeDrawScope drawScope) {
     }
 
+    /** What the painter shows, for the printed tree: a painter that names nothing else is labelled by its class. */
+    @Override
+    public String getLabel() {
+        return getClass().getSimpleName();
+    }
+
     /** RememberObserver.onRemembered. */
     public void onAttach() {
     }

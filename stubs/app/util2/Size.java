@@ -9,4 +9,14 @@ public class Size extends u0.f {
         super(value);
         this.packedValue = value;
     }
+
+    /** Size.height of a packed size. */
+    public static float unpackHeight(long size) {
+        return androidx.compose.ui.geometry.Sizes.height(size);
+    }
+
+    /** Size.width of a packed size. */
+    public static float unpackWidth(long size) {
+        return androidx.compose.ui.geometry.Sizes.width(size);
+    }
 }

@@ -34,6 +34,14 @@ public interface i1 extends DimensionUnits {
         app.invoke(application, composer, changed);
     }
 
+    /**
+     * Icons.Filled.Person: the avatar icon the match overlay shows above the opponent's name and
+     * level (app/effects/AnimatedSubtitleContent, its one caller), an ImageVector by its name.
+     */
+    static B0.g_2 v() {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
+
     /** TextUnit: value.sp. */
     static long x(int value) {
         return standin.compose.TextUnits.sp(value);
