@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  * Immutable page, dropdown, progress, network and error state. Only openDropdownName is nullable
  * by annotation; the other references are marked NotNull.
  */
-public final class SystemState {
+public class SystemState {
     /**
      * === System ===
      * */
