@@ -26,6 +26,16 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * Ktor Logging's logResponseBody(log, contentType, content), suspending (R8 merged it here):
+     * appends the response body as text to the log (standin.ktor.ResponseBodyLogKt does the work).
+     * app.http.client.ReadTextContinuation is its decompiled continuation.
+     */
+    public static Object readText(Object log, Object contentType, Object content, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return standin.ktor.ResponseBodyLogKt.logResponseBody((StringBuilder) log, (io.ktor.http.ContentType) contentType,
+                (io.ktor.utils.io.ByteReadChannel) content, continuation);
+    }
+
     /** list.lastIndex. */
     public static int lastIndex(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
