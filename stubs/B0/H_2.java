@@ -140,4 +140,9 @@ public final class H_2 {
     public static java.util.Set<org.jetbrains.compose.resources.ResourceItem> v(long offset, long size, String path) {
         return org.jetbrains.compose.resources.ResourceItem.single(offset, size, path);
     }
+
+    /** R8 outline of the inheritance wizard's events(OnUpdateCurrentPage(step)): go to that step. */
+    public static void y(int step, H8.d events) {
+        events.l(new app.inheritance.OnUpdateCurrentPage(step));
+    }
 }

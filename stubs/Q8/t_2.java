@@ -35,4 +35,9 @@ public final class t_2 {
     public static Long g0(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** numberFormatError(input): always throws NumberFormatException; typed by the caller's value. */
+    public static <T> T Y(String input) {
+        throw new NumberFormatException("Invalid number format: '" + input + "'");
+    }
 }

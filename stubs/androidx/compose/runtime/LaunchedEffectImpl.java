@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** Launches its suspend block when remembered and cancels it when forgotten. */
-public final class LaunchedEffectImpl implements RememberObserver {
+public class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineScope scope;
     @SuppressWarnings("rawtypes")
     private final Function2 task;

@@ -121,4 +121,26 @@ public final class ChildrenState {
     public String toString() {
         return info().toString();
     }
+
+    // The answers under the names app.support.AppUtils (the step wizard) reads them by.
+
+    /** Has the deceased living children (aliveChild). */
+    public final Answer getHasLivingChildren() {
+        return aliveChild;
+    }
+
+    /** Has the deceased children who died before them (deadChild). */
+    public final Answer getHasDeceasedChildren() {
+        return deadChild;
+    }
+
+    /** Did those deceased children leave children (deadChildWithChild). */
+    public final Answer getDeceasedHaveChildren() {
+        return deadChildWithChild;
+    }
+
+    /** Sons, daughters or both among the deceased children who left children (deadChildWithChildSex). */
+    public final Gender getDeceasedChildGender() {
+        return deadChildWithChildSex;
+    }
 }

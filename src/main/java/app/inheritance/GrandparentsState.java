@@ -119,4 +119,22 @@ public final class GrandparentsState {
         // names.
         return "T2_GrandparentsState(jaddPeydariZendeh=" + this.paternalGrandfather + ", jaddPeydariZendehDropDownMenuState=" + this.paternalGrandfatherMenuState + ", jaddehPeydariZendeh=" + this.paternalGrandmother + ", jaddehPeydariZendehDropDownMenuState=" + this.paternalGrandmotherMenuState + ", jaddMadariZendeh=" + this.maternalGrandfather + ", jaddMadariZendehDropDownMenuState=" + this.maternalGrandfatherMenuState + ", jaddehMadariZendeh=" + this.maternalGrandmother + ", jaddehMadariZendehDropDownMenuState=" + this.maternalGrandmotherMenuState + ")";
     }
+
+    // The answers under the names app.support.AppUtils (the step wizard) reads them by.
+
+    public final Answer getPaternalGrandfatherAlive() {
+        return paternalGrandfather;
+    }
+
+    public final Answer getPaternalGrandmotherAlive() {
+        return paternalGrandmother;
+    }
+
+    public final Answer getMaternalGrandfatherAlive() {
+        return maternalGrandfather;
+    }
+
+    public final Answer getMaternalGrandmotherAlive() {
+        return maternalGrandmother;
+    }
 }

@@ -78,4 +78,26 @@ public final class InheritanceState extends SahmErsState {
     public final GrandparentsState getT2Grandparents() {
         return t2Grandparents;
     }
+
+    // The parts under the names app.support.AppUtils (the step wizard) reads them by.
+
+    /** The children part (t1Children). */
+    public final ChildrenState getChildren() {
+        return t1Children;
+    }
+
+    /** The grandparents part (t2Grandparents). */
+    public final GrandparentsState getGrandparents() {
+        return t2Grandparents;
+    }
+
+    /** The full (tani) uncles and aunts, steps 24 to 35 (t3Relatives). */
+    public final RelativesState getUnclesAunts() {
+        return t3Relatives;
+    }
+
+    /** The half (na-tani) uncles and aunts, steps 36 to 47 (t3RelativesNaTani). */
+    public final RelativesState getParentsUnclesAunts() {
+        return t3RelativesNaTani;
+    }
 }

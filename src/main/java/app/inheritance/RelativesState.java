@@ -62,4 +62,46 @@ public final class RelativesState extends FamilyBranch {
             int highMask) {
         return of(RelativeState.copy(state, pedariZendehDarad, pedariZendehDaradDropDownMenuState, madariZendehDarad, madariZendehDaradDropDownMenuState, pedariZendehKhish, pedariZendehKhishDropDownMenuState, t3_AmooZendehTani, t3_AmmehZendhTani, madariZendehKhish, madariZendehKhishDropDownMenuState, t3_DaeeZendehTani, t3_KhaleZendhTani, pedariMordeDarad, pedariMordeDaradDropDownMenuState, madariMordeDarad, madariMordeDaradDropDownMenuState, pedariMordeFarzandDarad, pedariMordeFarzandDaradDropDownMenuState, madariMordeFarzandDarad, madariMordeFarzandDaradDropDownMenuState, pedariMordeFarzand, pedariMordeFarzandDropDownMenuState, madariMordeFarzand, madariMordeFarzandDropDownMenuState, jensiatFarzandDeadAmoo, jensiatFarzandDeadAmooDropDownMenuState, jensiatFarzandDeadDaee, jensiatFarzandDeadDaeeDropDownMenuState, t3_pesarDeadAmooCount, t3_dokhtarDeadAmooCount, t3_pesarDeadDaeeCount, t3_dokhtarDeadDaeeCount, jensiatFarzandDeadAmme, jensiatFarzandDeadAmmeDropDownMenuState, jensiatFarzandDeadKhale, jensiatFarzandDeadKhaleDropDownMenuState, t3_pesarDeadAmmeCount, t3_dokhtarDeadAmmeCount, t3_pesarDeadKhaleCount, t3_dokhtarDeadKhaleCount, lowMask, highMask));
     }
+
+    // The answers under the names app.support.AppUtils (the step wizard) reads them by.
+
+    /** Are there living paternal uncles/aunts (paternalParentLiving, pedariZendehDarad). */
+    public final RelativeAnswer getHasLivingPaternal() {
+        return paternalParentLiving;
+    }
+
+    /** Are there living maternal uncles/aunts (maternalParentLiving, madariZendehDarad). */
+    public final RelativeAnswer getHasLivingMaternal() {
+        return maternalParentLiving;
+    }
+
+    /** Are there deceased paternal uncles/aunts (paternalParentDeceased, pedariMordeDarad). */
+    public final RelativeAnswer getHasDeceasedPaternal() {
+        return paternalParentDeceased;
+    }
+
+    /** Are there deceased maternal uncles/aunts (maternalParentDeceased, madariMordeDarad). */
+    public final RelativeAnswer getHasDeceasedMaternal() {
+        return maternalParentDeceased;
+    }
+
+    /** Did the deceased paternal uncles/aunts leave children (paternalChildDeceased, pedariMordeFarzandDarad). */
+    public final RelativeAnswer getDeceasedPaternalHaveChildren() {
+        return paternalChildDeceased;
+    }
+
+    /** Did the deceased maternal uncles/aunts leave children (maternalChildDeceased, madariMordeFarzandDarad). */
+    public final RelativeAnswer getDeceasedMaternalHaveChildren() {
+        return maternalChildDeceased;
+    }
+
+    /** Amoo, ammeh or both among the deceased paternal ones who left children (paternalGrandchildDeceased, pedariMordeFarzand). */
+    public final PaternalAnswerKind getDeceasedPaternalRelation() {
+        return paternalGrandchildDeceased;
+    }
+
+    /** Daee, khaleh or both among the deceased maternal ones who left children (maternalGrandchildDeceased, madariMordeFarzand). */
+    public final AnswerKind getDeceasedMaternalRelation() {
+        return maternalGrandchildDeceased;
+    }
 }

@@ -46,4 +46,26 @@ public final class SiblingsState extends SiblingGroupState {
     public final ChildCounts getSisterChildCounts() {
         return ChildCounts.of(khaharFowtShodeBaFarzand);
     }
+
+    // The answers under the names app.support.AppUtils (the step wizard) reads them by.
+
+    /** Are there living siblings in this group (zendehDarad). */
+    public final RelativeAnswer getHasLivingSiblings() {
+        return zendehDarad;
+    }
+
+    /** Are there deceased siblings in this group (mordehDarad). */
+    public final RelativeAnswer getHasDeceasedSiblings() {
+        return mordehDarad;
+    }
+
+    /** Did the deceased siblings leave children (fowtShodeBaFarzand). */
+    public final RelativeAnswer getDeceasedHaveChildren() {
+        return fowtShodeBaFarzand;
+    }
+
+    /** Brothers, sisters or both among the deceased siblings who left children (siblingFowtShodeBaFarzandSex). */
+    public final SiblingAnswer getDeceasedSiblingGender() {
+        return siblingFowtShodeBaFarzandSex;
+    }
 }

@@ -36,13 +36,13 @@ import androidx.lifecycle.p_2
 import androidx.lifecycle.v_2
 import app.inheritance.Answer
 import app.inheritance.Gender
-import app.inheritance.GoToStep
+import app.inheritance.OnUpdateCurrentPage as GoToStep
 import app.inheritance.InheritanceState
-import app.inheritance.MaternalRelation
-import app.inheritance.PaternalRelation
-import app.inheritance.SiblingGender
-import app.inheritance.SiblingGroupState
-import app.inheritance.StepsFinished
+import app.inheritance.AnswerKind as MaternalRelation
+import app.inheritance.AnswerKind2 as PaternalRelation
+import app.inheritance.SiblingAnswer as SiblingGender
+import app.inheritance.SiblingsState
+import app.inheritance.CalculateRequested as StepsFinished
 import app.mapper.LawMapper
 import app.model.Banner
 import app.model.Category
@@ -189,7 +189,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun isCompletelyBlocked(siblings: SiblingGroupState): Boolean {
+    fun isCompletelyBlocked(siblings: SiblingsState): Boolean {
         val yes = Answer.YES
         // A group blocks if it has living siblings, or deceased siblings who left children.
         return siblings.hasLivingSiblings == yes || (siblings.hasDeceasedSiblings == yes && siblings.deceasedHaveChildren == yes)
@@ -203,7 +203,7 @@ object AppUtils {
             isStepEligible(step, state)
         }
         if (nextStep != null) events.l(GoToStep(nextStep))
-        else events.l(StepsFinished)
+        else events.l(StepsFinished())
     }
 
     @JvmStatic
