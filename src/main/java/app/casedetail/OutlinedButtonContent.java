@@ -352,7 +352,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 // t_2.c at 0.6f, then UIComponent.render(0, ...), then the label.
                 W.n_2.e(y.c_2.C(n0.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0.0f, t_2.c(colors.newBorder, 0.6f, 0.0f, 0.0f, 0.0f, 14), composer21, 6, 2);
                 UIComponent.render(0, composer21);
-                PopupUi.showLabel("قرارداد مالی و شرح دفاعیات", composer21, 6);
+                PopupUi.Label("قرارداد مالی و شرح دفاعیات", composer21, 6);
                 return unit;
             case 21:
                 A.c_2 itemScope3 = (A.c_2) obj;
@@ -365,7 +365,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 }
                 W.n_2.e(y.c_2.C(n0.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0.0f, t_2.c(colors.newBorder, 0.6f, 0.0f, 0.0f, 0.0f, 14), composer22, 6, 2);
                 UIComponent.render(0, composer22);
-                PopupUi.showLabel("اطلاعات موکل و طرف مقابل", composer22, 6);
+                PopupUi.Label("اطلاعات موکل و طرف مقابل", composer22, 6);
                 return unit;
             // Because default takes every index not listed, 22 and above or below 0 included, an
             // unexpected caseIndex draws this header instead of failing.
@@ -380,7 +380,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 }
                 W.n_2.e(y.c_2.C(n0.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0.0f, t_2.c(colors.newBorder, 0.6f, 0.0f, 0.0f, 0.0f, 14), composer23, 6, 2);
                 UIComponent.render(0, composer23);
-                PopupUi.showLabel("مرجع قضایی و کلاسه پرونده", composer23, 6);
+                PopupUi.Label("مرجع قضایی و کلاسه پرونده", composer23, 6);
                 return unit;
         }
     }

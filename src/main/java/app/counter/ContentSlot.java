@@ -317,7 +317,7 @@ public final class ContentSlot implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
                 if (Composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    PopupUi.showLabel("مشخصات اصلی دعوا", Composer, 6);
+                    PopupUi.Label("مشخصات اصلی دعوا", Composer, 6);
                 } else {
                     Composer.V();
                 }

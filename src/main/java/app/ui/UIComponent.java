@@ -24,4 +24,8 @@ public interface UIComponent extends com.google.android.gms.internal.measurement
         sheet.SheetValue,
         app.core.state.ShowState,
         ui.SheetStates {
+    /** The 8 dp spacer composable the decompiled callers reach under this name (spacing.SpacerComponent.render). */
+    static void render(int changed, androidx.compose.runtime.Composer composer) {
+        spacing.SpacerComponent.render(changed, composer);
+    }
 }
