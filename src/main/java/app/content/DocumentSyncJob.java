@@ -1,8 +1,8 @@
 package app.content;
 
-import precedent.DetailState;
-import precedent.OnUpdateId;
-import precedent.ReaderViewModel;
+import app.precedent.detail.DetailState;
+import app.precedent.detail.OnUpdateId;
+import app.precedent.detail.ReaderViewModel;
 import app.precedent.detail.ReportClearAction;
 
 public final class DocumentSyncJob extends z8.i_2 implements H8.f {
@@ -44,8 +44,8 @@ public final class DocumentSyncJob extends z8.i_2 implements H8.f {
             }
         }
         // A null id is sent as 0L, and the clear event follows the id update.
-        readerViewModel.onEvent(new OnUpdateId(id != null ? id.longValue() : 0L));
-        readerViewModel.onEvent(ReportClearAction.INSTANCE);
+        readerViewModel.handleEvent(new OnUpdateId(id != null ? id.longValue() : 0L));
+        readerViewModel.handleEvent(ReportClearAction.INSTANCE);
         return t8.B_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.content;
 
-import bylaw.DetailState;
-import bylaw.OnUpdateId;
+import app.notes.state.DetailState;
+import app.notes.state.OnUpdateId;
 import app.notes.state.PlaylistClearAction;
-import bylaw.ReaderViewModel;
+import app.notes.state.ReaderViewModel;
 
 public final class ListSyncJob extends z8.i_2 implements H8.f {
     public final ReaderViewModel viewModel;
