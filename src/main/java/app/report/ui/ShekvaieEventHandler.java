@@ -2,7 +2,9 @@ package app.report.ui;
 
 import Ca.e_2;
 
-import state.CaseStepFactory;
+import app.inheritance.SystemState;
+import app.legal.complaint.ComplaintViewModel;
+import app.legal.complaint.ShekvaieState;
 
 import F3.b_2;
 
@@ -22,7 +24,7 @@ import errors.ErrorQueue;
 
 import java.util.ArrayList;
 
-import calendar.CalendarHelper;
+import model.chat.AssistantData;
 
 import result.ErrorResult;
 import result.LoadingResult;
@@ -36,9 +38,9 @@ import result.UiComponent;
  */
 public final class ShekvaieEventHandler extends j_2 implements f {
     public Object event;
-    public final ReportViewModel stateHolder;
+    public final ComplaintViewModel stateHolder;
 
-    public ShekvaieEventHandler(ReportViewModel stateHolder, c_2 continuation) {
+    public ShekvaieEventHandler(ComplaintViewModel stateHolder, c_2 continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
     }
@@ -81,12 +83,12 @@ public final class ShekvaieEventHandler extends j_2 implements f {
             // holds.
             errorQueue.add(uiComponent);
             // Reset to an empty queue first so the re-set queue is seen as a new value.
-            uiState.setValue(ShekvaieState.copy((ShekvaieState) uiState.getValue(), CaseStepFactory.copy(((ShekvaieState) uiState.getValue()).system, 0, null, new ErrorQueue(new ArrayList()), 15), null, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097150));
-            uiState.setValue(ShekvaieState.copy((ShekvaieState) uiState.getValue(), CaseStepFactory.copy(((ShekvaieState) uiState.getValue()).system, 0, null, errorQueue, 15), null, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097150));
+            uiState.setValue(ShekvaieState.copy((ShekvaieState) uiState.getValue(), SystemState.copy(((ShekvaieState) uiState.getValue()).system, 0, null, new ErrorQueue(new ArrayList()), 15), null, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097150));
+            uiState.setValue(ShekvaieState.copy((ShekvaieState) uiState.getValue(), SystemState.copy(((ShekvaieState) uiState.getValue()).system, 0, null, errorQueue, 15), null, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097150));
             return z_2.a;
         }
         if (quizMainEffect instanceof SuccessResult) {
-            CalendarHelper calendarHelper = (CalendarHelper) ((SuccessResult) quizMainEffect).value;
+            AssistantData calendarHelper = (AssistantData) ((SuccessResult) quizMainEffect).value;
             // A success with a null value leaves the state unchanged. Mask 2097147 clears only bit
             // 4, so only result is replaced.
             if (calendarHelper != null) {
@@ -99,7 +101,7 @@ public final class ShekvaieEventHandler extends j_2 implements f {
             throw new b_2();
         }
         // Mask 2097150 keeps every field except system, which is rebuilt with the new progress.
-        uiState.setValue(ShekvaieState.copy((ShekvaieState) uiState.getValue(), CaseStepFactory.copy(((ShekvaieState) uiState.getValue()).system, 0, ((ProgressResult) quizMainEffect).progress, null, 27), null, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097150));
+        uiState.setValue(ShekvaieState.copy((ShekvaieState) uiState.getValue(), SystemState.copy(((ShekvaieState) uiState.getValue()).system, 0, ((ProgressResult) quizMainEffect).progress, null, 27), null, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097150));
         return z_2.a;
     }
 }

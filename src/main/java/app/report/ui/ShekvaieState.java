@@ -2,7 +2,7 @@ package app.report.ui;
 
 import util.StringUtils;
 
-import state.CaseStepFactory;
+import app.inheritance.SystemState;
 
 import a9.j_2;
 
@@ -15,7 +15,7 @@ import sheet.UIComponent;
 
 import format.ListAppender;
 
-import calendar.CalendarHelper;
+import model.chat.AssistantData;
 
 /**
  * All fields are final and changes go through copy, which builds a new instance. Each field has a
@@ -23,9 +23,9 @@ import calendar.CalendarHelper;
  * matching entries in equals, hashCode and toString.
  */
 public final class ShekvaieState {
-    public final CaseStepFactory system;
+    public final SystemState system;
     public final UIComponent exitBottomSheet;
-    public final CalendarHelper result;
+    public final AssistantData result;
     public final int p1SelectedId;
     public final List p1List;
     public final int p2SelectedId;
@@ -49,7 +49,7 @@ public final class ShekvaieState {
      * Only exitBottomSheet and p3SelectedIds are passed to j_2.g here. Every list is stored as the
      * given reference, so a caller that later mutates one of those lists changes this state too.
      */
-    public ShekvaieState(CaseStepFactory system, UIComponent exitBottomSheet, CalendarHelper result, int p1SelectedId, List p1List, int p2SelectedId, List p2_fromP1WithId1List, List p2_fromP1WithId2List, List p2_fromP1WithId3List, List p2_fromP1WithId4List, List p2_fromP1WithId5List, List p2_fromP1WithId6List, List p3SelectedIds, List p3_fromP2WithId1List, List p3_fromP2WithId2List, List p3_fromP2WithId3List, List p3_fromP2WithId4List, List p3_fromP2WithId5List, List p3_fromP2WithId6List, List p4List, List p5List) {
+    public ShekvaieState(SystemState system, UIComponent exitBottomSheet, AssistantData result, int p1SelectedId, List p1List, int p2SelectedId, List p2_fromP1WithId1List, List p2_fromP1WithId2List, List p2_fromP1WithId3List, List p2_fromP1WithId4List, List p2_fromP1WithId5List, List p2_fromP1WithId6List, List p3SelectedIds, List p3_fromP2WithId1List, List p3_fromP2WithId2List, List p3_fromP2WithId3List, List p3_fromP2WithId4List, List p3_fromP2WithId5List, List p3_fromP2WithId6List, List p4List, List p5List) {
         j_2.g(exitBottomSheet, "exitBottomSheet");
         j_2.g(p3SelectedIds, "p3SelectedIds");
         this.system = system;
@@ -76,13 +76,13 @@ public final class ShekvaieState {
     }
 
     // Each bit of mask keeps the corresponding field of shekvaieState instead of the given argument.
-    public static ShekvaieState copy(ShekvaieState shekvaieState, CaseStepFactory system, UIComponent exitBottomSheet, CalendarHelper result, int p1SelectedId, ArrayList p1List, int p2SelectedId, ArrayList p2_fromP1WithId1List, ArrayList p2_fromP1WithId2List, ArrayList p2_fromP1WithId3List, ArrayList p2_fromP1WithId4List, ArrayList p2_fromP1WithId5List, ArrayList p2_fromP1WithId6List, ArrayList p3SelectedIds, ArrayList p3_fromP2WithId1List, ArrayList p3_fromP2WithId2List, ArrayList p3_fromP2WithId3List, ArrayList p3_fromP2WithId4List, ArrayList p3_fromP2WithId5List, ArrayList p3_fromP2WithId6List, ArrayList p4List, ArrayList p5List, int mask) {
+    public static ShekvaieState copy(ShekvaieState shekvaieState, SystemState system, UIComponent exitBottomSheet, AssistantData result, int p1SelectedId, ArrayList p1List, int p2SelectedId, ArrayList p2_fromP1WithId1List, ArrayList p2_fromP1WithId2List, ArrayList p2_fromP1WithId3List, ArrayList p2_fromP1WithId4List, ArrayList p2_fromP1WithId5List, ArrayList p2_fromP1WithId6List, ArrayList p3SelectedIds, ArrayList p3_fromP2WithId1List, ArrayList p3_fromP2WithId2List, ArrayList p3_fromP2WithId3List, ArrayList p3_fromP2WithId4List, ArrayList p3_fromP2WithId5List, ArrayList p3_fromP2WithId6List, ArrayList p4List, ArrayList p5List, int mask) {
         // Bit n of mask selects the n-th field in declaration order: 1 is system, 4 is result,
         // 1048576 is p5List. All 21 bits set is 2097151. 2097150 replaces only system, and 2097147
         // replaces only result.
-        CaseStepFactory newSystem = (mask & 1) != 0 ? shekvaieState.system : system;
+        SystemState newSystem = (mask & 1) != 0 ? shekvaieState.system : system;
         UIComponent newExitBottomSheet = (mask & 2) != 0 ? shekvaieState.exitBottomSheet : exitBottomSheet;
-        CalendarHelper newResult = (mask & 4) != 0 ? shekvaieState.result : result;
+        AssistantData newResult = (mask & 4) != 0 ? shekvaieState.result : result;
         int newP1SelectedId = (mask & 8) != 0 ? shekvaieState.p1SelectedId : p1SelectedId;
         List newP1List = (mask & 16) != 0 ? shekvaieState.p1List : p1List;
         int newP2SelectedId = (mask & 32) != 0 ? shekvaieState.p2SelectedId : p2SelectedId;
