@@ -3,7 +3,7 @@ package app.api;
 import app.coroutines.RecomposeBlock;
 
 /**
- * Re-enters SyvotraApi.findOpinion with null as its only other argument.
+ * Re-enters SyvotraApi.findMatch with null as its only other argument.
  */
 public final class QuizResultContinuation extends RecomposeBlock {
     public Object result;
@@ -21,6 +21,6 @@ public final class QuizResultContinuation extends RecomposeBlock {
         this.result = obj;
         // Only the sign bit is set; the lower bits of state are kept.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.findOpinion(null, this);
+        return this.owner.findMatch(null, this);
     }
 }
