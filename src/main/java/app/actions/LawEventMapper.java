@@ -41,7 +41,7 @@ public final class LawEventMapper implements Z8.g_2 {
                 a9.j_2.g(ev, "event");
                 // The existing event id is boxed, so the destination receives the id of the event
                 // being opened.
-                e2.B_2.q(this.navigator, new AddScheduleEvent(pk, title, Long.valueOf(ev.id), ev.title, ev.date, ev.time, ev.location, ev.notes, 256));
+                e2.B_2.q(this.navigator, new AddScheduleEvent(pk, title, Long.valueOf(ev.id), ev.title, ev.eventType, ev.eventDate, ev.eventTime, ev.location, 256));
                 return L8.z_2.a;
             case 2:
                 long pk_2 = (Long) arg1;
@@ -49,7 +49,7 @@ public final class LawEventMapper implements Z8.g_2 {
                 CaseFinancialItem tx = (CaseFinancialItem) arg3;
                 a9.j_2.g(title_2, "caseTitle");
                 a9.j_2.g(tx, "tx");
-                e2.B_2.q(this.navigator, new AddFinancialTransaction(pk_2, title_2, Long.valueOf(tx.id), tx.title, Long.valueOf(tx.amount), tx.date, tx.notes));
+                e2.B_2.q(this.navigator, new AddFinancialTransaction(pk_2, title_2, Long.valueOf(tx.id), tx.title, Long.valueOf(tx.amount), tx.type, tx.date));
                 return L8.z_2.a;
             default:
                 long pk_3 = (Long) arg1;
@@ -59,7 +59,7 @@ public final class LawEventMapper implements Z8.g_2 {
                 a9.j_2.g(law, "law");
                 // Every field of the attached law is copied into LawEvent along with the case key
                 // and title.
-                e2.B_2.q(this.navigator, new LawEvent(pk_3, title_3, Long.valueOf(law.id), law.type, law.title, law.route, law.image));
+                e2.B_2.q(this.navigator, new LawEvent(pk_3, title_3, Long.valueOf(law.id), law.referenceType, law.title, law.excerpt, law.usageNote));
                 return L8.z_2.a;
         }
     }
