@@ -83,13 +83,13 @@ public final class MatchEventCollector extends SuspendBlock implements TwoArgFun
             if (submitAnswerResult != null) {
                 // Mask 523007 clears only bits 0x100 and 0x400, so only myScore (set to
                 // totalScore) and pointsEarnedThisTurn change.
-                mutableStateFlow.setValue(MatchState.copy((MatchState) mutableStateFlow.getValue(), null, null, 0L, 0L, null, null, 0, submitAnswerResult.totalScore, 0.0f, submitAnswerResult.pointsEarned, 0, null, false, null, null, null, 523007));
-                if (submitAnswerResult.correct) {
+                mutableStateFlow.setValue(MatchState.copy((MatchState) mutableStateFlow.getValue(), null, null, 0L, 0L, null, null, 0, submitAnswerResult.currentTotalScore, 0.0f, submitAnswerResult.pointsEarned, 0, null, false, null, null, null, 523007));
+                if (submitAnswerResult.isCorrect) {
                     formState.play(formState.correctSound);
                 } else {
                     formState.play(formState.wrongSound);
                 }
-                if (submitAnswerResult.matchEnded) {
+                if (submitAnswerResult.isMatchOver) {
                     viewModel.onEvent(new MatchEndedEvent());
                 } else {
                     viewModel.onEvent(nextQuestionEvent);
