@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade (name as used: e4.u0_2): kotlin.ranges coerceIn (C, D) and the
 // kotlin.collections windowed/chunked size check (h).
-// Not here (other parts' types): i/5, m/3 (a kotlin.text MatchResult under the kotlin part's name), fields a_3, b, c.
+// i(flow, key, onEach, composer, changed): collect flow in an effect (standin.compose.FlowEffects).
+// Not here (other parts' types): m/3 (a kotlin.text MatchResult under the kotlin part's name), fields a_3, b, c.
 package e4;
 
 public final class u0_2 {
@@ -14,6 +15,12 @@ public final class u0_2 {
     /** kotlin.ranges coerceIn(min, max) for ints. */
     public static int D(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The app's collect-in-effect composable: each value of flow goes to onEach (standin.compose.FlowEffects). */
+    public static void i(kotlinx.coroutines.flow.Flow<?> flow, Object key, kotlin.jvm.functions.Function1<?, ?> onEach,
+            androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.FlowEffects.collect(flow, key, onEach, composer, changed);
     }
 
     /** kotlin.collections checkWindowSizeStep(size, step): both must be positive. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class EntryFlow implements MutableStateFlow<Object> {
+public final class EntryFlow implements MutableStateFlow<Object>, o9.H_2<Object>, W8.H_2<Object> {
     private final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(null);
 
     @Override

@@ -34,6 +34,12 @@ public interface i1 extends DimensionUnits {
         app.invoke(application, composer, changed);
     }
 
+    /** The app's collect-in-effect composable: each value of flow goes to onEach (standin.compose.FlowEffects). */
+    static void l(kotlinx.coroutines.flow.Flow<?> flow, Object key, kotlin.jvm.functions.Function1<?, ?> onEach,
+            androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.FlowEffects.collect(flow, key, onEach, composer, changed);
+    }
+
     /** TextUnit: value.sp. */
     static long x(int value) {
         return standin.compose.TextUnits.sp(value);
