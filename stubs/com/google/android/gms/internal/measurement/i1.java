@@ -42,6 +42,12 @@ public interface i1 extends DimensionUnits {
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
 
+    /** The app's collect-in-effect composable: each value of flow goes to onEach (standin.compose.FlowEffects). */
+    static void l(kotlinx.coroutines.flow.Flow<?> flow, Object key, kotlin.jvm.functions.Function1<?, ?> onEach,
+            androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.FlowEffects.collect(flow, key, onEach, composer, changed);
+    }
+
     /** TextUnit: value.sp. */
     static long x(int value) {
         return standin.compose.TextUnits.sp(value);
