@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under the
 // obfuscated name y3.f: both real interfaces, with the obfuscated member names bridged onto the real
-// ones. (Of the static members R8 merged into y3.f, the Koin module fill j, lazy Y and Z, and the close icon Q are here.)
+// ones. (Of the static members R8 merged into y3.f, the Koin module fill j, lazy Y and Z, the close icon Q, the digit check X and the digit normaliser o are here.)
 package y3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -14,6 +14,11 @@ public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.seria
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
 
+    /** R8 merged the app's digit check here: whether every character of the text is a digit (util.StringUtils.isNumeric). */
+    static boolean X(String text) {
+        return util.StringUtils.isNumeric(text);
+    }
+
     static <T> t8.h.Value<T> Y(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return t8.h.g(mode, initializer);
     }
@@ -21,6 +26,11 @@ public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.seria
     /** R8 merged kotlin's lazy(initializer) here: the synchronized Lazy of t8.h. */
     static <T> t8.h.Value<T> Z(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return t8.h.lazy(initializer);
+    }
+
+    /** R8 merged the app's digit normaliser here: Persian and Arabic-Indic digits to 0-9 (util.StringUtils.normalizeDigits). */
+    static String o(String text) {
+        return util.StringUtils.normalizeDigits(text);
     }
 
     /** R8 merged Koin's module fill here: the application's definitions into the module (standin.koin.Koins). */

@@ -16,6 +16,8 @@ import model.chat.AssistantData;
 public final class CaseUiState {
     /** Step, dropdown, progress, network and error queue of the form. */
     public final SystemState systemState;
+    /** The same step and error system under the name the step buttons read it by (app.gartavel.ui.CaseCounterAction). */
+    public final SystemState progress;
     /** Whether the exit bottom sheet is shown (ui.UIComponent Show or Hide). */
     public final app.ui.UIComponent sheet;
     /** The drafted document with its topic; empty until the AI answers. */
@@ -59,6 +61,7 @@ public final class CaseUiState {
 
     public CaseUiState(SystemState systemState, app.ui.UIComponent sheet, AssistantData result, int caseCategory, List categoryOptions, int selectedSubject, List propertySubjects, List financialSubjects, List familySubjects, List criminalSubjects, List laborSubjects, int selectedRole, List roleOptions, int selectedStatus, List statusOptions, List firstStatusFields, List secondStatusFields, List thirdStatusFields, List fourthStatusFields, List otherStatusFields, List extraFields) {
         this.systemState = systemState;
+        this.progress = systemState;
         this.sheet = sheet;
         this.result = result;
         this.caseCategory = caseCategory;
