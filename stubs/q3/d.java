@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.os.BundleKt (name as used: q3.d): b is bundleOf(pairs).
+// Stand-in for androidx.core.os.BundleKt (name as used: q3.d): b is bundleOf(pairs). R8 merged play-services'
+// SafeParcelWriter here too: j beginObjectHeader, d writeBundle, k finishObjectHeader.
 package q3;
 
 import android.os.Bundle;
@@ -34,5 +35,34 @@ public final class d {
             else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
         }
         return bundle;
+    }
+
+    /** SafeParcelWriter.writeBundle(parcel, id, bundle, false): field id holding the bundle; nothing for a null bundle. */
+    public static void d(android.os.Parcel parcel, int id, Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        int start = j(parcel, id);
+        parcel.writeBundle(bundle);
+        k(parcel, start);
+    }
+
+    /**
+     * SafeParcelWriter's field header (beginObjectHeader when id is 20293, the object header): the id
+     * in the low half of an int whose high half is 0xFFFF, then a size filled in by k. Returns where
+     * the content starts.
+     */
+    public static int j(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter.finishObjectHeader / finishVariableData: writes the content size before start. */
+    public static void k(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
     }
 }

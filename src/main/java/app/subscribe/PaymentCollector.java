@@ -69,22 +69,22 @@ public final class PaymentCollector extends z8.i_2 implements H8.f {
             // Here data is read as a SubscribePlan, while the other collectors read a Boolean or a
             // list from the same field.
             Boolean bool = successResult.success;
-            SubscribePlan subscribePlan = (SubscribePlan) successResult.data;
+            model.SubscribePlanDetail subscribePlan = (model.SubscribePlanDetail) successResult.data;
             // Only a success flag equal to Boolean.TRUE changes state; false or null leaves it
             // untouched.
             if (k_2.b(bool, Boolean.TRUE)) {
                 // With no plan data, mask 247 keeps every field and sets navigateBack to true.
                 if (subscribePlan == null) {
-                    mutableState.setValue(SubscribeState.copy$default((SubscribeState) mutableState.getValue(), (Subscribe) null, (ArrayList) null, (SubscribePlan) null, (i1) null, (d1_2) null, (NetworkState) null, (ErrorQueue) null, 247));
+                    mutableState.setValue(SubscribeState.copy((SubscribeState) mutableState.getValue(), null, null, null, null, null, null, null, 247));
                     return B_2.a;
                 }
                 // With plan data, mask 251 replaces only subscribePlan and leaves navigateBack
                 // unchanged.
-                mutableState.setValue(SubscribeState.copy$default((SubscribeState) mutableState.getValue(), (Subscribe) null, (ArrayList) null, subscribePlan, (i1) null, (d1_2) null, (NetworkState) null, (ErrorQueue) null, 251));
+                mutableState.setValue(SubscribeState.copy((SubscribeState) mutableState.getValue(), null, null, subscribePlan, null, null, null, null, 251));
             }
         } else if (loadResult instanceof EventError) {
             // Mask 223 replaces only progressBarState.
-            mutableState.setValue(SubscribeState.copy$default((SubscribeState) mutableState.getValue(), (Subscribe) null, (ArrayList) null, (SubscribePlan) null, (i1) null, ((EventError) loadResult).progressBarState, (NetworkState) null, (ErrorQueue) null, 223));
+            mutableState.setValue(SubscribeState.copy((SubscribeState) mutableState.getValue(), null, null, null, null, ((EventError) loadResult).progressBarState, null, null, 223));
         } else {
             throw new F3.b_2();
         }
