@@ -1,14 +1,15 @@
 // Stand-in for Compose PagerState / scrollable state (unsure) (name as used: D.G_2).
 package D;
 
-public class G_2 {
+public class G_2 extends paging.DataSource {
     /** The scroll position: current page and offset. */
     public final D.y_2 d_2;
     /** Answers the page count (a Function0 returning an Int). */
     public final Object pageCountFunction;
 
     public G_2(int initialPage, float initialOffsetFraction, Object pageCount) {
-        this.d_2 = new D.y_2(initialPage, initialOffsetFraction);
+        super(new D.y_2(initialPage, initialOffsetFraction));
+        this.d_2 = pageHolder;
         this.pageCountFunction = pageCount;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static facade (name as used: E9.l_2): Ktor URLBuilder.encodedPath (o, G),
 // Modifier.clickable (w) and background (H), navigation-compose NavHost (f, g), Koin emptyParametersHolder (k),
-// foundation's internal LazyList (d/16).
-// Not here (other parts' types): l/0 n/0 and fields b, f_2 (material icons).
+// foundation's internal LazyList (d/16), a material icon (l).
+// Not here (other parts' types): n/0 and fields b, f_2 (material icons).
 package E9;
 
 public final class l_2 {
@@ -44,6 +44,19 @@ public final class l_2 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         standin.compose.foundation.LazyListScopeImpl.list(verticalArrangement != null ? "LazyColumn" : "LazyRow",
                 modifier, content, composer);
+    }
+
+    private static B0.g_2 attachmentIcon;
+
+    /**
+     * The material icon drawn beside the view-attachment buttons (its obfuscated getter l), built
+     * once on first use as material-icons' getters are; the stand-in keeps its name, draws no path.
+     */
+    public static B0.g_2 l() {
+        if (attachmentIcon == null) {
+            attachmentIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AttachFile", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return attachmentIcon;
     }
 
     /** Koin emptyParametersHolder(). */

@@ -7,7 +7,7 @@ import y2.ApiClient;
  * The shop's API and preferences, a Koin single (app.di.definitions.SingleDefinitions case 23, registered under its own
  * name); ProductSearchLoader reads them as service and appDataStore.
  */
-public final class ShopContext {
+public class ShopContext {
     public final SyvotraApi service;
     public final ApiClient appDataStore;
 

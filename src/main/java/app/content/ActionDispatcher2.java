@@ -2,7 +2,7 @@ package app.content;
 
 import app.model.FolderItem;
 import app.model.GlobalSearchItem;
-import navigation.AiPrompt;
+import app.assistant.DashboardRoute;
 import navigation.Article;
 import navigation.ArayehVahdatDetail;
 import navigation.AyinNamehDetail;
@@ -36,22 +36,22 @@ public final class ActionDispatcher2 implements H8.d {
     @Override
     public final Object l(Object resultBody) {
         switch (this.switching_field) {
-            // Cases 0, 1, 2, 4, 8, 14, 15 and 16 behave the same way: the text becomes an AiPrompt
+            // Cases 0, 1, 2, 4, 8, 14, 15 and 16 behave the same way: the text becomes a Chat route (DashboardRoute)
             // with a null first argument.
             case 0:
                 String prompt = (String) resultBody;
                 I8.k_2.g(prompt, "prompt");
-                e2.B_2.p(this.viewModel, new AiPrompt(null, prompt));
+                e2.B_2.p(this.viewModel, new DashboardRoute(null, prompt));
                 break;
             case 1:
                 String prompt2 = (String) resultBody;
                 I8.k_2.g(prompt2, "prompt");
-                e2.B_2.p(this.viewModel, new AiPrompt(null, prompt2));
+                e2.B_2.p(this.viewModel, new DashboardRoute(null, prompt2));
                 break;
             case 2:
                 String prompt3 = (String) resultBody;
                 I8.k_2.g(prompt3, "prompt");
-                e2.B_2.p(this.viewModel, new AiPrompt(null, prompt3));
+                e2.B_2.p(this.viewModel, new DashboardRoute(null, prompt3));
                 break;
             case 3:
                 // TicketDetail takes a primitive, so a null Long throws NullPointerException while
@@ -61,7 +61,7 @@ public final class ActionDispatcher2 implements H8.d {
             case 4:
                 String prompt4 = (String) resultBody;
                 I8.k_2.g(prompt4, "prompt");
-                e2.B_2.p(this.viewModel, new AiPrompt(null, prompt4));
+                e2.B_2.p(this.viewModel, new DashboardRoute(null, prompt4));
                 break;
             case 5:
                 final e2.F_2 navOptions = (e2.F_2) resultBody;
@@ -94,7 +94,7 @@ public final class ActionDispatcher2 implements H8.d {
             case 8:
                 String prompt5 = (String) resultBody;
                 I8.k_2.g(prompt5, "prompt");
-                e2.B_2.p(this.viewModel, new AiPrompt(null, prompt5));
+                e2.B_2.p(this.viewModel, new DashboardRoute(null, prompt5));
                 break;
             case 9:
                 GlobalSearchItem item = (GlobalSearchItem) resultBody;
@@ -165,17 +165,17 @@ public final class ActionDispatcher2 implements H8.d {
             case 14:
                 String prompt6 = (String) resultBody;
                 I8.k_2.g(prompt6, "prompt");
-                e2.B_2.p(this.viewModel, new AiPrompt(null, prompt6));
+                e2.B_2.p(this.viewModel, new DashboardRoute(null, prompt6));
                 break;
             case 15:
                 String prompt7 = (String) resultBody;
                 I8.k_2.g(prompt7, "prompt");
-                e2.B_2.p(this.viewModel, new AiPrompt(null, prompt7));
+                e2.B_2.p(this.viewModel, new DashboardRoute(null, prompt7));
                 break;
             case 16:
                 String prompt8 = (String) resultBody;
                 I8.k_2.g(prompt8, "prompt");
-                e2.B_2.p(this.viewModel, new AiPrompt(null, prompt8));
+                e2.B_2.p(this.viewModel, new DashboardRoute(null, prompt8));
                 break;
             case 17:
                 Long id5 = (Long) resultBody;

@@ -17,8 +17,8 @@ import androidx.lifecycle.a0_2;
 
 import app.model.SearchFilter;
 
-import app.billing.ProductSearchFlow;
-import data.SearchRepository;
+import repository.SearchRequest;
+import repository.SearchRepository;
 import data.ShopContext;
 
 import datastate.InitialNetworkState;
@@ -297,7 +297,7 @@ public final class SearchViewModel extends a0_2 {
 
 
         // The job is kept so resetSearch can call e on it before starting the next fetch.
-        searchJob = N_2.n(new H_2(new t_2(new ProductSearchFlow(repo, str, page, listCategoryUids, bookUids, volumeUids, lawUids, divisionUids, sectionUids, partUids, branchUids, chapterUids, gateUids, null)), 5, collector), V_2.h(this));
+        searchJob = N_2.n(new H_2(new t_2(new SearchRequest(repo, str, page, listCategoryUids, bookUids, volumeUids, lawUids, divisionUids, sectionUids, partUids, branchUids, chapterUids, gateUids, null)), 5, collector), V_2.h(this));
     }
 
     /**
