@@ -31,7 +31,7 @@ import java.util.List;
 
 import queue.ErrorQueue;
 
-import results.ResultEvent;
+import model.chat.AssistantData;
 
 import y.B_2;
 import y.y0_2;
@@ -92,7 +92,7 @@ public abstract class LegalCaseScreens {
                 composer.l0(backAction);
             }
             i1.b((H8.a_2) backAction, composer, 6);
-            i1 dialogEvent = uiState.dialogEvent;
+            i1 dialogEvent = uiState.sheet;
             SystemState systemState = uiState.systemState;
             int currentPage = systemState.currentPage;
             if (Intrinsics.b(dialogEvent, ErrorEvent.INSTANCE)) {
@@ -110,18 +110,18 @@ public abstract class LegalCaseScreens {
                 composer.a0(-1062298283);
             }
             composer.p(false);
-            ResultEvent resultEvent = uiState.resultEvent;
+            AssistantData resultEvent = uiState.result;
             // (dirty & 0x70) == 32 holds when navigateToResult's slot reports 32. The effect is
             // then rebuilt for a new callback as well as for a new uiState.
             boolean resultChanged = composer.h(uiState) | ((dirty & 0x70) == 32);
             Object resultEffect = composer.P();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new ResultNavigationEffect(uiState, navigateToResult, null);
+                resultEffect = new SnackbarEffect(uiState, navigateToResult, null);
                 composer.l0(resultEffect);
             }
             // resultEvent is the key passed with the effect. The effect object itself changes only
             // with uiState or navigateToResult.
-            r_2.f((H8.f) resultEffect, composer, resultEvent);
+            r_2.f(resultEffect, composer, resultEvent);
             // The pager index is one below currentPage: a currentPage of 1 gives 0, and a
             // currentPage of 0 gives -1.
             int initialPage = currentPage - 1;
@@ -148,10 +148,10 @@ public abstract class LegalCaseScreens {
             boolean settledChanged = composer.f(pagerState) | composer.h(uiState) | composer.h(viewModel);
             Object settledEffect = composer.P();
             if (settledChanged || settledEffect == empty) {
-                settledEffect = new Person(pagerState, uiState, viewModel, null);
+                settledEffect = new PageCountSyncEffect(pagerState, uiState, viewModel, null);
                 composer.l0(settledEffect);
             }
-            r_2.f((H8.f) settledEffect, composer, settledPage);
+            r_2.f(settledEffect, composer, settledPage);
             ErrorQueue errorQueue = systemState.errorQueue;
             boolean queueChanged = composer.h(viewModel);
             Object removeHeadAction = composer.P();

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged type under an invented package (name as used:
 // com.google.android.gms.internal.measurement.i1): the type of the app's sheet/UI-component state
 // fields (ui.UIComponent implements it) and a static facade: TextUnit sp / pack (x, w, A) and
-// kotlin.io InputStream.readBytes (C). It extends DimensionUnits, its other name in the tree.
+// kotlin.io InputStream.readBytes (C), activity-compose BackHandler (b). It extends DimensionUnits, its other name in the tree.
 // a(Application, Composer, int) is the app's App composable R8 merged here: it runs the hook APP,
 // which the app's root composable class sets (stubs never depend on app code). g(onCode, composer, int)
 // is the app's listenForSmsCode (app/purchase/CalculatorUtils.kt), run through the hook SMS_CODE.
@@ -52,5 +52,10 @@ public interface i1 extends DimensionUnits {
     /** kotlin.io InputStream.readBytes(): the whole stream. */
     static byte[] C(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /** BackHandler(onBack) with enabled left at its default (true). */
+    static void b(kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, changed, 1);
     }
 }
