@@ -1,6 +1,6 @@
 package app.sheets;
 
-import app.service.ServiceState;
+import app.state.ShareEntry;
 
 import Z.q_2;
 import Z.r_2;
@@ -13,10 +13,10 @@ import t8.B_2;
 public final class ScreenBinder implements H8.f {
     public final int kind;
     public final H8.a_2 onClose;
-    public final ServiceState state;
+    public final ShareEntry state;
     public final int changed;
 
-    public ScreenBinder(H8.a_2 onClose, ServiceState state, int changed, int kind) {
+    public ScreenBinder(H8.a_2 onClose, ShareEntry state, int changed, int kind) {
         this.kind = kind;
         this.onClose = onClose;
         this.state = state;

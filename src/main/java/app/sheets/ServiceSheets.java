@@ -20,7 +20,7 @@ import h0.j_2;
 import java.util.List;
 
 import app.torderio.DefaultScreenLambda;
-import app.torderio.GartaVelLoaderZero;
+import app.torderio.TorderioRulesSheet;
 
 import app.events.ErrorEvent;
 
@@ -104,7 +104,7 @@ public abstract class ServiceSheets {
             // dirty & 0xe passes on only the onDismiss bits, 1 to 3.
             G1_2.a(onDismiss, null, null, 0.0F, false, G.e_2.b(4),
                     ((ColorsPalette) $composer.j(ThemeColors.localColors)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    j_2.c(-604967714, new GartaVelLoaderZero(onDismiss, flagState, itemsState, 1), $composer), $composer,
+                    j_2.c(-604967714, new TorderioRulesSheet(onDismiss, flagState, itemsState, 1), $composer), $composer,
                     dirty & 0xe, 3072, 8094);
         } else {
             $composer.V();
