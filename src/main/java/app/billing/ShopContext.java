@@ -4,8 +4,8 @@ import app.api.SyvotraApi;
 import y2.ApiClient;
 
 /**
- * The shop's API and preferences, a Koin single (app.di.definitions.SingleDefinitions case 23, registered under its own
- * name); ProductSearchLoader reads them as service and appDataStore.
+ * The shop's API and preferences, a Koin single (app.di.definitions.SingleDefinitions case 23 builds it as
+ * data.ShopContext, the name the filter view model asks for); ProductSearchLoader reads them as service and appDataStore.
  */
 public class ShopContext {
     public final SyvotraApi service;

@@ -65,7 +65,7 @@ import org.jetbrains.compose.resources.painterResource
  * "bylaw". The pager's page count is the size of this list, so adding or reordering labels shifts
  * which filter each tab gets.
  */
-val titleLabels = listOf("قوانین و مقررات","آرای وحدت رویه","نظریه مشورتی","آیین‌نامه‌ها")
+val titleLabels: List<String> = LawContentUi.titleLabels
 /**
  * These item types go to the first tab. showItemCard also draws them with the thumbnail layout
  * instead of the route breadcrumb layout.

@@ -12,11 +12,11 @@ import t8.B_2;
  */
 public final class ScreenBinder implements H8.f {
     public final int kind;
-    public final H8.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final ShareEntry state;
     public final int changed;
 
-    public ScreenBinder(H8.a_2 onClose, ShareEntry state, int changed, int kind) {
+    public ScreenBinder(kotlin.jvm.functions.Function0 onClose, ShareEntry state, int changed, int kind) {
         this.kind = kind;
         this.onClose = onClose;
         this.state = state;

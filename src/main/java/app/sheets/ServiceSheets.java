@@ -104,7 +104,7 @@ public abstract class ServiceSheets {
             // dirty & 0xe passes on only the onDismiss bits, 1 to 3.
             G1_2.a(onDismiss, null, null, 0.0F, false, G.e_2.b(4),
                     ((ColorsPalette) $composer.j(ThemeColors.localColors)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    j_2.c(-604967714, new TorderioRulesSheet(onDismiss, flagState, itemsState, 1), $composer), $composer,
+                    j_2.c(-604967714, new TorderioRulesSheet((H8.Function0) onDismiss, flagState, itemsState, 1), $composer), $composer,
                     dirty & 0xe, 3072, 8094);
         } else {
             $composer.V();
@@ -211,14 +211,14 @@ public abstract class ServiceSheets {
             }
             $composer.p(false);
             SearchComponents.resultListSection(null, null, null, null, null, false, null, null,
-                    j_2.c(-1016847775, new DefaultScreenLambda(popup, state, events, 1), $composer), $composer, 100663296, 255);
+                    j_2.c(-1016847775, new DefaultScreenLambda((app.flow.core.ActionCallback) popup, state, events, 1), $composer), $composer, 100663296, 255);
         } else {
             $composer.V();
         }
         q0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             // The rerun closure gets the original $changed with kind 6.
-            scopeUpdate.d = new ActionDispatchLambda(state, events, popup, $changed, 6);
+            scopeUpdate.d = new ActionDispatchLambda(state, events, (t8.e_2) popup, $changed, 6);
         }
     }
 }
