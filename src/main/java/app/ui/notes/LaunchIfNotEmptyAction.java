@@ -7,8 +7,8 @@ import Z.d0_2;
 
 import D.c_2;
 
-import app.paging.PreviousPageAction;
-import app.search.ui.RecomposeBlock;
+import app.flow.DecrementStep;
+import app.flow.IncrementStep;
 
 import t8.Unit;
 
@@ -16,7 +16,8 @@ import H8.Function0;
 
 /**
  * Launches a block on scope with pagerState. Variants 0 to 2 launch only when the value read from
- * pagerState is above 0, while variant 3 and the default always launch.
+ * pagerState is above 0, while variant 3 and the default always launch. Variants 0 to 3 move the
+ * pager one page back (DecrementStep), the default one page on (IncrementStep).
  */
 public final class LaunchIfNotEmptyAction implements Function0 {
     public final int variant;
@@ -35,24 +36,24 @@ public final class LaunchIfNotEmptyAction implements Function0 {
             case 0:
                 // When the value is 0, nothing is launched and Unit is returned.
                 if (((d0_2) this.pagerState.d_2.d).h() > 0) {
-                    C_2.y(this.scope, null, new Person(this.pagerState, null), 3);
+                    C_2.y(this.scope, null, new DecrementStep(this.pagerState), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (((d0_2) this.pagerState.d_2.d).h() > 0) {
-                    C_2.y(this.scope, null, new RecomposeBlock(this.pagerState, null), 3);
+                    C_2.y(this.scope, null, new DecrementStep(this.pagerState), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (((d0_2) this.pagerState.d_2.d).h() > 0) {
-                    C_2.y(this.scope, null, new PreviousPageAction(this.pagerState, null), 3);
+                    C_2.y(this.scope, null, new DecrementStep(this.pagerState), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
-                C_2.y(this.scope, null, new app.quiz.screen.Share(this.pagerState, null), 3);
+                C_2.y(this.scope, null, new DecrementStep(this.pagerState), 3);
                 return Unit.INSTANCE;
             default:
-                C_2.y(this.scope, null, new app.quiz.screen.RecomposeBlock(this.pagerState, null), 3);
+                C_2.y(this.scope, null, new IncrementStep(this.pagerState), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -30,16 +30,16 @@ public final class ViewEventForwarder implements Emitter {
             case 0:
                 {
                     int grade = (Integer) obj;
-                    OnSetGrade event = new OnSetGrade(grade);
-                    this.viewModel.onEvent(event);
+                    feedback.SetGradeEvent event = new feedback.SetGradeEvent(grade);
+                    this.viewModel.onAction(event);
                     break;
                 }
             default:
                 {
                     String it = (String) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    OnSetComment event = new OnSetComment(it);
-                    this.viewModel.onEvent(event);
+                    feedback.SetCommentEvent event = new feedback.SetCommentEvent(it);
+                    this.viewModel.onAction(event);
                     break;
                 }
         }
