@@ -167,7 +167,7 @@ public final class TorderioRulesSheet implements Function3 {
                     SpacerComponent.spacerMedium(0, composer);
                     W.n_2.e(null, 0.0f, 0L, composer, 0, 7);
                     SpacerComponent.spacerTiny(0, composer);
-                    ButtonsKt.ContainedButton(y0_2.c(companion, 1.0f), false, null, null, null, Y9.c_2.E(StringResources2.closeLabel(), composer, 0), (app.flow.core.ActionCallback) this.onDismiss, composer, 6, 30);
+                    ButtonsKt.ContainedButton(y0_2.c(companion, 1.0f), false, null, null, null, Y9.c_2.E(StringResources2.closeLabel(), composer, 0), (app.flow.core.ActionCallback) this.onDismiss, (runtime.Composer) composer, 6, 30);
                     // Closes the outer column opened near the top. It must stay after the close
                     // button.
                     composer.p(true);
@@ -272,7 +272,7 @@ public final class TorderioRulesSheet implements Function3 {
                     SpacerComponent.spacerMedium(0, composer);
                     W.n_2.e(null, 0.0f, 0L, composer, 0, 7);
                     SpacerComponent.spacerTiny(0, composer);
-                    ButtonsKt.ContainedButton(y0_2.c(companion, 1.0f), false, null, null, null, Y9.c_2.E(StringResources2.closeLabel(), composer, 0), (app.flow.core.ActionCallback) this.onDismiss, composer, 6, 30);
+                    ButtonsKt.ContainedButton(y0_2.c(companion, 1.0f), false, null, null, null, Y9.c_2.E(StringResources2.closeLabel(), composer, 0), (app.flow.core.ActionCallback) this.onDismiss, (runtime.Composer) composer, 6, 30);
                     // Closes the outer column. It must remain the last emit before the return.
                     composer.p(true);
                 } else {

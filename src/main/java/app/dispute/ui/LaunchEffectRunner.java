@@ -38,15 +38,15 @@ public final class LaunchEffectRunner implements H8.f {
         switch (this.kind) {
             case 0:
                 int i = r_2.G(1);
-                DetailComponents.showDetails(this.application, this.action, this.callback, composer, i);
+                QueueDialogHost.showResultDialog(this.application, this.action, this.callback, composer, i);
                 break;
             case 1:
                 int i2 = r_2.G(1);
-                StageScreensKt.showStageHost(this.application, this.action, this.callback, composer, i2);
+                StageScreensKt.showStageHost(this.application, (app.flow.core.TwoArgAction) this.action, this.callback, composer, i2);
                 break;
             case 2:
                 int i3 = r_2.G(1);
-                LegalCaseScreens.showCaseDialogs(this.application, this.action, this.callback, composer, i3);
+                LegalCaseScreens.showCaseDialogs(this.application, this.action, this.callback, (Z.Composer) composer, i3);
                 break;
             // Any kind other than 0, 1 or 2 shows the complaint screen.
             default:
