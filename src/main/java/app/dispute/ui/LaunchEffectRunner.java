@@ -42,7 +42,7 @@ public final class LaunchEffectRunner implements H8.f {
                 break;
             case 1:
                 int i2 = r_2.G(1);
-                StageScreensKt.showStageHost(this.application, (app.flow.core.TwoArgAction) this.action, this.callback, composer, i2);
+                StageScreensKt.showStageHost(this.application, (app.flow.core.TwoArgAction) this.action, this.callback, (runtime.Composer) composer, i2);
                 break;
             case 2:
                 int i3 = r_2.G(1);
