@@ -2,4 +2,6 @@
 package W;
 
 public interface U3_2 {
+    /** isVisible: whether the tooltip is showing. */
+    boolean b();
 }

@@ -179,7 +179,7 @@ fun ModalBottomSheet(
 }
 
 /** Where a tab sits in its row: left edge and width (dp). */
-class TabPosition(val left: Any, val width: Any, val contentWidth: Any = width) {
+class TabPosition(val left: Any, val width: Any, val contentWidth: Any = width) : W.r3_2 {
     override fun toString(): String = "TabPosition($left, $width)"
 }
 

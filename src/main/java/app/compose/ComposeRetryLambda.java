@@ -66,7 +66,7 @@ public final class ComposeRetryLambda implements H8.f {
          // The incoming int is only unboxed, which throws on null. The changed value passed on is
          // always G(1), whatever the caller sent.
          int changed = Z.r_2.G(1);
-         NoteComposables.NoteEditDialog(text, state, content, onDismiss, composer, changed, this.flags);
+         NoteDialogs.NoteEditDialog(text, state, content, onDismiss, composer, changed, this.flags);
          break;
       }
       case 1: {

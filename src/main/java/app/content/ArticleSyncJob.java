@@ -1,15 +1,15 @@
 package app.content;
 
-import app.belvenix.detail.DialogViewModel;
+import app.belvenix.detail.ArayehVahdatDetailViewModel;
 import app.belvenix.detail.BelvenixDetailState;
-import opinion.OnUpdateId;
+import app.belvenix.detail.OnUpdateId;
 import app.belvenix.detail.TrackClearAction;
 
 public final class ArticleSyncJob extends z8.i_2 implements H8.f {
-    public final DialogViewModel viewModel;
+    public final ArayehVahdatDetailViewModel viewModel;
     public final Long $id;
 
-    public ArticleSyncJob(DialogViewModel dialogViewModel, Long id, x8.c_2 continuation) {
+    public ArticleSyncJob(ArayehVahdatDetailViewModel dialogViewModel, Long id, x8.c_2 continuation) {
         super(2, continuation);
         this.viewModel = dialogViewModel;
         this.$id = id;
@@ -32,7 +32,7 @@ public final class ArticleSyncJob extends z8.i_2 implements H8.f {
     public final Object r(Object obj) {
         y8.a_2 coroutineSingletons = y8.a_2.COROUTINE_SUSPENDED;
         t8.o_2.j(obj);
-        DialogViewModel dialogViewModel = this.viewModel;
+        ArayehVahdatDetailViewModel dialogViewModel = this.viewModel;
         // Skips only when opinions are loaded and the state id equals a non-null id. Otherwise it
         // always resets.
         boolean empty = ((BelvenixDetailState) dialogViewModel.uiState.getValue()).legalOpinions.isEmpty();

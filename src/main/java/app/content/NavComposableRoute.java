@@ -18,10 +18,10 @@ public final class NavComposableRoute implements Function4 {
 
     public final int index;
     public final Application application;
-    public final Function0 action;
+    public final H8.a_2 action;
     public final X_2 navController;
 
-    public NavComposableRoute(Application application, Function0 action, X_2 navController, int index) {
+    public NavComposableRoute(Application application, H8.a_2 action, X_2 navController, int index) {
         this.index = index;
         this.application = application;
         this.action = action;
@@ -33,7 +33,7 @@ public final class NavComposableRoute implements Function4 {
         final int index = this.index;
         final l_2 composableScope = (l_2)receiver1;
         final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)receiver2;
-        final Composer composer = (Composer)composerArg;
+        final Z.q_2 composer = (Z.q_2)composerArg;
         final Integer changed = (Integer)changedArg;
         // Index 0 is the account screen, 1 settings, and 2 profile. Any other value, including
         // negatives, shows the content screen.
@@ -46,7 +46,7 @@ public final class NavComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter((Object)navBackStackEntry, "it");
                 // The incoming changed flags are ignored and 0 is passed on. All four screens
                 // receive the same application, action and X_2 instance.
-                MainScreenKt.ContentScreen(this.application, this.action, this.navController, composer, 0);
+                MainScreenKt.AiScreen(this.application, this.action, this.navController, composer, 0);
                 break;
             }
             case 2: {

@@ -93,7 +93,7 @@ public final class DropdownMenuContent implements H8.g_2 {
                     X_2 mutableState = this.selectedState;
                     // selectedState must hold an InheritanceCase here, or the cast throws
                     // ClassCastException.
-                    String str = ((InheritanceCase) mutableState.getValue()).title;
+                    String str = ((LegalRuling) mutableState.getValue()).title;
                     y3_2 filledStyle = TextFieldTokensKt.filledStyle(composer);
                     Object rememberedValue = composer.P();
                     Z.e_2 empty = Z.l_2.a;
@@ -147,7 +147,7 @@ public final class DropdownMenuContent implements H8.g_2 {
                             r1.e_2.r();
                             throw null;
                         }
-                        InheritanceCase inheritanceCase = (InheritanceCase) entry;
+                        LegalRuling inheritanceCase = (LegalRuling) entry;
                         h0.e_2 composableLambda = h0.j_2.c(-896007911, new ItemLambda(9, inheritanceCase), composer2);
                         boolean changed = composer2.d(index);
                         Object rememberedValue3 = composer2.P();

@@ -32,7 +32,7 @@ public final class DropdownSelectAction implements H8.a_2 {
         switch (i) {
             case 0:
                 // index must be within the list's current bounds, or get throws.
-                InheritanceCase inheritanceCase = (InheritanceCase) GartaVelEventAdapter.entries.get(this.index);
+                LegalRuling inheritanceCase = (LegalRuling) GartaVelEventAdapter.entries.get(this.index);
                 mutableState2.setValue(inheritanceCase);
                 // The selection is written first, then expandedState is set to false.
                 mutableState.setValue(Boolean.FALSE);

@@ -167,7 +167,7 @@ public final class TorderioRulesSheet implements Function3 {
                     SpacerComponent.spacerMedium(0, composer);
                     W.n_2.e(null, 0.0f, 0L, composer, 0, 7);
                     SpacerComponent.spacerTiny(0, composer);
-                    ButtonsKt.ContainedButton(y0_2.c(companion, 1.0f), false, null, null, null, Y9.c_2.E(StringResources2.closeLabel(), composer, 0), this.onDismiss, composer, 6, 30);
+                    ButtonsKt.ContainedButton(y0_2.c(companion, 1.0f), false, null, null, null, Y9.c_2.E(StringResources2.closeLabel(), composer, 0), (app.flow.core.ActionCallback) this.onDismiss, (runtime.Composer) composer, 6, 30);
                     // Closes the outer column opened near the top. It must stay after the close
                     // button.
                     composer.p(true);
@@ -257,7 +257,7 @@ public final class TorderioRulesSheet implements Function3 {
                     HashHelpers.update(rowKeyHash, composer, setKeyHash, composer, applyBlock);
                     Z.r_2.D(setModifier, composer, rowContentModifier);
                     // A non-CaseType value in textState throws ClassCastException here.
-                    String label = ((CaseType) selectedState.getValue()).label;
+                    String label = ((CaseType) selectedState.getValue()).hours;
                     O_2 labelStyle = ((V3_2) composer.j(typographyLocal)).m;
                     M3_2.b(label, null, ((ColorsPalette) composer.j(colorsLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.p(true);
@@ -266,13 +266,13 @@ public final class TorderioRulesSheet implements Function3 {
                     O_2 descriptionHeaderStyle = ((V3_2) composer.j(typographyLocal)).l;
                     M3_2.b(descriptionHeader, null, ((ColorsPalette) composer.j(colorsLocal)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionHeaderStyle, composer, 0, 0, 131066);
                     SpacerComponent.spacerSmall(0, composer);
-                    String description = ((CaseType) selectedState.getValue()).description;
+                    String description = ((CaseType) selectedState.getValue()).job;
                     O_2 descriptionStyle = ((V3_2) composer.j(typographyLocal)).m;
                     M3_2.b(description, null, ((ColorsPalette) composer.j(colorsLocal)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                     SpacerComponent.spacerMedium(0, composer);
                     W.n_2.e(null, 0.0f, 0L, composer, 0, 7);
                     SpacerComponent.spacerTiny(0, composer);
-                    ButtonsKt.ContainedButton(y0_2.c(companion, 1.0f), false, null, null, null, Y9.c_2.E(StringResources2.closeLabel(), composer, 0), this.onDismiss, composer, 6, 30);
+                    ButtonsKt.ContainedButton(y0_2.c(companion, 1.0f), false, null, null, null, Y9.c_2.E(StringResources2.closeLabel(), composer, 0), (app.flow.core.ActionCallback) this.onDismiss, (runtime.Composer) composer, 6, 30);
                     // Closes the outer column. It must remain the last emit before the return.
                     composer.p(true);
                 } else {

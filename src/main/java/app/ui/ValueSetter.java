@@ -17,9 +17,9 @@ public final class ValueSetter implements H8.d {
     public final int caseIndex;
     public final MutableState state;
 
-    public ValueSetter(MutableState state, int caseIndex) {
+    public ValueSetter(Z.X_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class ScreenItems implements Function3 {
             // The callback is rebuilt only when events changes or the cache holds l_2.a, so edits
             // always reach the current events.
             if(eventsChanged || onValueChange == l_2.a) {
-               onValueChange = new EventForwarder(28, events);
+               onValueChange = new EventForwarder(28, (H8.d)events);
                composer.l0(onValueChange);
             }
 
@@ -144,11 +144,11 @@ public final class ScreenItems implements Function3 {
             Object onClick = composer.P();
             // As in the other branches, the click handler is cached until events changes.
             if(eventsChanged || onClick == l_2.a) {
-               onClick = new ActionEmitter(14, events);
+               onClick = new ActionEmitter(14, (H8.d)events);
                composer.l0(onClick);
             }
 
-            ButtonsKt.TextButton(modifier, progressBarState, enabled, null, null, null, label, (Function0)onClick, composer, 6, 120);
+            ButtonsKt.TextButton(modifier, progressBarState, enabled, null, null, null, label, (app.flow.core.ActionCallback)onClick, (runtime.Composer)composer, 6, 120);
          } else {
             composer.V();
          }
