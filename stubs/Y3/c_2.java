@@ -1,5 +1,20 @@
-// Stand-in for Compose DrawTransform (unsure) (name Y3.c_2).
+// Stand-in for Compose DrawTransform (name Y3.c_2): transforms of a draw context, recorded on its draw scope and applied to its canvas.
 package Y3;
 
 public class c_2 {
+    /** The draw context (B.G0_2) this transform acts on. */
+    public final Object n;
+
+    public c_2(B.G0_2 drawContext) {
+        this.n = drawContext;
+    }
+
+    /** rotate(degrees, pivot): pivot is a packed Offset (x in the high 32 bits, y in the low). */
+    public void u(float degrees, long pivot) {
+        B.G0_2 context = (B.G0_2) n;
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        context.scope.record("rotate", degrees, pivot);
+        context.q().nativeCanvas.rotate(degrees, x, y);
+    }
 }

@@ -82,6 +82,12 @@ public final class n_2 {
         androidx.compose.runtime.Updater.setThenInit(value, composer, setter, block);
     }
 
+    /** The end of a DrawScope.withTransform block: the canvas restored, the context's size set back. */
+    public static void u(long previousSize, B.G0_2 drawContext) {
+        drawContext.q().l();
+        drawContext.w(previousSize);
+    }
+
     /** String concatenation in argument order. */
     public static String x(Object first, Object second, Object third) {
         return Outlines.concat(first, second, third);

@@ -11,14 +11,14 @@ public class q_2 extends androidx.compose.ui.graphics.Canvas {
         drawPath(path, paint);
     }
 
-    /** save(). */
+    /** restore(). */
     public void l() {
-        save();
+        restore();
     }
 
-    /** restore(). */
+    /** save(). */
     public void n() {
-        restore();
+        save();
     }
 
     /** clipRect(bounds). */

@@ -12,9 +12,9 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
         return getSize();
     }
 
-    /** layoutDirection. */
-    default androidx.compose.ui.unit.LayoutDirection L() {
-        return getLayoutDirection();
+    /** drawContext: this scope's size, canvas and transform (a new context each call). */
+    default B.G0_2 L() {
+        return new B.G0_2(this);
     }
 
     /** drawCircle(brush, radius, center, style). */

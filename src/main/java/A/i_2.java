@@ -1,14 +1,22 @@
 // The app's own lambda group A.i_2 (missing from the first commit): one class, an int kind, one
 // body per kind. Kinds 22 and 23 are the pin-code screen's joinToString transform (a field's
-// MutableState of TextFieldValue to its text). Kinds taking a captured value (3, 5: screen
-// contents built with a view model) are not written yet.
+// MutableState of TextFieldValue to its text). Kind 5 is the complaint form's pager page (built
+// with its ComplaintViewModel by app.counter.HomeScreen). Kind 3 (a screen content built with a
+// view model) is not written yet.
 package A;
 
-public final class i_2 implements Z8.d {
+public final class i_2 implements Z8.d, H8.h {
     public final int kind;
+    /** The value the lambda captured (a view model), or null. */
+    public final Object captured;
 
     public i_2(int kind) {
+        this(kind, null);
+    }
+
+    public i_2(int kind, Object captured) {
         this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -20,6 +28,42 @@ public final class i_2 implements Z8.d {
                 return ((androidx.compose.ui.text.input.TextFieldValue) ((Z.X_2) p1).getValue()).getText();
             default:
                 throw new IllegalStateException("A.i_2 kind " + this.kind + " takes a captured value");
+        }
+    }
+
+    @Override
+    public final Object n(Object pagerScope, Object page, Object composer, Object changed) {
+        switch (this.kind) {
+            case 5: {
+                // One page per step of the complaint form, in the order its step buttons move:
+                // 0 the first choice (p1), 1 the p2 list, 2 the p3 list, 3 the p4 texts, 4 the p5
+                // texts with the submit button.
+                app.legal.complaint.ComplaintViewModel viewModel = (app.legal.complaint.ComplaintViewModel) this.captured;
+                Z.q_2 c = (Z.q_2) composer;
+                int index = (Integer) page;
+                c.a0(-1506478230 + index);
+                switch (index) {
+                    case 0:
+                        app.counter.ComplaintDialogsKt.showComplaintDialog(viewModel, c, 0);
+                        break;
+                    case 1:
+                        app.counter.ComplaintDialogsKt.showMessageDialog(viewModel, c, 0);
+                        break;
+                    case 2:
+                        app.counter.ComplaintDialogsKt.showAlertDialog(viewModel, c, 0);
+                        break;
+                    case 3:
+                        app.counter.ComplaintDialogsKt.showInfoDialog(viewModel, c, 0);
+                        break;
+                    default:
+                        app.counter.ComplaintDialogsKt.showWarningDialog(viewModel, c, 0);
+                        break;
+                }
+                c.p(false);
+                return t8.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("A.i_2 kind " + this.kind + " is not a pager page");
         }
     }
 }
