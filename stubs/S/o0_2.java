@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 public class o0_2 {
-    /** SelectionContainer(modifier, selection, onSelectionChange, children): the children, selectable as they are. */
-    public static void b(Object modifier, Object selection, Object onSelectionChange, Object children, androidx.compose.runtime.Composer composer, int changed) {
-        standin.compose.foundation.Composables.run(children, null, composer);
-    }
-
     /** SelectionContainer(modifier, content): the content, selectable as it is. */
     public static void c(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.foundation.Composables.run(content, null, composer);
+    }
+
+    /** SelectionContainer(modifier, selection, onSelectionChange, children): the children, selectable as they are. */
+    public static void b(Object modifier, Object selection, Object onSelectionChange, Object children, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.foundation.Composables.run(children, null, composer);
     }
 
     /** The selection of each selectable, by its id (the registrar's subselections). */
