@@ -131,7 +131,7 @@ public abstract class SettingsScreenKt {
                     "\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc"});
             // expanded is read once per pass. The handler, the effect and the scrim below all use
             // this same value.
-            boolean expanded = ((AiChatState) state.getValue()).expanded;
+            boolean expanded = ((AiChatState) state.getValue()).isGuest;
             boolean handlerChanged = composer.g(expanded) | composer.h(chatViewModel);
             Object expandedHandler = composer.P();
             // Re-created when expanded or the view model changes, so the handler never keeps an
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
             }
             r_2.f((Function2) syncEffect, composer, Unit.a);
             // The dialog is built only while the view model reports dialogVisible.
-            if (((AiChatState) state.getValue()).dialogVisible) {
+            if (((AiChatState) state.getValue()).guestPromptDialog) {
                 composer.a0(-881725101);
                 long dialogContainerColor = ((ColorsPalette) composer.j(ThemeColors.localColors)).surface;
                 boolean dismissChanged = composer.h(chatViewModel);
@@ -253,7 +253,7 @@ public abstract class SettingsScreenKt {
             r_2.D(nodeSetter2, composer, boxLocalMap);
             e1.n_2.t(boxKeyHash, composer, nodeSetter3, composer, nodeHashSetter);
             r_2.D(nodeSetter4, composer, boxMaterialized);
-            h0.e_2 content = h0.j_2.c(2023276471, new PagerPageContent(chatViewModel, app, navController, syncState, logout, dialogViewModel), composer);
+            h0.e_2 content = h0.j_2.c(2023276471, new PagerPageContent(chatViewModel, app, navController, syncState, (H8.a_2) logout, dialogViewModel), composer);
             E9.d.c(0.0f, 48, 16380, null, dataSource, null, null, composer, content, null, modifier, null, null, null, null, false, false);
             // While expanded, a scrim covers the pager. It uses the background color at alpha 0.5,
             // and a tap sends event id 1.
