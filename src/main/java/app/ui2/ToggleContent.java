@@ -64,13 +64,13 @@ public final class ToggleContent implements H8.f {
                 Z.q_2 composer4 = (Z.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = Z.r_2.G(1);
-                ReviewDialog.showDialog(this.flag, this.content, composer4, changed4);
+                ReviewDialog.showDialog(this.flag, this.content, (runtime.Composer) composer4, changed4);
                 return t8.B_2.a;
             case 4:
                 Z.q_2 composer5 = (Z.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = Z.r_2.G(1);
-                ReviewDialog.showDialog(this.flag, this.content, composer5, changed5);
+                ReviewDialog.showDialog(this.flag, this.content, (runtime.Composer) composer5, changed5);
                 return t8.B_2.a;
             case 5:
                 Z.q_2 composer6 = (Z.q_2) obj;
