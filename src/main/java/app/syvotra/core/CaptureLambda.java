@@ -24,7 +24,7 @@ public final class CaptureLambda implements H8.h {
         switch (this.kind) {
             case 4: {
                 LegalViewModel viewModel = (LegalViewModel) this.captured;
-                Z.q_2 c = (Z.q_2) composer;
+                Z.Composer c = (Z.Composer) composer; // the composer under the name LegalCaseScreens takes
                 int index = (Integer) page;
                 c.a0(-1180385612 + index);
                 switch (index) {
