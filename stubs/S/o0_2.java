@@ -23,6 +23,11 @@ public class o0_2 {
         standin.compose.foundation.Composables.run(content, null, composer);
     }
 
+    /** SelectionContainer(modifier, selection, onSelectionChange, children): the children, selectable as they are. */
+    public static void b(Object modifier, Object selection, Object onSelectionChange, Object children, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.foundation.Composables.run(children, null, composer);
+    }
+
     /** The selection of each selectable, by its id (the registrar's subselections). */
     public static final class Subselections {
         private final Map<Long, B_2> byId = new HashMap<>();
