@@ -2,8 +2,8 @@ package J5;
 
 /**
  * Start route of the Quiz tab (MainNavigation.QuizMain)'s own NavHost (app/actions/MainScreenKt). The route object is
- * app.assistant.OnboardingRoute, the first destination that tab's graph registers; this is its name as a start route.
+ * navigation.QuizMainRoute, the first destination that tab's graph registers; this is its name as a start route.
  */
 public interface HelpRoute {
-    HelpRoute INSTANCE = app.assistant.OnboardingRoute.INSTANCE;
+    HelpRoute INSTANCE = navigation.QuizMainRoute.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package counter;
 
-/** The complaint (shekvaie, HistoryRoute) form of app/navigation/AppNavGraphBuilder: the screen app/counter/ComplaintDialogsKt.ComplaintScreen draws. */
+/** The complaint (shekvaie, navigation.Shekvaie) form of app/navigation/AppNavGraphBuilder: the screen app/counter/ComplaintDialogsKt.ComplaintScreen draws. */
 public final class CounterScreenKt {
     private CounterScreenKt() {}
 

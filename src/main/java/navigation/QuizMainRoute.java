@@ -10,7 +10,7 @@ import serialization.Serializable;
  * Stateless route object; its serializer is built lazily from RouteFactory index 3.
  */
 @Serializable
-public final class QuizMainRoute {
+public final class QuizMainRoute implements J5.HelpRoute {
     public static final QuizMainRoute INSTANCE = new QuizMainRoute();
     /**
      * With PUBLICATION, the factory may run more than once under contention, but one result is

@@ -1,19 +1,19 @@
 package app.actions;
 
-import app.assistant.BatteryRoute;
+import navigation.SahmErsRoute;
 import app.assistant.CartRoute;
 import navigation.AboutUsRoute;
 import navigation.SollaZo;
 import navigation.ElvaLia;
-import app.assistant.HelpRoute;
+import navigation.Setting;
 import navigation.JarimeMaliyati;
-import app.assistant.AboutRoute;
-import app.assistant.LicenseRoute;
-import app.assistant.HomeEvent;
-import app.assistant.FeedbackRoute;
+import navigation.Source;
+import navigation.SubmitIdea;
+import navigation.Subscribe;
+import navigation.RenvaVex;
 import app.assistant.Prinonor;
 import app.assistant.TicketList;
-import app.assistant.NotificationsRoute;
+import navigation.PaymentHistoryRoute;
 
 /**
  * One class serves many callbacks, and caseIndex picks the behaviour. Index values are a contract
@@ -49,13 +49,13 @@ public final class ActionDispatcher implements Z8.a_2 {
                 e2.B_2.q(this.controller, ElvaLia.INSTANCE);
                 return L8.z_2.a;
             case 7:
-                e2.B_2.q(this.controller, LicenseRoute.INSTANCE);
+                e2.B_2.q(this.controller, SubmitIdea.INSTANCE);
                 return L8.z_2.a;
             case 8:
-                e2.B_2.q(this.controller, AboutRoute.INSTANCE);
+                e2.B_2.q(this.controller, Source.INSTANCE);
                 return L8.z_2.a;
             case 9:
-                e2.B_2.q(this.controller, HelpRoute.INSTANCE);
+                e2.B_2.q(this.controller, Setting.INSTANCE);
                 return L8.z_2.a;
             case 10:
                 e2.B_2.q(this.controller, TicketList.INSTANCE);
@@ -73,16 +73,16 @@ public final class ActionDispatcher implements Z8.a_2 {
                 e2.B_2.q(this.controller, JarimeMaliyati.INSTANCE);
                 return L8.z_2.a;
             case 15:
-                e2.B_2.q(this.controller, FeedbackRoute.INSTANCE);
+                e2.B_2.q(this.controller, RenvaVex.INSTANCE);
                 return L8.z_2.a;
             case 16:
-                e2.B_2.q(this.controller, HomeEvent.INSTANCE);
+                e2.B_2.q(this.controller, Subscribe.INSTANCE);
                 return L8.z_2.a;
             case 17:
-                e2.B_2.q(this.controller, BatteryRoute.INSTANCE);
+                e2.B_2.q(this.controller, SahmErsRoute.INSTANCE);
                 return L8.z_2.a;
             case 18:
-                e2.B_2.q(this.controller, NotificationsRoute.INSTANCE);
+                e2.B_2.q(this.controller, PaymentHistoryRoute.INSTANCE);
                 return L8.z_2.a;
             case 19:
                 e2.B_2.q(this.controller, AboutUsRoute.INSTANCE);
@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Z8.a_2 {
                 this.controller.s();
                 return L8.z_2.a;
             case 22:
-                e2.B_2.q(this.controller, HomeEvent.INSTANCE);
+                e2.B_2.q(this.controller, Subscribe.INSTANCE);
                 return L8.z_2.a;
             case 23:
                 return this.controller.s();
@@ -106,15 +106,15 @@ public final class ActionDispatcher implements Z8.a_2 {
                 this.controller.s();
                 return L8.z_2.a;
             case 27:
-                e2.B_2.q(this.controller, HomeEvent.INSTANCE);
+                e2.B_2.q(this.controller, Subscribe.INSTANCE);
                 return L8.z_2.a;
             case 28:
                 this.controller.s();
                 return L8.z_2.a;
-            // Any index outside 0 to 28 lands here. It goes to HomeEvent like 16, 22 and 27, so an
+            // Any index outside 0 to 28 lands here. It goes to Subscribe like 16, 22 and 27, so an
             // unknown index never throws.
             default:
-                e2.B_2.q(this.controller, HomeEvent.INSTANCE);
+                e2.B_2.q(this.controller, Subscribe.INSTANCE);
                 return L8.z_2.a;
         }
     }

@@ -3,18 +3,18 @@ package app.actions
 import android.app.Application
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
-import app.assistant.AboutRoute
+import navigation.Source
 import navigation.ArayehVahdatRoute
 import app.assistant.CaseManagementRoute
 import app.assistant.ConsultationRoute
 import app.assistant.ContractsRoute
 import app.assistant.DocumentsRoute
 import navigation.AboutUsRoute
-import app.assistant.HelpRoute
-import app.assistant.HomeEvent
-import app.assistant.LicenseRoute
+import navigation.Setting
+import navigation.Subscribe
+import navigation.SubmitIdea
 import app.assistant.ManagementMain
-import app.assistant.NotificationsRoute
+import navigation.PaymentHistoryRoute
 import app.assistant.PreferencesRoute
 import app.assistant.ProfileRoute
 import app.assistant.QuizRoute
@@ -211,13 +211,13 @@ builder.j(f2.j_2(ticketDetailNavigator, ticketDetailRoute, ticketDetailLambda))
 val homeContent = AppNavGraphBuilder(application, navController, 26)
 val homeLambda = h0.e_2(-2133919005, homeContent, true)
 val homeNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
-val homeRoute = HomeEvent::class
+val homeRoute = Subscribe::class
 builder.j(f2.j_2(homeNavigator, homeRoute, homeLambda))
 
 val licenseContent = ComposableRoute(navController, 16)
 val licenseLambda = h0.e_2(-839500158, licenseContent, true)
 val licenseNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
-val licenseRoute = LicenseRoute::class
+val licenseRoute = SubmitIdea::class
 builder.j(f2.j_2(licenseNavigator, licenseRoute, licenseLambda))
 
 val errorContent = ComposableRoute(navController, 17)
@@ -229,19 +229,19 @@ builder.j(f2.j_2(errorNavigator, errorRoute, errorLambda))
 val aboutContent = ComposableRoute(navController, 9)
 val aboutLambda = h0.e_2(1749337536, aboutContent, true)
 val aboutNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
-val aboutRoute = AboutRoute::class
+val aboutRoute = Source::class
 builder.j(f2.j_2(aboutNavigator, aboutRoute, aboutLambda))
 
 val notificationsContent = ComposableRoute(navController, 10)
 val notificationsLambda = h0.e_2(-1251210913, notificationsContent, true)
 val notificationsNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
-val notificationsRoute = NotificationsRoute::class
+val notificationsRoute = PaymentHistoryRoute::class
 builder.j(f2.j_2(notificationsNavigator, notificationsRoute, notificationsLambda))
 
 val helpContent = ComposableRoute(navController, 11)
 val helpLambda = h0.e_2(43207934, helpContent, true)
 val helpNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
-val helpRoute = HelpRoute::class
+val helpRoute = Setting::class
 builder.j(f2.j_2(helpNavigator, helpRoute, helpLambda))
  }
   1 -> { val stateSource = this.stateSource as Z8.a_2

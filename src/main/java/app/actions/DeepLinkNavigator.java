@@ -1,18 +1,18 @@
 package app.actions;
 
-import app.assistant.AboutRoute;
+import navigation.Source;
 import navigation.ArayehVahdatRoute;
 import app.assistant.EmptyMarker;
 import navigation.AboutUsRoute;
 import navigation.AyinNamehSearch;
 import app.assistant.FolderRoute;
 import navigation.GlobalSearch;
-import app.assistant.HelpRoute;
-import app.assistant.HomeEvent;
-import app.assistant.LicenseRoute;
+import navigation.Setting;
+import navigation.Subscribe;
+import navigation.SubmitIdea;
 import navigation.BelvenixSearch;
-import app.assistant.LogoutRoute;
-import app.assistant.NotificationsRoute;
+import navigation.NotificationRoute;
+import navigation.PaymentHistoryRoute;
 import app.assistant.OtherRoute;
 import app.assistant.TicketList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 /**
  * Runs one action per kind. Kind 0 has its own handling for the back stack and deep links. Some
  * kinds call s() on the controller. The rest pass a fixed shared route instance to e2.B_2.q. Any
- * kind outside 0 to 28 falls to the default, which uses HomeEvent.
+ * kind outside 0 to 28 falls to the default, which uses Subscribe.
  */
 public final class DeepLinkNavigator implements Z8.a_2 {
    public final int kind;
@@ -48,10 +48,10 @@ public final class DeepLinkNavigator implements Z8.a_2 {
       // can therefore get different results depending on the kind.
       switch (i) {
          default:
-            e2.B_2.q(controller, HomeEvent.INSTANCE);
+            e2.B_2.q(controller, Subscribe.INSTANCE);
             return unit;
          case 1:
-            e2.B_2.q(controller, HomeEvent.INSTANCE);
+            e2.B_2.q(controller, Subscribe.INSTANCE);
             return unit;
          case 2:
             return controller.s();
@@ -67,19 +67,19 @@ public final class DeepLinkNavigator implements Z8.a_2 {
             e2.B_2.q(controller, BelvenixSearch.INSTANCE);
             return unit;
          case 7:
-            e2.B_2.q(controller, HomeEvent.INSTANCE);
+            e2.B_2.q(controller, Subscribe.INSTANCE);
             return unit;
          case 8:
-            e2.B_2.q(controller, AboutRoute.INSTANCE);
+            e2.B_2.q(controller, Source.INSTANCE);
             return unit;
          case 9:
-            e2.B_2.q(controller, HelpRoute.INSTANCE);
+            e2.B_2.q(controller, Setting.INSTANCE);
             return unit;
          case 10:
             e2.B_2.q(controller, TicketList.INSTANCE);
             return unit;
          case 11:
-            e2.B_2.q(controller, LogoutRoute.INSTANCE);
+            e2.B_2.q(controller, NotificationRoute.INSTANCE);
             return unit;
          case 12:
             e2.B_2.q(controller, ArayehVahdatRoute.INSTANCE);
@@ -91,7 +91,7 @@ public final class DeepLinkNavigator implements Z8.a_2 {
             e2.B_2.q(controller, EmptyMarker.INSTANCE);
             return unit;
          case 15:
-            e2.B_2.q(controller, HomeEvent.INSTANCE);
+            e2.B_2.q(controller, Subscribe.INSTANCE);
             return unit;
          case 16:
             e2.B_2.q(controller, GlobalSearch.INSTANCE);
@@ -100,13 +100,13 @@ public final class DeepLinkNavigator implements Z8.a_2 {
             e2.B_2.q(controller, FolderRoute.INSTANCE);
             return unit;
          case 18:
-            e2.B_2.q(controller, NotificationsRoute.INSTANCE);
+            e2.B_2.q(controller, PaymentHistoryRoute.INSTANCE);
             return unit;
          case 19:
             e2.B_2.q(controller, AboutUsRoute.INSTANCE);
             return unit;
          case 20:
-            e2.B_2.q(controller, LicenseRoute.INSTANCE);
+            e2.B_2.q(controller, SubmitIdea.INSTANCE);
             return unit;
          case 21:
             controller.s();

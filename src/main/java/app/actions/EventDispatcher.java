@@ -1,11 +1,11 @@
 package app.actions;
 
-import app.assistant.AboutRoute;
+import navigation.Source;
 import navigation.AboutUsRoute;
-import app.assistant.HelpRoute;
+import navigation.Setting;
 import navigation.Home;
-import app.assistant.LicenseRoute;
-import app.assistant.NotificationsRoute;
+import navigation.SubmitIdea;
+import navigation.PaymentHistoryRoute;
 import app.assistant.SettingsRoute;
 import app.assistant.TicketList;
 
@@ -40,11 +40,11 @@ public final class EventDispatcher implements Z8.a_2 {
 
             // Kinds 18 to 25 each send one fixed singleton route and never call s().
             case 18:
-                e2.B_2.q(this.store, AboutRoute.INSTANCE);
+                e2.B_2.q(this.store, Source.INSTANCE);
                 return L8.z_2.a;
 
             case 19:
-                e2.B_2.q(this.store, HelpRoute.INSTANCE);
+                e2.B_2.q(this.store, Setting.INSTANCE);
                 return L8.z_2.a;
 
             case 20:
@@ -52,11 +52,11 @@ public final class EventDispatcher implements Z8.a_2 {
                 return L8.z_2.a;
 
             case 21:
-                e2.B_2.q(this.store, LicenseRoute.INSTANCE);
+                e2.B_2.q(this.store, SubmitIdea.INSTANCE);
                 return L8.z_2.a;
 
             case 22:
-                e2.B_2.q(this.store, NotificationsRoute.INSTANCE);
+                e2.B_2.q(this.store, PaymentHistoryRoute.INSTANCE);
                 return L8.z_2.a;
 
             case 23:

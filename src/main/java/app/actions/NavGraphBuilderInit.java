@@ -1,8 +1,8 @@
 package app.actions;
 
-import app.assistant.AboutRoute;
+import navigation.Source;
 import app.assistant.AssistantResult;
-import app.assistant.BatteryRoute;
+import navigation.SahmErsRoute;
 import navigation.ArayehVahdatRoute;
 import app.assistant.CartRoute;
 import app.assistant.CollectionsRoute;
@@ -16,7 +16,7 @@ import navigation.ArayehVahdatSearch;
 import app.assistant.SolderexRoute;
 import app.assistant.ExportRoute;
 import navigation.Layehe;
-import app.assistant.FeedbackRoute;
+import navigation.RenvaVex;
 import app.assistant.FileExplorerRoute;
 import navigation.AyinNamehSearch;
 import app.assistant.FilterRoute2;
@@ -25,25 +25,25 @@ import app.assistant.FastSearchLawsRoute;
 import navigation.GlobalSearch;
 import navigation.SollaZo;
 import navigation.ElvaLia;
-import app.assistant.HelpRoute;
-import app.assistant.HistoryRoute;
-import app.assistant.HomeEvent;
+import navigation.Setting;
+import navigation.Shekvaie;
+import navigation.Subscribe;
 import navigation.Home;
 import navigation.AiRoute;
 import app.assistant.ImportRoute;
 import navigation.JarimeMaliyati;
 import app.assistant.LanguageRoute;
-import app.assistant.LicenseRoute;
+import navigation.SubmitIdea;
 import navigation.BelvenixSearch;
-import app.assistant.LogoutRoute;
+import navigation.NotificationRoute;
 import app.assistant.MapRoute;
 import app.assistant.Prinonor;
 import app.assistant.MediaRoute;
 import app.assistant.Belvenix;
 import app.assistant.BelvenixDetail;
-import app.assistant.OnboardingRoute;
+import navigation.QuizMainRoute;
 import app.assistant.PreviewRoute;
-import app.assistant.PvpMatchmakingRoute;
+import navigation.PvpMatchmakingRoute;
 import app.assistant.Screen6;
 import app.assistant.Screen7;
 import app.assistant.ShareRoute;
@@ -125,8 +125,8 @@ public final class NavGraphBuilderInit implements Z8.d {
         e2.z_2 navHost = (e2.z_2) obj;
         // Each variant registers its own set of destinations on the NavHost graph.
         switch (variant) {
-            // Variant 0 makes 20 registrations. TicketList, TicketDetail, HomeEvent, LicenseRoute,
-            // AboutUsRoute, AboutRoute, SortOption and HelpRoute appear in all four branches, each
+            // Variant 0 makes 20 registrations. TicketList, TicketDetail, Subscribe, SubmitIdea,
+            // AboutUsRoute, Source, SortOption and Setting appear in all four branches, each
             // time with a different wrapper. The other routes exist only in some variants.
             case 0:
                 {
@@ -154,7 +154,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     navHost.j(new f2.j_2(factory, routeClass, composable));
                     // In this branch AppNavGraphBuilder takes selectors 1 to 12, but not in
                     // registration order. DashboardRoute gets 11, the next ten routes get 1 to 10,
-                    // and HomeEvent gets 12. No two AppNavGraphBuilder registrations in this
+                    // and Subscribe gets 12. No two AppNavGraphBuilder registrations in this
                     // method share a number.
                     AppNavGraphBuilder appBuilder1 = new AppNavGraphBuilder(application, navController, 11);
                     h0.e_2 composable1 = new h0.e_2(975650214, appBuilder1, true);
@@ -174,7 +174,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     AppNavGraphBuilder appBuilder4 = new AppNavGraphBuilder(application, navController, 3);
                     h0.e_2 composable4 = new h0.e_2(-113661148, appBuilder4, true);
                     f2.i_2 factory4 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass4 = a9.v_2.a(HistoryRoute.class);
+                    a9.e_2 routeClass4 = a9.v_2.a(Shekvaie.class);
                     navHost.j(new f2.j_2(factory4, routeClass4, composable4));
                     AppNavGraphBuilder appBuilder5 = new AppNavGraphBuilder(application, navController, 4);
                     h0.e_2 composable5 = new h0.e_2(936208067, appBuilder5, true);
@@ -213,7 +213,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     navHost.j(new f2.j_2(factory11, routeClass11, composable11));
                     // ComposeDestination numbers are split by branch: 1 to 7 here, 8 to 20 in
                     // variant 1 and 21 to 29 in variant 2. Here TicketList and the three routes
-                    // after it take 4 to 7, and AboutRoute, SortOption and HelpRoute take 1 to 3.
+                    // after it take 4 to 7, and Source, SortOption and Setting take 1 to 3.
                     ComposeDestination composeDestination12 = new ComposeDestination(navController, 4);
                     h0.e_2 composable12 = new h0.e_2(-751966771, composeDestination12, true);
                     f2.i_2 factory12 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
@@ -227,12 +227,12 @@ public final class NavGraphBuilderInit implements Z8.d {
                     AppNavGraphBuilder appBuilder14 = new AppNavGraphBuilder(application, navController, 12);
                     h0.e_2 composable14 = new h0.e_2(2035858309, appBuilder14, true);
                     f2.i_2 factory14 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass14 = a9.v_2.a(HomeEvent.class);
+                    a9.e_2 routeClass14 = a9.v_2.a(Subscribe.class);
                     navHost.j(new f2.j_2(factory14, routeClass14, composable14));
                     ComposeDestination composeDestination15 = new ComposeDestination(navController, 6);
                     h0.e_2 composable15 = new h0.e_2(1333262470, composeDestination15, true);
                     f2.i_2 factory15 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass15 = a9.v_2.a(LicenseRoute.class);
+                    a9.e_2 routeClass15 = a9.v_2.a(SubmitIdea.class);
                     navHost.j(new f2.j_2(factory15, routeClass15, composable15));
                     ComposeDestination composeDestination16 = new ComposeDestination(navController, 7);
                     h0.e_2 composable16 = new h0.e_2(630666631, composeDestination16, true);
@@ -242,7 +242,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination17 = new ComposeDestination(navController, 1);
                     h0.e_2 composable17 = new h0.e_2(-71929208, composeDestination17, true);
                     f2.i_2 factory17 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass17 = a9.v_2.a(AboutRoute.class);
+                    a9.e_2 routeClass17 = a9.v_2.a(Source.class);
                     navHost.j(new f2.j_2(factory17, routeClass17, composable17));
                     ComposeDestination composeDestination18 = new ComposeDestination(navController, 2);
                     h0.e_2 composable18 = new h0.e_2(-774525047, composeDestination18, true);
@@ -252,12 +252,12 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination19 = new ComposeDestination(navController, 3);
                     h0.e_2 composable19 = new h0.e_2(-1477120886, composeDestination19, true);
                     f2.i_2 factory19 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass19 = a9.v_2.a(HelpRoute.class);
+                    a9.e_2 routeClass19 = a9.v_2.a(Setting.class);
                     navHost.j(new f2.j_2(factory19, routeClass19, composable19));
                     break;
                 }
             // Variant 1 makes 16 registrations, starting with Calculation. JarimeMaliyati,
-            // CartRoute, Prinonor, ElvaLia, SollaZo, BatteryRoute and FeedbackRoute
+            // CartRoute, Prinonor, ElvaLia, SollaZo, SahmErsRoute and RenvaVex
             // are registered only in this branch.
             case 1:
                 {
@@ -311,28 +311,28 @@ public final class NavGraphBuilderInit implements Z8.d {
                     // application is read only at this point in the branch because the wrappers
                     // above it do not take it.
                     Application application = this.application;
-                    // This branch uses AppNavGraphBuilder only for BatteryRoute (13) and HomeEvent
+                    // This branch uses AppNavGraphBuilder only for SahmErsRoute (13) and Subscribe
                     // (14). All its other routes use ComposeDestination 8 to 20, except
                     // Calculation.
                     AppNavGraphBuilder appBuilder8 = new AppNavGraphBuilder(application, navController, 13);
                     h0.e_2 composable8 = new h0.e_2(-9686276, appBuilder8, true);
                     f2.i_2 factory8 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass8 = a9.v_2.a(BatteryRoute.class);
+                    a9.e_2 routeClass8 = a9.v_2.a(SahmErsRoute.class);
                     navHost.j(new f2.j_2(factory8, routeClass8, composable8));
                     ComposeDestination composeDestination9 = new ComposeDestination(navController, 15);
                     h0.e_2 composable9 = new h0.e_2(1480882429, composeDestination9, true);
                     f2.i_2 factory9 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass9 = a9.v_2.a(FeedbackRoute.class);
+                    a9.e_2 routeClass9 = a9.v_2.a(RenvaVex.class);
                     navHost.j(new f2.j_2(factory9, routeClass9, composable9));
                     AppNavGraphBuilder appBuilder10 = new AppNavGraphBuilder(application, navController, 14);
                     h0.e_2 composable10 = new h0.e_2(1443559499, appBuilder10, true);
                     f2.i_2 factory10 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass10 = a9.v_2.a(HomeEvent.class);
+                    a9.e_2 routeClass10 = a9.v_2.a(Subscribe.class);
                     navHost.j(new f2.j_2(factory10, routeClass10, composable10));
                     ComposeDestination composeDestination11 = new ComposeDestination(navController, 16);
                     h0.e_2 composable11 = new h0.e_2(-1360839092, composeDestination11, true);
                     f2.i_2 factory11 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass11 = a9.v_2.a(LicenseRoute.class);
+                    a9.e_2 routeClass11 = a9.v_2.a(SubmitIdea.class);
                     navHost.j(new f2.j_2(factory11, routeClass11, composable11));
                     ComposeDestination composeDestination12 = new ComposeDestination(navController, 17);
                     h0.e_2 composable12 = new h0.e_2(129729613, composeDestination12, true);
@@ -342,7 +342,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination13 = new ComposeDestination(navController, 18);
                     h0.e_2 composable13 = new h0.e_2(1620298318, composeDestination13, true);
                     f2.i_2 factory13 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass13 = a9.v_2.a(AboutRoute.class);
+                    a9.e_2 routeClass13 = a9.v_2.a(Source.class);
                     navHost.j(new f2.j_2(factory13, routeClass13, composable13));
                     ComposeDestination composeDestination14 = new ComposeDestination(navController, 19);
                     h0.e_2 composable14 = new h0.e_2(-1184100273, composeDestination14, true);
@@ -352,7 +352,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination15 = new ComposeDestination(navController, 20);
                     h0.e_2 composable15 = new h0.e_2(306468432, composeDestination15, true);
                     f2.i_2 factory15 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass15 = a9.v_2.a(HelpRoute.class);
+                    a9.e_2 routeClass15 = a9.v_2.a(Setting.class);
                     navHost.j(new f2.j_2(factory15, routeClass15, composable15));
                     break;
                 }
@@ -388,22 +388,22 @@ public final class NavGraphBuilderInit implements Z8.d {
                     a9.e_2 routeClass2 = a9.v_2.a(TicketDetail.class);
                     navHost.j(new f2.j_2(factory2, routeClass2, composable2));
                     Application application = this.application;
-                    // AppNavGraphBuilder covers 15 to 21 in this branch. LogoutRoute takes 17
+                    // AppNavGraphBuilder covers 15 to 21 in this branch. NotificationRoute takes 17
                     // first, and DashboardRoute and DetailsRoute take 15 and 16 near the end.
                     AppNavGraphBuilder appBuilder3 = new AppNavGraphBuilder(application, navController, 17);
                     h0.e_2 composable3 = new h0.e_2(1121722983, appBuilder3, true);
                     f2.i_2 factory3 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass3 = a9.v_2.a(LogoutRoute.class);
+                    a9.e_2 routeClass3 = a9.v_2.a(NotificationRoute.class);
                     navHost.j(new f2.j_2(factory3, routeClass3, composable3));
                     AppNavGraphBuilder appBuilder4 = new AppNavGraphBuilder(application, navController, 18);
                     h0.e_2 composable4 = new h0.e_2(2128645672, appBuilder4, true);
                     f2.i_2 factory4 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass4 = a9.v_2.a(HomeEvent.class);
+                    a9.e_2 routeClass4 = a9.v_2.a(Subscribe.class);
                     navHost.j(new f2.j_2(factory4, routeClass4, composable4));
                     ComposableRoute composableRoute5 = new ComposableRoute(navController, 1);
                     h0.e_2 composable5 = new h0.e_2(-1159398935, composableRoute5, true);
                     f2.i_2 factory5 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass5 = a9.v_2.a(HelpRoute.class);
+                    a9.e_2 routeClass5 = a9.v_2.a(Setting.class);
                     navHost.j(new f2.j_2(factory5, routeClass5, composable5));
                     ComposableRoute composableRoute6 = new ComposableRoute(navController, 2);
                     h0.e_2 composable6 = new h0.e_2(-152476246, composableRoute6, true);
@@ -463,7 +463,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination17 = new ComposeDestination(navController, 22);
                     h0.e_2 composable17 = new h0.e_2(15129346, composeDestination17, true);
                     f2.i_2 factory17 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass17 = a9.v_2.a(LicenseRoute.class);
+                    a9.e_2 routeClass17 = a9.v_2.a(SubmitIdea.class);
                     navHost.j(new f2.j_2(factory17, routeClass17, composable17));
                     ComposeDestination composeDestination18 = new ComposeDestination(navController, 23);
                     h0.e_2 composable18 = new h0.e_2(1022052035, composeDestination18, true);
@@ -473,7 +473,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposeDestination composeDestination19 = new ComposeDestination(navController, 24);
                     h0.e_2 composable19 = new h0.e_2(2028974724, composeDestination19, true);
                     f2.i_2 factory19 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass19 = a9.v_2.a(AboutRoute.class);
+                    a9.e_2 routeClass19 = a9.v_2.a(Source.class);
                     navHost.j(new f2.j_2(factory19, routeClass19, composable19));
                     ComposeDestination composeDestination20 = new ComposeDestination(navController, 26);
                     h0.e_2 composable20 = new h0.e_2(-1588529894, composeDestination20, true);
@@ -561,7 +561,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     break;
                 }
             // The default branch makes 12 registrations and runs for every variant other than 0, 1
-            // and 2. OnboardingRoute, LanguageRoute, MediaRoute and PvpMatchmakingRoute are
+            // and 2. QuizMainRoute, LanguageRoute, MediaRoute and PvpMatchmakingRoute are
             // registered only here.
             default:
                 {
@@ -573,7 +573,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     e2.O_2 registry = navHost.g;
                     registry.getClass();
                     f2.i_2 factory = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass = a9.v_2.a(OnboardingRoute.class);
+                    a9.e_2 routeClass = a9.v_2.a(QuizMainRoute.class);
                     navHost.j(new f2.j_2(factory, routeClass, composable));
                     // The selectors here do not follow registration order. The four routes from
                     // LanguageRoute to TicketList take ComposableRoute 24 to 27, and the later
@@ -604,18 +604,18 @@ public final class NavGraphBuilderInit implements Z8.d {
                     a9.e_2 routeClass5 = a9.v_2.a(TicketDetail.class);
                     navHost.j(new f2.j_2(factory5, routeClass5, composable5));
                     Application application = this.application;
-                    // HomeEvent is the only route in this branch not built with ComposableRoute or
+                    // Subscribe is the only route in this branch not built with ComposableRoute or
                     // ComposableDestinations. It passes 27 to AppNavGraphBuilder, the same number
                     // given to ComposableRoute for TicketList above.
                     AppNavGraphBuilder appBuilder6 = new AppNavGraphBuilder(application, navController, 27);
                     h0.e_2 composable6 = new h0.e_2(-180319938, appBuilder6, true);
                     f2.i_2 factory6 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass6 = a9.v_2.a(HomeEvent.class);
+                    a9.e_2 routeClass6 = a9.v_2.a(Subscribe.class);
                     navHost.j(new f2.j_2(factory6, routeClass6, composable6));
                     ComposableRoute composableRoute7 = new ComposableRoute(navController, 19);
                     h0.e_2 composable7 = new h0.e_2(826602751, composableRoute7, true);
                     f2.i_2 factory7 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass7 = a9.v_2.a(LicenseRoute.class);
+                    a9.e_2 routeClass7 = a9.v_2.a(SubmitIdea.class);
                     navHost.j(new f2.j_2(factory7, routeClass7, composable7));
                     ComposableRoute composableRoute8 = new ComposableRoute(navController, 20);
                     h0.e_2 composable8 = new h0.e_2(1833525440, composableRoute8, true);
@@ -625,7 +625,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposableRoute composableRoute9 = new ComposableRoute(navController, 21);
                     h0.e_2 composable9 = new h0.e_2(-1454519167, composableRoute9, true);
                     f2.i_2 factory9 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass9 = a9.v_2.a(AboutRoute.class);
+                    a9.e_2 routeClass9 = a9.v_2.a(Source.class);
                     navHost.j(new f2.j_2(factory9, routeClass9, composable9));
                     ComposableRoute composableRoute10 = new ComposableRoute(navController, 22);
                     h0.e_2 composable10 = new h0.e_2(1528761423, composableRoute10, true);
@@ -635,7 +635,7 @@ public final class NavGraphBuilderInit implements Z8.d {
                     ComposableRoute composableRoute11 = new ComposableRoute(navController, 23);
                     h0.e_2 composable11 = new h0.e_2(-1759283184, composableRoute11, true);
                     f2.i_2 factory11 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
-                    a9.e_2 routeClass11 = a9.v_2.a(HelpRoute.class);
+                    a9.e_2 routeClass11 = a9.v_2.a(Setting.class);
                     navHost.j(new f2.j_2(factory11, routeClass11, composable11));
                     break;
                 }

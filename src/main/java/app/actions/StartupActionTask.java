@@ -1,12 +1,12 @@
 package app.actions;
 
-import app.assistant.AboutRoute;
+import navigation.Source;
 import navigation.AboutUsRoute;
 import navigation.ArayehVahdatSearch;
-import app.assistant.HelpRoute;
-import app.assistant.HomeEvent;
-import app.assistant.LicenseRoute;
-import app.assistant.NotificationsRoute;
+import navigation.Setting;
+import navigation.Subscribe;
+import navigation.SubmitIdea;
+import navigation.PaymentHistoryRoute;
 import app.assistant.ProfileRoute;
 import app.assistant.QuizRoutes;
 import app.assistant.SearchRoutes;
@@ -41,19 +41,19 @@ public final class StartupActionTask implements Z8.a_2 {
             e2.B_2.q(controller, AboutUsRoute.INSTANCE);
             return L8.z_2.a;
          case 22:
-            e2.B_2.q(controller, LicenseRoute.INSTANCE);
+            e2.B_2.q(controller, SubmitIdea.INSTANCE);
             return L8.z_2.a;
          case 23:
-            e2.B_2.q(controller, AboutRoute.INSTANCE);
+            e2.B_2.q(controller, Source.INSTANCE);
             return L8.z_2.a;
          case 24:
-            e2.B_2.q(controller, HelpRoute.INSTANCE);
+            e2.B_2.q(controller, Setting.INSTANCE);
             return L8.z_2.a;
          case 20:
-            e2.B_2.q(controller, NotificationsRoute.INSTANCE);
+            e2.B_2.q(controller, PaymentHistoryRoute.INSTANCE);
             return L8.z_2.a;
          case 19:
-            e2.B_2.q(controller, HomeEvent.INSTANCE);
+            e2.B_2.q(controller, Subscribe.INSTANCE);
             return L8.z_2.a;
          case 18:
             // ProfileRoute is built fresh on every call, unlike the shared INSTANCE routes used by
@@ -84,18 +84,18 @@ public final class StartupActionTask implements Z8.a_2 {
             // return Unit instead.
             return controller.s();
          case 12:
-            e2.B_2.q(controller, HomeEvent.INSTANCE);
+            e2.B_2.q(controller, Subscribe.INSTANCE);
             return L8.z_2.a;
          case 11:
             controller.s();
             return L8.z_2.a;
          case 10:
-            e2.B_2.q(controller, HomeEvent.INSTANCE);
+            e2.B_2.q(controller, Subscribe.INSTANCE);
             return L8.z_2.a;
          case 9:
             return controller.s();
          case 8:
-            e2.B_2.q(controller, HomeEvent.INSTANCE);
+            e2.B_2.q(controller, Subscribe.INSTANCE);
             return L8.z_2.a;
          case 7:
             e2.B_2.q(controller, ArayehVahdatSearch.INSTANCE);
@@ -106,7 +106,7 @@ public final class StartupActionTask implements Z8.a_2 {
          case 5:
             return controller.s();
          case 4:
-            e2.B_2.q(controller, HomeEvent.INSTANCE);
+            e2.B_2.q(controller, Subscribe.INSTANCE);
             return L8.z_2.a;
          case 3:
             controller.s();
@@ -117,7 +117,7 @@ public final class StartupActionTask implements Z8.a_2 {
             controller.s();
             return L8.z_2.a;
          case 0:
-            e2.B_2.q(controller, HomeEvent.INSTANCE);
+            e2.B_2.q(controller, Subscribe.INSTANCE);
             return L8.z_2.a;
          case 28:
             controller.s();

@@ -1,5 +1,16 @@
 package app.assistant;
 
+import navigation.PvpMatchmakingRoute;
+import navigation.QuizMainRoute;
+import navigation.PaymentHistoryRoute;
+import navigation.NotificationRoute;
+import navigation.SubmitIdea;
+import navigation.Subscribe;
+import navigation.Shekvaie;
+import navigation.Setting;
+import navigation.RenvaVex;
+import navigation.SahmErsRoute;
+import navigation.Source;
 import navigation.SollaZo;
 import navigation.BelvenixSearch;
 import navigation.JarimeMaliyati;
@@ -68,37 +79,37 @@ public final class LazyRouteProvider implements Z8.a_2 {
                         BelvenixSearch.INSTANCE, new Annotation[0]);
             case 12:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Notification",
-                        LogoutRoute.INSTANCE, new Annotation[0]);
+                        NotificationRoute.INSTANCE, new Annotation[0]);
             case 13:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.PaymentHistory",
-                        NotificationsRoute.INSTANCE, new Annotation[0]);
+                        PaymentHistoryRoute.INSTANCE, new Annotation[0]);
             case 14:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.PvpMatchmaking",
                         PvpMatchmakingRoute.INSTANCE, new Annotation[0]);
             case 15:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.QuizMain",
-                        OnboardingRoute.INSTANCE, new Annotation[0]);
+                        QuizMainRoute.INSTANCE, new Annotation[0]);
             case 16:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.SahmErs",
-                        BatteryRoute.INSTANCE, new Annotation[0]);
+                        SahmErsRoute.INSTANCE, new Annotation[0]);
             case 17:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Setting",
-                        HelpRoute.INSTANCE, new Annotation[0]);
+                        Setting.INSTANCE, new Annotation[0]);
             case 18:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Shekvaie",
-                        HistoryRoute.INSTANCE, new Annotation[0]);
+                        Shekvaie.INSTANCE, new Annotation[0]);
             case 19:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Source",
-                        AboutRoute.INSTANCE, new Annotation[0]);
+                        Source.INSTANCE, new Annotation[0]);
             case 20:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.SubmitIdea",
-                        LicenseRoute.INSTANCE, new Annotation[0]);
+                        SubmitIdea.INSTANCE, new Annotation[0]);
             case 21:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.Subscribe",
-                        HomeEvent.INSTANCE, new Annotation[0]);
+                        Subscribe.INSTANCE, new Annotation[0]);
             case 22:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.RenvaVex",
-                        FeedbackRoute.INSTANCE, new Annotation[0]);
+                        RenvaVex.INSTANCE, new Annotation[0]);
             case 23:
                 return new H9.Y_2("com.example.syvotra.presentation.navigation.MainNavigation.TicketList",
                         TicketList.INSTANCE, new Annotation[0]);

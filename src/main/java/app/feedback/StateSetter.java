@@ -8,7 +8,7 @@ import navigation.Calculation;
 import navigation.Home;
 import navigation.AiRoute;
 import app.assistant.ManagementMain;
-import app.assistant.OnboardingRoute;
+import navigation.QuizMainRoute;
 
 import Z.X_2;
 
@@ -188,7 +188,7 @@ public final class StateSetter implements d {
                     String s = entry.n.s;
                     boolean matches = false;
                     if (s != null) {
-                        OnboardingRoute.INSTANCE.getClass();
+                        QuizMainRoute.INSTANCE.getClass();
                         if (i9.k_2.O0(s, "QuizMain", false)) {
                             matches = true;
                         }

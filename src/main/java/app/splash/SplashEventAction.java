@@ -1,16 +1,16 @@
 package app.splash;
 
-import app.assistant.AboutRoute;
+import navigation.Source;
 import app.assistant.CollectionsRoute;
 import app.assistant.EstehshadRoute;
 import app.assistant.SolderexRoute;
 import navigation.AboutUsRoute;
 import navigation.Layehe;
-import app.assistant.HelpRoute;
-import app.assistant.HistoryRoute;
-import app.assistant.HomeEvent;
-import app.assistant.LicenseRoute;
-import app.assistant.NotificationsRoute;
+import navigation.Setting;
+import navigation.Shekvaie;
+import navigation.Subscribe;
+import navigation.SubmitIdea;
+import navigation.PaymentHistoryRoute;
 import app.assistant.TicketList;
 
 import L8.z_2;
@@ -57,37 +57,37 @@ public final class SplashEventAction implements Z8.a_2 {
             case 5:
                 // Indices 11 to 16 reach the same routes as 5 to 10 in another order, and 22
                 // matches 18. Editing one index leaves its twin unchanged.
-                B_2.q(this.navController, NotificationsRoute.INSTANCE);
+                B_2.q(this.navController, PaymentHistoryRoute.INSTANCE);
                 return z_2.a;
             case 6:
                 B_2.q(this.navController, AboutUsRoute.INSTANCE);
                 return z_2.a;
             case 7:
-                B_2.q(this.navController, LicenseRoute.INSTANCE);
+                B_2.q(this.navController, SubmitIdea.INSTANCE);
                 return z_2.a;
             case 8:
-                B_2.q(this.navController, HelpRoute.INSTANCE);
+                B_2.q(this.navController, Setting.INSTANCE);
                 return z_2.a;
             case 9:
                 B_2.q(this.navController, TicketList.INSTANCE);
                 return z_2.a;
             case 10:
-                B_2.q(this.navController, AboutRoute.INSTANCE);
+                B_2.q(this.navController, Source.INSTANCE);
                 return z_2.a;
             case 11:
-                B_2.q(this.navController, NotificationsRoute.INSTANCE);
+                B_2.q(this.navController, PaymentHistoryRoute.INSTANCE);
                 return z_2.a;
             case 12:
                 B_2.q(this.navController, AboutUsRoute.INSTANCE);
                 return z_2.a;
             case 13:
-                B_2.q(this.navController, LicenseRoute.INSTANCE);
+                B_2.q(this.navController, SubmitIdea.INSTANCE);
                 return z_2.a;
             case 14:
-                B_2.q(this.navController, AboutRoute.INSTANCE);
+                B_2.q(this.navController, Source.INSTANCE);
                 return z_2.a;
             case 15:
-                B_2.q(this.navController, HelpRoute.INSTANCE);
+                B_2.q(this.navController, Setting.INSTANCE);
                 return z_2.a;
             case 16:
                 B_2.q(this.navController, TicketList.INSTANCE);
@@ -95,10 +95,10 @@ public final class SplashEventAction implements Z8.a_2 {
             case 17:
                 return this.navController.s();
             case 18:
-                B_2.q(this.navController, HomeEvent.INSTANCE);
+                B_2.q(this.navController, Subscribe.INSTANCE);
                 return z_2.a;
             case 19:
-                B_2.q(this.navController, HistoryRoute.INSTANCE);
+                B_2.q(this.navController, Shekvaie.INSTANCE);
                 return z_2.a;
             case 20:
                 B_2.q(this.navController, EstehshadRoute.INSTANCE);
@@ -107,7 +107,7 @@ public final class SplashEventAction implements Z8.a_2 {
                 B_2.q(this.navController, SolderexRoute.INSTANCE);
                 return z_2.a;
             case 22:
-                B_2.q(this.navController, HomeEvent.INSTANCE);
+                B_2.q(this.navController, Subscribe.INSTANCE);
                 return z_2.a;
             case 23:
                 B_2.q(this.navController, Layehe.INSTANCE);
