@@ -83,7 +83,7 @@ public final class SearchSheetContent implements Function2 {
             null,
             j_2.c(
               -1598676023,
-              new ScreenContentLambda(result, pagerState, coroutineScope, onEvent, 13),
+              new ScreenContentLambda(result, pagerState, (T8.A_2) coroutineScope, onEvent, 13),
               $composer
             ),
             null,
@@ -94,7 +94,7 @@ public final class SearchSheetContent implements Function2 {
             null,
             j_2.c(
               -1536917825,
-              new DefaultScreenLambda(result, onEvent, action, pagerState, mutableState, mutableState2, mutableState3, 4),
+              new DefaultScreenLambda(result, onEvent, action, pagerState, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, 4),
               $composer
             ),
             $composer,
@@ -116,7 +116,7 @@ public final class SearchSheetContent implements Function2 {
             null,
             j_2.c(
               -54469557,
-              new ScreenContentLambda(result, pagerState, coroutineScope, onEvent, 15),
+              new ScreenContentLambda(result, pagerState, (T8.A_2) coroutineScope, onEvent, 15),
               $composer
             ),
             null,
@@ -127,7 +127,7 @@ public final class SearchSheetContent implements Function2 {
             null,
             j_2.c(
               1124947393,
-              new DefaultScreenLambda(result, onEvent, action, pagerState, mutableState, mutableState2, mutableState3, 6),
+              new DefaultScreenLambda(result, onEvent, action, pagerState, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, 6),
               $composer
             ),
             $composer,
