@@ -2,4 +2,6 @@
 package graphics;
 
 public interface ShaderProvider {
+    /** createShader(size), the size packed (implemented by graphics.canvas.M_2). */
+    android.graphics.Shader b(long size);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A state computed from its calculation at each read, so the states it reads are read too. */
 @SuppressWarnings("rawtypes")
-public class DerivedSnapshotState implements Z.E_2, runtime.ValueProvider, Z.FloatSource {
+public class DerivedSnapshotState implements Z.E_2, runtime.ValueProvider, Z.FloatSource, state.DerivedValue {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {
@@ -15,6 +15,12 @@ public class DerivedSnapshotState implements Z.E_2, runtime.ValueProvider, Z.Flo
     @Override
     public Object getValue() {
         return calculation.invoke();
+    }
+
+    /** As state.DerivedValue (read like a Lazy): computed at each read, so a value is always there. */
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 
     public Float current() {
