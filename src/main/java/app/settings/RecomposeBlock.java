@@ -2,10 +2,10 @@
 // the screen was shown again; the settings are already loaded, so the view model does nothing.
 package app.settings;
 
-public final class RecomposeBlock extends app.settings.SettingEvent {
+public class RecomposeBlock extends app.settings.SettingEvent {
     public static final RecomposeBlock INSTANCE = new RecomposeBlock();
 
-    private RecomposeBlock() {
+    protected RecomposeBlock() {
     }
 
     @Override

@@ -2,10 +2,10 @@
 // view model to drop the head of the error queue (the message just dismissed).
 package app.settings;
 
-public final class Share extends app.settings.SettingEvent {
+public class Share extends app.settings.SettingEvent {
     public static final Share INSTANCE = new Share();
 
-    private Share() {
+    protected Share() {
     }
 
     @Override
