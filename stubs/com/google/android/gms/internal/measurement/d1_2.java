@@ -150,6 +150,23 @@ public interface d1_2 extends ProgressBarState {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /**
+     * The app's screen header merged under this name (its form screens call it first): a bar with a
+     * back arrow that runs onBack, the title, and the subtitle below it when there is one.
+     */
+    static void e(String title, String subtitle, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Ui.open("TopBar", null);
+        try {
+            standin.compose.foundation.Composables.leaf("IconButton", "ArrowBack", null, onBack);
+            standin.compose.material3.Material.text(title, null);
+            if (subtitle != null) {
+                standin.compose.material3.Material.text(subtitle, null);
+            }
+        } finally {
+            standin.compose.Ui.close();
+        }
+    }
+
     /** Shows text in a short toast. */
     static void X(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
