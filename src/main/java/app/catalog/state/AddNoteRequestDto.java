@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The app's own AddNoteRequestDto event of the bylaw catalog (missing from the first commit): the chosen approving authority (null: none); the catalog then loads its first page of bylaws.
  */
-public final class AddNoteRequestDto extends ScreenEvent {
+public class AddNoteRequestDto extends ScreenEvent {
     public final Long selectedAuthorityId;
 
     public AddNoteRequestDto(Long selectedAuthorityId) {
