@@ -23,11 +23,11 @@ import events.ErrorEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import queue.ErrorQueue;
+import errors.ErrorQueue;
 
-import questions.CategoryItem;
-import questions.ChoiceOption;
-import questions.FieldHint;
+import forms.CategoryItem;
+import forms.ChoiceOption;
+import forms.FieldHint;
 
 import app.chat2.FlowBuilder;
 

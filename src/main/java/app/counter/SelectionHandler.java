@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import t8.B_2;
 
-import app.form.CategoryItem;
-import app.form.ChoiceOption;
+import forms.CategoryItem;
+import forms.ChoiceOption;
 
 import app.legal.complaint.ShekvaieState;
 import app.legal.complaint.ComplaintViewModel;

@@ -70,6 +70,12 @@ public class SystemState {
         return new SystemState(page, dropdownName, progress, network, errors);
     }
     
+    /** copy under the name Kotlin gives its mask form (the complaint and case forms call it so). */
+    public static SystemState copy$default(SystemState state, int currentPage, d1_2 progressBarState,
+            ErrorQueue errorQueue, int mask) {
+        return copy(state, currentPage, progressBarState, errorQueue, mask);
+    }
+
     /** The current page, as the pager screens ask for it. */
     public final int getStep() {
         return currentPage;
