@@ -1,6 +1,6 @@
 package feedback;
 
-import common.ErrorQueue;
+import errors.ErrorQueue;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -66,7 +66,7 @@ public final class FeedbackSubmitCollector extends SuspendLambda implements TwoA
         if (!(loadResult instanceof LoadingResult)) {
             if (loadResult instanceof ErrorResult) {
                 FeedbackViewModel viewModel = this.viewModel;
-                viewModel.onEvent(new ErrorEvent(((ErrorResult) loadResult).uiComponent));
+                viewModel.onAction(new ErrorEvent(((ErrorResult) loadResult).uiComponent));
             } else if (loadResult instanceof SuccessResult) {
                 Boolean bool = (Boolean) ((SuccessResult) loadResult).data;
                 // A null or false success payload leaves the state unchanged.
@@ -77,13 +77,13 @@ public final class FeedbackSubmitCollector extends SuspendLambda implements TwoA
                         // keeps its value. The grade is read when the result arrives.
                         state.setValue(FeedbackState.copy(
                                 (FeedbackState) state.getValue(), (String) null, 0,
-                                (d1_2) null, (ErrorQueue) null, 119));
+                                (progress.ProgressBarState) null, (ErrorQueue) null, 119));
                     } else {
                         // Mask 123 clears only bit 4: isSuccess becomes true and showStoreSurvey
                         // keeps its value.
                         state.setValue(FeedbackState.copy(
                                 (FeedbackState) state.getValue(), (String) null, 0,
-                                (d1_2) null, (ErrorQueue) null, 123));
+                                (progress.ProgressBarState) null, (ErrorQueue) null, 123));
                     }
                 }
             } else if (loadResult instanceof EventError) {

@@ -59,7 +59,7 @@ public class PaymentSheet implements H8.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         u_2 sheetScope = (u_2) obj;
-        q_2 composer = (q_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int flags = (Integer) obj3;
         I8.k_2.g(sheetScope, "$this$ModalBottomSheet");
         // Everything below runs only when composer.S returns true. Otherwise only composer.V is
@@ -188,7 +188,7 @@ public class PaymentSheet implements H8.g_2 {
                         0, 131066);
                 SpacerComponent.labelSpacer(0, composer);
                 // The marriage year label comes first, then the prinonor year label.
-                String yearRange = state.yearMarriageType.label + " تا " + state.yearPrinonorType.label;
+                String yearRange = state.yearMarriageType.title + " تا " + state.yearPrinonorType.title;
                 O_2 yearRangeStyle = W.n_2.t(composer).m;
                 M3_2.b(yearRange, null, ((ColorsPalette) composer.j(localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, yearRangeStyle, composer, 0,
                         0, 131066);

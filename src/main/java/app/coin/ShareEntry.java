@@ -40,7 +40,7 @@ public final class ShareEntry implements H8.g_2 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     PrinonorState state = this.state;
                     boolean visible = I8.k_2.b(state.prinonorType, u8.l_2.E(UiState.prinonorTypes));
-                    h0.e_2 composableLambda = h0.j_2.c(233849590, new InheritanceCase(4, state, this.content), composer);
+                    h0.e_2 composableLambda = h0.j_2.c(233849590, new ComposeSectionLambda(4, state, this.content), composer);
                     w_2.b(this.scope, visible, null, null, null, null, composableLambda, composer, 1572864, 30);
                 } else {
                     composer.V();
@@ -52,7 +52,7 @@ public final class ShareEntry implements H8.g_2 {
                     PrinonorState state = this.state;
                     // This is the exact negation of case 0's test, so change both together.
                     boolean visible = !I8.k_2.b(state.prinonorType, u8.l_2.E(UiState.prinonorTypes));
-                    h0.e_2 composableLambda = h0.j_2.c(-181197995, new InheritanceCase(2, state, this.content), composer);
+                    h0.e_2 composableLambda = h0.j_2.c(-181197995, new ComposeSectionLambda(2, state, this.content), composer);
                     w_2.b(this.scope, visible, null, null, null, null, composableLambda, composer, 1572864, 30);
                 } else {
                     composer.V();
