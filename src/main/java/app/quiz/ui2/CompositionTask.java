@@ -39,7 +39,7 @@ public final class CompositionTask implements Function2 {
                 // The values are fixed: 433 for the round button and 1 for the component. Neither
                 // comes from changedObject.
                 int changed = r_2.H(433);
-                QuizComponentsKt.showRoundButton(image, this.time, this.scale, onClick, composer, changed);
+                QuizComponentsKt.showRoundButton(image, this.time, this.scale, (Z8.a_2) onClick, (Z.q_2) composer, changed);
                 break;
             default:
                 Q3_2 component = (Q3_2) this.target;
