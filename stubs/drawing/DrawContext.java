@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (with DrawScope's static default-argument forms) (name drawing.DrawContext).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (with DrawScope's static default-argument forms) (name drawing.DrawContext); drawing.CanvasDrawScope is one.
 package drawing;
 
-public class DrawContext {
-    public long size;
-
-    public long getSize() {
-        return size;
-    }
+public interface DrawContext {
+    /** The size of the area drawn into, packed. */
+    long getSize();
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style) with a default mask. */
     public static void drawRoundRectWithBrush(Object scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {

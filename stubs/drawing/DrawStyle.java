@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (name drawing.DrawStyle).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (name drawing.DrawStyle): the real
+// DrawStyle stand-in implements it, so Fill and Stroke are values of this name too.
 package drawing;
 
-public final class DrawStyle {
-    public static final androidx.compose.ui.graphics.drawscope.Fill FILL = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
-
-    private DrawStyle() {}
+public interface DrawStyle {
+    androidx.compose.ui.graphics.drawscope.Fill FILL = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
 }

@@ -60,7 +60,7 @@ public final class Screen6Serializer implements p9.C_2 {
         // Called once on the decoder from input.l, after the loop ends and before the object is
         // built.
         decoder.F(serialDescriptor);
-        return new ScreenItem(seen, id, type, title, route, image);
+        return new SettingsRouteArgs(seen, id, type, title, route, image);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class Screen6Serializer implements p9.C_2 {
 
     @Override
     public final void d(d1_2 output, Object obj) {
-        ScreenItem value = (ScreenItem) obj;
+        SettingsRouteArgs value = (SettingsRouteArgs) obj;
         I8.k_2.g(value, "value");
         Long id = value.id;
         String type  = value.type;
