@@ -23,7 +23,7 @@ public final class Animations {
 
     /** InfiniteTransition.animateFloat(initial, target, spec, label): the target value. */
     public static q.G_2 animateFloat(Object transition, float initialValue, float targetValue, Object spec, Object label, Object composer, int changed, int defaults) {
-        q.G_2 state = (q.G_2) androidx.compose.runtime.ComposerImpl.of(composer).remember(() -> new q.G_2(targetValue));
+        q.G_2 state = (q.G_2) androidx.compose.runtime.ComposerImpl.of(composer).remember(() -> new app.animation.core.InfiniteTransitionState(targetValue));
         state.setValue(targetValue);
         return state;
     }
