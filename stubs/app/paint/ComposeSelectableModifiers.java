@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's isSystemInDarkTheme (facade under the invented name app.paint.ComposeSelectableModifiers).
+// Stand-in for Compose foundation's isSystemInDarkTheme and CornerRadius.shrink (facade under the invented name app.paint.ComposeSelectableModifiers).
 package app.paint;
 
 import android.content.res.Configuration;
@@ -16,5 +16,12 @@ public final class ComposeSelectableModifiers {
         }
         int uiMode = activity.getResources().getConfiguration().uiMode;
         return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** CornerRadius.shrink(value): both radii less value, never below 0 (packed as two floats, x high). */
+    public static long shrinkCornerRadius(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 }

@@ -24,4 +24,13 @@ public class Canvas implements graphics.Canvas {
     public void clipRect(float left, float top, float right, float bottom) {
         nativeCanvas.clipRect(left, top, right, bottom);
     }
+
+    /** clipRect(left, top, right, bottom, clipOp): ClipOp 0 (Difference) clips the rectangle out, any other keeps only it. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            nativeCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            nativeCanvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outline helpers: data-class hashCode/toString pieces, string concatenation, Composer group-end sequences, Updater set-then-init (name as used: com.google.android.gms.internal.measurement.s2_2).
+// Stand-in for R8 outline helpers: data-class hashCode/toString pieces, string concatenation, Composer group-end sequences, Updater set-then-init, the end of DrawScope.withTransform (y) (name as used: com.google.android.gms.internal.measurement.s2_2).
 package com.google.android.gms.internal.measurement;
 
 import standin.dataclass.Outlines;
@@ -86,5 +86,11 @@ public final class s2_2 {
     /** Data-class toString piece: s0 + v1 + s2 + v3 + s4. */
     public static StringBuilder v(Object s0, Object v1, Object s2, Object v3, Object s4) {
         return Outlines.builder(s0, v1, s2, v3, s4);
+    }
+
+    /** The end of DrawScope.withTransform: the context's canvas restored and its size set back. */
+    public static void y(long previousSize, app.ui.core.ClipState drawContext) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
     }
 }
