@@ -1,11 +1,12 @@
 // Stand-in for Compose's DrawTransform of a draw context (CanvasDrawScopeKt.asDrawTransform; name
-// holders.Holder): holds the draw context it transforms under the name value.
+// holders.Holder): a transforms.Transformer that also gives its draw context under the name value.
 package holders;
 
-public final class Holder {
+public final class Holder extends transforms.Transformer {
     public final Object value;
 
-    public Holder(Object value) {
-        this.value = value;
+    public Holder(drawing.CanvasContext context) {
+        super(context);
+        this.value = context;
     }
 }

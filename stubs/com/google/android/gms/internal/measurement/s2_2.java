@@ -89,8 +89,8 @@ public final class s2_2 {
     }
 
     /** The end of DrawScope.withTransform: the context's canvas restored and its size set back. */
-    public static void y(long previousSize, app.ui.core.ClipState drawContext) {
-        drawContext.getCanvas().restore();
+    public static void y(long previousSize, drawing.CanvasContext drawContext) {
+        drawContext.canvas().restore();
         drawContext.setSize(previousSize);
     }
 }
