@@ -10,6 +10,11 @@ public class c_2 extends HttpClientCall {
         super(client);
     }
 
+    /** The call of the client behind its obfuscated holder. */
+    public c_2(c8.e_2 client) {
+        this(client.getValue());
+    }
+
     /** coroutineContext. */
     public P8.h a() {
         return standin.coroutines.ContextView.of(getCoroutineContext());
