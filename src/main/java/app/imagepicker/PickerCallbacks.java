@@ -109,7 +109,7 @@ public final class PickerCallbacks implements Emitter {
                     try {
                         Uri uri = (Uri) uriState.getValue();
                         RuntimeChecks.checkNotNull(uri);
-                        byte[] bytes = AppUtils.readAsJpeg(context, uri);
+                        byte[] bytes = AppUtils.loadCompressedJpeg(context, uri);
                         if (bytes != null) {
                             File file = (File) fileState.getValue();
                             String name;

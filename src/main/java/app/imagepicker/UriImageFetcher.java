@@ -136,7 +136,7 @@ public final class UriImageFetcher implements Emitter {
                         if (NumberUtils.startsWith(type2, "image/", false)) {
                             // Images skip the 5 MB check. They are always reported as image/jpeg,
                             // whatever type the resolver gave.
-                            byte[] jpegBytes = app.support.AppUtils.readAsJpeg(context2, uri2);
+                            byte[] jpegBytes = app.support.AppUtils.loadCompressedJpeg(context2, uri2);
                             if (jpegBytes != null) {
                                 threeArgAction2.invoke(jpegBytes, "image/jpeg", str2);
                             } else {
