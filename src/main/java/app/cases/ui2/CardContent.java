@@ -115,7 +115,7 @@ public final class CardContent implements Z8.g_2 {
                 CaseFinancialItem source = (CaseFinancialItem) this.source;
                 // This is read before the S check, so source must be non-null even when nothing is
                 // emitted.
-                String registrationDate = source.registrationDate;
+                String registrationDate = source.date;
                 String item = (String) this.item;
                 y.t_2 scope = (y.t_2) object;
                 Z.q_2 composer = (Z.q_2) object2;
@@ -295,10 +295,10 @@ public final class CardContent implements Z8.g_2 {
                             Z.r_2.E(composer, setLocalMap, actionsLocalMap);
                             D0_2.f(actionsHash, composer, setHash, composer, applyHash);
                             Z.r_2.E(composer, setModifier, actionsMaterialized);
-                            LegalCaseComposables.DurationChip("\u0648\u06cc\u0631\u0627\u06cc\u0634", colors.accent, onEdit, composer, 6);
+                            LegalCaseComposablesKt.DurationChip("\u0648\u06cc\u0631\u0627\u06cc\u0634", colors.accent, onEdit, composer, 6);
                             // This chip passes itemId in the slot where the first chip passes
                             // colors.accent.
-                            LegalCaseComposables.DurationChip("\u062d\u0630\u0641", itemId, onDelete, composer, 54);
+                            LegalCaseComposablesKt.DurationChip("\u062d\u0630\u0641", itemId, onDelete, composer, 54);
                             // Reached with the actions row, the hint row and the conditional group
                             // still open.
                             T4.c_2.r(composer, true, true, false);
@@ -431,8 +431,8 @@ public final class CardContent implements Z8.g_2 {
                             Z.r_2.E(composer, setLocalMap, actionsLocalMap);
                             D0_2.f(actionsHash, composer, setHash, composer, applyHash);
                             Z.r_2.E(composer, setModifier, actionsMaterialized);
-                            LegalCaseComposables.DurationChip("\u0648\u06cc\u0631\u0627\u06cc\u0634", colors.accent, onEdit, composer, 6);
-                            LegalCaseComposables.DurationChip("\u062d\u0630\u0641", itemId, onDelete, composer, 54);
+                            LegalCaseComposablesKt.DurationChip("\u0648\u06cc\u0631\u0627\u06cc\u0634", colors.accent, onEdit, composer, 6);
+                            LegalCaseComposablesKt.DurationChip("\u062d\u0630\u0641", itemId, onDelete, composer, 54);
                             composer.p(true);
                         } else {
                             // Here the group is opened in both branches and closed once by the

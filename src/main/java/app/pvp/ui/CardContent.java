@@ -275,7 +275,7 @@ implements H8.g_2 {
             // rebuilt only when onSelect changes or the slot holds l_2.a.
             if (index == 3) {
                 composer.a0(-378409460);
-                Message sortOption = plan.sortOption;
+                Message sortOption = plan.selectedSortOption;
                 boolean selectChangedForMenu = composer.f(onSelect);
                 Object menuClick = composer.P();
                 if (selectChangedForMenu || menuClick == empty) {
