@@ -1,57 +1,16 @@
 // The app's own ScrollCardsTask (missing from the first commit): the block LaunchAction's other
-// kinds launch: it animates the card pager to the given page (PagerState.animateScrollToPage).
+// kinds launch: it animates the card pager to the given page; the pager-scroll block
+// app.ui.settings.SettingsFetchCoroutine holds the code.
 package app.cardpage;
 
-import H8.Function2;
+import D.H_2;
 
-import T8.CoroutineScope;
-
-import t8.ResultKt;
-import t8.Unit;
+import app.ui.settings.SettingsFetchCoroutine;
 
 import x8.Continuation;
 
-import z8.SuspendLambda;
-
-public final class ScrollCardsTask extends SuspendLambda implements Function2 {
-    public final D.H_2 state;
-    public final int index;
-    public int label;
-
-    public ScrollCardsTask(D.H_2 state, int index, Continuation continuation) {
-        super(2, continuation);
-        this.state = state;
-        this.index = index;
-    }
-
-    @Override
-    public final Object r(Object obj) {
-        switch (this.label) {
-            case 0:
-                ResultKt.j(obj);
-                this.label = 1;
-                Object result = ((D.G_2) this.state).animateScrollToPage(this.index, this);
-                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
-                break;
-            case 1:
-                ResultKt.j(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.a;
-    }
-
-    @Override
-    public final Object g(Object obj, Object obj2) {
-        ScrollCardsTask created = (ScrollCardsTask) o((CoroutineScope) obj, (Continuation) obj2);
-        return created.r(Unit.a);
-    }
-
-    @Override
-    public final Continuation o(Object obj, Continuation completion) {
-        return new ScrollCardsTask(this.state, this.index, completion);
+public final class ScrollCardsTask extends SettingsFetchCoroutine {
+    public ScrollCardsTask(H_2 state, int index, Continuation continuation) {
+        super(state, index, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // The app's own SettingsFetchCoroutine (missing from the first commit): the block a tab click launches
-// (LaunchInScopeAction mode 0): it scrolls the pager to the clicked tab's page.
+// (LaunchInScopeAction mode 0): it scrolls the pager to the clicked tab's page. app.cardpage.ScrollCardsTask and
+// app.ui.compose.ScrollToPageTask are the same block under the names their launchers use.
 package app.ui.settings;
 
 import H8.Function2;
@@ -13,12 +14,12 @@ import x8.Continuation;
 
 import z8.SuspendLambda;
 
-public final class SettingsFetchCoroutine extends SuspendLambda implements Function2 {
-    public final D.c_2 state;
+public class SettingsFetchCoroutine extends SuspendLambda implements Function2 {
+    public final D.H_2 state;
     public final int index;
     public int label;
 
-    public SettingsFetchCoroutine(D.c_2 state, int index, Continuation continuation) {
+    public SettingsFetchCoroutine(D.H_2 state, int index, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.index = index;
@@ -30,7 +31,7 @@ public final class SettingsFetchCoroutine extends SuspendLambda implements Funct
             case 0:
                 ResultKt.j(obj);
                 this.label = 1;
-                Object result = this.state.animateScrollToPage(this.index, this);
+                Object result = ((D.G_2) this.state).animateScrollToPage(this.index, this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
