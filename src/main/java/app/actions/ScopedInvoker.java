@@ -8,13 +8,11 @@ import app.model.JudicialPrecedent;
 import Z.Composer;
 import Z.r_2;
 
-import com.google.android.gms.internal.measurement.d1_2;
-import com.google.android.gms.internal.measurement.i1;
 
 import t8.Unit;
 
 /**
- * Kind 0 calls i1.e and any other kind calls d1_2.b. Both get the same source, flag, next and
+ * Kind 0 draws the titled row and any other kind the plain row (R8 had merged both into i1.e / d1_2.b). Both get the same source, flag, next and
  * composer.
  */
 public final class ScopedInvoker implements Function2 {
@@ -42,12 +40,12 @@ public final class ScopedInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 int arg = r_2.G(1);
-                i1.e(this.source, this.flag, this.next, composer, arg);
+                app.syvotra.SyvotraSupport.DrawTitledItem(this.source, this.flag, this.next, composer, arg);
                 break;
             }
             default:
                 int arg = r_2.G(1);
-                d1_2.b(this.source, this.flag, this.next, composer, arg);
+                app.syvotra.SyvotraSupport.ArticleItem(this.source, this.flag, this.next, composer, arg);
                 break;
         }
 

@@ -8,7 +8,6 @@ import app.kotlin.Unit;
 import app.syvotra.SyvotraSupport;
 import app.model.Category;
 import app.share.ShareEntry;
-import com.google.android.gms.internal.measurement.i1;
 
 /**
  * Composable body for one category row. Kind picks which entry draws it, and the category,
@@ -36,13 +35,13 @@ public final class ItemRunner implements TwoArgAction {
         Composer composer = (Composer) composerArg;
         int updatedFlags = ComposerKt.updateChangedFlags(1);
         // Kind 0 draws through ShareEntry, and any kind other than 0 or 1 draws through
-        // SyvotraSupport.
+        // SyvotraSupport; kind 1 draws the titled row (R8 had merged it into i1.c).
         switch (this.kind) {
             case 0:
                 ShareEntry.shareCategory(this.category, this.selected, this.onClick, composer, updatedFlags);
                 break;
             case 1:
-                i1.c(this.category, this.selected, this.onClick, composer, updatedFlags);
+                SyvotraSupport.DrawTitledItem(this.category, this.selected, this.onClick, composer, updatedFlags);
                 break;
             default:
                 SyvotraSupport.ArticleItem(this.category, this.selected, this.onClick, composer, updatedFlags);
