@@ -10,7 +10,7 @@ import I8.Intrinsics;
  * Event carrying the id, type, title, route and image of the list to show. Equality covers all
  * five fields.
  */
-public final class InitializeState extends ViewEvent {
+public class InitializeState extends ViewEvent {
     public final long id;
     public final String type;
     public final String title;
