@@ -1,0 +1,78 @@
+package app.elvalia.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import app.model.QuizOption;
+import app.model.QuizQuestion;
+import app.pvp.match.MatchState;
+import app.pvp.match.SubmitAnswerEvent;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+import standin.compose.material3.Material;
+
+/**
+ * The live duel (PvP match) screens, missing from the first commit, known from their callers
+ * (RoundScreenLambda, app/quiz/ui/ComposeLambda by match phase): showRoundScreen is the round of
+ * the PLAYING and ROUND_TRANSITION phases.
+ */
+public final class GameScreens {
+    private GameScreens() {
+    }
+
+    /**
+     * One round: the opponent, both scores, the seconds left and the current question with its
+     * options. Tapping an option sends SubmitAnswerEvent(option id) to onEvent, unless an answer is
+     * already chosen or the player waits for the opponent; the chosen option is marked.
+     */
+    public static void showRoundScreen(MatchState state, Object onEvent, Composer composer, int changed) {
+        composer.startRestartGroup(-1795332105);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Ui.open("Column", null);
+            try {
+                Material.text(state.opponentName, null);
+                Material.text(score(state.myScore) + " : " + score(state.opponentScore), null);
+                Material.text(String.valueOf(state.timeLeftSeconds), null);
+                List questions = state.questions;
+                int index = state.currentQuestionIndex;
+                if (questions != null && index >= 0 && index < questions.size()) {
+                    QuizQuestion question = (QuizQuestion) questions.get(index);
+                    Material.text(question.questionText, null);
+                    boolean open = state.mySelectedOptionId == null && !state.isWaitingForOpponent;
+                    if (question.options instanceof List) {
+                        for (Object item : (List<?>) question.options) {
+                            QuizOption option = (QuizOption) item;
+                            boolean chosen = state.mySelectedOptionId != null && state.mySelectedOptionId == option.id;
+                            UiNode row = Ui.open(chosen ? "Button (selected)" : "Button", option.optionText);
+                            if (open) {
+                                row.onClick = (Function0<Unit>) () -> {
+                                    Ui.invoke(onEvent, new SubmitAnswerEvent(option.id));
+                                    return Unit.INSTANCE;
+                                };
+                            }
+                            Ui.close();
+                        }
+                    }
+                }
+            } finally {
+                Ui.close();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Object c, Object i) -> {
+                showRoundScreen(state, onEvent, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A score as the match keeps it: whole points without a fraction. */
+    private static String score(float value) {
+        return value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
+    }
+}
