@@ -15,8 +15,10 @@ import standin.compose.material3.Material;
 
 /**
  * The live duel (PvP match) screens, missing from the first commit, known from their callers
- * (RoundScreenLambda, app/quiz/ui/ComposeLambda by match phase): showRoundScreen is the round of
- * the PLAYING and ROUND_TRANSITION phases.
+ * (RoundScreenLambda, app/quiz/ui/ComposeLambda by match phase, app/ui/screens2/UiLambda):
+ * showRadarSearch for SEARCHING, showPlayerScores for VS_REVEAL, showRoundScreen for PLAYING and
+ * ROUND_TRANSITION, showFinalResult for RESULT. Labels are string keys (their values are not in
+ * the tree).
  */
 public final class GameScreens {
     private GameScreens() {
@@ -66,6 +68,82 @@ public final class GameScreens {
         if (scope != null) {
             scope.updateScope((Object c, Object i) -> {
                 showRoundScreen(state, onEvent, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The search for an opponent: a progress indicator, and an exit control that runs onExit. */
+    public static void showRadarSearch(Object onExit, Composer composer, int changed) {
+        composer.startRestartGroup(-1795332106);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Ui.open("Column", null);
+            try {
+                Material.progress(null);
+                UiNode exit = Ui.leaf("Button", app.resources.ResourceReader.name("string:exit"));
+                exit.onClick = onExit;
+            } finally {
+                Ui.close();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Object c, Object i) -> {
+                showRadarSearch(onExit, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The opponent found (VS_REVEAL): the opponent's name and level. */
+    public static void showPlayerScores(MatchState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1795332107);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Ui.open("Column", null);
+            try {
+                Material.text(state.opponentName, null);
+                Material.text(String.valueOf(state.opponentLevel), null);
+            } finally {
+                Ui.close();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Object c, Object i) -> {
+                showPlayerScores(state, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The end of the match: the result title, the opponent, both scores, and an exit control that
+     * runs onFinish.
+     */
+    public static void showFinalResult(MatchState state, Object onFinish, Composer composer, int changed) {
+        composer.startRestartGroup(-1795332108);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Ui.open("Column", null);
+            try {
+                Material.text(app.resources.ResourceReader.name("string:result_title"), null);
+                Material.text(state.opponentName, null);
+                Material.text(score(state.myScore) + " : " + score(state.opponentScore), null);
+                UiNode exit = Ui.leaf("Button", app.resources.ResourceReader.name("string:exit"));
+                exit.onClick = onFinish;
+            } finally {
+                Ui.close();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Object c, Object i) -> {
+                showFinalResult(state, onFinish, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             });
         }
