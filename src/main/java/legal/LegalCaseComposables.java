@@ -1,8 +1,18 @@
-// The case screens' small tag chip under the name FlowRowTextContent uses (legal.LegalCaseComposables); app.legal.assistant.LegalCaseComposables.CaseHeaderText draws it.
+// The case screens' tag chip, amount text and summary row under the name FlowRowTextContent and PaymentSummaryCard use (legal.LegalCaseComposables); app.legal.assistant.LegalCaseComposables draws them.
 package legal;
 
 public final class LegalCaseComposables {
     private LegalCaseComposables() {
+    }
+
+    /** The amount grouped in threes with the toman unit (LegalCaseComposables.formatToman). */
+    public static String formatAmount(long amount) {
+        return app.legal.assistant.LegalCaseComposables.formatToman(amount);
+    }
+
+    /** One row: label on one side, value on the other (LegalCaseComposables.LabeledValue). */
+    public static void summaryRow(String label, String value, Z.q_2 composer, int changed) {
+        app.legal.assistant.LegalCaseComposables.LabeledValue(label, value, composer, changed);
     }
 
     /** The text in color over a tint of color, corner 6 (LegalCaseComposables.CaseHeaderText). */

@@ -121,9 +121,9 @@ public final class PaymentSummaryCard implements Z8.g_2 {
                 // 4281236786L colours the received figure, the percent text and the progress bar.
                 // Change all three together to keep them matching.
                 CaseParts.statColumn("\u0627\u0642\u0633\u0627\u0637 \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647 \u062a\u0627\u06a9\u0646\u0648\u0646",
-                        LegalCaseComposables.formatAmount(legalCase.receivedInstallments), v0.A_2.d(4281236786L), rowScope.b(modifier, 1.0F, true), composer2, 390);
+                        LegalCaseComposables.formatAmount(legalCase.receivedFee), v0.A_2.d(4281236786L), rowScope.b(modifier, 1.0F, true), composer2, 390);
                 CaseParts.statColumn("\u0645\u0627\u0646\u062f\u0647 \u0642\u0627\u0628\u0644 \u0645\u0637\u0627\u0644\u0628\u0647 \u0627\u0632 \u0645\u0648\u06a9\u0644",
-                        LegalCaseComposables.formatAmount(legalCase.remainingFee()), summary.highlight, rowScope.b(modifier, 1.0F, true), composer2, 6);
+                        LegalCaseComposables.formatAmount(legalCase.getRemainingFee()), summary.highlight, rowScope.b(modifier, 1.0F, true), composer2, 6);
                 composer2.p(true);
                 composer2.p(false);
             } else {
@@ -151,7 +151,7 @@ public final class PaymentSummaryCard implements Z8.g_2 {
                 LegalCaseComposables.summaryRow("\u0645\u0628\u0644\u063a \u062a\u0648\u0627\u0641\u0642\u200c\u0634\u062f\u0647 \u0642\u0631\u0627\u0631\u062f\u0627\u062f:",
                         LegalCaseComposables.formatAmount(legalCase.agreedFee), composer2, 6);
                 LegalCaseComposables.summaryRow("\u0627\u0642\u0633\u0627\u0637 \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647 \u062a\u0627\u06a9\u0646\u0648\u0646:",
-                        LegalCaseComposables.formatAmount(legalCase.receivedInstallments), composer2, 6);
+                        LegalCaseComposables.formatAmount(legalCase.receivedFee), composer2, 6);
                 n0.r_2 remainingRowModifier = y.c_2.B(A0_2.e(modifier, 1.0F), 0.0F, smallSpacing, 1);
                 w0_2 remainingRowPolicy = v0_2.a(y.i_2.f, centerVertically, composer2, 6);
                 int remainingRowHash = Long.hashCode(composer2.T);
@@ -172,7 +172,7 @@ public final class PaymentSummaryCard implements Z8.g_2 {
                 long remainingLabelSize = d1_2.E(12);
                 p4_2.b("\u0645\u0627\u0646\u062f\u0647 \u0642\u0627\u0628\u0644 \u0645\u0637\u0627\u0644\u0628\u0647 \u0627\u0632 \u0645\u0648\u06a9\u0644:",
                         null, summary.textSecondary, remainingLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
-                String remainingText = LegalCaseComposables.formatAmount(legalCase.remainingFee());
+                String remainingText = LegalCaseComposables.formatAmount(legalCase.getRemainingFee());
                 long remainingSize = d1_2.E(12);
                 p4_2.b(remainingText, null, summary.highlight, remainingSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                 T4.c_2.r(composer2, true, true, false);
