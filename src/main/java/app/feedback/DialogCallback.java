@@ -50,7 +50,7 @@ public final class DialogCallback implements f {
             default:
                 {
                     int changedBits = r_2.H(1);
-                    DialogsKt.showFormDialog(progressBarState, this.onSubmit, onDismiss, composer, changedBits);
+                    DialogsKt.ShowProgressDialog(progressBarState, (functions.ValueCallback) this.onSubmit, onDismiss, (runtime.ComposeContext) composer, changedBits);
                     break;
                 }
         }

@@ -1112,7 +1112,7 @@ public abstract class LegalCaseComposablesKt {
 			if (ordinal == 3) {
 				// The contract card is added before the empty check, so it appears even when there
 				// are no transactions.
-				FinancialContractItem contractItem = new FinancialContractItem(padding, legalCase, compact, onOpenCalculator);
+				LegalTextSection contractItem = new LegalTextSection(padding, legalCase, compact, onOpenCalculator);
 				A.l_2.o(scope, "financial_contract_card", new h0.e_2(933477976, contractItem, true), 2);
 				if (transactions.isEmpty()) {
 					CaseActionItem emptyItem = new CaseActionItem(padding, legalCase, onAddTransaction, 0);
@@ -1163,5 +1163,21 @@ public abstract class LegalCaseComposablesKt {
 				A.l_2.o(scope, "overview_danger_zone", new h0.e_2(-2093626035, dangerZone, true), 2);
 			}
 		}
+	}
+
+	// The name CaseDetailListScreen and CaseDetailLazyScreen call caseDetailItems by (their values carry the other function names).
+	public static final void populateCaseSections(app.di.LazyScope scope, LegalCase legalCase, DetailSection activeSection, boolean compact, functions.Action0 onAddEvent,
+			functions.Callback1 onToggleEventCompleted, boolean eventSelectionMode, Set selectedEventIds, functions.Callback1 onSetEventSelectionMode, functions.Callback1 onToggleEventSelection,
+			functions.Action0 onToggleSelectAllEvents, functions.Callback1 onEditEvent, functions.Callback1 onRequestDeleteEvents, functions.Action0 onAttachLaw, functions.BiFunction onOpenLawItem,
+			boolean lawSelectionMode, Set selectedLawIds, functions.Callback1 onSetLawSelectionMode, functions.Callback1 onToggleLawSelection, functions.Action0 onToggleSelectAllLaws,
+			functions.Callback1 onEditLaw, functions.Callback1 onRequestDeleteLaws, functions.Action0 onAddTransaction, boolean transactionSelectionMode, Set selectedTransactionIds,
+			functions.Callback1 onSetTransactionSelectionMode, functions.Callback1 onToggleTransactionSelection, functions.Action0 onToggleSelectAllTransactions, functions.Callback1 onEditTransaction,
+			functions.Callback1 onRequestDeleteTransactions, functions.Callback1 onOpenAiSheet, functions.Action0 onOpenCalculator, functions.Action0 onRequestDeleteCase) {
+		caseDetailItems((A.l_2) scope, legalCase, activeSection, compact, onAddEvent, (Z8.d) onToggleEventCompleted, eventSelectionMode, selectedEventIds,
+				(Z8.d) onSetEventSelectionMode, (Z8.d) onToggleEventSelection, onToggleSelectAllEvents, (Z8.d) onEditEvent, (Z8.d) onRequestDeleteEvents, onAttachLaw,
+				(Z8.f) onOpenLawItem, lawSelectionMode, selectedLawIds, (Z8.d) onSetLawSelectionMode, (Z8.d) onToggleLawSelection, onToggleSelectAllLaws, (Z8.d) onEditLaw,
+				(Z8.d) onRequestDeleteLaws, onAddTransaction, transactionSelectionMode, selectedTransactionIds, (Z8.d) onSetTransactionSelectionMode,
+				(Z8.d) onToggleTransactionSelection, onToggleSelectAllTransactions, (Z8.d) onEditTransaction, (Z8.d) onRequestDeleteTransactions, (Z8.d) onOpenAiSheet,
+				onOpenCalculator, onRequestDeleteCase);
 	}
 }

@@ -47,7 +47,7 @@ public final class LegalTextSection implements Z8.g_2 {
             Z.r_2.w(composer, hashCode, O0.g_2.g);
             Z.r_2.A(composer, O0.g_2.h);
             Z.r_2.E(composer, O0.g_2.d_2, materialize);
-            LegalCaseComposablesKt.StringSection(this.caseData, this.enabled, this.onAction, composer, 0);
+            LegalCaseComposablesKt.CaseProgressBar(this.caseData, this.enabled, this.onAction, composer, 0);
             composer.p(true);
         } else {
             composer.V();
