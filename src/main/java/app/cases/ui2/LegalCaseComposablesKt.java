@@ -1180,4 +1180,22 @@ public abstract class LegalCaseComposablesKt {
 				(Z8.d) onToggleTransactionSelection, onToggleSelectAllTransactions, (Z8.d) onEditTransaction, (Z8.d) onRequestDeleteTransactions, (Z8.d) onOpenAiSheet,
 				onOpenCalculator, onRequestDeleteCase);
 	}
+
+	// CaseDetailContent under the function names SectionContent's rerun holds its values by.
+	public static final void CaseDetailContent(LegalCase legalCase, DetailSection activeSection, functions.Callback1 onSelectSection, functions.Action0 onAddEvent,
+			functions.Callback1 onToggleEventCompleted, boolean eventSelectionMode, Set selectedEventIds, functions.Callback1 onSetEventSelectionMode,
+			functions.Callback1 onToggleEventSelection, functions.Action0 onToggleSelectAllEvents, functions.Callback1 onEditEvent, functions.Callback1 onRequestDeleteEvents,
+			functions.Action0 onAttachLaw, functions.BiFunction onOpenLawItem, boolean lawSelectionMode, Set selectedLawIds, functions.Callback1 onSetLawSelectionMode,
+			functions.Callback1 onToggleLawSelection, functions.Action0 onToggleSelectAllLaws, functions.Callback1 onEditLaw, functions.Callback1 onRequestDeleteLaws,
+			functions.Action0 onAddTransaction, boolean transactionSelectionMode, Set selectedTransactionIds,
+			functions.Callback1 onSetTransactionSelectionMode, functions.Callback1 onToggleTransactionSelection, functions.Action0 onToggleSelectAllTransactions,
+			functions.Callback1 onEditTransaction, functions.Callback1 onRequestDeleteTransactions, functions.Callback1 onOpenAiSheet, functions.Action0 onOpenCalculator,
+			functions.Action0 onRequestDeleteCase, ui.ComposeModifier modifier, runtime.Composer composer, int changed) {
+		CaseDetailContent(legalCase, activeSection, (Z8.d) onSelectSection, onAddEvent, (Z8.d) onToggleEventCompleted, eventSelectionMode, selectedEventIds,
+				(Z8.d) onSetEventSelectionMode, (Z8.d) onToggleEventSelection, onToggleSelectAllEvents, (Z8.d) onEditEvent, (Z8.d) onRequestDeleteEvents,
+				onAttachLaw, (Z8.f) onOpenLawItem, lawSelectionMode, selectedLawIds, (Z8.d) onSetLawSelectionMode, (Z8.d) onToggleLawSelection,
+				onToggleSelectAllLaws, (Z8.d) onEditLaw, (Z8.d) onRequestDeleteLaws, onAddTransaction, transactionSelectionMode, selectedTransactionIds,
+				(Z8.d) onSetTransactionSelectionMode, (Z8.d) onToggleTransactionSelection, onToggleSelectAllTransactions, (Z8.d) onEditTransaction,
+				(Z8.d) onRequestDeleteTransactions, (Z8.d) onOpenAiSheet, onOpenCalculator, onRequestDeleteCase, (n0.r_2) modifier, (Z.q_2) composer, changed);
+	}
 }
