@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModel;
 
@@ -31,14 +30,20 @@ import java.util.List;
  * whether one is stored, and the splash screen goes to "Main" or "Login" from it. The login
  * screen edits the phone number and asks for the verify screen when the number is a mobile
  * number (11 digits starting with 09); the verify screen edits the 4-digit code.
+ * <p>
+ * The first commit names this view model also app.login.LoginViewModel and
+ * app.login.state.GartaVelLoaderFour (both extend it) and sends it the app.login.state events
+ * too (base LoginUpdate, a LoginEvent): each takes the branch of its app.login twin. The tree has
+ * no login endpoint, so the verify step only keeps the typed code; nothing sends it to a backend.
  */
-public final class SplashViewModel extends ViewModel {
+public class SplashViewModel extends ViewModel {
     /** The key the app keeps the session token under. */
     public static final String TOKEN_KEY = "com.example.shoppingbykmp.TOKEN";
     /** The length of the SMS code the verify screen takes. */
     public static final int CODE_LENGTH = 4;
 
-    public final MutableState<SplashState> state = new SnapshotMutableStateImpl(new SplashState());
+    /** Typed by the most derived state name, so the collectors' names (Z.g0_2, stateholder.MutableState2) take it too. */
+    public final runtime.ParcelableSnapshotMutableState state = new SnapshotMutableStateImpl(new SplashState());
     private final SharedPreferences preferences;
 
     public SplashViewModel(Application application) {
@@ -48,10 +53,21 @@ public final class SplashViewModel extends ViewModel {
     }
 
     private SplashState current() {
-        return state.getValue();
+        return (SplashState) state.getValue();
+    }
+
+    /** The collectors' name for onTriggerEvent (app.login collectors). */
+    public final void onEvent(LoginEvent event) {
+        onTriggerEvent(event);
+    }
+
+    /** The collectors' name for onTriggerEvent (app.login.state collectors). */
+    public final void send(LoginEvent event) {
+        onTriggerEvent(event);
     }
 
     public final void onTriggerEvent(LoginEvent event) {
+        event = twinOf(event);
         if (event instanceof CheckUpdate) {
             checkSession();
         } else if (event instanceof OnUpdatePhoneNumber) {
@@ -93,6 +109,19 @@ public final class SplashViewModel extends ViewModel {
         String token = preferences.getString(TOKEN_KEY, null);
         boolean loggedIn = token != null && !token.isEmpty();
         state.setValue(current().withNetwork(network.NetworkState.GOOD).withSession(loggedIn).withUpdate(false));
+    }
+
+    /** An app.login.state event as its app.login twin (same meaning, same branch); others as they are. */
+    private static LoginEvent twinOf(LoginEvent event) {
+        if (event instanceof app.login.state.CheckUpdate) return new CheckUpdate();
+        if (event instanceof app.login.state.OnUpdatePhoneNumber) return new OnUpdatePhoneNumber(((app.login.state.OnUpdatePhoneNumber) event).value);
+        if (event instanceof app.login.state.OnUpdateNavigateToVerify) return new OnUpdateNavigateToVerify();
+        if (event instanceof app.login.state.OnUpdateVerifyCode) return new OnUpdateVerifyCode(((app.login.state.OnUpdateVerifyCode) event).value);
+        if (event instanceof app.login.state.OnUpdatePrivacyBottomSheet) return new OnUpdatePrivacyBottomSheet((ui.UIComponent) ((app.login.state.OnUpdatePrivacyBottomSheet) event).value);
+        if (event instanceof app.login.state.OnUpdateInstallAppBottomSheet) return new OnUpdateInstallAppBottomSheet((ui.UIComponent) ((app.login.state.OnUpdateInstallAppBottomSheet) event).value);
+        if (event instanceof app.login.state.OnUpdateNetworkState) return new OnUpdateNetworkState(((app.login.state.OnUpdateNetworkState) event).networkState);
+        if (event instanceof app.login.state.OnError) return new OnError(((app.login.state.OnError) event).uiComponent);
+        return event;
     }
 
     private static String digitsOf(String value) {
