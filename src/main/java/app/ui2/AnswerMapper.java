@@ -3,7 +3,7 @@ package app.ui2;
 import app.inheritance.BoolEventEta;
 import app.inheritance.BoolEventIota;
 import app.inheritance.BrotherCountUpdate;
-import app.inheritance.CountEventFirst;
+import app.inheritance.MaternalSiblingsSisterSonCountChanged;
 import app.inheritance.CountUpdateEventK;
 import app.inheritance.CountUpdateEventN;
 import app.inheritance.MadariSiblingSexMenuUpdate;
@@ -16,9 +16,9 @@ import app.inheritance.Response;
 import app.inheritance.ResponseUpdateEvent;
 import app.inheritance.ResponseUpdateEventB;
 import app.inheritance.SisterCountUpdate;
-import app.inheritance.T2PaternalZendehAnswerUpdated;
-import app.inheritance.T2PaternalZendehMenuUpdated;
-import app.inheritance.TicketDetailRoute;
+import app.inheritance.OnUpdateT2NaTaniPedariZendehDarad;
+import app.inheritance.OnUpdateT2NaTaniPedariZendehDaradMenu;
+import app.inheritance.OnUpdateT2NaTaniPedariTedadPesarBaradarFowtShodeh;
 import app.inheritance.UpdateDeceasedParentAnswer;
 import app.inheritance.UpdateDeceasedParentMenu;
 import app.inheritance.UpdatePeydariZendehAnswer;
@@ -92,12 +92,12 @@ public final class AnswerMapper implements H8.d {
          case 5: {
             RelativeAnswer answer = (RelativeAnswer)input;
             I8.k_2.g(answer, "answer");
-            this.continuation.l(new T2PaternalZendehAnswerUpdated(answer));
+            this.continuation.l(new OnUpdateT2NaTaniPedariZendehDarad(answer));
             break;
          }
          case 6: {
             Boolean flag = (Boolean)input;
-            this.continuation.l(new T2PaternalZendehMenuUpdated(flag.booleanValue()));
+            this.continuation.l(new OnUpdateT2NaTaniPedariZendehDaradMenu(flag.booleanValue()));
             break;
          }
          case 7: {
@@ -156,7 +156,7 @@ public final class AnswerMapper implements H8.d {
          case 16: {
             String text = (String)input;
             I8.k_2.g(text, "it");
-            this.continuation.l(new CountEventFirst(text));
+            this.continuation.l(new MaternalSiblingsSisterSonCountChanged(text));
             break;
          }
          case 17: {
@@ -186,7 +186,7 @@ public final class AnswerMapper implements H8.d {
          case 21: {
             String text = (String)input;
             I8.k_2.g(text, "it");
-            this.continuation.l(new TicketDetailRoute(text));
+            this.continuation.l(new OnUpdateT2NaTaniPedariTedadPesarBaradarFowtShodeh(text));
             break;
          }
          case 22: {

@@ -26,28 +26,28 @@ public final class StepIndexAction implements H8.a_2 {
             case 0:
                 // The target comes from the captured state, not the live one. Two calls before a
                 // new state arrives both request the same step, and no bounds are applied here.
-                this.owner.setStep(this.state.step.index - 1);
+                this.owner.goToStep(this.state.systemState.currentPage - 1);
                 return B_2.a;
             case 1:
-                this.owner.setStep(this.state.step.index + 1);
+                this.owner.goToStep(this.state.systemState.currentPage + 1);
                 return B_2.a;
             case 2:
-                this.owner.setStep(this.state.step.index + 1);
+                this.owner.goToStep(this.state.systemState.currentPage + 1);
                 return B_2.a;
             case 3:
-                this.owner.setStep(this.state.step.index - 1);
+                this.owner.goToStep(this.state.systemState.currentPage - 1);
                 return B_2.a;
             case 4:
-                this.owner.setStep(this.state.step.index + 1);
+                this.owner.goToStep(this.state.systemState.currentPage + 1);
                 return B_2.a;
             case 5:
-                this.owner.setStep(this.state.step.index - 1);
+                this.owner.goToStep(this.state.systemState.currentPage - 1);
                 return B_2.a;
             case 6:
-                this.owner.setStep(this.state.step.index + 1);
+                this.owner.goToStep(this.state.systemState.currentPage + 1);
                 return B_2.a;
             default:
-                this.owner.setStep(this.state.step.index - 1);
+                this.owner.goToStep(this.state.systemState.currentPage - 1);
                 return B_2.a;
         }
     }
