@@ -3,6 +3,7 @@
 package app.ui2;
 
 import java.util.List;
+import java.util.Locale;
 
 public final class DetailComponents {
     private DetailComponents() {
@@ -19,5 +20,20 @@ public final class DetailComponents {
         W.q0_2.a(expanded, onExpandedChange, modifier,
                 h0.j_2.c(-1871204213, new DropdownMenuContentLambda(labelMapper, selected, expanded, onExpandedChange, title, options, onSelect), composer),
                 composer, 0);
+    }
+
+    /** An amount with comma grouping whatever the device locale: 1234567 gives "1,234,567". */
+    public static final String formatAmount(long amount) {
+        return java.text.NumberFormat.getNumberInstance(Locale.US).format(amount);
+    }
+
+    /**
+     * A percentage rounded to three decimals without a trailing ".0", followed by the Persian percent
+     * sign, as the calculators print theirs (CalculatorUtils.formatDecimal): 12.34567 gives "12.346٪".
+     */
+    public static final String formatPercent(double percent) {
+        double rounded = Math.round(percent * 1000.0) / 1000.0;
+        String text = rounded == (double) (long) rounded ? Long.toString((long) rounded) : Double.toString(rounded);
+        return text + "\u066a";
     }
 }

@@ -1,0 +1,31 @@
+// The app's own ExcludedHeir (missing from the first commit): a relative entered in the inheritance form
+// who takes no share, with the reason, as the results sheet lists it and GartaVelLoaderOne shares it.
+package app.model;
+
+import java.util.Objects;
+
+public final class ExcludedHeir {
+    public final String name;
+    public final String reason;
+
+    public ExcludedHeir(String name, String reason) {
+        this.name = name;
+        this.reason = reason;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExcludedHeir && Objects.equals(name, ((ExcludedHeir) other).name)
+                && Objects.equals(reason, ((ExcludedHeir) other).reason);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, reason);
+    }
+
+    @Override
+    public String toString() {
+        return "ExcludedHeir(name=" + name + ", reason=" + reason + ")";
+    }
+}
