@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.inheritance.AnswerChoiceUpdate;
+import app.inheritance.PaternalCousinSonsChanged;
 import app.inheritance.AnswerKind;
 import app.inheritance.AnswerKind2;
-import app.inheritance.AnswerMenuStateUpdate;
-import app.inheritance.CountEventSecond;
+import app.inheritance.PaternalCousinSonsMenuToggled;
+import app.inheritance.PaternalUncleDaughterCountChanged;
 import app.inheritance.CountUpdateEventA;
 import app.inheritance.CountUpdateEventB;
 import app.inheritance.CountUpdateEventD;
@@ -26,7 +26,7 @@ import app.inheritance.OnUpdateT3DokhtarDeadDaeeCount;
 import app.inheritance.OnUpdateT3DokhtarDeadKhaleCount;
 import app.inheritance.OnUpdateT3NaTaniPedariMordeFarzand;
 import app.inheritance.OnUpdateT3NaTaniPedariMordeFarzandDropDownMenuState;
-import app.inheritance.T3DaughterDeadCountUpdated;
+import app.inheritance.OnUpdateT3NaTaniDokhtarDeadKhaleCount;
 import app.inheritance.UpdateDeadChildGenderAnswer;
 import app.inheritance.UpdateDeadChildGenderMenu;
 import app.inheritance.UpdateT3AmmehTaniZendehCount;
@@ -107,13 +107,13 @@ public final class ResponseDispatcher implements Function1 {
             case 6: {
                 AnswerKind answer = (AnswerKind) p0;
                 Intrinsics.checkNotNullParameter(answer, "answer");
-                AnswerChoiceUpdate event = new AnswerChoiceUpdate(answer);
+                PaternalCousinSonsChanged event = new PaternalCousinSonsChanged(answer);
                 this.onEvent.invoke(event);
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean booleanValue = (Boolean) p0;
-                AnswerMenuStateUpdate event = new AnswerMenuStateUpdate(booleanValue);
+                PaternalCousinSonsMenuToggled event = new PaternalCousinSonsMenuToggled(booleanValue);
                 this.onEvent.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class ResponseDispatcher implements Function1 {
             case 12: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "it");
-                CountEventSecond event = new CountEventSecond(text);
+                PaternalUncleDaughterCountChanged event = new PaternalUncleDaughterCountChanged(text);
                 this.onEvent.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class ResponseDispatcher implements Function1 {
             case 18: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "it");
-                T3DaughterDeadCountUpdated event = new T3DaughterDeadCountUpdated(text);
+                OnUpdateT3NaTaniDokhtarDeadKhaleCount event = new OnUpdateT3NaTaniDokhtarDeadKhaleCount(text);
                 this.onEvent.invoke(event);
                 return Unit.INSTANCE;
             }
