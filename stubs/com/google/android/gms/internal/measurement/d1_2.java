@@ -125,6 +125,11 @@ public interface d1_2 extends ProgressBarState {
         io.ktor.client.request.UtilsKt.parameter(request, key, value);
     }
 
+    /** The same, on the request builder held by app.query.QueryParams. */
+    static void V(app.query.QueryParams request, String key, Object value) {
+        V(request.getBuilder(), key, value);
+    }
+
     /** Ktor HttpMessageBuilder.header(key, value) (none when value is null). */
     static void Q(io.ktor.http.HttpMessageBuilder request, String key, Object value) {
         io.ktor.client.request.UtilsKt.header(request, key, value);
