@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation text context-menu internal (items, TextContextMenu; unsure) (name as used: K.d).
 package K;
 
-public class d {
+public class d implements b_2 {
     /** The item's key (which text action it is). */
     public final Object a;
     /** The item's title. */

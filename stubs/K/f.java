@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation text context-menu internal (items, TextContextMenu; unsure) (name as used: K.f).
 package K;
 
-public interface f {
+/** A separator between groups of menu components. */
+public interface f extends b_2 {
 }
