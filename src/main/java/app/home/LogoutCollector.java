@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Marks the home state as logged out once the logout result arrives. */
 public final class LogoutCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final GartaVelLoaderSix viewModel;
+  public final HomeViewModel viewModel;
   public Object collectedValue;
 
-  public LogoutCollector(GartaVelLoaderSix viewModel, Continuation completion) {
+  public LogoutCollector(HomeViewModel viewModel, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
   }
@@ -73,7 +73,7 @@ public final class LogoutCollector extends SuspendLambda implements Function2<Ob
         g0_2 state = viewModel.state;
         HomeState current = (HomeState) state.getValue();
         // the cleared 0x4 bit sets logout to true
-        state.setValue(HomeState.copy(current, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 32763));
+        state.setValue(HomeState.copy$default(current, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 32763));
       }
     }
     else
@@ -86,7 +86,7 @@ public final class LogoutCollector extends SuspendLambda implements Function2<Ob
       HomeState current = (HomeState) state.getValue();
       // 28671 replaces only progressBarState. Bit 0x4 stays set, so logout keeps its current
       // value.
-      state.setValue(HomeState.copy(current, null, null, false, false, null, null, null, null, null, null, null, ((EventError) it).progressBarState, null, null, 28671));
+      state.setValue(HomeState.copy$default(current, null, null, false, false, null, null, null, null, null, null, null, ((EventError) it).progressBarState, null, null, 28671));
     }
 
     return Unit.INSTANCE;

@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Puts a loaded phone number into the home state. */
 public final class PhoneNumberCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final GartaVelLoaderSix viewModel;
+  public final HomeViewModel viewModel;
   public Object collectedValue;
 
-  public PhoneNumberCollector(GartaVelLoaderSix viewModel, Continuation completion) {
+  public PhoneNumberCollector(HomeViewModel viewModel, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
   }
@@ -69,7 +69,7 @@ public final class PhoneNumberCollector extends SuspendLambda implements Functio
         g0_2 state = viewModel.state;
         HomeState current = (HomeState) state.getValue();
         // 32765 is 32767 minus 0x2, replacing only phoneNumber.
-        state.setValue(HomeState.copy(current, null, phoneNumber, false, false, null, null, null, null, null, null, null, null, null, null, 32765));
+        state.setValue(HomeState.copy$default(current, null, phoneNumber, false, false, null, null, null, null, null, null, null, null, null, null, 32765));
       }
     } else {
       // EventError progress is ignored here, unlike in EventCollector and LogoutCollector. Any
