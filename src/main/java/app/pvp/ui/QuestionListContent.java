@@ -1,11 +1,11 @@
 package app.pvp.ui;
 
 import A.LazyItemScope;
-import C5.DeferredAction;
+import app.compose.DeferredAction;
 import H8.Function0;
 import H8.Function1;
 import H8.Function4;
-import X6.ProviderFactory;
+import app.screen.flow.ProviderFactory;
 import Z.Composer;
 import Z.ComposerCompanion;
 import app.syvotra.SyvotraSupport;
@@ -67,7 +67,7 @@ public final class QuestionListContent implements Function4 {
                     // The click action is reused until either onSelect or the item itself changes.
                     Object it = composer.rememberedValue();
                     if (invalid || it == ComposerCompanion.Empty) {
-                        it = new ProviderFactory(onSelect, question, 2);
+                        it = new ProviderFactory((app.flow.core.Emitter) onSelect, question, 2);
                         composer.updateRememberedValue(it);
                     }
                     SyvotraSupport.ArticleItem(question, selected, (Function0) it, composer, 0);

@@ -102,7 +102,7 @@ implements H8.g_2 {
                     j_2.c(-1812908065, new CardContent(padding, onClick, onDismiss, plan, onSubmit), composer), composer, 196614, 16);
             SpacerComponent.cardSpacer(0, composer);
             W.n_2.c(fillMaxSize, G.e_2.b(zero), ThemeColors.cardColors(composer), W.n_2.r(62, !isDark ? 1 : zero),
-                    j_2.c(-816037546, new LambdaObserver(padding, plan, onClick, onClose), composer), composer, 196614, 16);
+                    j_2.c(-816037546, new CardContentLambda(padding, plan, onClick, onClose), composer), composer, 196614, 16);
             composer.p(true);
         } else {
             composer.V();
