@@ -17,6 +17,16 @@ public final class l_2 {
         io.ktor.http.URLBuilderKt.setEncodedPath(url, path);
     }
 
+    /** URLBuilder.encodedPath, on the url { } receiver. */
+    public static String o(a8.F_2 url) {
+        return o(url.getBuilder());
+    }
+
+    /** URLBuilder.encodedPath = path, on the url { } receiver. */
+    public static void G(a8.F_2 url, String path) {
+        G(url.getBuilder(), path);
+    }
+
     /** NavHost(controller, startDestination (route object), modifier, 6 defaults, builder, composer, changed). */
     public static void f(androidx.navigation.NavController controller, Object startDestination,
             androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route, Object typeMap,

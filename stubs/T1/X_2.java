@@ -11,6 +11,11 @@ public final class X_2 {
         return Outlines.append(sb, s1, v2, s3, v4).toString();
     }
 
+    /** Checks both url { } receivers, then returns the headers of the request being built (delegates to app.util.RequestHelpers). */
+    public static app.ui.core.HeadersBuilder h(a8.F_2 builder, String builderName, a8.F_2 it, String itName, app.query.QueryParams request) {
+        return app.util.RequestHelpers.headersOf(builder, builderName, it, itName, request);
+    }
+
     /** The number between two texts: prefix + value + suffix. */
     public static String i(long value, String prefix, String suffix) {
         return Outlines.concat(prefix, value, suffix);

@@ -15,7 +15,7 @@ public final class LikesRequestBuilder implements H8.f {
     public final int perPage;
     public final Object token;
 
-    public LikesRequestBuilder(V7.d request, int page, int perPage, String token) {
+    public LikesRequestBuilder(app.netclient.RequestBuilder request, int page, int perPage, String token) {
         this.mode = 1;
         this.owner = request;
         this.page = page;
@@ -40,14 +40,14 @@ public final class LikesRequestBuilder implements H8.f {
                 }
             default:
                 {
-                    V7.d request = (V7.d) owner;
+                    app.netclient.RequestBuilder request = (app.netclient.RequestBuilder) owner;
                     String authorization = (String) token;
                     a8.F_2 url = (a8.F_2) first;
-                    B.b0_2 headers = T1.X_2.h(url, "$this$url", (a8.F_2) second, "it", request);
+                    app.ui.core.HeadersBuilder headers = T1.X_2.h(url, "$this$url", (a8.F_2) second, "it", request);
                     I8.k_2.g(headers, "$this$headers");
                     List headerList = a8.t_2.a;
                     // The token is sent as given, with no prefix added.
-                    headers.j("Authorization", authorization);
+                    headers.append("Authorization", authorization);
                     a8.G_2.b(url, "https://service.example/api/v1/");
                     // "likes" is appended to whatever path is already on the url.
                     E9.l_2.G(url, E9.l_2.o(url) + "likes");
