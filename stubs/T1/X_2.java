@@ -59,6 +59,16 @@ public final class X_2 {
         io.ktor.client.request.UtilsKt.parameter(request, key, value);
     }
 
+    /** The same, on the request builder held by app.query.QueryParams. */
+    public static void x(Object value, app.query.QueryParams request, String key) {
+        x(value, request.getBuilder(), key);
+    }
+
+    /** URLBuilder.encodedPath = current encoded path + path, on the url { } receiver. */
+    public static void z(String encodedPath, String path, a8.F_2 url) {
+        z(encodedPath, path, url.getBuilder());
+    }
+
     /** URLBuilder.encodedPath = current encoded path + path. */
     public static void z(String encodedPath, String path, io.ktor.http.URLBuilder url) {
         io.ktor.http.URLBuilderKt.setEncodedPath(url, encodedPath + path);

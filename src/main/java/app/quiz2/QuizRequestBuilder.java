@@ -11,7 +11,7 @@ import a8.G_2;
 
 import java.util.List;
 
-import model.Category;
+import app.model.Category;
 import app.model.FastSearchItem;
 import model.ListEntry;
 
@@ -34,7 +34,7 @@ public final class QuizRequestBuilder implements H8.f {
     /**
      * Mode 3. The token goes into Authorization unchanged, and guest picks the path segment.
      */
-    public QuizRequestBuilder(V7.d request, boolean guest, Long categoryId, String token) {
+    public QuizRequestBuilder(app.netclient.RequestBuilder request, boolean guest, Long categoryId, String token) {
         mode = 3;
         target = request;
         this.guest = guest;
@@ -87,14 +87,14 @@ public final class QuizRequestBuilder implements H8.f {
                 }
             default:
                 {
-                    V7.d request = (V7.d) target;
+                    app.netclient.RequestBuilder request = (app.netclient.RequestBuilder) target;
                     Long categoryId = (Long) extra;
                     String token = (String) callback;
                     F_2 url = (F_2) o;
-                    b0_2 headers = X_2.h(url, "$this$url", (F_2) o1, "it", request);
+                    app.ui.core.HeadersBuilder headers = X_2.h(url, "$this$url", (F_2) o1, "it", request);
                     I8.k_2.g(headers, "$this$headers");
                     List headerList = a8.t_2.a;
-                    headers.j("Authorization", token);
+                    headers.append("Authorization", token);
                     G_2.b(url, "https://quiz-api.example/api/v1/");
                     // guest true gives "guest/quizzes", otherwise "quizzes".
                     X_2.z(E9.l_2.o(url), guest ? "guest/quizzes" : "quizzes", url);
