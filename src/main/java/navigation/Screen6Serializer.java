@@ -1,5 +1,6 @@
 package navigation;
 
+import app.assistant.Screen6;
 import com.google.android.gms.internal.measurement.d1_2;
 
 /**
@@ -60,7 +61,7 @@ public final class Screen6Serializer implements p9.C_2 {
         // Called once on the decoder from input.l, after the loop ends and before the object is
         // built.
         decoder.F(serialDescriptor);
-        return new SettingsRouteArgs(seen, id, type, title, route, image);
+        return new Screen6(seen, id, type, title, route, image);
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class Screen6Serializer implements p9.C_2 {
 
     @Override
     public final void d(d1_2 output, Object obj) {
-        SettingsRouteArgs value = (SettingsRouteArgs) obj;
+        Screen6 value = (Screen6) obj;
         I8.k_2.g(value, "value");
         Long id = value.id;
         String type  = value.type;

@@ -4,7 +4,7 @@ import builders.ComposerEnd;
 import strings.HashHelpers;
 
 @l9.e_2
-public final class ScreenItem {
+public class ScreenItem {
     public static final ScreenItemCompanion Companion = new ScreenItemCompanion();
     public final Long id;
     public final String type;

@@ -1,9 +1,9 @@
 package navigation;
 
 // The companion of ScreenItem (the route MainNavigation.Screen8, as its toString names it; missing
-// from the first commit): hands out the one Screen8Serializer, which builds and writes ScreenItem values.
+// from the first commit): hands out the one app.assistant.Screen8Serializer, which builds and writes ScreenItem values.
 public final class ScreenItemCompanion {
     public final l9.a_2 serializer() {
-        return Screen8Serializer.INSTANCE;
+        return app.assistant.Screen8Serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.assistant;
  * order id, type, title, route, image.
  */
 @D9.e_2
-public final class Screen6 {
+public class Screen6 {
     public static final Screen6Companion Companion = new Screen6Companion();
     public final Long id;
     public final String type;

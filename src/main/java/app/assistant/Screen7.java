@@ -5,7 +5,7 @@ package app.assistant;
  * order id, type, title, route, image.
  */
 @D9.e_2
-public final class Screen7 {
+public class Screen7 {
     public static final Screen7Companion Companion = new Screen7Companion();
     public final Long id;
     public final String type;

@@ -1,7 +1,9 @@
 package app.assistant;
 
+import navigation.ScreenItem;
+
 /**
- * Although its name string ends in Screen8, this serializer reads and writes ArchiveRoute, using
+ * Although its name string ends in Screen8, this serializer reads and writes ScreenItem, using
  * the same five indexed fields: 0 id, 1 type, 2 title, 3 route, 4 image.
  */
 public final class Screen8Serializer implements H9.C_2 {
@@ -22,9 +24,9 @@ public final class Screen8Serializer implements H9.C_2 {
 
     @Override
     public final void a(y3.f encoder, Object value) {
-        // A value that is not an ArchiveRoute throws ClassCastException here, before anything is
+        // A value that is not a ScreenItem throws ClassCastException here, before anything is
         // written.
-        ArchiveRoute screen = (ArchiveRoute) value;
+        ScreenItem screen = (ScreenItem) value;
         a9.j_2.g(screen, "value");
         String image = screen.image;
         String route = screen.route;
@@ -117,9 +119,9 @@ public final class Screen8Serializer implements H9.C_2 {
             reading = 0;
         }
         input.e(descriptor);
-        // Example: if only type and title were read, mask is 2 | 4 = 6, and ArchiveRoute receives
+        // Example: if only type and title were read, mask is 2 | 4 = 6, and ScreenItem receives
         // null for id, route and image.
-        return new ArchiveRoute(mask, id, type, title, route, image);
+        return new ScreenItem(mask, id, type, title, route, image);
     }
 
     @Override

@@ -497,7 +497,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 for (Map.Entry entry6 : (Set<Map.Entry>) map6.entrySet()) {
                     linkedHashMap6.put(entry6.getKey(), ((NavArgument) entry6.getValue()).type);
                 }
-                SettingsRouteArgs decode6 = (SettingsRouteArgs) SerializerDecoder.decode(SettingsRouteArgs.Companion.serializer(), bundle6, linkedHashMap6);
+                app.assistant.Screen6 decode6 = (app.assistant.Screen6) SerializerDecoder.decode(SettingsRouteArgs.Companion.serializer(), bundle6, linkedHashMap6);
                 long id6 = decode6.id != null ? decode6.id.longValue() : 0L;
                 GartaVelRouteParams gartaVelRouteParams6 = new GartaVelRouteParams(id6, decode6.title == null ? "" : decode6.title, decode6.subtitle == null ? "" : decode6.subtitle, decode6.category == null ? "" : decode6.category, decode6.keyword == null ? "" : decode6.keyword);
                 // Same steps as case 0, with SettingsRouteArgs decoded and GartaVelLoaderFive as
@@ -570,7 +570,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 for (Map.Entry entry7 : (Set<Map.Entry>) map7.entrySet()) {
                     linkedHashMap7.put(entry7.getKey(), ((NavArgument) entry7.getValue()).type);
                 }
-                ChapterRouteArgs decode7 = (ChapterRouteArgs) SerializerDecoder.decode(ChapterRouteArgs.Companion.serializer(), bundle7, linkedHashMap7);
+                app.assistant.Screen7 decode7 = (app.assistant.Screen7) SerializerDecoder.decode(ChapterRouteArgs.Companion.serializer(), bundle7, linkedHashMap7);
                 long id7 = decode7.id != null ? decode7.id.longValue() : 0L;
                 GartaVelRouteParams gartaVelRouteParams7 = new GartaVelRouteParams(id7, decode7.title == null ? "" : decode7.title, decode7.subtitle == null ? "" : decode7.subtitle, decode7.category == null ? "" : decode7.category, decode7.keyword == null ? "" : decode7.keyword);
                 // Same steps as case 0, with ChapterRouteArgs decoded and GartaVelLoaderSix as the
