@@ -2,7 +2,7 @@
 // first visible item index and scroll offset of each lane.
 package app.staggered;
 
-public final class StaggeredScrollState {
+public class StaggeredScrollState {
     public final int[] firstVisibleItemIndices;
     public final int[] firstVisibleItemScrollOffsets;
 

@@ -22,12 +22,12 @@ import locals.LocalDefaults;
 import navigation.AboutUsRoute;
 import navigation.AiRoute;
 import navigation.ArayehVahdatRoute;
-import navigation.ArayehVahdatSearchRoute;
-import navigation.AyinNamehRoute;
-import navigation.AyinNamehSearchRoute;
-import navigation.CalculationRoute;
-import navigation.DadkhastRoute;
-import navigation.TorderioRoute;
+import navigation.ArayehVahdatSearch;
+import navigation.AyinNameh;
+import navigation.AyinNamehSearch;
+import navigation.Calculation;
+import app.assistant.CollectionsRoute;
+import app.assistant.CartRoute;
 import app.assistant.EstehshadRoute;
 import app.assistant.SolderexRoute;
 import app.assistant.FastSearchLawsRoute;
@@ -35,7 +35,7 @@ import app.assistant.FastSearchLawsRoute;
 import runtime.ComposeNodes;
 import runtime.CompositionLocalKey;
 
-import app.search.SearchComponents;
+import app.state2.SearchComposables;
 
 import serial.TypeDefinition;
 
@@ -71,7 +71,7 @@ public final class DefinitionSupplier implements Action0 {
             case 6: return ComposeNodes.mutableStateOf(Boolean.FALSE);
             case 7: return ComposeNodes.mutableStateOf("");
             // The label count is read at call time, not fixed when the supplier is built.
-            case 8: return SearchComponents.labels.size();
+            case 8: return SearchComposables.tabTitles.size();
             case 9: return new ColorValue(ColorFactory.fromArgb(1308617531));
             case 10: {
                 CompositionLocalKey key = LocalDefaults.key;
@@ -91,12 +91,12 @@ public final class DefinitionSupplier implements Action0 {
             case 18: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.AI", AiRoute.INSTANCE, new Annotation[0]);
             case 19: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.AboutUs", AboutUsRoute.INSTANCE, new Annotation[0]);
             case 20: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.ArayehVahdat", ArayehVahdatRoute.INSTANCE, new Annotation[0]);
-            case 21: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.ArayehVahdatSearch", ArayehVahdatSearchRoute.INSTANCE, new Annotation[0]);
-            case 22: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.AyinNameh", AyinNamehRoute.INSTANCE, new Annotation[0]);
-            case 23: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.AyinNamehSearch", AyinNamehSearchRoute.INSTANCE, new Annotation[0]);
-            case 24: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.Calculation", CalculationRoute.INSTANCE, new Annotation[0]);
-            case 25: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.Dadkhast", DadkhastRoute.INSTANCE, new Annotation[0]);
-            case 26: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.Torderio", TorderioRoute.INSTANCE, new Annotation[0]);
+            case 21: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.ArayehVahdatSearch", ArayehVahdatSearch.INSTANCE, new Annotation[0]);
+            case 22: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.AyinNameh", AyinNameh.INSTANCE, new Annotation[0]);
+            case 23: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.AyinNamehSearch", AyinNamehSearch.INSTANCE, new Annotation[0]);
+            case 24: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.Calculation", Calculation.INSTANCE, new Annotation[0]);
+            case 25: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.Dadkhast", CollectionsRoute.INSTANCE, new Annotation[0]);
+            case 26: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.Torderio", CartRoute.INSTANCE, new Annotation[0]);
             case 27: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.Estehshad", EstehshadRoute.INSTANCE, new Annotation[0]);
             case 28: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.Solderex", SolderexRoute.INSTANCE, new Annotation[0]);
             default: return new TypeDefinition("com.example.syvotra.presentation.navigation.MainNavigation.FastSearchLaws", FastSearchLawsRoute.INSTANCE, new Annotation[0]);
