@@ -1,8 +1,27 @@
 // Stand-in for Compose LazyListState (name as used in app.di: ListState).
 package app.di;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public class ListState extends androidx.compose.foundation.lazy.LazyListState {
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** Moves the list to {@code index} at once (scrollToItem without suspending). */
+    public void snapTo(int index) {
+        scrollToItem(index, 0, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        });
     }
 }
