@@ -9,8 +9,8 @@ import progress.ProgressBarState;
 import components.UIComponent;
 import queue.ErrorQueue;
 import network.NetworkState;
-import chatmodel.ChatData;
-import chatmodel.Suggestion;
+import model.chat.AiData;
+import model.chat.ActionSuggestions;
 import runtime.Intrinsics;
 
 import java.util.Arrays;
@@ -21,7 +21,7 @@ import java.util.List;
  * instance so that a state-flow holder sees a new value.
  */
 public final class AiChatState {
-    public final ChatData data;
+    public final AiData data;
     public final List chats;
     public final List messages;
     public final String message;
@@ -33,7 +33,7 @@ public final class AiChatState {
     public final Long chatId;
     public final String phoneNumber;
     public final List folderList;
-    public final Suggestion currentSuggestion;
+    public final ActionSuggestions currentSuggestion;
     public final UIComponent addNoteBottomSheet;
     public final UIComponent addFolderBottomSheet;
     public final UIComponent addNewFolderBottomSheet;
@@ -54,7 +54,7 @@ public final class AiChatState {
      * data, message, phoneNumber and errorQueue, so those must be non-null as well. The file
      * fields, chatId and currentSuggestion may be null.
      */
-    public AiChatState(ChatData chatData, List chats, List messages, String message, boolean isGuest, boolean guestPromptDialog, byte[] selectedFileBytes, String selectedFileMimeType, String selectedFileName, Long chatId, String phoneNumber, List folderList, Suggestion suggestion, UIComponent addNoteBottomSheet, UIComponent addFolderBottomSheet, UIComponent addNewFolderBottomSheet, boolean logout, boolean available, boolean aiAccess, boolean isAiSpeaking, UIComponent moreDetailUIComponent, UIComponent subscribePlanUIComponent, UIComponent aiReachedLimitUIComponent, UIComponent moreOptionChatUIComponent, ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
+    public AiChatState(AiData chatData, List chats, List messages, String message, boolean isGuest, boolean guestPromptDialog, byte[] selectedFileBytes, String selectedFileMimeType, String selectedFileName, Long chatId, String phoneNumber, List folderList, ActionSuggestions suggestion, UIComponent addNoteBottomSheet, UIComponent addFolderBottomSheet, UIComponent addNewFolderBottomSheet, boolean logout, boolean available, boolean aiAccess, boolean isAiSpeaking, UIComponent moreDetailUIComponent, UIComponent subscribePlanUIComponent, UIComponent aiReachedLimitUIComponent, UIComponent moreOptionChatUIComponent, ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
         Intrinsics.checkNotNullParameter(chats, "chats");
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(folderList, "folderList");
@@ -97,8 +97,8 @@ public final class AiChatState {
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the given one.
-    public static AiChatState copy(AiChatState state, ChatData data, List chats, String message, boolean isGuest, boolean guestPromptDialog, byte[] selectedFileBytes, String selectedFileMimeType, String selectedFileName, Long chatId, String phoneNumber, List folderList, Suggestion currentSuggestion, UIComponent addNoteBottomSheet, UIComponent addFolderBottomSheet, UIComponent addNewFolderBottomSheet, boolean available, boolean aiAccess, UIComponent moreDetailUIComponent, UIComponent aiReachedLimitUIComponent, UIComponent moreOptionChatUIComponent, ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue, int mask) {
-        ChatData newData = (mask & 1) != 0 ? state.data : data;
+    public static AiChatState copy(AiChatState state, AiData data, List chats, String message, boolean isGuest, boolean guestPromptDialog, byte[] selectedFileBytes, String selectedFileMimeType, String selectedFileName, Long chatId, String phoneNumber, List folderList, ActionSuggestions currentSuggestion, UIComponent addNoteBottomSheet, UIComponent addFolderBottomSheet, UIComponent addNewFolderBottomSheet, boolean available, boolean aiAccess, UIComponent moreDetailUIComponent, UIComponent aiReachedLimitUIComponent, UIComponent moreOptionChatUIComponent, ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue, int mask) {
+        AiData newData = (mask & 1) != 0 ? state.data : data;
         List newChats = (mask & 2) != 0 ? state.chats : chats;
         // messages has no parameter and is always carried over, so bit 4 is never read. Bit 65536
         // is never read either.
@@ -112,7 +112,7 @@ public final class AiChatState {
         Long newChatId = (mask & 512) != 0 ? state.chatId : chatId;
         String newPhoneNumber = (mask & 1024) != 0 ? state.phoneNumber : phoneNumber;
         List newFolderList = (mask & 2048) != 0 ? state.folderList : folderList;
-        Suggestion newCurrentSuggestion = (mask & 4096) != 0 ? state.currentSuggestion : currentSuggestion;
+        ActionSuggestions newCurrentSuggestion = (mask & 4096) != 0 ? state.currentSuggestion : currentSuggestion;
         UIComponent newAddNoteBottomSheet = (mask & 8192) != 0 ? state.addNoteBottomSheet : addNoteBottomSheet;
         UIComponent newAddFolderBottomSheet = (mask & 16384) != 0 ? state.addFolderBottomSheet : addFolderBottomSheet;
         UIComponent newAddNewFolderBottomSheet = (mask & 32768) != 0 ? state.addNewFolderBottomSheet : addNewFolderBottomSheet;
@@ -184,7 +184,7 @@ public final class AiChatState {
         Long id = this.chatId;
         int phoneNumberHash = StringUtils.hashString((fileNameHash + (id == null ? 0 : id.hashCode())) * 31, 31, this.phoneNumber);
         int folderListHash = StringUtils.hashList(this.folderList, phoneNumberHash, 31);
-        Suggestion suggestion = this.currentSuggestion;
+        ActionSuggestions suggestion = this.currentSuggestion;
         int suggestionHash = (folderListHash + (suggestion != null ? suggestion.hashCode() : 0)) * 31;
         int addNoteHash = StringUtils.hashObject(this.addNoteBottomSheet, suggestionHash, 31);
         int addFolderHash = StringUtils.hashObject(this.addFolderBottomSheet, addNoteHash, 31);
