@@ -95,7 +95,7 @@ public abstract class NoteDialogs {
             n0.o_2 base = n0.o_2.a;
             n0.r_2 fillWidth = y0_2.c(base, 1.0F);
             Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
-            int keyHash = Long.hashCode(app.tasks.T);
+            int keyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
             n0.r_2 boxModifier = n0.a_2.c(composer, fillWidth);
             O0.h.a.getClass();
@@ -131,7 +131,7 @@ public abstract class NoteDialogs {
             }
             n0.r_2 clickableModifier = E9.l_2.w(paddedModifier, true, (H8.a_2) clickAction);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
-            int columnKeyHash = Long.hashCode(app.tasks.T);
+            int columnKeyHash = Long.hashCode(composer.T);
             l0_2 columnLocalMap = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, clickableModifier);
             composer.e0();
@@ -147,7 +147,7 @@ public abstract class NoteDialogs {
             n0.r_2 rowWidth = y0_2.c(base, 1.0F);
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(app.tasks.T);
+            int rowKeyHash = Long.hashCode(composer.T);
             l0_2 rowLocalMap = composer.l();
             n0.r_2 rowModifier = n0.a_2.c(composer, rowWidth);
             composer.e0();
@@ -166,7 +166,7 @@ public abstract class NoteDialogs {
             w_2 textWeight = w_2.o;
             M3_2.b(title, null, titleColor, i1.x(14), textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             u0_2 actionRowPolicy = t0_2.a(y.i_2.g(4), centerVertically, composer, 54);
-            int actionRowKeyHash = Long.hashCode(app.tasks.T);
+            int actionRowKeyHash = Long.hashCode(composer.T);
             l0_2 actionRowLocalMap = composer.l();
             n0.r_2 actionRowModifier = n0.a_2.c(composer, base);
             composer.e0();
@@ -382,7 +382,7 @@ public abstract class NoteDialogs {
             n0.r_2 clickableModifier = E9.l_2.w(paddedModifier, true, (H8.a_2) clickAction);
             n0.j_2 center = n0.c_2.q;
             Q_2 outerPolicy = y.m_2.d(center, false);
-            int keyHash = Long.hashCode(app.tasks.T);
+            int keyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
             n0.r_2 outerModifier = n0.a_2.c(composer, clickableModifier);
             O0.h.a.getClass();
@@ -405,7 +405,7 @@ public abstract class NoteDialogs {
             O0.e_2 setModifier = O0.g_2.d_2;
             Z.r_2.D(setModifier, composer, outerModifier);
             Q_2 selectionPolicy = y.m_2.d(center, false);
-            int selectionKeyHash = Long.hashCode(app.tasks.T);
+            int selectionKeyHash = Long.hashCode(composer.T);
             l0_2 selectionLocalMap = composer.l();
             n0.r_2 selectionNodeModifier = n0.a_2.c(composer, selectionModifier);
             composer.e0();
@@ -423,7 +423,7 @@ public abstract class NoteDialogs {
             G.d circleShape = G.e_2.a;
             n0.r_2 ringModifier = z_2.g(base, spacing, background, circleShape);
             Q_2 ringPolicy = y.m_2.d(center, false);
-            int ringKeyHash = Long.hashCode(app.tasks.T);
+            int ringKeyHash = Long.hashCode(composer.T);
             l0_2 ringLocalMap = composer.l();
             n0.r_2 ringNodeModifier = n0.a_2.c(composer, ringModifier);
             composer.e0();
@@ -440,7 +440,7 @@ public abstract class NoteDialogs {
             // other alters the 1 between them.
             n0.r_2 outlineModifier = y0_2.h(z_2.g(base, 1, v0.s_2.c(((ColorsPalette) composer.j(localColors)).primary, 0.3F, 0.0F, 0.0F, 0.0F, 14), circleShape), 29);
             Q_2 outlinePolicy = y.m_2.d(center, false);
-            int outlineKeyHash = Long.hashCode(app.tasks.T);
+            int outlineKeyHash = Long.hashCode(composer.T);
             l0_2 outlineLocalMap = composer.l();
             n0.r_2 outlineNodeModifier = n0.a_2.c(composer, outlineModifier);
             composer.e0();
@@ -603,7 +603,7 @@ public abstract class NoteDialogs {
             n0.o_2 base = n0.o_2.a;
             n0.r_2 fillWidth = y0_2.c(base, 1.0F);
             Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
-            int keyHash = Long.hashCode(app.tasks.T);
+            int keyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
             n0.r_2 boxModifier = n0.a_2.c(composer, fillWidth);
             O0.h.a.getClass();
@@ -639,7 +639,7 @@ public abstract class NoteDialogs {
             y.d topArrangement = y.i_2.c;
             n0.h startAlignment = n0.c_2.y;
             y.t_2 columnPolicy = y.s_2.a(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(app.tasks.T);
+            int columnKeyHash = Long.hashCode(composer.T);
             l0_2 columnLocalMap = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, clickableModifier);
             composer.e0();
@@ -655,7 +655,7 @@ public abstract class NoteDialogs {
             n0.r_2 rowWidth = y0_2.c(base, 1.0F);
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(app.tasks.T);
+            int rowKeyHash = Long.hashCode(composer.T);
             l0_2 rowLocalMap = composer.l();
             n0.r_2 rowModifier = n0.a_2.c(composer, rowWidth);
             composer.e0();
@@ -669,7 +669,7 @@ public abstract class NoteDialogs {
             e1.n_2.t(rowKeyHash, composer, setKeyHash, composer, setNodeHash);
             Z.r_2.D(setModifier, composer, rowModifier);
             y.t_2 textColumnPolicy = y.s_2.a(y.i_2.g(4), startAlignment, composer, 6);
-            int textColumnKeyHash = Long.hashCode(app.tasks.T);
+            int textColumnKeyHash = Long.hashCode(composer.T);
             l0_2 textColumnLocalMap = composer.l();
             n0.r_2 textColumnModifier = n0.a_2.c(composer, base);
             composer.e0();
@@ -705,7 +705,7 @@ public abstract class NoteDialogs {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeBlock(folder, isExpanded, onClick, $changed, 0);
+            scope.d = new ComposeDispatcher(folder, isExpanded, onClick, $changed, 0);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class NoteDialogs {
             int callbacksChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object subscribeAction = composer.P();
             if (callbacksChanged != 0 || subscribeAction == Z.l_2.a) {
-                subscribeAction = new RecomposeLambda(navigateToSubscribe, onDismiss, 3);
+                subscribeAction = new PairInvokeAction(navigateToSubscribe, onDismiss, 3);
                 composer.l0(subscribeAction);
             }
             // $dirty << 12 & 0x70000 moves onDismiss's slot (0x70) into ContentCard's sixth slot
@@ -952,7 +952,7 @@ public abstract class NoteDialogs {
             int callbacksChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object subscribeAction = composer.P();
             if (callbacksChanged != 0 || subscribeAction == Z.l_2.a) {
-                subscribeAction = new RecomposeLambda(navigateToSubscribe, onDismiss, 4);
+                subscribeAction = new PairInvokeAction(navigateToSubscribe, onDismiss, 4);
                 composer.l0(subscribeAction);
             }
             // $default 0, so image and caption are used exactly as passed. onDismiss's slot moves
@@ -1082,7 +1082,7 @@ public abstract class NoteDialogs {
             int callbacksChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object subscribeAction = composer.P();
             if (callbacksChanged != 0 || subscribeAction == Z.l_2.a) {
-                subscribeAction = new RecomposeLambda(navigateToSubscribe, onDismiss, 8);
+                subscribeAction = new PairInvokeAction(navigateToSubscribe, onDismiss, 8);
                 composer.l0(subscribeAction);
             }
             // secureImageUrl and numberLabel may be null here. With $default 0 those nulls reach
@@ -1127,7 +1127,7 @@ public abstract class NoteDialogs {
             int callbacksChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object subscribeAction = composer.P();
             if (callbacksChanged != 0 || subscribeAction == Z.l_2.a) {
-                subscribeAction = new RecomposeLambda(navigateToSubscribe, onDismiss, 7);
+                subscribeAction = new PairInvokeAction(navigateToSubscribe, onDismiss, 7);
                 composer.l0(subscribeAction);
             }
             // 0xdb0 = 0x30 | 0x180 | 0xc00 fills the message, image and subtitle slots, so
@@ -1176,7 +1176,7 @@ public abstract class NoteDialogs {
             int callbacksChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object subscribeAction = composer.P();
             if (callbacksChanged != 0 || subscribeAction == Z.l_2.a) {
-                subscribeAction = new RecomposeLambda(navigateToSubscribe, onDismiss, 5);
+                subscribeAction = new PairInvokeAction(navigateToSubscribe, onDismiss, 5);
                 composer.l0(subscribeAction);
             }
             // 0xc30 = 0x30 | 0xc00 fixes the message and subtitle slots, both constants. $default
@@ -1222,7 +1222,7 @@ public abstract class NoteDialogs {
             int callbacksChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object subscribeAction = composer.P();
             if (callbacksChanged != 0 || subscribeAction == Z.l_2.a) {
-                subscribeAction = new RecomposeLambda(navigateToSubscribe, onDismiss, 2);
+                subscribeAction = new PairInvokeAction(navigateToSubscribe, onDismiss, 2);
                 composer.l0(subscribeAction);
             }
             ContentCard(title, message, imageUrl, volumes, articles, onDismiss, (H8.a_2) subscribeAction, composer, $dirty << 12 & 0x70000, 0);
@@ -1262,7 +1262,7 @@ public abstract class NoteDialogs {
             int callbacksChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object subscribeAction = composer.P();
             if (callbacksChanged != 0 || subscribeAction == Z.l_2.a) {
-                subscribeAction = new RecomposeLambda(navigateToSubscribe, onDismiss, 6);
+                subscribeAction = new PairInvokeAction(navigateToSubscribe, onDismiss, 6);
                 composer.l0(subscribeAction);
             }
             ContentCard(title, message, imageUrl, volumes, articles, onDismiss, (H8.a_2) subscribeAction, composer, $dirty << 12 & 0x70000, 0);
