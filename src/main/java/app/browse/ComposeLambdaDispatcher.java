@@ -108,7 +108,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                         u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
                         // Long.hashCode XORs the high and low 32 bits of the constant, so every
                         // node built in this file gets the same key value.
-                        int keyHash = Long.hashCode(app.compose.lambda.T);
+                        int keyHash = Long.hashCode(composer.T);
                         l0_2 localMap = composer.l();
                         n0.r_2 materializedModifier = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
@@ -151,7 +151,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                     I8.k_2.g(visibilityScope, "$this$AnimatedVisibility");
                     n0.r_2 paddedModifier = y.c_2.z(y0_2.c(n0.o_2.a, 1.0F), 16, 0.0F, 2);
                     t_2 columnPolicy = y.s_2.a(y.i_2.g(12), n0.c_2.y, composer, 6);
-                    int keyHash = Long.hashCode(app.compose.lambda.T);
+                    int keyHash = Long.hashCode(composer.T);
                     l0_2 localMap = composer.l();
                     n0.r_2 materializedModifier = n0.a_2.c(composer, paddedModifier);
                     O0.h.a.getClass();
@@ -256,7 +256,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                         n0.r_2 paddedModifier = y.c_2.x(fillWidth, spacing);
                         n0.i_2 centerVertically = n0.c_2.w;
                         u0_2 outerRowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
-                        int outerKeyHash = Long.hashCode(app.compose.lambda.T);
+                        int outerKeyHash = Long.hashCode(composer.T);
                         l0_2 outerLocalMap = composer.l();
                         n0.r_2 outerModifier = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
@@ -289,7 +289,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                         e0_2 weight = new e0_2(1.0F, true);
                         n0.i_2 topAlignment = n0.c_2.v;
                         u0_2 innerRowPolicy = t0_2.a(y.i_2.a, topAlignment, composer, 48);
-                        int innerKeyHash = Long.hashCode(app.compose.lambda.T);
+                        int innerKeyHash = Long.hashCode(composer.T);
                         l0_2 innerLocalMap = composer.l();
                         n0.r_2 innerModifier = n0.a_2.c(composer, weight);
                         composer.e0();
@@ -311,7 +311,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                         y.m_2.a(E9.l_2.H(iconSize, placeholderColor, G.e_2.b(small)), composer, 0);
                         y.c_2.g(composer, y0_2.l(modifier, spacing));
                         t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
-                        int columnKeyHash = Long.hashCode(app.compose.lambda.T);
+                        int columnKeyHash = Long.hashCode(composer.T);
                         l0_2 columnLocalMap = composer.l();
                         n0.r_2 columnModifier = n0.a_2.c(composer, modifier);
                         composer.e0();
@@ -337,7 +337,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                                 composer, 0);
                         y.c_2.g(composer, y0_2.d(modifier, lineHeight));
                         u0_2 chipRowPolicy = t0_2.a(y.i_2.g(6), topAlignment, composer, 6);
-                        int chipRowKeyHash = Long.hashCode(app.compose.lambda.T);
+                        int chipRowKeyHash = Long.hashCode(composer.T);
                         l0_2 chipRowLocalMap = composer.l();
                         n0.r_2 chipRowModifier = n0.a_2.c(composer, modifier);
                         composer.e0();

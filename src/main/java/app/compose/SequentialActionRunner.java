@@ -22,7 +22,6 @@ import app.model.LegalOpinion;
 import app.model.Note;
 import app.belvenix.detail.BelvenixDetailState;
 import app.notes.state.DetailState;
-import app.precedent.state.PrecedentDetailState;
 import app.ui.theme.AppColors;
 import app.ui3.ActionFunction;
 
@@ -95,13 +94,13 @@ public final class SequentialActionRunner implements H8.a_2 {
          H8.d emitter = (H8.d)this.stateHolder;
          X_2 pendingItem = (X_2)this.valueHolder;
          // Locked items are remembered and a purchase sheet is requested instead of opening them.
-         if (item.locked) {
+         if (item.isLocked) {
             pendingItem.setValue(item);
             // pendingItem is set before the update is emitted, so it already holds the item when
             // the purchase sheet is requested.
-            emitter.l(new PurchaseSheetUpdate(ErrorEvent.LOCKED));
+            emitter.l(new PurchaseSheetUpdate(state.ErrorEvent.INSTANCE));
          } else {
-            onOpen.m(item.id, item.title, item.description, item.getRouteText(), item.getSecureImageUrl());
+            onOpen.m(item.id, item.title, item.text, item.getRouteText(), item.getSecureImageUrl());
          }
 
          return B_2.a;
@@ -164,7 +163,7 @@ public final class SequentialActionRunner implements H8.a_2 {
          break;
       }
       case 5: {
-         PrecedentDetailState detailState = (PrecedentDetailState)this.source;
+         app.precedent.detail.DetailState detailState = (app.precedent.detail.DetailState)this.source;
          H8.d emitter = (H8.d)this.target;
          Z0_2 selectionState = (X_2)this.valueHolder;
          Z0_2 closeState = (X_2)this.stateHolder;

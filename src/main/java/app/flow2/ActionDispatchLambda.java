@@ -90,7 +90,7 @@ public final class ActionDispatchLambda implements Function2 {
                         }
                         String str = (String) next;
                         // Any index past 2 would be disabled.
-                        boolean enabled = i != 0 ? i != 1 ? i != 2 ? false : quizMainState.appFeaturesConfig.leagueEnabled : quizMainState.appFeaturesConfig.flashcardEnabled : quizMainState.appFeaturesConfig.quizEnabled;
+                        boolean enabled = i != 0 ? i != 1 ? i != 2 ? false : !quizMainState.appFeaturesConfig.isPvpLocked : !quizMainState.appFeaturesConfig.isCardQuizLocked : !quizMainState.appFeaturesConfig.isQuizLocked;
                         // A tab is selected when its index equals the index held in tabState.
                         boolean selected = ((d0_2) tabState.d_2.d).h() == i;
                         // The click action is rebuilt only when a check on coroutineScope,
@@ -137,7 +137,7 @@ public final class ActionDispatchLambda implements Function2 {
             }
             case 3: {
                 Quiz quiz = (Quiz) this.first;
-                Function0 actionCallback4 = (Function0) this.second;
+                H8.a_2 actionCallback4 = (H8.a_2) this.second;
                 Function0 actionCallback5 = (Function0) this.third;
                 q_2 composer4 = (q_2) obj;
                 ((Number) obj2).intValue();
@@ -147,7 +147,7 @@ public final class ActionDispatchLambda implements Function2 {
             }
             case 4: {
                 SettingState settingState = (SettingState) this.first;
-                Function1 emitter = (Function1) this.second;
+                H8.d emitter = (H8.d) this.second;
                 Function0 actionCallback6 = (Function0) this.third;
                 q_2 composer5 = (q_2) obj;
                 ((Number) obj2).intValue();
@@ -157,7 +157,7 @@ public final class ActionDispatchLambda implements Function2 {
             }
             case 5: {
                 TorderioState torderioState = (TorderioState) this.first;
-                Function1 emitter2 = (Function1) this.second;
+                H8.d emitter2 = (H8.d) this.second;
                 Function0 actionCallback7 = (Function0) this.third;
                 q_2 composer6 = (q_2) obj;
                 ((Number) obj2).intValue();
@@ -167,7 +167,7 @@ public final class ActionDispatchLambda implements Function2 {
             }
             case 6: {
                 ServiceSheetItem serviceSheetItem = (ServiceSheetItem) this.first;
-                Function1 emitter3 = (Function1) this.second;
+                H8.d emitter3 = (H8.d) this.second;
                 Function0 actionCallback8 = (Function0) this.third;
                 q_2 composer7 = (q_2) obj;
                 ((Number) obj2).intValue();
@@ -197,7 +197,7 @@ public final class ActionDispatchLambda implements Function2 {
                 break;
             }
             case 8: {
-                Function0 actionCallback9 = (Function0) this.first;
+                app.flow.core.ActionCallback actionCallback9 = (app.flow.core.ActionCallback) this.first;
                 ElvaLiaState elvaLiaState = (ElvaLiaState) this.second;
                 Function1 emitter4 = (Function1) this.third;
                 q_2 composer8 = (q_2) obj;
@@ -208,7 +208,7 @@ public final class ActionDispatchLambda implements Function2 {
             }
             case 9: {
                 SubmitIdeaState submitIdeaState = (SubmitIdeaState) this.first;
-                Function1 emitter5 = (Function1) this.second;
+                H8.Function1 emitter5 = (H8.Function1) this.second;
                 Function0 actionCallback10 = (Function0) this.third;
                 q_2 composer9 = (q_2) obj;
                 ((Number) obj2).intValue();
@@ -218,7 +218,7 @@ public final class ActionDispatchLambda implements Function2 {
             }
             case 10: {
                 JarimeMaliyatiState jarimeMaliyatiState = (JarimeMaliyatiState) this.first;
-                Function1 emitter6 = (Function1) this.second;
+                H8.d emitter6 = (H8.d) this.second;
                 Function0 actionCallback11 = (Function0) this.third;
                 q_2 composer10 = (q_2) obj;
                 ((Number) obj2).intValue();
@@ -250,7 +250,7 @@ public final class ActionDispatchLambda implements Function2 {
             // Function1 and a Function0.
             default: {
                 PrinonorState prinonorState = (PrinonorState) this.first;
-                Function1 emitter9 = (Function1) this.second;
+                H8.d emitter9 = (H8.d) this.second;
                 Function0 actionCallback12 = (Function0) this.third;
                 q_2 composer13 = (q_2) obj;
                 ((Number) obj2).intValue();

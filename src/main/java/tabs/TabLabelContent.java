@@ -1,0 +1,33 @@
+// The app's own tab label content TabLabelContent (missing from the first commit): the text of one
+// tab of the quiz main screen's tab row (app/flow2/ActionDispatchLambda variant 0), built with the
+// pager state, the tab's index, its title and whether its feature is open.
+package tabs;
+
+public final class TabLabelContent implements H8.f {
+    public final D.G_2 tabState;
+    public final int index;
+    public final String title;
+    public final boolean enabled;
+
+    public TabLabelContent(D.G_2 tabState, int index, String title, boolean enabled) {
+        this.tabState = tabState;
+        this.index = index;
+        this.title = title;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Z.q_2 c = (Z.q_2) composer;
+        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            // A tab whose feature is locked still shows its title; it is marked as disabled.
+            standin.compose.UiNode label = standin.compose.material3.Material.text(title, null);
+            if (!enabled) {
+                label.kind = label.kind + " (disabled)";
+            }
+        } else {
+            c.V();
+        }
+        return t8.B_2.a;
+    }
+}
