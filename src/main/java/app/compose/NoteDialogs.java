@@ -583,19 +583,19 @@ public abstract class NoteDialogs {
             // passed to u8.l_2.K. With all four counts at 0 or below, the fixed fallback text is
             // shown instead.
             ArrayList list = new ArrayList<>();
-            int articleCount = folder.articleCount;
+            int articleCount = folder.countOfArts;
             if (articleCount > 0) {
                 list.add(articleCount + " \u0645\u0627\u062f\u0647/\u0642\u0627\u0646\u0648\u0646");
             }
-            int bylawCount = folder.bylawCount;
+            int bylawCount = folder.countOfBylaws;
             if (bylawCount > 0) {
                 list.add(bylawCount + " \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647");
             }
-            int precedentCount = folder.precedentCount;
+            int precedentCount = folder.countOfJudicials;
             if (precedentCount > 0) {
                 list.add(precedentCount + " \u0631\u0623\u06cc \u0648\u062d\u062f\u062a \u0631\u0648\u06cc\u0647");
             }
-            int opinionCount = folder.opinionCount;
+            int opinionCount = folder.countOfOpinions;
             if (opinionCount > 0) {
                 list.add(opinionCount + " \u0646\u0638\u0631\u06cc\u0647 \u0645\u0634\u0648\u0631\u062a\u06cc");
             }
@@ -682,7 +682,7 @@ public abstract class NoteDialogs {
             Z.r_2.D(setLocalMap, composer, textColumnLocalMap);
             e1.n_2.t(textColumnKeyHash, composer, setKeyHash, composer, setNodeHash);
             Z.r_2.D(setModifier, composer, textColumnModifier);
-            String title = folder.title;
+            String title = folder.name;
             a1_2 localColors = ThemeColors.LocalColors;
             long titleColor = ((ColorsPalette) composer.j(localColors)).primary;
             w_2 textWeight = w_2.o;
@@ -877,7 +877,7 @@ public abstract class NoteDialogs {
      */
     public static final void DocumentItem(Bylaw bylaw, H8.a_2 onDismiss, H8.a_2 navigateToSubscribe, Z.q_2 composer, int $changed) {
         I8.k_2.g(bylaw, "item");
-        String typeName = bylaw.typeName;
+        String typeName = bylaw.bylawType;
         I8.k_2.g(onDismiss, "onDismiss");
         I8.k_2.g(navigateToSubscribe, "navigateToSubscribe");
         composer.c0(1714839019);
@@ -944,11 +944,11 @@ public abstract class NoteDialogs {
             String title = item.title;
             String message = e1.n_2.x("\u0645\u062a\u0646 \u06a9\u0627\u0645\u0644 ", title,
                     " \u0628\u0627 \u06a9\u0644\u06cc\u0647 \u0627\u0635\u0644\u0627\u062d\u0627\u062a \u0648 \u0627\u0644\u062d\u0627\u0642\u0627\u062a \u0628\u0639\u062f\u06cc \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0648 \u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0648 \u062f\u0633\u062a\u0648\u0631\u0627\u0644\u0639\u0645\u0644\u200c\u0647\u0627\u06cc \u0627\u062c\u0631\u0627\u06cc\u06cc");
-            String imageUrl = item.imageUrl();
+            String imageUrl = item.getSecureImageUrl();
             // Counts are written as decimal numbers. For example, volumeCount 3 gives "3" followed
             // by the fixed unit text.
-            String volumes = item.volumeCount + " \u062c\u0644\u062f";
-            String articles = item.articleCount + " \u0645\u0627\u062f\u0647";
+            String volumes = item.countVolumes + " \u062c\u0644\u062f";
+            String articles = item.countArt + " \u0645\u0627\u062f\u0647";
             int callbacksChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object subscribeAction = composer.P();
             if (callbacksChanged != 0 || subscribeAction == Z.l_2.a) {
@@ -969,11 +969,11 @@ public abstract class NoteDialogs {
 
     public static final void ArticleItem(GlobalSearchItem item, H8.a_2 onDismiss, H8.a_2 navigateToSubscribe, Z.q_2 composer, int $changed) {
         I8.k_2.g(item, "item");
-        String bylawType = item.bylawType;
+        String bylawType = item.categoryName;
         String title = item.title;
-        List categories = item.categories;
+        List categories = item.route;
         String opinionNumber = item.opinionNumber;
-        String precedentNumber = item.precedentNumber;
+        String precedentNumber = item.rulingNumber;
         String type = item.type;
         I8.k_2.g(onDismiss, "onDismiss");
         I8.k_2.g(navigateToSubscribe, "navigateToSubscribe");
@@ -1069,7 +1069,7 @@ public abstract class NoteDialogs {
             } else {
                 numberLabel = null;
             }
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.image;
             // An empty URL is turned into null, and only a non-null URL goes through Q8.t_2.c0
             // with "http:" and "https:". For every other value, ContentCard receives the same
             // null.
@@ -1099,7 +1099,7 @@ public abstract class NoteDialogs {
 
     public static final void PrecedentItem(JudicialPrecedent item, H8.a_2 onDismiss, H8.a_2 navigateToSubscribe, Z.q_2 composer, int $changed) {
         I8.k_2.g(item, "item");
-        String number = item.number;
+        String number = item.rulingNumber;
         I8.k_2.g(onDismiss, "onDismiss");
         I8.k_2.g(navigateToSubscribe, "navigateToSubscribe");
         composer.c0(-253681365);
@@ -1116,7 +1116,7 @@ public abstract class NoteDialogs {
             $dirty |= composer.h(navigateToSubscribe) ? 256 : 128;
         }
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            String title = item.title;
+            String title = item.subject;
             // An empty title falls back to fixed text followed by number. numberLabel is always
             // built, so with an empty number it is the prefix alone.
             if (title.length() == 0) {
@@ -1148,7 +1148,7 @@ public abstract class NoteDialogs {
 
     public static final void OpinionItem(LegalOpinion item, H8.a_2 onDismiss, H8.a_2 navigateToSubscribe, Z.q_2 composer, int $changed) {
         I8.k_2.g(item, "item");
-        String number = item.number;
+        String number = item.opinionNumber;
         I8.k_2.g(onDismiss, "onDismiss");
         I8.k_2.g(navigateToSubscribe, "navigateToSubscribe");
         composer.c0(-1709822097);
@@ -1165,7 +1165,7 @@ public abstract class NoteDialogs {
             $dirty |= composer.h(navigateToSubscribe) ? 256 : 128;
         }
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            String title = item.title;
+            String title = item.subject;
             // Same fallback as for precedents: an empty title becomes fixed text plus number, and
             // numberLabel is always built.
             if (title.length() == 0) {
@@ -1214,11 +1214,11 @@ public abstract class NoteDialogs {
             String title = item.title;
             String message = e1.n_2.x("\u0645\u062a\u0646 \u06a9\u0627\u0645\u0644 ", title,
                     " \u0628\u0627 \u06a9\u0644\u06cc\u0647 \u0627\u0635\u0644\u0627\u062d\u0627\u062a \u0648 \u0627\u0644\u062d\u0627\u0642\u0627\u062a \u0628\u0639\u062f\u06cc \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0648 \u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0648 \u062f\u0633\u062a\u0648\u0631\u0627\u0644\u0639\u0645\u0644\u200c\u0647\u0627\u06cc \u0627\u062c\u0631\u0627\u06cc\u06cc");
-            String imageUrl = item.imageUrl();
+            String imageUrl = item.getImageUrl();
             // Same text layout as CollectionItem and VolumeItem. The three differ only in item
             // type and in the numbers passed to RecomposeLambda and ItemDialogBlock.
-            String volumes = item.volumeCount + " \u062c\u0644\u062f";
-            String articles = item.articleCount + " \u0645\u0627\u062f\u0647";
+            String volumes = item.countVolums + " \u062c\u0644\u062f";
+            String articles = item.countArt + " \u0645\u0627\u062f\u0647";
             int callbacksChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object subscribeAction = composer.P();
             if (callbacksChanged != 0 || subscribeAction == Z.l_2.a) {
@@ -1256,9 +1256,9 @@ public abstract class NoteDialogs {
             String title = item.title;
             String message = e1.n_2.x("\u0645\u062a\u0646 \u06a9\u0627\u0645\u0644 ", title,
                     " \u0628\u0627 \u06a9\u0644\u06cc\u0647 \u0627\u0635\u0644\u0627\u062d\u0627\u062a \u0648 \u0627\u0644\u062d\u0627\u0642\u0627\u062a \u0628\u0639\u062f\u06cc \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0648 \u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0648 \u062f\u0633\u062a\u0648\u0631\u0627\u0644\u0639\u0645\u0644\u200c\u0647\u0627\u06cc \u0627\u062c\u0631\u0627\u06cc\u06cc");
-            String imageUrl = item.imageUrl();
-            String volumes = item.volumeCount + " \u062c\u0644\u062f";
-            String articles = item.articleCount + " \u0645\u0627\u062f\u0647";
+            String imageUrl = item.httpsImage();
+            String volumes = item.countVolums + " \u062c\u0644\u062f";
+            String articles = item.countArt + " \u0645\u0627\u062f\u0647";
             int callbacksChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object subscribeAction = composer.P();
             if (callbacksChanged != 0 || subscribeAction == Z.l_2.a) {

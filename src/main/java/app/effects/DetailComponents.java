@@ -226,8 +226,8 @@ public abstract class DetailComponents {
             r_2.D(setModifier, composer, rootModifier);
 
             // Main column
-            a1_2 localColors = I5.d.e;
-            long backgroundColor = ((I5.b_2) composer.j(localColors)).a;
+            a1_2 localColors = app.ui.theme.ThemeColors.localColors;
+            long backgroundColor = ((app.ui.theme.ColorsPalette) composer.j(localColors)).background;
             K_2 shape = v0.z_2.b;
             n0.r_2 columnModifier = z_2.f(fillMaxSize, backgroundColor, shape);
             y.d top = y.i_2.c;
@@ -422,10 +422,10 @@ public abstract class DetailComponents {
             r_2.D(setModifier, composer, contentMaterialized);
             // currentQuestionIndex is zero-based, so index 0 of 10 questions is shown as 1 and 10.
             M3_2.b(e1.n_2.h(currentQuestionIndex + 1, questions.size(), "سوال ", " از "), null,
-                    ((I5.b_2) composer.j(localColors)).g, i1.x(14), mediumWeight, null, 0L, null, null, 0L, 0, false,
+                    ((app.ui.theme.ColorsPalette) composer.j(localColors)).primary, i1.x(14), mediumWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 262058);
             K8.a_2.e(0, composer);
-            M3_2.b(question.d, null, ((I5.b_2) composer.j(localColors)).o, i1.x(20), boldWeight, null, 0L, null,
+            M3_2.b(question.d, null, ((app.ui.theme.ColorsPalette) composer.j(localColors)).title, i1.x(20), boldWeight, null, 0L, null,
                     null, i1.x(32), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             K8.a_2.g(0, composer);
             composer.a0(432140878);
@@ -444,19 +444,19 @@ public abstract class DetailComponents {
                 // plain selection. Every other card gets colour t.
                 if (isRoundTransition2 && isCorrect) {
                     composer.a0(1911663589);
-                    background = ((I5.b_2) composer.j(I5.d.e)).w;
+                    background = ((app.ui.theme.ColorsPalette) composer.j(app.ui.theme.ThemeColors.localColors)).green;
                     composer.p(false);
                 } else if (isRoundTransition2 && isSelected && !isCorrect) {
                     composer.a0(1911667427);
-                    background = ((I5.b_2) composer.j(I5.d.e)).s;
+                    background = ((app.ui.theme.ColorsPalette) composer.j(app.ui.theme.ThemeColors.localColors)).red;
                     composer.p(false);
                 } else if (isSelected) {
                     composer.a0(1911669959);
-                    background = ((I5.b_2) composer.j(I5.d.e)).g;
+                    background = ((app.ui.theme.ColorsPalette) composer.j(app.ui.theme.ThemeColors.localColors)).primary;
                     composer.p(false);
                 } else {
                     composer.a0(1911672422);
-                    background = ((I5.b_2) composer.j(I5.d.e)).t;
+                    background = ((app.ui.theme.ColorsPalette) composer.j(app.ui.theme.ThemeColors.localColors)).newBox;
                     composer.p(false);
                 }
                 Z0_2 containerColorAnimated = W_2.a(background, null, "bg_color", composer, 384, 10);
@@ -467,7 +467,7 @@ public abstract class DetailComponents {
                 // never gets the default text colour.
                 if (!isSelected && (!isRoundTransition2 || !isCorrect)) {
                     composer.a0(1911679397);
-                    textColor = ((I5.b_2) composer.j(I5.d.e)).o;
+                    textColor = ((app.ui.theme.ColorsPalette) composer.j(app.ui.theme.ThemeColors.localColors)).title;
                     composer.p(false);
                 } else {
                     composer.a0(1911677989);
@@ -482,7 +482,7 @@ public abstract class DetailComponents {
                 long borderColor;
                 if (isSelected) {
                     composer.a0(1911692839);
-                    borderColor = ((I5.b_2) composer.j(I5.d.e)).g;
+                    borderColor = ((app.ui.theme.ColorsPalette) composer.j(app.ui.theme.ThemeColors.localColors)).primary;
                     composer.p(false);
                 } else {
                     composer.a0(1911693451);

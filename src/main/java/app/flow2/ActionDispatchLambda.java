@@ -138,7 +138,7 @@ public final class ActionDispatchLambda implements Function2 {
             case 3: {
                 Quiz quiz = (Quiz) this.first;
                 H8.a_2 actionCallback4 = (H8.a_2) this.second;
-                Function0 actionCallback5 = (Function0) this.third;
+                H8.a_2 actionCallback5 = (H8.a_2) this.third;
                 q_2 composer4 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = r_2.G(1);
@@ -148,7 +148,7 @@ public final class ActionDispatchLambda implements Function2 {
             case 4: {
                 SettingState settingState = (SettingState) this.first;
                 H8.d emitter = (H8.d) this.second;
-                Function0 actionCallback6 = (Function0) this.third;
+                H8.a_2 actionCallback6 = (H8.a_2) this.third;
                 q_2 composer5 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = r_2.G(1);
@@ -158,7 +158,7 @@ public final class ActionDispatchLambda implements Function2 {
             case 5: {
                 TorderioState torderioState = (TorderioState) this.first;
                 H8.d emitter2 = (H8.d) this.second;
-                Function0 actionCallback7 = (Function0) this.third;
+                H8.a_2 actionCallback7 = (H8.a_2) this.third;
                 q_2 composer6 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = r_2.G(1);
@@ -199,7 +199,7 @@ public final class ActionDispatchLambda implements Function2 {
             case 8: {
                 app.flow.core.ActionCallback actionCallback9 = (app.flow.core.ActionCallback) this.first;
                 ElvaLiaState elvaLiaState = (ElvaLiaState) this.second;
-                Function1 emitter4 = (Function1) this.third;
+                app.flow.core.Emitter emitter4 = (app.flow.core.Emitter) this.third;
                 q_2 composer8 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = r_2.G(1);
@@ -209,7 +209,7 @@ public final class ActionDispatchLambda implements Function2 {
             case 9: {
                 SubmitIdeaState submitIdeaState = (SubmitIdeaState) this.first;
                 H8.Function1 emitter5 = (H8.Function1) this.second;
-                Function0 actionCallback10 = (Function0) this.third;
+                H8.Function0 actionCallback10 = (H8.Function0) this.third;
                 q_2 composer9 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = r_2.G(1);
@@ -251,7 +251,7 @@ public final class ActionDispatchLambda implements Function2 {
             default: {
                 PrinonorState prinonorState = (PrinonorState) this.first;
                 H8.d emitter9 = (H8.d) this.second;
-                Function0 actionCallback12 = (Function0) this.third;
+                H8.a_2 actionCallback12 = (H8.a_2) this.third;
                 q_2 composer13 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = r_2.G(1);
