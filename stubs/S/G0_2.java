@@ -1,5 +1,88 @@
-// Stand-in for Compose SelectionManager (internal) (name as used: S.G0_2).
+// Stand-in for Compose TextFieldSelectionManager (internal) (name as used: S.G0_2): a text field's
+// value as the selection handles and the text toolbar see it, with copy, paste and cut through the
+// clipboard.
 package S;
 
+import androidx.compose.ui.text.TextRange;
+
 public class G0_2 {
+    /** The field's value. */
+    public e1.x_2 value;
+    /** onValueChange. */
+    public H8.d onValueChange;
+    /** Whether the field can be edited (not read-only, enabled). */
+    public boolean editable;
+    /** clipboardManager: null where the field has none. */
+    public androidx.compose.ui.platform.ClipboardManager g;
+    /** Whether the clipboard holds text to paste. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl w = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
+
+    public G0_2(e1.x_2 value, H8.d onValueChange, boolean editable, androidx.compose.ui.platform.ClipboardManager clipboard) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.editable = editable;
+        this.g = clipboard;
+        w.setValue(clipboard != null && clipboard.getText() != null);
+    }
+
+    /** value. */
+    public e1.x_2 n() {
+        return value;
+    }
+
+    /** editable. */
+    public boolean j() {
+        return editable;
+    }
+
+    private String selected() {
+        String text = value.a.n_3;
+        return text.substring(TextRange.min(value.b), TextRange.max(value.b));
+    }
+
+    private void update(e1.x_2 newValue) {
+        value = newValue;
+        onValueChange.l(newValue);
+    }
+
+    /** copy(cancelSelection): the selected text to the clipboard; cancelSelection collapses the selection to its end. */
+    public void d(boolean cancelSelection) {
+        if (TextRange.collapsed(value.b) || g == null) {
+            return;
+        }
+        g.setText(new Z0.g_2(selected()));
+        w.setValue(Boolean.TRUE);
+        if (cancelSelection) {
+            int max = TextRange.max(value.b);
+            update(new e1.x_2(value.a, TextRange.pack(max, max)));
+        }
+    }
+
+    /** paste: the clipboard text in place of the selection, the cursor after it. */
+    public void p() {
+        if (g == null || !editable) {
+            return;
+        }
+        androidx.compose.ui.text.AnnotatedString clip = g.getText();
+        if (clip == null) {
+            return;
+        }
+        String text = value.a.n_3;
+        int min = TextRange.min(value.b);
+        String edited = text.substring(0, min) + clip.text + text.substring(TextRange.max(value.b));
+        int cursor = min + clip.text.length();
+        update(new e1.x_2(new Z0.g_2(edited), TextRange.pack(cursor, cursor)));
+    }
+
+    /** cut: the selected text to the clipboard and out of the field. */
+    public void f() {
+        if (TextRange.collapsed(value.b) || g == null || !editable) {
+            return;
+        }
+        g.setText(new Z0.g_2(selected()));
+        w.setValue(Boolean.TRUE);
+        String text = value.a.n_3;
+        int min = TextRange.min(value.b);
+        update(new e1.x_2(new Z0.g_2(text.substring(0, min) + text.substring(TextRange.max(value.b))), TextRange.pack(min, min)));
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation.text.selection internal (name as used: S.L0_2).
+// Stand-in for Compose foundation.text.selection TextPreparedSelectionState (name as used: S.L0_2):
+// what a text field keeps between key commands. (In the other mapping of the tree the same name
+// is the file class of LocalTextSelectionColors; app/ui/compose/PagerContent reads it so.)
 package S;
 
-public interface L0_2 {
+public class L0_2 {
+    /** cachedX: the column a run of up/down moves keeps to; null after any other move. */
+    public Float a;
 }

@@ -5,6 +5,9 @@ public class N_2 extends androidx.compose.ui.text.TextRange {
     /** TextRange.Zero, packed. */
     public static final long b = 0L;
 
+    /** TextRange.Companion as decompiled callers read it (an int they never use). */
+    public static final int c = 0;
+
     /** The packed range. */
     public final long a;
 

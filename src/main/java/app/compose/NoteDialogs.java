@@ -1346,7 +1346,7 @@ public abstract class NoteDialogs {
             // Shifting by 15 and masking with 0xe turns them into 2 and 4, the first slot of
             // G1_2.a.
             G1_2.a(onDismiss, null, G1_2.f(6, 2, composer), 0.0F, false, null, ((ColorsPalette) composer.j(ThemeColors.LocalColors)).background, 0L, 0.0F, 0L, null, null,
-                    null, h0.j_2.c(1561336883, new ContentCardBody(image, title, message, subtitle, captionText, onSubscribe, 0), composer), composer,
+                    null, h0.j_2.c(1561336883, new SearchScreenLambda(image, title, message, subtitle, captionText, onSubscribe, 0), composer), composer,
                     $dirty >> 15 & 0xe, 3072, 8122);
         } else {
             composer.V();

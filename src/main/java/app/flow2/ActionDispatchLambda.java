@@ -200,7 +200,7 @@ public final class ActionDispatchLambda implements Function2 {
                 app.flow.core.ActionCallback actionCallback9 = (app.flow.core.ActionCallback) this.first;
                 ElvaLiaState elvaLiaState = (ElvaLiaState) this.second;
                 app.flow.core.Emitter emitter4 = (app.flow.core.Emitter) this.third;
-                q_2 composer8 = (q_2) obj;
+                runtime.Composer composer8 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = r_2.G(1);
                 PopupScreens.showContent(actionCallback9, elvaLiaState, emitter4, composer8, changedFlags);
