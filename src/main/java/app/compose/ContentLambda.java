@@ -68,7 +68,6 @@ import app.torderio.model.TorderioState;
 import app.filter.FilterSearchState;
 import app.lazylist.ContentTypeLambda;
 import app.headers.HeaderItemLambda;
-import app.itemlist.ItemListState;
 import app.lazylist.ItemKeyLambda;
 import app.menu.MenuLabelLambda;
 import app.belvenix.BelvenixState;
@@ -293,14 +292,14 @@ public final class ContentLambda implements H8.d {
         // Without a filter, every item is shown as a row. With a filter, only the filtered items
         // are shown, as cards that also take onItemAction. Each branch passes its own
         // ContentTypeLambda tag.
-        if (state.filter == null) {
-            List items = state.items;
+        if (state.selectedCategoryId == null) {
+            List items = state.categories;
             int size = items.size();
             ContentTypeLambda contentType = new ContentTypeLambda(13, items);
             RowItemLambda row = new RowItemLambda(items, state, onItemClick, 4);
             scope.p(size, null, contentType, new h0.e_2(2039820996, row, true));
         } else {
-            List filtered = state.filteredItems;
+            List filtered = state.legalOpinions;
             int size = filtered.size();
             ContentTypeLambda contentType = new ContentTypeLambda(14, filtered);
             CardItemLambda card = new CardItemLambda(filtered, state, onItemClick, onItemAction, 2);
@@ -317,14 +316,14 @@ public final class ContentLambda implements H8.d {
         I8.k_2.g(scope, "$this$LazyColumn");
         // Same layout rule as belvenixList: plain rows without a filter, filtered cards otherwise,
         // each branch with its own content type tag.
-        if (state.filter == null) {
-            List items = state.items;
+        if (state.selectedCategoryId == null) {
+            List items = state.categories;
             int size = items.size();
             ContentTypeLambda contentType = new ContentTypeLambda(15, items);
             RowItemLambda row = new RowItemLambda(items, state, onItemClick, 5);
             scope.p(size, null, contentType, new h0.e_2(2039820996, row, true));
         } else {
-            List filtered = state.filteredItems;
+            List filtered = state.precedents;
             int size = filtered.size();
             ContentTypeLambda contentType = new ContentTypeLambda(16, filtered);
             CardItemLambda card = new CardItemLambda(filtered, state, onItemClick, onItemAction, 3);
@@ -339,7 +338,7 @@ public final class ContentLambda implements H8.d {
         H8.d onItemAction = (H8.d) this.captured3;
         A.k_2 scope = (A.k_2) arg;
         I8.k_2.g(scope, "$this$LazyColumn");
-        List items = state.items;
+        List items = state.list;
         int size = items.size();
         ContentTypeLambda contentType = new ContentTypeLambda(17, items);
         CardItemLambda card = new CardItemLambda(items, state, onItemClick, onItemAction, 4);
@@ -353,7 +352,7 @@ public final class ContentLambda implements H8.d {
         H8.d onItemAction = (H8.d) this.captured3;
         A.k_2 scope = (A.k_2) arg;
         I8.k_2.g(scope, "$this$LazyColumn");
-        List items = state.items;
+        List items = state.precedents;
         int size = items.size();
         ContentTypeLambda contentType = new ContentTypeLambda(19, items);
         CardItemLambda card = new CardItemLambda(items, state, onItemClick, onItemAction, 5);
@@ -400,7 +399,7 @@ public final class ContentLambda implements H8.d {
         scope.n(new h0.e_2(-1588696110, stickyItem, true));
         QuizStatusLambda status = new QuizStatusLambda(state, 0);
         A.k_2.o(scope, new h0.e_2(1991503719, status, true));
-        List questions = state.questions;
+        List questions = state.quizzes;
         int size = questions.size();
         ContentTypeLambda contentType = new ContentTypeLambda(26, questions);
         CardItemLambda card = new CardItemLambda(questions, state, onItemClick, onItemAction, 7);
@@ -428,12 +427,12 @@ public final class ContentLambda implements H8.d {
     }
 
     private final Object itemList(Object arg) {
-        ItemListState state = (ItemListState) captured1;
+        app.search.state2.SearchState state = (app.search.state2.SearchState) captured1;
         H8.d onItemClick = (H8.d) captured2;
         H8.d onItemAction = (H8.d) this.captured3;
         A.k_2 scope = (A.k_2) arg;
         I8.k_2.g(scope, "$this$LazyColumn");
-        List items = state.items;
+        List items = state.bylaws;
         int size = items.size();
         ContentTypeLambda contentType = new ContentTypeLambda(27, items);
         CardItemLambda card = new CardItemLambda(items, state, onItemClick, onItemAction, 8);
