@@ -65,7 +65,7 @@ public final class ComposeLambdaHolder implements H8.f {
                     q_2 composer = (q_2) first;
                     ((Integer) second).getClass();
                     int flags = r_2.G(1);
-                    DetailComponents.details(pvpMatchState, action, composer, flags);
+                    DetailComponents.statusBanner(pvpMatchState, action, composer, flags);
                     return B_2.a;
                 }
             case 1:

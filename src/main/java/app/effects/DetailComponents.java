@@ -28,10 +28,10 @@ import com.google.android.gms.internal.measurement.i1;
 
 import d1.w_2;
 
-import app.model.V_2;
+import app.model.QuizQuestion;
 
-import app.match.A_2;
-import app.match.n_2;
+import app.match.MatchStage;
+import app.match.PvpMatchState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,15 +95,15 @@ public abstract class DetailComponents {
      * Draws the in-match quiz: a score header with the timer, a remaining-time bar, the current
      * question with its options, and the renderPrimary content. state and events must be non-null.
      */
-    public static final void quizPhase(n_2 state, H8.d events, q_2 composer, int i) {
+    public static final void quizPhase(PvpMatchState state, H8.d events, q_2 composer, int i) {
         n0.i_2 centerVertically = n0.c_2.w;
         n0.j_2 topStart = n0.c_2.m;
         I8.k_2.g(state, "state");
-        Long selectedOptionId = state.m;
-        int currentQuestionIndex = state.h;
-        List questions = state.g;
-        A_2 phase = state.a;
-        int remainingQuizIntSeconds = state.l;
+        Long selectedOptionId = state.mySelectedOptionId;
+        int currentQuestionIndex = state.currentQuestionIndex;
+        List questions = state.questions;
+        MatchStage phase = state.phase;
+        int remainingQuizIntSeconds = state.timeLeftSeconds;
         I8.k_2.g(events, "events");
         composer.c0(1674770309);
         // Each argument adds one of two codes: state adds 4 or 2 and events adds 32 or 16,
@@ -112,7 +112,7 @@ public abstract class DetailComponents {
         // gives 18, while a true composer.h(state) gives 20 & 0x13 = 16.
         int dirty = (composer.h(state) ? 4 : 2) | i | (composer.h(events) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            V_2 question = (V_2) l_2.G(currentQuestionIndex, questions);
+            QuizQuestion question = (QuizQuestion) l_2.G(currentQuestionIndex, questions);
             // When no question exists at the current index, nothing is drawn. Restart variant 0 is
             // installed here, and the early return also skips the variant 1 registration at the
             // end of the method.
@@ -129,11 +129,11 @@ public abstract class DetailComponents {
             // 0. The value eases over 1000 ms.
             Z0_2 remainingQuizTime = q.g_2.b((float) remainingQuizIntSeconds / 15, q.d.r(1000, 0, q.A_2.b, 2),
                     "timer", null, composer, 3072, 20);
-            float latestScore = state.i;
+            float latestScore = state.myScore;
             u_2 animationSpec = q.A_2.a;
             Z0_2 player1AnimatedScore = q.g_2.b(latestScore, q.d.r(800, 0, animationSpec, 2), "my_score", null,
                     composer, 3072, 20);
-            Z0_2 player2AnimatedScore = q.g_2.b(state.j, q.d.r(800, 0, animationSpec, 2), "opp_score", null,
+            Z0_2 player2AnimatedScore = q.g_2.b(state.opponentScore, q.d.r(800, 0, animationSpec, 2), "opp_score", null,
                     composer, 3072, 20);
             D0.a_2 context = (D0.a_2) composer.j(o0_2.l);
             // Five seconds or fewer, including zero, switches to the urgent look. This means the
@@ -171,9 +171,9 @@ public abstract class DetailComponents {
                 composer.l0(gg3);
             }
             X_2 opponentFlash = (X_2) gg3;
-            // The flash effects are tied to the score values state.i and state.j, and are
+            // The flash effects are tied to the score values state.myScore and state.opponentScore, and are
             // recreated when composer.h(state) is true.
-            Float valueOf = state.i;
+            Float valueOf = state.myScore;
             boolean changed2 = composer.h(state);
             Object gg4 = composer.P();
             if (changed2 || gg4 == empty) {
@@ -181,7 +181,7 @@ public abstract class DetailComponents {
                 composer.l0(gg4);
             }
             r_2.f((H8.f) gg4, composer, valueOf);
-            Float valueOf2 = state.j;
+            Float valueOf2 = state.opponentScore;
             boolean changed3 = composer.h(state);
             Object gg5 = composer.P();
             if (changed3 || gg5 == empty) {
@@ -316,9 +316,9 @@ public abstract class DetailComponents {
             M3_2.b(str, s0.g_2.h(modifier, myScale, myScale), myAnswer, scoreSize, boldWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.p(true);
-            // This needs a positive state.k as well as the transition phase. A zero or negative k
+            // This needs a positive state.pointsEarnedThisTurn as well as the transition phase. A zero or negative k
             // keeps the content hidden even in ROUND_TRANSITION.
-            boolean isRoundTransition = phase == A_2.ROUND_TRANSITION && state.k > 0.0f;
+            boolean isRoundTransition = phase == MatchStage.ROUND_TRANSITION && state.pointsEarnedThisTurn > 0.0f;
             N_2 animationSpecFactory = I_2.c(null, 3);
             Object gg6 = composer.P();
             if (gg6 == empty) {
@@ -371,7 +371,7 @@ public abstract class DetailComponents {
             r_2.D(setLocalMap, composer, localMap7);
             e1.n_2.t(hash7, composer, setKeyHash, composer, applyKeyHash);
             r_2.D(setModifier, composer, opponentColumnMaterialized);
-            M3_2.b(state.e, null, v0.z_2.d(4294472049L), i1.x(12), mediumWeight, null, 0L, null, null, 0L, 0, false,
+            M3_2.b(state.opponentName, null, v0.z_2.d(4294472049L), i1.x(12), mediumWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
             String str2 = String.valueOf((int) ((Number) player2AnimatedScore.getValue()).floatValue());
             long opponentAnswer = ((Boolean) opponentFlash.getValue()).booleanValue() ? v0.z_2.d(4294472049L) : white;
@@ -425,17 +425,17 @@ public abstract class DetailComponents {
                     ((app.ui.theme.ColorsPalette) composer.j(localColors)).primary, i1.x(14), mediumWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 262058);
             K8.a_2.e(0, composer);
-            M3_2.b(question.d, null, ((app.ui.theme.ColorsPalette) composer.j(localColors)).title, i1.x(20), boldWeight, null, 0L, null,
+            M3_2.b(question.questionText, null, ((app.ui.theme.ColorsPalette) composer.j(localColors)).title, i1.x(20), boldWeight, null, 0L, null,
                     null, i1.x(32), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             K8.a_2.g(0, composer);
             composer.a0(432140878);
-            for (i5.U option : (List<i5.U>) question.a()) {
-                long optionId = option.a;
+            for (app.model.QuizOption option : (List<app.model.QuizOption>) question.getOptions()) {
+                long optionId = option.id;
                 // A null selectedOptionId means nothing has been picked yet, so no card counts as
                 // selected.
                 boolean isSelected = selectedOptionId != null && selectedOptionId.longValue() == optionId;
-                boolean isRoundTransition2 = phase == A_2.ROUND_TRANSITION;
-                boolean isCorrect = I8.k_2.b(option.d, Boolean.TRUE);
+                boolean isRoundTransition2 = phase == MatchStage.ROUND_TRANSITION;
+                boolean isCorrect = I8.k_2.b(option.isCorrect, Boolean.TRUE);
                 Z0_2 bounceScale = q.g_2.b(isSelected ? 1.05f : 1.0f, q.d.q(0.5f, 0.0f, null, 6), "card_bounce",
                         null, composer, 3120, 20);
                 long background;
@@ -491,7 +491,7 @@ public abstract class DetailComponents {
                 }
                 n0.r_2 cardBorder = z_2.g(cardBackground, borderWidth, borderColor, G.e_2.b(cardPadding));
                 // Options can only be picked while playing and before an answer is chosen
-                boolean clickable = selectedOptionId == null && phase == A_2.PLAYING;
+                boolean clickable = selectedOptionId == null && phase == MatchStage.PLAYING;
                 // The handler is rebuilt when context or option changes, or when the events bits
                 // equal 32, meaning composer.h(events) was true; dirty & 0x70 isolates those bits.
                 // Once any option is picked, every card stops being clickable, not only the chosen
@@ -541,7 +541,7 @@ public abstract class DetailComponents {
                 r_2.D(cardSetLocalMap, composer, optionRowLocalMap);
                 e1.n_2.t(optionRowHash, composer, cardSetKeyHash, composer, cardApplyKeyHash);
                 r_2.D(cardSetModifier, composer, optionRowMaterialized);
-                String optionText = option.c;
+                String optionText = option.optionText;
                 long optionTextSize = i1.x(15);
                 w_2 semiBold = w_2.q;
                 if (!(weight > 0.0)) {
@@ -583,9 +583,9 @@ public abstract class DetailComponents {
             K8.a_2.g(0, composer);
             composer.r();
             composer.r();
-            // The renderPrimary content is shown only while state.n is true, with 300 ms enter and
+            // The renderPrimary content is shown only while state.isWaitingForOpponent is true, with 300 ms enter and
             // exit timings.
-            p.w_2.c(state.n, null, I_2.c(q.d.r(300, 0, null, 6), 2), I_2.d(q.d.r(300, 0, null, 6), 2), null,
+            p.w_2.c(state.isWaitingForOpponent, null, I_2.c(q.d.r(300, 0, null, 6), 2), I_2.d(q.d.r(300, 0, null, 6), 2), null,
                     renderPrimary, composer, 200064, 18);
             composer.r();
         } else {
@@ -603,7 +603,7 @@ public abstract class DetailComponents {
      * Result screen wrapper. It runs ScreenStartEffect and passes path, screen data and rect, two
      * event callbacks and its content to B5.u_2.e. Both callbacks depend only on events.
      */
-    public static final void resultDialog(n_2 state, H8.d events, H8.a_2 popup, q_2 composer, int i) {
+    public static final void resultDialog(PvpMatchState state, H8.d events, H8.a_2 popup, q_2 composer, int i) {
         I8.k_2.g(state, "state");
         I8.k_2.g(events, "events");
         I8.k_2.g(popup, "popup");
@@ -625,7 +625,7 @@ public abstract class DetailComponents {
                 composer.l0(gg);
             }
             r_2.f((H8.f) gg, composer, t8.B_2.a);
-            B0.h path = state.r;
+            app.util.ErrorQueue path = state.errorQueue;
             boolean eventsChanged = eventsBits == 32;
             Object gg2 = composer.P();
             if (eventsChanged || gg2 == empty) {
@@ -633,15 +633,15 @@ public abstract class DetailComponents {
                 composer.l0(gg2);
             }
             H8.a_2 firstAction = (H8.a_2) gg2;
-            d1_2 screenData = state.p;
-            r0.f rect = state.q;
+            com.google.android.gms.internal.measurement.ProgressBarState screenData = state.progressBarState;
+            r0.f rect = state.networkState;
             boolean eventsChanged2 = eventsBits == 32;
             Object gg3 = composer.P();
             if (eventsChanged2 || gg3 == empty) {
                 gg3 = new e6.a_2(18, events);
                 composer.l0(gg3);
             }
-            B5.u_2.e(path, firstAction, screenData, rect, (H8.a_2) gg3, false, null, null,
+            app.screen.DefaultScreen.DefaultScreenUI(path, firstAction, screenData, rect, (H8.a_2) gg3, false, null, null,
                     h0.j_2.c(-1238516236, new A7.e_2(state, events, popup, 22), composer), composer, 100663296, 224);
         } else {
             composer.V();
@@ -656,7 +656,7 @@ public abstract class DetailComponents {
      * Full-screen outcome view. Colour, title, icon and the counting-up final scores are chosen by
      * win, draw or loss, and a button calls popup.
      */
-    public static final void statusBanner(n_2 state, H8.a_2 popup, q_2 composer, int i) {
+    public static final void statusBanner(PvpMatchState state, H8.a_2 popup, q_2 composer, int i) {
         I8.k_2.g(state, "state");
         I8.k_2.g(popup, "popup");
         composer.c0(436463050);
@@ -664,15 +664,15 @@ public abstract class DetailComponents {
         // is 18 only when both gave their lower code and bit 0 is clear.
         int dirty = i | (composer.h(state) ? 4 : 2) | (composer.h(popup) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Long winnerId = state.o;
+            Long winnerId = state.winnerId;
             // A null winnerId is treated as a draw; this method has no separate outcome for a
             // match without a winner.
             boolean isDraw = winnerId == null;
             boolean isWin;
             if (!isDraw) {
-                long otherId = state.d;
+                long otherId = state.opponentId;
                 // winnerId cannot be null here, because isDraw already ruled that out. A win is
-                // any winner id other than state.d, so only winnerId equal to state.d counts as a
+                // any winner id other than state.opponentId, so only winnerId equal to state.opponentId counts as a
                 // loss.
                 isWin = winnerId == null || winnerId.longValue() != otherId;
             } else {
@@ -783,11 +783,11 @@ public abstract class DetailComponents {
             }
             X_2 animationTrigger = (X_2) gg;
             // The flag starts false, so both targets stay at 0 until animationTrigger holds true.
-            // They then count up to state.i and state.j over 1500 ms.
-            float myTarget = ((Boolean) animationTrigger.getValue()).booleanValue() ? state.i : 0.0f;
+            // They then count up to state.myScore and state.opponentScore over 1500 ms.
+            float myTarget = ((Boolean) animationTrigger.getValue()).booleanValue() ? state.myScore : 0.0f;
             u_2 easing = q.A_2.a;
             Z0_2 myFinalScore = q.g_2.b(myTarget, q.d.r(1500, 0, easing, 2), "my_final", null, composer, 3072, 20);
-            Z0_2 opponentFinalScore = q.g_2.b(((Boolean) animationTrigger.getValue()).booleanValue() ? state.j : 0.0f,
+            Z0_2 opponentFinalScore = q.g_2.b(((Boolean) animationTrigger.getValue()).booleanValue() ? state.opponentScore : 0.0f,
                     q.d.r(1500, 0, easing, 2), "opp_final", null, composer, 3072, 20);
             Object gg2 = composer.P();
             if (gg2 == empty) {
@@ -957,8 +957,8 @@ public abstract class DetailComponents {
             r_2.D(setLocalMap, composer, localMap6);
             e1.n_2.t(hash6, composer, setKeyHash, composer, applyKeyHash);
             r_2.D(setModifier, composer, opponentRowMaterialized);
-            // state.e also labels the opponent column in quizPhase.
-            M3_2.b("امتیاز ".concat(state.e), null, v0.s_2.c(white, 0.8f, 0.0f, 0.0f, 0.0f, 14), i1.x(16), w_2.o,
+            // state.opponentName also labels the opponent column in quizPhase.
+            M3_2.b("امتیاز ".concat(state.opponentName), null, v0.s_2.c(white, 0.8f, 0.0f, 0.0f, 0.0f, 14), i1.x(16), w_2.o,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // The opponent's score gets its own colour only on a loss. Wins and draws use white at
             // 0.8 alpha.
@@ -979,7 +979,7 @@ public abstract class DetailComponents {
         }
         q0_2 t2 = composer.t();
         if (t2 != null) {
-            t2.d = new ResultScreenRestart(i, 0, state, popup);
+            t2.d = new ComposeLambdaHolder(i, 0, state, popup);
         }
     }
 
@@ -1194,7 +1194,7 @@ public abstract class DetailComponents {
      * Versus intro: a blue top half and a red bottom half behind a row of three entries that
      * animate in once the animate flag turns true.
      */
-    public static final void versusHeader(n_2 state, q_2 composer, int i) {
+    public static final void versusHeader(PvpMatchState state, q_2 composer, int i) {
         I8.k_2.g(state, "state");
         composer.c0(-1446323268);
         // With a single argument the mask is 3. The result is 2 only when composer.h(state) was
