@@ -1,7 +1,8 @@
 // The click of a text field's context-menu entry, an R8 lambda group under an app name (missing
-// from the first commit): kind 2 runs the entry's actions when the entry is chosen (the menu session
-// is its argument): second first when it has one (select all does the selection, then its follow-up),
-// then first (cut, copy and paste launch their coroutine; autofill asks for autofill).
+// from the first commit). Kind 2, given the menu session when the entry is chosen: runs first, the
+// entry's action (cut, copy and paste launch their coroutine, autofill asks for autofill, select
+// all selects), then answers whether the menu closes: second, select all's close check, decides
+// where there is one; the other entries always close.
 package app.contextmenu;
 
 public final class ContextMenuClickLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,10 +18,7 @@ public final class ContextMenuClickLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object session) {
-        if (second != null) {
-            second.invoke();
-        }
         first.invoke();
-        return kotlin.Unit.INSTANCE;
+        return second == null ? Boolean.TRUE : second.invoke();
     }
 }
