@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under the
 // obfuscated name y3.f: both real interfaces, with the obfuscated member names bridged onto the real
-// ones. (Of the static members R8 merged into y3.f, the Koin module fill j, lazy Y and Z, the close icon Q, the digit check X and the digit normaliser o are here.)
+// ones. (Of the static members R8 merged into y3.f, the Koin module fill j, lazy Y and Z, the close icon Q, the digit check X, the digit normaliser o and navigation composable g are here.)
 package y3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -12,6 +12,11 @@ public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.seria
     /** Icons.Filled.Close: the close icon, an ImageVector by its name (the stand-in draws no path). */
     static B0.g_2 Q() {
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
+
+    /** R8 merged navigation-compose's NavGraphBuilder.composable(route, content) here: a string-route destination. */
+    static void g(e2.z_2 graph, String route, Object content) {
+        graph.composable(route, content);
     }
 
     /** R8 merged the app's digit check here: whether every character of the text is a digit (util.StringUtils.isNumeric). */

@@ -1214,16 +1214,16 @@ public final class ContentLambda implements H8.d {
                         I8.k_2.g(graph, "$this$NavHost");
                         // The four routes are registered in order: home, calculation, quiz, ai.
                         // Each NavComposableRoute tag must match its route.
-                        String homeRoute = HomeNavItem.INSTANCE.route;
+                        String homeRoute = HomeNavItem.item.name;
                         NavComposableRoute home = new NavComposableRoute(application, onNavigate, state, 0);
                         y3.f.g(graph, homeRoute, new h0.e_2(-258461602, home, true));
-                        String calculationRoute = CalculationNavItem.INSTANCE.route;
+                        String calculationRoute = CalculationNavItem.item.name;
                         NavComposableRoute calculation = new NavComposableRoute(application, onNavigate, state, 1);
                         y3.f.g(graph, calculationRoute, new h0.e_2(-1529413099, calculation, true));
-                        String quizRoute = QuizNavItem.INSTANCE.route;
+                        String quizRoute = QuizNavItem.item.name;
                         NavComposableRoute quiz = new NavComposableRoute(application, onNavigate, state, 2);
                         y3.f.g(graph, quizRoute, new h0.e_2(726090710, quiz, true));
-                        String aiRoute = AiNavItem.INSTANCE.route;
+                        String aiRoute = AiNavItem.item.name;
                         NavComposableRoute ai = new NavComposableRoute(application, onNavigate, state, 3);
                         y3.f.g(graph, aiRoute, new h0.e_2(-1313372777, ai, true));
                         return unit;
@@ -1255,7 +1255,7 @@ public final class ContentLambda implements H8.d {
                         A.k_2.o(scope, AiChatSingletons.header);
                         // The header comes first, then one row per message, then the status item
                         // and the footer.
-                        List messages = chat.conversation.messages;
+                        List messages = chat.messages;
                         int size = messages.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(5, messages);
                         RowItemLambda row = new RowItemLambda(messages, onSend, onAction, 1);
