@@ -20,11 +20,8 @@ public final class TabLabelContent implements H8.f {
     public Object g(Object composer, Object changed) {
         Z.q_2 c = (Z.q_2) composer;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            // A tab whose feature is locked still shows its title; it is marked as disabled.
-            standin.compose.UiNode label = standin.compose.material3.Material.text(title, null);
-            if (!enabled) {
-                label.kind = label.kind + " (disabled)";
-            }
+            // A locked feature's tab still shows its title (its dimmed colour is not recorded).
+            standin.compose.material3.Material.text(title, null);
         } else {
             c.V();
         }

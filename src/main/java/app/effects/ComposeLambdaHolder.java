@@ -185,7 +185,7 @@ public final class ComposeLambdaHolder implements H8.f {
                 {
                     final H8.a_2 action = (H8.a_2) this.extra;
                     final ElvaLiaState elvaLiaState = (ElvaLiaState) this.payload;
-                    q_2 composer = (q_2) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     ((Integer) second).getClass();
                     int flags = r_2.G(1);
                     PopupScreens.showDialog(action, elvaLiaState, composer, flags);
