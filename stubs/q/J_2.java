@@ -2,4 +2,6 @@
 package q;
 
 public class J_2 {
+    /** refreshChildNeeded: set when one of its values gets new bounds. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 }

@@ -5,6 +5,9 @@ package q;
 public final class d {
     private d() {}
 
+    /** Float.VectorConverter: a float is its own one-dimensional animation vector. */
+    public static final q.p0.Converter j = new q.p0.Converter(value -> value, vector -> vector);
+
     /** tween(durationMillis, delayMillis, easing). */
     public static androidx.compose.animation.core.AnimationSpec r(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new androidx.compose.animation.core.AnimationSpec("tween", easing, durationMillis, delayMillis);
@@ -30,6 +33,9 @@ public final class d {
     public static q.G_2 g(Object transition, float initialValue, float targetValue, Object spec, Object label, Object composer, int changed, int defaults) {
         q.G_2 state = (q.G_2) androidx.compose.runtime.ComposerImpl.of(composer).remember(() -> new q.G_2(targetValue));
         state.setValue(targetValue);
+        if (transition instanceof q.J_2) {
+            state.t = (q.J_2) transition;
+        }
         return state;
     }
 
