@@ -1,0 +1,30 @@
+// The app's own restart blocks under an R8 name (A7.f, missing from the first commit): recomposing
+// the group calls its composable again with the same arguments and the caller's changed flags (bit
+// 0 set). Kind 27: app/effects/DetailComponents.resultDialog(state, events, popup).
+package A7;
+
+public final class f implements H8.f {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public f(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        if (kind != 27) {
+            throw new IllegalStateException("A7.f has no restart block " + kind);
+        }
+        app.effects.DetailComponents.resultDialog((app.match.PvpMatchState) first, (H8.d) second, (H8.a_2) third, (Z.q_2) composer,
+                Z.r_2.G(changed | 1));
+        return t8.B_2.a;
+    }
+}
