@@ -39,6 +39,10 @@ public class SpacerComponent {
         space(23045, 16, 0L, changed, composer);
     }
 
+    public static void extraLarge(int changed, Composer composer) {
+        space(23087, 32, 0L, changed, composer);
+    }
+
     public static void gap(int changed, Composer composer) {
         space(23046, 8, 0L, changed, composer);
     }
@@ -67,6 +71,10 @@ public class SpacerComponent {
         space(23052, 4, 0L, changed, composer);
     }
 
+    public static void large(int changed, Composer composer) {
+        space(23088, 24, 0L, changed, composer);
+    }
+
     public static void largeSpacer(int changed, Composer composer) {
         space(23053, 24, 0L, changed, composer);
     }
@@ -79,12 +87,20 @@ public class SpacerComponent {
         space(23055, 24, 0L, changed, composer);
     }
 
+    public static void medium(int changed, Composer composer) {
+        space(23089, 16, 0L, changed, composer);
+    }
+
     public static void mediumGap(int changed, Composer composer) {
         space(23056, 12, 0L, changed, composer);
     }
 
     public static void mediumSpacer(int changed, Composer composer) {
         space(23057, 16, 0L, changed, composer);
+    }
+
+    public static void regular(int changed, Composer composer) {
+        space(23090, 12, 0L, changed, composer);
     }
 
     public static void render(int changed, Composer composer) {
@@ -105,6 +121,10 @@ public class SpacerComponent {
 
     public static void show(int changed, Composer composer) {
         space(23062, 8, 0L, changed, composer);
+    }
+
+    public static void small(int changed, Composer composer) {
+        space(23091, 8, 0L, changed, composer);
     }
 
     public static void smallGap(int changed, Composer composer) {

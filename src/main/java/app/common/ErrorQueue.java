@@ -44,6 +44,11 @@ public class ErrorQueue extends B0.ErrorQueue implements ga.b_2 {
         return removeHead();
     }
 
+    /** Drops every queued component. */
+    public void clear() {
+        items.clear();
+    }
+
     public Object pop() {
         return removeHead();
     }

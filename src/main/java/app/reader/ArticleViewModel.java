@@ -113,7 +113,7 @@ public final class ArticleViewModel extends a0_2 {
      * LoadArticleEvent and ReloadArticleEvent both come here.
      */
     public final void loadArticle() {
-        long articleId = ((CaseEventRequest)this.uiState.getValue()).articleId;
+        long articleId = ((CaseEventRequest)this.uiState.getValue()).id;
         GetArticle repo = this.articleRepository;
         // getClass() throws a NullPointerException here if the use case is null, before any flow
         // is built.
@@ -144,7 +144,7 @@ public final class ArticleViewModel extends a0_2 {
             int colorCode = addNote.colorCode;
             // A new note takes the article id from the state. An edited note uses the article id
             // carried by its event.
-            long articleId = ((CaseEventRequest)stateFlow.getValue()).articleId;
+            long articleId = ((CaseEventRequest)stateFlow.getValue()).id;
             AddNote repo = this.noteRepository;
             repo.getClass();
             a9.j_2.g(note, "note");
@@ -175,7 +175,7 @@ public final class ArticleViewModel extends a0_2 {
             String selectedText = addHighlight.selectedText;
             String colorCode = addHighlight.colorCode;
             // A highlight is stored against the article id in the state at the time of the event.
-            long articleId = ((CaseEventRequest)stateFlow.getValue()).articleId;
+            long articleId = ((CaseEventRequest)stateFlow.getValue()).id;
             AddHighlight repo = this.highlightRepository;
             repo.getClass();
             a9.j_2.g(selectedText, "selectedText");
@@ -225,7 +225,7 @@ public final class ArticleViewModel extends a0_2 {
         } else if (event instanceof RefreshArticleEvent) {
             // Refresh uses the id of the article already in the state, not articleId, and reports
             // to ArticleReloadCollector.
-            long artId = ((CaseEventRequest)stateFlow.getValue()).article.id;
+            long artId = ((CaseEventRequest)stateFlow.getValue()).selectedArt.id;
             GetArticle repo = this.articleRepository;
             repo.getClass();
             GetArticleBlock producer = new GetArticleBlock(repo, artId, null);

@@ -16,7 +16,7 @@ import java.util.List;
  * field means updating the constructor, copy (with its own mask bit), equals, hashCode and
  * toString together.
  */
-public final class ArticleState {
+public class ArticleState {
 
     public final long id;
 

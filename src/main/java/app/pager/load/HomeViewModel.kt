@@ -84,7 +84,7 @@ internal class HomeViewModel(
             is CategoryPickEvent -> {
                 // The state is reset to Good before reloading. LoadMoreEvent does nothing while a
                 // previous load job is still active.
-                uiState.value = uiState.value.copy(networkState = NetworkState.Good)
+                uiState.value = uiState.value.copy(networkState = network.NetworkState.GOOD)
                 onEvent(LoadMoreEvent)
             }
 
