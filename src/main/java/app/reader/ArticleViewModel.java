@@ -252,7 +252,7 @@ public final class ArticleViewModel extends a0_2 {
             stateFlow.setValue(CaseEventRequest.copy$default((CaseEventRequest)stateFlow.getValue(), 0L, false, null, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, state, null, 393215));
         } else if (event instanceof ComposableContent) {
             try {
-                ErrorQueue errorQueue = ((CaseEventRequest)stateFlow.getValue()).errorQueue;
+                ErrorQueue errorQueue = (ErrorQueue) ((CaseEventRequest)stateFlow.getValue()).errorQueue;
                 // removeHead changes the queue held by the current state in place. A new
                 // ErrorQueue is then built from its items, so the state receives a different
                 // object.
@@ -271,7 +271,7 @@ public final class ArticleViewModel extends a0_2 {
             UiComponent uiComponent = ((ErrorEvent)event).uiComponent;
             // MessageResult components are dropped and never queued.
             if (uiComponent instanceof MessageResult) return;
-            ErrorQueue errorQueue = ((CaseEventRequest)stateFlow.getValue()).errorQueue;
+            ErrorQueue errorQueue = (ErrorQueue) ((CaseEventRequest)stateFlow.getValue()).errorQueue;
             // add changes the queue in the current state in place, before any new value is set.
             errorQueue.add(uiComponent);
             // An empty queue goes in first so that the changed queue is set as a new value
