@@ -1294,7 +1294,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
      * For case 4, onDelete goes into captureA and onDismiss into captureB, matching the reads in
      * that case.
      */
-    public ComposeScreenLambda(H8.d onEdit, Message message, H8.a_2 onDismiss, H8.d onDelete) {
+    public ComposeScreenLambda(H8.d onEdit, Note message, H8.a_2 onDismiss, H8.d onDelete) {
         this.caseIndex = 4;
         this.payload = onEdit;
         this.stateValue = message;
@@ -1706,7 +1706,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             case 4:
                 {
                     H8.d onEdit = (H8.d) payload;
-                    Message message = (Message) stateValue;
+                    Note message = (Note) stateValue;
                     H8.a_2 onDismiss = (H8.a_2) captureB;
                     H8.d onDelete = (H8.d) captureA;
                     y.u_2 columnScope = (y.u_2) receiver;

@@ -419,7 +419,7 @@ public final class SettingsComposables implements H8.g_2 {
         I8.k_2.g(scope, "$this$ExposedDropdownMenu");
         int index = 0;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            for (Object option : CoinDialogKt.statusOptions) {
+            for (Object option : CoinDialogKt.currencyNames) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     r1.e_2.r();
@@ -489,7 +489,7 @@ public final class SettingsComposables implements H8.g_2 {
         I8.k_2.g(scope, "$this$ExposedDropdownMenu");
         int index = 0;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            for (Object option : CoinDialogKt.marriageYears) {
+            for (Object option : CoinDialogKt.yearMarriages) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     r1.e_2.r();
@@ -722,7 +722,7 @@ public final class SettingsComposables implements H8.g_2 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         // Kind 2 lists SummaryDialogKt.summaryOptions, and clicks go through
                         // IndexedItemEmitter with constant 2.
-                        for (Object option : SummaryDialogKt.summaryOptions) {
+                        for (Object option : SummaryDialogKt.labels) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 r1.e_2.r();
@@ -1331,7 +1331,7 @@ public final class SettingsComposables implements H8.g_2 {
                     I8.k_2.g(scope, "$this$ExposedDropdownMenu");
                     int index = 0;
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        for (Object option : CoinDialogKt.prinonorYears) {
+                        for (Object option : CoinDialogKt.yearMehries) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 r1.e_2.r();
