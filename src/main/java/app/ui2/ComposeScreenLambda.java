@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
         long muqaddarAmount = result.muqaddarAmount;
         long arshAmount = result.arshAmount;
         double arshPercent = result.arshPercent;
-        ArrayList items = result.items;
+        ArrayList items = result.itemsBreakdown;
         String currency = (String) payload;
         TorderioState torderioState = (TorderioState) captureA;
         H8.a_2 onClose = (H8.a_2) captureB;
@@ -214,7 +214,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             // the outer one.
             e1.n_2.t(totalKeyHash, composer, setKeyHash, composer, reuseUpdate);
             Z.r_2.D(setModifier, composer, totalMaterialized);
-            InfoRows.amountRow(result.totalAmount, currency, null, null,
+            InfoRows.amountRow(result.totalPayableAmount, currency, null, null,
                     ((ColorsPalette) composer.j(localColors)).primary, null,
                     ((ColorsPalette) composer.j(localColors)).textPrimary, null, y.i_2.f, true, composer, 905969664,
                     172);
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             // The share rows are composed only when result.hasShares is set. The else branch still
             // opens a group with its own key, so the shared p(false) below always has a group to
             // close.
-            if (result.hasShares) {
+            if (result.fundOrInsuranceShareAmount > 0L) {
                 composer.a0(-1164700442);
                 Spacers.medium(0, composer);
                 W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -234,7 +234,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         null, ((ColorsPalette) composer.j(localColors)).textPrimary, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, culpritLabelStyle, composer, 6, 0, 131066);
                 Spacers.small(0, composer);
-                long culpritShare = result.culpritShare;
+                long culpritShare = result.offenderShareAmount;
                 y.b_2 arrangeStart = y.i_2.a;
                 InfoRows.amountRow(culpritShare, currency, null, null, 0L, null, 0L, null, arrangeStart, false,
                         composer, 905969664, 252);
@@ -246,7 +246,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         null, ((ColorsPalette) composer.j(localColors)).textPrimary, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, fundLabelStyle, composer, 6, 0, 131066);
                 Spacers.small(0, composer);
-                InfoRows.amountRow(result.fundShare, currency, null, null,
+                InfoRows.amountRow(result.fundOrInsuranceShareAmount, currency, null, null,
                         ((ColorsPalette) composer.j(localColors)).primary, null, 0L, null, arrangeStart, false,
                         composer, 905969664, 236);
             } else {
@@ -340,31 +340,31 @@ public final class ComposeScreenLambda implements H8.g_2 {
                 e1.n_2.t(rowKeyHash, composer, itemSetKeyHash, composer, itemReuseUpdate);
                 Z.r_2.D(itemSetModifier, composer, rowMaterialized);
                 StringBuilder builder = new StringBuilder();
-                builder.append(entryDetails.description);
+                builder.append(entryDetails.title);
                 // The arsh suffix is added only when arshPercent is positive. It is never added
                 // for entries whose typeKey is "custom_percent", even when their percent is
                 // positive. typeKey must not be null because equals is called on it.
                 if (entryDetails.arshPercent > 0.0 && !entryDetails.typeKey.equals("custom_percent")) {
-                    builder.append(" + " + u8.y_2.d(entryDetails.arshPercent) + "\u066a \u0627\u0631\u0634");
+                    builder.append(" + " + app.purchase.CalculatorUtilsKt.formatDecimal(entryDetails.arshPercent) + "\u066a \u0627\u0631\u0634");
                 }
                 String description = builder.toString();
                 Z0.O_2 descriptionStyle = ((V3_2) composer.j(itemTypography)).l;
                 M3_2.b(description, null, ((ColorsPalette) composer.j(itemColors)).textPrimary, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                String amountText = e1.n_2.k(r1.e_2.a(breakdown.amount), " ", currency);
+                String amountText = e1.n_2.k(DetailComponents.formatAmount(breakdown.itemTotalPayable), " ", currency);
                 Z0.O_2 amountStyle = ((V3_2) composer.j(itemTypography)).m;
                 M3_2.b(amountText, null, ((ColorsPalette) composer.j(itemColors)).primary, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 // Per-item shares follow breakdown.hasShares, independent of result.hasShares at
                 // the top. An item can show shares while the summary does not, and the reverse.
-                if (breakdown.hasShares) {
+                if (breakdown.itemFundShare > 0L) {
                     composer.a0(-845005771);
                     Spacers.small(0, composer);
                     String sharesText = e1.n_2.l("\u0633\u0647\u0645 \u0645\u0642\u0635\u0631: ",
-                            r1.e_2.a(breakdown.culpritShare),
+                            DetailComponents.formatAmount(breakdown.itemOffenderShare),
                             " | \u0633\u0647\u0645 \u0635\u0646\u062f\u0648\u0642/\u0628\u06cc\u0645\u0647: ",
-                            r1.e_2.a(breakdown.fundShare), " \u062a\u0648\u0645\u0627\u0646");
+                            DetailComponents.formatAmount(breakdown.itemFundShare), " \u062a\u0648\u0645\u0627\u0646");
                     Z0.O_2 sharesStyle = ((V3_2) composer.j(itemTypography)).l;
                     M3_2.b(sharesText, null, ((ColorsPalette) composer.j(itemColors)).textPrimary, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, sharesStyle, composer, 0, 0, 131066);
@@ -391,12 +391,12 @@ public final class ComposeScreenLambda implements H8.g_2 {
                     0, false, 0, 0, percentLabelStyle, composer, 6, 0, 131066);
             Spacers.small(0, composer);
             StringBuilder builder = new StringBuilder();
-            builder.append(u8.y_2.d(result.totalPercent) + "\u066a \u062f\u06cc\u0647 \u06a9\u0627\u0645\u0644");
+            builder.append(app.purchase.CalculatorUtilsKt.formatDecimal(result.totalPercent) + "\u066a \u062f\u06cc\u0647 \u06a9\u0627\u0645\u0644");
             // The percent breakdown uses the arshPercent read at the top of the method. When it is
             // 0 or less, only the total percent is shown.
             if (arshPercent > 0.0) {
-                builder.append(e1.n_2.l(" (", u8.y_2.d(result.muqaddarPercent),
-                        "\u066a \u0645\u0642\u062f\u0627\u0631 + ", u8.y_2.d(arshPercent),
+                builder.append(e1.n_2.l(" (", app.purchase.CalculatorUtilsKt.formatDecimal(result.muqaddarPercent),
+                        "\u066a \u0645\u0642\u062f\u0627\u0631 + ", app.purchase.CalculatorUtilsKt.formatDecimal(arshPercent),
                         "\u066a \u0627\u0631\u0634)"));
             }
             String percentText = builder.toString();
@@ -409,8 +409,8 @@ public final class ComposeScreenLambda implements H8.g_2 {
                 composer.a0(-1159237188);
                 Spacers.regular(0, composer);
                 String amountsText = e1.n_2.l("\u062f\u06cc\u0647 \u0645\u0642\u062f\u0631: ",
-                        r1.e_2.a(muqaddarAmount),
-                        " \u062a\u0648\u0645\u0627\u0646 | \u0627\u0631\u0634: ", r1.e_2.a(arshAmount),
+                        DetailComponents.formatAmount(muqaddarAmount),
+                        " \u062a\u0648\u0645\u0627\u0646 | \u0627\u0631\u0634: ", DetailComponents.formatAmount(arshAmount),
                         " \u062a\u0648\u0645\u0627\u0646");
                 Z0.O_2 amountsStyle = ((V3_2) composer.j(summaryTypography)).l;
                 M3_2.b(amountsText, null, ((ColorsPalette) composer.j(summaryColors)).textPrimary, 0L, null, null, 0L,
@@ -425,15 +425,15 @@ public final class ComposeScreenLambda implements H8.g_2 {
             // concat throws NullPointerException if rateInfo.year is null, so the rate year must
             // always be set on the TorderioState passed in captureA.
             String rateTitle = "\u0646\u0631\u062e \u067e\u0627\u06cc\u0647 \u062f\u06cc\u0647 \u06a9\u0627\u0645\u0644 \u062f\u0631 \u0633\u0627\u0644 "
-                    .concat(torderioState.rateInfo.year);
+                    .concat(torderioState.yearTorderio.year);
             Z0.O_2 rateTitleStyle = ((V3_2) composer.j(summaryTypography)).l;
             M3_2.b(rateTitle, null, ((ColorsPalette) composer.j(summaryColors)).textPrimary, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, rateTitleStyle, composer, 0, 0, 131066);
             Spacers.small(0, composer);
             // The rate row's unit text is the currency followed by one of two fixed labels in
             // parentheses, chosen by result.haramMonthApplied.
-            InfoRows.amountRow(result.fullTorderioRate,
-                    currency + " (" + (result.haramMonthApplied
+            InfoRows.amountRow(result.baseFullTorderio,
+                    currency + " (" + (result.isHaramApplied
                     ? "\u0628\u0627 \u0627\u062d\u062a\u0633\u0627\u0628 \u062a\u063a\u0644\u06cc\u0638 \u0645\u0627\u0647 \u062d\u0631\u0627\u0645"
                     : "\u0646\u0631\u062e \u0645\u0627\u0647 \u063a\u06cc\u0631\u062d\u0631\u0627\u0645") + ")", null,
                     null, 0L, null, 0L, null, y.i_2.a, false, composer, 905969664, 252);
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                     ((ColorsPalette) composer.j(summaryColors)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, basisLabelStyle, composer, 6, 0, 131066);
             Spacers.small(0, composer);
-            String legalBasis = result.legalBasis;
+            String legalBasis = result.legalArticleReference;
             Z0.O_2 basisStyle = ((V3_2) composer.j(summaryTypography)).m;
             M3_2.b(legalBasis, null, ((ColorsPalette) composer.j(summaryColors)).textPrimary, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0, 131066);
@@ -1862,7 +1862,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                                 ((Boolean) showCounts.getValue()).booleanValue() ? quizResult.wrongCount : 0,
                                 v0.z_2.d(4293870660L), composer, 390);
                         QuizStats.statItem("\u0646\u0645\u06cc\u200c\u062f\u0627\u0646\u0645",
-                                ((Boolean) showCounts.getValue()).booleanValue() ? quizResult.dontKnowCount : 0,
+                                ((Boolean) showCounts.getValue()).booleanValue() ? quizResult.unknownCount : 0,
                                 v0.z_2.d(4294286859L), composer, 390);
                         // The first p(true) closes the stats row and the second closes the rounded
                         // column. The closing title and spacer are therefore outside the colored
