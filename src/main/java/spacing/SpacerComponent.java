@@ -143,6 +143,22 @@ public class SpacerComponent {
         space(23066, 8, 0L, changed, composer);
     }
 
+    public static void spaceHorizontal(int changed, Composer composer) {
+        space(23092, 8, 0L, changed, composer);
+    }
+
+    public static void spaceMedium(int changed, Composer composer) {
+        space(23093, 16, 0L, changed, composer);
+    }
+
+    public static void spaceSmall(int changed, Composer composer) {
+        space(23094, 8, 0L, changed, composer);
+    }
+
+    public static void spaceTiny(int changed, Composer composer) {
+        space(23095, 4, 0L, changed, composer);
+    }
+
     public static void spacingsExtraSmall(int changed, Composer composer) {
         space(23086, 4, 0L, changed, composer);
     }

@@ -375,7 +375,7 @@ public final class PagerContentLambda implements H8.h {
                         Z.r_2.v(composer, hashCode, O0.g_2.g);
                         Z.r_2.z(composer, O0.g_2.h);
                         Z.r_2.D(O0.g_2.d_2, composer, materialized);
-                        M3_2.b(question.text, null, ((AppColors) composer.j(colors)).text, i1.x(26), d1.w_2.s, null, 0L, null, new k1.k_2(3),
+                        M3_2.b(question.questionText, null, ((AppColors) composer.j(colors)).text, i1.x(26), d1.w_2.s, null, 0L, null, new k1.k_2(3),
                                 i1.x(44), 0, false, 0, 0, null, composer, 1597440, 48, 258986);
                         composer.p(true);
                     } else {
