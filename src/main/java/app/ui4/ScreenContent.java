@@ -288,7 +288,7 @@ public final class ScreenContent implements H8.f {
                     Object pairSetter = comp.P();
                     Z.e_2 empty = Z.l_2.a;
                     if (pairSetter == empty) {
-                        pairSetter = new PairStateUpdater(textState, saveEvent, 2);
+                        pairSetter = new PairStateUpdater((Z.MutableState) textState, (Z.MutableState) saveEvent, 2);
                         comp.l0(pairSetter);
                     }
 
