@@ -62,6 +62,16 @@ public final class H_2 {
     }
 
     /** Data-class toString piece: s1 + v0 + s2. */
+    /**
+     * An R8 outline of the app's screens: sets a row's modifier (setModifier, as Z.r_2.D does) and
+     * loads the row's first icon, the right arrow (app.resources.ResourceRegistry.arrowRight; the
+     * screens that do not use the outline load the same icon there themselves).
+     */
+    public static A0.b_2 j(Object composer, Object modifier, Object setModifier, Object iconComposer, int changed) {
+        Z.r_2.D(setModifier, composer, modifier);
+        return M9.n_2.a(app.resources.ResourceRegistry.getArrowRight(), (androidx.compose.runtime.Composer) iconComposer, changed);
+    }
+
     public static String l(long v0, String s1, String s2) {
         return Outlines.concat(s1, v0, s2);
     }
