@@ -86,6 +86,11 @@ public interface d1_2 extends ProgressBarState {
 
     // ---- static facade ----
 
+    /** kotlin.text checkRadix: the radix when it lies in 2..36, else IllegalArgumentException. */
+    static int h(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** TextUnit: value.sp. */
     static long E(int value) {
         return standin.compose.TextUnits.sp(value);
