@@ -26,7 +26,7 @@ public abstract class ReaderResultCollector implements Function2<Object, Object,
     @Override
     public final Object invoke(Object value, Object continuation) {
         if (value instanceof result.ErrorResult) {
-            viewModel.onEvent(new ErrorEvent((app.component.UiComponent) ((result.ErrorResult) value).uiComponent));
+            viewModel.onEvent(new ErrorEvent(((result.ErrorResult) value).uiComponent));
         } else if (value instanceof result.SuccessResult) {
             onData(((result.SuccessResult) value).data);
         } else if (value instanceof result.EventError) {
