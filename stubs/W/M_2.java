@@ -28,7 +28,10 @@ public class M_2 {
     public final long x;
     public final long y;
     public final long z;
-    public final long a0;
+    /** The cached default checkbox colors (defaultCheckboxColorsCached), built on first use. */
+    public G_2 a0;
+    /** The 27th color given to the constructor. */
+    public final long z0;
     public final long b0;
     public final long c0;
     public final long d0;
@@ -78,7 +81,7 @@ public class M_2 {
         this.x = standin.compose.material3.Colors.of(p23);
         this.y = standin.compose.material3.Colors.of(p24);
         this.z = standin.compose.material3.Colors.of(p25);
-        this.a0 = standin.compose.material3.Colors.of(p26);
+        this.z0 = standin.compose.material3.Colors.of(p26);
         this.b0 = standin.compose.material3.Colors.of(p27);
         this.c0 = standin.compose.material3.Colors.of(p28);
         this.d0 = standin.compose.material3.Colors.of(p29);
