@@ -6,7 +6,7 @@ import calc.OnUpdateMaximumAmount;
 import calc.OnUpdateMinimumAmount;
 
 import app.search.state2.SearchUpdateEvent;
-import catalog.SortOptionEvent;
+import app.catalog.state.SortOptionEvent;
 
 import app.torderio.model.OnUpdateCustomArshPercent;
 import app.torderio.model.OnUpdateCustomTorderioPercent;
@@ -17,7 +17,7 @@ import app.torderio.model.OnUpdateSearchQuery;
 import edit.EditName;
 import edit.SubmitEvent;
 
-import idea.submit.OnUpdateIdeaEvent;
+import idea.submit.OnUpdateIdea;
 
 import app.login.state.OnUpdateVerifyCode;
 
@@ -69,8 +69,8 @@ public final class EventForwarder implements H8.d {
                 k_2.g(text, "it");
                 // The folder is added before the sheet is set back to Idle, so the sink sees the
                 // add first.
-                emitter.l(new article.AddNewFolder(text));
-                emitter.l(new article.OnUpdateAddNewFolderBottomSheet(Idle.INSTANCE));
+                emitter.l(new app.article.state.AddNewFolder(text));
+                emitter.l(new app.article.state.OnUpdateAddNewFolderBottomSheet(ui.SheetStates.HIDDEN));
                 return B_2.a;
             }
             case 1: {
@@ -111,8 +111,8 @@ public final class EventForwarder implements H8.d {
                 H8.d emitter = sink;
                 String text = (String) event;
                 k_2.g(text, "it");
-                emitter.l(new notes.AddNewFolder(text));
-                emitter.l(new notes.OnUpdateAddNewFolderBottomSheet(Idle.INSTANCE));
+                emitter.l(new app.notes.state.AddNewFolder(text));
+                emitter.l(new app.notes.state.OnUpdateAddNewFolderBottomSheet(ui.SheetStates.HIDDEN));
                 return B_2.a;
             }
             case 7: {
@@ -289,7 +289,7 @@ public final class EventForwarder implements H8.d {
                 String it = (String) event;
                 k_2.g(it, "it");
                 if (TextUtils.isNumeric(it)) {
-                    emitter.l(new crime.OnUpdateAmount(TextUtils.toEnglishDigits(it)));
+                    emitter.l(new app.crime.OnUpdateAmount(TextUtils.toEnglishDigits(it)));
                 }
                 return B_2.a;
             }
@@ -297,7 +297,7 @@ public final class EventForwarder implements H8.d {
                 H8.d emitter = sink;
                 String it = (String) event;
                 k_2.g(it, "it");
-                emitter.l(new OnUpdateIdeaEvent(it));
+                emitter.l(new OnUpdateIdea(it));
                 return B_2.a;
             }
             // Reached for every mode outside 0 to 28, not only 29.
@@ -306,7 +306,7 @@ public final class EventForwarder implements H8.d {
                 String it = (String) event;
                 k_2.g(it, "it");
                 if (TextUtils.isNumeric(it)) {
-                    emitter.l(new payment.OnUpdateAmount(TextUtils.toEnglishDigits(it)));
+                    emitter.l(new app.state3.OnUpdateAmount(TextUtils.toEnglishDigits(it)));
                 }
                 return B_2.a;
             }
