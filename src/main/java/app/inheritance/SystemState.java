@@ -28,6 +28,7 @@ public class SystemState {
     /** The current page under the names the pager screens read it by (the same value as currentPage). */
     public final int page;
     public final int step;
+    public final int pageNumber;
     
     public SystemState(int currentPage, @org.jetbrains.annotations.Nullable
     java.lang.String openDropdownName, @org.jetbrains.annotations.NotNull
@@ -38,6 +39,7 @@ public class SystemState {
         this.currentPage = currentPage;
         this.page = currentPage;
         this.step = currentPage;
+        this.pageNumber = currentPage;
         this.openDropdownName = openDropdownName;
         this.progressBarState = progressBarState;
         this.networkState = networkState;

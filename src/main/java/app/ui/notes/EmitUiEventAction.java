@@ -3,28 +3,28 @@ package app.ui.notes;
 import H8.Function0;
 import H8.Function1;
 
-import app.inheritance.InheritanceCase;
-import app.inheritance.ShareEntry;
+import app.belvenix.InheritanceCase;
+import app.belvenix.ShareEntry;
 import app.browse2.UpdatePurchaseSheetEvent;
 import app.browse2.UpdateSortBottomSheetEvent;
 
-import app.belvenix.detail.AddNoteRequestDto;
-import app.belvenix.detail.Gender;
+import app.belvenix.detail.LoadMessagesAction;
+import app.belvenix.detail.RemoveHeadMessage;
 import app.belvenix.detail.OnUpdateAddNewFolderBottomSheet;
 import app.belvenix.detail.OnUpdateAddNoteBottomSheet;
 import app.belvenix.detail.OnUpdateHighlightBottomSheet;
 
-import app.purchase.ChildCounts;
-import app.purchase.RecomposeBlock;
+import app.belvenix.ChildCounts;
+import app.belvenix.RecomposeBlock;
 import app.search.state.UpdatePurchaseSheetStateEvent;
 import app.search.state.UpdateSortBottomSheetStateEvent;
 
 import app.search.OnUpdatePurchaseSheetState;
 
-import app.share.Share;
+import app.belvenix.Share;
 
 import app.state.AppDispatchers;
-import app.state.ErrorEvent;
+import app.component.ErrorEvent;
 
 import t8.Unit;
 
@@ -54,10 +54,10 @@ public final class EmitUiEventAction implements Function0 {
                 this.onEvent.invoke(new OnUpdateHighlightBottomSheet(AppDispatchers.INSTANCE));
                 break;
             case 2:
-                this.onEvent.invoke(Gender.INSTANCE);
+                this.onEvent.invoke(RemoveHeadMessage.INSTANCE);
                 break;
             case 3:
-                this.onEvent.invoke(AddNoteRequestDto.INSTANCE);
+                this.onEvent.invoke(LoadMessagesAction.INSTANCE);
                 break;
             case 4:
                 this.onEvent.invoke(new OnUpdateAddNoteBottomSheet(AppDispatchers.INSTANCE));
