@@ -31,6 +31,9 @@ public final class RenvaVexState {
     public final ProgressBarState progressBarState;
     public final String percent;
     public final UIComponent resultBottomSheet;
+    /** amountJarime and percent under the names the penalty dialogs read them by. */
+    public final String jarimeAmount;
+    public final String jarimePercent;
 
     public RenvaVexState(UIComponent resultBottomSheet, String amount, String amountJarime, String days, String percent, boolean dropDownMenuState, String jarimeType, ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
         // Only resultBottomSheet, jarimeType, progressBarState and networkState are null-checked
@@ -42,8 +45,10 @@ public final class RenvaVexState {
         this.resultBottomSheet = resultBottomSheet;
         this.amount = amount;
         this.amountJarime = amountJarime;
+        this.jarimeAmount = amountJarime;
         this.days = days;
         this.percent = percent;
+        this.jarimePercent = percent;
         this.dropDownMenuState = dropDownMenuState;
         this.jarimeType = jarimeType;
         this.progressBarState = progressBarState;

@@ -2,7 +2,7 @@ package app.ui.sheets;
 
 import B0.H_2;
 
-import H6.RenvaVexState;
+import renvavex.RenvaVexState;
 
 import M8.l_2;
 

@@ -4,7 +4,7 @@ import A.DialogRecomposer;
 
 import E5.Components;
 
-import H6.RenvaVexState;
+import renvavex.RenvaVexState;
 
 import M8.l_2;
 
