@@ -6,12 +6,12 @@ import K4.H_2;
 import W8.N_2;
 import Z.g0_2;
 import androidx.lifecycle.ViewModelKt;
-import B0.ErrorQueue;
+import errors.ErrorQueue;
 import S4.AppDispatchers;
 import S4.ErrorEvent;
-import O5.CategoryItem;
-import O5.ChoiceOption;
-import O5.FieldHint;
+import assistant.ui.AssistantCheckBox;
+import assistant.ui.AssistantSwitch;
+import assistant.ui.AssistantTextField;
 import app.chat2.FlowBuilder;
 import e1.HashHelpers;
 import solderex.SolderexState;
@@ -52,7 +52,7 @@ public final class InquiryTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Drops the first message of the dialog queue and stores a fresh copy of the queue.
-                g0_2 stateFlow = this.viewModel.state;
+                runtime.StateHolder stateFlow = this.viewModel.state;
                 try {
                     // removeHead is called on the queue object held by the current state. The
                     // state is then replaced with one holding a new ErrorQueue built from the
@@ -84,7 +84,7 @@ public final class InquiryTask implements Function0 {
                 // The state is read once, so every section below comes from this single snapshot
                 // even if the flow changes meanwhile.
                 SolderexState s = (SolderexState) vm.state.getValue();
-                List<ChoiceOption> p1List = s.p1List;
+                List<AssistantSwitch> p1List = s.p1List;
                 int p1 = s.p1SelectedId;
                 int p2Id = s.p2SelectedId;
                 // Each single-choice list contributes only its first option with selected set.
@@ -97,19 +97,19 @@ public final class InquiryTask implements Function0 {
                         break;
                     } else {
                         choiceOf_P1_Selected = iterator1.next();
-                        if (((ChoiceOption) choiceOf_P1_Selected).selected) {
+                        if (((AssistantSwitch) choiceOf_P1_Selected).selected) {
                             break;
                         }
                     }
                 }
-                ChoiceOption p1Selected = (ChoiceOption) choiceOf_P1_Selected;
+                AssistantSwitch p1Selected = (AssistantSwitch) choiceOf_P1_Selected;
                 if (p1Selected != null) {
                     sb.append(
                             "عنوان: نوع اظهارنامه\nسوال: آیا این یک اظهارنامه جدید است یا پاسخ به اظهارنامه؟\n");
 
                     // This section always shows fallbackText; the note fields are not consulted
                     // here.
-                    String ans = HashHelpers.concat("جواب: ", p1Selected.label, " (", p1Selected.fallbackText, ")");
+                    String ans = HashHelpers.concat("جواب: ", p1Selected.title, " (", p1Selected.description, ")");
                     sb.append(ans);
 
                     sb.append("\n--------------------------------------------------\n");
@@ -118,7 +118,7 @@ public final class InquiryTask implements Function0 {
                 // takes the category path; any other value, 0 included, takes the reply path with
                 // the received-notice fields.
                 if (p1 == 1) {
-                    Iterator iterator2 = s.p2List.iterator();
+                    Iterator iterator2 = s.p2_fromP1WithId1List.iterator();
                     Object choiceOf_G_Selected;
                     while (true) {
                         if (!iterator2.hasNext()) {
@@ -126,25 +126,25 @@ public final class InquiryTask implements Function0 {
                             break;
                         }
                         choiceOf_G_Selected = iterator2.next();
-                        if (((ChoiceOption) choiceOf_G_Selected).selected) {
+                        if (((AssistantSwitch) choiceOf_G_Selected).selected) {
                             break;
                         }
                     }
-                    ChoiceOption gSelected = (ChoiceOption) choiceOf_G_Selected;
+                    AssistantSwitch gSelected = (AssistantSwitch) choiceOf_G_Selected;
                     if (gSelected != null) {
-                        String noteText = gSelected.note;
+                        String noteText = gSelected.value;
                         sb.append("عنوان: دسته\u200cبندی موضوعی اظهارنامه\nسوال: موضوع کلی اظهارنامه چیست؟\n");
                         // The note replaces fallbackText only when useNote is true and the note is
                         // not blank.
-                        String displayText = !gSelected.useNote || StringsKt.isBlank(noteText) ?
-                                gSelected.fallbackText :
+                        String displayText = !gSelected.hasValue || StringsKt.isBlank(noteText) ?
+                                gSelected.description :
                                 noteText;
-                        String gAns = HashHelpers.concat("جواب: ", gSelected.label, " (", displayText, ")");
+                        String gAns = HashHelpers.concat("جواب: ", gSelected.title, " (", displayText, ")");
                         sb.append(gAns);
                         sb.append("\n--------------------------------------------------\n");
                     }
                 } else {
-                    Iterator iterator3 = s.replyTypeList.iterator();
+                    Iterator iterator3 = s.p2_fromP1WithId2SwitchList.iterator();
                     Object choiceOf_H_Selected;
                     while (true) {
                         if (!iterator3.hasNext()) {
@@ -152,16 +152,16 @@ public final class InquiryTask implements Function0 {
                             break;
                         }
                         choiceOf_H_Selected = iterator3.next();
-                        if (((ChoiceOption) choiceOf_H_Selected).selected) {
+                        if (((AssistantSwitch) choiceOf_H_Selected).selected) {
                             break;
                         }
                     }
-                    ChoiceOption hSelected = (ChoiceOption) choiceOf_H_Selected;
+                    AssistantSwitch hSelected = (AssistantSwitch) choiceOf_H_Selected;
                     if (hSelected != null) {
 
                         sb.append("عنوان: نوع پاسخ\nسوال: موضع شما در قبال اظهارنامه دریافت شده چیست؟\n");
 
-                        String hAns = HashHelpers.concat("جواب: ", hSelected.label, " (", hSelected.fallbackText, ")");
+                        String hAns = HashHelpers.concat("جواب: ", hSelected.title, " (", hSelected.description, ")");
                         sb.append(hAns);
 
                         sb.append("\n--------------------------------------------------\n");
@@ -172,23 +172,23 @@ public final class InquiryTask implements Function0 {
                     // heading, and a label on a skipped field is never used. Example: answered A
                     // labelled "X", answered B unlabelled, unanswered C labelled "Y", answered D
                     // unlabelled gives headings X, X, X.
-                    Iterator iterator5 = s.receivedNoticeFields.iterator();
+                    Iterator iterator5 = s.p2_fromP1WithId2TextFieldList.iterator();
                     String lastLabel = "اطلاعات اظهارنامه دریافتی";
                     while (iterator5.hasNext()) {
                         Object element = iterator5.next();
-                        FieldHint infoItem = (FieldHint) element;
+                        AssistantTextField infoItem = (AssistantTextField) element;
 
-                        String answer = infoItem.answer;
-                        String label = infoItem.label;
+                        String answer = infoItem.value;
+                        String label = infoItem.subHint;
                         if (!StringsKt.isBlank(answer)) {
                             if (label != null && !StringsKt.isBlank(label)) {
                                 lastLabel = label;
                             }
                             sb.append("عنوان: " + lastLabel);
                             sb.append('\n');
-                            sb.append("سوال: " + infoItem.question);
+                            sb.append("سوال: " + infoItem.label);
                             sb.append('\n');
-                            sb.append("جواب: " + infoItem.answer);
+                            sb.append("جواب: " + infoItem.value);
                             sb.append("\n--------------------------------------------------\n");
                         }
                     }
@@ -227,18 +227,18 @@ public final class InquiryTask implements Function0 {
                             break;
                         }
                         choiceOf_P3_Selected = iterator6.next();
-                        if (((ChoiceOption) choiceOf_P3_Selected).selected) {
+                        if (((AssistantSwitch) choiceOf_P3_Selected).selected) {
                             break;
                         }
                     }
-                    ChoiceOption p3Selected = (ChoiceOption) choiceOf_P3_Selected;
+                    AssistantSwitch p3Selected = (AssistantSwitch) choiceOf_P3_Selected;
                     if (p3Selected != null) {
-                        String note = p3Selected.note;
+                        String note = p3Selected.value;
                         sb.append("عنوان: موضوع دقیق اظهارنامه\nسوال: خواسته دقیق شما در این اظهارنامه چیست؟\n");
-                        String gAns = !p3Selected.useNote || StringsKt.isBlank(note) ?
-                                p3Selected.fallbackText :
+                        String gAns = !p3Selected.hasValue || StringsKt.isBlank(note) ?
+                                p3Selected.description :
                                 note;
-                        String p3Ans = HashHelpers.concat("جواب: ", p3Selected.label, " (", gAns, ")");
+                        String p3Ans = HashHelpers.concat("جواب: ", p3Selected.title, " (", gAns, ")");
                         sb.append(p3Ans);
 
                         sb.append("\n--------------------------------------------------\n");
@@ -415,7 +415,7 @@ public final class InquiryTask implements Function0 {
                                     listP9),
                             listP10);
 
-                    // Unlike the single-choice sections, every selected CategoryItem in
+                    // Unlike the single-choice sections, every selected AssistantCheckBox in
                     // combinedList is listed, one line each as " - label (text)", using the same
                     // note-or-fallbackText rule. The header appears only when at least one item is
                     // selected.
@@ -423,7 +423,7 @@ public final class InquiryTask implements Function0 {
                     Iterator selectedIter = combinedList.iterator();
                     while (selectedIter.hasNext()) {
                         Object element = selectedIter.next();
-                        if (((CategoryItem) element).selected) {
+                        if (((AssistantCheckBox) element).selected) {
                             selectedList.add(element);
                         }
                     }
@@ -433,12 +433,12 @@ public final class InquiryTask implements Function0 {
                         Iterator selIter = selectedList.iterator();
                         while (selIter.hasNext()) {
                             Object element = selIter.next();
-                            CategoryItem fieldHint = (CategoryItem) element;
+                            AssistantCheckBox fieldHint = (AssistantCheckBox) element;
 
-                            String fallback = fieldHint.useNote && !StringsKt.isBlank(fieldHint.note) ?
-                                    fieldHint.note :
-                                    fieldHint.fallbackText;
-                            sb.append(HashHelpers.concat(" - ", fieldHint.label, " (", fallback, ")"));
+                            String fallback = fieldHint.hasValue && !StringsKt.isBlank(fieldHint.value) ?
+                                    fieldHint.value :
+                                    fieldHint.description;
+                            sb.append(HashHelpers.concat(" - ", fieldHint.title, " (", fallback, ")"));
                             sb.append('\n');
                         }
                         // Each item line already ends with a newline, so this closing separator
@@ -450,14 +450,14 @@ public final class InquiryTask implements Function0 {
                 // The case-information fields follow the same skip-blank and label carry-over rule
                 // as the received-notice fields, with their own default heading. They are added on
                 // both paths.
-                ArrayList completeCaseList = l_2.Q(s.caseInfoFields, s.extraCaseInfoFields);
+                ArrayList completeCaseList = l_2.Q(s.p10List, s.p11List);
                 Iterator completeIter = completeCaseList.iterator();
                 String currentLabel = "اطلاعات تکمیلی پرونده";
                 while (completeIter.hasNext()) {
                     Object element = completeIter.next();
-                    FieldHint exitem = (FieldHint) element;
-                    String exAnswer = exitem.answer;
-                    String exLabel = exitem.label;
+                    AssistantTextField exitem = (AssistantTextField) element;
+                    String exAnswer = exitem.value;
+                    String exLabel = exitem.subHint;
                     if (!StringsKt.isBlank(exAnswer)) {
                         if (exLabel != null && !StringsKt.isBlank(exLabel)) {
                             currentLabel = exLabel;
@@ -465,9 +465,9 @@ public final class InquiryTask implements Function0 {
 
                         sb.append("عنوان: " + currentLabel);
                         sb.append('\n');
-                        sb.append("سوال: " + exitem.question);
+                        sb.append("سوال: " + exitem.label);
                         sb.append('\n');
-                        sb.append("جواب: " + exitem.answer);
+                        sb.append("جواب: " + exitem.value);
                         sb.append("\n--------------------------------------------------\n");
                     }
                 }
