@@ -21,7 +21,8 @@ public interface ProgressBarState extends com.google.android.gms.internal.measur
         widgets.ProgressBarState,
         app.progress.ProgressState,
         app.state.ProgressState,
-        progress.ProgressStatus {
+        progress.ProgressStatus,
+        S4.c_2 {
 
     Idle IDLE = new Idle();
     Loading LOADING = new Loading();
