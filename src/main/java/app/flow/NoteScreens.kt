@@ -1,3 +1,5 @@
+@file:JvmName("NoteScreens")
+
 package app.flow
 
 import android.app.Application

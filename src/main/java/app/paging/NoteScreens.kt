@@ -1,3 +1,5 @@
+@file:JvmName("NoteScreens")
+
 package app.paging
 
 import android.app.Application

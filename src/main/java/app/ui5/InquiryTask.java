@@ -31,7 +31,7 @@ import java.util.List;
  * drops the head of the dialog queue, and 3 builds and sends the form summary. Any other value
  * behaves like 0.
  */
-public final class InquiryTask implements Function0 {
+public final class InquiryTask implements functions.Action0 {
 
     public final int kind;
     public final LegalFormViewModel viewModel;

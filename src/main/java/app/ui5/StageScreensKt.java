@@ -137,7 +137,7 @@ public abstract class StageScreensKt {
                 // Shifting right by 6 moves popup's bits into the lowest parameter slot (128
                 // becomes 2, 256 becomes 4). The mask 14 keeps only that slot, so PopupDialog
                 // learns whether its first argument changed.
-                NoteDialogs.PopupDialog(popup, (ActionCallback) objRememberedValue5, composer, (i2 >> 6) & 14);
+                NoteDialogs.PopupDialog((H8.a_2) popup, (H8.a_2) objRememberedValue5, composer, (i2 >> 6) & 14);
             } else {
                 composer.startReplaceableGroup(200862826);
             }
@@ -193,7 +193,7 @@ public abstract class StageScreensKt {
             }
             SearchComponents.resultListSection(
                     errorQueue,
-                    (ActionCallback) objRememberedValue11,
+                    (H8.a_2) objRememberedValue11,
                     systemState.progressBarState,
                     null,
                     null,
@@ -212,7 +212,7 @@ public abstract class StageScreensKt {
             // The restart block captures the original flags i, not i2, so a restarted call
             // recomputes its change bits from scratch. application appears only here and never in
             // the body.
-            recomposeScopeEndRestartGroup.block = new LaunchEffectRunner(application, navigateToResult, popup, i, 1);
+            recomposeScopeEndRestartGroup.block = new LaunchEffectRunner(application, navigateToResult, (H8.a_2) popup, i, 1);
         }
     }
 

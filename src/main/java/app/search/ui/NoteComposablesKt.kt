@@ -1,3 +1,5 @@
+@file:JvmName("NoteComposablesKt")
+
 package app.search.ui
 
 import android.app.Application

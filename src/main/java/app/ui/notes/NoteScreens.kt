@@ -1,3 +1,5 @@
+@file:JvmName("NoteScreens")
+
 package app.ui.notes
 
 import android.app.Application

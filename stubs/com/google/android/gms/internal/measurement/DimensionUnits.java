@@ -12,4 +12,9 @@ public interface DimensionUnits {
     static long sp(int value) {
         return standin.compose.TextUnits.sp(value);
     }
+
+    /** BackHandler(onBack) with enabled left at its default (true). */
+    static void backHandler(kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, changed, 1);
+    }
 }
