@@ -313,7 +313,7 @@ public final class ScreenLambda implements H8.g_2 {
                         }
                         // status comes from the constructor's progressBarState argument, which is
                         // stored in modifier.
-                        ButtonsKt.TextButton(buttonModifier, status, enabled, null, buttonShape, null, buttonText, (H8.a_2) onClick, composer, 6, 88);
+                        ButtonsKt.TextButton(buttonModifier, status, enabled, null, buttonShape, null, buttonText, (H8.a_2) onClick, (runtime.Composer) composer, 6, 88);
                         K8.a_2.g(0, composer);
                         K8.a_2.g(0, composer);
                         composer.p(true);

@@ -748,7 +748,7 @@ public abstract class SearchComponents {
             if (showWords && amount > 0L) {
                 composer.a0(1107847709);
                 K8.a_2.h(0, composer);
-                M3_2.b(y3.f.q(String.valueOf(amount)), null, currencyColor, 0L, null, null, 0L, null, null, 0L, 0,
+                M3_2.b(toPersianWords(amount), null, currencyColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, currencyStyleValue, composer, dirty >> 12 & 0x380, dirty & 0x1c00000, 131066);
             } else {
                 composer.a0(1105793184);
@@ -881,7 +881,7 @@ public abstract class SearchComponents {
             composer.p(true);
             K8.a_2.h(0, composer);
             // The words line joins the min and max texts with maxTextValue, not with minTextValue.
-            M3_2.b(e1.n_2.k(y3.f.q(String.valueOf(minAmount)), maxTextValue, y3.f.q(String.valueOf(maxAmount))), null,
+            M3_2.b(e1.n_2.k(toPersianWords(minAmount), maxTextValue, toPersianWords(maxAmount)), null,
                     currencyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currencyStyleValue, composer,
                     flags >> 12 & 0x380, 0, 131066);
             composer.p(true);

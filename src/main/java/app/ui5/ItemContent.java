@@ -97,7 +97,7 @@ public final class ItemContent implements H8.g_2 {
                     // This reads the view model's current state, not the captured state field. The
                     // picker turns off while that status is LOADING, even if this.state holds an
                     // older status.
-                    boolean enabled = !I8.k_2.b(((SolderexState) legalFormViewModel2.state.getValue()).system.status, LoadStatus.LOADING);
+                    boolean enabled = !I8.k_2.b(((SolderexState) legalFormViewModel2.state.getValue()).system.progressBarState, LoadStatus.LOADING);
                     C_2 label = (C_2) LawStrings.pickerLabel.getValue();
                     boolean changed2 = composer2.h(legalFormViewModel2);
                     Object remembered2 = composer2.P();
@@ -272,7 +272,7 @@ public final class ItemContent implements H8.g_2 {
                         remembered11 = new CounterStep(legalFormViewModel6, this.state, 0);
                         composer6.l0(remembered11);
                     }
-                    ButtonsKt.TextButton(paddedModifier3, null, false, null, shape, hoveredContainer, buttonText, (H8.a_2) remembered11, composer6, 6, 30);
+                    ButtonsKt.TextButton(paddedModifier3, null, false, null, shape, hoveredContainer, buttonText, (H8.a_2) remembered11, (runtime.Composer) composer6, 6, 30);
                 } else {
                     composer6.V();
                 }
