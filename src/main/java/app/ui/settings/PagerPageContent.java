@@ -278,7 +278,7 @@ public final class PagerPageContent implements H8.h {
                 k_2.g(PagerHost, "$this$HorizontalPager");
                 LegalOpinion opinion = (LegalOpinion) detailState.legalOpinions.get(index);
                 new Z0.g_2(opinion.subject);
-                Z0.g_2 annotatedText = AnnotatedText.highlight(opinion.text, (List) opinion.highlights, composer3);
+                Z0.g_2 annotatedText = AnnotatedText.highlight(opinion.fullText, (List) opinion.highlights, composer3);
                 // Both states start from N_2.b and are created only while the slot holds the l_2.a
                 // marker. Later passes reuse the same holders that EffectCoroutine and
                 // ScreenContent receive.
@@ -332,11 +332,11 @@ public final class PagerPageContent implements H8.h {
                     composer4.a0(1401421981);
                     // The lock check comes first, so a locked section shows its notice whatever
                     // the load state.
-                    if (quizState.sectionLocks.quizzes) {
+                    if (quizState.appFeaturesConfig.isQuizLocked) {
                         composer4.a0(1401469318);
                         AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", composer4, 6);
                         composer4.p(false);
-                    } else if (k_2.b(quizState.loadState, ProgressState.LOADING) && quizState.quizzes.isEmpty()) {
+                    } else if (k_2.b(quizState.progressBarState, ProgressState.LOADING) && quizState.quizzes.isEmpty()) {
                         composer4.a0(1401653303);
                         AnimatedCards.LoadingSkeleton(0, composer4);
                         composer4.p(false);
@@ -356,11 +356,11 @@ public final class PagerPageContent implements H8.h {
                     composer4.p(false);
                 } else if (pageIndex == 1) {
                     composer4.a0(1402182256);
-                    if (quizState.sectionLocks.flashcards) {
+                    if (quizState.appFeaturesConfig.isCardQuizLocked) {
                         composer4.a0(1402233251);
                         AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a\u200c\u0647\u0627", composer4, 6);
                         composer4.p(false);
-                    } else if (k_2.b(quizState.loadState, ProgressState.LOADING) && quizState.flashcards.isEmpty()) {
+                    } else if (k_2.b(quizState.progressBarState, ProgressState.LOADING) && quizState.cardQuizzes.isEmpty()) {
                         composer4.a0(1402424180);
                         AnimatedCards.LoadingPlaceholder(0, composer4);
                         composer4.p(false);
@@ -379,11 +379,11 @@ public final class PagerPageContent implements H8.h {
                     composer4.p(false);
                 } else if (pageIndex == 2) {
                     composer4.a0(1402946840);
-                    if (quizState.sectionLocks.league) {
+                    if (quizState.appFeaturesConfig.isPvpLocked) {
                         composer4.a0(1403001276);
                         AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0644\u06cc\u06af \u0648 \u0631\u0642\u0627\u0628\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", composer4, 6);
                         composer4.p(false);
-                    } else if (k_2.b(quizState.loadState, ProgressState.LOADING)) {
+                    } else if (k_2.b(quizState.progressBarState, ProgressState.LOADING)) {
                         composer4.a0(1403168118);
                         AnimatedCards.LoadingCard(0, composer4);
                         composer4.p(false);
