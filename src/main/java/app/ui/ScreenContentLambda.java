@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements H8.f {
                 break;
             case 15:
                 {
-                    BelvenixDetailState state = (BelvenixDetailState) this.firstCapture;
+                    ArticleState state = (ArticleState) this.firstCapture;
                     D.c_2 source = (D.c_2) this.secondCapture;
                     T8.A_2 scope = (T8.A_2) this.thirdCapture;
                     H8.d onEvent = (H8.d) this.fourthCapture;

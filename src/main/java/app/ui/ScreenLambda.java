@@ -483,7 +483,7 @@ public final class ScreenLambda implements H8.g_2 {
                             // still goes to the list below. An empty list is therefore shown while
                             // loading.
                             if (notes.isEmpty()) {
-                                d1_2 status = folderState.status;
+                                d1_2 status = folderState.progressBarState;
                                 // status is passed to I8.k_2.g before the equals call below.
                                 I8.k_2.g(status, "<this>");
                                 // An empty, settled folder shows a message instead of the list.
