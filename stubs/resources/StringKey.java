@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource under the name resources.StringKey: a subtype of resources.StringResource.
+package resources;
+
+import java.util.Set;
+
+public class StringKey extends StringResource {
+    public StringKey(String id, Set<?> items) {
+        super(id, items);
+    }
+}
