@@ -156,7 +156,7 @@ public final class ContentLambda implements g_2 {
                         long primaryColor = ((L5.AppColors) composer.j(localColors)).primary;
                         long valueColor = ((L5.AppColors) composer.j(localColors)).onBackground;
                         y.e_2 center = y.i_2.f;
-                        E5.Components.amountText(value, currency, null, null, primaryColor, null, valueColor, null, center, true,
+                        app.ui.SearchComponents.currencyAmountRow(value, currency, null, null, primaryColor, null, valueColor, null, center, true,
                                 composer, 905969664, 172);
                         composer.p(true);
                         O3.Spacers.space(0, composer);
@@ -176,7 +176,7 @@ public final class ContentLambda implements g_2 {
                         long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
                         String amountCurrency = w3.a_2.l0(L9.Strings.currency(), composer, 0);
                         y.b_2 startArrangement = y.i_2.a;
-                        E5.Components.amountText(amount, amountCurrency, null, null, 0L, null, 0L, null, startArrangement, false,
+                        app.ui.SearchComponents.currencyAmountRow(amount, amountCurrency, null, null, 0L, null, 0L, null, startArrangement, false,
                                 composer, 905969664, 252);
                         O3.Spacers.space(0, composer);
                         n_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -208,7 +208,7 @@ public final class ContentLambda implements g_2 {
                                     null, null, 0L, 0, false, 0, 0, penaltyTitleStyle, composer, 0, 0, 131066);
                             O3.Spacers.smallSpace(0, composer);
                             Long parsedPenalty = i9.r_2.M0(state.jarimeAmount);
-                            E5.Components.amountText(parsedPenalty != null ? parsedPenalty.longValue() : fallback,
+                            app.ui.SearchComponents.currencyAmountRow(parsedPenalty != null ? parsedPenalty.longValue() : fallback,
                                     w3.a_2.l0(L9.Strings.currency(), composer, 0), null, null, 0L, null, 0L, null,
                                     startArrangement, false, composer, 905969664, 252);
                             composer.p(false);
@@ -227,8 +227,8 @@ public final class ContentLambda implements g_2 {
                         p4_2.b(days, null, ((L5.AppColors) composer.j(localColors)).onBackground, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
                         O3.Spacers.largeSpace(0, composer);
-                        E5.Buttons.primaryButton(A0_2.e(companion, 1.0F), false, null, null, null,
-                                w3.a_2.l0(L9.Strings.close(), composer, 0), onDismiss, composer, 6, 30);
+                        app.ui.ButtonsKt.ContainedButton((ui.Modifier) A0_2.e(companion, 1.0F), false, null, null, null,
+                                w3.a_2.l0(L9.Strings.close(), composer, 0), onDismiss, (runtime.Composer) composer, 6, 30);
                         composer.p(true);
                     } else {
                         composer.V();

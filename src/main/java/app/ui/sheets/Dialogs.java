@@ -2,7 +2,7 @@ package app.ui.sheets;
 
 import A.DialogRecomposer;
 
-import E5.Components;
+import app.ui.SearchComponents;
 
 import renvavex.RenvaVexState;
 
@@ -84,7 +84,7 @@ public abstract class Dialogs {
                 int eventsChanged = (dirty & 0x70) != 32 ? 0 : one;
                 Object onDismiss = composer.P();
                 if (eventsChanged != 0 || onDismiss == Z.l_2.a) {
-                    onDismiss = new E7.EventDispatchAction(3, events);
+                    onDismiss = new app.dialogui.EventEmitterAction(9, events);
                     composer.l0(onDismiss);
                 }
                 // Shifting by 3 moves state's bits into its slot in showAmountDialog; for example,
@@ -94,7 +94,7 @@ public abstract class Dialogs {
                 composer.a0(182541876);
             }
             composer.p(false);
-            Components.container(null, null, null, null, null, false, null, null,
+            SearchComponents.resultListSection(null, null, null, null, null, false, null, null,
                     h0.j_2.c(749662501, new A6.PopupLambda(popup, state, events, 6), composer), composer, 100663296, 255);
         } else {
             composer.V();
