@@ -2,4 +2,7 @@
 package app.state;
 
 public interface UIComponentState {
+    /** The Show and Hide values under the names the Kotlin screens compare with. */
+    ui.UIComponent.Show Show = ui.UIComponent.SHOW;
+    ui.UIComponent.Hide Hide = ui.UIComponent.HIDE;
 }

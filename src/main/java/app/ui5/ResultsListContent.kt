@@ -21,7 +21,7 @@ fun LazyListScope.ResultsListContent(
     val items = itemsProvider()
     // Heading for the selected category
     val rawTitle =
-        when (state.category) {
+        when (state.p2SelectedId) {
             1 -> "امور مالی و دیون"
             2 -> "املاک و اجاره"
             3 -> "قراردادها و تعهدات"
