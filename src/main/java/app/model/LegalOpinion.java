@@ -9,6 +9,8 @@ public final class LegalOpinion {
 
     public final long id;
     public final String opinionNumber;
+    /** opinionNumber under the name the Kotlin opinion header reads it by. */
+    public final String number;
     public final String opinionDate;
     public final String subject;
     public final String fullText;
@@ -26,6 +28,7 @@ public final class LegalOpinion {
     public LegalOpinion(long id, String opinionNumber, String opinionDate, String subject, String fullText, String issuingAuthority, long categoryId, String categoryName, boolean isLocked, List notes, List highlights) {
         this.id = id;
         this.opinionNumber = opinionNumber;
+        this.number = opinionNumber;
         this.opinionDate = opinionDate;
         this.subject = subject;
         this.fullText = fullText;

@@ -12,6 +12,9 @@ public final class Note {
 
     public final String createdAt;
     public final int colorCode;
+    /** colorCode under the names the Kotlin note screens read it by. */
+    public final int colorId;
+    public final int color;
 
     /**
      * colorCode comes before id. With int literals both argument orders compile, so check the
@@ -22,6 +25,8 @@ public final class Note {
         this.text = text;
         this.createdAt = createdAt;
         this.colorCode = colorCode;
+        this.colorId = colorCode;
+        this.color = colorCode;
     }
 
     @Override
