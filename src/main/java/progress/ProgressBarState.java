@@ -84,7 +84,8 @@ public interface ProgressBarState extends com.google.android.gms.internal.measur
         app.api.LoadStatusCode,
         app.progress.state.LoadingState,
         loading.LoadingState,
-        state.LoadingState {
+        state.LoadingState,
+        state.SendingState {
         private Loading() {
         }
 
