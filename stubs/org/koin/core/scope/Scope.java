@@ -29,7 +29,7 @@ import org.koin.core.qualifier.TypeQualifier;
 import org.koin.ext.KClassExtKt;
 
 public final class Scope implements ea.Scope, ea.a_2, wa.a_2, scope.Scope, di.DiScope, inject.ScopeDef,
-        di.ViewModelKeyProvider, keys.ViewModelKeyProvider, scope.ViewModelKeyProvider {
+        app.koin.scope.ViewModelKeyProvider, di.ViewModelKeyProvider, keys.ViewModelKeyProvider, scope.ViewModelKeyProvider {
     private static final String REIFIED =
             "This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.";
 

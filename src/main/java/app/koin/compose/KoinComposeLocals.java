@@ -117,6 +117,11 @@ public abstract class KoinComposeLocals {
         }
     }
 
+    /** The same scope as resolveKoinScope, under the name and Composer type the route callers use. */
+    public static final app.koin.scope.ViewModelKeyProvider currentScope(androidx.compose.runtime.Composer composer) {
+        return (app.koin.scope.ViewModelKeyProvider) resolveKoinScope((q_2) composer);
+    }
+
     /**
      * Resolves the scope once and remembers it. Later compositions return the stored value even if
      * the provider changes.
