@@ -11,7 +11,7 @@ import app.article.state.OnUpdateRoute;
  * model the route's id, navigate-able flag and label, in that order, then asks it to load the
  * article (OnUpdateIdEvent must come before LoadArticleEvent).
  */
-public class ArticleSetupJob extends R8.j_2 implements Z8.f {
+public class ArticleSetupJob extends R8.j_2 implements Z8.f, app.flow.core.TwoArgAction {
     public final ArticleViewModel viewModel;
     public final Long id;
     public final boolean flag;

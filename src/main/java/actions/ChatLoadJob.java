@@ -9,7 +9,7 @@ import app.chat.UpdateMessage;
  * a route with a chat id loads that chat's messages; a route with a label puts it into the
  * message field as the prompt to send.
  */
-public final class ChatLoadJob extends R8.j_2 implements Z8.f {
+public class ChatLoadJob extends R8.j_2 implements Z8.f {
     public final ChatViewModel viewModel;
     public final Long id;
     public final String label;

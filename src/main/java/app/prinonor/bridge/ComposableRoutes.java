@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.ComposableScope;
-import app.arayehvahdat.ArayehVahdatDetailState;
-import app.arayehvahdat.ArayehVahdatDetailViewModel;
 import app.arayehvahdat.ui.ArayehVahdatDetailScreenKt;
 import app.article.state.ArticleState;
 import app.article.state.ArticleViewModel;
@@ -66,12 +64,11 @@ import nav.NavArgument;
 import navigation.NavBackStackEntry;
 import app.nav.NavController;
 import serialization.SerializerDecoder;
-import app.belvenix.detail.DialogViewModel;
 import app.belvenix.detail.BelvenixDetailState;
 import app.belvenix.ui.BelvenixDetailScreenKt;
 import app.notes.NotesScreens;
-import app.precedent.detail.DetailState;
-import app.precedent.detail.ReaderViewModel;
+import app.notes.state.DetailState;
+import app.notes.state.ReaderViewModel;
 import app.purchase.CalculatorUtils;
 import app.purchase.PurchaseUi;
 import app.ui5.StageScreensKt;
@@ -193,7 +190,7 @@ public final class ComposableRoutes implements FourArgAction {
             // EMPTY marks a slot that has never been written. The job is rebuilt when the view
             // model, id, navigateAble or routeName changes, and is reused otherwise.
             if (invalid || effect == empty) {
-                ArticleSyncJob job = new ArticleSyncJob(articleViewModel, articleId, navigateAble, routeName, null);
+                actions.ArticleLoadJob job = new actions.ArticleLoadJob(articleViewModel, articleId, navigateAble, routeName, null);
                 composer.updateRememberedValue(job);
                 effect = job;
             }
@@ -386,9 +383,9 @@ public final class ComposableRoutes implements FourArgAction {
         }
         CreationExtras extras = SyvotraSupport.defaultExtras(owner);
         ViewModelKeyProvider koinScope = KoinComposeLocals.currentScope(composer);
-        ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(app.precedent.detail.ReaderViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.endGroup(false);
-        ArayehVahdatDetailViewModel detailViewModel = (ArayehVahdatDetailViewModel) viewModel;
+        app.precedent.detail.ReaderViewModel detailViewModel = (app.precedent.detail.ReaderViewModel) viewModel;
         // The job is rebuilt for a new view model or a new id. The effect below restarts only when
         // the id changes.
         boolean invalid = composer.changedObject(detailViewModel) | composer.changed(detailId);
@@ -401,11 +398,11 @@ public final class ComposableRoutes implements FourArgAction {
         // Restarts the job only when detailId changes. The same view model with the same id keeps
         // the running effect.
         ComposerKt.launchedEffect((TwoArgAction) effect, composer, detailId);
-        ArayehVahdatDetailState state = (ArayehVahdatDetailState) detailViewModel.uiState.getValue();
+        app.precedent.detail.DetailState state = (app.precedent.detail.DetailState) detailViewModel.uiState.getValue();
         boolean viewModelChanged = composer.changedObject(detailViewModel);
         Object eventHandler = composer.rememberedValue();
         if (viewModelChanged || eventHandler == empty) {
-            CallbackForwarder reference = new CallbackForwarder(1, detailViewModel, ArayehVahdatDetailViewModel.class, "onTriggerEvent",
+            CallbackForwarder reference = new CallbackForwarder(1, detailViewModel, app.precedent.detail.ReaderViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/arayeh_vahdat_detail/view_model/ArayehVahdatDetailEvent;)V",
                     0, 0, 5);
             composer.updateRememberedValue(reference);
@@ -432,7 +429,7 @@ public final class ComposableRoutes implements FourArgAction {
     }
 
     /**
-     * BelvenixDetail destination, backed by DialogViewModel. It follows the same steps as
+     * BelvenixDetail destination, backed by app.belvenix.detail.ArayehVahdatDetailViewModel. It follows the same steps as
      * arayehVahdatDetailRoute, including passing a possibly null id on to the job.
      */
     private final Object belvenixDetailRoute(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -456,9 +453,9 @@ public final class ComposableRoutes implements FourArgAction {
         }
         CreationExtras extras = SyvotraSupport.defaultExtras(owner);
         ViewModelKeyProvider koinScope = KoinComposeLocals.currentScope(composer);
-        ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(DialogViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(app.belvenix.detail.ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.endGroup(false);
-        DialogViewModel detailViewModel = (DialogViewModel) viewModel;
+        app.belvenix.detail.ArayehVahdatDetailViewModel detailViewModel = (app.belvenix.detail.ArayehVahdatDetailViewModel) (Object) viewModel;
         // As elsewhere, both changed() calls must run every time, which is why | is used.
         boolean invalid = composer.changedObject(detailViewModel) | composer.changed(detailId);
         Object effect = composer.rememberedValue();
@@ -472,7 +469,7 @@ public final class ComposableRoutes implements FourArgAction {
         boolean viewModelChanged = composer.changedObject(detailViewModel);
         Object eventHandler = composer.rememberedValue();
         if (viewModelChanged || eventHandler == empty) {
-            CallbackForwarder reference = new CallbackForwarder(1, detailViewModel, DialogViewModel.class, "onTriggerEvent",
+            CallbackForwarder reference = new CallbackForwarder(1, detailViewModel, app.belvenix.detail.ArayehVahdatDetailViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/belvenix_detail/view_model/BelvenixDetailEvent;)V",
                     0, 0, 8);
             composer.updateRememberedValue(reference);
@@ -833,9 +830,9 @@ public final class ComposableRoutes implements FourArgAction {
                     }
                     CreationExtras extras = SyvotraSupport.defaultExtras(owner);
                     ViewModelKeyProvider koinScope = KoinComposeLocals.currentScope(composer);
-                    ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(app.precedent.detail.ReaderViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.endGroup(false);
-                    ArayehVahdatDetailViewModel detailViewModel = (ArayehVahdatDetailViewModel) viewModel;
+                    app.precedent.detail.ReaderViewModel detailViewModel = (app.precedent.detail.ReaderViewModel) viewModel;
                     boolean invalid = composer.changedObject(detailViewModel) | composer.changed(detailId);
                     Object effect = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
@@ -844,11 +841,11 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(effect);
                     }
                     ComposerKt.launchedEffect((TwoArgAction) effect, composer, detailId);
-                    ArayehVahdatDetailState state = (ArayehVahdatDetailState) detailViewModel.uiState.getValue();
+                    app.precedent.detail.DetailState state = (app.precedent.detail.DetailState) detailViewModel.uiState.getValue();
                     boolean viewModelChanged = composer.changedObject(detailViewModel);
                     Object eventHandler = composer.rememberedValue();
                     if (viewModelChanged || eventHandler == empty) {
-                        ActionHandler handler = new ActionHandler(1, detailViewModel, ArayehVahdatDetailViewModel.class, "onTriggerEvent",
+                        ActionHandler handler = new ActionHandler(1, detailViewModel, app.precedent.detail.ReaderViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/arayeh_vahdat_detail/view_model/ArayehVahdatDetailEvent;)V",
                                 0, 0, 3);
                         composer.updateRememberedValue(handler);
@@ -895,9 +892,9 @@ public final class ComposableRoutes implements FourArgAction {
                     }
                     CreationExtras extras = SyvotraSupport.defaultExtras(owner);
                     ViewModelKeyProvider koinScope = KoinComposeLocals.currentScope(composer);
-                    ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(DialogViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(app.belvenix.detail.ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.endGroup(false);
-                    DialogViewModel detailViewModel = (DialogViewModel) viewModel;
+                    app.belvenix.detail.ArayehVahdatDetailViewModel detailViewModel = (app.belvenix.detail.ArayehVahdatDetailViewModel) (Object) viewModel;
                     boolean invalid = composer.changedObject(detailViewModel) | composer.changed(detailId);
                     Object effect = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
@@ -910,7 +907,7 @@ public final class ComposableRoutes implements FourArgAction {
                     boolean viewModelChanged = composer.changedObject(detailViewModel);
                     Object eventHandler = composer.rememberedValue();
                     if (viewModelChanged || eventHandler == empty) {
-                        ActionHandler handler = new ActionHandler(1, detailViewModel, DialogViewModel.class, "onTriggerEvent",
+                        ActionHandler handler = new ActionHandler(1, detailViewModel, app.belvenix.detail.ArayehVahdatDetailViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/belvenix_detail/view_model/BelvenixDetailEvent;)V",
                                 0, 0, 4);
                         composer.updateRememberedValue(handler);
