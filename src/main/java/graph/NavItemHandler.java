@@ -5,7 +5,7 @@ package graph;
  * callback. The same lambda group (same kinds) as app.actions.DeepLinkNavigator of the parallel graph
  * app/navigation/ComposeDestination, which runs them.
  */
-public final class NavItemHandler implements functions.Function0 {
+public final class NavItemHandler implements functions.Function0, functions.ItemCallback {
     public final app.actions.DeepLinkNavigator target;
 
     public NavItemHandler(nav.NavController navController, int kind) {

@@ -26,10 +26,9 @@ import app.torderio.model.TorderioState;
 import app.torderio.model.TorderioViewModel;
 import diyehui.TorderioScreenKt;
 import search.FastSearchState;
-import fastsearch.FastSearchViewModel;
 import fastsearchui.FastSearchScreenKt;
-import app.filter.FilterSearchState;
-import app.filter.FilterViewModel;
+import app.filters.FilterSearchState;
+import app.filters.FilterViewModel;
 import filtersearchui.FilterSearchScreenKt;
 import flow.Stream;
 import app.folder.viewmodel.FolderState;
@@ -58,7 +57,6 @@ import app.state3.ElvaLiaViewModel;
 import haqvakilui.ElvaLiaScreenKt;
 import intro.IntroScreenKt;
 import app.crime.JarimeMaliyatiState;
-import jarimemaliyati.JarimeMaliyatiViewModel;
 import jarimemaliyatiui.JarimeMaliyatiScreenKt;
 import jvm.ClassHandle;
 import jvm.Reflection;
@@ -66,7 +64,6 @@ import koin.KoinScopes;
 import landing.LandingScreenKt;
 import lifecyclecompose.FlowStates;
 import app.dialogqueue.PrinonorState;
-import prinonor.PrinonorViewModel;
 import mehrieui.PrinonorScreenKt;
 import nav.NavArgument;
 import nav.NavBackStackEntry;
@@ -87,8 +84,8 @@ import runtime.Slots;
 import runtime.State;
 import runtime.UpdatedState;
 import scope.Scope;
-import app.search2.SearchState;
-import search.SearchViewModel;
+import app.search.state.SearchState;
+import app.search.state.SearchViewModel;
 import searchui.SearchScreenKt;
 import app.settings.SettingState;
 import app.settings.SettingViewModel;
@@ -348,7 +345,7 @@ public final class ComposableRoute implements Function4 {
         composer.end(false);
         composer.end(false);
         FolderViewModel viewModel = (FolderViewModel) remembered;
-        FolderState state = (FolderState) viewModel.state.getValue();
+        FolderState state = (FolderState) viewModel.stateHolder.getValue();
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object onEvent = composer.rememberedValue();
         if (viewModelChanged || onEvent == empty) {
@@ -591,7 +588,7 @@ public final class ComposableRoute implements Function4 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = Slots.EMPTY;
         if (invalid || remembered == empty) {
-            ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(FastSearchViewModel.class);
+            ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(search.SearchViewModel.class);
             Function0 parametersFactory = (Function0) parameters.getValue();
             Parameters resolvedParameters;
             if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -602,12 +599,12 @@ public final class ComposableRoute implements Function4 {
         }
         composer.end(false);
         composer.end(false);
-        FastSearchViewModel viewModel = (FastSearchViewModel) remembered;
-        FastSearchState state = (FastSearchState) viewModel.state.getValue();
+        search.SearchViewModel viewModel = (search.SearchViewModel) remembered;
+        FastSearchState state = (FastSearchState) viewModel.stateFlow.getValue();
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object onEvent = composer.rememberedValue();
         if (viewModelChanged || onEvent == empty) {
-            TriggerEventReference reference = new TriggerEventReference(1, viewModel, FastSearchViewModel.class, "onTriggerEvent",
+            TriggerEventReference reference = new TriggerEventReference(1, viewModel, search.SearchViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/fast_search/view_model/FastSearchEvent;)V", 0,
                     0, 18);
             composer.updateRememberedValue(reference);
@@ -942,7 +939,7 @@ public final class ComposableRoute implements Function4 {
                     }
                     // Decoded on every composition, before any group opens. The id therefore
                     // follows whatever arguments the entry currently carries.
-                    long ticketId = ((TicketDetail) RouteDecoder.decode(TicketDetail.Companion.serializer(), bundle, typeMap)).ticketId;
+                    long ticketId = ((TicketDetail) RouteDecoder.decode(TicketDetail.Companion.serializer(), bundle, typeMap)).id;
                     composer.startReplaceableGroup(-924953623);
                     ViewModelStoreOwner owner = LocalOwner.current(composer);
                     if (owner == null) {
@@ -1109,7 +1106,7 @@ public final class ComposableRoute implements Function4 {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).type);
                     }
-                    long ticketId = ((TicketDetail) RouteDecoder.decode(TicketDetail.Companion.serializer(), bundle, typeMap)).ticketId;
+                    long ticketId = ((TicketDetail) RouteDecoder.decode(TicketDetail.Companion.serializer(), bundle, typeMap)).id;
                     composer.startReplaceableGroup(-924953623);
                     ViewModelStoreOwner owner = LocalOwner.current(composer);
                     if (owner == null) {
@@ -1164,7 +1161,7 @@ public final class ComposableRoute implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (invalid || remembered == empty) {
-                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(JarimeMaliyatiViewModel.class);
+                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(app.crime.JarimeViewModel.class);
                         Function0 parametersFactory = (Function0) parameters.getValue();
                         Parameters resolvedParameters;
                         if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -1175,12 +1172,12 @@ public final class ComposableRoute implements Function4 {
                     }
                     composer.end(false);
                     composer.end(false);
-                    JarimeMaliyatiViewModel viewModel = (JarimeMaliyatiViewModel) remembered;
+                    app.crime.JarimeViewModel viewModel = (app.crime.JarimeViewModel) remembered;
                     JarimeMaliyatiState state = (JarimeMaliyatiState) viewModel.state.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onEvent = composer.rememberedValue();
                     if (viewModelChanged || onEvent == empty) {
-                        EventReference reference = new EventReference(1, viewModel, JarimeMaliyatiViewModel.class, "onTriggerEvent",
+                        EventReference reference = new EventReference(1, viewModel, app.crime.JarimeViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/jarime_maliyati/view_model/JarimeMaliyatiEvent;)V",
                                 0, 0, 20);
                         composer.updateRememberedValue(reference);
@@ -1245,7 +1242,7 @@ public final class ComposableRoute implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (invalid || remembered == empty) {
-                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(PrinonorViewModel.class);
+                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(app.dialogqueue.DialogQueueViewModel.class);
                         Function0 parametersFactory = (Function0) parameters.getValue();
                         Parameters resolvedParameters;
                         if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -1256,12 +1253,12 @@ public final class ComposableRoute implements Function4 {
                     }
                     composer.end(false);
                     composer.end(false);
-                    PrinonorViewModel viewModel = (PrinonorViewModel) remembered;
+                    app.dialogqueue.DialogQueueViewModel viewModel = (app.dialogqueue.DialogQueueViewModel) remembered;
                     PrinonorState state = (PrinonorState) viewModel.state.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onEvent = composer.rememberedValue();
                     if (viewModelChanged || onEvent == empty) {
-                        EventReference reference = new EventReference(1, viewModel, PrinonorViewModel.class, "onTriggerEvent",
+                        EventReference reference = new EventReference(1, viewModel, app.dialogqueue.DialogQueueViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/prinonor/view_model/PrinonorEvent;)V",
                                 0, 0, 22);
                         composer.updateRememberedValue(reference);
@@ -1472,7 +1469,7 @@ public final class ComposableRoute implements Function4 {
                     }
                     // Decoded on every composition. It is compared by equals in the query effect
                     // check below.
-                    String query = ((SearchLaws) RouteDecoder.decode(SearchLaws.Companion.serializer(), bundle, typeMap)).query;
+                    String query = ((SearchLaws) RouteDecoder.decode(SearchLaws.Companion.serializer(), bundle, typeMap)).search;
                     // Owner-based lookup, closed before the back stack is read.
                     composer.startReplaceableGroup(-924953623);
                     ViewModelStoreOwner owner = LocalOwner.current(composer);

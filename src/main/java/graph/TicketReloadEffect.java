@@ -1,0 +1,18 @@
+package graph;
+
+/**
+ * The other ticket-detail destination's load effect of app/prinonor/bridge/ComposableRoute: the same LaunchedEffect body as app.content.ValueUpdateCoroutine of the
+ * parallel graph app/navigation/ComposeDestination, which runs it.
+ */
+public final class TicketReloadEffect implements functions.Function2 {
+    public final app.content.ValueUpdateCoroutine target;
+
+    public TicketReloadEffect(ticketdetail.TicketDetailViewModel viewModel, long ticketId, x8.c_2 completion) {
+        this.target = new app.content.ValueUpdateCoroutine(viewModel, ticketId, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return target.invoke(scope, continuation);
+    }
+}
