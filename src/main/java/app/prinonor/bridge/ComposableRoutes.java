@@ -73,7 +73,6 @@ import app.purchase.CalculatorUtils;
 import app.purchase.PurchaseUi;
 import app.ui5.StageScreensKt;
 import app.state.ActionHandler;
-import app.support.PopupDialogs;
 import app.util.AppUtils;
 import viewmodel.LocalViewModelStoreOwnerProvider;
 
@@ -587,7 +586,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(value);
                     }
                     ActionCallback onNavigate = (ActionCallback) value;
-                    MainScreenKt.TopBarScaffold(application, onNavigate, composer, 0);
+                    MainScreenKt.TopBarScaffold(application, functions.Action0.of(onNavigate), composer, 0);
                     break;
                 }
             case 1:
@@ -601,7 +600,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(value);
                     }
                     ActionCallback onNavigate = (ActionCallback) value;
-                    AppUtils.RenderPopupHost(application, onNavigate, composer, 0);
+                    scopecontent.ScopeContent.show(application, functions.Action0.of(onNavigate), composer, 0);
                     break;
                 }
             // Two remembered values in a fixed order: first the two-argument snack-bar callback,
@@ -628,7 +627,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(navigateValue);
                     }
                     ActionCallback onNavigate = (ActionCallback) navigateValue;
-                    StageScreensKt.StageScreen(application, onSnackBar, onNavigate, composer, 0);
+                    StageScreensKt.showStageHost(application, onSnackBar, onNavigate, (runtime.Composer) (Object) composer, 0);
                     break;
                 }
             case 3:
@@ -650,7 +649,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(navigateValue);
                     }
                     ActionCallback onNavigate = (ActionCallback) navigateValue;
-                    ComplaintDialogsKt.ComplaintScreen(application, onSnackBar, onNavigate, composer, 0);
+                    ComplaintDialogsKt.ComplaintScreen(application, onSnackBar, functions.Action0.of(onNavigate), composer, 0);
                     break;
                 }
             case 4:
@@ -672,7 +671,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(navigateValue);
                     }
                     ActionCallback onNavigate = (ActionCallback) navigateValue;
-                    LegalCaseScreens.LegalCaseScreen(application, onSnackBar, onNavigate, composer, 0);
+                    LegalCaseScreens.showCaseDialogs(application, onSnackBar, functions.Action0.of(onNavigate), (Z.Composer) (Object) composer, 0);
                     break;
                 }
             case 5:
@@ -694,7 +693,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(navigateValue);
                     }
                     ActionCallback onNavigate = (ActionCallback) navigateValue;
-                    QueueDialogHost.QueueScreen(application, onSnackBar, onNavigate, composer, 0);
+                    QueueDialogHost.showResultDialog(application, onSnackBar, functions.Action0.of(onNavigate), composer, 0);
                     break;
                 }
             // Reads the arguments straight from the entry, without requireArguments. A missing
@@ -724,7 +723,7 @@ public final class ComposableRoutes implements FourArgAction {
                     }
                     ActionCallback onNavigate = (ActionCallback) value;
                     // The call takes topic first and the message second.
-                    PopupDialogs.ShowPopupDialog(topic, popupMessage, application, onNavigate, composer, 0);
+                    app.support.AppUtils.ShowPopupDialog(topic, popupMessage, application, functions.Action0.of(onNavigate), composer, 0);
                     break;
                 }
             // Uses the same null-id guard and group layout as articleRoute. It returns directly,
