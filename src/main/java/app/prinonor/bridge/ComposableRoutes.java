@@ -42,7 +42,6 @@ import app.content.SearchQueryUpdater;
 import app.counter.ComplaintDialogsKt;
 import app.dispute.ui.QueueDialogHost;
 import app.extras.CreationExtras;
-import app.flow.NoteScreens;
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
 import app.flow.core.FourArgAction;
@@ -82,7 +81,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import navigation.AiChatRoute;
 import navigation.ArayehVahdatDetail;
 import navigation.Article;
 import navigation.AyinNamehDetail;
@@ -232,7 +230,7 @@ public final class ComposableRoutes implements FourArgAction {
                 composer.updateRememberedValue(backHandler);
             }
             ActionCallback onBack = (ActionCallback) backHandler;
-            NoteScreens.NoteScreen(application, state, onUiEvent, onNavigate, onBack, composer, 0);
+            article.ArticleScreenKt.ArticleScreen(application, state, (Z8.d) onUiEvent::invoke, (Z8.d) onNavigate::invoke, functions.Action0.of(onBack), (Z.q_2) composer, 0);
         } else {
             // Null-id path: the group is opened and closed empty, so this destination renders
             // nothing instead of failing.
@@ -800,7 +798,7 @@ public final class ComposableRoutes implements FourArgAction {
                             composer.updateRememberedValue(backHandler);
                         }
                         ActionCallback onBack = (ActionCallback) backHandler;
-                        NoteScreens.NoteScreen(application, state, onUiEvent, onNavigate, onBack, composer, 0);
+                        article.ArticleScreenKt.ArticleScreen(application, state, (Z8.d) onUiEvent::invoke, (Z8.d) onNavigate::invoke, functions.Action0.of(onBack), (Z.q_2) composer, 0);
                     } else {
                         composer.startReplaceableGroup(1847223880);
                     }
@@ -1018,7 +1016,7 @@ public final class ComposableRoutes implements FourArgAction {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).type);
                     }
-                    AiChatRoute aiChat = (AiChatRoute) SerializerDecoder.decode(AiChatRoute.Companion.serializer(), bundle, typeMap);
+                    app.assistant.DashboardRoute aiChat = (app.assistant.DashboardRoute) SerializerDecoder.decode(app.assistant.DashboardRoute.Companion.serializer(), bundle, typeMap);
                     Long chatId = aiChat.id;
                     String label = aiChat.label;
                     // The view model, chatId and label all decide whether the job is rebuilt, and
@@ -1239,7 +1237,7 @@ public final class ComposableRoutes implements FourArgAction {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).type);
                     }
-                    AiChatRoute aiChat = (AiChatRoute) SerializerDecoder.decode(AiChatRoute.Companion.serializer(), bundle, typeMap);
+                    app.assistant.DashboardRoute aiChat = (app.assistant.DashboardRoute) SerializerDecoder.decode(app.assistant.DashboardRoute.Companion.serializer(), bundle, typeMap);
                     Long chatId = aiChat.id;
                     String label = aiChat.label;
                     boolean invalid = composer.changedObject(chatViewModel) | composer.changed(chatId) | composer.changed(label);

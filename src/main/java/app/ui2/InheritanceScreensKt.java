@@ -1,0 +1,21 @@
+package app.ui2;
+
+import android.app.Application;
+
+import app.flow.core.ActionCallback;
+import app.flow.core.Emitter;
+
+/**
+ * The inheritance (sahm-ol-ers) calculator screen, as app/prinonor/bridge/ComposableRoutes calls it: the screen app.answers.GroupScreenKt.showAnswers draws (the same
+ * destination of app/navigation/AppNavGraphBuilder), with the route's callbacks handed on under the
+ * callback names it takes.
+ */
+public final class InheritanceScreensKt {
+    private InheritanceScreensKt() {
+    }
+
+    public static void InheritanceScreen(Application application, app.inheritance.InheritanceState state, Emitter onUiEvent, ActionCallback onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.answers.GroupScreenKt.showAnswers(application, state, (Z8.d) onUiEvent::invoke, functions.Action0.of(onBack), (Z.q_2) composer, changed);
+    }
+}
