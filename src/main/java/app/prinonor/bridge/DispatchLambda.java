@@ -70,7 +70,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int titleFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SearchComponents.clickableTitle(modifier, title, color, onUserAction2, composer2, titleFlags, defaults);
+                SearchComponents.clickableTitle(modifier, title, color, onUserAction2, (Z.q_2) composer2, titleFlags, defaults);
                 return Unit.INSTANCE;
             case 2:
                 A0.b_2 icon = (A0.b_2) this.first;
