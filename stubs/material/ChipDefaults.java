@@ -6,4 +6,6 @@ public interface ChipDefaults {
     public static <T> T colors(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return (T) new standin.compose.material3.ColorsValue(p0, p1, p2, p3, p4, p5);
     }
+    /** A Boolean CompositionLocal (default true). */
+    Z.LocalHolder local = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 }

@@ -2,4 +2,6 @@
 package material;
 
 public interface DefaultBorders {
+    /** A Boolean CompositionLocal (default false). */
+    Z.LocalHolder local = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

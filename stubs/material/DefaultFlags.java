@@ -2,4 +2,6 @@
 package material;
 
 public interface DefaultFlags {
+    /** The flag CompositionLocal (default true). */
+    flags.LambdaFlag flag = new flags.LambdaFlag((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 }

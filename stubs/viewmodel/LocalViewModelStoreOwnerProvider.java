@@ -2,6 +2,9 @@
 package viewmodel;
 
 public final class LocalViewModelStoreOwnerProvider {
+    /** The owner's CompositionLocal (default null: compositionLocalOf { null }). */
+    public static final Z.StateLambda local = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) () -> null);
+
     private LocalViewModelStoreOwnerProvider() {}
 
     public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {

@@ -102,9 +102,9 @@ public final class DefaultLocalProvider implements ActionCallback {
                 case 7:
                     return 11;
                 case 8:
-                    return new RecomposeBlock(HistoryDtoSerializer.instance, 0);
+                    return new RecomposeBlock(HistoryDtoSerializer.INSTANCE, 0);
                 case 9:
-                    return new RecomposeBlock(HistoryAiRequestSerializer.instance, 0);
+                    return new RecomposeBlock(HistoryAiRequestSerializer.INSTANCE, 0);
                 case 10:
                     {
                         // read only to initialize the holder class
@@ -161,7 +161,7 @@ public final class DefaultLocalProvider implements ActionCallback {
                     // This is unchecked and passes through the catch below unchanged.
                     throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
                 case 25:
-                    return new RecomposeBlock(GoldBrsDtoSerializer.instance, 0);
+                    return new RecomposeBlock(GoldBrsDtoSerializer.INSTANCE, 0);
                 case 26:
                     {
                         // The throw stays after fail() so this case never returns normally,
@@ -176,7 +176,7 @@ public final class DefaultLocalProvider implements ActionCallback {
                         return null;
                     }
                 case 28:
-                    return new RecomposeBlock(NoteDTOSerializer.instance, 0);
+                    return new RecomposeBlock(NoteDTOSerializer.INSTANCE, 0);
                 // Covers every kind from 29 up and every negative kind.
                 default:
                     return new RecomposeBlock(NoopProvider.instance, 0);
