@@ -23,7 +23,7 @@ public final class NavHostKt {
     public static void NavHost(NavController controller, Object startDestination, Modifier modifier, Object route,
             Function1<Object, ?> builder, Composer composer) {
         if (controller.i() == null || controller.graphBuilder != builder) {
-            e2.z_2 graphBuilder = new e2.z_2(controller.navigatorProvider, startDestination,
+            e2.z_2 graphBuilder = new app.nav.RouteGraphBuilder(controller.navigatorProvider, startDestination,
                     route instanceof String ? (String) route : null);
             builder.invoke(graphBuilder);
             controller.graphBuilder = builder;

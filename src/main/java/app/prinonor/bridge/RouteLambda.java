@@ -24,9 +24,9 @@ import app.state.PlacementUtils;
 import app.state.TextFieldHighlight;
 import app.state.TextLinkScope;
 
-import app.lang.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.lang.Intrinsics;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.drawing.ContentDrawer;
 
@@ -56,7 +56,7 @@ import app.async.Tasks;
 
 import app.field.FieldState;
 
-import app.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsReceiver;
 import app.semantics.SemanticsUtils;
@@ -80,7 +80,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.textinput.TextValue;
+import ui.model.TextValue;
 
 import app.nav.NavController;
 import app.nav.RouteGraphBuilder;
@@ -96,7 +96,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.geometry.PackedOffset;
+import geometry.PackedOffset;
 
 import app.collection.ItemList;
 import app.collection.ObjectListBuilder;
@@ -112,13 +112,13 @@ import app.interaction.InteractionItem;
 import app.graphics.DrawResult;
 import app.graphics.ResourceHandle;
 
-import app.core.HeirPair;
+import tuples.HeirPair;
 import app.core.Unit;
 
 import app.foundation.ImeActionLambda;
 import app.syvotra.core.LazyListScope;
 
-import app.lambdas.ContentTypeLambda;
+import app.lazylist.ContentTypeLambda;
 import app.lambdas.ItemLambda;
 import app.lambdas.StyleLambda;
 
@@ -130,7 +130,7 @@ import app.selectors.KeySelector;
 
 import search.FastSearchState;
 
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.PlacementScope;
 
 import app.menu.MenuBuilder;
