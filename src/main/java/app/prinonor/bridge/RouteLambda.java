@@ -309,7 +309,7 @@ public final class RouteLambda implements Emitter {
                     // The Boolean argument is unboxed and then ignored, and a null argument throws
                     // NullPointerException. The emitted value is always the inverse of the current
                     // expanded flag.
-                    emitter.emit(new OnUpdateDropDownMenuState(!state.dropDownMenuExpanded));
+                    emitter.emit(new OnUpdateDropDownMenuState(!state.dropDownMenuState));
                     return unit;
                 }
             case 8:

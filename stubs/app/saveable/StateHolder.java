@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder (invented name app.saveable.StateHolder).
+package app.saveable;
+
+public interface StateHolder {
+}
