@@ -8,8 +8,20 @@ public final class PatternMatch {
         this.match = match;
     }
 
-    public N8.e_2 getRange() {
+    /** The matched range (first and last index, inclusive). */
+    public Range getRange() {
         kotlin.ranges.IntRange range = match.getRange();
-        return new N8.e_2(range.getFirst(), range.getLast());
+        return new Range(range.getFirst(), range.getLast());
+    }
+
+    /** An IntRange read through its first and last fields. */
+    public static final class Range {
+        public final int first;
+        public final int last;
+
+        public Range(int first, int last) {
+            this.first = first;
+            this.last = last;
+        }
     }
 }

@@ -322,7 +322,7 @@ public final class RouteLambda implements Emitter {
                     int size = tickets.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(1, tickets);
                     ItemContent itemContent = new ItemContent(tickets, state, emitter, 0);
-                    scope.items(size, null, contentType, new ComposableLambda(2039820996, itemContent, true));
+                    scope.items(size, (Object) null, contentType, new ComposableLambda(2039820996, itemContent, true));
                     return unit;
                 }
             case 9:
@@ -573,7 +573,7 @@ public final class RouteLambda implements Emitter {
                     int size = entries.getSize();
                     ContentTypeLambda contentType = new ContentTypeLambda(8, entries);
                     ItemContent itemContent = new ItemContent(entries, emitter, action, 3);
-                    scope.items(size, null, contentType, new ComposableLambda(802480018, itemContent, true));
+                    scope.items(size, (Object) null, contentType, new ComposableLambda(802480018, itemContent, true));
                     return unit;
                 }
             case 21:
