@@ -102,7 +102,7 @@ import app.collection.ItemList;
 import app.collection.ObjectListBuilder;
 
 import app.paint.FillBrush;
-import app.paint.LayerScope;
+import graphics.LayerScope;
 import app.paint.ShapePath;
 
 import app.bounds.Bounds;
