@@ -12,6 +12,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
     public static final SemanticsPropertyKey Shape = new SemanticsPropertyKey("Shape");
     public static final SemanticsPropertyKey LiveRegion = new SemanticsPropertyKey("LiveRegion");
+    public static final SemanticsPropertyKey ImeAction = new SemanticsPropertyKey("ImeAction");
     public static final SemanticsPropertyKey InvisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
     public static final SemanticsPropertyKey SetProgress = new SemanticsPropertyKey("SetProgress");
     public static final SemanticsPropertyKey OnClick = new SemanticsPropertyKey("OnClick");
