@@ -18,4 +18,10 @@ public final class InheritanceScreensKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.answers.GroupScreenKt.showAnswers(application, state, (Z8.d) onUiEvent::invoke, functions.Action0.of(onBack), (Z.q_2) composer, changed);
     }
+
+    /** A row with a toggle showing checked; tapping it runs onToggle (app/ui2/ToggleContent). */
+    public static void renderToggleRow(boolean checked, H8.a_2 onToggle, Z.q_2 composer, int changed) {
+        standin.compose.UiNode toggle = standin.compose.Ui.leaf("Switch", String.valueOf(checked));
+        toggle.onClick = onToggle;
+    }
 }

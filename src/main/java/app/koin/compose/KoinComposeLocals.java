@@ -117,9 +117,9 @@ public abstract class KoinComposeLocals {
         }
     }
 
-    /** The same scope as resolveKoinScope, under the name and Composer type the route callers use. */
-    public static final app.koin.scope.ViewModelKeyProvider currentScope(androidx.compose.runtime.Composer composer) {
-        return (app.koin.scope.ViewModelKeyProvider) resolveKoinScope((q_2) composer);
+    /** The same scope as resolveKoinScope (the Koin Scope, which is every scope name the callers use), for any Composer name. */
+    public static final org.koin.core.scope.Scope currentScope(androidx.compose.runtime.Composer composer) {
+        return (org.koin.core.scope.Scope) resolveKoinScope((q_2) composer);
     }
 
     /**
