@@ -140,8 +140,6 @@ import app.menu.items.MenuItemKind;
 
 import app.menu.actions.MenuClickHandler;
 
-import app.category.CategoryItem;
-import app.category.FieldHint;
 
 import app.catalog.MenuEntries;
 
@@ -543,22 +541,22 @@ public final class RouteLambda implements Emitter {
             case 18:
                 {
                     Emitter emitter = (Emitter) secondValue;
-                    CategoryItem item = (CategoryItem) firstValue;
+                    assistant.ui.AssistantCheckBox item = (assistant.ui.AssistantCheckBox) firstValue;
                     ((Boolean) argument).getClass();
                     // A null argument throws NullPointerException. Otherwise the Boolean is
-                    // ignored and the item's value is emitted.
-                    emitter.emit(item.value);
+                    // ignored and the checkbox id is emitted.
+                    emitter.emit(item.checkBoxId);
                     return unit;
                 }
             case 19:
                 {
                     TwoArgAction action = (TwoArgAction) secondValue;
-                    FieldHint hint = (FieldHint) firstValue;
+                    assistant.ui.AssistantTextField hint = (assistant.ui.AssistantTextField) firstValue;
                     String text = (String) argument;
-                    // A null text throws before the action runs. The hint key is passed as the
+                    // A null text throws before the action runs. The field id is passed as the
                     // second argument.
                     Intrinsics.checkNotNullParameter(text, "it");
-                    action.invoke(text, hint.key);
+                    action.invoke(text, hint.id);
                     return unit;
                 }
             case 20:
