@@ -1,8 +1,8 @@
-// Stand-in for a Compose layout's measure policy holding the offset provider of its children (invented name app.state.LayoutProvider).
+// Stand-in for BasicText's measure policy (invented name app.state.LayoutProvider): holds the Function0 telling whether links are measured.
 package app.state;
 
 public final class LayoutProvider {
-    /** Gives the offset (a geometry.PackedOffset) to place at; a Function0. */
+    /** shouldMeasureLinks: a Function0 of a Boolean. */
     public final Object offsetProvider;
 
     public LayoutProvider(Object offsetProvider) {

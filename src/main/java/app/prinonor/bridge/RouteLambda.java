@@ -518,14 +518,14 @@ public final class RouteLambda implements Emitter {
                     Emitter emitter = (Emitter) firstValue;
                     LazyListScope scope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    List items = state.items;
+                    List items = state.suggestList;
                     // Unlike kind 8, this list passes a key function, built from the same items.
                     KeySelector keySelector = new KeySelector(1);
                     int size = items.size();
                     IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, 3, items);
                     ContentTypeLambda contentType = new ContentTypeLambda(3, items);
                     ItemLambda itemLambda = new ItemLambda(items, emitter, 3);
-                    scope.items(size, keyLambda, contentType, new ComposableLambda(802480018, itemLambda, true));
+                    scope.items(size, (Object) keyLambda, contentType, new ComposableLambda(802480018, itemLambda, true));
                     return unit;
                 }
             case 17:
