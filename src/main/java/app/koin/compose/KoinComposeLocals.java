@@ -117,6 +117,11 @@ public abstract class KoinComposeLocals {
         }
     }
 
+    /** The same scope as resolveKoinScope (the Koin Scope, which is every scope name the callers use), for any Composer name. */
+    public static final org.koin.core.scope.Scope currentScope(androidx.compose.runtime.Composer composer) {
+        return (org.koin.core.scope.Scope) resolveKoinScope((q_2) composer);
+    }
+
     /**
      * Resolves the scope once and remembers it. Later compositions return the stored value even if
      * the provider changes.
