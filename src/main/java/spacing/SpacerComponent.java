@@ -135,6 +135,10 @@ public class SpacerComponent {
         space(23068, 8, 0L, changed, composer);
     }
 
+    public static void spacerBottom(int changed, Composer composer) {
+        space(23087, 32, 0L, changed, composer);
+    }
+
     public static void spacerCompact(int changed, Composer composer) {
         space(23069, 6, 0L, changed, composer);
     }

@@ -1,0 +1,22 @@
+// The close icon's click of app.dialogui.ComposeLambda kind 6 (kind 21 of its lambda group): runs onClose.
+package app.dialogui;
+
+/**
+ * A click that runs the callback it captured (kind is the case number of the lambda group it came
+ * from in app.dialogui.ComposeLambda; every case runs the callback).
+ */
+public final class ClickLambda implements H8.a_2 {
+    public final int kind;
+    public final H8.a_2 callback;
+
+    public ClickLambda(int kind, H8.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        callback.a();
+        return t8.B_2.a;
+    }
+}

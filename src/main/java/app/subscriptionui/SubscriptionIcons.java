@@ -1,0 +1,17 @@
+// Composable lambdas shared by the subscription history screen (app.dialogui.ComposeLambda kind 21), built once.
+package app.subscriptionui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import standin.compose.material3.Material;
+
+public final class SubscriptionIcons {
+    private SubscriptionIcons() {
+    }
+
+    /** The back arrow icon inside the header's back button. */
+    public static final h0.e_2 backIcon = new h0.e_2(-1398437513, (Function2<Object, Object, Object>) (composer, changed) -> {
+        Material.icon("ArrowBack", null, null);
+        return Unit.INSTANCE;
+    }, false);
+}
