@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * The bottom of the chain of parameters names (ta.a_2, ba.a_2, ba.ParametersHolder,
  * parameter.ParametersHolder, parameters.ParametersHolder, parameters.Parameters,
- * parameters.ScopeOwner, params.Parameters), each a thin subclass of Koin's ParametersHolder. Definitions cast their
+ * parameters.ScopeOwner, params.Parameters, params.ParameterSet), each a thin subclass of Koin's ParametersHolder. Definitions cast their
  * parameters to any of them, so Koins.definition hands them this copy of Koin's holder.
  */
-public final class KoinParameters extends params.Parameters {
+public final class KoinParameters extends params.ParameterSet {
     public KoinParameters(List<Object> values, Boolean useIndexedValues) {
         super(values, useIndexedValues);
     }

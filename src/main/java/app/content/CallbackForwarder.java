@@ -5,10 +5,10 @@ import app.gartavel.state.BrowseViewModel;
 import app.gartavel.state.ViewEvent;
 import app.home.HomeEvent;
 import app.home.HomeViewModel;
-import app.belvenix.BelvenixEvent;
+import app.belvenix.Person;
 import app.belvenix.BelvenixViewModel;
 import app.belvenix.detail.DetailAction;
-import app.belvenix.detail.DialogViewModel;
+import app.belvenix.detail.ArayehVahdatDetailViewModel;
 import app.catalog.state.ScreenEvent;
 import app.catalog.state.CatalogViewModel;
 import app.notes.state.ReaderEvent;
@@ -33,7 +33,7 @@ import ticketdetail.TicketDetailEvent;
 import ticketdetail.TicketDetailViewModel;
 import notification.state.NotificationEvent;
 import notification.state.NotificationViewModel;
-import app.subscribe.SubscribeEvent2;
+import app.subscribe.SubscribeUiEvent;
 import app.subscribe.SubscribeViewModel;
 import app.settings.SettingEvent;
 import app.settings.SettingViewModel;
@@ -83,7 +83,7 @@ public final class CallbackForwarder
             // SearchEvent names. Only the package-qualified names decide which one is cast to, so
             // changing a package here changes the target.
             case 5:
-                ((app.search.state.SearchViewModel) n).onTriggerEvent((app.search.state.SearchEvent) value);
+                ((app.search.state.SearchViewModel) n).onEvent((app.search.state.SearchEvent) value);
                 return Unit.INSTANCE;
             case 6:
                 ((app.search.state2.SearchViewModel) n).onTriggerEvent((app.search.state2.SearchEvent) value);
@@ -103,11 +103,11 @@ public final class CallbackForwarder
 
 
             case 11:
-                ((BelvenixViewModel) n).onTriggerEvent((BelvenixEvent) value);
+                ((BelvenixViewModel) n).onTriggerEvent((Person) value);
                 return Unit.INSTANCE;
 
             case 12:
-                ((DialogViewModel) n).onEvent((DetailAction) value);
+                ((ArayehVahdatDetailViewModel) n).onEvent((DetailAction) value);
                 return Unit.INSTANCE;
             case 13:
                 ((NotificationViewModel) n).onTriggerEvent((NotificationEvent) value);
@@ -146,10 +146,10 @@ public final class CallbackForwarder
                 ((SettingViewModel) n).onTriggerEvent((SettingEvent) value);
                 return Unit.INSTANCE;
             case 24:
-                ((SubscribeViewModel) n).onTriggerEvent((SubscribeEvent2) value);
+                ((SubscribeViewModel) n).onTriggerEvent((SubscribeUiEvent) value);
                 return Unit.INSTANCE;
             case 25:
-                ((app.search.SearchViewModel) n).onTriggerEvent((app.search.SearchEvent) value);
+                ((search.SearchViewModel) n).onTriggerEvent((search.SearchEvent) value);
                 return Unit.INSTANCE;
             case 26:
                 ((ArticleViewModel) n).onEvent((ArticleAction) value);

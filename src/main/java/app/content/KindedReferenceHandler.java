@@ -5,15 +5,15 @@ import app.chat.ChatAction;
 import app.chat.ChatViewModel;
 import app.dialog2.DialogEvent;
 import app.dialog2.DialogViewModel;
-import app.login.state.LoginEvent;
-import app.login.state.LoginViewModel;
+import app.login.LoginEvent;
+import app.login.LoginViewModel;
 import app.match.MatchEvent;
 import app.match.MatchViewModel;
-import app.quiz.play.QuizEvent;
+import app.quiz.play.AddNoteRequestDto;
 import app.quiz.play.QuizViewModel;
 import app.settings.SettingEvent;
 import app.settings.SettingViewModel;
-import app.subscribe.SubscribeEvent2;
+import app.subscribe.SubscribeUiEvent;
 import app.subscribe.SubscribeViewModel;
 import app.ticket.state.TicketListEvent;
 import app.ticket.state.TicketListViewModel;
@@ -70,7 +70,7 @@ public final class KindedReferenceHandler extends I8.i_2 implements Function1 {
                 return unit;
             }
             case 3: {
-                QuizEvent event = (QuizEvent) arg;
+                AddNoteRequestDto event = (AddNoteRequestDto) arg;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((QuizViewModel) target).handleEvent(event);
                 return unit;
@@ -94,7 +94,7 @@ public final class KindedReferenceHandler extends I8.i_2 implements Function1 {
                 return unit;
             }
             case 7: {
-                SubscribeEvent2 event = (SubscribeEvent2) arg;
+                SubscribeUiEvent event = (SubscribeUiEvent) arg;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((SubscribeViewModel) target).onTriggerEvent(event);
                 return unit;
