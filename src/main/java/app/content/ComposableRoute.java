@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.ContentScope;
 
-import arayehvahdat.ArayehVahdatState;
+import app.browse2.ScreenState;
 import app.browse2.ArayehVahdatViewModel;
 
 import app.search.ArayehVahdatSearchState;
@@ -22,9 +22,9 @@ import ayinnamehsearch.AyinNamehSearchState;
 import ayinnamehsearch.AyinNamehSearchViewModel;
 
 import app.quiz.play.CardQuizPlayState;
-import cardquiz.CardQuizPlayViewModel;
+import app.quiz.play.QuizViewModel;
 
-import cardquizui.CardQuizScreenKt;
+import app.quiz.QuizScreensKt;
 
 import collections.Maps;
 
@@ -66,27 +66,27 @@ import noticescreen.NoticeScreenKt;
 
 import params.ParameterSet;
 
-import paymenthistory.PaymentHistoryState;
-import paymenthistory.PaymentHistoryViewModel;
+import app.paymenthistory.PaymentHistoryState;
+import app.paymenthistory.PaymentHistoryViewModel;
 
-import paymenthistoryui.PaymentHistoryScreenKt;
+import app.paymenthistory.ui.PaymentHistoryContent;
 
 import app.match.PvpMatchState;
-import pvpmatch.PvpMatchViewModel;
+import app.pvp.match.PvpMatchViewModel;
 
 import pvpmatchui.PvpMatchScreenKt;
 
 import quizplay.QuizPlayState;
 import quizplay.QuizPlayViewModel;
 
-import quizplayui.QuizPlayScreenKt;
+import app.quiz.screen.QuizScreenKt;
 
 import route.RouteDecoder;
 
-import routes.CardQuizRoute;
-import routes.FolderDetailRoute;
-import routes.QuizPlayRoute;
-import routes.TicketDetailRoute;
+import navigation.CardQuizPlay;
+import navigation.FolderDetail;
+import navigation.QuizDetail;
+import navigation.TicketDetail;
 
 import runtime.Effects;
 import runtime.EmptyMarker;
@@ -101,7 +101,7 @@ import search.AyinNamehSearchScreenKt;
 import app.settings.SettingState;
 import app.settings.SettingViewModel;
 
-import settingui.SettingScreenKt;
+import app.setting.ui.SettingContent;
 
 import shared.Parameters;
 import shared.SearchScreens;
@@ -109,17 +109,17 @@ import shared.SearchScreens;
 import idea.submit.SubmitIdeaState;
 import idea.submit.SubmitIdeaViewModel;
 
-import submitideaui.SubmitIdeaScreenKt;
+import app.submitidea.ui.SubmitIdeaContent;
 
 import ticketdetail.TicketDetailState;
 import ticketdetail.TicketDetailViewModel;
 
-import ticketdetailui.TicketDetailScreenKt;
+import app.ticketdetail.ui.TicketDetailContent;
 
 import app.ticket.state.TicketListState;
 import app.ticket.state.TicketListViewModel;
 
-import ticketlistui.TicketListScreenKt;
+import app.ui.compose.TicketScreenKt;
 
 import util.Params;
 
@@ -154,7 +154,7 @@ public final class ComposableRoute implements Lambda4 {
     }
 
     /**
-     * Content for index 15. It decodes a QuizPlayRoute id from the back stack entry, starts a load
+     * Content for index 15. It decodes a QuizDetail route id from the back stack entry, starts a load
      * effect keyed on that id, and shows the quiz play screen with an event callback and a back
      * callback.
      */
@@ -179,7 +179,7 @@ public final class ComposableRoute implements Lambda4 {
         }
         // The id is decoded before the view model group is opened. A decoding exception is
         // therefore thrown before anything is started on the composer in this method.
-        long id = ((QuizPlayRoute) RouteDecoder.decode(QuizPlayRoute.Companion.serializer(), bundle, types)).id;
+        long id = ((QuizDetail) RouteDecoder.decode(QuizDetail.Companion.serializer(), bundle, types)).id;
         // This group is opened here and closed by the endGroup call right after view model
         // resolution. The same key literal is used at every store-based resolution site in this
         // class.
@@ -241,13 +241,13 @@ public final class ComposableRoute implements Lambda4 {
             onBack = new NavigationStep(navController, 1);
             composer.updateRememberedValue(onBack);
         }
-        QuizPlayScreenKt.QuizPlayScreen(state, onEvent, (Lambda0) onBack, composer, 0);
+        QuizScreenKt.quizContent(state, onEvent, (Lambda0) onBack, (Z.q_2) composer, 0);
         return VoidValue.INSTANCE;
     }
 
     /**
-     * Content for index 16. It follows the same steps as quizPlayRoute, using CardQuizRoute,
-     * CardQuizPlayViewModel, CardQuizLoadEffect and a NavigationAction as the back callback.
+     * Content for index 16. It follows the same steps as quizPlayRoute, using the CardQuizPlay route,
+     * QuizViewModel (the card quiz view model), CardQuizLoadEffect and a NavigationAction as the back callback.
      */
     private final Object cardQuizRoute(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
@@ -263,7 +263,7 @@ public final class ComposableRoute implements Lambda4 {
             types.put(argument.getKey(), ((NavigationArgument) argument.getValue()).type);
         }
         // As in the quiz route, the id is decoded before the view model group is opened.
-        long id = ((CardQuizRoute) RouteDecoder.decode(CardQuizRoute.Companion.serializer(), bundle, types)).id;
+        long id = ((CardQuizPlay) RouteDecoder.decode(CardQuizPlay.Companion.serializer(), bundle, types)).id;
         composer.startGroup(-924953623);
         ViewModelStoreOwner owner = LocalOwner.current(composer);
         if (owner == null) {
@@ -271,9 +271,9 @@ public final class ComposableRoute implements Lambda4 {
         }
         ViewModelExtras creationExtras = UiHelpers.defaultExtras(owner);
         DiScope diScope = ScopeProvider.currentScope(composer);
-        ViewModel resolved = d1_2.W(Reflect.classOf(CardQuizPlayViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
+        Object resolved = d1_2.W(Reflect.classOf(QuizViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
         composer.endGroup(false);
-        CardQuizPlayViewModel viewModel = (CardQuizPlayViewModel) resolved;
+        QuizViewModel viewModel = (QuizViewModel) resolved;
         // The | must stay non-short-circuiting so that both the view model slot and the id slot
         // are checked on every pass.
         boolean changed = composer.changedInstance(viewModel) | composer.changedLong(id);
@@ -289,7 +289,7 @@ public final class ComposableRoute implements Lambda4 {
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object handler = composer.rememberedValue();
         if (viewModelChanged || handler == empty) {
-            EventReference reference = new EventReference(1, viewModel, CardQuizPlayViewModel.class, "onTriggerEvent",
+            EventReference reference = new EventReference(1, viewModel, QuizViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/card_quiz/view_model/CardQuizPlayEvent;)V", 0,
                     0, 3);
             composer.updateRememberedValue(reference);
@@ -303,7 +303,7 @@ public final class ComposableRoute implements Lambda4 {
             onBack = new NavigationAction(navController, 20);
             composer.updateRememberedValue(onBack);
         }
-        CardQuizScreenKt.CardQuizScreen(state, onEvent, (Lambda0) onBack, composer, 0);
+        QuizScreensKt.renderStateDialog(state, onEvent, (Lambda0) onBack, composer, 0);
         return VoidValue.INSTANCE;
     }
 
@@ -320,10 +320,10 @@ public final class ComposableRoute implements Lambda4 {
         }
         ViewModelExtras creationExtras = UiHelpers.defaultExtras(owner);
         DiScope diScope = ScopeProvider.currentScope(composer);
-        ViewModel resolved = d1_2.W(Reflect.classOf(PvpMatchViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
+        Object resolved = d1_2.W(Reflect.classOf(PvpMatchViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
         composer.endGroup(false);
         PvpMatchViewModel viewModel = (PvpMatchViewModel) resolved;
-        PvpMatchState state = (PvpMatchState) viewModel.state.getValue();
+        PvpMatchState state = (PvpMatchState) viewModel.uiState.getValue();
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object handler = composer.rememberedValue();
         // Reading the sentinel is a static field access and uses no slot, so its position relative
@@ -352,7 +352,7 @@ public final class ComposableRoute implements Lambda4 {
     @Override
     public final Object call(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (index) {
-            // Ticket detail opened with a TicketDetailRoute. It loads through
+            // Ticket detail opened with a TicketDetail route. It loads through
             // TicketDetailLoadEffect and wraps events in an EventHandlerReference. Index 9 shows
             // the same screen from the same route type, but with a refresh effect and different
             // callback classes.
@@ -372,7 +372,7 @@ public final class ComposableRoute implements Lambda4 {
                     }
                     // The id is decoded before the group opens, so a decoding exception leaves no
                     // group open.
-                    long id = ((TicketDetailRoute) RouteDecoder.decode(TicketDetailRoute.Companion.serializer(), bundle, types)).id;
+                    long id = ((TicketDetail) RouteDecoder.decode(TicketDetail.Companion.serializer(), bundle, types)).id;
                     composer.startGroup(-924953623);
                     ViewModelStoreOwner owner = LocalOwner.current(composer);
                     if (owner == null) {
@@ -412,7 +412,7 @@ public final class ComposableRoute implements Lambda4 {
                         onBack = new NavigationCallback(navController, 22);
                         composer.updateRememberedValue(onBack);
                     }
-                    TicketDetailScreenKt.TicketDetailScreen(state, onEvent, (Lambda0) onBack, composer, 0);
+                    TicketDetailContent.show(state, onEvent, (Lambda0) onBack, (Z.q_2) composer, 0);
                     break;
                 }
             // Settings screen whose view model comes straight from the DI scope rather than from a
@@ -476,7 +476,7 @@ public final class ComposableRoute implements Lambda4 {
                         onBack = new NavigationCallback(navController, 4);
                         composer.updateRememberedValue(onBack);
                     }
-                    SettingScreenKt.SettingScreen(state, onEvent, (Lambda0) onBack, composer, 0);
+                    SettingContent.show(state, onEvent, (Lambda0) onBack, (Z.q_2) composer, 0);
                     break;
                 }
             // Folder detail. Here the view model is resolved from the DI scope before the route is
@@ -517,7 +517,7 @@ public final class ComposableRoute implements Lambda4 {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         types.put(argument.getKey(), ((NavigationArgument) argument.getValue()).type);
                     }
-                    long folderId = ((FolderDetailRoute) RouteDecoder.decode(FolderDetailRoute.Companion.serializer(), bundle, types)).id;
+                    long folderId = ((FolderDetail) RouteDecoder.decode(FolderDetail.Companion.serializer(), bundle, types)).id;
                     // The | makes sure both the view model slot and the folder id slot are checked
                     // on every pass.
                     boolean effectChanged = composer.changedInstance(viewModel) | composer.changedLong(folderId);
@@ -528,7 +528,7 @@ public final class ComposableRoute implements Lambda4 {
                     }
                     // The folder id is the key for the load effect.
                     Effects.launchedEffect((Lambda2) effect, composer, folderId);
-                    FolderDetailState state = (FolderDetailState) viewModel.state.getValue();
+                    FolderDetailState state = (FolderDetailState) viewModel.uiState.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (viewModelChanged || handler == empty) {
@@ -582,7 +582,7 @@ public final class ComposableRoute implements Lambda4 {
                     ViewModel resolved = d1_2.W(Reflect.classOf(ArayehVahdatViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
                     composer.endGroup(false);
                     ArayehVahdatViewModel viewModel = (ArayehVahdatViewModel) resolved;
-                    ArayehVahdatState state = (ArayehVahdatState) viewModel.state.getValue();
+                    ScreenState state = (ScreenState) viewModel.uiState.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
@@ -693,7 +693,7 @@ public final class ComposableRoute implements Lambda4 {
                     ViewModel resolved = d1_2.W(Reflect.classOf(BelvenixViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
                     composer.endGroup(false);
                     BelvenixViewModel viewModel = (BelvenixViewModel) resolved;
-                    BelvenixState state = (BelvenixState) viewModel.state.getValue();
+                    BelvenixState state = (BelvenixState) viewModel.uiState.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
@@ -895,7 +895,7 @@ public final class ComposableRoute implements Lambda4 {
                     AyinNamehSearchScreenKt.AyinNamehSearchScreen(state, onEvent, onFirstAction, onNavigateWithArgument, (Lambda0) secondAction, composer, 0);
                     break;
                 }
-            // A second ticket detail destination decoded from the same TicketDetailRoute type. It
+            // A second ticket detail destination decoded from the same TicketDetail route type. It
             // differs from index 0 only in the effect and callback classes it builds.
             case 9:
                 {
@@ -913,7 +913,7 @@ public final class ComposableRoute implements Lambda4 {
                     }
                     // The id is decoded before the resolution group opens, as in the other
                     // decoding branches.
-                    long id = ((TicketDetailRoute) RouteDecoder.decode(TicketDetailRoute.Companion.serializer(), bundle, types)).id;
+                    long id = ((TicketDetail) RouteDecoder.decode(TicketDetail.Companion.serializer(), bundle, types)).id;
                     composer.startGroup(-924953623);
                     ViewModelStoreOwner owner = LocalOwner.current(composer);
                     if (owner == null) {
@@ -953,7 +953,7 @@ public final class ComposableRoute implements Lambda4 {
                         onBack = new NavigationAction(navController, 15);
                         composer.updateRememberedValue(onBack);
                     }
-                    TicketDetailScreenKt.TicketDetailScreen(state, onEvent, (Lambda0) onBack, composer, 0);
+                    TicketDetailContent.show(state, onEvent, (Lambda0) onBack, (Z.q_2) composer, 0);
                     break;
                 }
             // Submit idea screen, with its view model resolved from the DI scope and held in a
@@ -1001,7 +1001,7 @@ public final class ComposableRoute implements Lambda4 {
                         onBack = new NavigationAction(navController, 16);
                         composer.updateRememberedValue(onBack);
                     }
-                    SubmitIdeaScreenKt.SubmitIdeaScreen(state, onEvent, (Lambda0) onBack, composer, 0);
+                    SubmitIdeaContent.render(state, onEvent, (Lambda0) onBack, (Z.q_2) composer, 0);
                     break;
                 }
             // This screen has no view model. It uses a single slot for one controller-based
@@ -1078,7 +1078,7 @@ public final class ComposableRoute implements Lambda4 {
                         onBack = new NavigationAction(navController, 14);
                         composer.updateRememberedValue(onBack);
                     }
-                    PaymentHistoryScreenKt.PaymentHistoryScreen(state, onEvent, (Lambda0) onBack, composer, 0);
+                    PaymentHistoryContent.show(state, onEvent, (Lambda0) onBack, (Z.q_2) composer, 0);
                     break;
                 }
             // Second settings destination. It uses the same DI-scoped lookup as index 1, and the
@@ -1124,7 +1124,7 @@ public final class ComposableRoute implements Lambda4 {
                         onBack = new NavigationAction(navController, 19);
                         composer.updateRememberedValue(onBack);
                     }
-                    SettingScreenKt.SettingScreen(state, onEvent, (Lambda0) onBack, composer, 0);
+                    SettingContent.show(state, onEvent, (Lambda0) onBack, (Z.q_2) composer, 0);
                     break;
                 }
             // These three destinations are delegated to separate methods. Their return skips the
@@ -1179,7 +1179,7 @@ public final class ComposableRoute implements Lambda4 {
                     }
                     // The argument-taking callback is cast and passed directly, after the callback
                     // that takes no argument.
-                    TicketListScreenKt.TicketListScreen(state, onEvent, onFirstAction, (Lambda1) onNavigate, composer, 0);
+                    TicketScreenKt.TicketScreen(state, onEvent, onFirstAction, (Lambda1) onNavigate, (Z.q_2) composer, 0);
                     break;
                 }
         }
