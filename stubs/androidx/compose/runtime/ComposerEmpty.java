@@ -9,6 +9,7 @@ public final class ComposerEmpty implements Z.e_2, runtime.EmptyMarker, runtime.
         app.compose.runtime.ComposeAmbients,
         app.compose.runtime.ComposerCompanion,
         app.runtime.ComposerCompanion,
+        app.runtime.EmptyMarker,
         app.ui.compose.RememberSentinel,
         app.uicore.ComposerCompanion,
         compose.ComposerCompanion,

@@ -15,7 +15,7 @@ import app.runtime.EmptyMarker;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import app.tickets.TicketData;
+import app.model.Ticket;
 
 import ticketdetail.TicketDetailState;
 
@@ -23,12 +23,12 @@ import app.flow.core.Emitter;
 import app.flow.core.ActionCallback;
 import app.dialogui.LambdaDispatcher;
 
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
 
 import app.network.NetworkState;
 
-import app.queue.ErrorQueue;
+import common.ErrorQueue;
 
 import java.util.List;
 
@@ -61,9 +61,9 @@ public abstract class DialogComposables {
         // means nothing changed and bit 0 is clear, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ArayehVahdatDetailViewModel arayehViewModel = AppDefaults.rememberHost(composer);
-            TicketData ticket = state.ticket;
+            Ticket ticket = state.ticket;
             // A missing ticket counts as 0 items, so the effect key is never null.
-            Integer itemCount = ticket != null ? ((List) ticket.items).size() : 0;
+            Integer itemCount = ticket != null ? ((List) ticket.messages).size() : 0;
             d1_2 progressBarState = state.progressBarState;
             boolean hostChanged = composer.changed(arayehViewModel);
             // rememberedValue reads slots in call order. The three reads in this body must keep
@@ -107,7 +107,7 @@ public abstract class DialogComposables {
         // this scope is invalidated.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogContentRestarter(flags3, 0, state, events, popup);
+            endRestartGroup.block = new LambdaDispatcher(flags3, 0, state, events, popup);
         }
     }
 }

@@ -76,7 +76,7 @@ import functions.Action;
 import app.flow.core.Emitter;
 import app.flow.core.TwoArgAction;
 
-import ticketdetail.TicketDetailContent;
+import ticketdetail.TicketDetailState;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
@@ -87,21 +87,21 @@ import ui.Modifier;
 
 import app.ui2.InheritanceScreensKt;
 
-import notedialogs.NoteDialogsKt;
+import app.compose.NoteDialogs;
 
-import lease.TakhirEjareContent;
+import renvavex.RenvaVexState;
 
 import app.dialog.SummaryDialogKt;
 
-import ticket.TicketScreenState;
+import app.ticket.state.TicketListState;
 
-import ticketui.TicketComposablesKt;
+import ticket.ui.TicketComposables;
 
 import streams.EventStream;
 
 import scopes.ScopeContext;
 
-import uievents.UiEvent;
+import e2.B_2;
 
 import app.ui.settings.LabelContent;
 import app.ui.settings.LaunchInScopeAction;
@@ -198,12 +198,12 @@ public final class LambdaDispatcher implements TwoArgAction {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                TicketDetailContent content = (TicketDetailContent) first;
+                TicketDetailState content = (TicketDetailState) first;
                 Emitter onEvent = (Emitter) second;
                 Action onBack = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                TicketDetailScreenKt.TicketDetailScreen(content, onEvent, onBack, composer, ComposerKt.updateChangedFlags(1));
+                DialogComposables.DialogContent(content, onEvent, onBack, (app.runtime.Composer) composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -242,25 +242,25 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Action onDismiss = (Action) second;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                NoteDialogsKt.DeleteConfirmDialog(title, onConfirm, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+                NoteDialogs.DeleteConfirmDialog(title, onConfirm, onDismiss, (Z.q_2) composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                TakhirEjareContent content = (TakhirEjareContent) first;
+                RenvaVexState content = (RenvaVexState) first;
                 Emitter onEvent = (Emitter) second;
                 Action onDismiss = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SummaryDialogKt.RenvaVexSummary(content, onEvent, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+                SummaryDialogKt.showPopup(content, onEvent, onDismiss, (compose.Composer) composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
-                TicketScreenState screenState = (TicketScreenState) first;
+                TicketListState screenState = (TicketListState) first;
                 Emitter onEvent = (Emitter) second;
                 Action onBack = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                TicketComposablesKt.TicketScreenContent(screenState, onEvent, onBack, composer, ComposerKt.updateChangedFlags(1));
+                TicketComposables.DetailsSheet(screenState, (H8.d) onEvent, onBack, (Z.q_2) composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -283,11 +283,11 @@ public final class LambdaDispatcher implements TwoArgAction {
             }
             case 9: {
                 Application application = (Application) first;
-                UiEvent event = (UiEvent) second;
+                B_2 event = (B_2) second;
                 Action onBack = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SettingsScreenKt.SettingsScreen(application, event, onBack, composer, ComposerKt.updateChangedFlags(1));
+                SettingsScreenKt.SettingsScreen(application, event, onBack, (Z.q_2) composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
