@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * the receiver's one public one-argument method taking the event's type. kind is the case number
  * of the lambda group it came from.
  */
-public class EventHandlerReference extends I8.i_2 implements functions.Lambda1 {
+public class EventHandlerReference extends reflection.ComposableState implements functions.Lambda1 {
     public final int kind;
 
     public EventHandlerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -21,7 +21,7 @@ import nav.NavArgument;
 import nav.NavBackStackEntry;
 import nav.NavController;
 import owner.LocalViewModelStoreOwnerProvider;
-import app.purchase.CalculatorUtils;
+import util.Params;
 import reflection.ComposableState;
 import reflection.ReflectionHelper;
 import runtime.Composer;
@@ -87,7 +87,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 Composer composer = (Composer) obj4;
                 int intValue = ((Number) obj5).intValue();
 
-                Bundle bundle = CalculatorUtils.toBundle(composable, "$this$composable", backStackEntry, "backStackEntry");
+                Bundle bundle = Params.entryArguments(composable, "$this$composable", backStackEntry, "backStackEntry");
                 // A missing bundle becomes an empty one, so decoding sees no arguments and the
                 // fields below fall back to their defaults.
                 if (bundle == null) {
@@ -106,7 +106,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 // effect key.
                 long id = decode.id != null ? decode.id.longValue() : 0L;
                 // Missing strings become "", so the params never hold null text.
-                GartaVelRouteParams gartaVelRouteParams = new GartaVelRouteParams(id, decode.title == null ? "" : decode.title, decode.subtitle == null ? "" : decode.subtitle, decode.category == null ? "" : decode.category, decode.keyword == null ? "" : decode.keyword);
+                GartaVelRouteParams gartaVelRouteParams = new GartaVelRouteParams(id, decode.type == null ? "" : decode.type, decode.title == null ? "" : decode.title, decode.route == null ? "" : decode.route, decode.image == null ? "" : decode.image);
                 // This group is closed by end(false) once the view model is obtained. The two
                 // calls must stay paired and must wrap only the view model lookup.
                 composer.startReplaceableGroup(-924953623);
@@ -162,21 +162,21 @@ public final class GartaVelRouteContent implements FourArgAction {
                         // Adapter indices run three per case as 3 * case + 0, 1, 2. Case 0 uses
                         // 0–2, case 4 uses 12–14 and the default case uses 21–23. Keep them unique
                         // when a case is added or moved.
-                        rememberedValue3 = new GartaVelEventAdapter(0, navController);
+                        rememberedValue3 = new NavigationTask(0, navController);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Intrinsics intrinsics = (Intrinsics) rememberedValue3;
                     boolean changed4 = composer.changedInstance(navController);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == v) {
-                        rememberedValue4 = new GartaVelEventAdapter(1, navController);
+                        rememberedValue4 = new NavigationTask(1, navController);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Intrinsics intrinsics2 = (Intrinsics) rememberedValue4;
                     boolean changed5 = composer.changedInstance(navController);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == v) {
-                        rememberedValue5 = new GartaVelEventAdapter(2, navController);
+                        rememberedValue5 = new NavigationTask(2, navController);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     // 458752 is 7 << 16, so the mask keeps only bits 16–18. Shifting by 15 moves
@@ -197,7 +197,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 Composer composer2 = (Composer) obj4;
                 int intValue2 = ((Number) obj5).intValue();
 
-                Bundle bundle2 = CalculatorUtils.toBundle(composable2, "$this$composable", backStackEntry2, "backStackEntry");
+                Bundle bundle2 = Params.entryArguments(composable2, "$this$composable", backStackEntry2, "backStackEntry");
                 if (bundle2 == null) {
                     bundle2 = new Bundle();
                 }
@@ -208,7 +208,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 Screen2 decode2 = (Screen2) SerializerDecoder.decode(Screen2.Companion.serializer(), bundle2, linkedHashMap2);
                 long id2 = decode2.id != null ? decode2.id.longValue() : 0L;
-                GartaVelRouteParams gartaVelRouteParams2 = new GartaVelRouteParams(id2, decode2.title == null ? "" : decode2.title, decode2.subtitle == null ? "" : decode2.subtitle, decode2.category == null ? "" : decode2.category, decode2.keyword == null ? "" : decode2.keyword);
+                GartaVelRouteParams gartaVelRouteParams2 = new GartaVelRouteParams(id2, decode2.type == null ? "" : decode2.type, decode2.title == null ? "" : decode2.title, decode2.route == null ? "" : decode2.route, decode2.image == null ? "" : decode2.image);
                 // Same steps as case 0, with Screen2 decoded and GartaVelLoaderOne as the loader.
                 composer2.startReplaceableGroup(-924953623);
                 ViewModelStoreOwner current2 = LocalViewModelStoreOwnerProvider.current(composer2);
@@ -241,21 +241,21 @@ public final class GartaVelRouteContent implements FourArgAction {
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (changed8 || rememberedValue8 == v2) {
                         // Case 1 uses adapter indices 3–5.
-                        rememberedValue8 = new GartaVelEventAdapter(3, navController2);
+                        rememberedValue8 = new NavigationTask(3, navController2);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
                     Intrinsics intrinsics3 = (Intrinsics) rememberedValue8;
                     boolean changed9 = composer2.changedInstance(navController2);
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (changed9 || rememberedValue9 == v2) {
-                        rememberedValue9 = new GartaVelEventAdapter(4, navController2);
+                        rememberedValue9 = new NavigationTask(4, navController2);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     Intrinsics intrinsics4 = (Intrinsics) rememberedValue9;
                     boolean changed10 = composer2.changedInstance(navController2);
                     Object rememberedValue10 = composer2.rememberedValue();
                     if (changed10 || rememberedValue10 == v2) {
-                        rememberedValue10 = new GartaVelEventAdapter(5, navController2);
+                        rememberedValue10 = new NavigationTask(5, navController2);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
                     // Navigator index 1 matches this case.
@@ -270,7 +270,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 Composer composer3 = (Composer) obj4;
                 int intValue3 = ((Number) obj5).intValue();
 
-                Bundle bundle3 = CalculatorUtils.toBundle(composable3, "$this$composable", backStackEntry3, "backStackEntry");
+                Bundle bundle3 = Params.entryArguments(composable3, "$this$composable", backStackEntry3, "backStackEntry");
                 if (bundle3 == null) {
                     bundle3 = new Bundle();
                 }
@@ -281,7 +281,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 Screen3 decode3 = (Screen3) SerializerDecoder.decode(Screen3.Companion.serializer(), bundle3, linkedHashMap3);
                 long id3 = decode3.id != null ? decode3.id.longValue() : 0L;
-                GartaVelRouteParams gartaVelRouteParams3 = new GartaVelRouteParams(id3, decode3.title == null ? "" : decode3.title, decode3.subtitle == null ? "" : decode3.subtitle, decode3.category == null ? "" : decode3.category, decode3.keyword == null ? "" : decode3.keyword);
+                GartaVelRouteParams gartaVelRouteParams3 = new GartaVelRouteParams(id3, decode3.type == null ? "" : decode3.type, decode3.title == null ? "" : decode3.title, decode3.route == null ? "" : decode3.route, decode3.image == null ? "" : decode3.image);
                 // Same steps as case 0, with Screen3 decoded and GartaVelLoaderTwo as the loader.
                 composer3.startReplaceableGroup(-924953623);
                 ViewModelStoreOwner current3 = LocalViewModelStoreOwnerProvider.current(composer3);
@@ -314,21 +314,21 @@ public final class GartaVelRouteContent implements FourArgAction {
                     Object rememberedValue13 = composer3.rememberedValue();
                     if (changed13 || rememberedValue13 == v3) {
                         // Case 2 uses adapter indices 6–8.
-                        rememberedValue13 = new GartaVelEventAdapter(6, navController3);
+                        rememberedValue13 = new NavigationTask(6, navController3);
                         composer3.updateRememberedValue(rememberedValue13);
                     }
                     Intrinsics intrinsics5 = (Intrinsics) rememberedValue13;
                     boolean changed14 = composer3.changedInstance(navController3);
                     Object rememberedValue14 = composer3.rememberedValue();
                     if (changed14 || rememberedValue14 == v3) {
-                        rememberedValue14 = new GartaVelEventAdapter(7, navController3);
+                        rememberedValue14 = new NavigationTask(7, navController3);
                         composer3.updateRememberedValue(rememberedValue14);
                     }
                     Intrinsics intrinsics6 = (Intrinsics) rememberedValue14;
                     boolean changed15 = composer3.changedInstance(navController3);
                     Object rememberedValue15 = composer3.rememberedValue();
                     if (changed15 || rememberedValue15 == v3) {
-                        rememberedValue15 = new GartaVelEventAdapter(8, navController3);
+                        rememberedValue15 = new NavigationTask(8, navController3);
                         composer3.updateRememberedValue(rememberedValue15);
                     }
                     SyvotraSupport.MainListScreen(gartaVelState3, emitter3, intrinsics5, intrinsics6, (Intrinsics) rememberedValue15, composable3, new RouteNavigator(navController3, this.outerNavController, 2), composer3, (intValue3 << 15) & 458752);
@@ -342,7 +342,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 Composer composer4 = (Composer) obj4;
                 int intValue4 = ((Number) obj5).intValue();
 
-                Bundle bundle4 = CalculatorUtils.toBundle(composable4, "$this$composable", backStackEntry4, "backStackEntry");
+                Bundle bundle4 = Params.entryArguments(composable4, "$this$composable", backStackEntry4, "backStackEntry");
                 if (bundle4 == null) {
                     bundle4 = new Bundle();
                 }
@@ -353,7 +353,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 Screen4 decode4 = (Screen4) SerializerDecoder.decode(Screen4.Companion.serializer(), bundle4, linkedHashMap4);
                 long id4 = decode4.id != null ? decode4.id.longValue() : 0L;
-                GartaVelRouteParams gartaVelRouteParams4 = new GartaVelRouteParams(id4, decode4.title == null ? "" : decode4.title, decode4.subtitle == null ? "" : decode4.subtitle, decode4.category == null ? "" : decode4.category, decode4.keyword == null ? "" : decode4.keyword);
+                GartaVelRouteParams gartaVelRouteParams4 = new GartaVelRouteParams(id4, decode4.type == null ? "" : decode4.type, decode4.title == null ? "" : decode4.title, decode4.route == null ? "" : decode4.route, decode4.image == null ? "" : decode4.image);
                 // Same steps as case 0, with Screen4 decoded and GartaVelLoaderThree as the loader.
                 composer4.startReplaceableGroup(-924953623);
                 ViewModelStoreOwner current4 = LocalViewModelStoreOwnerProvider.current(composer4);
@@ -386,21 +386,21 @@ public final class GartaVelRouteContent implements FourArgAction {
                     Object rememberedValue18 = composer4.rememberedValue();
                     if (changed18 || rememberedValue18 == v4) {
                         // Case 3 uses adapter indices 9–11.
-                        rememberedValue18 = new GartaVelEventAdapter(9, navController4);
+                        rememberedValue18 = new NavigationTask(9, navController4);
                         composer4.updateRememberedValue(rememberedValue18);
                     }
                     Intrinsics intrinsics7 = (Intrinsics) rememberedValue18;
                     boolean changed19 = composer4.changedInstance(navController4);
                     Object rememberedValue19 = composer4.rememberedValue();
                     if (changed19 || rememberedValue19 == v4) {
-                        rememberedValue19 = new GartaVelEventAdapter(10, navController4);
+                        rememberedValue19 = new NavigationTask(10, navController4);
                         composer4.updateRememberedValue(rememberedValue19);
                     }
                     Intrinsics intrinsics8 = (Intrinsics) rememberedValue19;
                     boolean changed20 = composer4.changedInstance(navController4);
                     Object rememberedValue20 = composer4.rememberedValue();
                     if (changed20 || rememberedValue20 == v4) {
-                        rememberedValue20 = new GartaVelEventAdapter(11, navController4);
+                        rememberedValue20 = new NavigationTask(11, navController4);
                         composer4.updateRememberedValue(rememberedValue20);
                     }
                     SyvotraSupport.MainListScreen(gartaVelState4, emitter4, intrinsics7, intrinsics8, (Intrinsics) rememberedValue20, composable4, new RouteNavigator(navController4, this.outerNavController, 3), composer4, (intValue4 << 15) & 458752);
@@ -414,7 +414,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 Composer composer5 = (Composer) obj4;
                 int intValue5 = ((Number) obj5).intValue();
 
-                Bundle bundle5 = CalculatorUtils.toBundle(composable5, "$this$composable", backStackEntry5, "backStackEntry");
+                Bundle bundle5 = Params.entryArguments(composable5, "$this$composable", backStackEntry5, "backStackEntry");
                 if (bundle5 == null) {
                     bundle5 = new Bundle();
                 }
@@ -425,7 +425,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 Screen5 decode5 = (Screen5) SerializerDecoder.decode(Screen5.Companion.serializer(), bundle5, linkedHashMap5);
                 long id5 = decode5.id != null ? decode5.id.longValue() : 0L;
-                GartaVelRouteParams gartaVelRouteParams5 = new GartaVelRouteParams(id5, decode5.title == null ? "" : decode5.title, decode5.subtitle == null ? "" : decode5.subtitle, decode5.category == null ? "" : decode5.category, decode5.keyword == null ? "" : decode5.keyword);
+                GartaVelRouteParams gartaVelRouteParams5 = new GartaVelRouteParams(id5, decode5.type == null ? "" : decode5.type, decode5.title == null ? "" : decode5.title, decode5.route == null ? "" : decode5.route, decode5.image == null ? "" : decode5.image);
                 // Same steps as case 0, with Screen5 decoded and GartaVelLoaderFour as the loader.
                 composer5.startReplaceableGroup(-924953623);
                 ViewModelStoreOwner current5 = LocalViewModelStoreOwnerProvider.current(composer5);
@@ -460,21 +460,21 @@ public final class GartaVelRouteContent implements FourArgAction {
                     boolean changed23 = composer5.changedInstance(navController5);
                     Object rememberedValue23 = composer5.rememberedValue();
                     if (changed23 || rememberedValue23 == v5) {
-                        rememberedValue23 = new GartaVelEventAdapter(12, navController5);
+                        rememberedValue23 = new NavigationTask(12, navController5);
                         composer5.updateRememberedValue(rememberedValue23);
                     }
                     Intrinsics intrinsics9 = (Intrinsics) rememberedValue23;
                     boolean changed24 = composer5.changedInstance(navController5);
                     Object rememberedValue24 = composer5.rememberedValue();
                     if (changed24 || rememberedValue24 == v5) {
-                        rememberedValue24 = new GartaVelEventAdapter(13, navController5);
+                        rememberedValue24 = new NavigationTask(13, navController5);
                         composer5.updateRememberedValue(rememberedValue24);
                     }
                     Intrinsics intrinsics10 = (Intrinsics) rememberedValue24;
                     boolean changed25 = composer5.changedInstance(navController5);
                     Object rememberedValue25 = composer5.rememberedValue();
                     if (changed25 || rememberedValue25 == v5) {
-                        rememberedValue25 = new GartaVelEventAdapter(14, navController5);
+                        rememberedValue25 = new NavigationTask(14, navController5);
                         composer5.updateRememberedValue(rememberedValue25);
                     }
                     SyvotraSupport.MainListScreen(gartaVelState5, emitter5, intrinsics9, intrinsics10, (Intrinsics) rememberedValue25, composable5, new RouteNavigator(navController5, this.outerNavController, 4), composer5, (intValue5 << 15) & 458752);
@@ -488,7 +488,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 Composer composer6 = (Composer) obj4;
                 int intValue6 = ((Number) obj5).intValue();
 
-                Bundle bundle6 = CalculatorUtils.toBundle(composable6, "$this$composable", backStackEntry6, "backStackEntry");
+                Bundle bundle6 = Params.entryArguments(composable6, "$this$composable", backStackEntry6, "backStackEntry");
                 if (bundle6 == null) {
                     bundle6 = new Bundle();
                 }
@@ -499,7 +499,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 app.assistant.Screen6 decode6 = (app.assistant.Screen6) SerializerDecoder.decode(SettingsRouteArgs.Companion.serializer(), bundle6, linkedHashMap6);
                 long id6 = decode6.id != null ? decode6.id.longValue() : 0L;
-                GartaVelRouteParams gartaVelRouteParams6 = new GartaVelRouteParams(id6, decode6.title == null ? "" : decode6.title, decode6.subtitle == null ? "" : decode6.subtitle, decode6.category == null ? "" : decode6.category, decode6.keyword == null ? "" : decode6.keyword);
+                GartaVelRouteParams gartaVelRouteParams6 = new GartaVelRouteParams(id6, decode6.type == null ? "" : decode6.type, decode6.title == null ? "" : decode6.title, decode6.route == null ? "" : decode6.route, decode6.image == null ? "" : decode6.image);
                 // Same steps as case 0, with SettingsRouteArgs decoded and GartaVelLoaderFive as
                 // the loader.
                 composer6.startReplaceableGroup(-924953623);
@@ -533,21 +533,21 @@ public final class GartaVelRouteContent implements FourArgAction {
                     Object rememberedValue28 = composer6.rememberedValue();
                     if (changed28 || rememberedValue28 == v6) {
                         // Case 5 uses adapter indices 15–17.
-                        rememberedValue28 = new GartaVelEventAdapter(15, navController6);
+                        rememberedValue28 = new NavigationTask(15, navController6);
                         composer6.updateRememberedValue(rememberedValue28);
                     }
                     Intrinsics intrinsics11 = (Intrinsics) rememberedValue28;
                     boolean changed29 = composer6.changedInstance(navController6);
                     Object rememberedValue29 = composer6.rememberedValue();
                     if (changed29 || rememberedValue29 == v6) {
-                        rememberedValue29 = new GartaVelEventAdapter(16, navController6);
+                        rememberedValue29 = new NavigationTask(16, navController6);
                         composer6.updateRememberedValue(rememberedValue29);
                     }
                     Intrinsics intrinsics12 = (Intrinsics) rememberedValue29;
                     boolean changed30 = composer6.changedInstance(navController6);
                     Object rememberedValue30 = composer6.rememberedValue();
                     if (changed30 || rememberedValue30 == v6) {
-                        rememberedValue30 = new GartaVelEventAdapter(17, navController6);
+                        rememberedValue30 = new NavigationTask(17, navController6);
                         composer6.updateRememberedValue(rememberedValue30);
                     }
                     SyvotraSupport.MainListScreen(gartaVelState6, emitter6, intrinsics11, intrinsics12, (Intrinsics) rememberedValue30, composable6, new RouteNavigator(navController6, this.outerNavController, 5), composer6, (intValue6 << 15) & 458752);
@@ -561,7 +561,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 Composer composer7 = (Composer) obj4;
                 int intValue7 = ((Number) obj5).intValue();
 
-                Bundle bundle7 = CalculatorUtils.toBundle(composable7, "$this$composable", backStackEntry7, "backStackEntry");
+                Bundle bundle7 = Params.entryArguments(composable7, "$this$composable", backStackEntry7, "backStackEntry");
                 if (bundle7 == null) {
                     bundle7 = new Bundle();
                 }
@@ -572,7 +572,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 app.assistant.Screen7 decode7 = (app.assistant.Screen7) SerializerDecoder.decode(ChapterRouteArgs.Companion.serializer(), bundle7, linkedHashMap7);
                 long id7 = decode7.id != null ? decode7.id.longValue() : 0L;
-                GartaVelRouteParams gartaVelRouteParams7 = new GartaVelRouteParams(id7, decode7.title == null ? "" : decode7.title, decode7.subtitle == null ? "" : decode7.subtitle, decode7.category == null ? "" : decode7.category, decode7.keyword == null ? "" : decode7.keyword);
+                GartaVelRouteParams gartaVelRouteParams7 = new GartaVelRouteParams(id7, decode7.type == null ? "" : decode7.type, decode7.title == null ? "" : decode7.title, decode7.route == null ? "" : decode7.route, decode7.image == null ? "" : decode7.image);
                 // Same steps as case 0, with ChapterRouteArgs decoded and GartaVelLoaderSix as the
                 // loader.
                 composer7.startReplaceableGroup(-924953623);
@@ -606,21 +606,21 @@ public final class GartaVelRouteContent implements FourArgAction {
                     Object rememberedValue33 = composer7.rememberedValue();
                     if (changed33 || rememberedValue33 == v7) {
                         // Case 6 uses adapter indices 18–20.
-                        rememberedValue33 = new GartaVelEventAdapter(18, navController7);
+                        rememberedValue33 = new NavigationTask(18, navController7);
                         composer7.updateRememberedValue(rememberedValue33);
                     }
                     Intrinsics intrinsics13 = (Intrinsics) rememberedValue33;
                     boolean changed34 = composer7.changedInstance(navController7);
                     Object rememberedValue34 = composer7.rememberedValue();
                     if (changed34 || rememberedValue34 == v7) {
-                        rememberedValue34 = new GartaVelEventAdapter(19, navController7);
+                        rememberedValue34 = new NavigationTask(19, navController7);
                         composer7.updateRememberedValue(rememberedValue34);
                     }
                     Intrinsics intrinsics14 = (Intrinsics) rememberedValue34;
                     boolean changed35 = composer7.changedInstance(navController7);
                     Object rememberedValue35 = composer7.rememberedValue();
                     if (changed35 || rememberedValue35 == v7) {
-                        rememberedValue35 = new GartaVelEventAdapter(20, navController7);
+                        rememberedValue35 = new NavigationTask(20, navController7);
                         composer7.updateRememberedValue(rememberedValue35);
                     }
                     SyvotraSupport.MainListScreen(gartaVelState7, emitter7, intrinsics13, intrinsics14, (Intrinsics) rememberedValue35, composable7, new RouteNavigator(navController7, this.outerNavController, 6), composer7, (intValue7 << 15) & 458752);
@@ -636,7 +636,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 Composer composer8 = (Composer) obj4;
                 int intValue8 = ((Number) obj5).intValue();
 
-                Bundle bundle8 = CalculatorUtils.toBundle(composable8, "$this$composable", backStackEntry8, "backStackEntry");
+                Bundle bundle8 = Params.entryArguments(composable8, "$this$composable", backStackEntry8, "backStackEntry");
                 if (bundle8 == null) {
                     bundle8 = new Bundle();
                 }
@@ -647,7 +647,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 ScreenItem decode8 = (ScreenItem) SerializerDecoder.decode(ScreenItem.Companion.serializer(), bundle8, linkedHashMap8);
                 long id8 = decode8.id != null ? decode8.id.longValue() : 0L;
-                GartaVelRouteParams gartaVelRouteParams8 = new GartaVelRouteParams(id8, decode8.title == null ? "" : decode8.title, decode8.subtitle == null ? "" : decode8.subtitle, decode8.category == null ? "" : decode8.category, decode8.keyword == null ? "" : decode8.keyword);
+                GartaVelRouteParams gartaVelRouteParams8 = new GartaVelRouteParams(id8, decode8.type == null ? "" : decode8.type, decode8.title == null ? "" : decode8.title, decode8.route == null ? "" : decode8.route, decode8.image == null ? "" : decode8.image);
                 composer8.startReplaceableGroup(-924953623);
                 ViewModelStoreOwner current8 = LocalViewModelStoreOwnerProvider.current(composer8);
                 if (current8 != null) {
@@ -678,21 +678,21 @@ public final class GartaVelRouteContent implements FourArgAction {
                     boolean changed38 = composer8.changedInstance(navController8);
                     Object rememberedValue38 = composer8.rememberedValue();
                     if (changed38 || rememberedValue38 == v8) {
-                        rememberedValue38 = new GartaVelEventAdapter(21, navController8);
+                        rememberedValue38 = new NavigationTask(21, navController8);
                         composer8.updateRememberedValue(rememberedValue38);
                     }
                     Intrinsics intrinsics15 = (Intrinsics) rememberedValue38;
                     boolean changed39 = composer8.changedInstance(navController8);
                     Object rememberedValue39 = composer8.rememberedValue();
                     if (changed39 || rememberedValue39 == v8) {
-                        rememberedValue39 = new GartaVelEventAdapter(22, navController8);
+                        rememberedValue39 = new NavigationTask(22, navController8);
                         composer8.updateRememberedValue(rememberedValue39);
                     }
                     Intrinsics intrinsics16 = (Intrinsics) rememberedValue39;
                     boolean changed40 = composer8.changedInstance(navController8);
                     Object rememberedValue40 = composer8.rememberedValue();
                     if (changed40 || rememberedValue40 == v8) {
-                        rememberedValue40 = new GartaVelEventAdapter(23, navController8);
+                        rememberedValue40 = new NavigationTask(23, navController8);
                         composer8.updateRememberedValue(rememberedValue40);
                     }
                     // The navigator index is fixed at 7 here, whatever routeIndex was, so all
