@@ -34,13 +34,13 @@ import Z0.O_2;
 
 import app.actions.InvokeLambda;
 import app.actions.ListContentLambda;
-import app.browse.BrowseState;
+import renvavex.RenvaVexState;
 import app.browselambdas.BrowseContentLambda;
 import app.callbacks.KeyboardLambda;
 import app.callbacks.TopBarLambda;
 import app.callbacks.TransitionLambda;
 import app.callbacks.ValueLambda;
-import app.catalog.CatalogController;
+import app.legal.claims.ClaimFormViewModel;
 import app.catalogactions.CatalogSelectLambda;
 import app.catalogactions.CatalogToggleLambda;
 import app.challenge.ChallengeBanner;
@@ -60,7 +60,7 @@ import app.itemlist.ItemRows;
 import app.items.ItemsState;
 import app.layout.Clicks;
 import app.layout.Lists;
-import app.library.LibraryController;
+import app.legal.claims2.LegalViewModel;
 import app.libraryactions.LibrarySelectLambda;
 import app.libraryactions.LibraryToggleLambda;
 import app.listing.ItemList;
@@ -69,13 +69,12 @@ import app.menus.MenuContent;
 import app.model.ListEntry;
 import app.navigation.ArrowClickLambda;
 import app.navlambdas.NavigateLambda;
-import app.notes.NotesState;
+import search.FastSearchState;
 import app.opinions.OpinionSearchState;
-import app.phase.Phase;
-import app.phase.PhaseState;
+import app.quiz.play.CardQuizPlayState;
 import app.phaselambdas.MenuItemLambda;
 import app.phaselambdas.PhaseContentLambda;
-import app.profile.ProfileState;
+import app.gartavel.state.GartaVelState;
 import app.profilelambdas.ProfileBackLambda;
 import app.pvp.PvpPhase;
 import app.pvp.PvpState;
@@ -86,12 +85,12 @@ import app.regulations.RegulationSearchState;
 import app.resources.Drawables;
 import app.resources.MainStrings;
 import app.resources.MoreStrings;
-import app.results.ResultSearchState;
+import app.search2.SearchState;
 import app.resultui.ResultHeader;
 import app.resultui.RetryLambda;
-import app.review.ReviewState;
-import app.rulings.RulingListState;
-import app.search.SearchState;
+import app.settings.SettingState;
+import app.section.SectionState;
+import app.globalsearch.GlobalSearchState;
 import app.searchlambdas.SearchLambda;
 import app.sections.Sections;
 import app.spacing.Spacers;
@@ -100,9 +99,9 @@ import app.subscriptionui.SubscriptionIcons;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.TextFieldStyles;
-import app.unity.UnitySearchState;
+import app.search.ArayehVahdatSearchState;
 import app.unityactions.FilterLambda;
-import app.verdicts.VerdictListState;
+import app.browse2.ScreenState;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.i1;
@@ -137,7 +136,7 @@ public final class ComposeLambda implements H8.g_2 {
     /**
      * kind picks the body that e() runs. Values 0 to 28 each have their own branch. Every other
      * value, including negative ones, takes the default branch, which reads value as a
-     * ReviewState.
+     * SettingState.
      */
     public final int kind;
     /**
@@ -253,11 +252,11 @@ public final class ComposeLambda implements H8.g_2 {
 
     /**
      * Card body for kind 11: a header row with a back icon and a title, then a row holding the
-     * search field. action is back, value is a SearchState and extra is the event callback.
+     * search field. action is back, value is a GlobalSearchState and extra is the event callback.
      */
     private final Object searchHeaderCard(Object scopeArg, Object composerArg, Object changedArg) {
         H8.a_2 onBack = (H8.a_2) this.action;
-        SearchState searchState = (SearchState) value;
+        GlobalSearchState searchState = (GlobalSearchState) value;
         H8.d onEvent = (H8.d) this.extra;
         u_2 scope = (u_2) scopeArg;
         q_2 composer = (q_2) composerArg;
@@ -359,7 +358,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, fieldRowMaterialized);
             r_2 fieldModifier = y0_2.c(base, 1.0F);
             C_2 fieldTitle = (C_2) MoreStrings.searchFieldTitle.getValue();
-            String query = searchState.query;
+            String query = searchState.search;
             // onEvent is checked again, not reused from the earlier check, so each stored callback
             // keeps its own check and read.
             boolean queryChanged = composer.f(onEvent);
@@ -386,12 +385,12 @@ public final class ComposeLambda implements H8.g_2 {
 
     /**
      * Card body for kind 13. Here value is the back callback and action is the outlined button's
-     * action, the reverse of the search cards. extra is a ProfileState.
+     * action, the reverse of the search cards. extra is a GartaVelState.
      */
     private final Object profileCard(Object scopeArg, Object composerArg, Object changedArg) {
         H8.a_2 onAction = (H8.a_2) this.action;
         H8.a_2 onBack = (H8.a_2) value;
-        ProfileState profile = (ProfileState) this.extra;
+        GartaVelState profile = (GartaVelState) this.extra;
         u_2 scope = (u_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
@@ -485,7 +484,7 @@ public final class ComposeLambda implements H8.g_2 {
             // lines below.
             composer.a0(1035708810);
             String title = profile.title;
-            String subtitle = profile.subtitle;
+            String subtitle = profile.route;
             // An empty title is replaced by the localized untitled string. A null title throws,
             // because length() is called on it.
             String shownTitle = title.length() == 0 ? Y9.c_2.E((C_2) MoreStrings.untitled.getValue(), composer, 0) : title;
@@ -520,12 +519,12 @@ public final class ComposeLambda implements H8.g_2 {
 
     /**
      * List item body for kind 14. action is the section title, value is a raw List and extra is a
-     * LibraryController.
+     * LegalViewModel.
      */
     private final Object librarySection(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) this.action;
         List entries = (List) value;
-        LibraryController controller = (LibraryController) this.extra;
+        LegalViewModel controller = (LegalViewModel) this.extra;
         A.c_2 itemScope = (A.c_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
@@ -560,7 +559,7 @@ public final class ComposeLambda implements H8.g_2 {
      * open callback.
      */
     private final Object rulingList(Object scopeArg, Object composerArg, Object changedArg) {
-        RulingListState state = (RulingListState) this.action;
+        SectionState state = (SectionState) this.action;
         H8.d onEvent = (H8.d) value;
         H8.d onOpen = (H8.d) this.extra;
         u_2 scope = (u_2) scopeArg;
@@ -590,7 +589,7 @@ public final class ComposeLambda implements H8.g_2 {
      * Card list for kind 16. It has the same layout and field roles as rulingList.
      */
     private final Object verdictList(Object scopeArg, Object composerArg, Object changedArg) {
-        VerdictListState state = (VerdictListState) this.action;
+        ScreenState state = (ScreenState) this.action;
         H8.d onEvent = (H8.d) value;
         H8.d onOpen = (H8.d) this.extra;
         u_2 scope = (u_2) scopeArg;
@@ -791,7 +790,7 @@ public final class ComposeLambda implements H8.g_2 {
      */
     private final Object unitySearchCard(Object scopeArg, Object composerArg, Object changedArg) {
         H8.a_2 onBack = (H8.a_2) this.action;
-        UnitySearchState searchState = (UnitySearchState) value;
+        ArayehVahdatSearchState searchState = (ArayehVahdatSearchState) value;
         H8.d onEvent = (H8.d) this.extra;
         u_2 scope = (u_2) scopeArg;
         q_2 composer = (q_2) composerArg;
@@ -891,7 +890,7 @@ public final class ComposeLambda implements H8.g_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             e0_2 weight = new e0_2(1.0F, true);
-            String query = searchState.query;
+            String query = searchState.search;
             boolean queryChanged = composer.f(onEvent);
             Object onQueryChange = composer.P();
             if (queryChanged || onQueryChange == empty) {
@@ -926,7 +925,7 @@ public final class ComposeLambda implements H8.g_2 {
      * Card list for kind 20, with the same layout and field roles as rulingList.
      */
     private final Object unityList(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitySearchState state = (UnitySearchState) this.action;
+        ArayehVahdatSearchState state = (ArayehVahdatSearchState) this.action;
         H8.d onEvent = (H8.d) value;
         H8.d onOpen = (H8.d) this.extra;
         u_2 scope = (u_2) scopeArg;
@@ -1257,7 +1256,7 @@ public final class ComposeLambda implements H8.g_2 {
      */
     private final Object resultSearchCard(Object scopeArg, Object composerArg, Object changedArg) {
         H8.a_2 onBack = (H8.a_2) this.action;
-        ResultSearchState searchState = (ResultSearchState) value;
+        SearchState searchState = (SearchState) value;
         H8.d onEvent = (H8.d) this.extra;
         u_2 scope = (u_2) scopeArg;
         q_2 composer = (q_2) composerArg;
@@ -1324,7 +1323,7 @@ public final class ComposeLambda implements H8.g_2 {
             // With weight 0.6 the field is not given the whole weight share that the other search
             // cards use.
             e0_2 weight = new e0_2(0.6F, true);
-            String query = searchState.query;
+            String query = searchState.search;
             boolean queryChanged = composer.f(onEvent);
             Object onQueryChange = composer.P();
             if (queryChanged || onQueryChange == empty) {
@@ -1348,11 +1347,11 @@ public final class ComposeLambda implements H8.g_2 {
     }
 
     /**
-     * Body for kind 28 inside a collapsing layout. value is a ResultSearchState, extra is a G_2
+     * Body for kind 28 inside a collapsing layout. value is a SearchState, extra is a G_2
      * list state and action is the retry callback.
      */
     private final Object searchResults(Object scopeArg, Object composerArg, Object changedArg) {
-        ResultSearchState results = (ResultSearchState) value;
+        SearchState results = (SearchState) value;
         G_2 listState = (G_2) this.extra;
         H8.a_2 onRetry = (H8.a_2) this.action;
         y.p_2 scope = (y.p_2) scopeArg;
@@ -1387,7 +1386,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, columnMaterialized);
             // The heading is a fixed prefix followed by the query and a closing quote. For
             // example, query abc ends the heading with abc".
-            String heading = e1.n_2.x("\u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648 \"", results.query, "\"");
+            String heading = e1.n_2.x("\u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648 \"", results.search, "\"");
             O_2 headingStyle = ((V3_2) composer.j(W3_2.a)).j;
             long headingColor = ((AppColors) composer.j(AppTheme.localColors)).textSecondary;
             w_2 headingWeight = w_2.x;
@@ -1432,7 +1431,7 @@ public final class ComposeLambda implements H8.g_2 {
                 Z.r_2.D(setModifier, composer, innerMaterialized);
                 // The small 12 box is drawn only when items is non-empty. With no items its group
                 // stays empty.
-                if (!results.items.isEmpty()) {
+                if (!results.list.isEmpty()) {
                     composer.a0(1601324548);
                     y.m_2.a(y0_2.h(s.z_2.f(base, v0.s_2.e, G.e_2.a), 12), composer, 0);
                 } else {
@@ -1789,13 +1788,13 @@ public final class ComposeLambda implements H8.g_2 {
                     }
                     return unit;
                 }
-            // Browse screen. action is back, value is a BrowseState and extra is the event
+            // Browse screen. action is back, value is a RenvaVexState and extra is the event
             // callback. It has the same two-card layout as the detail screen, with a spacer
             // between the cards.
             case 4:
                 {
                     H8.a_2 onBack = (H8.a_2) actionArg;
-                    BrowseState browseState = (BrowseState) valueArg;
+                    RenvaVexState browseState = (RenvaVexState) valueArg;
                     H8.d onEvent = (H8.d) extraArg;
                     y.p_2 scope = (y.p_2) scopeArg;
                     q_2 composer = (q_2) composerArg;
@@ -1842,7 +1841,7 @@ public final class ComposeLambda implements H8.g_2 {
             // phaseState, onEvent and onBack.
             case 5:
                 {
-                    PhaseState phaseState = (PhaseState) valueArg;
+                    CardQuizPlayState phaseState = (CardQuizPlayState) valueArg;
                     H8.d onEvent = (H8.d) extraArg;
                     H8.a_2 onBack = (H8.a_2) actionArg;
                     y.p_2 scope = (y.p_2) scopeArg;
@@ -1850,7 +1849,7 @@ public final class ComposeLambda implements H8.g_2 {
                     int changed = (Integer) changedArg;
                     k_2.g(scope, "$this$DefaultScreenUI");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Phase phase = phaseState.phase;
+                        QuizPhase phase = phaseState.phase;
                         Object transition = composer.P();
                         if (transition == empty) {
                             transition = new TransitionLambda(17);
@@ -1863,12 +1862,12 @@ public final class ComposeLambda implements H8.g_2 {
                     }
                     return unit;
                 }
-            // Notes card. action is a NotesState, value is the event callback and extra is the
+            // Notes card. action is a FastSearchState, value is the event callback and extra is the
             // close callback. It opens three nodes: the outer column, the header row and the title
             // row. They are closed in reverse order at the three p(true) calls below.
             case 6:
                 {
-                    NotesState notes = (NotesState) actionArg;
+                    FastSearchState notes = (FastSearchState) actionArg;
                     H8.d onEvent = (H8.d) valueArg;
                     H8.d onClose = (H8.d) extraArg;
                     u_2 scope = (u_2) scopeArg;
@@ -2135,12 +2134,12 @@ public final class ComposeLambda implements H8.g_2 {
             case 11:
                 return searchHeaderCard(scopeArg, composerArg, changedArg);
             // Catalog section. action is the title, value is a raw List and extra is a
-            // CatalogController. It mirrors librarySection but uses the catalog lambdas.
+            // ClaimFormViewModel. It mirrors librarySection but uses the catalog lambdas.
             case 12:
                 {
                     String title = (String) actionArg;
                     List entries = (List) valueArg;
-                    CatalogController catalog = (CatalogController) extraArg;
+                    ClaimFormViewModel catalog = (ClaimFormViewModel) extraArg;
                     A.c_2 itemScope = (A.c_2) scopeArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -2223,13 +2222,13 @@ public final class ComposeLambda implements H8.g_2 {
                 return resultSearchCard(scopeArg, composerArg, changedArg);
             case 28:
                 return searchResults(scopeArg, composerArg, changedArg);
-            // Review screen. action is back, value is a ReviewState and extra is the event
+            // Review screen. action is back, value is a SettingState and extra is the event
             // callback. Any kind without its own case lands here, so a wrong kind shows up as a
             // cast failure on value.
             default:
                 {
                     H8.a_2 onBack = (H8.a_2) actionArg;
-                    ReviewState review = (ReviewState) valueArg;
+                    SettingState review = (SettingState) valueArg;
                     H8.d onEvent = (H8.d) extraArg;
                     y.p_2 scope = (y.p_2) scopeArg;
                     q_2 composer = (q_2) composerArg;
