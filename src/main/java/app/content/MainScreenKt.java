@@ -94,12 +94,12 @@ public abstract class MainScreenKt {
             boolean builderInputsChanged = composer.h(application) | composer.h(navController) | ((dirty & 112) == 32);
             Object objRememberedValue2 = composer.P();
             if (builderInputsChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new RecomposeBlock(application, navController, logout);
+                objRememberedValue2 = new app.actions.NavGraphBuilderInit(application, navController, (Z8.a_2) logout::a);
                 composer.l0(objRememberedValue2);
             }
             // 432 = 48 + 384, setting both bits of the second and third arguments' groups, which
             // here are the static aiRoute and fillMaxSizeModifier.
-            E9.l_2.f(navController, aiRoute, fillMaxSizeModifier, null, null, null, null, null, null, (H8.d) objRememberedValue2, composer, 432);
+            E9.l_2.f(navController, aiRoute, fillMaxSizeModifier, null, null, null, null, null, null, (Z8.d) objRememberedValue2, composer, 432);
         } else {
             composer.V();
         }
@@ -191,7 +191,7 @@ public abstract class MainScreenKt {
                 // One weighted, clickable cell per destination
                 BottomNavItem navItem = (BottomNavItem) iterator.next();
                 String itemRoute = navItem.name;
-                M9.C_2 title = navItem.title;
+                org.jetbrains.compose.resources.StringResource title = navItem.label;
                 boolean selected = itemRoute.equals(route);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
@@ -281,7 +281,7 @@ public abstract class MainScreenKt {
                 Z.r_2.D(itemSetModifier, composer, iconBoxMaterialized);
                 // Uses the same test as selected. Icon, tint, label colour and font weight all
                 // follow it.
-                A0.b_2 iconPainter = M9.n_2.a(itemRoute.equals(route) ? navItem.selectedIcon : navItem.unselectedIcon, composer, 0);
+                A0.b_2 iconPainter = M9.n_2.a(itemRoute.equals(route) ? navItem.selectedIcon : navItem.icon, composer, 0);
                 String contentDescription = Y9.c_2.E(title, composer, 0);
                 n0.r_2 iconModifier = boxScope.a(baseModifier, n0.c_2.q);
                 long iconTint;
@@ -339,7 +339,7 @@ public abstract class MainScreenKt {
 
     /**
      * Same shape as AiScreen, but starts at Calculation and caches ValueSetter 8 and
-     * RecomposeBlock 1.
+     * NavGraphBuilderInit 1.
      */
     public static final void SettingsHost(Application application, H8.a_2 logout, X_2 visibleState, Z.q_2 composer, int changed) {
         I8.k_2.g(logout, "logout");
@@ -372,10 +372,10 @@ public abstract class MainScreenKt {
             boolean builderInputsChanged = composer.h(navController) | ((dirty & 112) == 32) | composer.h(application);
             Object objRememberedValue2 = composer.P();
             if (builderInputsChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new RecomposeBlock(navController, logout, application, 1);
+                objRememberedValue2 = new app.actions.NavGraphBuilderInit(navController, (Z8.a_2) logout::a, application, 1);
                 composer.l0(objRememberedValue2);
             }
-            E9.l_2.f(navController, calculation, fillMaxSizeModifier, null, null, null, null, null, null, (H8.d) objRememberedValue2, composer, 432);
+            E9.l_2.f(navController, calculation, fillMaxSizeModifier, null, null, null, null, null, null, (Z8.d) objRememberedValue2, composer, 432);
         } else {
             composer.V();
         }
@@ -386,7 +386,7 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * Same shape as SettingsHost, but starts at Home with ValueSetter 9 and RecomposeBlock 2.
+     * Same shape as SettingsHost, but starts at Home with ValueSetter 9 and NavGraphBuilderInit 2.
      */
     public static final void AccountScreen(Application application, H8.a_2 logout, X_2 visibleState, Z.q_2 composer, int changed) {
         I8.k_2.g(logout, "logout");
@@ -413,10 +413,10 @@ public abstract class MainScreenKt {
             boolean builderInputsChanged = composer.h(navController) | ((dirty & 112) == 32) | composer.h(application);
             Object objRememberedValue2 = composer.P();
             if (builderInputsChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new RecomposeBlock(navController, logout, application, 2);
+                objRememberedValue2 = new app.actions.NavGraphBuilderInit(navController, (Z8.a_2) logout::a, application, 2);
                 composer.l0(objRememberedValue2);
             }
-            E9.l_2.f(navController, home, fillMaxSizeModifier, null, null, null, null, null, null, (H8.d) objRememberedValue2, composer, 432);
+            E9.l_2.f(navController, home, fillMaxSizeModifier, null, null, null, null, null, null, (Z8.d) objRememberedValue2, composer, 432);
         } else {
             composer.V();
         }
@@ -461,7 +461,7 @@ public abstract class MainScreenKt {
 
     /**
      * Same shape as SettingsHost, but starts at QuizMainRoute with ValueSetter 10 and
-     * RecomposeBlock 3.
+     * NavGraphBuilderInit 3.
      */
     public static final void ProfileScreen(Application application, H8.a_2 logout, X_2 visibleState, Z.q_2 composer, int changed) {
         I8.k_2.g(logout, "logout");
@@ -488,10 +488,10 @@ public abstract class MainScreenKt {
             boolean builderInputsChanged = composer.h(navController) | ((dirty & 112) == 32) | composer.h(application);
             Object objRememberedValue2 = composer.P();
             if (builderInputsChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new RecomposeBlock(navController, logout, application, 3);
+                objRememberedValue2 = new app.actions.NavGraphBuilderInit(navController, (Z8.a_2) logout::a, application, 3);
                 composer.l0(objRememberedValue2);
             }
-            E9.l_2.f(navController, quizMainRoute, fillMaxSizeModifier, null, null, null, null, null, null, (H8.d) objRememberedValue2, composer, 432);
+            E9.l_2.f(navController, quizMainRoute, fillMaxSizeModifier, null, null, null, null, null, null, (Z8.d) objRememberedValue2, composer, 432);
         } else {
             composer.V();
         }

@@ -11,15 +11,14 @@ import renvavex.OnUpdateResultBottomSheet;
 import renvavex.OnUpdateDropDownMenuState;
 
 import app.ticket.state.UpdateCreateSheetStateEvent;
-import app.createsheet.CreateSheetSubmit;
-import app.createsheet.CreateSheetReset;
+import app.ticket.state.RemoveHeadMessageEvent;
+import app.ticket.state.RetryEvent;
 import app.createsheet.CreateSheetDismiss;
 
 import app.panel.PanelOpen;
 import app.panel.PanelClose;
 
 import search.PurchaseSheetUpdate;
-import app.purchase.PurchaseConfirm;
 import app.purchase.PurchaseCancel;
 import app.purchase.PurchaseRetry;
 
@@ -34,8 +33,7 @@ import app.chat.RemoveHeadMessage;
 import app.uistate.SheetHidden;
 import app.uistate.SheetShown;
 
-import ticketdetail.TicketDetailRemoveHead;
-import ticketdetail.TicketDetailRetry;
+import ticketdetail.RemoveHeadFromQueueEvent;
 import ticketdetail.TicketDetailClose;
 
 import app.core.Unit;
@@ -61,10 +59,10 @@ public final class EventEmitterAction implements ActionCallback {
         // and emits RemoveHeadMessage.
         switch (caseIndex) {
             case 0:
-                events.emit(TicketDetailRemoveHead.INSTANCE);
+                events.emit(RemoveHeadFromQueueEvent.INSTANCE);
                 break;
             case 1:
-                events.emit(TicketDetailRetry.INSTANCE);
+                events.emit(ticketdetail.ChildCounts.INSTANCE);
                 break;
             case 2:
                 events.emit(TicketDetailClose.INSTANCE);
@@ -102,10 +100,10 @@ public final class EventEmitterAction implements ActionCallback {
                 events.emit(new UpdateCreateSheetStateEvent(SheetHidden.INSTANCE));
                 break;
             case 13:
-                events.emit(CreateSheetSubmit.INSTANCE);
+                events.emit(RemoveHeadMessageEvent.INSTANCE);
                 break;
             case 14:
-                events.emit(CreateSheetReset.INSTANCE);
+                events.emit(RetryEvent.INSTANCE);
                 break;
             case 15:
                 events.emit(new UpdateCreateSheetStateEvent(SheetShown.INSTANCE));
@@ -123,7 +121,7 @@ public final class EventEmitterAction implements ActionCallback {
                 events.emit(new PurchaseSheetUpdate(SheetHidden.INSTANCE));
                 break;
             case 20:
-                events.emit(PurchaseConfirm.INSTANCE);
+                events.emit(search.ChildCounts.INSTANCE);
                 break;
             case 21:
                 events.emit(PurchaseCancel.INSTANCE);
