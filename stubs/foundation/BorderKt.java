@@ -37,6 +37,11 @@ public interface BorderKt {
         return standin.compose.foundation.Element.then(modifier, "background", p1, p2);
     }
 
+    /** rememberScrollState() under the name the callers of surface (a scrolling column) use. */
+    public static <T> T surfaceColor(androidx.compose.runtime.Composer p0) {
+        return rememberScrollState(p0);
+    }
+
     /** Modifier.verticalScroll: this modifier followed by a verticalScroll element. */
     public static <T> T verticalScroll(Object modifier, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(modifier, "verticalScroll", p1, p2);

@@ -35,9 +35,9 @@ import node.ComposeFactory;
 import node.NodeApplier;
 import node.NodeHashSetter;
 import node.NodeSetter;
-import notes.NotesDetailState;
+import app.notes.ui.AyinNamehDetailState;
 import numbers.NumberUtils;
-import precedent.PrecedentDetailState;
+import app.precedent.detail.DetailState;
 import resolver.StringResources;
 import resource.StringResource;
 import spacing.SpacerComponent;
@@ -237,7 +237,7 @@ public final class DialogContent implements ThreeArgAction {
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                MaterialText.render(((Note) this.first).text, null, this.amount, 0L, FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.resolve(((PrecedentDetailState) this.second).noteFontType, ((PrecedentDetailState) this.second).noteFontSize, composer3), composer3, 1572864, 24960, 110522);
+                MaterialText.render(((Note) this.first).text, null, this.amount, 0L, FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.resolve(((DetailState) this.second).noteFontType, ((DetailState) this.second).noteFontSize, composer3), composer3, 1572864, 24960, 110522);
                 break;
             }
             case 3: {
@@ -251,7 +251,7 @@ public final class DialogContent implements ThreeArgAction {
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
-                MaterialText.render(((Note) this.first).text, null, this.amount, 0L, FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.resolve(((NotesDetailState) this.second).noteFontType, ((NotesDetailState) this.second).noteFontSize, composer5), composer5, 1572864, 24960, 110522);
+                MaterialText.render(((Note) this.first).text, null, this.amount, 0L, FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.resolve(((AyinNamehDetailState) this.second).noteFontType, ((AyinNamehDetailState) this.second).noteFontSize, composer5), composer5, 1572864, 24960, 110522);
                 break;
             }
         }
