@@ -1,5 +1,5 @@
 // Stand-in for unidentified compose-foundation class (invented name under "layout") (name as used: layout.SpacingArrangement).
 package layout;
 
-public interface SpacingArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public interface SpacingArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, y.f {
 }

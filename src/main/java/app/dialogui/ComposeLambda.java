@@ -905,7 +905,7 @@ public final class ComposeLambda implements H8.g_2 {
                 composer.l0(onClear);
             }
             Inputs.searchField(weight, null, query, queryCallback, (H8.a_2) onClear, composer, 0, 2);
-            FilterSet filters = searchState.filters;
+            Object filters = searchState.selectedSortOption;
             boolean filterChanged = composer.f(onEvent);
             Object filterClick = composer.P();
             if (filterChanged || filterClick == empty) {
