@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Action onDismiss = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SearchComponents.optionDialog(message, onEvent, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+                SearchComponents.optionDialog(message, (H8.d) onEvent, onDismiss, (Z.q_2) composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -365,7 +365,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                     // This is read before the node starts, so the hash describes this group's
                     // position.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materializeModifier(composer, sizedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.Constructor;
