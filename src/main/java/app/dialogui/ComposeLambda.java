@@ -76,10 +76,10 @@ import app.phaselambdas.MenuItemLambda;
 import app.phaselambdas.PhaseContentLambda;
 import app.gartavel.state.GartaVelState;
 import app.profilelambdas.ProfileBackLambda;
-import app.pvp.PvpPhase;
-import app.pvp.PvpState;
+import app.match.MatchStage;
+import app.match.PvpMatchState;
 import app.quiz.play.QuizPhase;
-import app.quiz.QuizState;
+import quizplay.QuizPlayState;
 import app.regulationactions.QueryChangeLambda;
 import app.regulations.RegulationSearchState;
 import app.resources.Drawables;
@@ -1037,7 +1037,7 @@ public final class ComposeLambda implements H8.g_2 {
      * The phase value drives the switch, and the string labels it.
      */
     private final Object pvpContent(Object scopeArg, Object composerArg, Object changedArg) {
-        PvpState pvpState = (PvpState) value;
+        PvpMatchState pvpState = (PvpMatchState) value;
         H8.d onEvent = (H8.d) this.extra;
         H8.a_2 onBack = (H8.a_2) this.action;
         y.p_2 scope = (y.p_2) scopeArg;
@@ -1045,7 +1045,7 @@ public final class ComposeLambda implements H8.g_2 {
         int changed = (Integer) changedArg;
         k_2.g(scope, "$this$DefaultScreenUI");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            PvpPhase phase = pvpState.phase;
+            MatchStage phase = pvpState.phase;
             Object transition = composer.P();
             if (transition == l_2.a) {
                 transition = new Z0.z_2(20);
@@ -1228,7 +1228,7 @@ public final class ComposeLambda implements H8.g_2 {
      * label.
      */
     private final Object quizContent(Object scopeArg, Object composerArg, Object changedArg) {
-        QuizState quizState = (QuizState) value;
+        QuizPlayState quizState = (QuizPlayState) value;
         H8.d onEvent = (H8.d) this.extra;
         H8.a_2 onBack = (H8.a_2) this.action;
         y.p_2 scope = (y.p_2) scopeArg;
