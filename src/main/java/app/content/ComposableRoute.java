@@ -1,6 +1,6 @@
 package app.content;
 
-import actionscreen.ActionScreenKt;
+import app.ui.screens.PageContent;
 
 import android.os.Bundle;
 
@@ -1017,7 +1017,7 @@ public final class ComposableRoute implements Lambda4 {
                         onAction = new NavigationStep(navController, 0);
                         composer.updateRememberedValue(onAction);
                     }
-                    ActionScreenKt.ActionScreen((Lambda0) onAction, composer, 0);
+                    PageContent.show((Lambda0) onAction, (Z.q_2) composer, 0);
                     break;
                 }
             // This screen also has no view model. It uses one remembered controller callback and
