@@ -661,7 +661,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                     Object rememberedValue36 = composer8.rememberedValue();
                     EmptyValue v8 = ComposerEmpty.empty;
                     if (changed36 || rememberedValue36 == v8) {
-                        rememberedValue36 = new ContentLambda(browseViewModel8, gartaVelRouteParams8, null);
+                        rememberedValue36 = new GartaVelLoaderZero(browseViewModel8, gartaVelRouteParams8, null);
                         composer8.updateRememberedValue(rememberedValue36);
                     }
                     ComposerKt.runEffect((TwoArgAction) rememberedValue36, composer8, effectKey8);

@@ -87,6 +87,43 @@ public final class SyvotraSupport {
         row(-1284210871, "DrawTitledItem", item, selected, onClick, composer, changed);
     }
 
+    /**
+     * The law tree's list screen (one level: books, volumes, parts, ... laws): a back control, the
+     * level's title and breadcrumb, one row per item of state.mainList (tapped through
+     * app.browse.FeedEntryAction: a locked article opens the purchase sheet, any other item its next
+     * level or the article), a control for the next page while there is one, and the subscribe and
+     * profile controls.
+     */
+    public static void MainListScreen(app.gartavel.state.GartaVelState state, app.flow.core.Emitter events,
+            flow.Intrinsics onBack, flow.Intrinsics onSubscribe, flow.Intrinsics onProfile, Object scope,
+            app.flow.core.FiveArgAction navigate, Object composer, int changed) {
+        UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
+        back.onClick = (kotlin.jvm.functions.Function0<Object>) onBack::a;
+        Ui.leaf("Text", state.title);
+        if (state.route != null && !state.route.isEmpty()) {
+            Ui.leaf("Text", state.route);
+        }
+        UiNode subscribe = Ui.leaf("Button", app.resources.ResourceReader.name("string:subscribe"));
+        subscribe.onClick = (kotlin.jvm.functions.Function0<Object>) onSubscribe::a;
+        UiNode profile = Ui.leaf("Button", app.resources.ResourceReader.name("string:profile"));
+        profile.onClick = (kotlin.jvm.functions.Function0<Object>) onProfile::a;
+        Ui.open("Column", "");
+        try {
+            for (Object element : state.mainList) {
+                app.model.MainList item = (app.model.MainList) element;
+                UiNode row = Ui.leaf("Row", item.title);
+                app.browse.FeedEntryAction click = new app.browse.FeedEntryAction(item, navigate, events);
+                row.onClick = (kotlin.jvm.functions.Function0<Object>) click::invoke;
+            }
+            if (state.hasNextPage) {
+                UiNode more = Ui.leaf("Button", app.resources.ResourceReader.name("string:load_more"));
+                more.onClick = (kotlin.jvm.functions.Function0<Object>) () -> events.invoke(app.gartavel.state.LoadMoreEvent.INSTANCE);
+            }
+        } finally {
+            Ui.close();
+        }
+    }
+
     /** A bylaw row: its title, tapped to open it (enabled says whether the tap does anything). */
     public static void BylawItem(Object item, boolean enabled, Object onClick, Composer composer, int changed) {
         row(-1284210872, "BylawItem", item, true, enabled ? onClick : null, composer, changed);
