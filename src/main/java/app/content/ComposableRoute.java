@@ -15,11 +15,9 @@ import app.browse2.ArayehVahdatViewModel;
 import app.search.ArayehVahdatSearchState;
 import arayehvahdatsearch.ArayehVahdatSearchViewModel;
 
-import ayinnameh.AyinNamehState;
-import ayinnameh.AyinNamehViewModel;
+import app.catalog.state.CatalogState;
+import app.catalog.state.CatalogViewModel;
 
-import ayinnamehsearch.AyinNamehSearchState;
-import ayinnamehsearch.AyinNamehSearchViewModel;
 
 import app.quiz.play.CardQuizPlayState;
 import app.quiz.play.QuizViewModel;
@@ -799,15 +797,15 @@ public final class ComposableRoute implements Lambda4 {
                     }
                     ViewModelExtras creationExtras = UiHelpers.defaultExtras(owner);
                     DiScope diScope = ScopeProvider.currentScope(composer);
-                    ViewModel resolved = d1_2.W(Reflect.classOf(AyinNamehViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
+                    ViewModel resolved = d1_2.W(Reflect.classOf(CatalogViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
                     composer.endGroup(false);
-                    AyinNamehViewModel viewModel = (AyinNamehViewModel) resolved;
-                    AyinNamehState state = (AyinNamehState) viewModel.state.getValue();
+                    CatalogViewModel viewModel = (CatalogViewModel) resolved;
+                    CatalogState state = (CatalogState) viewModel.state.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (viewModelChanged || handler == empty) {
-                        EventHandlerReference reference = new EventHandlerReference(1, viewModel, AyinNamehViewModel.class, "onTriggerEvent",
+                        EventHandlerReference reference = new EventHandlerReference(1, viewModel, CatalogViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ayin_nameh/view_model/AyinNamehEvent;)V",
                                 0, 0, 9);
                         composer.updateRememberedValue(reference);
@@ -856,15 +854,15 @@ public final class ComposableRoute implements Lambda4 {
                     }
                     ViewModelExtras creationExtras = UiHelpers.defaultExtras(owner);
                     DiScope diScope = ScopeProvider.currentScope(composer);
-                    ViewModel resolved = d1_2.W(Reflect.classOf(AyinNamehSearchViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
+                    ViewModel resolved = d1_2.W(Reflect.classOf(app.search.state2.SearchViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
                     composer.endGroup(false);
-                    AyinNamehSearchViewModel viewModel = (AyinNamehSearchViewModel) resolved;
-                    AyinNamehSearchState state = (AyinNamehSearchState) viewModel.state.getValue();
+                    app.search.state2.SearchViewModel viewModel = (app.search.state2.SearchViewModel) resolved;
+                    app.search.state2.SearchState state = (app.search.state2.SearchState) viewModel.state.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (viewModelChanged || handler == empty) {
-                        EventHandlerReference reference = new EventHandlerReference(1, viewModel, AyinNamehSearchViewModel.class, "onTriggerEvent",
+                        EventHandlerReference reference = new EventHandlerReference(1, viewModel, app.search.state2.SearchViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/ayin_nameh_search/view_model/AyinNamehSearchEvent;)V",
                                 0, 0, 10);
                         composer.updateRememberedValue(reference);
