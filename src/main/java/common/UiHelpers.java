@@ -1,4 +1,4 @@
-// Helpers of the older navigation table (app.content.ComposableRoute) under the name it uses (common.UiHelpers): the owner's default view-model creation extras (lifecycle-viewmodel-compose defaultExtras) and the bylaws list screen.
+// Helpers of the older navigation table (app.content.ComposableRoute) under the name it uses (common.UiHelpers): the owner's default view-model creation extras (lifecycle-viewmodel-compose defaultExtras) and the bylaws and rulings screens.
 package common;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -55,6 +55,63 @@ public final class UiHelpers {
             if (state.hasNextPage && !state.bylaws.isEmpty()) {
                 UiNode more = Ui.leaf("Button", app.resources.ResourceReader.name("string:load_more"));
                 more.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.catalog.state.InheritanceCase.INSTANCE);
+            }
+        } finally {
+            Ui.close();
+        }
+    }
+
+    /**
+     * The unified-precedent rulings list (app.browse2.ArayehVahdatViewModel): back, search and
+     * subscribe controls, the ruling categories (choosing one loads its rulings), one row per ruling
+     * opening it by id, and a control for the next page while there is one.
+     */
+    public static void ArayehVahdatScreen(app.browse2.ScreenState state, functions.Lambda1 onEvent, functions.Lambda0 onBack,
+            functions.Lambda1 onNavigate, functions.Lambda0 onSearch, functions.Lambda0 onSubscribe, Object composer, int changed) {
+        control("string:back", onBack);
+        control("string:search", onSearch);
+        control("string:subscribe", onSubscribe);
+        Ui.open("Row", "");
+        try {
+            for (Object element : state.categories) {
+                app.model.Category category = (app.model.Category) element;
+                UiNode chip = Ui.leaf("Chip", category.name);
+                Long id = category.id;
+                chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(new app.browse2.Gender(id));
+            }
+        } finally {
+            Ui.close();
+        }
+        rulingRows(state.precedents, onNavigate);
+        if (state.hasNextPage && !state.precedents.isEmpty()) {
+            UiNode more = Ui.leaf("Button", app.resources.ResourceReader.name("string:load_more"));
+            more.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.browse2.RecomposeBlock.INSTANCE);
+        }
+    }
+
+    /**
+     * The rulings search (app.search.NotificationFetchCoroutine): back and subscribe controls, the
+     * search field (each change stores the words and searches them), and one row per ruling found
+     * opening it by id.
+     */
+    public static void ArayehVahdatSearchScreen(app.search.ArayehVahdatSearchState state, functions.Lambda1 onEvent, functions.Lambda0 onBack,
+            functions.Lambda1 onNavigate, functions.Lambda0 onSubscribe, Object composer, int changed) {
+        control("string:back", onBack);
+        control("string:subscribe", onSubscribe);
+        standin.compose.material3.Material.textField(state.search,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> onEvent.invoke(new app.search.OnUpdateSearch((String) text)),
+                null, null, null, (androidx.compose.runtime.Composer) composer);
+        rulingRows(state.precedents, onNavigate);
+    }
+
+    private static void rulingRows(java.util.List precedents, functions.Lambda1 onNavigate) {
+        Ui.open("Column", "");
+        try {
+            for (Object element : precedents) {
+                app.model.JudicialPrecedent ruling = (app.model.JudicialPrecedent) element;
+                UiNode row = Ui.leaf("Row", ruling.rulingNumber);
+                Long id = ruling.id;
+                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(id);
             }
         } finally {
             Ui.close();

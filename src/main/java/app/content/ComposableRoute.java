@@ -565,7 +565,7 @@ public final class ComposableRoute implements Lambda4 {
                     break;
                 }
             // ArayehVahdat list, with the view model resolved through the owner's store. One event
-            // callback and four controller-based callbacks are passed to i1.a in the order they
+            // callback and four controller-based callbacks are passed to UiHelpers.ArayehVahdatScreen in the order they
             // are remembered.
             case 3:
                 {
@@ -622,11 +622,11 @@ public final class ComposableRoute implements Lambda4 {
                         thirdAction = new NavigationAction(navController, 8);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    i1.a(state, onEvent, onFirstAction, onNavigateWithArgument, onSecondAction, (Lambda0) thirdAction, composer, 0);
+                    UiHelpers.ArayehVahdatScreen(state, onEvent, onFirstAction, onNavigateWithArgument, onSecondAction, (Lambda0) thirdAction, composer, 0);
                     break;
                 }
             // ArayehVahdat search, resolved through the owner's store. Two NavigationHandler
-            // callbacks surround one NavigationArgCallback, and all three are passed to d1_2.a.
+            // callbacks surround one NavigationArgCallback, and all three are passed to UiHelpers.ArayehVahdatSearchScreen.
             case 4:
                 {
                     UiComposer composer = (UiComposer) composerArg;
@@ -673,7 +673,7 @@ public final class ComposableRoute implements Lambda4 {
                         secondAction = new NavigationHandler(navController, 29);
                         composer.updateRememberedValue(secondAction);
                     }
-                    d1_2.a(state, onEvent, onFirstAction, onNavigateWithArgument, (Lambda0) secondAction, composer, 0);
+                    UiHelpers.ArayehVahdatSearchScreen(state, onEvent, onFirstAction, onNavigateWithArgument, (Lambda0) secondAction, composer, 0);
                     break;
                 }
             // Belvenix list. It has the same layout as the ArayehVahdat list, with
