@@ -138,9 +138,9 @@ import cardstate.CardState;
 
 import helpers.RequestHelpers;
 
-import subscription.SubscriptionState;
+import app.subscription.state.SubscriptionState;
 
-import subscriptionscreen.SubscriptionScreenKt;
+import app.subscription.SubscriptionUiKt;
 
 import vector.ImageVector;
 
@@ -565,7 +565,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Action onBack = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SubscriptionScreenKt.SubscriptionScreen(subscriptionState, onEvent, onBack, composer, ComposerKt.updateChangedFlags(1));
+                SubscriptionUiKt.SubscriptionScreen(subscriptionState, (H8.d) onEvent, onBack, (Z.q_2) composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -574,7 +574,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 String value = (String) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SubscriptionScreenKt.InfoRow(icon, label, value, composer, ComposerKt.updateChangedFlags(49));
+                SubscriptionUiKt.InfoRow((B0.g_2) icon, label, value, (Z.q_2) composer, ComposerKt.updateChangedFlags(49));
                 return unit;
             }
             case 25: {
