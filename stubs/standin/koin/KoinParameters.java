@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The bottom of the chain of parameters names (ta.a_2, ba.a_2, ba.ParametersHolder,
  * parameter.ParametersHolder, parameters.ParametersHolder, parameters.Parameters,
- * parameters.ScopeOwner, params.Parameters, app.koin.parameter.ViewModelExtras), each a thin subclass of Koin's ParametersHolder. Definitions cast their
+ * parameters.ScopeOwner, params.Parameters, params.ParameterSet, app.koin.parameter.ViewModelExtras), each a thin subclass of Koin's ParametersHolder. Definitions cast their
  * parameters to any of them, so Koins.definition hands them this copy of Koin's holder.
  */
 public final class KoinParameters extends app.koin.parameter.ViewModelExtras {
