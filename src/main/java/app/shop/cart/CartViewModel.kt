@@ -10,10 +10,9 @@ import app.auth.ItemRepository
 import app.auth.OrderRepository
 import app.auth.PaymentRepository
 import app.auth.ShippingRepository
-import app.common.ErrorQueue
 import app.core.DataStoreUtil
 import app.core.LogMessage
-import app.core.UiComponent
+import app.shop.cart.model.UiComponent
 import app.chat.subscribe.Broadcasts
 import app.flow3.FlowCartUseCase
 import app.flow3.LoadCategoriesInputUseCase
@@ -48,7 +47,7 @@ class CartViewModel(
         viewModelScope.launch {
             // Only a stored value of exactly "true" marks a guest; a missing or different value
             // counts as signed in.
-            val yes = Broadcasts.readValue(dataStore.store, "com.example.shoppingbykmp.ISGUEST")
+            val yes = Broadcasts.readValue<Any?>(dataStore.store, "com.example.shoppingbykmp.ISGUEST")
             val safeToPromptSubscribe = yes == "true"
             _state.value = _state.value.copy(isGuest = safeToPromptSubscribe)
             // Guests skip the category and availability loads entirely.
@@ -248,23 +247,23 @@ class CartViewModel(
                 }.launchIn(viewModelScope)
             }
 
-            is QuizAction.UpdateSubscribePlanDialog -> {
-                _state.value = _state.value.copy(subscribePlanUIComponent = event.value)
+            is UpdateSubscribePlanDialog -> {
+                _state.value = _state.value.copy(subscribePlanUIComponent = event.state)
             }
 
 
-            is QuizAction.UpdateMoreDetailBottomSheet -> {
-                _state.value = _state.value.copy(moreDetailUIComponent = event.value)
+            is UpdateMoreDetailBottomSheet -> {
+                _state.value = _state.value.copy(moreDetailUIComponent = event.state)
             }
 
-            is QuizAction.UpdateNameBottomSheet -> {
-                _state.value = _state.value.copy(updateNameBottomSheet = event.value)
+            is UpdateNameBottomSheet -> {
+                _state.value = _state.value.copy(updateNameBottomSheet = event.state)
             }
 
-            is QuizAction.SubmitNewName -> {
+            is SubmitNewName -> {
                 // Blank names and guest sessions send no request.
-                if (!event.name.isBlank() && !state.value.isGuest) {
-                    searchRepository.submit(event.name).onEach { profileResponse ->
+                if (!event.newName.isBlank() && !state.value.isGuest) {
+                    searchRepository.submit(event.newName).onEach { profileResponse ->
                         when (profileResponse) {
                             is NetworkResponse.Success -> {
                                 _state.value = _state.value.copy(
@@ -302,12 +301,12 @@ class CartViewModel(
                 }
             }
 
-            is QuizAction.UpdateGuestPromptDialog -> {
-                _state.value = _state.value.copy(guestPromptDialog = event.value)
+            is UpdateGuestPromptDialog -> {
+                _state.value = _state.value.copy(guestPromptDialog = event.show)
             }
 
 
-            is QuizAction.ErrorAction -> {
+            is ErrorAction -> {
                 val error = event.uiComponent
                 // LogMessage components are never queued for display.
                 if (error !is LogMessage) {
@@ -352,7 +351,7 @@ class CartViewModel(
 
             is QuizAction.RecomposeBlock -> {
                 viewModelScope.launch {
-                    val yes = Broadcasts.readValue(dataStore.store, "com.example.shoppingbykmp.ISGUEST")
+                    val yes = Broadcasts.readValue<Any?>(dataStore.store, "com.example.shoppingbykmp.ISGUEST")
                     val safeToPromptSubscribe = yes == "true"
                     _state.value = _state.value.copy(
 
@@ -361,7 +360,7 @@ class CartViewModel(
                 }
             }
 
-            is QuizAction.UpdateNetworkState -> {
+            is UpdateNetworkState -> {
                 _state.value = _state.value.copy(networkState = event.networkState)
             }
         }
