@@ -1,3 +1,5 @@
+@file:JvmName("CalculatorUtils")
+
 package app.purchase
 
 import android.app.Activity
@@ -19,8 +21,9 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern
-import kotlin.collections.builders.MapBuilder
+import builders.MapBuilder
 import kotlin.math.roundToLong
+import launcher.asActivityLauncher
 import okhttp3.MediaType
 
 @Composable
@@ -41,7 +44,7 @@ fun listenForSmsCode(callback: (String) -> Unit) {
         }
     }
 
-    val smsBroadcastReceiver = SmsConsentReceiver(launcher)
+    val smsBroadcastReceiver = SmsConsentReceiver(launcher.asActivityLauncher())
 
     // A null sender means a consent prompt may appear for a message from any number.
     SmsRetriever.getClient(context).startSmsUserConsent(null)
@@ -428,3 +431,18 @@ fun <K, V> Map<out K, V>.toReadOnlyMap(): Map<K, V> {
 fun <K, V> Map<out K, V>.copyToLinkedHashMap(): LinkedHashMap<K, V> {
     return LinkedHashMap(this)
 }
+
+// The names the Java callers (the navigation routes and back-stack saver) give these helpers.
+
+/** [expectedCapacity] under the name the callers use. */
+fun mapCapacity(expectedSize: Int): Int = expectedCapacity(expectedSize)
+
+/** A read-only copy of [map] ([toReadOnlyMap]). */
+fun <K, V> toMap(map: Map<out K, V>): Map<K, V> = map.toReadOnlyMap()
+
+/** A modifiable copy of [map] in its iteration order ([copyToLinkedHashMap]). */
+fun <K, V> copyToMap(map: Map<out K, V>): LinkedHashMap<K, V> = map.copyToLinkedHashMap()
+
+/** The arguments of a composable destination's back-stack entry, after the null checks of both names. */
+fun toBundle(scope: Any?, scopeName: String, entry: Any?, entryName: String): android.os.Bundle? =
+    util.StringUtils.argumentsFrom(scope, scopeName, entry, entryName)

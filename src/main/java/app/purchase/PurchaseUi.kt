@@ -1,3 +1,5 @@
+@file:JvmName("PurchaseUi")
+
 package app.purchase
 
 import android.app.Application
