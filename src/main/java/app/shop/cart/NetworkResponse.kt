@@ -5,7 +5,8 @@
 package app.shop.cart
 
 import app.chat.subscribe.Broadcasts
-import app.flowblock.TOKEN_KEY
+import app.library.GUEST_KEY
+import app.library.storedToken
 import app.util.alertMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -29,11 +30,8 @@ abstract class NetworkResponse<out T> : network.NetworkState {
     }
 }
 
-/** The key the guest flag is kept under in the app's preferences (y2.ApiClient). */
-const val GUEST_KEY = "com.example.shoppingbykmp.ISGUEST"
-
 /** The session token kept in the app's preferences, or "" when there is none. */
-suspend fun y2.ApiClient.token(): String = Broadcasts.readValue<Any?>(dataStore, TOKEN_KEY)?.toString() ?: ""
+suspend fun y2.ApiClient.token(): String = storedToken(this)
 
 /** Whether the preferences hold exactly "true" under the guest flag. */
 suspend fun y2.ApiClient.isGuest(): Boolean = Broadcasts.readValue<Any?>(dataStore, GUEST_KEY)?.toString() == "true"
