@@ -8,6 +8,7 @@ import java.util.Map;
 /** Provided values by local; a local not in it has its default value. */
 @SuppressWarnings("rawtypes")
 public class CompositionLocalMapImpl implements CompositionLocalMap,
+        runtime.LocalValues,
         Z.l0_2,
         runtime.ComposeCompositionLocal,
         runtime.CompositionLocalMap,

@@ -9,6 +9,7 @@ import standin.compose.Composition;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements runtime.ParcelableSnapshotMutableState,
+        runtime.ReadableState,
         runtime.StateProvider, runtime.PageList, Z.PageList, Z.c0_2, app.runtime.PageList, runtime.MutableState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
