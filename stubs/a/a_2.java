@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's NavHostKt and lifecycle-viewmodel-compose's defaultExtras (obfuscated merged name a.a_2).
+// Stand-in for navigation-compose's NavHostKt and lifecycle-viewmodel-compose's defaultExtras (obfuscated merged name a.a_2),
+// and material-icons' Icons.Filled.Check getter (f0), R8 merged here too.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,26 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
+
+    private static B0.g_2 check;
+
+    /** Icons.Filled.Check: a check mark on a 24 x 24 viewport, built once. */
+    public static synchronized B0.g_2 f0() {
+        if (check == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+            nodes.add(new vector.PathMoveTo(9.0F, 16.17F));
+            nodes.add(new vector.PathLineTo(4.83F, 12.0F));
+            nodes.add(new vector.PathRelativeLineTo(-1.42F, 1.41F));
+            nodes.add(new vector.PathLineTo(9.0F, 19.0F));
+            nodes.add(new vector.PathLineTo(21.0F, 7.0F));
+            nodes.add(new vector.PathRelativeLineTo(-1.41F, -1.41F));
+            nodes.add(vector.PathDefaults.close);
+            vector.ImageVectorBuilder.addPath(builder, nodes, new graphics.SolidFill(graphics.ColorValue.black));
+            check = builder.build();
+        }
+        return check;
+    }
 
     /** NavHost(controller, startDestination (route object), modifier, 6 defaults, builder, composer, changed). */
     public static void d(NavController controller, Object startDestination, Modifier modifier, Object contentAlignment,

@@ -15,6 +15,9 @@ public class SpacerComponent {
     protected SpacerComponent() {
     }
 
+    /** Icons.Filled.ExpandLess once built (the answer review cards of app.quiz.QuizScreensKt build and keep it here). */
+    public static vector.ImageVectorCache expandLessIcon;
+
     public static void afterNode(int changed, Composer composer) {
         space(23040, 8, 0L, changed, composer);
     }

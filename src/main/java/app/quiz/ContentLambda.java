@@ -20,7 +20,6 @@ import app.search2.SearchState;
 import app.ui.settings.SettingsScreenKt;
 import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
-import quizplay.QuizPlayPhase;
 import quizplay.QuizPlayState;
 import android.app.Application;
 import com.google.android.gms.internal.measurement.i1;
@@ -332,7 +331,7 @@ public final class ContentLambda implements H8.h {
                         Z.r_2.v(composer4, hashCode3, setKeyHash);
                         Z.r_2.z(composer4, keyHashUpdate);
                         Z.r_2.D(setModifier, composer4, materialized3);
-                        String optionText = quizOption.text;
+                        String optionText = quizOption.optionText;
                         long optionTextColor;
                         if (isSelected) {
                             composer4.a0(1767879951);
@@ -402,7 +401,7 @@ public final class ContentLambda implements H8.h {
                 H8.d emitter4 = (H8.d) this.L$1;
                 H8.a_2 actionCallback4 = (H8.a_2) this.L$2;
                 p.l_2 composableScope4 = (p.l_2) obj;
-                QuizPlayPhase quizPhase2 = (QuizPlayPhase) obj2;
+                quizplay.QuizPhase quizPhase2 = (quizplay.QuizPhase) obj2;
                 q_2 composer5 = (q_2) obj3;
                 ((Integer) obj4).intValue();
                 n0.j_2 centerAlignment = n0.c_2.q;

@@ -122,7 +122,7 @@ public abstract class QuizScreensKt {
     public static final void renderCardStack(CardQuizPlayState state, Emitter events, ActionCallback popup, UiComposer composer, int changed) {
         NullChecks.checkParameter(state, "state");
         CardQuizAttempt attempt = state.attempt;
-        int index = state.index;
+        int index = state.currentCardIndex;
         NullChecks.checkParameter(events, "events");
         NullChecks.checkParameter(popup, "popup");
         composer.startRestartGroup(324880915);
@@ -139,7 +139,7 @@ public abstract class QuizScreensKt {
             Haptics haptics = (Haptics) composer.consume(CompositionLocalsHolder.localHaptics);
             Collection cards;
             if (attempt != null) {
-                cards = attempt.cards;
+                cards = attempt.questions;
             } else {
                 cards = null;
             }
@@ -150,7 +150,7 @@ public abstract class QuizScreensKt {
                 // The fraction uses the zero-based index. Index 3 of 10 cards gives 0.3, so the
                 // bar reaches 1.0 only when index equals the card count. A null attempt, a null
                 // list or an empty list gives 0, which avoids dividing by zero.
-                progress = (float) index / attempt.cards.size();
+                progress = (float) index / attempt.questions.size();
             } else {
                 progress = 0.0F;
             }
@@ -257,7 +257,7 @@ public abstract class QuizScreensKt {
             int cardNumber = index + 1;
             List cardList;
             int size;
-            if (attempt != null && (cardList = attempt.cards) != null) {
+            if (attempt != null && (cardList = attempt.questions) != null) {
                 size = cardList.size();
             } else {
                 size = 0;
@@ -338,7 +338,7 @@ public abstract class QuizScreensKt {
             CardQuestion cardQuestion;
             // When no question is found at the index, the buttons still get callbacks, but those
             // callbacks carry id 0.
-            if (attempt != null && (cardList2 = attempt.cards) != null) {
+            if (attempt != null && (cardList2 = attempt.questions) != null) {
                 cardQuestion = (CardQuestion) CollectionUtils.getOrNull(index, cardList2);
             } else {
                 cardQuestion = null;
@@ -431,7 +431,7 @@ public abstract class QuizScreensKt {
                 composer.updateRememberedValue(objP);
             }
             ActionCallback actionCallback = (ActionCallback) objP;
-            d1_2 panelState = state.panelState;
+            d1_2 panelState = state.progressBarState;
             NetworkState networkState = state.networkState;
             boolean z2 = eventsBits == 32;
             Object objP2 = composer.rememberedValue();
@@ -567,8 +567,8 @@ public abstract class QuizScreensKt {
     public static final void renderAnswerResult(CardAnswerResult answer, UiModifier modifier, UiComposer composer, int changed) {
         NullChecks.checkParameter(answer, "answer");
         CardQuestionDetail question = answer.question;
-        boolean correct = answer.correct;
-        String status = answer.status;
+        boolean correct = answer.isCorrect;
+        String status = answer.userAnswer;
         composer.startRestartGroup(161998574);
         // There are two slots: answer uses 4/2 and modifier uses 32/16. The 0x13 mask keeps bit 0
         // and both low bits, so 18 means both are unchanged and bit 0 is clear.

@@ -148,4 +148,9 @@ public final class SyvotraSupport {
         }
         return item.toString();
     }
+
+    /** Icons.Filled.Check (the mark of a correct answer and of a chosen option). */
+    public static vector.ImageVectorCache checkIcon() {
+        return a.a_2.f0();
+    }
 }
