@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.provides
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
@@ -44,10 +45,9 @@ import app.state.SubscribeEvent
 import app.subscribe.SubscribeState
 import app.ui.ProgressButton
 import app.ui.ResultListSection
-import app.ui.SpacerComponent
 import app.ui.format
 import app.ui.theme.LocalThemeColors
-import app.ui2.ToggleContent
+import androidx.compose.material3.RadioButton
 import okhttp3.Protocol
 import org.jetbrains.compose.resources.stringResource
 
@@ -82,7 +82,7 @@ fun PurchaseScreen(
         is Loaded -> {
             // The cast throws ClassCastException if the loaded value is not a Subscribe.
             val subscribe = paymentScreenState.value as Subscribe
-            val productId = subscribe.productId
+            val productId = subscribe.name
             // The purchase payload is the Subscribe's toString text, so changing that text changes
             // what is sent with the purchase.
             val payload = subscribe.toString()
@@ -91,7 +91,7 @@ fun PurchaseScreen(
                 events(SubscribeEvent.FailedToBeginFlow)
             }
             val purchaseSucceed: (PurchaseInfo) -> Unit = {
-                events(SubscribeEvent.PurchaseSucceed(subscribe))
+                events(SubscribeEvent.PurchaseSucceed(subscribe, it)); events(SubscribeEvent.Processing)
             }
             val purchaseCanceled: () -> Unit = {
                 events(SubscribeEvent.PurchaseCanceled)
@@ -246,7 +246,7 @@ fun SubscriptionDetails(
             CompositionLocalProvider(
                 LocalMinimumInteractiveComponentEnforcement provides false
             ) {
-                ToggleContent(selected, onClick)
+                RadioButton(selected, onClick)
             }
         }
 
@@ -362,3 +362,13 @@ fun <T> setOfElements(vararg elements: T): Set<T> {
     }
     return EmptyValueSet
 }
+
+// PurchaseScreen and SubscriptionStatus as the Java routes call them: with the composer and its
+// change flags, the handlers under any of their function names.
+
+fun PurchaseScreen(state: SubscribeState, context: Application, events: Any?, popup: Any?, composer: Any?, changed: Int) =
+    PurchaseScreen(state, context, { event: SubscribeEvent -> standin.compose.Ui.invoke(events, event) }, { standin.compose.Ui.invoke(popup) })
+
+fun SubscriptionStatus(state: SubscribeState, emitPaymentCallBackNavIntent: Any?, payRequest: Any?, composer: Any?, changed: Int) =
+    SubscriptionStatus(state, { event: SubscribeEvent -> standin.compose.Ui.invoke(emitPaymentCallBackNavIntent, event) },
+        { event: SubscribeEvent -> standin.compose.Ui.invoke(payRequest, event) })

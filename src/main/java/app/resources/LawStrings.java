@@ -343,6 +343,11 @@ public abstract class LawStrings {
         return submitText.getValue();
     }
 
+    /** The purchase screen's button and label for a free plan, and its button for a paid one (app/purchase/PurchaseUi.kt). */
+    public static final org.jetbrains.compose.resources.StringResource freeSubscribeButton = ResourceReader.entry("string:free_subscribe_button", org.jetbrains.compose.resources.StringResource::new).getValue();
+    public static final org.jetbrains.compose.resources.StringResource freeSubscribeLabel = ResourceReader.entry("string:free_subscribe_label", org.jetbrains.compose.resources.StringResource::new).getValue();
+    public static final org.jetbrains.compose.resources.StringResource paySubscribeButton = ResourceReader.entry("string:pay_subscribe_button", org.jetbrains.compose.resources.StringResource::new).getValue();
+
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subscribeWithDiscountTitle = ResourceReader.entry("string:subscribe_with_discount_title", org.jetbrains.compose.resources.StringResource::new);
 
     public static org.jetbrains.compose.resources.StringResource subscribeWithDiscountTitle() {

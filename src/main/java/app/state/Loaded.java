@@ -4,9 +4,12 @@ package app.state;
 
 public class Loaded extends ui.UIComponent {
     public final Object data;
+    /** The same item under the name the Kotlin purchase screen reads. */
+    public final Object value;
 
     public Loaded(Object data) {
         this.data = data;
+        this.value = data;
     }
 
     @Override
