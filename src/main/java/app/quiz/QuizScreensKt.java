@@ -761,7 +761,7 @@ public abstract class QuizScreensKt {
             IconView.icon(toggleIcon, null, null, ((ColorsPalette) composer.consume(colorsKey)).muted, composer, 48, 4);
             composer.end(true);
             SpacerComponent.mediumGap(0, composer);
-            MaterialText.text(question.text, null, ((ColorsPalette) composer.consume(colorsKey)).onSurface, i1.x(16), semiBold, null, 0L, null, null, i1.x(28), 0, false, 0, 0, null,
+            MaterialText.text(question.questionText, null, ((ColorsPalette) composer.consume(colorsKey)).onSurface, i1.x(16), semiBold, null, 0L, null, null, i1.x(28), 0, false, 0, 0, null,
                     composer, 1597440, 48, 260010);
             // The two branches use different replace group keys, and the single end(false) after
             // the if/else closes whichever was opened. Any detail content added later must stay
@@ -778,7 +778,7 @@ public abstract class QuizScreensKt {
                         0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 // Only the exact string "true" selects the first label. Any other value, including
                 // other casing, selects the second.
-                MaterialText.text(question.answer.equals("true") ? "\u0635\u062d\u06cc\u062d" : "\u063a\u0644\u0637", null,
+                MaterialText.text(question.correctAnswer.equals("true") ? "\u0635\u062d\u06cc\u062d" : "\u063a\u0644\u0637", null,
                         ((ColorsPalette) composer.consume(colorsKey)).accent, i1.x(16), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 SpacerComponent.mediumGap(0, composer);

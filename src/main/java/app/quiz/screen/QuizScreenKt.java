@@ -135,7 +135,7 @@ public abstract class QuizScreenKt {
      * progress bar), the pager itself, and a back/next-or-finish bar.
      */
     public static final void timerScreen(QuizPlayState state, H8.d events, H8.a_2 popup, q_2 composer, int changed) {
-        int remaining = state.remainingSeconds;
+        int remaining = state.timeLeftSeconds;
         composer.c0(472861281);
         // Each argument adds 4/32/256 when `composer.h` reports it and 2/16/128 otherwise. 0x93 is
         // 1+2+16+128, so the masked value equals 146 only when bit 0 is clear and all three
@@ -177,7 +177,7 @@ public abstract class QuizScreenKt {
                 composer.l0(scopeValue);
             }
             A_2 coroutineScope = (A_2) scopeValue;
-            int total = state.totalSeconds;
+            int total = state.totalTimeSeconds;
             // Guards the division: a `totalSeconds` of 0 or less gives 0 instead of an infinite or
             // NaN fraction. Example: 90 left of 600 gives 0.15.
             float targetProgress = total > 0 ? (float) remaining / total : 0.0F;
@@ -538,7 +538,7 @@ public abstract class QuizScreenKt {
     public static final void quizInfo(Quiz quiz, H8.a_2 onStart, H8.a_2 popup, q_2 composer, int changed) {
         // Read before the changed-check so both the icon branch and the value text below use the
         // same flag.
-        boolean hasNegativeMarking = quiz.hasNegativeMarking;
+        boolean hasNegativeMarking = quiz.hasNegativeScore;
         composer.c0(270764945);
         int dirty = changed | (composer.h(quiz) ? 4 : 2) | (composer.h(onStart) ? 32 : 16) | (composer.h(popup) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -646,7 +646,7 @@ public abstract class QuizScreenKt {
             K8.a_2.i(0, composer);
             QuizCategory category = quiz.category;
             // A quiz without a category shows a fixed fallback label instead of failing on null.
-            String categoryName = category != null ? category.name : "\u0622\u0632\u0645\u0648\u0646 \u0639\u0645\u0648\u0645\u06cc";
+            String categoryName = category != null ? category.title : "\u0622\u0632\u0645\u0648\u0646 \u0639\u0645\u0648\u0645\u06cc";
             long categoryColor = ((ColorsPalette) composer.j(localColors)).textSecondary;
             long categorySize = i1.x(16);
             w_2 mediumWeight = w_2.p;
@@ -849,7 +849,7 @@ public abstract class QuizScreenKt {
         composer.c0(1765864567);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(events) ? 32 : 16) | (composer.h(popup) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            B0.h screenState = state.screenState;
+            B0.h screenState = state.errorQueue;
             // Both actions depend only on `events`, so one masked value decides whether each is
             // rebuilt. 32 is the value added when `composer.h(events)` reports it.
             int eventsBits = dirty & 0x70;
@@ -861,8 +861,8 @@ public abstract class QuizScreenKt {
                 composer.l0(firstAction);
             }
             H8.a_2 onFirstAction = (H8.a_2) firstAction;
-            d1_2 messageState = state.messageState;
-            r0.f refreshState = state.refreshState;
+            d1_2 messageState = (d1_2) state.progressBarState;
+            r0.f refreshState = state.networkState;
             boolean eventsChangedAgain = eventsBits == 32;
             Object secondAction = composer.P();
             if (eventsChangedAgain || secondAction == empty) {
@@ -904,7 +904,7 @@ public abstract class QuizScreenKt {
             X_2 scorePopped = (X_2) poppedValue;
             // Until `shown` is true the target is 0. Setting it later makes the count-up run from
             // 0 to the score over 2000.
-            float targetScore = ((Boolean) shown.getValue()).booleanValue() ? (float) reportCard.score : 0.0F;
+            float targetScore = ((Boolean) shown.getValue()).booleanValue() ? (float) reportCard.totalScore : 0.0F;
             q.u_2 easing = q.A_2.a;
             D0_2 countSpec = q.d.r(2000, 0, easing, 2);
             Object finishedValue = composer.P();

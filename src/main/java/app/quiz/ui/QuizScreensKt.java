@@ -520,7 +520,7 @@ public abstract class QuizScreensKt {
      */
     public static final void QuizIntroContent(Quiz quiz, Z8.a_2 onStart, Z8.a_2 popup, q_2 composer, int changed) {
         a9.j_2.g(quiz, "quiz");
-        boolean negativeMarking = quiz.hasNegativeMarking;
+        boolean negativeMarking = quiz.hasNegativeScore;
         a9.j_2.g(onStart, "onStart");
         a9.j_2.g(popup, "popup");
         composer.c0(270764945);
@@ -634,7 +634,7 @@ public abstract class QuizScreensKt {
             O3.b_2.m(0, composer);
             QuizCategory category = quiz.category;
             // A quiz without a category shows a fixed fallback label in the category slot.
-            String categoryName = category != null ? category.name : "\u0622\u0632\u0645\u0648\u0646 \u0639\u0645\u0648\u0645\u06cc";
+            String categoryName = category != null ? category.title : "\u0622\u0632\u0645\u0648\u0646 \u0639\u0645\u0648\u0645\u06cc";
             long secondaryColor = ((AppColors) composer.j(localColors)).textSecondary;
             long categorySize = d1_2.E(16);
             d1.v_2 mediumWeight = d1.v_2.p;
@@ -907,7 +907,7 @@ public abstract class QuizScreensKt {
             // While contentVisible is false the target is 0, so the score animation starts from 0.
             // Once contentVisible turns true, the target becomes reportCard.score and the count-up
             // runs from whatever value has been reached.
-            float targetScore = ((Boolean) contentVisible.getValue()).booleanValue() ? (float) reportCard.score : 0.0F;
+            float targetScore = ((Boolean) contentVisible.getValue()).booleanValue() ? (float) reportCard.totalScore : 0.0F;
             q.u_2 easing = q.A_2.a;
             q.D0_2 countSpec = q.d.r(2000, 0, easing, 2);
             Object finishListener = composer.P();

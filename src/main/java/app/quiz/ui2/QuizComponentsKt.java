@@ -113,7 +113,7 @@ public abstract class QuizComponentsKt {
             D0.a_2 haptics = (D0.a_2) composer.j(o0_2.l);
             Collection cards;
             if (quiz != null) {
-                cards = quiz.cards;
+                cards = quiz.questions;
             } else {
                 cards = null;
             }
@@ -124,7 +124,7 @@ public abstract class QuizComponentsKt {
                 // and the last card (index 9) gives 0.9, so the target is 1.0 only when
                 // currentIndex equals the card count. The emptiness check above keeps a 0/0
                 // division from producing NaN.
-                progress = (float) currentIndex / quiz.cards.size();
+                progress = (float) currentIndex / quiz.questions.size();
             } else {
                 // A null quiz, null cards or an empty list all pin the bar at 0.
                 progress = 0.0F;
@@ -219,7 +219,7 @@ public abstract class QuizComponentsKt {
             int cardNumber = currentIndex + 1;
             List cardList;
             int cardCount;
-            if (quiz != null && (cardList = quiz.cards) != null) {
+            if (quiz != null && (cardList = quiz.questions) != null) {
                 cardCount = cardList.size();
             } else {
                 // With no quiz or no cards the count is 0, so the label reads card 1 of 0.
@@ -298,7 +298,7 @@ public abstract class QuizComponentsKt {
             Z.r_2.E(composer, setModifier, buttonsMaterialized);
             List cardItems;
             QuizCard currentCard;
-            if (quiz != null && (cardItems = quiz.cards) != null) {
+            if (quiz != null && (cardItems = quiz.questions) != null) {
                 currentCard = (QuizCard) M8.l_2.e0(currentIndex, cardItems);
             } else {
                 currentCard = null;
@@ -718,7 +718,7 @@ public abstract class QuizComponentsKt {
             V0_2.b(expandIcon, null, null, ((AppColors) composer.j(colorsLocal)).textSecondary, composer, 48, 4);
             composer.p(true);
             Spacers.sectionGap(0, composer);
-            p4_2.b(question.text, null, ((AppColors) composer.j(colorsLocal)).textPrimary, d1_2.E(16), statusWeight,
+            p4_2.b(question.questionText, null, ((AppColors) composer.j(colorsLocal)).textPrimary, d1_2.E(16), statusWeight,
                     null, 0L, null, null, d1_2.E(28), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             // The divider, reference answer and explanation are emitted only while expanded. The
             // collapsed branch opens an empty group with its own key.
@@ -735,7 +735,7 @@ public abstract class QuizComponentsKt {
                         labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 // Only the exact string "true" selects the first label. Any other value, including
                 // different case or an empty string, shows the second.
-                p4_2.b(question.answer.equals("true") ? "\u0635\u062d\u06cc\u062d" : "\u063a\u0644\u0637", null,
+                p4_2.b(question.correctAnswer.equals("true") ? "\u0635\u062d\u06cc\u062d" : "\u063a\u0644\u0637", null,
                         ((AppColors) composer.j(colorsLocal)).primary, d1_2.E(16), d1.v_2.s, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 Spacers.sectionGap(0, composer);
