@@ -232,7 +232,7 @@ public abstract class SearchScreensKt {
             // choice in its own replace group keeps the slots of the texts that follow at the same
             // positions in both cases.
             composer.startReplaceGroup(-497967699);
-            String label = item.getLabel();
+            String label = item.title;
             // An empty label falls back to the localized default title. A null label would throw
             // on length(), so getLabel() must not return null.
             String shownLabel = label.length() == 0
@@ -530,7 +530,7 @@ public abstract class SearchScreensKt {
             ComposerKt.updateValue(setLocals, composer, boxLocals);
             NodeHash.update(boxHash, composer, setKeyHash, composer, setNodeHash);
             ComposerKt.updateValue(setModifier, composer, boxMaterialized);
-            String imageUrl = item.getImageUrl();
+            String imageUrl = item.getSecureImageUrl();
             FillModifier fillElement = LayoutSpecs.fillWidthElement;
             PlanIconBox.title(imageUrl, fillElement, composer, 1573296, 1976);
             composer.end(true);
@@ -548,7 +548,7 @@ public abstract class SearchScreensKt {
             ComposerKt.updateValue(setLocals, composer, textColumnLocals);
             NodeHash.update(textColumnHash, composer, setKeyHash, composer, setNodeHash);
             ComposerKt.updateValue(setModifier, composer, textColumnMaterialized);
-            String heading = item.heading;
+            String heading = item.title;
             CompositionLocal colorsLocal = ThemeColors.localColors;
             long primaryColor = ((ColorsPalette) composer.consume(colorsLocal)).primaryText;
             FontWeights strong = FontWeights.strong;
@@ -556,7 +556,7 @@ public abstract class SearchScreensKt {
                     1, 0, null, composer, 1597488, 24960, 241576);
             SpacerComponent.gap(0, composer);
             composer.startReplaceGroup(1502695355);
-            String category = item.categoryName;
+            String category = item.category;
             // Same fallback rule as the label: an empty category shows the default title, and the
             // replace group keeps slot positions stable whether or not stringResource ran.
             String shownCategory = category.length() == 0
@@ -765,7 +765,7 @@ public abstract class SearchScreensKt {
             ComposerKt.updateValue(setLocals, composer, textColumnLocals);
             NodeHash.update(textColumnHash, composer, setKeyHash, composer, setNodeHash);
             ComposerKt.updateValue(setModifier, composer, textColumnMaterialized);
-            String heading = item.heading;
+            String heading = item.title;
             long primaryColor = ((ColorsPalette) composer.consume(colorsLocal)).primaryText;
             FontWeights strong = FontWeights.strong;
             MaterialText.text(heading, null, primaryColor, i1.x(14), strong, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -774,7 +774,7 @@ public abstract class SearchScreensKt {
             // Replace group for the same reason as the other fallbacks: stringResource runs only
             // for an empty description.
             composer.startReplaceGroup(74350144);
-            String description = item.description;
+            String description = item.text;
             // An empty description shows the default title. A null one would throw, so
             // item.description must be non-null.
             String shownDescription = description.length() == 0
@@ -891,7 +891,7 @@ public abstract class SearchScreensKt {
             ComposerKt.updateValue(setLocals, composer, rowLocals);
             NodeHash.update(rowHash, composer, setKeyHash, composer, setNodeHash);
             ComposerKt.updateValue(setModifier, composer, rowMaterialized);
-            String title = searchLocal.title;
+            String title = searchLocal.search;
             long textColor = ((ColorsPalette) composer.consume(colorsLocal)).chipText;
             TextStyle bodyLarge = ((TypographySet) composer.consume(TypographyLocals.current)).bodyLarge;
             MaterialText.text(title, null, textColor, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
