@@ -1,11 +1,16 @@
 // Stand-in for an R8-merged facade (name as used: w3.a_2): Compose-resources stringResource (l0).
 // Also kotlinx.serialization's serializer lookup by KClass (g0 serializerOrNull, i0 serializersForParameters,
 // d0 parametrizedSerializerOrNull), each found serializer seen through every KSerializer alias.
-// Not here (other parts' types): W/0 (a material icon).
+// Icons.Filled.Check (W), the one a.a_2.f0 builds.
 package w3;
 
 public final class a_2 {
     private a_2() {}
+
+    /** Icons.Filled.Check. */
+    public static B0.g_2 W() {
+        return a.a_2.f0();
+    }
 
     /** KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray), or null. */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -6,7 +6,7 @@
 //    extend it) and the base of some app events;
 //  - a static facade of several libraries: TextUnit sp (E), serializer.nullable (L), Koin root scope
 //    qualifier (N) and Coil's toImmutableList (N/1), resolveViewModel (W), the navigator key (B), Ktor request parameter/header (V, Q), kotlin.ranges coerceIn (m, n, o), a toast (X).
-// It extends measurement.ProgressBarState, its other name in the tree.
+// It extends measurement.ProgressBarState, its other name in the tree. Icons R8 merged here: Close (J), QuestionMark (C).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -271,5 +271,15 @@ public interface d1_2 extends ProgressBarState {
                 encoder.encodeFloat(value);
             }
         }
+    }
+
+    /** Icons.Filled.Close (R8 merged here as J): the close icon, the one y3.f.Q gives. */
+    static B0.g_2 J() {
+        return y3.f.Q();
+    }
+
+    /** Icons.Filled.QuestionMark (R8 merged here as C): an ImageVector by its name (the stand-in draws no path). */
+    static B0.g_2 C() {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QuestionMark", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
 }
