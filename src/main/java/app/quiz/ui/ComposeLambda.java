@@ -9,7 +9,6 @@ import app.actions.ViewModelEffect;
 import app.assistant.AssistantArgs;
 import app.assistant2.CaseDetailState;
 import app.assistant2.CaseDetailViewModel;
-import app.cardquiz.CardQuizPhase;
 import app.cardquiz.CardQuizUiState;
 import app.cases.ui2.LegalCaseComposablesKt;
 import app.di.OptionClickAction;
@@ -391,7 +390,7 @@ public final class ComposeLambda implements Z8.h {
                 Z8.d onEvent = (Z8.d)scope;
                 Z8.a_2 onExit = (Z8.a_2)data;
                 p.l_2 contentScope = (p.l_2)p1;
-                CardQuizPhase phase = (CardQuizPhase)p2;
+                app.quiz.play.QuizPhase phase = (app.quiz.play.QuizPhase)p2;
                 q_2 composer = (q_2)p3;
                 ((Integer)p4).intValue();
                 a9.j_2.g(contentScope, "$this$AnimatedContent");
