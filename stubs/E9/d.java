@@ -1,10 +1,13 @@
 // Stand-in for an R8-merged static facade (name as used: E9.d): Compose foundation LazyColumn (d, e),
 // HorizontalPager (c) and navigation-compose rememberNavController (E).
-// Not here: field d_2 (a material icon cache).
+// Field d_2: a material icon cache (null until the first caller builds the icon and stores it).
 package E9;
 
 public final class d {
     private d() {}
+
+    /** A material icon's cache: app.quiz.screen.QuizScreenKt builds its assignment icon once and keeps it here. */
+    public static B0.g_2 d_2;
 
     /** HorizontalPager(state, modifier, ..., pageContent): shows the state's current page. */
     public static void c(float p0, int p1, int p2, Object p3, Object state, Object p5, Object p6,

@@ -58,6 +58,9 @@ public final class l_2 {
 
     private static B0.g_2 attachmentIcon;
 
+    /** A material icon's cache: app.quiz.screen.QuizScreenKt builds its warning icon once and keeps it here. */
+    public static B0.g_2 f_2;
+
     /**
      * The material icon drawn beside the view-attachment buttons (its obfuscated getter l), built
      * once on first use as material-icons' getters are; the stand-in keeps its name, draws no path.
