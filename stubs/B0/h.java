@@ -17,6 +17,11 @@ public class h extends androidx.compose.ui.graphics.vector.PathBuilder {
         this();
     }
 
+    /** PathBuilder() (the synthetic default-constructor form, as the quiz screens spell it). */
+    public h(int unused, boolean marker) {
+        this();
+    }
+
     public h(java.util.List<androidx.compose.ui.graphics.vector.PathNode> nodes) {
         super(nodes);
         this.b = this.nodes;

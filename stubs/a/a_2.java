@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     private a_2() {}
 
+    /** Icons.Filled.Timer (R8 merged here as v): y3.f.x's. */
+    public static B0.g_2 v() {
+        return y3.f.x();
+    }
+
     private static B0.g_2 check;
 
     /** Icons.Filled.Check: a check mark on a 24 x 24 viewport, built once. */

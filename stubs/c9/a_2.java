@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt / MapsKt / SetsKt / ArraysKt (static helpers; each delegates to it) (name as used: c9.a_2).
+// Stand-in for kotlin.collections.CollectionsKt / MapsKt / SetsKt / ArraysKt (static helpers; each delegates to it) (name as used: c9.a_2),
+// and a material icon's cache R8 merged here (field b).
 package c9;
 
 import java.util.ArrayList;
@@ -11,6 +12,9 @@ import java.util.Set;
 public final class a_2 {
     private a_2() {
     }
+
+    /** A material icon's cache: the quiz screen builds its assignment icon once and keeps it here. */
+    public static B0.g_2 b;
 
     public static <T> List<T> A(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);

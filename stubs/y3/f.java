@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under the
 // obfuscated name y3.f: both real interfaces, with the obfuscated member names bridged onto the real
-// ones. (Of the static members R8 merged into y3.f, the Koin module fill j, lazy Y and Z, the close icon Q, the digit check X and the digit normaliser o are here.)
+// ones. (Of the static members R8 merged into y3.f, the Koin module fill j, lazy Y and Z, the close icon Q, the timer icon x, the digit check X and the digit normaliser o are here.)
 package y3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -9,6 +9,11 @@ import standin.serialization.HEncoders;
 
 public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
     /** R8 merged kotlin's lazy(mode, initializer) here: the one Lazy of t8.h, every Lazy name at once. */
+    /** Icons.Filled.Timer: the timer icon, an ImageVector by its name (the stand-in draws no path). */
+    static B0.g_2 x() {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Timer", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
+
     /** Icons.Filled.Close: the close icon, an ImageVector by its name (the stand-in draws no path). */
     static B0.g_2 Q() {
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();

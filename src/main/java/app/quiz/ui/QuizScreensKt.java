@@ -135,7 +135,7 @@ public abstract class QuizScreensKt {
                 composer.l0(pageCountValue);
             }
             D.c_2 pagerState = L_2.b(0, (Z8.a_2) pageCountValue, composer, 0, 3);
-            z_2 currentPage = pagerState.d_2;
+            D.y_2 currentPage = pagerState.d_2;
             Object scopeValue = composer.P();
             // The coroutine scope is stored once, with no key. The same scope is reused by every
             // page-scroll action built below.
