@@ -37,5 +37,8 @@ public class V3_2 extends material.MaterialTextStyles {
         this.m = p12;
         this.n = p13;
         this.o = p14;
+        // Material3's order: display, headline, title, body and label, large to small; body large and small are 9 and 11.
+        this.bodyLarge = p9;
+        this.bodySmall = p11;
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for an R8-merged facade (name as used: e4.u0_2): kotlin.ranges coerceIn (C, D) and the
 // kotlin.collections windowed/chunked size check (h).
 // i(flow, key, onEach, composer, changed): collect flow in an effect (standin.compose.FlowEffects).
-// Not here (other parts' types): m/3 (a kotlin.text MatchResult under the kotlin part's name), fields a_3, b, c.
+// Field b: a material icon's cache (the card review's expand icon, built once by its first caller).
+// Not here (other parts' types): m/3 (a kotlin.text MatchResult under the kotlin part's name), fields a_3, c.
 package e4;
 
 public final class u0_2 {
     private u0_2() {}
+
+    /** A material icon's cache: null until app.quiz.ui2.QuizComponentsKt builds the icon and stores it here. */
+    public static B0.g_2 b;
 
     /** kotlin.ranges coerceIn(min, max) for floats. */
     public static float C(float value, float min, float max) {
