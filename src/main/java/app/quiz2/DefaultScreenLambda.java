@@ -868,7 +868,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // joined with " > ". For example, a path of "Part 1" and "Chapter 2" gives
                     // "Part 1 > Chapter 2". A non-empty route is shown as it is. The fallback
                     // dereferences selectedArt, so it must be non-null whenever route is empty.
-                    NoteComposablesKt.routeItem(route.length() == 0 ? CollectionUtils.joinToString(articleState.selectedArt.path, " > ", null, null, null, 62) : route, composer3, 0);
+                    NoteComposablesKt.routeItem(route.length() == 0 ? CollectionUtils.joinToString(articleState.selectedArt.route, " > ", null, null, null, 62) : route, composer3, 0);
                     ModifierChain p08 = BorderKt.verticalScroll(BorderKt.border(LayoutSpecs.weight(arrangementSpec4, 1.0f), ((ColorsPalette) composer3.consume(ThemeColors.localColors)).background, ContentLambda.rectangle), BorderKt.rememberScrollState(composer3), true);
                     BoxMeasurePolicy columnPolicy7 = ColumnMeasure.columnPolicy(verticalArrangement2, alignment22, composer3, 0);
                     int hashCode9 = Long.hashCode(composer3.compositeKeyHash);
