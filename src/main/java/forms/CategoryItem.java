@@ -8,15 +8,22 @@ import assistant.ui.AssistantCheckBox;
  */
 public class CategoryItem extends AssistantCheckBox {
     public final int id;
+    // The summary builders read hasValue and value as isCustom and customText.
+    public final boolean isCustom;
+    public final String customText;
 
     public CategoryItem(int id, int mask, String title, String description) {
         super(id, mask, title, description);
         this.id = id;
+        this.isCustom = this.hasValue;
+        this.customText = this.value;
     }
 
     public CategoryItem(int id, String title, String description, boolean selected, boolean hasValue, String value) {
         super(id, title, description, selected, hasValue, value);
         this.id = id;
+        this.isCustom = this.hasValue;
+        this.customText = this.value;
     }
 
     /** Bit 8 of mask keeps selected, bit 32 keeps value; see AssistantCheckBox.copy. */

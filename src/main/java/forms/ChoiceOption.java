@@ -8,13 +8,23 @@ import assistant.ui.AssistantSwitch;
  * use. It adds no logic; copy rebuilds through AssistantSwitch.copy so the masks mean the same.
  */
 public class ChoiceOption extends AssistantSwitch {
+    // The summary builders read selected, hasValue and value as isSelected, isCustom and customText.
+    public final boolean isSelected;
+    public final boolean isCustom;
+    public final String customText;
 
     public ChoiceOption(int id, String title, String description, boolean selected, int mask) {
         super(id, title, description, selected, mask);
+        this.isSelected = this.selected;
+        this.isCustom = this.hasValue;
+        this.customText = this.value;
     }
 
     public ChoiceOption(int id, String title, String description, boolean selected, boolean hasValue, String value) {
         super(id, title, description, selected, hasValue, value);
+        this.isSelected = this.selected;
+        this.isCustom = this.hasValue;
+        this.customText = this.value;
     }
 
     /** Bit 8 of mask keeps selected, bit 32 keeps value; see AssistantSwitch.copy. */

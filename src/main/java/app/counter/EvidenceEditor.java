@@ -10,9 +10,9 @@ import java.util.List;
 import t8.B_2;
 import app.legal.complaint.ComplaintViewModel;
 import app.legal.complaint.ShekvaieState;
-import app.legal.model.CategoryItem;
-import app.legal.model.ChoiceOption;
-import app.legal.model.FieldHint;
+import forms.CategoryItem;
+import forms.ChoiceOption;
+import forms.FieldHint;
 
 // caseIndex selects which of the bundled two-argument bodies runs.
 public final class EvidenceEditor implements H8.f {

@@ -23,6 +23,8 @@ public final class FilterSearchState {
     public final List levelStack;
     public final List selectedFilterList;
     public final SearchFilter clickedFilter;
+    // The view model reads the chosen filter as selectedFilter: the same value as clickedFilter.
+    public final SearchFilter selectedFilter;
     public final boolean filterActive;
     public final boolean buttonActive;
     public final ProgressBarState progressBarState;
@@ -57,6 +59,7 @@ public final class FilterSearchState {
         this.levelStack = levelStack;
         this.selectedFilterList = selectedFilterList;
         this.clickedFilter = clickedFilter;
+        this.selectedFilter = clickedFilter;
         this.filterActive = filterActive;
         this.buttonActive = buttonActive;
         this.progressBarState = progressBarState;

@@ -91,7 +91,7 @@ public final class FilterViewModel extends ViewModel {
                         }
                     }
                 }
-                arrayList2.add(SearchFilter.withSelected(searchFilter, z));
+                arrayList2.add(SearchFilter.copyWithSelected(searchFilter, z));
             }
             // The rebuilt level replaces the last one in the copy, so the state's own list is not
             // modified.
@@ -206,7 +206,7 @@ public final class FilterViewModel extends ViewModel {
                 // The type strings checked by the id getters do not overlap, so at most one of
                 // these ids is non-null for a request.
                 CachedFlow cachedFlow = new CachedFlow(new CategoryRequest(this.repository, page, getCategoryId(), getBookId(), getVolumeId(), getLawId(), getDivisionId(), getSectionId(), getPartId(), getBranchId(), getChapterId(), getGateId(), null));
-                this.job = FlowLauncher.launch(new Step(cachedFlow, 6, new OnNextPageResult(this, page, null)), ViewModelKt.getViewModelScope(this));
+                this.job = FlowLauncher.launch(new Step(cachedFlow, 6, new NextPageLoader(this, page, null)), ViewModelKt.getViewModelScope(this));
                 return;
             }
         } else {
@@ -218,7 +218,7 @@ public final class FilterViewModel extends ViewModel {
                     job.cancel(null);
                 }
                 CachedFlow cachedFlow2 = new CachedFlow(new CategoryRequest(this.repository, 1, getCategoryId(), getBookId(), getVolumeId(), getLawId(), getDivisionId(), getSectionId(), getPartId(), getBranchId(), getChapterId(), getGateId(), null));
-                this.job = FlowLauncher.launch(new Step(cachedFlow2, 6, new OnRefreshResult(this, null)), ViewModelKt.getViewModelScope(this));
+                this.job = FlowLauncher.launch(new Step(cachedFlow2, 6, new FirstPageLoader(this, null)), ViewModelKt.getViewModelScope(this));
                 return;
             }
             if (event instanceof OnUpdateSelectedFilterList) {
@@ -237,7 +237,7 @@ public final class FilterViewModel extends ViewModel {
             if (event instanceof OnUpdateSelectedFilter) {
                 SearchFilter filter = ((OnUpdateSelectedFilter) event).filter;
                 ErrorQueue filterList = ((FilterSearchState) this.state.getValue()).filterList;
-                ArrayList items = filterList.items;
+                List items = filterList.items;
                 // Only the last (currently shown) level of the filter list is toggled. When there
                 // are no levels at all, the event changes nothing.
                 List list2 = (List) (!items.isEmpty() ? items.get(items.size() - 1) : null);
@@ -255,7 +255,7 @@ public final class FilterViewModel extends ViewModel {
                     if (index == -1) {
                         return;
                     }
-                    SearchFilter updatedFilter = SearchFilter.withSelected((SearchFilter) arrayList.get(index), !((SearchFilter) arrayList.get(index)).selected);
+                    SearchFilter updatedFilter = SearchFilter.copyWithSelected((SearchFilter) arrayList.get(index), !((SearchFilter) arrayList.get(index)).isSelected);
                     arrayList.set(index, updatedFilter);
                     ArrayList arrayList3 = CollectionUtils.toArrayList(filterList.items);
                     if (!arrayList3.isEmpty()) {
@@ -264,7 +264,7 @@ public final class FilterViewModel extends ViewModel {
                     // The selection keeps at most one entry per id and type. Selecting again does
                     // not add a duplicate, and deselecting removes every matching entry.
                     ArrayList arrayList4 = CollectionUtils.toArrayList(((FilterSearchState) this.state.getValue()).selectedFilterList);
-                    if (updatedFilter.selected) {
+                    if (updatedFilter.isSelected) {
                         boolean alreadySelected = false;
                         Iterator it = arrayList4.iterator();
                         while (it.hasNext()) {
@@ -332,7 +332,7 @@ public final class FilterViewModel extends ViewModel {
                 // empty stack they fall back to the "categories" filter with id 0, page 1 and no
                 // next page.
                 List list3 = CollectionUtils.copyList(((FilterSearchState) this.state.getValue()).levelStack);
-                FormState formState = (FormState) CollectionUtils.lastOrNull(list3);
+                FilterLevelState formState = (FilterLevelState) CollectionUtils.lastOrNull(list3);
                 List list4 = (List) CollectionUtils.lastOrNull(arrayList7);
                 if (list4 != null) {
                     // The level now shown is re-marked from the current selection, so choices made
@@ -341,7 +341,7 @@ public final class FilterViewModel extends ViewModel {
                 }
                 FilterSearchState value = (FilterSearchState) this.state.getValue();
                 ErrorQueue filterQueue = new ErrorQueue(arrayList7);
-                SearchFilter selectedFilter = formState != null ? formState.filter : new SearchFilter(0L, 0, null, "categories", null, false, 119);
+                SearchFilter selectedFilter = formState != null ? formState.parentFilter : new SearchFilter(0L, 0, null, "categories", null, false, 119);
                 if (formState != null) {
                     i = formState.page;
                 } else {
@@ -372,7 +372,7 @@ public final class FilterViewModel extends ViewModel {
                     }
                 }
             }
-            arrayList.add(SearchFilter.withSelected(searchFilter, z));
+            arrayList.add(SearchFilter.copyWithSelected(searchFilter, z));
         }
         return arrayList;
     }

@@ -140,7 +140,7 @@ public final class ContentLambda implements H8.g_2 {
             YearTorderio year = state.yearTorderio;
             // The text is derived only from state, so this field never shows user edits. Its
             // onValueChange is a NoopEmitter, not onAction.
-            String yearText = year.title + " (\u062f\u06cc\u0647 \u06a9\u0627\u0645\u0644: " + r1.e_2.a(year.fullAmount)
+            String yearText = year.year + " (\u062f\u06cc\u0647 \u06a9\u0627\u0645\u0644: " + app.ui.SearchComponents.formatWithCommas(year.normalAmount)
                     + " \u062a\u0648\u0645\u0627\u0646)";
             y3_2 fieldColors = TextFieldTokensKt.filledStyle(composer);
             // NoopEmitter captures nothing. It is created only when the read value is the Z.l_2.a
@@ -407,7 +407,7 @@ public final class ContentLambda implements H8.g_2 {
             // The arsh suffix is appended only for a positive percentage on an entry whose typeKey
             // is not "custom_percent". Zero or negative percentages add nothing.
             if (arshPercent > 0.0 && !entry.typeKey.equals("custom_percent")) {
-                builder.append(" + " + y_2.d(arshPercent) + "\u066a \u0627\u0631\u0634");
+                builder.append(" + " + app.purchase.CalculatorUtilsKt.formatDecimal(arshPercent) + "\u066a \u0627\u0631\u0634");
             }
             String detailText = builder.toString();
             O_2 detailStyle = ((V3_2) composer.j(itemTypography)).l;
@@ -497,7 +497,7 @@ public final class ContentLambda implements H8.g_2 {
         y3_2 searchColors = TextFieldTokensKt.filledStyle(composer);
         TorderioState state = this.model;
         String query = state.searchQuery;
-        InjuryGroup selectedGroup = state.selectedGroup;
+        CategoryItem selectedGroup = state.selectedCategory;
         H8.d callback = onAction;
         boolean callbackChanged = composer.f(callback);
         Object onQueryChange = composer.P();
@@ -512,7 +512,7 @@ public final class ContentLambda implements H8.g_2 {
                 null, searchColors, composer, 1573248, 100663296, 3932088);
         K8.a_2.e(0, composer);
         r_2 groupModifier = y0_2.c(modifier, 1.0F);
-        boolean groupExpanded = state.dropDownGroupState;
+        boolean groupExpanded = state.dropDownCategoryState;
         // ExpandedChangeLambda captures state as well as the callback, so composer.h(state) is
         // part of the rebuild test.
         boolean groupChanged = composer.f(callback) | composer.h(state);
@@ -527,14 +527,14 @@ public final class ContentLambda implements H8.g_2 {
         // Without a query the selected group's injuries are offered; otherwise matches from all groups, falling back to the group.
         List injuryOptions;
         if (trimmedQuery.length() == 0) {
-            injuryOptions = selectedGroup.injuries;
+            injuryOptions = selectedGroup.items;
         } else {
-            Iterable groups = TorderioData.injuryGroups;
+            Iterable groups = DiyaTables.injuryGroups;
             ArrayList allInjuries = new ArrayList<>();
             // Matches keep the order of TorderioData.injuryGroups, then each group's own list. An
             // injury listed in two groups is checked, and can match, twice.
-            for (InjuryGroup group : (Iterable<InjuryGroup>) groups) {
-                u8.q_2.u(group.injuries, allInjuries);
+            for (CategoryItem group : (Iterable<CategoryItem>) groups) {
+                u8.q_2.u(group.items, allInjuries);
             }
             ArrayList matches = new ArrayList<>();
             int size = allInjuries.size();
@@ -542,18 +542,18 @@ public final class ContentLambda implements H8.g_2 {
             while (position < size) {
                 Object candidate = allInjuries.get(position);
                 position++;
-                Injury injury = (Injury) candidate;
+                WoundEntry injury = (WoundEntry) candidate;
                 // An injury is kept when any one of title, details or synonyms passes Q8.m_2.i0
                 // against the query. All three must fail for it to be skipped.
-                if (!Q8.m_2.i0(injury.title, trimmedQuery, false) && !Q8.m_2.i0(injury.details, trimmedQuery, false) && !Q8.m_2.i0(injury.synonyms, trimmedQuery, false)) {
+                if (!Q8.m_2.i0(injury.title, trimmedQuery, false) && !Q8.m_2.i0(injury.label, trimmedQuery, false) && !Q8.m_2.i0(injury.keyword, trimmedQuery, false)) {
                     continue;
                 }
                 matches.add(candidate);
             }
-            injuryOptions = matches.isEmpty() ? selectedGroup.injuries : matches;
+            injuryOptions = matches.isEmpty() ? selectedGroup.items : matches;
         }
         r_2 injuryModifier = y0_2.c(modifier, 1.0F);
-        boolean injuryExpanded = state.dropDownInjuryState;
+        boolean injuryExpanded = state.dropDownItemState;
         boolean injuryChanged = composer.f(callback) | composer.h(state);
         Object onInjuryExpandedChange = composer.P();
         if (injuryChanged || onInjuryExpandedChange == empty) {
@@ -565,7 +565,7 @@ public final class ContentLambda implements H8.g_2 {
         q0_2.a(injuryExpanded, (H8.d) onInjuryExpandedChange, injuryModifier, h0.j_2.c(1692876210, new InjuryMenuContent(state, callback, trimmedQuery, injuryOptions), composer), composer, 3456);
         // The count field appears only when the selected injury requires a count. ContentLambda 17
         // is renderTextField.
-        boolean countVisible = state.selectedInjury.requiresCount;
+        boolean countVisible = state.selectedItem.isCountable;
         h0.e_2 countContent = h0.j_2.c(-154781251, new ContentLambda(17, callback, state), composer);
         p.w_2.b(y.u_2.a, countVisible, null, null, null, null, countContent, composer, 1572870, 30);
         K8.a_2.e(0, composer);
@@ -663,7 +663,7 @@ public final class ContentLambda implements H8.g_2 {
             Z.r_2.D(O0.g_2.d_2, composer, materialized);
             r_2 fieldModifier = y0_2.c(menuBoxScope.b(), 1.0F);
             TorderioState state = this.model;
-            String groupTitle = state.selectedGroup.title;
+            String groupTitle = state.selectedCategory.title;
             y3_2 fieldColors = TextFieldTokensKt.filledStyle(composer);
             Object noop = composer.P();
             Z.e_2 empty = Z.l_2.a;
@@ -679,7 +679,7 @@ public final class ContentLambda implements H8.g_2 {
             a1_2 localColors = ThemeColors.localColors;
             long menuBackground = ((ColorsPalette) composer.j(localColors)).background;
             F_2 menuBorder = z_2.a(1, ((ColorsPalette) composer.j(localColors)).newBorder);
-            boolean expanded = state.dropDownGroupState;
+            boolean expanded = state.dropDownCategoryState;
             H8.d callback = onAction;
             boolean callbackChanged = composer.f(callback);
             Object onDismiss = composer.P();
@@ -982,19 +982,19 @@ public final class ContentLambda implements H8.g_2 {
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         TorderioState state = this.model;
-                        String categoryId = state.categoryId;
+                        String categoryId = state.calculationMode;
                         List injuries = state.caseInjuries;
                         String count = state.injuryCount;
                         // categoryKeys must hold at least two entries. Key 0 takes the injury-list
                         // path, key 1 the custom-percentage path, and any other category needs
                         // only a positive count.
-                        List categoryKeys = TorderioData.categoryKeys;
+                        List categoryKeys = DiyaTables.calculationModeOptions;
                         // 1 when the current injury form holds enough input to be calculated.
                         int inputValid;
                         // These rules must stay the same as the ones in case 6. Both decide
                         // whether the current form is complete.
                         if (I8.k_2.b(categoryId, categoryKeys.get(0))) {
-                            if (state.selectedInjury.requiresCount) {
+                            if (state.selectedItem.isCountable) {
                                 // An empty, unparseable or non-positive count is incomplete.
                                 // Examples: "", "abc" and "0" give 0; "3" gives 1.
                                 if (count.length() <= 0) {
@@ -1054,7 +1054,7 @@ public final class ContentLambda implements H8.g_2 {
                         }
                         r_2 buttonModifier = y0_2.c(n0.o_2.a, 1.0F);
                         G.d shape = ((y2_2) composer.j(z2.a)).a;
-                        W.t_2 buttonColors = TextFieldTokensKt.buttonColors(composer);
+                        W.t_2 buttonColors = TextFieldTokensKt.hoveredContainer(composer);
                         H8.d callback = onAction;
                         boolean callbackChanged = composer.f(callback);
                         Object onClick = composer.P();
@@ -1062,7 +1062,7 @@ public final class ContentLambda implements H8.g_2 {
                             onClick = new EmitAction(17, callback);
                             composer.l0(onClick);
                         }
-                        ButtonsKt.TextButton(buttonModifier, null, enabled, null, shape, buttonColors, label, (H8.a_2) onClick, composer, 6, 26);
+                        ButtonsKt.TextButton(buttonModifier, null, enabled, null, shape, buttonColors, label, (H8.a_2) onClick, (runtime.Composer) composer, 6, 26);
                     } else {
                         composer.V();
                     }
@@ -1080,7 +1080,7 @@ public final class ContentLambda implements H8.g_2 {
                         // month type.
                         r_2 boxModifier = y0_2.c(n0.o_2.a, 1.0F);
                         TorderioState state = this.model;
-                        boolean expanded = state.dropDownCategoryState;
+                        boolean expanded = state.dropDownCalculationModeState;
                         H8.d callback = onAction;
                         boolean expandChanged = composer.f(callback) | composer.h(state);
                         Object onExpandedChange = composer.P();
@@ -1174,11 +1174,11 @@ public final class ContentLambda implements H8.g_2 {
                     boolean valid = false;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         TorderioState state = this.model;
-                        String categoryId = state.categoryId;
+                        String categoryId = state.calculationMode;
                         String count = state.injuryCount;
-                        List categoryKeys = TorderioData.categoryKeys;
+                        List categoryKeys = DiyaTables.calculationModeOptions;
                         if (I8.k_2.b(categoryId, categoryKeys.get(0))) {
-                            if (state.selectedInjury.requiresCount) {
+                            if (state.selectedItem.isCountable) {
                                 if (count.length() > 0) {
                                     Integer parsedCount = Q8.t_2.f0(count);
                                     if ((parsedCount != null ? parsedCount.intValue() : 0) > 0) {
@@ -1215,7 +1215,7 @@ public final class ContentLambda implements H8.g_2 {
                         }
                         ButtonsKt.ContainedButton(buttonModifier, false, null, null, null,
                                 "+ \u0627\u0641\u0632\u0648\u062f\u0646 \u0627\u06cc\u0646 \u0635\u062f\u0645\u0647 \u0628\u0647 \u0644\u06cc\u0633\u062a \u067e\u0631\u0648\u0646\u062f\u0647 (\u062a\u0639\u062f\u062f \u0635\u062f\u0645\u0627\u062a)",
-                                (H8.a_2) onClick, composer, 196614, 30);
+                                (H8.a_2) onClick, (runtime.Composer) composer, 196614, 30);
                     } else {
                         composer.V();
                     }
@@ -1376,7 +1376,7 @@ public final class ContentLambda implements H8.g_2 {
                             0, 131066);
                     // The reduced fraction comes first, then its percentage in parentheses; both
                     // are formatted by TorderioFraction and y_2.d.
-                    String resultText = reduced.toDisplayText() + " (" + y_2.d(reduced.percent()) + "\u066a)";
+                    String resultText = reduced.toDisplayText() + " (" + app.purchase.CalculatorUtilsKt.formatDecimal(reduced.percent()) + "\u066a)";
                     O_2 resultStyle = ((V3_2) composer.j(localTypography)).m;
                     M3_2.b(resultText, null, ((ColorsPalette) composer.j(localColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer,
                             0, 0, 131066);
@@ -1492,7 +1492,7 @@ public final class ContentLambda implements H8.g_2 {
                         Z.r_2.D(O0.g_2.d_2, composer, materialized);
                         r_2 fieldModifier = y0_2.c(menuBoxScope.b(), 1.0F);
                         TorderioState state = this.model;
-                        String categoryId = state.categoryId;
+                        String categoryId = state.calculationMode;
                         y3_2 fieldColors = TextFieldTokensKt.filledStyle(composer);
                         Object noop = composer.P();
                         Z.e_2 empty = Z.l_2.a;
@@ -1510,7 +1510,7 @@ public final class ContentLambda implements H8.g_2 {
                         a1_2 localColors = ThemeColors.localColors;
                         long menuBackground = ((ColorsPalette) composer.j(localColors)).background;
                         F_2 menuBorder = z_2.a(1, ((ColorsPalette) composer.j(localColors)).newBorder);
-                        boolean expanded = state.dropDownCategoryState;
+                        boolean expanded = state.dropDownCalculationModeState;
                         H8.d callback = onAction;
                         boolean callbackChanged = composer.f(callback);
                         Object onDismiss = composer.P();
@@ -1642,7 +1642,7 @@ public final class ContentLambda implements H8.g_2 {
                         Z.r_2.D(O0.g_2.d_2, composer, materialized);
                         r_2 fieldModifier = y0_2.c(menuBoxScope.b(), 1.0F);
                         TorderioState state = this.model;
-                        String womanAggregation = state.womanAggregation;
+                        String womanAggregation = state.womanAggregationMode;
                         y3_2 fieldColors = TextFieldTokensKt.filledStyle(composer);
                         Object noop = composer.P();
                         Z.e_2 empty = Z.l_2.a;

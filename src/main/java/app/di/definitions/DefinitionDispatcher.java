@@ -239,7 +239,7 @@ public final class DefinitionDispatcher implements H8.f {
                 // named DialogViewModel, from app.dialogscreen. Both cannot be imported by simple
                 // name in one file. Its preferences are the y2.ApiClient single, which implements
                 // uimodel.ApiClient.
-                return new app.dialog2.DialogViewModel((app.session3.ConfigHolder) viewModelKeyProvider17.c(w_2.a(app.session3.ConfigHolder.class), null), (app.flow3.FlowFactory) viewModelKeyProvider17.c(w_2.a(app.flow3.FlowFactory.class), null), (app.flow3.FlowProvider) viewModelKeyProvider17.c(w_2.a(app.flow3.FlowProvider.class), null), (app.chat2.ServicePair) viewModelKeyProvider17.c(w_2.a(app.chat2.ServicePair.class), null), (uimodel.ApiClient) viewModelKeyProvider17.c(w_2.a(y2.ApiClient.class), null));
+                return new app.dialog2.DialogViewModel((app.session3.ConfigHolder) viewModelKeyProvider17.c(w_2.a(app.session3.ConfigHolder.class), null), (app.flow3.FlowFactory) viewModelKeyProvider17.c(w_2.a(app.flow3.FlowFactory.class), null), (app.flow3.FlowProvider) viewModelKeyProvider17.c(w_2.a(app.flow3.FlowProvider.class), null), (app.chat2.ServicePair) viewModelKeyProvider17.c(w_2.a(app.chat2.ServicePair.class), null), (y2.ApiClient) viewModelKeyProvider17.c(w_2.a(y2.ApiClient.class), null));
             }
             case 21: {
                 final ea.a_2 viewModelKeyProvider18 = (ea.a_2) p0;

@@ -23,9 +23,9 @@ import helpers.HashHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import options.CategoryItem;
-import options.ChoiceOption;
-import options.FieldHint;
+import forms.CategoryItem;
+import forms.ChoiceOption;
+import forms.FieldHint;
 
 import queue.ErrorQueue;
 

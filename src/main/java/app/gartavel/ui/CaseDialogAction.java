@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import options.ChoiceOption;
-import options.FieldHint;
+import forms.ChoiceOption;
+import forms.FieldHint;
 
 import queue.ErrorQueue;
 

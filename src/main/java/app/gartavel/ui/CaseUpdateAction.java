@@ -45,39 +45,39 @@ public final class CaseUpdateAction implements H8.f {
         // of another type fails at the cast.
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) obj;
+                Z.Composer composer = (Z.Composer) obj;
                 int changed = r_2.G(1);
-                LegalCaseScreens.FirstStepContent(this.viewModel, composer, changed);
+                LegalCaseScreens.showHeading(this.viewModel, composer, changed);
                 return Unit.a;
             }
             case 1: {
-                q_2 composer = (q_2) obj;
+                Z.Composer composer = (Z.Composer) obj;
                 int changed = r_2.G(1);
-                LegalCaseScreens.SecondStepContent(this.viewModel, composer, changed);
+                LegalCaseScreens.showSpacer(this.viewModel, composer, changed);
                 return Unit.a;
             }
             case 2: {
-                q_2 composer = (q_2) obj;
+                Z.Composer composer = (Z.Composer) obj;
                 int changed = r_2.G(1);
-                LegalCaseScreens.ThirdStepContent(this.viewModel, composer, changed);
+                LegalCaseScreens.showStatus(this.viewModel, composer, changed);
                 return Unit.a;
             }
             case 3: {
-                q_2 composer = (q_2) obj;
+                Z.Composer composer = (Z.Composer) obj;
                 int changed = r_2.G(1);
-                LegalCaseScreens.FourthStepContent(this.viewModel, composer, changed);
+                LegalCaseScreens.showCategoryList(this.viewModel, composer, changed);
                 return Unit.a;
             }
             case 4: {
-                q_2 composer = (q_2) obj;
+                Z.Composer composer = (Z.Composer) obj;
                 int changed = r_2.G(1);
-                LegalCaseScreens.FifthStepContent(this.viewModel, composer, changed);
+                LegalCaseScreens.showItemList(this.viewModel, composer, changed);
                 return Unit.a;
             }
             case 5: {
-                q_2 composer = (q_2) obj;
+                Z.Composer composer = (Z.Composer) obj;
                 int changed = r_2.G(1);
-                LegalCaseScreens.SixthStepContent(this.viewModel, composer, changed);
+                LegalCaseScreens.showDialogFooter(this.viewModel, composer, changed);
                 return Unit.a;
             }
             case 6: {
@@ -86,7 +86,7 @@ public final class CaseUpdateAction implements H8.f {
                 Intrinsics.g(value, "value");
                 g0_2 mutableState = this.viewModel.state;
                 // Kind 6 always edits additionalFields, whatever the claim type or case type is.
-                Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).additionalFields;
+                Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).extraFields;
                 ArrayList arrayList = new ArrayList(m_2.s(hints, 10));
                 Iterator<FieldHint> it = hints.iterator();
                 // Every field whose id matches gets the new value, so duplicate ids are all
@@ -113,10 +113,10 @@ public final class CaseUpdateAction implements H8.f {
                 CaseUiState updated;
                 // Claim type picks the list. 1 and 7 each have their own, 2 and 3 share one, 4, 5
                 // and 6 share one, and any other value uses otherClaimTypeFields.
-                switch (((CaseUiState) mutableState.getValue()).claimType) {
+                switch (((CaseUiState) mutableState.getValue()).selectedStatus) {
                     case 1: {
                         CaseUiState current = (CaseUiState) mutableState.getValue();
-                        Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).claimTypeOneFields;
+                        Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).firstStatusFields;
                         ArrayList arrayList = new ArrayList(m_2.s(hints, 10));
                         Iterator<FieldHint> it = hints.iterator();
                         while (it.hasNext()) {
@@ -134,7 +134,7 @@ public final class CaseUpdateAction implements H8.f {
                     case 2:
                     case 3: {
                         CaseUiState current = (CaseUiState) mutableState.getValue();
-                        Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).claimTypeTwoAndThreeFields;
+                        Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).secondStatusFields;
                         ArrayList arrayList = new ArrayList(m_2.s(hints, 10));
                         Iterator<FieldHint> it = hints.iterator();
                         while (it.hasNext()) {
@@ -153,7 +153,7 @@ public final class CaseUpdateAction implements H8.f {
                     case 5:
                     case 6: {
                         CaseUiState current = (CaseUiState) mutableState.getValue();
-                        Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).claimTypeFourToSixFields;
+                        Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).fourthStatusFields;
                         ArrayList arrayList = new ArrayList(m_2.s(hints, 10));
                         Iterator<FieldHint> it = hints.iterator();
                         while (it.hasNext()) {
@@ -170,7 +170,7 @@ public final class CaseUpdateAction implements H8.f {
                     }
                     case 7: {
                         CaseUiState current = (CaseUiState) mutableState.getValue();
-                        Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).claimTypeSevenFields;
+                        Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).thirdStatusFields;
                         ArrayList arrayList = new ArrayList(m_2.s(hints, 10));
                         Iterator<FieldHint> it = hints.iterator();
                         while (it.hasNext()) {
@@ -187,7 +187,7 @@ public final class CaseUpdateAction implements H8.f {
                     }
                     default: {
                         CaseUiState current = (CaseUiState) mutableState.getValue();
-                        Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).otherClaimTypeFields;
+                        Iterable<FieldHint> hints = ((CaseUiState) mutableState.getValue()).otherStatusFields;
                         ArrayList arrayList = new ArrayList(m_2.s(hints, 10));
                         Iterator<FieldHint> it = hints.iterator();
                         while (it.hasNext()) {
@@ -216,11 +216,11 @@ public final class CaseUpdateAction implements H8.f {
                 // The default kind (anything other than 0-7) edits a choice list picked by
                 // caseType. Values 1-4 each have their own list, and every other value uses
                 // otherCaseTypeOptions.
-                int caseType = ((CaseUiState) mutableState.getValue()).caseType;
+                int caseType = ((CaseUiState) mutableState.getValue()).selectedSubject;
                 CaseUiState updated;
                 if (caseType == 1) {
                     CaseUiState current = (CaseUiState) mutableState.getValue();
-                    Iterable<ChoiceOption> options = ((CaseUiState) mutableState.getValue()).caseTypeOneOptions;
+                    Iterable<ChoiceOption> options = ((CaseUiState) mutableState.getValue()).propertySubjects;
                     ArrayList arrayList = new ArrayList(m_2.s(options, 10));
                     Iterator<ChoiceOption> it = options.iterator();
                     while (it.hasNext()) {
@@ -237,7 +237,7 @@ public final class CaseUpdateAction implements H8.f {
                     updated = CaseUiState.copy(current, null, null, null, 0, null, 0, arrayList, null, null, null, null, 0, null, 0, null, null, null, null, null, null, null, 2097087);
                 } else if (caseType == 2) {
                     CaseUiState current = (CaseUiState) mutableState.getValue();
-                    Iterable<ChoiceOption> options = ((CaseUiState) mutableState.getValue()).caseTypeTwoOptions;
+                    Iterable<ChoiceOption> options = ((CaseUiState) mutableState.getValue()).financialSubjects;
                     ArrayList arrayList = new ArrayList(m_2.s(options, 10));
                     Iterator<ChoiceOption> it = options.iterator();
                     while (it.hasNext()) {
@@ -252,7 +252,7 @@ public final class CaseUpdateAction implements H8.f {
                 } else {
                     if (caseType == 3) {
                         CaseUiState current = (CaseUiState) mutableState.getValue();
-                        Iterable<ChoiceOption> options = ((CaseUiState) mutableState.getValue()).caseTypeThreeOptions;
+                        Iterable<ChoiceOption> options = ((CaseUiState) mutableState.getValue()).familySubjects;
                         ArrayList arrayList = new ArrayList(m_2.s(options, 10));
                         Iterator<ChoiceOption> it = options.iterator();
                         while (it.hasNext()) {
@@ -266,7 +266,7 @@ public final class CaseUpdateAction implements H8.f {
                         updated = CaseUiState.copy(current, null, null, null, 0, null, 0, null, null, arrayList, null, null, 0, null, 0, null, null, null, null, null, null, null, 2096895);
                     } else if (caseType == 4) {
                         CaseUiState current = (CaseUiState) mutableState.getValue();
-                        Iterable<ChoiceOption> options = ((CaseUiState) mutableState.getValue()).caseTypeFourOptions;
+                        Iterable<ChoiceOption> options = ((CaseUiState) mutableState.getValue()).criminalSubjects;
                         ArrayList arrayList = new ArrayList(m_2.s(options, 10));
                         Iterator<ChoiceOption> it = options.iterator();
                         while (it.hasNext()) {
@@ -280,7 +280,7 @@ public final class CaseUpdateAction implements H8.f {
                         updated = CaseUiState.copy(current, null, null, null, 0, null, 0, null, null, null, arrayList, null, 0, null, 0, null, null, null, null, null, null, null, 2096639);
                     } else {
                         CaseUiState current = (CaseUiState) mutableState.getValue();
-                        Iterable<ChoiceOption> options = ((CaseUiState) mutableState.getValue()).otherCaseTypeOptions;
+                        Iterable<ChoiceOption> options = ((CaseUiState) mutableState.getValue()).laborSubjects;
                         ArrayList arrayList = new ArrayList(m_2.s(options, 10));
                         Iterator<ChoiceOption> it = options.iterator();
                         while (it.hasNext()) {

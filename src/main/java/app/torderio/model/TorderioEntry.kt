@@ -29,4 +29,7 @@ data class TorderioEntry(
     @JvmField val legalArticle: String = sourceAnnotation
     @JvmField val supportsHaramTaghliz: Boolean = isSpecial
     @JvmField val isFetusItem: Boolean = isFetalGroup
+    // ContentLambda's card list reads the category key as typeKey and the share text as torderioText.
+    @JvmField val typeKey: String = categoryKey
+    @JvmField val torderioText: String = calculationPath
 }
