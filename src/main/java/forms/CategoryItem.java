@@ -11,12 +11,17 @@ public class CategoryItem extends AssistantCheckBox {
     // The summary builders read hasValue and value as isCustom and customText.
     public final boolean isCustom;
     public final String customText;
+    // The complaint summary reads them as customInputEnabled and customInput.
+    public final boolean customInputEnabled;
+    public final String customInput;
 
     public CategoryItem(int id, int mask, String title, String description) {
         super(id, mask, title, description);
         this.id = id;
         this.isCustom = this.hasValue;
         this.customText = this.value;
+        this.customInputEnabled = this.hasValue;
+        this.customInput = this.value;
     }
 
     public CategoryItem(int id, String title, String description, boolean selected, boolean hasValue, String value) {
@@ -24,6 +29,8 @@ public class CategoryItem extends AssistantCheckBox {
         this.id = id;
         this.isCustom = this.hasValue;
         this.customText = this.value;
+        this.customInputEnabled = this.hasValue;
+        this.customInput = this.value;
     }
 
     /** Bit 8 of mask keeps selected, bit 32 keeps value; see AssistantCheckBox.copy. */

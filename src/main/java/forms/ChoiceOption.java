@@ -12,12 +12,17 @@ public class ChoiceOption extends AssistantSwitch {
     public final boolean isSelected;
     public final boolean isCustom;
     public final String customText;
+    // The complaint summary reads them as customInputEnabled and customInput.
+    public final boolean customInputEnabled;
+    public final String customInput;
 
     public ChoiceOption(int id, String title, String description, boolean selected, int mask) {
         super(id, title, description, selected, mask);
         this.isSelected = this.selected;
         this.isCustom = this.hasValue;
         this.customText = this.value;
+        this.customInputEnabled = this.hasValue;
+        this.customInput = this.value;
     }
 
     public ChoiceOption(int id, String title, String description, boolean selected, boolean hasValue, String value) {
@@ -25,6 +30,8 @@ public class ChoiceOption extends AssistantSwitch {
         this.isSelected = this.selected;
         this.isCustom = this.hasValue;
         this.customText = this.value;
+        this.customInputEnabled = this.hasValue;
+        this.customInput = this.value;
     }
 
     /** Bit 8 of mask keeps selected, bit 32 keeps value; see AssistantSwitch.copy. */

@@ -11,12 +11,15 @@ public class FieldHint extends AssistantTextField {
     public final String sectionTitle;
     public final String question;
     public final String answer;
+    // The complaint summary reads the section title as title.
+    public final String title;
 
     public FieldHint(int id, int mask, String label, String hint) {
         super(id, mask, label, hint);
         this.sectionTitle = this.label;
         this.question = this.hint;
         this.answer = this.value;
+        this.title = this.label;
     }
 
     public FieldHint(int id, String label, l1.f minHeight, String hint, String subHint, String value) {
@@ -24,6 +27,7 @@ public class FieldHint extends AssistantTextField {
         this.sectionTitle = this.label;
         this.question = this.hint;
         this.answer = this.value;
+        this.title = this.label;
     }
 
     /** Only value changes; see AssistantTextField.copy. */

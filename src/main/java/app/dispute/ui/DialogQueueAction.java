@@ -29,7 +29,7 @@ import forms.FieldHint;
 
 import queue.ErrorQueue;
 
-import repository.ClaimRepository;
+import app.chat2.FlowBuilder;
 
 import selection.AppDispatchers;
 import selection.ErrorEvent;
@@ -57,21 +57,21 @@ public final class DialogQueueAction implements H8.a_2 {
     public final Object a() {
         switch (this.actionId) {
             case 0:
-                this.viewModel.setSelection(ErrorEvent.NONE);
+                this.viewModel.onCaseTypeSelect(ErrorEvent.NONE);
                 break;
             case 1:
-                this.viewModel.setSelection(AppDispatchers.NONE);
+                this.viewModel.onCaseTypeSelect(AppDispatchers.NONE);
                 break;
             case 2:
                 {
                     // Builds the petition text from the answers and submits it
                     ClaimFormViewModel claimFormViewModel = this.viewModel;
-                    ClaimRepository repository = claimFormViewModel.repository;
+                    app.chat2.FlowBuilder repository = claimFormViewModel.repository;
                     StringBuilder sb = new StringBuilder();
                     ClaimFormState claimFormState = (ClaimFormState) claimFormViewModel.state.getValue();
                     // Only the first selected choice is used, and when none is selected the
                     // section is left out.
-                    Iterator it = claimFormState.choices.iterator();
+                    Iterator it = claimFormState.choicesStep0.iterator();
                     Object selectedChoice;
                     do {
                         if (!it.hasNext()) {
@@ -86,10 +86,10 @@ public final class DialogQueueAction implements H8.a_2 {
                         sb.append(HashHelpers.concat("\u062c\u0648\u0627\u0628: ", choiceOption.title, " (", choiceOption.description, ")"));
                         sb.append("\n--------------------------------------------------\n");
                     }
-                    int step = claimFormState.step;
+                    int step = claimFormState.selectedTypeId;
                     // Step 1 reads stepOneItems, step 2 reads stepTwoItems, and any other step
                     // reads otherItems.
-                    Iterator it2 = (step != 1 ? step != 2 ? claimFormState.otherItems : claimFormState.stepTwoItems : claimFormState.stepOneItems).iterator();
+                    Iterator it2 = (step != 1 ? step != 2 ? claimFormState.choicesStep3 : claimFormState.choicesStep2 : claimFormState.choicesStep1).iterator();
                     Object selectedSubject;
                     do {
                         if (!it2.hasNext()) {
@@ -108,7 +108,7 @@ public final class DialogQueueAction implements H8.a_2 {
                         sb.append(HashHelpers.concat("\u062c\u0648\u0627\u0628: ", choiceOption2.title, " (", str, ")"));
                         sb.append("\n--------------------------------------------------\n");
                     }
-                    Iterable attachments = claimFormState.attachments;
+                    Iterable attachments = claimFormState.categories;
                     ArrayList selectedAttachments = new ArrayList<>();
                     for (Object attachment : attachments) {
                         // Selection order follows the attachments list, and with no selected item
@@ -137,7 +137,7 @@ public final class DialogQueueAction implements H8.a_2 {
                         }
                         sb.append("--------------------------------------------------\n");
                     }
-                    ArrayList fieldHints = u8.l_2.Q(claimFormState.laws, claimFormState.lawExtras);
+                    ArrayList fieldHints = u8.l_2.Q(claimFormState.notes, claimFormState.hints);
                     int hintCount = fieldHints.size();
                     // Last non-empty section title carries over to the following hints
                     String sectionTitle = "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc";
@@ -178,13 +178,13 @@ public final class DialogQueueAction implements H8.a_2 {
                 {
                     g0_2 mutableState = this.viewModel.state;
                     try {
-                        ErrorQueue errorQueue = ((ClaimFormState) mutableState.getValue()).systemState.dialogQueue;
+                        ErrorQueue errorQueue = ((ClaimFormState) mutableState.getValue()).systemState.errorQueue;
                         // The head is removed from the queue in the current state, then a new
                         // ErrorQueue built from its messages is stored so the state value changes.
                         errorQueue.removeHead();
                         ArrayList list = u8.l_2.c0(errorQueue.messages);
                         mutableState.setValue(ClaimFormState.copy((ClaimFormState) mutableState.getValue(),
-                                SystemState.copy(((ClaimFormState) mutableState.getValue()).systemState, 0, null, new ErrorQueue(list), 15), null, null, 0, null, 0,
+                                SystemState.copy(((ClaimFormState) mutableState.getValue()).systemState, 0, null, new errors.ErrorQueue(list), 15), null, null, 0, null, 0,
                                 null, null, null, null, null, null, null, 8190));
                     } catch (Exception e) {
                         // If any step throws, setValue is never reached and only this message is
@@ -195,7 +195,7 @@ public final class DialogQueueAction implements H8.a_2 {
                 }
             default:
                 // Any unknown id behaves like id 0.
-                this.viewModel.setSelection(ErrorEvent.NONE);
+                this.viewModel.onCaseTypeSelect(ErrorEvent.NONE);
                 break;
         }
         return B_2.a;

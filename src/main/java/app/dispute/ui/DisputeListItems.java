@@ -149,7 +149,7 @@ public final class DisputeListItems implements H8.g_2 {
          q_2 composer = (q_2) o2;
          int flags = ((Number) o3).intValue();
          if (composer.S(flags & 1, (flags & 17) != 16)) {
-            EvidenceListItem item = new EvidenceListItem(this.state.evidence);
+            EvidenceListItem item = new EvidenceListItem(this.state.categories);
             ClaimFormViewModel viewModel = this.viewModel;
             boolean changed = composer.h(viewModel);
             Object remembered = composer.P();
@@ -235,7 +235,7 @@ public final class DisputeListItems implements H8.g_2 {
             C_2 helpText = (C_2) LawStrings.helpText.getValue();
             ClaimFormViewModel viewModel = this.viewModel;
             // the picker is enabled while loading has not reached the ready status
-            boolean notReady = !I8.k_2.b(((ClaimFormState) viewModel.state.getValue()).loadState.status, LoadStatus.Ready);
+            boolean notReady = !I8.k_2.b(((ClaimFormState) viewModel.state.getValue()).systemState.progressBarState, LoadStatus.Ready);
             boolean changed = composer.h(viewModel);
             Object remembered = composer.P();
             Z.e_2 empty = Z.l_2.a;
@@ -268,7 +268,7 @@ public final class DisputeListItems implements H8.g_2 {
          int flags = ((Number) o3).intValue();
          if (composer.S(flags & 1, (flags & 17) != 16)) {
             String label = Y9.c_2.E(LawStrings.addItem(), composer, 0);
-            AddButtonItem item = new AddButtonItem(this.state.addButton);
+            AddButtonItem item = new AddButtonItem(this.state.choicesStep0);
             ClaimFormViewModel viewModel = this.viewModel;
             boolean changed = composer.h(viewModel);
             Object remembered = composer.P();

@@ -15,7 +15,7 @@ import android.app.Application;
 import app.legal.claims.ClaimFormState;
 import app.legal.claims.ClaimFormViewModel;
 
-import assistant.AssistantResult;
+import model.chat.AssistantData;
 
 import com.google.android.gms.internal.measurement.i1;
 
@@ -106,9 +106,9 @@ public abstract class QueueDialogHost {
                 composer.l0(backAction);
             }
             i1.b((H8.a_2) backAction, composer, 6);
-            i1 error = claimFormState.error;
+            i1 error = claimFormState.sheet;
             SystemState systemState = claimFormState.systemState;
-            final int pageCount = systemState.pageCount;
+            final int pageCount = systemState.currentPage;
             // The popup is shown only while the state's error equals ErrorEvent.NONE.
             if (I8.k_2.b(error, ErrorEvent.NONE)) {
                 composer.a0(-1535263336);
@@ -125,7 +125,7 @@ public abstract class QueueDialogHost {
                 composer.a0(-1538561116);
             }
             composer.p(false);
-            AssistantResult assistant = claimFormState.assistant;
+            AssistantData assistant = claimFormState.result;
             // (i8 & 112) == 32 means navigateToResult was flagged as changed by the caller.
             boolean resultChanged = composer.h(claimFormState) | ((i8 & 112) == 32);
             Object resultEffect = composer.P();
@@ -163,7 +163,7 @@ public abstract class QueueDialogHost {
                 composer.l0(indexEffect);
             }
             r_2.f((H8.f) indexEffect, composer, currentPage);
-            ErrorQueue errorQueue = systemState.dialogQueue;
+            ErrorQueue errorQueue = systemState.errorQueue;
             boolean removeChanged = composer.h(claimFormViewModel);
             Object removeAction = composer.P();
             if (removeChanged || removeAction == empty) {
@@ -171,7 +171,7 @@ public abstract class QueueDialogHost {
                 removeAction = new DialogQueueAction(claimFormViewModel, 3);
                 composer.l0(removeAction);
             }
-            ResultScaffold.resultListSection(errorQueue, (H8.a_2) removeAction, systemState.title, null, null, false, null, null, h0.j_2.c(732240807, new ContentComposable(claimFormViewModel, pagerState), composer), composer, 100663296, 248);
+            ResultScaffold.resultListSection(errorQueue, (H8.a_2) removeAction, systemState.progressBarState, null, null, false, null, null, h0.j_2.c(732240807, new ContentComposable(claimFormViewModel, pagerState), composer), composer, 100663296, 248);
         } else {
             composer.V();
         }

@@ -71,7 +71,7 @@ public final class CaseDialogAction implements H8.a_2 {
                     // value is therefore a different object from the previous one, even though the
                     // old queue was already changed.
                     state.setValue(CaseUiState.copy$default((CaseUiState) state.getValue(),
-                            SystemState.copy$default(((CaseUiState) state.getValue()).systemState, 0, null, new ErrorQueue(list), 15), null, null, 0, null, 0,
+                            SystemState.copy$default(((CaseUiState) state.getValue()).systemState, 0, null, new errors.ErrorQueue(list), 15), null, null, 0, null, 0,
                             null, null, null, null, null, 0, null, 0, null, null, null, null, null, null, null,
                             2097150));
                 } catch (Exception e) {

@@ -79,6 +79,21 @@ public final class ShekvaieState {
         this.p5List = p5List;
     }
 
+    /** Another name of copy (the Kotlin default-argument form the complaint actions call). */
+    public static ShekvaieState copy$default(ShekvaieState state, SystemState system, i1 exitBottomSheet,
+            AssistantData result, int p1SelectedId,
+            ArrayList p1List, int p2SelectedId, ArrayList p2FromP1WithId1List,
+            ArrayList p2FromP1WithId2List, ArrayList p2FromP1WithId3List, ArrayList p2FromP1WithId4List,
+            ArrayList p2FromP1WithId5List, ArrayList p2FromP1WithId6List, ArrayList p3SelectedIds,
+            ArrayList p3FromP2WithId1List, ArrayList p3FromP2WithId2List, ArrayList p3FromP2WithId3List,
+            ArrayList p3FromP2WithId4List, ArrayList p3FromP2WithId5List, ArrayList p3FromP2WithId6List,
+            ArrayList p4List, ArrayList p5List, int k) {
+        return copy(state, system, exitBottomSheet, result, p1SelectedId, p1List, p2SelectedId, p2FromP1WithId1List,
+                p2FromP1WithId2List, p2FromP1WithId3List, p2FromP1WithId4List, p2FromP1WithId5List, p2FromP1WithId6List,
+                p3SelectedIds, p3FromP2WithId1List, p3FromP2WithId2List, p3FromP2WithId3List, p3FromP2WithId4List,
+                p3FromP2WithId5List, p3FromP2WithId6List, p4List, p5List, k);
+    }
+
     // Each set bit in k keeps the matching field of state instead of the given argument.
     public static ShekvaieState copy(ShekvaieState state, SystemState system, i1 exitBottomSheet,
             AssistantData result, int p1SelectedId,
