@@ -84,13 +84,13 @@ public abstract class LegalCaseComposablesKt {
 			long bg = v0.t_2.c(color, 0.09F, 0.0F, 0.0F, 0.0F, 14);
 			app.paint.G_2 border = s.z_2.a(1, v0.t_2.c(color, 0.28F, 0.0F, 0.0F, 0.0F, 14));
 			G3.a(s.z_2.k(s0.g_2.b(n0.o_2.a, shape), false, null, onClick, 15), shape, bg, 0L, 0.0F, 0.0F, border,
-					h0.j_2.c(-1871580512, new ChipLabel(2, color, label), composer), composer, 12582912, 56);
+					h0.j_2.c(-1871580512, new DeleteCaseActionLambda(2, color, label), composer), composer, 12582912, 56);
 		} else {
 			composer.V();
 		}
 		q0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ChipLambda(label, color, onClick, changed, 1);
+			scope.d = new LabeledText(label, color, onClick, changed, 1);
 		}
 	}
 
@@ -178,7 +178,7 @@ public abstract class LegalCaseComposablesKt {
 		// (dirty2 & 3) != 2 holds when popup's slot carries 4 instead of 2.
 		if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
 			ColorsPalette palette = (ColorsPalette) composer.j(ThemeDefaults.paletteLocal);
-			Boolean closeRequested = state.closeRequested;
+			Boolean closeRequested = state.isDeleted;
 			// The close handler captures state and popup. It is rebuilt when composer.h(state) is
 			// true or popup's slot in dirty2 holds 4; otherwise the instance from composer.P() is
 			// reused.
@@ -186,7 +186,7 @@ public abstract class LegalCaseComposablesKt {
 			Object closeEffect = composer.P();
 			Z.e_2 empty = Z.l_2.a;
 			if (invalid || closeEffect == empty) {
-				closeEffect = new LegalCaseRequest(state, popup, null);
+				closeEffect = new ActionSuspendLambda(state, functions.Action0.of(popup), null);
 				composer.l0(closeEffect);
 			}
 			Z.r_2.f(composer, (Z8.f) closeEffect, closeRequested);
@@ -231,7 +231,7 @@ public abstract class LegalCaseComposablesKt {
 				if (onDismissSheet == empty) {
 					// This dismiss handler captures only the showCaseSheet holder, so unlike the
 					// handlers that capture events it has no rebuild key.
-					onDismissSheet = new LawEvent(showCaseSheet, 2);
+					onDismissSheet = new ToggleStateAction((runtime.MutableStateValue) showCaseSheet, 2);
 					composer.l0(onDismissSheet);
 				}
 				// dirty >> 3 & 0xe moves the events slot (bits 4-6) into slot 0, because events is
@@ -294,7 +294,7 @@ public abstract class LegalCaseComposablesKt {
 				Z8.a_2 confirm = (Z8.a_2) onConfirm;
 				Object onDismiss = composer.P();
 				if (onDismiss == empty) {
-					onDismiss = new LawEvent(pendingEventIds, 3);
+					onDismiss = new ToggleStateAction((runtime.MutableStateValue) pendingEventIds, 3);
 					composer.l0(onDismiss);
 				}
 				DeleteConfirmationDialog(text, text2, confirm, (Z8.a_2) onDismiss, composer, 3072);
@@ -306,7 +306,7 @@ public abstract class LegalCaseComposablesKt {
 				composer.a0(448040024);
 				String title;
 				if (((List) pendingLawIds.getValue()).size() == 1) {
-					Iterator iterator = legalCase.laws.iterator();
+					Iterator iterator = legalCase.attachedLaws.iterator();
 					Object found;
 					do {
 						if (!iterator.hasNext()) {
@@ -400,7 +400,7 @@ public abstract class LegalCaseComposablesKt {
 				Z8.a_2 confirm = (Z8.a_2) onConfirm;
 				Object onDismiss = composer.P();
 				if (onDismiss == empty) {
-					onDismiss = new LawEvent(pendingTransactionIds, 0);
+					onDismiss = new ToggleStateAction((runtime.MutableStateValue) pendingTransactionIds, 0);
 					composer.l0(onDismiss);
 				}
 				Z8.a_2 dismiss = (Z8.a_2) onDismiss;
@@ -412,13 +412,13 @@ public abstract class LegalCaseComposablesKt {
 			// The AI sheet needs both state.showAiSheet and a non-null case. Its values are read
 			// from state on every pass, but its three handlers are rebuilt only when the events
 			// slot changes.
-			if (state.showAiSheet && legalCase != null) {
+			if (state.showAiBottomSheet && legalCase != null) {
 				composer.a0(450348439);
-				AiTaskType selectedTask = state.selectedAiTask;
-				boolean aiLoading = state.aiLoading;
-				String aiQuestion = state.aiQuestion;
-				String aiAnswer = state.aiAnswer;
-				String aiError = state.aiError;
+				AiTaskType selectedTask = state.selectedAiTaskType;
+				boolean aiLoading = state.isAiGenerating;
+				String aiQuestion = state.aiGeneratedTopic;
+				String aiAnswer = state.aiGeneratedDocument;
+				String aiError = state.aiErrorMessage;
 				boolean eventsChanged = (dirty & 0x70) == 32;
 				Object onSelectTask = composer.P();
 				if (eventsChanged || onSelectTask == empty) {
@@ -456,8 +456,8 @@ public abstract class LegalCaseComposablesKt {
 				onMessageAction = new EventsCallback(7, events);
 				composer.l0(onMessageAction);
 			}
-			E5.o_2.e(state.messageState, dismissMessage, state.snackbarState, state.undoAction, (Z8.a_2) onMessageAction, false, null, null,
-					h0.j_2.c(110423286, new ScreenContent(legalCase, popup, state, events, onNavigateToAddEvent, onNavigateToEditEvent, onNavigateToAttachLaw,
+			E5.o_2.e(state.errorQueue, dismissMessage, state.progressBarState, state.networkState, (Z8.a_2) onMessageAction, false, null, null,
+					h0.j_2.c(110423286, new DefaultScreenContent(legalCase, popup, state, events, onNavigateToAddEvent, onNavigateToEditEvent, onNavigateToAttachLaw,
 					onNavigateToLawDetail, onNavigateToEditLaw, onNavigateToAddTransaction, onNavigateToEditTransaction, onNavigateToCalculator, pendingEventIds,
 					pendingLawIds, pendingTransactionIds, showCaseSheet, palette), composer), composer, 100663296, 224);
 		} else {
@@ -479,12 +479,12 @@ public abstract class LegalCaseComposablesKt {
 			ColorsPalette palette = (ColorsPalette) composer.j(ThemeDefaults.paletteLocal);
 			// The (int) cast truncates toward zero: 0.456 gives 45 and 0.999 gives 99. 100 appears
 			// only for exactly 1.0.
-			int percent = (int) (d1_2.m(legalCase.progress(), 0.0F, 1.0F) * 100);
+			int percent = (int) (d1_2.m(legalCase.getProgressRatio(), 0.0F, 1.0F) * 100);
 			n0.r_2 modifier = A0_2.e(n0.o_2.a, 1.0F);
 			long color = v0.t_2.c(palette.primary, 0.25F, 0.0F, 0.0F, 0.0F, 14);
 			float radius = 14;
 			W.n_2.c(s.z_2.g(modifier, 1, color, G.e_2.b(radius)), G.e_2.b(radius), ThemeDefaults.cardColors(composer), null,
-					h0.j_2.c(-698928092, new ProgressCardContent(palette, compact, legalCase, percent), composer), composer, 196608, 24);
+					h0.j_2.c(-698928092, new PaymentSummaryCard(palette, compact, legalCase, percent), composer), composer, 196608, 24);
 		} else {
 			composer.V();
 		}
@@ -504,13 +504,13 @@ public abstract class LegalCaseComposablesKt {
 			long bg = v0.t_2.c(color, 0.09F, 0.0F, 0.0F, 0.0F, 14);
 			app.paint.G_2 border = s.z_2.a(1, v0.t_2.c(color, 0.28F, 0.0F, 0.0F, 0.0F, 14));
 			G3.a(s.z_2.k(s0.g_2.b(n0.o_2.a, shape), false, null, onClick, 15), shape, bg, 0L, 0.0F, 0.0F, border,
-					h0.j_2.c(338396459, new ChipLabel(0, color, label), composer), composer, 12582912, 56);
+					h0.j_2.c(338396459, new DeleteCaseActionLambda(0, color, label), composer), composer, 12582912, 56);
 		} else {
 			composer.V();
 		}
 		q0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ChipLambda(label, color, onClick, changed, 0);
+			scope.d = new LabeledText(label, color, onClick, changed, 0);
 		}
 	}
 
@@ -524,7 +524,7 @@ public abstract class LegalCaseComposablesKt {
 			long color = v0.t_2.c(palette.error, 0.28F, 0.0F, 0.0F, 0.0F, 14);
 			float radius = 12;
 			W.n_2.c(s.z_2.g(modifier, 1, color, G.e_2.b(radius)), G.e_2.b(radius), ThemeDefaults.cardColors(composer), null,
-					h0.j_2.c(-1611623685, new ComposableContent(onRequestDeleteCase, palette), composer), composer, 196608, 24);
+					h0.j_2.c(-1611623685, new CaseScreenLambda(functions.Action0.of(onRequestDeleteCase), palette), composer), composer, 196608, 24);
 		} else {
 			composer.V();
 		}
@@ -576,7 +576,7 @@ public abstract class LegalCaseComposablesKt {
 			}
 			Z0_2 border = p.Z_2.a(color, null, null, composer, 0, 14);
 			Z0_2 background = p.Z_2.a(selected ? v0.t_2.c(palette.primary, 0.08F, 0.0F, 0.0F, 0.0F, 14) : v0.t_2.g, null, null, composer, 0, 14);
-			String kind = document.kind;
+			String kind = document.referenceType;
 			String kindLabel;
 			// A Java switch on a String throws NullPointerException when kind is null. Matching is
 			// exact and case-sensitive. "opinion" and "legal_opinion" share one label, and so do
@@ -647,13 +647,13 @@ public abstract class LegalCaseComposablesKt {
 			long bg = v0.t_2.c(color, 0.09F, 0.0F, 0.0F, 0.0F, 14);
 			app.paint.G_2 border = s.z_2.a(1, v0.t_2.c(color, 0.28F, 0.0F, 0.0F, 0.0F, 14));
 			G3.a(s.z_2.k(s0.g_2.b(n0.o_2.a, shape), false, null, onClick, 15), shape, bg, 0L, 0.0F, 0.0F, border,
-					h0.j_2.c(-311435735, new ChipLabel(3, color, label), composer), composer, 12582912, 56);
+					h0.j_2.c(-311435735, new DeleteCaseActionLambda(3, color, label), composer), composer, 12582912, 56);
 		} else {
 			composer.V();
 		}
 		q0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ChipLambda(label, color, onClick, changed, 2);
+			scope.d = new LabeledText(label, color, onClick, changed, 2);
 		}
 	}
 
@@ -662,7 +662,7 @@ public abstract class LegalCaseComposablesKt {
 		int dirty = changed | (composer.h(legalCase) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
 		if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
 			ColorsPalette palette = (ColorsPalette) composer.j(ThemeDefaults.paletteLocal);
-			CaseType type = legalCase.type;
+			CaseType type = legalCase.caseType;
 			long color;
 			// The lookup is indexed by type.ordinal(), so a null type throws NullPointerException.
 			// Only a mapped value of 1 takes palette.warning; every other value uses secondary.
@@ -696,7 +696,7 @@ public abstract class LegalCaseComposablesKt {
 		if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
 			ColorsPalette palette = (ColorsPalette) composer.j(ThemeDefaults.paletteLocal);
 			long deleteColor = v0.A_2.d(4292030255L);
-			O3.b_2.d(onDismiss, new o1.v_2(3), h0.j_2.c(1004719112, new LawState(palette, title, message, onDismiss, deleteColor, onConfirm), composer), composer, 438, 0);
+			O3.b_2.d(onDismiss, new o1.v_2(3), h0.j_2.c(1004719112, new CardContent2(palette, title, message, onDismiss, deleteColor, onConfirm), composer), composer, 438, 0);
 		} else {
 			composer.V();
 		}
@@ -744,7 +744,7 @@ public abstract class LegalCaseComposablesKt {
 			ColorsPalette palette = (ColorsPalette) composer.j(ThemeDefaults.paletteLocal);
 			// A row counts as received only when a9.j_2.b(kind, "fee_received") is true. Every
 			// other kind takes palette.warning as its amount color.
-			boolean received = a9.j_2.b(transaction.kind, "fee_received");
+			boolean received = a9.j_2.b(transaction.type, "fee_received");
 			long amountColor = received ? v0.A_2.d(4281236786L) : palette.warning;
 			long deleteColor = v0.A_2.d(4292030255L);
 			Z0_2 border = p.Z_2.a(selected ? palette.primary : v0.t_2.c(amountColor, 0.25F, 0.0F, 0.0F, 0.0F, 14), null, null, composer, 0, 14);
@@ -778,14 +778,14 @@ public abstract class LegalCaseComposablesKt {
 				composer.l0(onCardClick);
 			}
 			W.n_2.c(s.z_2.m(modifier, longClick, (Z8.a_2) onCardClick), shape, ThemeDefaults.cardColors(composer), W.n_2.t(62, 0),
-					h0.j_2.c(-1784684319, new FeeRowContent(background, selectionMode, selected, onToggleSelection, transaction, palette, text, amountColor, formattedAmount, onEdit, deleteColor, onDelete), composer), composer, 196608,
+					h0.j_2.c(-1784684319, new SettingsCard(background, selectionMode, selected, onToggleSelection, transaction, palette, text, amountColor, formattedAmount, onEdit, deleteColor, onDelete), composer), composer, 196608,
 					16);
 		} else {
 			composer.V();
 		}
 		q0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new FeeRowLambda(transaction, selectionMode, selected, onToggleSelection, onEdit, onDelete, changed);
+			scope.d = new SettingsDialogHost(transaction, selectionMode, selected, onToggleSelection, onEdit, onDelete, changed);
 		}
 	}
 
@@ -832,7 +832,7 @@ public abstract class LegalCaseComposablesKt {
 		}
 		q0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new LabeledValueRowLambda(label, value, valueColor, modifier, changed);
+			scope.d = new TextLineContent(label, value, valueColor, modifier, changed);
 		}
 	}
 
@@ -877,7 +877,7 @@ public abstract class LegalCaseComposablesKt {
 			// dirty3 >> 3 & 0x380 moves backgroundColor's slot (0x1c00) down one slot to 0x380,
 			// the position of G3.a's third argument; for example, 2048 becomes 256.
 			G3.a(clickable ? s.z_2.k(modifier, false, null, onClick, 15) : modifier, shape, backgroundColor, 0L, 0.0F, 0.0F, border,
-					h0.j_2.c(443376078, new ChipLabel(1, contentColor, label), composer), composer, dirty3 >> 3 & 0x380 | 0xc00000, 56);
+					h0.j_2.c(443376078, new DeleteCaseActionLambda(1, contentColor, label), composer), composer, dirty3 >> 3 & 0x380 | 0xc00000, 56);
 		} else {
 			composer.V();
 		}
@@ -917,7 +917,7 @@ public abstract class LegalCaseComposablesKt {
 			// Tabs follow the declaration order of DetailSection.entries, one tab per entry. A new
 			// entry also needs a branch in caseDetailItems, which throws for ordinals it does not
 			// handle.
-			S8.b_2 sections = DetailSection.entries;
+			S8.b_2 sections = new S8.b_2(DetailSection.values());
 			sections.getClass();
 			F9.i_2 iterator = new F9.i_2(5, sections);
 			while (iterator.hasNext()) {
@@ -965,7 +965,7 @@ public abstract class LegalCaseComposablesKt {
 			ColorsPalette palette = (ColorsPalette) composer.j(ThemeDefaults.paletteLocal);
 			// Only a kind for which a9.j_2.b(kind, "deadline") is true takes the warning accent;
 			// all others use primary.
-			boolean deadline = a9.j_2.b(event.kind, "deadline");
+			boolean deadline = a9.j_2.b(event.eventType, "deadline");
 			long accent;
 			if (deadline) {
 				accent = palette.warning;
@@ -980,7 +980,7 @@ public abstract class LegalCaseComposablesKt {
 			} else {
 				// Border priority: a selected card wins, then a completed one, then the kind's
 				// accent.
-				color = event.completed ? v0.t_2.c(palette.outline, 0.6F, 0.0F, 0.0F, 0.0F, 14) : v0.t_2.c(accent, 0.28F, 0.0F, 0.0F, 0.0F, 14);
+				color = event.isCompleted ? v0.t_2.c(palette.outline, 0.6F, 0.0F, 0.0F, 0.0F, 14) : v0.t_2.c(accent, 0.28F, 0.0F, 0.0F, 0.0F, 14);
 			}
 			Z0_2 border = p.Z_2.a(color, null, null, composer, 0, 14);
 			Z0_2 background = p.Z_2.a(selected ? v0.t_2.c(palette.primary, 0.08F, 0.0F, 0.0F, 0.0F, 14) : v0.t_2.g, null, null, composer, 0, 14);
@@ -1021,11 +1021,11 @@ public abstract class LegalCaseComposablesKt {
 	 * when i9.k_2.Z0 returns false for them; otherwise they add the empty string.
 	 */
 	public static final String eventDateText(CaseScheduleEvent event) {
-		String time = event.time;
+		String time = event.eventTime;
 		String location = event.location;
 		String timePart = !i9.k_2.Z0(time) ? " \u0633\u0627\u0639\u062a ".concat(time) : "";
 		String locationPart = !i9.k_2.Z0(location) ? " | ".concat(location) : "";
-		return "\u062a\u0627\u0631\u06cc\u062e: " + event.date + timePart + locationPart;
+		return "\u062a\u0627\u0631\u06cc\u062e: " + event.eventDate + timePart + locationPart;
 	}
 
 	public static final void caseDetailItems(A.l_2 scope, LegalCase legalCase, DetailSection activeSection, boolean compact, Z8.a_2 onAddEvent,
@@ -1038,7 +1038,7 @@ public abstract class LegalCaseComposablesKt {
 		a9.j_2.g(scope, "<this>");
 		a9.j_2.g(legalCase, "legalCase");
 		List events = legalCase.events;
-		List laws = legalCase.laws;
+		List laws = legalCase.attachedLaws;
 		List transactions = legalCase.transactions;
 		List notes = legalCase.notes;
 		a9.j_2.g(activeSection, "activeSection");
@@ -1078,34 +1078,34 @@ public abstract class LegalCaseComposablesKt {
 				// An empty events list yields one placeholder item wired to onAddEvent and no
 				// header, so selection controls never appear for an empty list.
 				if (events.isEmpty()) {
-					SectionActionItem emptyItem = new SectionActionItem(padding, 0, onAddEvent);
+					NoticeSectionContent emptyItem = new NoticeSectionContent(padding, 0, functions.Action0.of(onAddEvent));
 					A.l_2.o(scope, "events_empty", new h0.e_2(1531946843, emptyItem, true), 2);
 					return;
 				}
-				ListHeaderItem header = new ListHeaderItem(padding, legalCase, eventSelectionMode, selectedEventIds, onAddEvent, onSetEventSelectionMode, onToggleSelectAllEvents, onRequestDeleteEvents, 0);
+				CaseStatsItems header = new CaseStatsItems(padding, legalCase, eventSelectionMode, selectedEventIds, onAddEvent, onSetEventSelectionMode, onToggleSelectAllEvents, onRequestDeleteEvents, 0);
 				A.l_2.o(scope, "events_header", new h0.e_2(333758514, header, true), 2);
 				Z0.z_2 keySelector = new Z0.z_2(18);
 				int size = events.size();
 				B7.k_2 key = new B7.k_2(keySelector, 12, events);
 				B7.l_2 contentType = new B7.l_2(25, events);
-				SelectableRowItem row = new SelectableRowItem(events, padding, onToggleEventCompleted, eventSelectionMode, selectedEventIds, onToggleEventSelection, onEditEvent, onRequestDeleteEvents);
+				ListSectionContent row = new ListSectionContent(events, padding, onToggleEventCompleted, eventSelectionMode, selectedEventIds, onToggleEventSelection, onEditEvent, onRequestDeleteEvents);
 				scope.p(size, key, contentType, new h0.e_2(802480018, row, true));
 				return;
 			}
 			if (ordinal == 2) {
 				// As with events, an empty law list gets only a placeholder wired to onAttachLaw.
 				if (laws.isEmpty()) {
-					SectionActionItem emptyItem = new SectionActionItem(padding, 1, onAttachLaw);
+					NoticeSectionContent emptyItem = new NoticeSectionContent(padding, 1, functions.Action0.of(onAttachLaw));
 					A.l_2.o(scope, "laws_empty", new h0.e_2(1758195548, emptyItem, true), 2);
 					return;
 				}
-				ListHeaderItem header = new ListHeaderItem(padding, legalCase, lawSelectionMode, selectedLawIds, onAttachLaw, onSetLawSelectionMode, onToggleSelectAllLaws, onRequestDeleteLaws, 1);
+				CaseStatsItems header = new CaseStatsItems(padding, legalCase, lawSelectionMode, selectedLawIds, onAttachLaw, onSetLawSelectionMode, onToggleSelectAllLaws, onRequestDeleteLaws, 1);
 				A.l_2.o(scope, "laws_header", new h0.e_2(560007219, header, true), 2);
 				Z0.z_2 keySelector = new Z0.z_2(19);
 				int size = laws.size();
 				B7.k_2 key = new B7.k_2(keySelector, 13, laws);
 				B7.l_2 contentType = new B7.l_2(26, laws);
-				SelectableRowItem row = new SelectableRowItem(laws, padding, onOpenLawItem, lawSelectionMode, selectedLawIds, onToggleLawSelection, onEditLaw, onRequestDeleteLaws);
+				ListSectionContent row = new ListSectionContent(laws, padding, onOpenLawItem, lawSelectionMode, selectedLawIds, onToggleLawSelection, onEditLaw, onRequestDeleteLaws);
 				scope.p(size, key, contentType, new h0.e_2(802480018, row, true));
 				return;
 			}
@@ -1115,17 +1115,17 @@ public abstract class LegalCaseComposablesKt {
 				LegalTextSection contractItem = new LegalTextSection(padding, legalCase, compact, onOpenCalculator);
 				A.l_2.o(scope, "financial_contract_card", new h0.e_2(933477976, contractItem, true), 2);
 				if (transactions.isEmpty()) {
-					CaseActionItem emptyItem = new CaseActionItem(padding, legalCase, onAddTransaction, 0);
+					WarningItem emptyItem = new WarningItem(padding, legalCase, onAddTransaction, 0);
 					A.l_2.o(scope, "financial_tx_empty", new h0.e_2(1984444253, emptyItem, true), 2);
 					return;
 				}
-				ListHeaderItem header = new ListHeaderItem(padding, legalCase, transactionSelectionMode, selectedTransactionIds, onAddTransaction, onSetTransactionSelectionMode, onToggleSelectAllTransactions, onRequestDeleteTransactions, 2);
+				CaseStatsItems header = new CaseStatsItems(padding, legalCase, transactionSelectionMode, selectedTransactionIds, onAddTransaction, onSetTransactionSelectionMode, onToggleSelectAllTransactions, onRequestDeleteTransactions, 2);
 				A.l_2.o(scope, "financial_tx_header", new h0.e_2(786255924, header, true), 2);
 				Z0.z_2 keySelector = new Z0.z_2(20);
 				int size = transactions.size();
 				B7.k_2 key = new B7.k_2(keySelector, 10, transactions);
 				B7.l_2 contentType = new B7.l_2(23, transactions);
-				TransactionRowItem row = new TransactionRowItem(transactions, padding, transactionSelectionMode, selectedTransactionIds, onToggleTransactionSelection, onEditTransaction, onRequestDeleteTransactions);
+				ItemListContent row = new ItemListContent(transactions, padding, transactionSelectionMode, selectedTransactionIds, onToggleTransactionSelection, onEditTransaction, onRequestDeleteTransactions);
 				scope.p(size, key, contentType, new h0.e_2(802480018, row, true));
 				return;
 			}
@@ -1134,7 +1134,7 @@ public abstract class LegalCaseComposablesKt {
 			if (ordinal != 4) {
 				throw new F3.b_2();
 			}
-			CaseActionItem aiItem = new CaseActionItem(padding, legalCase, onOpenAiSheet, 1);
+			WarningItem aiItem = new WarningItem(padding, legalCase, onOpenAiSheet, 1);
 			A.l_2.o(scope, "notes_ai_workspace_card", new h0.e_2(1159726681, aiItem, true), 2);
 			// Empty notes add nothing after the AI card. Unlike the other sections, there is no
 			// empty-state item.
@@ -1143,7 +1143,7 @@ public abstract class LegalCaseComposablesKt {
 				int size = notes.size();
 				B7.k_2 key = new B7.k_2(keySelector, 11, notes);
 				B7.l_2 contentType = new B7.l_2(24, notes);
-				NoteRowItem row = new NoteRowItem(notes, padding);
+				ImageItemContent row = new ImageItemContent(notes, padding);
 				scope.p(size, key, contentType, new h0.e_2(802480018, row, true));
 				return;
 			}
@@ -1151,15 +1151,15 @@ public abstract class LegalCaseComposablesKt {
 			// In compact mode the overview shows only the description; the parties, court and
 			// danger zone items are left out.
 			if (!compact) {
-				OverviewItem parties = new OverviewItem(padding, legalCase, 0);
+				SectionItemContent parties = new SectionItemContent(padding, legalCase, 0);
 				A.l_2.o(scope, "overview_parties", new h0.e_2(-1118758492, parties, true), 2);
-				OverviewItem court = new OverviewItem(padding, legalCase, 1);
+				SectionItemContent court = new SectionItemContent(padding, legalCase, 1);
 				A.l_2.o(scope, "overview_court", new h0.e_2(326477, court, true), 2);
 			}
-			OverviewItem description = new OverviewItem(padding, legalCase, 2);
+			SectionItemContent description = new SectionItemContent(padding, legalCase, 2);
 			A.l_2.o(scope, "overview_description", new h0.e_2(1615340383, description, true), 2);
 			if (!compact) {
-				SectionActionItem dangerZone = new SectionActionItem(padding, 2, onRequestDeleteCase);
+				NoticeSectionContent dangerZone = new NoticeSectionContent(padding, 2, functions.Action0.of(onRequestDeleteCase));
 				A.l_2.o(scope, "overview_danger_zone", new h0.e_2(-2093626035, dangerZone, true), 2);
 			}
 		}
