@@ -29,7 +29,7 @@ public final class DisputeListContent implements H8.d {
       switch (this.index) {
       case 0: {
          ClaimFormState state = this.state;
-         int category = state.category;
+         int category = state.selectedTypeId;
          // category 1 is property, 2 is commercial, anything else is family
          int section;
          if (category != 1) {
@@ -56,12 +56,12 @@ public final class DisputeListContent implements H8.d {
          List topics;
          if (section != 0) {
             if (section != 1) {
-               topics = state.commercialTopics;
+               topics = state.choicesStep2;
             } else {
-               topics = state.propertyTopics;
+               topics = state.choicesStep1;
             }
          } else {
-            topics = state.familyTopics;
+            topics = state.choicesStep3;
          }
 
          ClaimFormViewModel viewModel = this.viewModel;
@@ -100,7 +100,7 @@ public final class DisputeListContent implements H8.d {
          ClaimFormState state = this.state;
          ClaimFormViewModel viewModel = this.viewModel;
          A.k_2.o(scope, new h0.e_2(642363066, new DisputeListItems(state, viewModel, 3), true));
-         A.k_2.o(scope, QueueDialogHost.title);
+         A.k_2.o(scope, QueueDialogHost.headerSlot);
          A.k_2.o(scope, new h0.e_2(1932620418, new DisputeListItems(viewModel, state, 4), true));
          return B_2.a;
       }

@@ -180,7 +180,7 @@ public abstract class LegalCaseComposables {
             boolean isGenerating, String generatedTopic, String generatedDocument, String errorMessage,
             Z8.f onGenerateDocument, Z8.a_2 onClearResult, Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
         List notes = legalCase.notes;
-        List laws = legalCase.laws;
+        List laws = legalCase.attachedLaws;
         composer.c0(1797681078);
         // All nine slots are checked on every call and ORed onto `changed`. A null `documentType`
         // is checked as -1, so a change to or from null never matches an ordinal.
@@ -323,12 +323,12 @@ public abstract class LegalCaseComposables {
                 // Each optional particular line (opposing party, court/branch, case number,
                 // archive code) is appended only when i9.k_2.Z0 is false for its value.
                 List events = legalCase.events;
-                String facts = legalCase.facts;
+                String facts = legalCase.description;
                 String archiveCode = legalCase.archiveCode;
                 String caseNumber = legalCase.caseNumber;
-                String court = legalCase.court;
-                String branch = legalCase.branch;
-                String opposingParty = legalCase.opposingParty;
+                String court = legalCase.courtName;
+                String branch = legalCase.branchName;
+                String opposingParty = legalCase.opponentName;
                 String instructionsText = config.instructions;
                 StringBuilder builder = new StringBuilder("\u06f1. \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u0627\u06cc\u0647 \u067e\u0631\u0648\u0646\u062f\u0647:\n");
                 builder.append("- \u0639\u0646\u0648\u0627\u0646 \u062f\u0639\u0648\u0627: " + legalCase.title);
@@ -391,11 +391,11 @@ public abstract class LegalCaseComposables {
                             throw null;
                         }
                         AttachedLawItem law = (AttachedLawItem) item;
-                        String lawyerNote = law.lawyerNote;
-                        String lawText = law.text;
+                        String lawyerNote = law.usageNote;
+                        String lawText = law.excerpt;
                         String notePart = !i9.k_2.Z0(lawyerNote)
                                 ? " | \u0646\u06a9\u062a\u0647 \u0627\u0633\u062a\u0646\u0627\u062f\u06cc \u0648\u06a9\u06cc\u0644: "
-                                .concat(law.lawyerNote) : "";
+                                .concat(law.usageNote) : "";
                         // Each law line is the title, then the text run through r1 with 220, then
                         // the lawyer's note. The text and note parts are each added only when
                         // present, and an absent part contributes "".
@@ -429,8 +429,8 @@ public abstract class LegalCaseComposables {
                     // details in parentheses. The details are appended even when empty.
                     for (CaseScheduleEvent event : (List<CaseScheduleEvent>) events) {
                         String eventTitle = event.title;
-                        String eventDate = event.date;
-                        String eventDetails = event.details;
+                        String eventDate = event.eventDate;
+                        String eventDetails = event.note;
                         builder.append(TextBuilders.builderOf("- ", eventTitle, " \u062f\u0631 \u062a\u0627\u0631\u06cc\u062e ", eventDate, " (")
                                 .append(eventDetails).append(")").toString());
                         builder.append('\n');
@@ -867,7 +867,7 @@ public abstract class LegalCaseComposables {
             D0_2.f(tabsKeyHash, composer, setKeyHash, composer, applyIntrinsics);
             Z.r_2.E(composer, setModifier, tabsMaterialized);
             composer.a0(-802056150);
-            S8.b_2 sections = DetailSection.entries;
+            S8.b_2 sections = new S8.b_2(DetailSection.values());
             F9.i_2 sectionIterator = new F9.i_2(5, sections);
             while (sectionIterator.hasNext()) {
                 DetailSection section = (DetailSection) sectionIterator.next();
@@ -965,7 +965,7 @@ public abstract class LegalCaseComposables {
                     // `dirty1 >> 3` moves slots 2-5 (`onAttachLaw` through `onDetachSelectedLaws`)
                     // to slots 1-4, mask 0xfff0. `dirty1 >> 9` moves the `onOpenLawItem` slot from
                     // bits 25-27 to bits 16-18, slot 5. Slot 0 stays 0.
-                    DocumentsSection(legalCase.laws, onAttachLaw, onEditLaw, onDetachLaw, onDetachSelectedLaws,
+                    DocumentsSection(legalCase.attachedLaws, onAttachLaw, onEditLaw, onDetachLaw, onDetachSelectedLaws,
                             onOpenLawItem, composer, dirty1 >> 3 & 0xfff0 | dirty1 >> 9 & 0x70000);
                     composer.p(false);
                     break;
@@ -1748,7 +1748,7 @@ public abstract class LegalCaseComposables {
         composer.c0(-2103910734);
         int dirty = (composer.f(event) ? 4 : 2) | changed | (composer.h(onToggleComplete) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isDeadline = a9.j_2.b(event.type, "deadline");
+            boolean isDeadline = a9.j_2.b(event.eventType, "deadline");
             long accentColor;
             if (isDeadline) {
                 // Both branches open their own a0 group and share the p(false) after the if.
