@@ -526,7 +526,7 @@ public abstract class DiyaTables {
             I8.k_2.g(injuries, "caseInjuries");
             // Without saved injuries, the current form input is taken as a single injury
             if (injuries.isEmpty()) {
-                TorderioEntry formEntry = y_2.c(1L, calculationMode, category, selectedItem, injuryCount, customInjuryTitle,
+                TorderioEntry formEntry = app.purchase.CalculatorUtilsKt.buildCalculationResult(1L, calculationMode, category, selectedItem, injuryCount, customInjuryTitle,
                         customTorderioPercent, customArshPercent, fractionFirst, fractionSecond, fractionBase);
                 // If y_2.c returns null, s_2.m takes the place of the injury list.
                 injuries = formEntry != null ? r1.e_2.l(formEntry) : s_2.m;
@@ -758,7 +758,7 @@ public abstract class DiyaTables {
         // Only when they equal 146 (all unchanged, bit 1 clear) may the body be skipped through
         // V().
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            if (k_2.b(state.resultBottomSheet, ErrorEvent.NONE)) {
+            if (k_2.b(state.resultBottomSheet, ErrorEvent.INSTANCE)) {
                 composer.a0(-1346749991);
                 boolean eventsChanged = true;
                 // 112 covers the events slot (16|32|64), and only 32 there means events changed.
@@ -781,7 +781,7 @@ public abstract class DiyaTables {
                 composer.a0(-1351185595);
             }
             composer.p(false);
-            if (k_2.b(state.guidBottomSheet, ErrorEvent.NONE)) {
+            if (k_2.b(state.guidBottomSheet, ErrorEvent.INSTANCE)) {
                 composer.a0(-1346522792);
                 boolean guideEventsChanged = true;
                 if ((dirty & 112) != 32) {
@@ -797,7 +797,7 @@ public abstract class DiyaTables {
                 composer.a0(-1351185595);
             }
             composer.p(false);
-            ErrorQueue errorQueue = state.errorQueue;
+            support.ErrorQueue errorQueue = state.errorQueue;
             boolean dismissEventsChanged = (dirty & 112) == 32;
             Object dismissCallback = composer.P();
             if (dismissEventsChanged || dismissCallback == l_2.a) {
@@ -806,7 +806,7 @@ public abstract class DiyaTables {
             }
             a_2 onPopupDismiss = (a_2) dismissCallback;
             d1_2 progressBarState = state.progressBarState;
-            NetworkState networkState = state.networkState;
+            NetworkState networkState = (NetworkState) state.networkState;
             boolean retryEventsChanged = (dirty & 112) == 32;
             Object retryCallback = composer.P();
             if (retryEventsChanged || retryCallback == l_2.a) {

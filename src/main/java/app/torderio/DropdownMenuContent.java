@@ -2,7 +2,7 @@ package app.torderio;
 
 import app.compose.ComposeStateLambda;
 import app.flow2.ItemLambda;
-import app.lambdas.EmitterLambda;
+import app.callbacks.NoopEmitter;
 import app.sheets.CaseType;
 import app.sheets.ServiceSheets;
 import app.sheets.ThemeKeys;
@@ -100,7 +100,7 @@ public final class DropdownMenuContent implements H8.g_2 {
                     // The callback is built only when the slot returns the empty marker. It is
                     // then stored with l0, so later passes reuse the same instance.
                     if (rememberedValue == empty) {
-                        rememberedValue = new EmitterLambda(5);
+                        rememberedValue = new NoopEmitter(5);
                         composer.l0(rememberedValue);
                     }
                     H8.d onValueChange = (H8.d) rememberedValue;
@@ -201,7 +201,7 @@ public final class DropdownMenuContent implements H8.g_2 {
                     Object rememberedValue4 = composer3.P();
                     Z.e_2 empty2 = Z.l_2.a;
                     if (rememberedValue4 == empty2) {
-                        rememberedValue4 = new EmitterLambda(25);
+                        rememberedValue4 = new NoopEmitter(25);
                         composer3.l0(rememberedValue4);
                     }
                     H8.d onValueChange2 = (H8.d) rememberedValue4;

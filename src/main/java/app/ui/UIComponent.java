@@ -28,4 +28,9 @@ public interface UIComponent extends com.google.android.gms.internal.measurement
     static void render(int changed, androidx.compose.runtime.Composer composer) {
         spacing.SpacerComponent.render(changed, composer);
     }
+
+    /** The 8 dp spacer composable under the name the ticket screen calls (spacing.SpacerComponent.spacer). */
+    static void spacer(int changed, androidx.compose.runtime.Composer composer) {
+        spacing.SpacerComponent.spacer(changed, composer);
+    }
 }
