@@ -19,7 +19,7 @@ import app.theme.ThemeDefaults;
 
 import app.ticketlist.TicketScreenModel;
 
-import app.tickets.TicketState;
+import app.ticket.state.TicketListState;
 
 import app.ui.UIComponent;
 
@@ -59,7 +59,7 @@ public final class ContentBlock implements g_2 {
     /**
      * ScreenHost passes state.items.isEmpty() as isRegister and popup as onConfirm.
      */
-    public ContentBlock(boolean isRegister, Z8.a_2 onConfirm, TicketState state, Z8.d navigateToTicketDetail) {
+    public ContentBlock(boolean isRegister, Z8.a_2 onConfirm, TicketListState state, Z8.d navigateToTicketDetail) {
         this.kind = 0;
         this.isRegister = isRegister;
         this.onConfirm = onConfirm;
@@ -79,7 +79,7 @@ public final class ContentBlock implements g_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                TicketState state = (TicketState) this.content;
+                TicketListState state = (TicketListState) this.content;
                 Z8.d navigate = (Z8.d) this.onAction;
                 r_2 composeScreenScope = (r_2) scopeArg;
                 q_2 composer2 = (q_2) composerArg;

@@ -8,7 +8,7 @@ import app.event.DialogAction;
 
 import app.network.NetworkState;
 
-import app.party.PartyState;
+import app.uistate.SheetShown;
 
 import app.progress.ProgressBarState;
 
@@ -19,7 +19,7 @@ import app.scaffold.TicketScaffold;
 
 import app.statements.StatementRenderers;
 
-import app.tickets.TicketState;
+import app.ticket.state.TicketListState;
 
 import Z.q0_2;
 import Z.q_2;
@@ -39,7 +39,7 @@ public abstract class ScreenHost {
         DefaultContent = new e_2(2137962627, statementRenderers, false);
     }
 
-    public static final void render(TicketState state, Z8.d events, Z8.a_2 popup, Z8.d navigateToTicketDetail, q_2 composer, int changed) {
+    public static final void render(TicketListState state, Z8.d events, Z8.a_2 popup, Z8.d navigateToTicketDetail, q_2 composer, int changed) {
         j_2.g(state, "state");
         j_2.g(events, "events");
         j_2.g(popup, "popup");
@@ -52,10 +52,10 @@ public abstract class ScreenHost {
         // 0x493 = 1171 and 1170 = 1024|128|16|2, so this is false only when bit 1 is clear and
         // every h(...) returned false.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean empty = state.items.isEmpty();
+            boolean empty = state.tickets.isEmpty();
             // The dialog is shown only when partyState equals EXPANDED. Either branch opens a
             // group that p(false) below closes.
-            boolean showDialog = j_2.b(state.partyState, PartyState.EXPANDED);
+            boolean showDialog = j_2.b(state.createTicketSheetState, SheetShown.INSTANCE);
             Z.e_2 emptyValue = Z.l_2.a;
             if (showDialog) {
                 composer.a0(1821490526);
@@ -76,7 +76,7 @@ public abstract class ScreenHost {
                 composer.a0(1818728364);
             }
             composer.p(false);
-            MessageQueue queue = state.queue;
+            MessageQueue queue = state.errorQueue;
             int eventsBits = dirty & 0x70;
             boolean eventsChanged = eventsBits == 32;
             Object onRemoveHead = composer.P();
@@ -85,7 +85,7 @@ public abstract class ScreenHost {
                 composer.l0(onRemoveHead);
             }
             Z8.a_2 removeHeadAction = (Z8.a_2) onRemoveHead;
-            ProgressBarState progressBarState = state.progressBarState;
+            com.google.android.gms.internal.measurement.d1_2 progressBarState = state.progressBarState;
             NetworkState networkState = state.networkState;
             boolean eventsChangedAgain = eventsBits == 32;
             Object onTryAgain = composer.P();

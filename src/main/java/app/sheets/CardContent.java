@@ -67,7 +67,7 @@ public final class CardContent implements H8.g_2 {
                 if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     r_2 modifier = y0_2.c(o_2.a, 1.0F);
                     h0_2 keyboardOptions = new h0_2(3, 0, 123);
-                    y3_2 colors = ThemeColors.filledStyle(composer);
+                    y3_2 colors = app.ui.theme.TextFieldTokensKt.filledStyle(composer);
                     String text = this.state.description;
                     H8.d handler = this.onEvent;
                     boolean changed = composer.f(handler);
@@ -127,7 +127,7 @@ public final class CardContent implements H8.g_2 {
                     r_2 modifier = y0_2.c(o_2.a, 1.0F);
                     String label = Y9.c_2.E(StringResources2.submitLabel(), composer, 0);
                     G.d shape = ((y2_2) composer.j(z2.a)).a;
-                    t_2 colors = ThemeColors.hoveredContainer(composer);
+                    t_2 colors = app.ui.theme.TextFieldTokensKt.hoveredContainer(composer);
                     H8.d handler = this.onEvent;
                     boolean changed = composer.f(handler);
                     Object remembered = composer.P();
@@ -137,7 +137,7 @@ public final class CardContent implements H8.g_2 {
                         remembered = new ActionEmitter(0, handler);
                         composer.l0(remembered);
                     }
-                    ButtonsKt.TextButton(modifier, null, enabled, null, shape, colors, label, (H8.a_2) remembered, composer, 6, 26);
+                    ButtonsKt.TextButton(modifier, null, enabled, null, shape, colors, label, (H8.a_2) remembered, (runtime.Composer) composer, 6, 26);
                 } else {
                     composer.V();
                 }

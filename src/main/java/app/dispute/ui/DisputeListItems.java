@@ -304,7 +304,7 @@ public final class DisputeListItems implements H8.g_2 {
                composer.l0(remembered);
             }
 
-            ButtonsKt.TextButton(modifier, null, false, null, shape, colors, text, (H8.a_2) remembered, composer, 6, 30);
+            ButtonsKt.TextButton(modifier, null, false, null, shape, colors, text, (H8.a_2) remembered, (runtime.Composer) composer, 6, 30);
          } else {
             composer.V();
          }

@@ -25,7 +25,7 @@ import app.compose.NoteDialogs;
 
 import queue.ErrorQueue;
 
-import scaffold.ResultScaffold;
+import app.ui.SearchComponents;
 
 import selection.ErrorEvent;
 
@@ -171,7 +171,7 @@ public abstract class QueueDialogHost {
                 removeAction = new DialogQueueAction(claimFormViewModel, 3);
                 composer.l0(removeAction);
             }
-            ResultScaffold.resultListSection(errorQueue, (H8.a_2) removeAction, systemState.progressBarState, null, null, false, null, null, h0.j_2.c(732240807, new ContentComposable(claimFormViewModel, pagerState), composer), composer, 100663296, 248);
+            SearchComponents.resultListSection(errorQueue, (H8.a_2) removeAction, systemState.progressBarState, null, null, false, null, null, h0.j_2.c(732240807, new ContentComposable(claimFormViewModel, pagerState), composer), composer, 100663296, 248);
         } else {
             composer.V();
         }
@@ -200,7 +200,7 @@ public abstract class QueueDialogHost {
             Object content = composer.P();
             // The row content is rebuilt only when the state or the view model instance changes.
             if (changed || content == Z.l_2.a) {
-                content = new RowContentLambda(claimFormState, claimFormViewModel, 2);
+                content = new DisputeListContent(claimFormState, claimFormViewModel, 2);
                 composer.l0(content);
             }
             E9.d.d(arrangement, null, null, null, alignment, null, false, null, (H8.d) content, composer, 196614, 478);
@@ -223,7 +223,7 @@ public abstract class QueueDialogHost {
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
             if (changed || content == Z.l_2.a) {
-                content = new RowContentLambda(claimFormState, claimFormViewModel, 0);
+                content = new DisputeListContent(claimFormState, claimFormViewModel, 0);
                 composer.l0(content);
             }
             E9.d.d(arrangement, null, null, null, alignment, null, false, null, (H8.d) content, composer, 196614, 478);
@@ -246,7 +246,7 @@ public abstract class QueueDialogHost {
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
             if (changed || content == Z.l_2.a) {
-                content = new RowContentLambda(claimFormState, claimFormViewModel, 4);
+                content = new DisputeListContent(claimFormState, claimFormViewModel, 4);
                 composer.l0(content);
             }
             E9.d.d(arrangement, null, null, null, alignment, null, false, null, (H8.d) content, composer, 196614, 478);
@@ -269,7 +269,7 @@ public abstract class QueueDialogHost {
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
             if (changed || content == Z.l_2.a) {
-                content = new RowContentLambda(claimFormState, claimFormViewModel, 3);
+                content = new DisputeListContent(claimFormState, claimFormViewModel, 3);
                 composer.l0(content);
             }
             E9.d.d(arrangement, null, null, null, alignment, null, false, null, (H8.d) content, composer, 196614, 478);
@@ -292,7 +292,7 @@ public abstract class QueueDialogHost {
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
             if (changed || content == Z.l_2.a) {
-                content = new RowContentLambda(claimFormState, claimFormViewModel, 1);
+                content = new DisputeListContent(claimFormState, claimFormViewModel, 1);
                 composer.l0(content);
             }
             E9.d.d(arrangement, null, null, null, alignment, null, false, null, (H8.d) content, composer, 196614, 478);
