@@ -55,6 +55,9 @@ class ResultNames(
         val APP_DATASTATE = ResultNames({ app.datastate.LoadingResult(it) }, { null }, { app.datastate.SuccessResult(it, null) }, { app.datastate.ErrorResult(it) })
         /** The domain.* names (notification chain collectors). */
         val DOMAIN = ResultNames({ domain.EventError(it) }, { domain.LoadingResult(it) }, { domain.SuccessResult(it, null) }, { domain.ErrorResult(it) })
+        /** The effects.* names (the case dashboard's subscribe-available collector, CaseManagementStateCollector). */
+        @JvmField
+        val EFFECTS = ResultNames({ effects.ProgressResult(it) }, { effects.LoadingResult(it) }, { effects.SuccessResult(it, null) }, { effects.ErrorResult(it) })
     }
 }
 
