@@ -379,6 +379,8 @@ public abstract class NetUtilsKt {
         DefinitionDispatcher definitionDispatcher16 = new DefinitionDispatcher(15);
         BeanDefinition beanDefinition42 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(CartViewModel.class), definitionDispatcher16, Kind.Factory);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition42));
+        // What CartViewModel is built from (DefinitionDispatcher case 15 resolves them).
+        app.shop.cart.CartDependencies.register($this$module);
         DefinitionDispatcher definitionDispatcher17 = new DefinitionDispatcher(16);
         BeanDefinition beanDefinition43 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(QuizViewModel.class), definitionDispatcher17, Kind.Factory);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition43));
