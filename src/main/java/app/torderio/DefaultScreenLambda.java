@@ -219,7 +219,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ComposerKt.set(ComposeFactory.setModifier, composer2, modifier2);
                     AnimationComponent.surface(LayoutSpecs.weighted(Modifier.INSTANCE, 1.0f), ColorFactory.of(0), ThemeColors.selectionColors(composer2), AnimationComponent.roundedBorder(62, 1), ComposableLambdaFactory.create(-1198585271, new ScreenActionLambda(22, actionCallback2), composer2), composer2, 196614, 16);
                     SpacerComponent.spacer(0, composer2);
-                    AnimationComponent.surface(LayoutSpecs.fill, ColorFactory.of(0), ThemeColors.selectionColors(composer2), AnimationComponent.roundedBorder(62, 1), ComposableLambdaFactory.create(-41928448, new CardContent(cardState2, this.onEvent, 3), composer2), composer2, 196614, 16);
+                    AnimationComponent.surface(LayoutSpecs.fill, ColorFactory.of(0), ThemeColors.selectionColors(composer2), AnimationComponent.roundedBorder(62, 1), ComposableLambdaFactory.create(-41928448, new CardContent(cardState2, (H8.d) this.onEvent::invoke, 3), composer2), composer2, 196614, 16);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // Builds a new filter on the first pass (the slot is still empty) or when the
                     // emitter or state changes. Otherwise the stored instance is reused.
                     if (changed || rememberedValue == ComposerCompanion.empty) {
-                        rememberedValue = new PersianDigitFilter(emitter, mutableState, 1);
+                        rememberedValue = new PersianDigitFilter((H8.d) emitter::invoke, mutableState, 1);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     // The text field reports edits through the remembered filter, not directly to
@@ -348,7 +348,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     boolean changed2 = composer3.changed(emitter);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.empty) {
-                        rememberedValue2 = new ActionEmitter(5, emitter);
+                        rememberedValue2 = new ActionEmitter(5, (H8.d) emitter::invoke);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     MaterialText.annotatedText(annotatedString2, ModifierHelper.clickable(Modifier.INSTANCE, true, (ActionCallback) rememberedValue2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer3, 0, 0, 524284);
@@ -382,17 +382,17 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     boolean changed3 = composer3.changed(emitter);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerCompanion.empty) {
-                        rememberedValue3 = new ActionEmitter(6, emitter);
+                        rememberedValue3 = new ActionEmitter(6, (H8.d) emitter::invoke);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     // The button also receives the login progress state, alongside the enabled
                     // flag.
-                    ButtonsKt.TextButton(padded, shown, z, null, null, null, string, (ActionCallback) rememberedValue3, composer3, 6, 120);
+                    ButtonsKt.TextButton((ui.Modifier) padded, shown, z, null, null, null, string, (ActionCallback) rememberedValue3, composer3, 6, 120);
                     SpacerComponent.smallSpacer(0, composer3);
                     boolean changed4 = composer3.changed(emitter);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerCompanion.empty) {
-                        rememberedValue4 = new ActionEmitter(2, emitter);
+                        rememberedValue4 = new ActionEmitter(2, (H8.d) emitter::invoke);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     // The bottom bar's action is remembered per emitter, like the other actions
@@ -475,7 +475,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // Code input edits are forwarded through this remembered wrapper, which is
                     // rebuilt only when the emitter changes.
                     if (changed5 || rememberedValue5 == ComposerCompanion.empty) {
-                        rememberedValue5 = new EventForwarder(26, emitter2);
+                        rememberedValue5 = new EventForwarder(26, (H8.d) emitter2::invoke);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     CodeInputKt.codeInput(str2, (Emitter) rememberedValue5, null, areEqual, z2, composer4, 0);
@@ -505,10 +505,10 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     boolean changed7 = composer4.changed(emitter2);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (changed7 || rememberedValue7 == ComposerCompanion.empty) {
-                        rememberedValue7 = new ActionEmitter(9, emitter2);
+                        rememberedValue7 = new ActionEmitter(9, (H8.d) emitter2::invoke);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    ButtonsKt.TextButton(padded2, progressBarState, z3, null, null, null, string2, (ActionCallback) rememberedValue7, composer4, 6, 120);
+                    ButtonsKt.TextButton((ui.Modifier) padded2, progressBarState, z3, null, null, null, string2, (ActionCallback) rememberedValue7, composer4, 6, 120);
                     // Closes the outer column opened at the top of this branch.
                     composer4.end(true);
                 } else {
@@ -544,7 +544,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ComposerKt.set(ComposeFactory.setModifier, composer5, modifier3);
                     AnimationComponent.surface(LayoutSpecs.weighted(Modifier.INSTANCE, 1.0f), ColorFactory.of(0), ThemeColors.selectionColors(composer5), AnimationComponent.roundedBorder(62, 1), ComposableLambdaFactory.create(-1502884677, new ScreenActionLambda(23, actionCallback6), composer5), composer5, 196614, 16);
                     SpacerComponent.spacer(0, composer5);
-                    AnimationComponent.surface(LayoutSpecs.fill, ColorFactory.of(0), ThemeColors.selectionColors(composer5), AnimationComponent.roundedBorder(62, 1), ComposableLambdaFactory.create(1348946290, new ScreenContent(elvaLiaState, this.onEvent, 3), composer5), composer5, 196614, 16);
+                    AnimationComponent.surface(LayoutSpecs.fill, ColorFactory.of(0), ThemeColors.selectionColors(composer5), AnimationComponent.roundedBorder(62, 1), ComposableLambdaFactory.create(1348946290, new ScreenContent(elvaLiaState, (H8.d) this.onEvent::invoke, 3), composer5), composer5, 196614, 16);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
