@@ -35,32 +35,32 @@ public final class CaseDialogContent implements H8.d {
             case 0: {
                 CaseUiState caseUiState = this.state;
                 LegalViewModel legalViewModel = this.viewModel;
-                InheritanceCase header = new InheritanceCase(caseUiState, legalViewModel, 4);
+                CaseListItemContent header = new CaseListItemContent(caseUiState, legalViewModel, 4);
                 A.k_2.o(lazyColumn, new h0.e_2(1150600625, header, true));
                 A.k_2.o(lazyColumn, LegalCaseScreens.DividerLambda);
                 // Footer wrappers take the view model first and the state second, the reverse of
                 // the header. Keep that order for each kind.
-                InheritanceCase footer = new InheritanceCase(legalViewModel, caseUiState, 5);
+                CaseListItemContent footer = new CaseListItemContent(legalViewModel, caseUiState, 5);
                 A.k_2.o(lazyColumn, new h0.e_2(-103538455, footer, true));
                 break;
             }
             case 1: {
                 CaseUiState caseUiState = this.state;
                 LegalViewModel legalViewModel = this.viewModel;
-                InheritanceCase header = new InheritanceCase(caseUiState, legalViewModel, 8);
+                CaseListItemContent header = new CaseListItemContent(caseUiState, legalViewModel, 8);
                 A.k_2.o(lazyColumn, new h0.e_2(858214800, header, true));
                 A.k_2.o(lazyColumn, LegalCaseScreens.StatusLambda);
-                InheritanceCase footer = new InheritanceCase(legalViewModel, caseUiState, 9);
+                CaseListItemContent footer = new CaseListItemContent(legalViewModel, caseUiState, 9);
                 A.k_2.o(lazyColumn, new h0.e_2(-395924280, footer, true));
                 break;
             }
             case 2: {
                 CaseUiState caseUiState = this.state;
                 LegalViewModel legalViewModel = this.viewModel;
-                InheritanceCase header = new InheritanceCase(caseUiState, legalViewModel, 6);
+                CaseListItemContent header = new CaseListItemContent(caseUiState, legalViewModel, 6);
                 A.k_2.o(lazyColumn, new h0.e_2(273443150, header, true));
                 A.k_2.o(lazyColumn, LegalCaseScreens.ItemListLambda);
-                InheritanceCase footer = new InheritanceCase(legalViewModel, caseUiState, 7);
+                CaseListItemContent footer = new CaseListItemContent(legalViewModel, caseUiState, 7);
                 A.k_2.o(lazyColumn, new h0.e_2(-980695930, footer, true));
                 break;
             }
@@ -83,17 +83,17 @@ public final class CaseDialogContent implements H8.d {
                 ComposeLambda header = new ComposeLambda(str, list, legalViewModel, 14);
                 A.k_2.o(lazyColumn, new h0.e_2(1442986450, header, true));
                 A.k_2.o(lazyColumn, LegalCaseScreens.FooterLambda);
-                InheritanceCase footer = new InheritanceCase(legalViewModel, caseUiState, 2);
+                CaseListItemContent footer = new CaseListItemContent(legalViewModel, caseUiState, 2);
                 A.k_2.o(lazyColumn, new h0.e_2(188847370, footer, true));
                 break;
             }
             default: {
                 CaseUiState caseUiState = this.state;
                 LegalViewModel legalViewModel = this.viewModel;
-                InheritanceCase header = new InheritanceCase(caseUiState, legalViewModel, 0);
+                CaseListItemContent header = new CaseListItemContent(caseUiState, legalViewModel, 0);
                 A.k_2.o(lazyColumn, new h0.e_2(1735372275, header, true));
                 A.k_2.o(lazyColumn, LegalCaseScreens.HeadingLambda);
-                InheritanceCase footer = new InheritanceCase(legalViewModel, caseUiState, 1);
+                CaseListItemContent footer = new CaseListItemContent(legalViewModel, caseUiState, 1);
                 A.k_2.o(lazyColumn, new h0.e_2(481233195, footer, true));
                 break;
             }

@@ -50,7 +50,7 @@ import helpers.TextBuilders;
 import java.util.Iterator;
 import java.util.List;
 
-import gartavel.GartaVelContent;
+import app.legal.assistant.ItemsContent;
 
 import app.model.AttachedLawItem;
 import app.model.CaseFinancialItem;
@@ -621,7 +621,7 @@ public abstract class LegalCaseComposables {
                 float verticalPadding = 6;
                 W.n_2.j(onToggleMode, null, false, toggleShape, null, toggleBorder,
                         new r0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        h0.j_2.c(-2127588332, new SelectionButtonLabel(colors, selectionMode, 4), composer), composer,
+                        h0.j_2.c(-2127588332, new AssistantButtonsLambda(colors, selectionMode, 4), composer), composer,
                         817889280, 310);
             } else {
                 composer.a0(-1402933215);
@@ -639,7 +639,7 @@ public abstract class LegalCaseComposables {
             composer.p(true);
             boolean selecting = (Boolean) selectionMode.getValue();
             h0.e_2 bulkPanel = h0.j_2.c(1498829233,
-                    new BulkActionsPanel(0, dangerColor, colors, selectedItems, onDetachSelectedLaws, list), composer);
+                    new AnimatedSectionLambda(0, dangerColor, colors, selectedItems, onDetachSelectedLaws, list), composer);
             // Receives the selection-mode value read just above, along with the bulk panel built
             // from `selectedItems` and `onDetachSelectedLaws`.
             p.x_2.b(y.w_2.a, selecting, null, null, null, null, bulkPanel, composer, 1572870, 30);
@@ -680,8 +680,8 @@ public abstract class LegalCaseComposables {
                         | (dirty & 0x1c00) == 2048;
                 Object contentObject = composer.P();
                 if (contentChanged || contentObject == empty) {
-                    GartaVelContent content = new GartaVelContent(list, onOpenLawItem, onToggleItem, onEditLaw,
-                            onDetachLaw, selectionMode, selectedItems, 1);
+                    ItemsContent content = new ItemsContent(list, onOpenLawItem, onToggleItem, onEditLaw,
+                            onDetachLaw, selectionMode, selectedItems);
                     composer.l0(content);
                     contentObject = content;
                 }
@@ -1009,7 +1009,7 @@ public abstract class LegalCaseComposables {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaseDetailRestart(legalCase, activeSection, onSelectSection, onAddEvent, onEditEvent,
+            scope.d = new SelectionScreen(legalCase, activeSection, onSelectSection, onAddEvent, onEditEvent,
                     onDeleteEvent, onDeleteSelectedEvents, onToggleEventCompleted, onAddTransaction, onEditTransaction,
                     onDeleteTransaction, onDeleteSelectedTransactions, onAttachLaw, onEditLaw, onDetachLaw,
                     onDetachSelectedLaws, onAskAI, onOpenCalculator, onOpenLawItem, onDeleteCase, modifier, changed);
@@ -1150,7 +1150,7 @@ public abstract class LegalCaseComposables {
                 float verticalPadding = 6;
                 W.n_2.j(onToggleMode, null, false, toggleShape, null, toggleBorder,
                         new r0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        h0.j_2.c(1570340887, new SelectionButtonLabel(colors, selectionMode, 6), composer), composer,
+                        h0.j_2.c(1570340887, new AssistantButtonsLambda(colors, selectionMode, 6), composer), composer,
                         817889280, 310);
             } else {
                 composer.a0(1724180926);
@@ -1167,7 +1167,7 @@ public abstract class LegalCaseComposables {
             composer.p(true);
             boolean selecting = isTrue(selectionMode);
             h0.e_2 bulkPanel = h0.j_2.c(-1835927692,
-                    new BulkActionsPanel(2, dangerColor, colors, selectedItems, onDeleteSelectedEvents, list), composer);
+                    new AnimatedSectionLambda(2, dangerColor, colors, selectedItems, onDeleteSelectedEvents, list), composer);
             p.x_2.b(y.w_2.a, selecting, null, null, null, null, bulkPanel, composer, 1572870, 30);
             ComposerSteps.endGroups(0, composer);
             if (list.isEmpty()) {
@@ -1203,7 +1203,7 @@ public abstract class LegalCaseComposables {
                         | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                 Object contentObject = composer.P();
                 if (contentChanged || contentObject == empty) {
-                    EventListContent content = new EventListContent(list, colors, onToggleItem, selectedItems,
+                    ItemRow content = new ItemRow(list, colors, onToggleItem, selectedItems,
                             selectionMode, onToggleEventCompleted, onEditEvent, dangerColor, onDeleteEvent);
                     composer.l0(content);
                     contentObject = content;
@@ -1374,7 +1374,7 @@ public abstract class LegalCaseComposables {
                 float verticalPadding = 6;
                 W.n_2.j(onToggleMode, null, false, toggleShape, null, toggleBorder,
                         new r0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        h0.j_2.c(-950511233, new SelectionButtonLabel(colors, selectionMode, 5), composer), composer,
+                        h0.j_2.c(-950511233, new AssistantButtonsLambda(colors, selectionMode, 5), composer), composer,
                         817889280, 310);
             } else {
                 composer.a0(1701453366);
@@ -1390,7 +1390,7 @@ public abstract class LegalCaseComposables {
             composer.p(true);
             boolean selecting = (Boolean) selectionMode.getValue();
             h0.e_2 bulkPanel = h0.j_2.c(818291676,
-                    new BulkActionsPanel(1, dangerColor, colors, selectedItems, onDeleteSelectedTransactions,
+                    new AnimatedSectionLambda(1, dangerColor, colors, selectedItems, onDeleteSelectedTransactions,
                     transactions), composer);
             p.x_2.b(y.w_2.a, selecting, null, null, null, null, bulkPanel, composer, 1572870, 30);
             ComposerSteps.endNestedGroups(0, composer);
@@ -1558,7 +1558,7 @@ public abstract class LegalCaseComposables {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaseSectionRestart(legalCase, onAddNote, changed, 0);
+            scope.d = new ToolbarLambda(legalCase, onAddNote, changed, 0);
         }
     }
 
@@ -1667,7 +1667,7 @@ public abstract class LegalCaseComposables {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaseSectionRestart(legalCase, onDeleteCase, changed, 1);
+            scope.d = new ToolbarLambda(legalCase, onDeleteCase, changed, 1);
         }
     }
 
@@ -1764,7 +1764,7 @@ public abstract class LegalCaseComposables {
             float cornerRadius = 10;
             W.n_2.c(z_2.g(cardModifier, 1, borderColor, G.e_2.b(cornerRadius)), G.e_2.b(cornerRadius),
                     AppTheme.cardColors(composer), null,
-                    h0.j_2.c(351808292, new EventRowContent(event, accentColor, onToggleComplete, isDeadline), composer),
+                    h0.j_2.c(351808292, new ItemCard(event, accentColor, onToggleComplete, isDeadline), composer),
                     composer, 196608, 24);
         } else {
             composer.V();
