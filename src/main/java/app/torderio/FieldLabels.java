@@ -9,6 +9,7 @@ public abstract class FieldLabels {
     public static final h0.e_2 yearLabel = new h0.e_2(235318083, new Label("yearLabel"), false);
     public static final h0.e_2 genderLabel = new h0.e_2(729692207, new Label("genderLabel"), false);
     public static final h0.e_2 searchLabel = new h0.e_2(164353770, new Label("searchLabel"), false);
+    public static final h0.e_2 injuryLabel = new h0.e_2(381274655, new Label("injuryLabel"), false);
     public static final h0.e_2 groupLabel = new h0.e_2(634219138, new Label("groupLabel"), false);
     public static final h0.e_2 countLabel = new h0.e_2(48558044, new Label("countLabel"), false);
     public static final h0.e_2 arshPercentLabel = new h0.e_2(671886744, new Label("arshPercentLabel"), false);
