@@ -171,7 +171,7 @@ public final class ItemContent implements H8.g_2 {
                         onClick = new CounterStep(complaintViewModel, shekvaieState, 2);
                         composer.l0(onClick);
                     }
-                    ButtonsKt.AppButton(modifier, null, false, null, shape, colors, title, (H8.a_2) onClick, composer, 6, 30);
+                    ButtonsKt.TextButton(modifier, null, false, null, shape, colors, title, (H8.a_2) onClick, (runtime.Composer) composer, 6, 30);
                 } else {
                     composer.V();
                 }
@@ -261,7 +261,7 @@ public final class ItemContent implements H8.g_2 {
                     // back handler is built from the state captured in this item.
                     ComplaintViewModel complaintViewModel = this.viewModel;
                     // The submit button is disabled while the current status is LOADING.
-                    boolean enabled = !I8.k_2.b(((ShekvaieState) complaintViewModel.state.getValue()).system.status, LoadStatus.LOADING);
+                    boolean enabled = !I8.k_2.b(((ShekvaieState) complaintViewModel.state.getValue()).system.progressBarState, LoadStatus.LOADING);
                     C_2 icon = (C_2) LawStrings.submitIcon.getValue();
                     boolean viewModelChanged = composer.h(complaintViewModel);
                     Object onSubmit = composer.P();
