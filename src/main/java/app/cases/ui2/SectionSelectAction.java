@@ -1,0 +1,23 @@
+// The app's own click of one case detail section tab (LegalCaseComposablesKt.SectionTabs): selects
+// its section through onSelectSection.
+package app.cases.ui2;
+
+import app.model.DetailSection;
+
+public final class SectionSelectAction implements Z8.a_2 {
+    public final Z8.d onSelectSection;
+    public final DetailSection section;
+    public final int kind;
+
+    public SectionSelectAction(Z8.d onSelectSection, DetailSection section, int kind) {
+        this.onSelectSection = onSelectSection;
+        this.section = section;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onSelectSection.h(section);
+        return t8.B_2.a;
+    }
+}
