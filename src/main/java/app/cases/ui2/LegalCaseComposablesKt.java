@@ -347,7 +347,7 @@ public abstract class LegalCaseComposablesKt {
 				Z8.a_2 confirm = (Z8.a_2) onConfirm;
 				Object onDismiss = composer.P();
 				if (onDismiss == empty) {
-					onDismiss = new A.p_2(pendingLawIds, 29);
+					onDismiss = new ToggleStateAction((runtime.MutableStateValue) pendingLawIds, 3);
 					composer.l0(onDismiss);
 				}
 				DeleteConfirmationDialog(text3, text4, confirm, (Z8.a_2) onDismiss, composer, 3072);
