@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.pincode.PopupHost;
+import app.screen.DefaultScreen;
 import app.pincode.RestartLambda;
 import app.quiz.ui.ComposeLambda;
 import app.ui.screen.PopupContent;
@@ -22,7 +22,7 @@ public abstract class PopupKt {
         int $changed2 = $changed | (composer.changed(popup) ? 4 : 2);
         // The body is skipped only when nothing changed and the composer allows skipping.
         if (composer.shouldRun($changed2 & 1, ($changed2 & 3) != 2)) {
-            PopupHost.render(null, null, null, null, null, false, null, null, ComposableLambdas.remember(-1994458928, new PopupContent(7, popup), composer), composer, 100663296, 255);
+            DefaultScreen.DefaultScreenUI(null, null, null, null, null, false, null, null, ComposableLambdas.remember(-1994458928, new PopupContent(7, popup), composer), composer, 100663296, 255);
         } else {
             composer.skipGroup();
         }
