@@ -178,8 +178,8 @@ public final class SheetContent implements Function3 {
                     SearchComponents.currencyAmountRow(price != null ? price.longValue() : 0L, title, null, null, 0L, null, 0L, null,
                             i_2.a, false, composer, 905969664, 252);
                     SpacerComponent.buttonSpacer(0, composer);
-                    ButtonsKt.primaryButton(y0_2.c(modifier, 1.0F), false, null, null, null,
-                            Y9.c_2.E(StringResources2.dismissButton(), composer, 0), onDismiss, composer, 6, 30);
+                    ButtonsKt.ContainedButton((ui.Modifier) y0_2.c(modifier, 1.0F), false, null, null, null,
+                            Y9.c_2.E(StringResources2.dismissButton(), composer, 0), functions.Action0.of(onDismiss), (runtime.Composer) composer, 6, 30);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -304,8 +304,8 @@ public final class SheetContent implements Function3 {
                     M3_2.b(serviceDetail, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, valueStyle3, composer, 0, 0, 131066);
                     SpacerComponent.buttonSpacer(0, composer);
-                    ButtonsKt.primaryButton(y0_2.c(modifier, 1.0F), false, null, null, null,
-                            Y9.c_2.E(StringResources2.dismissButton(), composer, 0), onDismiss, composer, 6, 30);
+                    ButtonsKt.ContainedButton((ui.Modifier) y0_2.c(modifier, 1.0F), false, null, null, null,
+                            Y9.c_2.E(StringResources2.dismissButton(), composer, 0), functions.Action0.of(onDismiss), (runtime.Composer) composer, 6, 30);
                     composer.p(true);
                 } else {
                     composer.V();
