@@ -29,6 +29,11 @@ public interface UIComponent extends com.google.android.gms.internal.measurement
         spacing.SpacerComponent.render(changed, composer);
     }
 
+    /** The large spacer item between list sections under the name app.counter.ContentSlot calls (spacing.SpacerComponent.spacerLarge, as the same items of app.browse.ComposeLambdaDispatcher). */
+    static void topBar(int changed, androidx.compose.runtime.Composer composer) {
+        spacing.SpacerComponent.spacerLarge(changed, composer);
+    }
+
     /** The 8 dp spacer composable under the name the ticket screen calls (spacing.SpacerComponent.spacer). */
     static void spacer(int changed, androidx.compose.runtime.Composer composer) {
         spacing.SpacerComponent.spacer(changed, composer);
