@@ -2,7 +2,7 @@ package app.screens;
 
 import app.content.TicketEventContent;
 
-import app.dialogs.PartyDialog;
+import ticket.ui.TicketComposables;
 
 import app.event.DialogAction;
 
@@ -71,7 +71,7 @@ public abstract class ScreenHost {
                 }
                 // 0x7e = 126 keeps the state and events bits (2 to 64) and drops bit 1 and the
                 // popup and navigate bits.
-                PartyDialog.show(state, events, (Z8.a_2) onDismiss, composer, dirty & 0x7e);
+                TicketComposables.DetailsSheet(state, (H8.d) events::invoke, (Z8.a_2) onDismiss, composer, dirty & 0x7e);
             } else {
                 composer.a0(1818728364);
             }
