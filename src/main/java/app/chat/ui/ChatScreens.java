@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.chat.screens.MessageBubbleShape;
+import app.chat.screens.RoundedCornerShape;
 import app.dialogui.ComposeLambda;
 import app.syvotra.SyvotraSupport;
 import app.syvotra.core.ContentLambda;
@@ -169,10 +169,10 @@ public abstract class ChatScreens {
             // the card starts.
             composer.p(true);
             K8.a_2.i(0, composer);
-            r_2 cardClip = s0.g_2.b(modifier, new MessageBubbleShape());
+            r_2 cardClip = s0.g_2.b(modifier, new RoundedCornerShape());
             float borderWidth = 1;
             r_2 cardModifier = s.z_2.f(s.z_2.g(cardClip, borderWidth, ((ColorsPalette) composer.j(localColors)).border,
-                    new MessageBubbleShape()), ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
+                    new RoundedCornerShape()), ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
             Q_2 cardPolicy = m_2.d(n0.c_2.m, false);
             int cardKey = Long.hashCode(composer.T);
             l0_2 cardLocals = composer.l();
