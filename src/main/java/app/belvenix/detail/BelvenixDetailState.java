@@ -161,4 +161,17 @@ public final class BelvenixDetailState {
         // Prints every field, including the full lists.
         return "BelvenixDetailState(id=" + this.id + ", legalOpinions=" + this.legalOpinions + ", selectedLegalOpinion=" + this.selectedLegalOpinion + ", fontSize=" + this.fontSize + ", noteFontSize=" + this.noteFontSize + ", noteFontType=" + this.noteFontType + ", folderList=" + this.folderList + ", addNoteBottomSheet=" + this.addNoteBottomSheet + ", editNoteBottomSheet=" + this.editNoteBottomSheet + ", moreNoteBottomSheet=" + this.moreNoteBottomSheet + ", addFolderBottomSheet=" + this.addFolderBottomSheet + ", addNewFolderBottomSheet=" + this.addNewFolderBottomSheet + ", highlightBottomSheet=" + this.highlightBottomSheet + ", progressBarState=" + this.progressBarState + ", networkState=" + this.networkState + ", errorQueue=" + this.errorQueue + ")";
     }
+
+    // The fields under the names app/ui/notes/NoteScreens.kt reads them by.
+    public final i1 getCreateNoteDialogState() { return addNoteBottomSheet; }
+    public final i1 getEditNoteState() { return editNoteBottomSheet; }
+    public final i1 getNoteActionState() { return moreNoteBottomSheet; }
+    public final i1 getFolderPickerDialogState() { return addFolderBottomSheet; }
+    public final i1 getProgressDialogState() { return addNewFolderBottomSheet; }
+    public final i1 getPopupDialogState() { return highlightBottomSheet; }
+    public final d1_2 getProgressState() { return progressBarState; }
+    public final ErrorQueue getErrors() { return errorQueue; }
+    public final long getBelvenixId() { return id; }
+    public final List getFolders() { return folderList; }
+    public final int getFontFamily() { return noteFontType; }
 }

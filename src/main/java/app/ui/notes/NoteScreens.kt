@@ -58,7 +58,8 @@ import app.state.Loaded
 import app.state.UIComponentState
 import app.ui.common.NoteEditDialog
 import app.ui.modifier.noRippleClickable
-import app.ui.theme.ThemeColors
+import app.ui.theme.LocalAppColors
+import app.ui.theme.header
 import app.ui.theme.noteColor
 import app.ui.theme.noteHeaderColor
 import app.ui.typography.noteTextStyle
@@ -72,7 +73,7 @@ fun NotesScreen(
     navigateToChat: (String) -> Unit,
     popup: () -> Unit
 ) {
-    // Copied into locals so the `is Loaded<*>` checks below can smart-cast; a property of another
+    // Copied into locals so the `is Loaded` checks below can smart-cast; a property of another
     // class cannot be smart-cast.
     val noteAction = state.noteActionState
     val editNote = state.editNoteState
@@ -92,7 +93,7 @@ fun NotesScreen(
     }
 
     // Edit note dialog
-    if (editNote is Loaded<*>) {
+    if (editNote is Loaded) {
         // The payload is cast to Note, so a Loaded holding any other type throws
         // ClassCastException here.
         EditNoteDialog(
@@ -104,7 +105,7 @@ fun NotesScreen(
     }
 
     // Action dialog
-    if (noteAction is Loaded<*>) {
+    if (noteAction is Loaded) {
         // Edit and delete callbacks pass on the note they receive. This dialog stays up until the
         // state stops being Loaded.
         NoteActionDialog(
@@ -174,7 +175,7 @@ fun NumberRow(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(ThemeColors.localColors.current.header),
+            .background(LocalAppColors.current.header),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -223,7 +224,7 @@ fun NoteCard(
 ) {
     // Kept only in this composition, so a card that leaves composition comes back collapsed.
     var expanded by remember { mutableStateOf(false) }
-    val textColor = ThemeColors.localColors.current.primaryText
+    val textColor = LocalAppColors.current.primaryText
     // animateContentSize comes before shadow and background, so both follow the animated size. A
     // visibility threshold of 1 px ends the spring within one pixel.
     Box(
@@ -312,13 +313,13 @@ fun TextHeader(message: String) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(ThemeColors.localColors.current.header.copy(alpha = 0.3f))
+                .background(LocalAppColors.current.header.copy(alpha = 0.3f))
                 .horizontalScroll(rememberScrollState())
         ) {
             Text(
                 message,
                 modifier = Modifier.padding(8.dp),
-                color = ThemeColors.localColors.current.secondaryText,
+                color = LocalAppColors.current.secondaryText,
                 fontSize = 11.sp,
                 fontWeight = FontWeight.Bold
             )
