@@ -94,4 +94,12 @@ public final class FeedbackViewModel extends ViewModel {
         stateFlow.setValue(FeedbackState.copy((FeedbackState) stateFlow.getValue(), null, 0, null, new ErrorQueue(new ArrayList()), 63));
         stateFlow.setValue(FeedbackState.copy((FeedbackState) stateFlow.getValue(), null, 0, null, errorQueue, 63));
     }
+
+    /**
+     * The store-rating click (OnStoreReview, OnStoreRatingClicked) under the name the review sheet
+     * calls: it is the LaunchEvent this view model handles (records that the store was opened).
+     */
+    public final void onEvent(OnStoreRatingClicked event) {
+        onAction(LaunchEvent.INSTANCE);
+    }
 }

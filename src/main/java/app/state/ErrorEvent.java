@@ -12,6 +12,8 @@ import app.paint.D0_2;
  */
 public final class ErrorEvent extends UiEvent {
     public final UiComponent uiComponent;
+    /** The shown value of a sheet state (UIComponentState.Show) under the name some Kotlin screens compare with. */
+    public static final ui.UIComponent.Show Show = ui.UIComponent.SHOW;
 
     public ErrorEvent(final UiComponent uiComponent) {
         this.uiComponent = uiComponent;

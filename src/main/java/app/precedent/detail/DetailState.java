@@ -276,4 +276,7 @@ public final class DetailState {
         // find these lines.
         return "ArayehVahdatDetailState(id=" + this.id + ", precedents=" + this.precedents + ", selectedPrecedent=" + this.selectedPrecedent + ", fontSize=" + this.fontSize + ", noteFontSize=" + this.noteFontSize + ", noteFontType=" + this.noteFontType + ", folderList=" + this.folderList + ", addNoteBottomSheet=" + this.addNoteBottomSheet + ", editNoteBottomSheet=" + this.editNoteBottomSheet + ", moreNoteBottomSheet=" + this.moreNoteBottomSheet + ", addFolderBottomSheet=" + this.addFolderBottomSheet + ", addNewFolderBottomSheet=" + this.addNewFolderBottomSheet + ", highlightBottomSheet=" + this.highlightBottomSheet + ", progressBarState=" + this.progressBarState + ", networkState=" + this.networkState + ", errorQueue=" + this.errorQueue + ")";
     }
+
+    /** noteFontType under the name the Kotlin note screen reads it by. */
+    public final int getFontFamily() { return noteFontType; }
 }

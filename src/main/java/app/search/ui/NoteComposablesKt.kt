@@ -71,7 +71,7 @@ fun NoteScreen(application: Application?, state: DetailState, events: (NoteEvent
     val selectedText = remember { mutableStateOf("") }
     // ProgressDialog is composed only while addNoteBottomSheet equals ErrorEvent. The other
     // ErrorEvent checks below follow the same rule for their dialogs.
-    if (state.addNoteBottomSheet == ErrorEvent) {
+    if (state.addNoteBottomSheet == ErrorEvent.Show) {
         ProgressDialog(
             progressBarState = state.progressBarState,
             onSave = { title, color -> events(NoteEvent.AddNote(title, color)) },
@@ -83,7 +83,7 @@ fun NoteScreen(application: Application?, state: DetailState, events: (NoteEvent
         NoteActionDialog(
             (editNoteBottomSheet.data as Note),
             state.progressBarState,
-            { title, text, color -> events(NoteEvent.UpdateNote(state.editNoteBottomSheet, title, text, color)) },
+            { title, text, color -> events(NoteEvent.UpdateNote(state.id, title, text, color)) },
             { events(NoteEvent.DismissEditNote) }
         )
     }
@@ -95,24 +95,24 @@ fun NoteScreen(application: Application?, state: DetailState, events: (NoteEvent
             { events(NoteEvent.DismissMoreNote) }
         )
     }
-    if (state.addFolderBottomSheet == ErrorEvent) {
-        // The picker gets a new list copied from folderList. The chosen folder is applied to
-        // whatever note the options sheet holds when the picker is tapped.
+    if (state.addFolderBottomSheet == ErrorEvent.Show) {
+        // The picker gets a new list copied from folderList. The chosen folder receives the
+        // precedent shown (state.id).
         FolderPickerDialog(
             state.folderList.toList(),
-            { folder -> events(NoteEvent.MoveToFolder(state.moreNoteBottomSheet, folder)) },
+            { folder -> events(NoteEvent.MoveToFolder(state.id, folder)) },
             { events(NoteEvent.ShowAddNewFolder) },
             { events(NoteEvent.DismissAddFolder) }
         )
     }
-    if (state.addNewFolderBottomSheet == ErrorEvent) {
+    if (state.addNewFolderBottomSheet == ErrorEvent.Show) {
         NewFolderDialog(
             state.progressBarState,
             { name -> events(NoteEvent.AddFolder(name)) },
             { events(NoteEvent.DismissAddNewFolder) }
         )
     }
-    if (state.highlightBottomSheet == ErrorEvent) {
+    if (state.highlightBottomSheet == ErrorEvent.Show) {
         PopupDialog(
             { events(NoteEvent.DismissHighlight) },
             { color -> events(NoteEvent.Highlight(selection.value, selectedText.value, color)) }
@@ -121,7 +121,7 @@ fun NoteScreen(application: Application?, state: DetailState, events: (NoteEvent
     // NoteContent is the trailing content of NoteEditDialog, so it is always composed, whichever
     // dialogs above are open.
     NoteEditDialog(
-        state.precedents,
+        state.errorQueue,
         { events(NoteEvent.RemoveHeadFromQueue) },
         state.progressBarState,
         state.networkState,
