@@ -60,6 +60,8 @@ import app.ui.dialogs.NoteOptionsDialog
 import app.ui.dialogs.SelectCategoryDialog
 import app.ui.dialogs.SelectionDialog
 import app.ui.theme.LocalAppColors
+import app.ui.theme.contentColor
+import app.ui.theme.headerBackground
 import app.ui.theme.articleTextStyle
 import app.ui.theme.darker
 import app.ui.theme.noteColor

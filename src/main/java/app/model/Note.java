@@ -16,6 +16,11 @@ public final class Note {
     public final int colorId;
     public final int color;
 
+    /** The note's text under the name one Kotlin note screen reads it by (a note has no other title). */
+    public final String getTitle() {
+        return text;
+    }
+
     /**
      * colorCode comes before id. With int literals both argument orders compile, so check the
      * order at call sites.

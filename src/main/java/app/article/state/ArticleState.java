@@ -273,4 +273,19 @@ public class ArticleState {
         builder.append(")");
         return builder.toString();
     }
+
+    // The fields under the names app/flow/NoteScreens.kt reads them by: its pages ("folders") are the
+    // articles, its folder picker ("categories") the folder list, and each dialog state the sheet of
+    // the same role.
+    public final List getFolders() { return article; }
+    public final Art getSelectedFolder() { return selectedArt; }
+    public final List getCategories() { return folderList; }
+    public final i1 getAddNoteDialogState() { return addNoteBottomSheet; }
+    public final i1 getEditNoteDialogState() { return editNoteBottomSheet; }
+    public final i1 getNoteOptionsDialogState() { return moreNoteBottomSheet; }
+    public final i1 getCategoryDialogState() { return addFolderBottomSheet; }
+    public final i1 getAddFolderDialogState() { return addNewFolderBottomSheet; }
+    public final i1 getSelectionDialogState() { return addHighlightBottomSheet; }
+    public final int getFont() { return noteFontType; }
+    public final int getFontSize() { return noteFontSize; }
 }

@@ -201,4 +201,7 @@ public final class DetailState {
                 + ", networkState=" + networkState
                 + ", errorQueue=" + errorQueue + ")";
     }
+
+    /** noteFontType under the name the Kotlin note screen reads it by. */
+    public final int getFontFamily() { return noteFontType; }
 }
