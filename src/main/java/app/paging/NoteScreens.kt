@@ -78,24 +78,24 @@ fun NotesScreen(
     if (state.addNoteDialogState == ErrorEvent.Show) {
         AddNoteDialog(
             progressBarState = progress,
-            onSave = { title, text, colorId -> events(DetailEvent.AddNote(title, text, colorId)) },
+            onSave = { text, colorId -> events(DetailEvent.AddNote(text, colorId)) },
             onDismiss = { events(DetailEvent.DismissAddNoteDialog) }
         )
     }
 
     // Dialogs that carry the note they act on
-    if (content is Loaded<*>) {
+    if (content is Loaded) {
         // The cast assumes a Loaded edit state always carries a Note; any other payload throws
         // ClassCastException here.
         EditNoteDialog(
             content.data as Note,
             progress,
-            { note, text, colorId, page -> events(DetailEvent.UpdateNote(note, text, colorId, page)) },
+            { noteId, text, colorId -> events(DetailEvent.UpdateNote(state.id, noteId, text, colorId)) },
             { events(DetailEvent.DismissEditNoteDialog) }
         )
     }
 
-    if (loading is Loaded<*>) {
+    if (loading is Loaded) {
         // Same precondition as the edit dialog: Loaded data must be a Note, or the cast throws.
         NoteOptionsDialog(
             loading.data as Note,
@@ -108,7 +108,7 @@ fun NotesScreen(
     if (state.itemsDialogState == ErrorEvent.Show) {
         ItemsDialog(
             state.items.toList(),
-            { item -> events(DetailEvent.SelectItem(item)) },
+            { item -> events(DetailEvent.SelectItem(state.id, item)) },
             { events(DetailEvent.ClearItems) },
             { events(DetailEvent.DismissItemsDialog) }
         )
@@ -209,7 +209,7 @@ fun NoteCard(
                                 color = textColor,
                                 maxLines = 1,
                                 overflow = TextOverflow.Ellipsis,
-                                style = noteTextStyle(state.fontFamily, state.fontSize)
+                                style = noteTextStyle(fontFamily = state.fontFamily, fontSize = state.fontSize)
                             )
                         }
                     }
@@ -242,7 +242,7 @@ fun NoteCard(
                     color = textColor,
                     fontWeight = FontWeight.Bold,
                     lineHeight = 28.sp,
-                    style = noteTextStyle(state.fontFamily, state.fontSize)
+                    style = noteTextStyle(fontFamily = state.fontFamily, fontSize = state.fontSize)
                 )
             }
         }

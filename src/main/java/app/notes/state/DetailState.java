@@ -204,4 +204,13 @@ public final class DetailState {
 
     /** noteFontType under the name the Kotlin note screen reads it by. */
     public final int getFontFamily() { return noteFontType; }
+
+    // The sheets and folder list under the names app/paging/NoteScreens.kt reads them by.
+    public final i1 getAddNoteDialogState() { return addNoteBottomSheet; }
+    public final i1 getEditNoteDialogState() { return editNoteBottomSheet; }
+    public final i1 getNoteOptionsDialogState() { return moreNoteBottomSheet; }
+    public final i1 getItemsDialogState() { return addFolderBottomSheet; }
+    public final i1 getConfirmDialogState() { return addNewFolderBottomSheet; }
+    public final i1 getSearchDialogState() { return highlightBottomSheet; }
+    public final List getItems() { return folderList; }
 }
