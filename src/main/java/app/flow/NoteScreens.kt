@@ -367,3 +367,17 @@ fun FolderHeader(
         }
     }
 }
+
+// The composables as the compiled callers call them (composer and change flags last): the
+// composer stand-in runs a composable body directly, so each runs the function above.
+fun NoteScreen(
+    originalContext: Application?,
+    state: ArticleState,
+    events: (ArticleEvent) -> Unit,
+    navigateToChat: (String) -> Unit,
+    popup: () -> Unit,
+    composer: Any?,
+    changed: Int
+) = NoteScreen(originalContext, state, events, navigateToChat, popup)
+
+fun NoteItem(note: Note, state: ArticleState, onClick: () -> Unit, composer: Any?, changed: Int) = NoteItem(note, state, onClick)

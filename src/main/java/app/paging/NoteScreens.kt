@@ -303,3 +303,9 @@ fun ActionRow(
         }
     }
 }
+
+// The composables as the compiled callers call them (composer and change flags last): the
+// composer stand-in runs a composable body directly, so each runs the function above.
+fun NoteCard(note: Note, state: DetailState, popup: () -> Unit, composer: Any?, changed: Int) = NoteCard(note, state, popup)
+
+fun ActionRow(bylaw: Bylaw, popup: () -> Unit, events: () -> Unit, composer: Any?, changed: Int) = ActionRow(bylaw, popup, events)

@@ -374,6 +374,17 @@ public abstract class SearchComponents {
     }
 
     /**
+     * The screen frame under the name the card quiz calls (app/quiz/QuizScreensKt): joins
+     * app.screen.DefaultScreen.DefaultScreenUI, with the same arguments.
+     */
+    public static final void stateScaffold(Object queue, Object onRemoveHeadFromQueue, Object progressBarState, Object networkState,
+            Object onTryAgain, boolean flag, Object topBar, Object bottomBar, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.screen.DefaultScreen.DefaultScreenUI(queue, onRemoveHeadFromQueue, progressBarState, networkState, onTryAgain, flag, topBar,
+                bottomBar, content, composer, changed, defaults);
+    }
+
+    /**
      * Scaffold for a result list. Bits 1, 2, 4, 8, 0x10, 0x20, 0x40 and 0x80 of defaults stand for
      * items, canLoadMore, isLoadingMore, incrementalQueryList, locationPin, hideTitleText, title
      * and geoJSON not being passed.

@@ -241,3 +241,11 @@ fun NumberRow(value: JudicialPrecedent, snackbarHostState: () -> Unit, onEvent: 
         }
     }
 }
+
+// The composables as the compiled callers call them (composer and change flags last): the
+// composer stand-in runs a composable body directly, so each runs the function above.
+fun NoteCard(note: Note, uiState: DetailState, snackbarHostState: () -> Unit, composer: Any?, changed: Int) =
+    NoteCard(note, uiState, snackbarHostState)
+
+fun NumberRow(value: JudicialPrecedent, snackbarHostState: () -> Unit, onEvent: () -> Unit, composer: Any?, changed: Int) =
+    NumberRow(value, snackbarHostState, onEvent)
