@@ -97,7 +97,7 @@ public final class ModalBottomSheetContent implements ThreeArgAction {
     public ModalBottomSheetContent(boolean isMyket, boolean isCafeBazaar, SnapshotState state, ActionCallback onDismiss, FeedbackViewModel viewModel, UriHandler uriHandler) {
         this.isMyket = isMyket;
         this.isCafeBazaar = isCafeBazaar;
-        this.state = state;
+        this.state = (MutableState) state;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
         this.uriHandler = uriHandler;

@@ -85,7 +85,7 @@ public abstract class ReviewDialog {
             if (!showDialog) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restart = new ToggleContent(showDialog, onDismiss, changed, 3);
+                    restart = new ToggleContent(showDialog, onDismiss::invoke, changed, 3);
                     endRestartGroup.block = restart;
                     return;
                 }
@@ -96,7 +96,7 @@ public abstract class ReviewDialog {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ExtrasFactory.defaultCreationExtras(owner);
+            creation.Extras extras = ExtrasFactory.defaultCreationExtras(owner);
             ViewModelKeyProvider scope = KoinComposeLocals.currentScope(composer);
             ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(FeedbackViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.end(false);
@@ -117,7 +117,7 @@ public abstract class ReviewDialog {
             boolean invalid = composer.changed(state) | (dirty & 112) == 32;
             Object effect = composer.rememberedValue();
             if (invalid || effect == ComposerCompanion.Empty) {
-                effect = new DismissIfRequestedEffect(onDismiss, state, null);
+                effect = new DismissIfRequestedEffect(onDismiss, (runtime.MutableState) state, null);
                 composer.updateRememberedValue(effect);
             }
             // isSuccess is the effect key, so the effect is launched again each time that value
@@ -137,7 +137,7 @@ public abstract class ReviewDialog {
             return;
         }
         // Registers this call with its current arguments so the scope can recompose it later.
-        restart = new ToggleContent(showDialog, onDismiss, changed, 4);
+        restart = new ToggleContent(showDialog, onDismiss::invoke, changed, 4);
         endRestartGroup.block = restart;
     }
 }

@@ -299,6 +299,14 @@ public abstract class TextFieldTokensKt {
     }
 
     /**
+     * The outlined field's colours (outlinedStyle) under the name the review sheet's comment field
+     * reads them by.
+     */
+    public static final material.TextFieldColors colors(runtime.Composer composer) {
+        return (material.TextFieldColors) outlinedStyle((q_2) composer);
+    }
+
+    /**
      * No s_2.c step here, so the third and fourth values repeat red and onBackground exactly.
      */
     public static final t_2 pressedContainer(q_2 composer) {
