@@ -162,4 +162,9 @@ public abstract class ThemeColors {
     public static final C_2 cardColors(q_2 composer) {
         return selectionColors(composer);
     }
+
+    /** The login tabs' card colours: the same as selectionColors, as every other card's. */
+    public static final C_2 tabColors(q_2 composer) {
+        return selectionColors(composer);
+    }
 }
