@@ -249,3 +249,13 @@ fun NoteCard(note: Note, uiState: DetailState, snackbarHostState: () -> Unit, co
 
 fun NumberRow(value: JudicialPrecedent, snackbarHostState: () -> Unit, onEvent: () -> Unit, composer: Any?, changed: Int) =
     NumberRow(value, snackbarHostState, onEvent)
+
+/**
+ * The strip under the header that shows the item's route or title (the compiled precedent and
+ * article screens call it right after their header row, as the opinion screen calls TextHeader):
+ * joins app.ui.notes.TextHeader.
+ */
+@Composable()
+fun routeItem(message: String) = app.ui.notes.TextHeader(message)
+
+fun routeItem(message: String, composer: Any?, changed: Int) = routeItem(message)
