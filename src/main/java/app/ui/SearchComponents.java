@@ -1492,7 +1492,7 @@ public abstract class SearchComponents {
                     0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             y.c_2.g(composer, y0_2.h(emptyModifier, padding));
             String buttonText = Y9.c_2.E((ea.D_2) StringResources3.tryAgain.getValue(), composer, 0);
-            n0.r_2 buttonModifier = y0_2.d(y0_2.c(emptyModifier, 1.0F), q_2.b);
+            n0.r_2 buttonModifier = y0_2.d(y0_2.c(emptyModifier, 1.0F), ButtonsKt.StandardHeight);
             // The click handler is rebuilt only when onTryAgain changed (slot value 4).
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.P();
@@ -1500,7 +1500,7 @@ public abstract class SearchComponents {
                 onClick = new A5.g_2(7, onTryAgain);
                 composer.l0(onClick);
             }
-            q_2.a(buttonModifier, null, false, null, null, null, buttonText, (H8.a_2) onClick, composer, 6, 126);
+            ButtonsKt.TextButton(buttonModifier, null, false, null, null, null, buttonText, (H8.a_2) onClick, (runtime.Composer) composer, 6, 126);
             composer.p(true);
         } else {
             composer.V();
