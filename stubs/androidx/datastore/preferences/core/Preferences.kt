@@ -4,7 +4,7 @@ package androidx.datastore.preferences.core
 /** An immutable map of typed keys to values. */
 abstract class Preferences internal constructor() {
     /** A typed key; two keys are equal when their names are. */
-    class Key<T> internal constructor(val name: String) {
+    open class Key<T> internal constructor(val name: String) {
         override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
         override fun hashCode(): Int = name.hashCode()
         override fun toString(): String = name
@@ -22,8 +22,13 @@ abstract class Preferences internal constructor() {
 class MutablePreferences internal constructor(
     internal val preferencesMap: MutableMap<Preferences.Key<*>, Any> = LinkedHashMap(),
     startFrozen: Boolean = true
-) : Preferences() {
+) : Preferences(), N1.b_2 {
     private var frozen = startFrozen
+
+    /** N1.b_2's name for set(key, value). */
+    override fun d(key: Any?, value: Any?) {
+        setUnchecked(key as Key<*>, value)
+    }
 
     internal fun freeze() {
         frozen = true
