@@ -16,7 +16,7 @@ import java.util.List;
  * states, progress, network state and an error queue. Use copy to change some fields while the
  * others carry over.
  */
-public final class BelvenixDetailState {
+public class BelvenixDetailState {
 
     public final long id;
 

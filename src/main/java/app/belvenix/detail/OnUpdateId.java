@@ -2,7 +2,7 @@ package app.belvenix.detail;
 
 import common.DataClassHelper;
 
-public final class OnUpdateId extends DetailAction {
+public class OnUpdateId extends DetailAction {
 
     public final long value;
 
