@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.i1;
  * model keeps an InheritanceState in its state holder (its copy returns one), so the casts to either
  * name hold. Adds the part names onEvent reads.
  */
-public final class InheritanceState extends SahmErsState {
+public class InheritanceState extends SahmErsState {
     /** The parents part, under the name onEvent reads (the same object as t1Parents). */
     public final ParentsState parents;
 

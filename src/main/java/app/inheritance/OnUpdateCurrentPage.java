@@ -6,7 +6,7 @@ import composer.ComposerEnd;
  * Event carrying a page number. Any int is accepted, including negatives, with no range check
  * here.
  */
-public final class OnUpdateCurrentPage extends UiEvent {
+public class OnUpdateCurrentPage extends UiEvent {
     public final int page;
 
     public OnUpdateCurrentPage(int page) {

@@ -7,7 +7,7 @@ import runtime.Checks;
 /**
  * Event carrying an i1 value. Unlike most events here, the constructor does not check it for null.
  */
-public final class OnUpdateExitBottomSheet extends UiEvent {
+public class OnUpdateExitBottomSheet extends UiEvent {
     public final i1 state;
 
     public OnUpdateExitBottomSheet(i1 state) {

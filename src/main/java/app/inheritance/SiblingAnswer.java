@@ -3,7 +3,7 @@ package app.inheritance;
 import java.util.List;
 
 /** Which siblings are meant: brothers, sisters or both. */
-public class SiblingAnswer extends AnswerOption {
+public class SiblingAnswer extends AnswerOption implements app.quiz.Side {
     public static final Response BARADAR = new Response(0, "BARADAR");
     public static final Response KHAHAR = new Response(1, "KHAHAR");
     public static final Response HARDO = new Response(2, "HARDO");

@@ -1,0 +1,13 @@
+// The inheritance wizard's jump to a numbered step, under the name app/answers/StateDispatcher calls (its twin
+// app/ui2/TransitionAction calls DataClassHelper.emitStep): sends the event opening that page.
+package app.status;
+
+public final class StatusCodes {
+    private StatusCodes() {
+    }
+
+    /** Opens step {@code step}: target receives OnUpdateCurrentPage(step). */
+    public static void report(int step, app.functional.Callback1 target) {
+        target.invoke(new app.inheritance.OnUpdateCurrentPage(step));
+    }
+}
