@@ -152,7 +152,12 @@ public final class H_2 {
     }
 
     /** R8 outline of the inheritance wizard's events(OnUpdateCurrentPage(step)): go to that step. */
+    public static void x(int step, Z8.d events) {
+        events.h(new app.inheritance.OnUpdateCurrentPage(step));
+    }
+
+    /** {@link #x} for an H8.d sink. */
     public static void y(int step, H8.d events) {
-        events.l(new app.inheritance.OnUpdateCurrentPage(step));
+        x(step, events);
     }
 }

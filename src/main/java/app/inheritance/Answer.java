@@ -3,7 +3,7 @@ package app.inheritance;
 import java.util.List;
 
 /** A yes/no answer of the inheritance questions (is the spouse alive, are there children, ...). Its constants are {@link RelativeAnswer}s, the name most callers use, so they flow under both names. */
-public class Answer extends AnswerOption implements app.quiz.YesNoAnswer {
+public class Answer extends AnswerOption implements app.quiz.YesNoAnswer, F6.YesNoAnswer {
     public static final RelativeAnswer YES = new RelativeAnswer(0, "YES");
     public static final RelativeAnswer NO = new RelativeAnswer(1, "NO");
 
