@@ -10,7 +10,7 @@ import app.event.HearingViewModel;
 import app.event.AddScheduleEventState;
 import app.event.UpdateNetworkState;
 
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 import app.zalvonor.LawViewModel;
 import app.zalvonor.OnUpdateNetworkState;
 
@@ -37,12 +37,12 @@ import flows.StateCollector;
  */
 public final class ViewModelStateCollector implements StateCollector {
     public final int branch;
-    public final ViewModel viewModel;
+    public final androidx.lifecycle.a0_2 viewModel;
     public final List deleteIds;
     public final int lastIndex;
     public final StateBox state;
 
-    public ViewModelStateCollector(ViewModel viewModel, List deleteIds, int lastIndex, StateBox state, int branch) {
+    public ViewModelStateCollector(androidx.lifecycle.a0_2 viewModel, List deleteIds, int lastIndex, StateBox state, int branch) {
         this.branch = branch;
         this.viewModel = viewModel;
         this.deleteIds = deleteIds;
@@ -129,11 +129,11 @@ public final class ViewModelStateCollector implements StateCollector {
                     if (!(effect instanceof ProgressResult)) {
                         throw new NoWhenBranchException();
                     }
-                    MutableStateFlow flow = lawVm.state;
+                    Z.g0_2 flow = lawVm.state;
                     // Mask 7340031 is all 23 bits except 1048576 (bit 20). That bit is the
                     // position of the progress argument, so only the progress bar state is
                     // replaced.
-                    flow.setValue(AttachLawReferenceState.copy((AttachLawReferenceState) flow.getValue(), 0L, null, null, false, false, null, null, null, false, null, null, false, false, null, null, 0, 0, false, false, false, ((ProgressResult) effect).progressBarState, null, null, 7340031));
+                    flow.setValue(LawState.copy((LawState) flow.getValue(), 0L, null, null, false, false, null, null, null, false, null, null, false, false, null, null, 0, 0, false, false, false, ((ProgressResult) effect).progressBarState, null, null, 7340031));
                 }
                 return Unit.INSTANCE;
             }

@@ -156,10 +156,10 @@ public final class SelectionActionsContent implements Z8.f {
                 // The delete colours start from deleteColor, and the second shade uses factor
                 // 0.35F, as the toggle border does.
                 W.t_2 deleteColors = W.u_2.a(deleteColor, 0L, v0.t_2.c(deleteColor, 0.35F, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 10);
-                // itemLabel and selectedCount go into the button content through A.k_2, so the
+                // itemLabel and selectedCount go into the button content through DeleteLabelContent, so the
                 // stacked delete label is built there.
                 W.n_2.b(onDelete, A0_2.e(modifier, 1.0F), hasSelection, buttonShape, deleteColors, null, null, null, null,
-                        h0.j_2.c(-478767791, new A.k_2(itemLabel, selectedCount), composer), composer, 805306416, 480);
+                        h0.j_2.c(-478767791, new DeleteLabelContent(itemLabel, selectedCount), composer), composer, 805306416, 480);
                 // This closes the column, and p(false) then ends the a0 group, matching the
                 // openings above.
                 composer.p(true);
