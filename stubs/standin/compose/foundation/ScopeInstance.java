@@ -43,6 +43,7 @@ public final class ScopeInstance implements
         layout.ButtonScope,
         foundation.ButtonScope,
         layouts.ButtonScope,
+        app.layout.ComposeButtonScope,
         layout.BoxScopeImpl,
         layout.RowScope,
         layout.RowScopeImpl,
