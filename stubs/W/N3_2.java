@@ -6,4 +6,9 @@ public interface N3_2 {
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         standin.compose.material3.Material.tab("Tab", p0, p1, p4, p5, p6);
     }
+
+    /** Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor) with no icon. */
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8) {
+        standin.compose.material3.Material.tab("Tab", p0, p1, p4, null, p7);
+    }
 }

@@ -2,7 +2,7 @@ package app.cards;
 
 import app.casesearch.CaseManagementState;
 import app.financial.AddFinancialTransactionState;
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 import app.event.AddScheduleEventState;
 import functions.Action0;
 import functions.BiFunction;
@@ -28,7 +28,7 @@ public final class ScreenContent implements BiFunction {
     public final Callback1 $onDeleteCase;
     public final AddFinancialTransactionState $emptyContent;
     public final Action0 $onDismissAddUserExpanded;
-    public final AttachLawReferenceState $loadingContent;
+    public final LawState $loadingContent;
     public final Callback1 $errorContent;
     public final AddScheduleEventState $headerContent;
     public final Action0 $onClear;
@@ -39,7 +39,7 @@ public final class ScreenContent implements BiFunction {
     public final Action0 $onDismissSuccess;
     public final Action0 $onDismissWithdrawDialog;
 
-    public ScreenContent(CaseManagementState caseManagementState, Callback1 callback1, Action0 action0, Action0 action02, BiFunction biFunction, Action0 action03, Callback1 callback12, Action0 action04, AddFinancialTransactionState addFinancialTransactionState, Callback1 callback13, AttachLawReferenceState attachLawReferenceState, Callback1 callback14, AddScheduleEventState addScheduleEventState, Callback1 callback15, Action0 action05, Action0 action06, Action0 action07, Action0 action08, Action0 action09, Action0 action010, int i) {
+    public ScreenContent(CaseManagementState caseManagementState, Callback1 callback1, Action0 action0, Action0 action02, BiFunction biFunction, Action0 action03, Callback1 callback12, Action0 action04, AddFinancialTransactionState addFinancialTransactionState, Callback1 callback13, LawState attachLawReferenceState, Callback1 callback14, AddScheduleEventState addScheduleEventState, Callback1 callback15, Action0 action05, Action0 action06, Action0 action07, Action0 action08, Action0 action09, Action0 action010, int i) {
         $uiState = caseManagementState;
         $onEvent = callback1;
         $onLoadMore = action0;

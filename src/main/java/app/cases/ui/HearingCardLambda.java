@@ -36,7 +36,7 @@ import lawforms.LawReferenceSaveContent;
 import lawforms.LawReferenceSingletons;
 import lawforms.LawReferenceTitlePlaceholder;
 
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 
 import app.paint.D0_2;
 import app.paint.G_2;
@@ -91,7 +91,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 	/**
 	 * Builds the law reference form (kind 1).
 	 */
-	public HearingCardLambda(float padding, ColorsPalette colorsPalette, Z8.d onDeadlineSelected, AttachLawReferenceState attachLawReferenceState, boolean isRegistered, boolean isExpanded, Z8.a_2 onDismiss) {
+	public HearingCardLambda(float padding, ColorsPalette colorsPalette, Z8.d onDeadlineSelected, LawState attachLawReferenceState, boolean isRegistered, boolean isExpanded, Z8.a_2 onDismiss) {
 		this.kind = 1;
 		this.padding = padding;
 		this.palette = colorsPalette;
@@ -474,7 +474,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 				// Reached for every kind except 0. The law reference form uses ClickAction,
 				// CategoryClick and LawReferenceInput codes instead of EventAction and EventInput
 				// codes.
-				AttachLawReferenceState reference = (AttachLawReferenceState) stateObject;
+				LawState reference = (LawState) stateObject;
 				y.w_2 scope = (y.w_2) scopeArg;
 				Z.q_2 composer = (Z.q_2) composerArg;
 				int flags = (Integer) flagsArg;

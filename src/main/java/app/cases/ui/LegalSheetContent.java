@@ -21,7 +21,7 @@ import app.di.ConfirmDeleteAction;
 import app.event.AddScheduleEventState;
 import app.feedback.ButtonContent;
 import app.forms.TextChangeCallback;
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 import app.legal.screens.ActionDispatcher;
 import app.legal.screens.AttachButtonContent;
 import app.legal.screens.DocumentStateContent;
@@ -627,7 +627,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 return renderContent(scope, composer, changed);
             default:
                 {
-                    AttachLawReferenceState state = (AttachLawReferenceState) this.state;
+                    LawState state = (LawState) this.state;
                     y.w_2 column = (y.w_2) scope;
                     Z.q_2 composerValue = (Z.q_2) composer;
                     int flags = (Integer) changed;

@@ -13,7 +13,7 @@ import Z8.Function1;
  * Both kinds behave the same. Documents that are already attached emit no event, so selecting them
  * has no effect.
  */
-public final class DocumentSender implements Function0 {
+public final class DocumentSender implements Function0, functions.Action0 {
     public final int kind;
     public final LegalDocument document;
     public final Function1 onResult;

@@ -1,6 +1,6 @@
 package app.legal.screens;
 
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 import app.theme.ColorsPalette;
 
 import L8.z_2;
@@ -23,10 +23,10 @@ import y.P_2;
 public final class FlowRowContent implements Z8.g_2 {
     public final int variant;
     public final ColorsPalette theme;
-    public final AttachLawReferenceState state;
+    public final LawState state;
     public final Z8.d onEvent;
 
-    public FlowRowContent(int i, ColorsPalette theme, Z8.d callback1, AttachLawReferenceState state) {
+    public FlowRowContent(int i, ColorsPalette theme, Z8.d callback1, LawState state) {
         this.variant = i;
         this.theme = theme;
         this.state = state;
@@ -46,11 +46,11 @@ public final class FlowRowContent implements Z8.g_2 {
                     if (k.S(changed & 1, (changed & 0x11) != 16)) {
                         ColorsPalette theme = this.theme;
                         p4_2.b("\u06a9\u0627\u0631\u0628\u0631\u062f \u062f\u0631 \u067e\u0631\u0648\u0646\u062f\u0647:", y.c_2.C(n0.o_2.a, 0.0F, 0.0F, 4, 0.0F, 11), theme.subTitle, d1_2.E(12), v_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, 1597494, 0, 262056);
-                        AttachLawReferenceState attachLawReferenceState = this.state;
+                        LawState attachLawReferenceState = this.state;
                         // Chips follow the order of usageTypes. If usageNote matches none of them,
                         // no chip is selected. If it matches one, exactly that chip is, assuming
                         // usageTypes holds no duplicates.
-                        for (String type : (List<String>) LegalDocumentScreensKt.usageTypes) {
+                        for (String type : (List<String>) LegalDocumentScreensKt.CITATION_USES) {
                             // usageNote must be non-null because equals is called on it.
                             boolean selected = attachLawReferenceState.usageNote.equals(type);
                             // Colours are read from theme for each chip inside the loop. All chips
@@ -68,7 +68,7 @@ public final class FlowRowContent implements Z8.g_2 {
                                 it$iv = new TitleBuilder(attachLawReferenceState, type, callback1, 0);
                                 k.l0(it$iv);
                             }
-                            LegalDocumentScreensKt.FilterChip(type, selected, primaryColor, onPrimaryColor, disabledTextColor, true, (Z8.a_2) it$iv, k, 196608);
+                            LegalDocumentScreensKt.FilterChip(type, selected, primaryColor, onPrimaryColor, disabledTextColor, true, (functions.Action0) it$iv, (runtime.Composer) k, 196608);
                         }
                     } else {
                         k.V();
@@ -79,8 +79,8 @@ public final class FlowRowContent implements Z8.g_2 {
                     if (k.S(changed & 1, (changed & 0x11) != 16)) {
                         ColorsPalette theme2 = this.theme;
                         p4_2.b("\u06a9\u0627\u0631\u0628\u0631\u062f \u062f\u0631 \u067e\u0631\u0648\u0646\u062f\u0647:", y.c_2.C(n0.o_2.a, 0.0F, 0.0F, 4, 0.0F, 11), theme2.subTitle, d1_2.E(12), v_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, 1597494, 0, 262056);
-                        AttachLawReferenceState attachLawReferenceState2 = this.state;
-                        for (String type2 : (List<String>) LegalDocumentScreensKt.usageTypes) {
+                        LawState attachLawReferenceState2 = this.state;
+                        for (String type2 : (List<String>) LegalDocumentScreensKt.CITATION_USES) {
                             boolean selected2 = attachLawReferenceState2.usageNote.equals(type2);
                             long primaryColor2 = theme2.primary;
                             long onPrimaryColor2 = theme2.title;
@@ -92,7 +92,7 @@ public final class FlowRowContent implements Z8.g_2 {
                                 it$iv2 = new TitleBuilder(attachLawReferenceState2, type2, callback12, 1);
                                 k.l0(it$iv2);
                             }
-                            LegalDocumentScreensKt.FilterChip(type2, selected2, primaryColor2, onPrimaryColor2, disabledTextColor2, true, (Z8.a_2) it$iv2, k, 196608);
+                            LegalDocumentScreensKt.FilterChip(type2, selected2, primaryColor2, onPrimaryColor2, disabledTextColor2, true, (functions.Action0) it$iv2, (runtime.Composer) k, 196608);
                         }
                     } else {
                         k.V();

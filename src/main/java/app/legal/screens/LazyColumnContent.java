@@ -1,7 +1,7 @@
 package app.legal.screens;
 
 import app.casedetail.OutlinedButtonContent;
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 import app.theme.ColorsPalette;
 import app.ui.compose.ItemTypeFunction;
 
@@ -16,11 +16,11 @@ import java.util.List;
 public final class LazyColumnContent implements Z8.d {
     public final int variant;
     public final List items;
-    public final AttachLawReferenceState state;
+    public final LawState state;
     public final Z8.d onEvent;
     public final ColorsPalette theme;
 
-    public LazyColumnContent(List list, AttachLawReferenceState state, Z8.d callback1, ColorsPalette theme, int i) {
+    public LazyColumnContent(List list, LawState state, Z8.d callback1, ColorsPalette theme, int i) {
         this.variant = i;
         this.items = list;
         this.state = state;
@@ -48,7 +48,7 @@ public final class LazyColumnContent implements Z8.d {
                     List items2 = this.items;
                     int count2 = items2.size();
                     ItemTypeFunction function12 = new ItemTypeFunction(21, items2);
-                    AttachLawReferenceState attachLawReferenceState2 = this.state;
+                    LawState attachLawReferenceState2 = this.state;
                     ColorsPalette theme = this.theme;
                     ApiClient itemContent2 = new ApiClient(items2, attachLawReferenceState2, this.onEvent, items2, theme, 1);
                     LazyColumn.p(count2, null, function12, new h0.e_2(2039820996, itemContent2, true));

@@ -18,7 +18,7 @@ import runtime.StateValue;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +136,7 @@ public abstract class LegalDocumentScreensKt {
      * Bottom sheet for the attach flow. It cannot be dismissed while progressBarState is
      * ProgressLoading, and it runs DocumentDialogEffect whenever isSubmitted changes.
      */
-    public static final void DocumentDialog(AttachLawReferenceState state, Callback1 events, Action0 onDismiss, Action0 onSuccess, Composer composer, int changed) {
+    public static final void DocumentDialog(LawState state, Callback1 events, Action0 onDismiss, Action0 onSuccess, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -212,7 +212,7 @@ public abstract class LegalDocumentScreensKt {
      * Unlike DocumentDialog, every parameter slot is always ORed in here, whatever the caller
      * passed.
      */
-    public static final void DocumentScreen(AttachLawReferenceState state, Callback1 events, Action0 popup, Composer composer, int changed) {
+    public static final void DocumentScreen(LawState state, Callback1 events, Action0 popup, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(popup, "popup");
@@ -282,7 +282,7 @@ public abstract class LegalDocumentScreensKt {
     /**
      * Filters state.searchItems by selectedSearchTab before showing them in a modal sheet.
      */
-    public static final void FilteredDocumentList(AttachLawReferenceState state, Callback1 events, Action0 onDismiss, Composer composer, int changed) {
+    public static final void FilteredDocumentList(LawState state, Callback1 events, Action0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-638797811);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(events) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

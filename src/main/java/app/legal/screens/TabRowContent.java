@@ -1,6 +1,6 @@
 package app.legal.screens;
 
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 import app.theme.ColorsPalette;
 import app.ui.screen.EntryRegistrar;
 
@@ -10,16 +10,16 @@ import W.N3_2;
 
 /**
  * Draws one tab per entry of searchTabTitles. Variant 0 builds click actions with EntryRegistrar
- * id 11 and labels with TabLabelContent variant 1; any other value uses 10 and 0. Nothing else
+ * id 11 and labels with LabelContent variant 1; any other value uses 10 and 0. Nothing else
  * differs between the branches.
  */
 public final class TabRowContent implements Z8.f {
     public final int variant;
-    public final AttachLawReferenceState state;
+    public final LawState state;
     public final Z8.d onEvent;
     public final ColorsPalette theme;
 
-    public TabRowContent(int i, ColorsPalette theme, Z8.d callback1, AttachLawReferenceState state) {
+    public TabRowContent(int i, ColorsPalette theme, Z8.d callback1, LawState state) {
         this.variant = i;
         this.state = state;
         this.onEvent = callback1;
@@ -36,7 +36,7 @@ public final class TabRowContent implements Z8.f {
                     // the low two bits of changed equal 2: changed = 2 or 6 gives false, while 0,
                     // 1 or 3 give true. When k.S refuses, k.V runs instead.
                     if (k.S(changed & 1, (changed & 3) != 2)) {
-                        Iterable $this$forEachIndexed$iv = LegalDocumentScreensKt.searchTabTitles;
+                        Iterable $this$forEachIndexed$iv = LegalDocumentScreensKt.SEARCH_TABS;
                         int index$iv = 0;
                         for (Object item$iv : $this$forEachIndexed$iv) {
                             int index = index$iv + 1;
@@ -63,7 +63,7 @@ public final class TabRowContent implements Z8.f {
                                 onClick = new EntryRegistrar(callback1, i, 11);
                                 k.l0(onClick);
                             }
-                            N3_2.b(selected, (Z8.a_2) onClick, null, false, h0.j_2.c(-89994174, new TabLabelContent(selected, this.theme, title, 1), k), 0L, 0L, k, 24576);
+                            N3_2.b(selected, (Z8.a_2) onClick, null, false, h0.j_2.c(-89994174, new LabelContent(selected, this.theme, title, 1), k), 0L, 0L, k, 24576);
                             index$iv = index;
                         }
                     } else {
@@ -74,7 +74,7 @@ public final class TabRowContent implements Z8.f {
                 default: {
                     int changed2 = (Integer) obj2;
                     if (k.S(changed2 & 1, (changed2 & 3) != 2)) {
-                        Iterable $this$forEachIndexed$iv2 = LegalDocumentScreensKt.searchTabTitles;
+                        Iterable $this$forEachIndexed$iv2 = LegalDocumentScreensKt.SEARCH_TABS;
                         int index$iv2 = 0;
                         for (Object item$iv2 : $this$forEachIndexed$iv2) {
                             int index2 = index$iv2 + 1;
@@ -92,7 +92,7 @@ public final class TabRowContent implements Z8.f {
                                 onClick2 = new EntryRegistrar(callback12, i2, 10);
                                 k.l0(onClick2);
                             }
-                            N3_2.b(selected2, (Z8.a_2) onClick2, null, false, h0.j_2.c(1100630409, new TabLabelContent(selected2, this.theme, title2, 0), k), 0L, 0L, k, 24576);
+                            N3_2.b(selected2, (Z8.a_2) onClick2, null, false, h0.j_2.c(1100630409, new LabelContent(selected2, this.theme, title2, 0), k), 0L, 0L, k, 24576);
                             index$iv2 = index2;
                         }
                     } else {

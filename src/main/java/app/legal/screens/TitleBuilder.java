@@ -13,7 +13,7 @@ import Z8.Function1;
 import a9.Intrinsics;
 
 // Appends the title to the current usage note unless the note is blank or already equals it.
-public final class TitleBuilder implements Function0 {
+public final class TitleBuilder implements Function0, functions.Action0 {
     /**
      * Both kinds behave the same.
      */
