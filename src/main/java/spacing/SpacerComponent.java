@@ -15,6 +15,9 @@ public class SpacerComponent {
     protected SpacerComponent() {
     }
 
+    /** Icons.Filled.ExpandLess once built (the answer review cards of app.quiz.QuizScreensKt build and keep it here). */
+    public static vector.ImageVectorCache expandLessIcon;
+
     public static void afterNode(int changed, Composer composer) {
         space(23040, 8, 0L, changed, composer);
     }
@@ -169,6 +172,10 @@ public class SpacerComponent {
 
     public static void Spacer(int changed, Composer composer) {
         space(23068, 8, 0L, changed, composer);
+    }
+
+    public static void spacerBottom(int changed, Composer composer) {
+        space(23087, 32, 0L, changed, composer);
     }
 
     public static void spacerCompact(int changed, Composer composer) {

@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation.ComposableScope;
-import app.arayehvahdat.ArayehVahdatDetailState;
-import app.arayehvahdat.ArayehVahdatDetailViewModel;
 import app.arayehvahdat.ui.ArayehVahdatDetailScreenKt;
 import app.article.state.ArticleState;
 import app.article.state.ArticleViewModel;
@@ -19,7 +17,7 @@ import app.subscribe.SubscribeState;
 import app.subscribe.SubscribeViewModel;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
-import app.compose.ComposerEmpty;
+import androidx.compose.runtime.ComposerEmpty;
 import app.compose.ComposerKt;
 import app.compose.MutableFloatState;
 import app.content.ActionDispatcher;
@@ -44,7 +42,6 @@ import app.content.SearchQueryUpdater;
 import app.counter.ComplaintDialogsKt;
 import app.dispute.ui.QueueDialogHost;
 import app.extras.CreationExtras;
-import app.flow.NoteScreens;
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
 import app.flow.core.FourArgAction;
@@ -62,23 +59,21 @@ import app.koin.scope.ViewModelKeyProvider;
 import app.kotlin.Unit;
 import app.syvotra.SyvotraSupport;
 import app.gartavel.ui.LegalCaseScreens;
-import app.navcore.NavArgument;
-import app.navcore.NavBackStackEntry;
-import app.navcore.NavController;
-import app.navserialization.SerializerDecoder;
-import app.belvenix.detail.DialogViewModel;
+import nav.NavArgument;
+import navigation.NavBackStackEntry;
+import app.nav.NavController;
+import serialization.SerializerDecoder;
 import app.belvenix.detail.BelvenixDetailState;
 import app.belvenix.ui.BelvenixDetailScreenKt;
 import app.notes.NotesScreens;
-import app.precedent.detail.DetailState;
-import app.precedent.detail.ReaderViewModel;
+import app.notes.state.DetailState;
+import app.notes.state.ReaderViewModel;
 import app.purchase.CalculatorUtils;
 import app.purchase.PurchaseUi;
 import app.ui5.StageScreensKt;
 import app.state.ActionHandler;
-import app.support.PopupDialogs;
 import app.util.AppUtils;
-import app.viewmodelcompose.LocalViewModelStoreOwnerProvider;
+import viewmodel.LocalViewModelStoreOwnerProvider;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -86,7 +81,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import navigation.AiChatRoute;
 import navigation.ArayehVahdatDetail;
 import navigation.Article;
 import navigation.AyinNamehDetail;
@@ -193,7 +187,7 @@ public final class ComposableRoutes implements FourArgAction {
             // EMPTY marks a slot that has never been written. The job is rebuilt when the view
             // model, id, navigateAble or routeName changes, and is reused otherwise.
             if (invalid || effect == empty) {
-                ArticleSyncJob job = new ArticleSyncJob(articleViewModel, articleId, navigateAble, routeName, null);
+                actions.ArticleLoadJob job = new actions.ArticleLoadJob(articleViewModel, articleId, navigateAble, routeName, null);
                 composer.updateRememberedValue(job);
                 effect = job;
             }
@@ -236,7 +230,7 @@ public final class ComposableRoutes implements FourArgAction {
                 composer.updateRememberedValue(backHandler);
             }
             ActionCallback onBack = (ActionCallback) backHandler;
-            NoteScreens.NoteScreen(application, state, onUiEvent, onNavigate, onBack, composer, 0);
+            article.ArticleScreenKt.ArticleScreen(application, state, (Z8.d) onUiEvent::invoke, (Z8.d) onNavigate::invoke, functions.Action0.of(onBack), (Z.q_2) composer, 0);
         } else {
             // Null-id path: the group is opened and closed empty, so this destination renders
             // nothing instead of failing.
@@ -386,9 +380,9 @@ public final class ComposableRoutes implements FourArgAction {
         }
         CreationExtras extras = SyvotraSupport.defaultExtras(owner);
         ViewModelKeyProvider koinScope = KoinComposeLocals.currentScope(composer);
-        ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(app.precedent.detail.ReaderViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.endGroup(false);
-        ArayehVahdatDetailViewModel detailViewModel = (ArayehVahdatDetailViewModel) viewModel;
+        app.precedent.detail.ReaderViewModel detailViewModel = (app.precedent.detail.ReaderViewModel) viewModel;
         // The job is rebuilt for a new view model or a new id. The effect below restarts only when
         // the id changes.
         boolean invalid = composer.changedObject(detailViewModel) | composer.changed(detailId);
@@ -401,11 +395,11 @@ public final class ComposableRoutes implements FourArgAction {
         // Restarts the job only when detailId changes. The same view model with the same id keeps
         // the running effect.
         ComposerKt.launchedEffect((TwoArgAction) effect, composer, detailId);
-        ArayehVahdatDetailState state = (ArayehVahdatDetailState) detailViewModel.uiState.getValue();
+        app.precedent.detail.DetailState state = (app.precedent.detail.DetailState) detailViewModel.uiState.getValue();
         boolean viewModelChanged = composer.changedObject(detailViewModel);
         Object eventHandler = composer.rememberedValue();
         if (viewModelChanged || eventHandler == empty) {
-            CallbackForwarder reference = new CallbackForwarder(1, detailViewModel, ArayehVahdatDetailViewModel.class, "onTriggerEvent",
+            CallbackForwarder reference = new CallbackForwarder(1, detailViewModel, app.precedent.detail.ReaderViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/arayeh_vahdat_detail/view_model/ArayehVahdatDetailEvent;)V",
                     0, 0, 5);
             composer.updateRememberedValue(reference);
@@ -432,7 +426,7 @@ public final class ComposableRoutes implements FourArgAction {
     }
 
     /**
-     * BelvenixDetail destination, backed by DialogViewModel. It follows the same steps as
+     * BelvenixDetail destination, backed by app.belvenix.detail.ArayehVahdatDetailViewModel. It follows the same steps as
      * arayehVahdatDetailRoute, including passing a possibly null id on to the job.
      */
     private final Object belvenixDetailRoute(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -456,9 +450,9 @@ public final class ComposableRoutes implements FourArgAction {
         }
         CreationExtras extras = SyvotraSupport.defaultExtras(owner);
         ViewModelKeyProvider koinScope = KoinComposeLocals.currentScope(composer);
-        ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(DialogViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(app.belvenix.detail.ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.endGroup(false);
-        DialogViewModel detailViewModel = (DialogViewModel) viewModel;
+        app.belvenix.detail.ArayehVahdatDetailViewModel detailViewModel = (app.belvenix.detail.ArayehVahdatDetailViewModel) (Object) viewModel;
         // As elsewhere, both changed() calls must run every time, which is why | is used.
         boolean invalid = composer.changedObject(detailViewModel) | composer.changed(detailId);
         Object effect = composer.rememberedValue();
@@ -472,7 +466,7 @@ public final class ComposableRoutes implements FourArgAction {
         boolean viewModelChanged = composer.changedObject(detailViewModel);
         Object eventHandler = composer.rememberedValue();
         if (viewModelChanged || eventHandler == empty) {
-            CallbackForwarder reference = new CallbackForwarder(1, detailViewModel, DialogViewModel.class, "onTriggerEvent",
+            CallbackForwarder reference = new CallbackForwarder(1, detailViewModel, app.belvenix.detail.ArayehVahdatDetailViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/belvenix_detail/view_model/BelvenixDetailEvent;)V",
                     0, 0, 8);
             composer.updateRememberedValue(reference);
@@ -590,7 +584,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(value);
                     }
                     ActionCallback onNavigate = (ActionCallback) value;
-                    MainScreenKt.TopBarScaffold(application, onNavigate, composer, 0);
+                    MainScreenKt.TopBarScaffold(application, functions.Action0.of(onNavigate), composer, 0);
                     break;
                 }
             case 1:
@@ -604,7 +598,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(value);
                     }
                     ActionCallback onNavigate = (ActionCallback) value;
-                    AppUtils.RenderPopupHost(application, onNavigate, composer, 0);
+                    scopecontent.ScopeContent.show(application, functions.Action0.of(onNavigate), composer, 0);
                     break;
                 }
             // Two remembered values in a fixed order: first the two-argument snack-bar callback,
@@ -631,7 +625,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(navigateValue);
                     }
                     ActionCallback onNavigate = (ActionCallback) navigateValue;
-                    StageScreensKt.StageScreen(application, onSnackBar, onNavigate, composer, 0);
+                    StageScreensKt.showStageHost(application, onSnackBar, onNavigate, (runtime.Composer) (Object) composer, 0);
                     break;
                 }
             case 3:
@@ -653,7 +647,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(navigateValue);
                     }
                     ActionCallback onNavigate = (ActionCallback) navigateValue;
-                    ComplaintDialogsKt.ComplaintScreen(application, onSnackBar, onNavigate, composer, 0);
+                    ComplaintDialogsKt.ComplaintScreen(application, onSnackBar, functions.Action0.of(onNavigate), composer, 0);
                     break;
                 }
             case 4:
@@ -675,7 +669,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(navigateValue);
                     }
                     ActionCallback onNavigate = (ActionCallback) navigateValue;
-                    LegalCaseScreens.LegalCaseScreen(application, onSnackBar, onNavigate, composer, 0);
+                    LegalCaseScreens.showCaseDialogs(application, onSnackBar, functions.Action0.of(onNavigate), (Z.Composer) (Object) composer, 0);
                     break;
                 }
             case 5:
@@ -697,7 +691,7 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(navigateValue);
                     }
                     ActionCallback onNavigate = (ActionCallback) navigateValue;
-                    QueueDialogHost.QueueScreen(application, onSnackBar, onNavigate, composer, 0);
+                    QueueDialogHost.showResultDialog(application, onSnackBar, functions.Action0.of(onNavigate), composer, 0);
                     break;
                 }
             // Reads the arguments straight from the entry, without requireArguments. A missing
@@ -727,7 +721,7 @@ public final class ComposableRoutes implements FourArgAction {
                     }
                     ActionCallback onNavigate = (ActionCallback) value;
                     // The call takes topic first and the message second.
-                    PopupDialogs.ShowPopupDialog(topic, popupMessage, application, onNavigate, composer, 0);
+                    app.support.AppUtils.ShowPopupDialog(topic, popupMessage, application, functions.Action0.of(onNavigate), composer, 0);
                     break;
                 }
             // Uses the same null-id guard and group layout as articleRoute. It returns directly,
@@ -804,7 +798,7 @@ public final class ComposableRoutes implements FourArgAction {
                             composer.updateRememberedValue(backHandler);
                         }
                         ActionCallback onBack = (ActionCallback) backHandler;
-                        NoteScreens.NoteScreen(application, state, onUiEvent, onNavigate, onBack, composer, 0);
+                        article.ArticleScreenKt.ArticleScreen(application, state, (Z8.d) onUiEvent::invoke, (Z8.d) onNavigate::invoke, functions.Action0.of(onBack), (Z.q_2) composer, 0);
                     } else {
                         composer.startReplaceableGroup(1847223880);
                     }
@@ -833,9 +827,9 @@ public final class ComposableRoutes implements FourArgAction {
                     }
                     CreationExtras extras = SyvotraSupport.defaultExtras(owner);
                     ViewModelKeyProvider koinScope = KoinComposeLocals.currentScope(composer);
-                    ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(app.precedent.detail.ReaderViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.endGroup(false);
-                    ArayehVahdatDetailViewModel detailViewModel = (ArayehVahdatDetailViewModel) viewModel;
+                    app.precedent.detail.ReaderViewModel detailViewModel = (app.precedent.detail.ReaderViewModel) viewModel;
                     boolean invalid = composer.changedObject(detailViewModel) | composer.changed(detailId);
                     Object effect = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
@@ -844,11 +838,11 @@ public final class ComposableRoutes implements FourArgAction {
                         composer.updateRememberedValue(effect);
                     }
                     ComposerKt.launchedEffect((TwoArgAction) effect, composer, detailId);
-                    ArayehVahdatDetailState state = (ArayehVahdatDetailState) detailViewModel.uiState.getValue();
+                    app.precedent.detail.DetailState state = (app.precedent.detail.DetailState) detailViewModel.uiState.getValue();
                     boolean viewModelChanged = composer.changedObject(detailViewModel);
                     Object eventHandler = composer.rememberedValue();
                     if (viewModelChanged || eventHandler == empty) {
-                        ActionHandler handler = new ActionHandler(1, detailViewModel, ArayehVahdatDetailViewModel.class, "onTriggerEvent",
+                        ActionHandler handler = new ActionHandler(1, detailViewModel, app.precedent.detail.ReaderViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/arayeh_vahdat_detail/view_model/ArayehVahdatDetailEvent;)V",
                                 0, 0, 3);
                         composer.updateRememberedValue(handler);
@@ -895,9 +889,9 @@ public final class ComposableRoutes implements FourArgAction {
                     }
                     CreationExtras extras = SyvotraSupport.defaultExtras(owner);
                     ViewModelKeyProvider koinScope = KoinComposeLocals.currentScope(composer);
-                    ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(DialogViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = d1_2.W(ReflectionHelper.getOrCreateKotlinClass(app.belvenix.detail.ArayehVahdatDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.endGroup(false);
-                    DialogViewModel detailViewModel = (DialogViewModel) viewModel;
+                    app.belvenix.detail.ArayehVahdatDetailViewModel detailViewModel = (app.belvenix.detail.ArayehVahdatDetailViewModel) (Object) viewModel;
                     boolean invalid = composer.changedObject(detailViewModel) | composer.changed(detailId);
                     Object effect = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
@@ -910,7 +904,7 @@ public final class ComposableRoutes implements FourArgAction {
                     boolean viewModelChanged = composer.changedObject(detailViewModel);
                     Object eventHandler = composer.rememberedValue();
                     if (viewModelChanged || eventHandler == empty) {
-                        ActionHandler handler = new ActionHandler(1, detailViewModel, DialogViewModel.class, "onTriggerEvent",
+                        ActionHandler handler = new ActionHandler(1, detailViewModel, app.belvenix.detail.ArayehVahdatDetailViewModel.class, "onTriggerEvent",
                                 "onTriggerEvent(Lcom/example/syvotra/presentation/ui/belvenix_detail/view_model/BelvenixDetailEvent;)V",
                                 0, 0, 4);
                         composer.updateRememberedValue(handler);
@@ -1022,7 +1016,7 @@ public final class ComposableRoutes implements FourArgAction {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).type);
                     }
-                    AiChatRoute aiChat = (AiChatRoute) SerializerDecoder.decode(AiChatRoute.Companion.serializer(), bundle, typeMap);
+                    app.assistant.DashboardRoute aiChat = (app.assistant.DashboardRoute) SerializerDecoder.decode(app.assistant.DashboardRoute.Companion.serializer(), bundle, typeMap);
                     Long chatId = aiChat.id;
                     String label = aiChat.label;
                     // The view model, chatId and label all decide whether the job is rebuilt, and
@@ -1243,7 +1237,7 @@ public final class ComposableRoutes implements FourArgAction {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).type);
                     }
-                    AiChatRoute aiChat = (AiChatRoute) SerializerDecoder.decode(AiChatRoute.Companion.serializer(), bundle, typeMap);
+                    app.assistant.DashboardRoute aiChat = (app.assistant.DashboardRoute) SerializerDecoder.decode(app.assistant.DashboardRoute.Companion.serializer(), bundle, typeMap);
                     Long chatId = aiChat.id;
                     String label = aiChat.label;
                     boolean invalid = composer.changedObject(chatViewModel) | composer.changed(chatId) | composer.changed(label);

@@ -24,9 +24,9 @@ import app.state.PlacementUtils;
 import app.state.TextFieldHighlight;
 import app.state.TextLinkScope;
 
-import app.lang.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.lang.Intrinsics;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.drawing.ContentDrawer;
 
@@ -56,7 +56,7 @@ import app.async.Tasks;
 
 import app.field.FieldState;
 
-import app.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsReceiver;
 import app.semantics.SemanticsUtils;
@@ -80,7 +80,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.textinput.TextValue;
+import ui.model.TextValue;
 
 import app.nav.NavController;
 import app.nav.RouteGraphBuilder;
@@ -96,13 +96,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.geometry.PackedOffset;
+import geometry.PackedOffset;
 
 import app.collection.ItemList;
 import app.collection.ObjectListBuilder;
 
 import app.paint.FillBrush;
-import app.paint.LayerScope;
+import graphics.LayerScope;
 import app.paint.ShapePath;
 
 import app.bounds.Bounds;
@@ -112,13 +112,13 @@ import app.interaction.InteractionItem;
 import app.graphics.DrawResult;
 import app.graphics.ResourceHandle;
 
-import app.core.HeirPair;
+import tuples.HeirPair;
 import app.core.Unit;
 
 import app.foundation.ImeActionLambda;
 import app.syvotra.core.LazyListScope;
 
-import app.lambdas.ContentTypeLambda;
+import app.lazylist.ContentTypeLambda;
 import app.lambdas.ItemLambda;
 import app.lambdas.StyleLambda;
 
@@ -130,7 +130,7 @@ import app.selectors.KeySelector;
 
 import search.FastSearchState;
 
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.PlacementScope;
 
 import app.menu.MenuBuilder;
@@ -140,8 +140,6 @@ import app.menu.items.MenuItemKind;
 
 import app.menu.actions.MenuClickHandler;
 
-import app.category.CategoryItem;
-import app.category.FieldHint;
 
 import app.catalog.MenuEntries;
 
@@ -309,7 +307,7 @@ public final class RouteLambda implements Emitter {
                     // The Boolean argument is unboxed and then ignored, and a null argument throws
                     // NullPointerException. The emitted value is always the inverse of the current
                     // expanded flag.
-                    emitter.emit(new OnUpdateDropDownMenuState(!state.dropDownMenuExpanded));
+                    emitter.emit(new OnUpdateDropDownMenuState(!state.dropDownMenuState));
                     return unit;
                 }
             case 8:
@@ -322,7 +320,7 @@ public final class RouteLambda implements Emitter {
                     int size = tickets.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(1, tickets);
                     ItemContent itemContent = new ItemContent(tickets, state, emitter, 0);
-                    scope.items(size, null, contentType, new ComposableLambda(2039820996, itemContent, true));
+                    scope.items(size, (Object) null, contentType, new ComposableLambda(2039820996, itemContent, true));
                     return unit;
                 }
             case 9:
@@ -520,14 +518,14 @@ public final class RouteLambda implements Emitter {
                     Emitter emitter = (Emitter) firstValue;
                     LazyListScope scope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    List items = state.items;
+                    List items = state.suggestList;
                     // Unlike kind 8, this list passes a key function, built from the same items.
                     KeySelector keySelector = new KeySelector(1);
                     int size = items.size();
                     IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, 3, items);
                     ContentTypeLambda contentType = new ContentTypeLambda(3, items);
                     ItemLambda itemLambda = new ItemLambda(items, emitter, 3);
-                    scope.items(size, keyLambda, contentType, new ComposableLambda(802480018, itemLambda, true));
+                    scope.items(size, (Object) keyLambda, contentType, new ComposableLambda(802480018, itemLambda, true));
                     return unit;
                 }
             case 17:
@@ -543,22 +541,22 @@ public final class RouteLambda implements Emitter {
             case 18:
                 {
                     Emitter emitter = (Emitter) secondValue;
-                    CategoryItem item = (CategoryItem) firstValue;
+                    assistant.ui.AssistantCheckBox item = (assistant.ui.AssistantCheckBox) firstValue;
                     ((Boolean) argument).getClass();
                     // A null argument throws NullPointerException. Otherwise the Boolean is
-                    // ignored and the item's value is emitted.
-                    emitter.emit(item.value);
+                    // ignored and the checkbox id is emitted.
+                    emitter.emit(item.checkBoxId);
                     return unit;
                 }
             case 19:
                 {
                     TwoArgAction action = (TwoArgAction) secondValue;
-                    FieldHint hint = (FieldHint) firstValue;
+                    assistant.ui.AssistantTextField hint = (assistant.ui.AssistantTextField) firstValue;
                     String text = (String) argument;
-                    // A null text throws before the action runs. The hint key is passed as the
+                    // A null text throws before the action runs. The field id is passed as the
                     // second argument.
                     Intrinsics.checkNotNullParameter(text, "it");
-                    action.invoke(text, hint.key);
+                    action.invoke(text, hint.id);
                     return unit;
                 }
             case 20:
@@ -573,7 +571,7 @@ public final class RouteLambda implements Emitter {
                     int size = entries.getSize();
                     ContentTypeLambda contentType = new ContentTypeLambda(8, entries);
                     ItemContent itemContent = new ItemContent(entries, emitter, action, 3);
-                    scope.items(size, null, contentType, new ComposableLambda(802480018, itemContent, true));
+                    scope.items(size, (Object) null, contentType, new ComposableLambda(802480018, itemContent, true));
                     return unit;
                 }
             case 21:
