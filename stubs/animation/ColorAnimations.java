@@ -9,4 +9,10 @@ public final class ColorAnimations {
     public static androidx.compose.runtime.SnapshotMutableStateImpl animateColor(long targetValue, Object spec, Object label, Object composer, int changed, int defaults) {
         return androidx.compose.runtime.ComposerImpl.of(composer).rememberUpdatedState(new graphics.ColorValue(targetValue));
     }
+
+    /** animateColorAsState under the name animate: the same state as animateColor, typed by the caller's state name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T animate(long targetValue, Object spec, Object label, Object composer, int changed, int defaults) {
+        return (T) animateColor(targetValue, spec, label, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color, boxed, with its static helpers (name graphics.ColorValue).
 package graphics;
 
-public class ColorValue extends v0.t_2 {
+public class ColorValue extends graphics.ModifierFactory {
     public static final long WHITE = androidx.compose.ui.graphics.Colors.White;
     public static final long white = androidx.compose.ui.graphics.Colors.White;
     public static final long black = androidx.compose.ui.graphics.Colors.Black;

@@ -9,6 +9,6 @@ public interface SheetDefaults {
     }
 
     public static <T> T rememberSheetState(Object skipPartiallyExpanded, Object mask, androidx.compose.runtime.Composer composer) {
-        return (T) new W.G2_2();
+        return (T) new material.SheetState();
     }
 }

@@ -24,4 +24,18 @@ public final class ComposeSelectableModifiers {
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /** BorderStroke(width, color). */
+    public static paint.BorderStroke border(float width, long color) {
+        return new standin.compose.foundation.BorderStrokeValue(width, color);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask (bit 0: enabled defaults to true); a disabled one adds no click. */
+    @SuppressWarnings("unchecked")
+    public static <T> T selectable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        return enabled ? standin.compose.foundation.Element.clickable(modifier, onClick) : (T) modifier;
+    }
 }
