@@ -56,11 +56,11 @@ import app.theme.ColorsPalette;
 import app.theme.ThemeDefaults;
 import app.resources.DrawableResources;
 import app.ui.screens2.UiLambda;
-import casedetail.ChipContent;
+import app.casedetail.AmountTextContent;
 import app.casedetail.ForwardingContent;
 import app.casedetail.SummaryRowContent;
 import app.cases.ui.CaseScreenLambda;
-import cases.DocumentTypeLabelEffect;
+import app.cases.ui.DateLabelText;
 import app.cases.ui.LegalSheetContent;
 import errors.ErrorQueue;
 import progressbar.ProgressBarState;
@@ -251,7 +251,7 @@ public abstract class LegalDocumentScreensKt {
                 composer.startReplaceableGroup(450088261);
             }
             composer.endGroup(false);
-            ErrorQueue errorQueue = state.errorQueue;
+            queue.ErrorQueue errorQueue = state.errorQueue;
             // The error and retry lambdas are keyed only on events. They capture nothing else, so
             // state changes do not rebuild them.
             boolean eventsChanged = (dirty & 0x70) == 32;
@@ -507,7 +507,7 @@ public abstract class LegalDocumentScreensKt {
             NodeUpdates.setCompositeKeyHash(labelRowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodes.set(composer, setModifier, labelRowModifier);
             AppSurfaceCard.render(null, ShapeFactory.roundedAll(labelSpacing), ModifierFactory.copy(palette.primary, 0.12F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composable(-350715709, new CaseScreenLambda(palette, typeLabel, 1), composer), composer, 12582912, 121);
+                    ComposableLambdas.composable(-350715709, new DateLabelText(palette, typeLabel, 1), composer), composer, 12582912, 121);
             // The badge row shows the last label, while an empty title falls back to the first
             // label. A document with a single label shows the same text in both places.
             if (!labels.isEmpty()) {
@@ -548,7 +548,7 @@ public abstract class LegalDocumentScreensKt {
                 composer.startReplaceableGroup(627296780);
                 AppSurfaceCard.render(null, ShapeFactory.roundedAll(8), ModifierFactory.copy(palette.primary, 0.12F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F,
                         ComposeSelectableModifiers.border(1, ModifierFactory.copy(palette.primary, 0.3F, 0.0F, 0.0F, 0.0F, 14)),
-                        ComposableLambdas.composable(-286537651, new DocumentTypeLabelEffect(palette, 8), composer), composer, 12582912, 57);
+                        ComposableLambdas.composable(-286537651, new CaseScreenLambda(palette, 8), composer), composer, 12582912, 57);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -602,7 +602,7 @@ public abstract class LegalDocumentScreensKt {
             // The clip and the card share one shape instance, so the click indication and the
             // drawn background follow the same outline.
             AppSurfaceCard.render(ComposeSelectableModifiers.selectable(ClipModifiers.clip(ColorPalette.Companion, roundedAll), false, null, onClick, 15), roundedAll, backgroundColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.composable(2135307211, new ChipContent(compact, selected, accentColor, textColor, label, 2), composer), composer, 12582912, 56);
+                    ComposableLambdas.composable(2135307211, new AmountTextContent(compact, selected, accentColor, textColor, label, 2), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
