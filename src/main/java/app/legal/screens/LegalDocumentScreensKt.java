@@ -196,7 +196,7 @@ public abstract class LegalDocumentScreensKt {
                 composer.updateRememberedValue(dismissAction);
             }
             SheetDefaults.modalSheet((Action0) dismissAction, null, sheetState, 0.0F, false, shape, cardBackground, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composable(-825999933, new LegalSheetContent(state, accentColor, colorsPalette, dismissEnabled, events, onDismiss, 1), composer), composer, 0, 3072, 8090);
+                    ComposableLambdas.composable(-825999933, new LegalSheetContent(state, accentColor, colorsPalette, dismissEnabled, (Z8.d) events, onDismiss, 1), composer), composer, 0, 3072, 8090);
         } else {
             composer.skipToGroupEnd();
         }
@@ -388,7 +388,7 @@ public abstract class LegalDocumentScreensKt {
         }
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ForwardingContent(title, subtitle, isSelected, isEnabled, accentColor, onClick, modifier, changed, 1);
+            endRestartGroup.block = new ForwardingContent(title, subtitle, isSelected, isEnabled, accentColor, onClick, (n0.r_2) modifier, changed, 1);
         }
     }
 
