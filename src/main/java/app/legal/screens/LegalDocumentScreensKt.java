@@ -382,7 +382,7 @@ public abstract class LegalDocumentScreensKt {
                 borderWidth = 1;
             }
             AppSurfaceCard.render(selectable, roundedAll, backgroundColor, 0L, 0.0F, 0.0F, ComposeSelectableModifiers.border(borderWidth, ((ModifierFactory) borderColor.getValue()).value),
-                    ComposableLambdas.composable(-2051120778, new SummaryRowContent(isEnabled, colorsPalette, subtitle, isSelected, accentColor, title, 2), composer), composer, 12582912, 56);
+                    ComposableLambdas.composable(-2051120778, new SummaryRowContent(isEnabled, (L5.AppColors) composer.consume(L5.AppTheme.localColors), subtitle, isSelected, accentColor, title, 2), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import app.legal.screens.LazyColumnContent;
+import app.legal.screens.TabRowContent;
+import app.theme.ColorsPalette;
+import app.zalvonor.LawState;
+
+import java.util.List;
+
+/**
+ * A group of composable content lambdas, one body per kind. Kind 19 is the law-search sheet of
+ * LegalDocumentScreensKt.FilteredDocumentList: the search tabs (TabRowContent, its sheet variant)
+ * over the documents already filtered by the selected tab (LazyColumnContent, its sheet variant
+ * with the trailing loading row). Other kinds are written by the parts that build them.
+ */
+public final class ComposeLambda implements Z8.g_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 19: {
+                LawState state = (LawState) this.first;
+                ColorsPalette palette = (ColorsPalette) this.second;
+                Z8.d events = (Z8.d) this.third;
+                List documents = (List) this.fourth;
+                Z.q_2 composer = (Z.q_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    W.n_2.m(state.selectedSearchTab, null, palette.cardBackground, palette.primary, null, null,
+                            h0.j_2.c(-955423124, new TabRowContent(1, palette, events, state), composer), (runtime.Composer) composer, 0, 0);
+                    Ca.e_2.e(y.A0_2.e(n0.o_2.a, 1.0F), null, null, null, null, null, false, null,
+                            new LazyColumnContent(documents, state, events, palette, 1), (runtime.Composer) composer, 0, 0);
+                } else {
+                    composer.V();
+                }
+                return L8.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("ComposeLambda kind " + this.kind);
+        }
+    }
+}
