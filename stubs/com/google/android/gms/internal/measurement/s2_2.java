@@ -93,4 +93,11 @@ public final class s2_2 {
         drawContext.canvas().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** The end of a layout node's setters: its composite key hash, then its modifier (set key hash, apply it, set modifier). */
+    public static void z(Object composer, int keyHash, Object composer2, Object composer3, Object modifier) {
+        Z.r_2.w(composer, keyHash, O0.g_2.g);
+        Z.r_2.A(composer2, O0.g_2.h);
+        Z.r_2.E(composer3, O0.g_2.d_2, modifier);
+    }
 }
