@@ -53,4 +53,9 @@ public final class a_2 {
     public static Z1.b_2 Y(androidx.lifecycle.ViewModelStoreOwner owner) {
         return ownerextras.OwnerExtras.defaultExtras(owner);
     }
+
+    /** FontWeight.Bold as a companion getter (the law sheet's headers; the schedule sheet's header of the same role uses d1.v_2.y). */
+    public static d1.v_2 s() {
+        return d1.v_2.y;
+    }
 }

@@ -83,7 +83,7 @@ public final class LegalSheetContent implements Z8.g_2 {
     }
 
     /**
-     * Renders the schedule-event sheet. When state.confirmingDelete is set it shows a delete
+     * Renders the schedule-event sheet. When state.isDeleteConfirmMode is set it shows a delete
      * confirmation for the selected events; otherwise it shows the add/edit form. It always
      * returns L8.z_2.a.
      */
@@ -151,7 +151,7 @@ public final class LegalSheetContent implements Z8.g_2 {
             Z.r_2.E(composerValue, setModifier, innerBox);
             // The schedule sheet has only two modes. confirmingDelete shows the confirmation, and
             // everything else shows the form, whether adding or editing.
-            boolean isDeleteConfirmMode = state.confirmingDelete;
+            boolean isDeleteConfirmMode = state.isDeleteConfirmMode;
             String title = state.title;
             String eventType = state.eventType;
             String caseTitle = state.caseTitle;
@@ -163,7 +163,7 @@ public final class LegalSheetContent implements Z8.g_2 {
             Z.e_2 empty = Z.l_2.a;
             if (isDeleteConfirmMode) {
                 composerValue.a0(-514532677);
-                int size = state.selectedEvents.size();
+                int size = state.deletingEventIds.size();
                 // Zero selected events is raised to 1, so both 0 and 1 fall to the single-item
                 // wording. That wording embeds caseTitle. Only a count above 1 uses the
                 // count-bearing text.
@@ -325,7 +325,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 Z.r_2.E(composerValue, setCompositionLocals, locals6);
                 D0_2.f(hash6, composerValue, setCompositeKeyHash, composerValue, applyBlock);
                 Z.r_2.E(composerValue, setModifier, titleBoxed);
-                String headerText = state.isEditing()
+                String headerText = state.hasEventId()
                         ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062c\u0644\u0633\u0647 \u06cc\u0627 \u0645\u0648\u0639\u062f \u062b\u0646\u0627"
                         : "\u062b\u0628\u062a \u062c\u0644\u0633\u0647 \u0631\u0633\u06cc\u062f\u06af\u06cc \u06cc\u0627 \u0645\u0648\u0639\u062f \u062b\u0646\u0627";
                 long headerColor = d1_2.E(17);
@@ -348,7 +348,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 // The edit-only button needs all three conditions: isEditing(), a non-null
                 // eventId, and eventId above zero. A null eventId or 0 hides it even while
                 // editing.
-                if (state.isEditing() && (eventId = state.eventId) != null && eventId > 0L) {
+                if (state.hasEventId() && (eventId = state.eventId) != null && eventId > 0L) {
                     composerValue.a0(-924009092);
                     boolean changedEvent = composerValue.f(onActionValue);
                     Object eventAction = composerValue.P();
@@ -510,7 +510,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 Z.r_2.E(composerValue, setModifier, fieldRowBoxed);
                 // By field, this input edits dateText and shows dateError. The next two edit
                 // timeText and placeText, and the note field below edits noteText.
-                String headerField = state.dateText;
+                String headerField = state.eventDate;
                 boolean headerRequired = state.dateError;
                 boolean changedHeader = composerValue.f(onActionValue);
                 Object headerAction = composerValue.P();
@@ -521,7 +521,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 // The three inputs in this row get factors 1.0, 0.8 and 1.4, totalling 3.2. The
                 // place field gets the largest factor and the time field the smallest.
                 SessionComponents.dateInput(headerField, headerRequired, (Z8.d) headerAction, rowAlign.b(root, 1.0F, true), composerValue, 0);
-                String inputField = state.timeText;
+                String inputField = state.eventTime;
                 boolean changedInput = composerValue.f(onActionValue);
                 Object inputAction = composerValue.P();
                 if (changedInput || inputAction == empty) {
@@ -531,7 +531,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 // The time input takes no error flag, unlike the date input, which receives
                 // dateError.
                 SessionComponents.timeInput(inputField, (Z8.d) inputAction, rowAlign.b(root, 0.8F, true), composerValue, 0);
-                String dateField = state.placeText;
+                String dateField = state.location;
                 boolean changedDate = composerValue.f(onActionValue);
                 Object dateAction = composerValue.P();
                 if (changedDate || dateAction == empty) {
@@ -547,7 +547,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 y.c_2.b(dividerModifier, y.i_2.h(dividerGap), y.i_2.h(dividerGap), vertical, 0, 0, h0.j_2.c(-1983021704, new EventOptionChips(palette2, state, onActionValue, 0), composerValue),
                         composerValue, 1576374, 48);
                 composerValue.p(true);
-                String timeField = state.noteText;
+                String timeField = state.note;
                 G.d timeShape = G.e_2.b(fieldGap);
                 n0.r_2 timeModifier = A0_2.e(root, 1.0F);
                 // noteText is edited through TextChangeCallback(14), which is stored and rebuilt
@@ -676,11 +676,11 @@ public final class LegalSheetContent implements Z8.g_2 {
                         Z.r_2.E(composerValue, O0.g_2.f(), locals1);
                         s2_2.z(composerValue, hash1, composerValue, composerValue, innerBox);
                         // The local names run against their fields. isEditMode holds
-                        // state.confirmingDelete and selects the delete confirmation.
-                        // isDeleteConfirmMode holds state.editing and only picks the header text
+                        // state.isDeleteConfirmMode and selects the delete confirmation.
+                        // isDeleteConfirmMode holds state.isEditMode and only picks the header text
                         // and the reference button in the form. Go by the field, not the name.
-                        boolean isEditMode = state.confirmingDelete;
-                        boolean isDeleteConfirmMode = state.editing;
+                        boolean isEditMode = state.isDeleteConfirmMode;
+                        boolean isDeleteConfirmMode = state.isEditMode;
                         String searchQuery = state.searchQuery;
                         String title = state.title;
                         String caseTitle = state.caseTitle;
@@ -695,7 +695,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                         // and searchMode set therefore shows the delete confirmation.
                         if (isEditMode) {
                             composerValue.a0(-1511042776);
-                            int size = state.selectedDocuments.size();
+                            int size = state.deletingLawIds.size();
                             // This is the same clamp as the schedule sheet. An empty
                             // selectedDocuments reads as one document and gets the single-item
                             // text with caseTitle.
@@ -798,9 +798,9 @@ public final class LegalSheetContent implements Z8.g_2 {
                             composerValue.r();
                             composerValue.r();
                             composerValue.s();
-                        } else if (state.searchMode) {
+                        } else if (state.isSearchSheetOpen) {
                             composerValue.a0(-1504502210);
-                            int selectedTab = state.selectedTab;
+                            int selectedTab = state.selectedSearchTab;
                             ArrayList list;
                             List list1;
                             // Narrow the search results to the document types of the selected tab.
@@ -812,9 +812,9 @@ public final class LegalSheetContent implements Z8.g_2 {
                                             // negatives, falls through to this branch. It shows
                                             // the full result list unfiltered, so an out-of-range
                                             // tab index never hides results.
-                                            list1 = state.getResults();
+                                            list1 = state.getSearchItems();
                                         } else {
-                                            Iterable iterable = state.getResults();
+                                            Iterable iterable = state.getSearchItems();
                                             ArrayList list2 = new ArrayList<>();
                                             for (Object element : iterable) {
                                                 Object item;
@@ -829,7 +829,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                             list1 = list2;
                                         }
                                     } else {
-                                        Iterable iterable = state.getResults();
+                                        Iterable iterable = state.getSearchItems();
                                         list = new ArrayList<>();
                                         for (Object element : iterable) {
                                             Object item;
@@ -841,7 +841,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                         list1 = list;
                                     }
                                 } else {
-                                    Iterable iterable = state.getResults();
+                                    Iterable iterable = state.getSearchItems();
                                     list = new ArrayList<>();
                                     for (Object element : iterable) {
                                         Object item;
@@ -857,7 +857,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                 // LegalDocumentScreensKt.articleGroupTypes. Tabs 2, 3 and 4 each
                                 // keep one literal type: judicial_precedent, legal_opinion and
                                 // bylaw.
-                                Iterable iterable = state.getResults();
+                                Iterable iterable = state.getSearchItems();
                                 list = new ArrayList<>();
                                 for (Object element : iterable) {
                                     Object item;
@@ -949,7 +949,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             E5.o_2.o(pickerModifier, pickerValue, searchQuery, pickerCallback, (Z8.a_2) pickerAction2, composerValue, 6, 0);
                             // The same selectedTab drives both the tab row and the filter above. A
                             // tab value with no filter branch still shows the full result list.
-                            W.n_2.k(state.selectedTab, null, v0.A_2.p(), palette.getPrimary(), 0,
+                            W.n_2.k(state.selectedSearchTab, null, v0.A_2.p(), palette.getPrimary(), 0,
                                     h0.j_2.c(-1463238410, new DocumentStateContent(state, palette, 1), composerValue),
                                     h0.j_2.c(1197067701, new ThemedContent(palette, 4), composerValue),
                                     h0.j_2.c(2133783286, new TabRowContent(0, palette, onActionValue, state), composerValue), composerValue, 14377344, 2);
@@ -975,7 +975,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             // The four result states are tested in priority order: loading, no
                             // results at all, no results in the selected tab, then the list. While
                             // loading is set, the spinner hides any results already present.
-                            if (state.loading) {
+                            if (state.isSearchLoading) {
                                 composerValue.a0(-571914390);
                                 n0.r_2 loadingModifier = A0_2.d(root);
                                 Q_2 loadingPolicy = y.o_2.d(boxAlign, false);
@@ -998,7 +998,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                 B2_2.a(A0_2.k(root, 32), loadingColor, 0.0F, 0L, 0, 0.0F, composerValue, 6, 60);
                                 composerValue.r();
                                 composerValue.s();
-                            } else if (state.getResults().isEmpty()) {
+                            } else if (state.getSearchItems().isEmpty()) {
                                 composerValue.a0(-571512351);
                                 // The empty-state box reuses gap (24) from the outer padding as
                                 // its inner padding.
@@ -1142,9 +1142,9 @@ public final class LegalSheetContent implements Z8.g_2 {
                             composerValue.r();
                             Long lawId;
                             // The reference button follows isDeleteConfirmMode, which holds
-                            // state.editing, plus a referenceId that is non-null and above zero. A
+                            // state.isEditMode, plus a referenceId that is non-null and above zero. A
                             // null or zero id hides it.
-                            if (isDeleteConfirmMode && (lawId = state.referenceId) != null && lawId > 0L) {
+                            if (isDeleteConfirmMode && (lawId = state.lawId) != null && lawId > 0L) {
                                 composerValue.a0(-1976397270);
                                 boolean changedLaw = composerValue.f(onActionValue);
                                 Object lawAction = composerValue.P();
@@ -1225,9 +1225,9 @@ public final class LegalSheetContent implements Z8.g_2 {
                             for (DocumentType tab : (List<DocumentType>) LegalDocumentScreensKt.documentTypes) {
                                 String tabLabel = tab.title;
                                 String tabCode = tab.subtitle;
-                                // An option shows as selected when state.documentType matches its
+                                // An option shows as selected when state.referenceType matches its
                                 // key through a9.j_2.b. If no key matches, none is selected.
-                                boolean tabSelected = a9.j_2.b(state.documentType, tab.key);
+                                boolean tabSelected = a9.j_2.b(state.referenceType, tab.key);
                                 long tabColor = palette.getPrimary();
                                 // The stored OpenDocumentAction captures the tab as well as
                                 // onAction. It is keyed on both, so each loop position rebuilds
@@ -1273,7 +1273,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             h0.e_2 tabsContent = h0.j_2.c(-903940049, new PrecedentLabel(state, 0), composerValue);
                             p2_2.b(title, tabsCallback, tabsModifier, false, false, null, LegalFormSlots.titleLabel, tabsContent, null, null, defaultIcon, isDefaultTab, null, null,
                                     null, true, 0, 0, tabsShape, null, composerValue, 14156160, 12582912, 6147896);
-                            String secondField = state.summaryText;
+                            String secondField = state.excerpt;
                             G.d secondShape = G.e_2.b(tabsGap);
                             n0.r_2 secondModifier = A0_2.f(root);
                             boolean changedSecond = composerValue.f(onActionValue);
@@ -1301,7 +1301,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             Z.r_2.E(composerValue, O0.g_2.d(), footerPolicy);
                             Z.r_2.E(composerValue, O0.g_2.f(), locals15);
                             s2_2.z(composerValue, hash15, composerValue, composerValue, footerBoxed);
-                            String thirdField = state.noteText;
+                            String thirdField = state.usageNote;
                             G.d thirdShape = G.e_2.b(tabsGap);
                             n0.r_2 thirdModifier = A0_2.f(root);
                             boolean changedThird = composerValue.f(onActionValue);
