@@ -25,7 +25,7 @@ import app.zalvonor.LawState;
 import app.legal.screens.ActionDispatcher;
 import app.legal.screens.AttachButtonContent;
 import app.legal.screens.DocumentStateContent;
-import app.legal.screens.DocumentType;
+import app.legal.screens.LawEvent;
 import app.legal.screens.FlowRowContent;
 import app.legal.screens.LazyColumnContent;
 import app.legal.screens.LegalDocumentScreensKt;
@@ -866,7 +866,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                     // only LegalDocument items. Any other element throws
                                     // ClassCastException during rendering.
                                     LegalDocument document = (LegalDocument) item;
-                                    if (LegalDocumentScreensKt.articleGroupTypes.contains(document.getType())) {
+                                    if (LegalDocumentScreensKt.ARTICLE_TYPES.contains(document.getType())) {
                                         list.add(entry);
                                     }
                                 }
@@ -1222,12 +1222,12 @@ public final class LegalSheetContent implements Z8.g_2 {
                             // group. A changing number of options stays contained within that
                             // group, which s() closes after the loop.
                             composerValue.a0(2116211243);
-                            for (DocumentType tab : (List<DocumentType>) LegalDocumentScreensKt.documentTypes) {
+                            for (LawEvent tab : (List<LawEvent>) LegalDocumentScreensKt.DOCUMENT_CATEGORIES) {
                                 String tabLabel = tab.title;
                                 String tabCode = tab.subtitle;
                                 // An option shows as selected when state.referenceType matches its
                                 // key through a9.j_2.b. If no key matches, none is selected.
-                                boolean tabSelected = a9.j_2.b(state.referenceType, tab.key);
+                                boolean tabSelected = a9.j_2.b(state.referenceType, tab.referenceType);
                                 long tabColor = palette.getPrimary();
                                 // The stored OpenDocumentAction captures the tab as well as
                                 // onAction. It is keyed on both, so each loop position rebuilds
