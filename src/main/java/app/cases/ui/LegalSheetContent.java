@@ -23,7 +23,7 @@ import app.feedback.ButtonContent;
 import app.forms.TextChangeCallback;
 import app.zalvonor.LawState;
 import app.legal.screens.ActionDispatcher;
-import app.legal.screens.AttachButtonContent;
+import app.legal.screens.ActionButtonContent;
 import app.legal.screens.DocumentStateContent;
 import app.legal.screens.LawEvent;
 import app.legal.screens.FlowRowContent;
@@ -384,7 +384,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 // sectionTitle and the two status options below sit in one section column. The
                 // options share a row with a spacing of 10, and each gets a factor of 1.0 through
                 // rowAlign.b.
-                SessionComponents.sectionTitle(palette.textPrimary, composerValue, 6);
+                SessionComponents.showTypeHeader(palette.textPrimary, composerValue, 6);
                 n0.r_2 fieldRowBase = A0_2.e(root, 1.0F);
                 float itemGap = 10;
                 y.g_2 itemGapSpec = y.i_2.h(itemGap);
@@ -520,7 +520,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 }
                 // The three inputs in this row get factors 1.0, 0.8 and 1.4, totalling 3.2. The
                 // place field gets the largest factor and the time field the smallest.
-                SessionComponents.dateInput(headerField, headerRequired, (Z8.d) headerAction, rowAlign.b(root, 1.0F, true), composerValue, 0);
+                SessionComponents.showCollapsibleSection(headerField, headerRequired, (Z8.d) headerAction, rowAlign.b(root, 1.0F, true), composerValue, 0);
                 String inputField = state.eventTime;
                 boolean changedInput = composerValue.f(onActionValue);
                 Object inputAction = composerValue.P();
@@ -530,7 +530,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 }
                 // The time input takes no error flag, unlike the date input, which receives
                 // dateError.
-                SessionComponents.timeInput(inputField, (Z8.d) inputAction, rowAlign.b(root, 0.8F, true), composerValue, 0);
+                SessionComponents.showConfirmableField(inputField, (Z8.d) inputAction, rowAlign.b(root, 0.8F, true), composerValue, 0);
                 String dateField = state.location;
                 boolean changedDate = composerValue.f(onActionValue);
                 Object dateAction = composerValue.P();
@@ -538,7 +538,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                     dateAction = new TextChangeCallback(13, onActionValue);
                     composerValue.l0(dateAction);
                 }
-                SessionComponents.placeInput(dateField, (Z8.d) dateAction, rowAlign.b(root, 1.4F, true), composerValue, 0);
+                SessionComponents.showInputField(dateField, (Z8.d) dateAction, rowAlign.b(root, 1.4F, true), composerValue, 0);
                 composerValue.p(true);
                 n0.r_2 dividerModifier = A0_2.e(root, 1.0F);
                 float dividerGap = 6;
@@ -602,7 +602,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 // The save button's content is built from enabled and state, so its label can
                 // follow the state. It still takes !enabled like the dismiss button.
                 W.n_2.b((Z8.a_2) footerAction, footerButtonModifier, notEnabled2, footerShape2, footerButtonColors, null, null, null, null,
-                        h0.j_2.c(-1684597264, new SaveButtonContent(enabled, state, 0), composerValue), composerValue, 805306416, 480);
+                        h0.j_2.c(-1684597264, new app.cases.ui.ActionButtonContent(enabled, state, 0), composerValue), composerValue, 805306416, 480);
                 // These close, in reverse order of opening, the footer row, the header column and
                 // the -507976673 group. The two r() calls after the if/else then close the inner
                 // column and the outer box shared by both branches.
@@ -1201,7 +1201,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             // This is LegalDocumentScreensKt.sectionTitle, not
                             // SessionComponents.sectionTitle, and it is followed by the
                             // document-type options rather than the two event-type options.
-                            LegalDocumentScreensKt.sectionTitle(palette.getTextPrimary(), composerValue, 6);
+                            LegalDocumentScreensKt.DocumentTypeLabel(palette.getTextPrimary(), (runtime.Composer) composerValue, 6);
                             n0.r_2 chipsRow = A0_2.f(root);
                             float chipsGap = 10;
                             w0_2 chipsPolicy = v0_2.a(y.i_2.h(chipsGap), n0.c_2.v, composerValue, 6);
@@ -1359,7 +1359,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             // AttachButtonContent receives enabled and state, so the button
                             // content follows them while its enabled argument stays !enabled.
                             W.n_2.b((Z8.a_2) footerAction, footerButtonModifier, notEnabled2, footerShape2, footerButtonColors, null, null, null, null,
-                                    h0.j_2.c(1282673537, new AttachButtonContent(enabled, state, 0), composerValue), composerValue, 805306416, 480);
+                                    h0.j_2.c(1282673537, new ActionButtonContent(enabled, state, 0), composerValue), composerValue, 805306416, 480);
                             composerValue.r();
                             composerValue.r();
                             composerValue.s();
