@@ -1242,7 +1242,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                 if (!(1.0F > 0.0)) {
                                     z.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                LegalDocumentScreensKt.documentTypeOption(tabLabel, tabCode, tabSelected, true, tabColor, tabCallback, new g0_2(1.0F, true), composerValue, 3072);
+                                LegalDocumentScreensKt.DocumentTile(tabLabel, tabCode, tabSelected, true, tabColor, (functions.Action0) tabCallback, (ui.ComposeModifier) new g0_2(1.0F, true), (runtime.Composer) composerValue, 3072);
                             }
                             composerValue.s();
                             composerValue.r();

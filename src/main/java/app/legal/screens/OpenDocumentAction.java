@@ -8,7 +8,7 @@ import L8.z_2;
  * Click action that wraps event.referenceType in an OnUpdateReferenceType and hands it to onEvent.
  * All three variant branches are identical, so variant has no effect on behaviour.
  */
-public final class OpenDocumentAction implements Z8.a_2 {
+public final class OpenDocumentAction implements Z8.a_2, functions.Action0 {
     public final int variant;
     public final Z8.d onEvent;
     public final LawEvent event;
