@@ -60,6 +60,8 @@ import app.ui.dialogs.NoteOptionsDialog
 import app.ui.dialogs.SelectCategoryDialog
 import app.ui.dialogs.SelectionDialog
 import app.ui.theme.LocalAppColors
+import app.ui.theme.contentColor
+import app.ui.theme.headerBackground
 import app.ui.theme.articleTextStyle
 import app.ui.theme.darker
 import app.ui.theme.noteColor
@@ -365,3 +367,17 @@ fun FolderHeader(
         }
     }
 }
+
+// The composables as the compiled callers call them (composer and change flags last): the
+// composer stand-in runs a composable body directly, so each runs the function above.
+fun NoteScreen(
+    originalContext: Application?,
+    state: ArticleState,
+    events: (ArticleEvent) -> Unit,
+    navigateToChat: (String) -> Unit,
+    popup: () -> Unit,
+    composer: Any?,
+    changed: Int
+) = NoteScreen(originalContext, state, events, navigateToChat, popup)
+
+fun NoteItem(note: Note, state: ArticleState, onClick: () -> Unit, composer: Any?, changed: Int) = NoteItem(note, state, onClick)

@@ -374,6 +374,17 @@ public abstract class SearchComponents {
     }
 
     /**
+     * The screen frame under the name the card quiz calls (app/quiz/QuizScreensKt): joins
+     * app.screen.DefaultScreen.DefaultScreenUI, with the same arguments.
+     */
+    public static final void stateScaffold(Object queue, Object onRemoveHeadFromQueue, Object progressBarState, Object networkState,
+            Object onTryAgain, boolean flag, Object topBar, Object bottomBar, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.screen.DefaultScreen.DefaultScreenUI(queue, onRemoveHeadFromQueue, progressBarState, networkState, onTryAgain, flag, topBar,
+                bottomBar, content, composer, changed, defaults);
+    }
+
+    /**
      * Scaffold for a result list. Bits 1, 2, 4, 8, 0x10, 0x20, 0x40 and 0x80 of defaults stand for
      * items, canLoadMore, isLoadingMore, incrementalQueryList, locationPin, hideTitleText, title
      * and geoJSON not being passed.
@@ -1481,7 +1492,7 @@ public abstract class SearchComponents {
                     0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             y.c_2.g(composer, y0_2.h(emptyModifier, padding));
             String buttonText = Y9.c_2.E((ea.D_2) StringResources3.tryAgain.getValue(), composer, 0);
-            n0.r_2 buttonModifier = y0_2.d(y0_2.c(emptyModifier, 1.0F), q_2.b);
+            n0.r_2 buttonModifier = y0_2.d(y0_2.c(emptyModifier, 1.0F), ButtonsKt.StandardHeight);
             // The click handler is rebuilt only when onTryAgain changed (slot value 4).
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.P();
@@ -1489,7 +1500,7 @@ public abstract class SearchComponents {
                 onClick = new A5.g_2(7, onTryAgain);
                 composer.l0(onClick);
             }
-            q_2.a(buttonModifier, null, false, null, null, null, buttonText, (H8.a_2) onClick, composer, 6, 126);
+            ButtonsKt.TextButton(buttonModifier, null, false, null, null, null, buttonText, (H8.a_2) onClick, (runtime.Composer) composer, 6, 126);
             composer.p(true);
         } else {
             composer.V();
