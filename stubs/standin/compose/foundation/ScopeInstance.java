@@ -36,6 +36,7 @@ public final class ScopeInstance implements
         A.LazyItemScope,
         lazy.LazyItemScope,
         app.di.ItemScope,
+        app.di.LazyItemScope,
         y.y0_2,
         D.x_2,
         pager.PagerScope,
