@@ -17,7 +17,7 @@ import Z8.Function1;
 import a9.Intrinsics;
 
 import app.zalvonor.OnUpdateSearchQuery;
-import zalvonor.OnUpdateTitle;
+import app.zalvonor.OnUpdateTitle;
 import app.zalvonor.OnUpdateExcerpt;
 import app.zalvonor.OnUpdateUsageNote;
 
