@@ -18,7 +18,7 @@ import runtime.StateValue;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,11 +56,11 @@ import app.theme.ColorsPalette;
 import app.theme.ThemeDefaults;
 import app.resources.DrawableResources;
 import app.ui.screens2.UiLambda;
-import casedetail.ChipContent;
+import app.casedetail.AmountTextContent;
 import app.casedetail.ForwardingContent;
 import app.casedetail.SummaryRowContent;
 import app.cases.ui.CaseScreenLambda;
-import cases.DocumentTypeLabelEffect;
+import app.cases.ui.DateLabelText;
 import app.cases.ui.LegalSheetContent;
 import errors.ErrorQueue;
 import progressbar.ProgressBarState;
@@ -136,7 +136,7 @@ public abstract class LegalDocumentScreensKt {
      * Bottom sheet for the attach flow. It cannot be dismissed while progressBarState is
      * ProgressLoading, and it runs DocumentDialogEffect whenever isSubmitted changes.
      */
-    public static final void DocumentDialog(AttachLawReferenceState state, Callback1 events, Action0 onDismiss, Action0 onSuccess, Composer composer, int changed) {
+    public static final void DocumentDialog(LawState state, Callback1 events, Action0 onDismiss, Action0 onSuccess, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -196,7 +196,7 @@ public abstract class LegalDocumentScreensKt {
                 composer.updateRememberedValue(dismissAction);
             }
             SheetDefaults.modalSheet((Action0) dismissAction, null, sheetState, 0.0F, false, shape, cardBackground, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composable(-825999933, new LegalSheetContent(state, accentColor, colorsPalette, dismissEnabled, events, onDismiss, 1), composer), composer, 0, 3072, 8090);
+                    ComposableLambdas.composable(-825999933, new LegalSheetContent(state, accentColor, colorsPalette, dismissEnabled, (Z8.d) events, onDismiss, 1), composer), composer, 0, 3072, 8090);
         } else {
             composer.skipToGroupEnd();
         }
@@ -212,7 +212,7 @@ public abstract class LegalDocumentScreensKt {
      * Unlike DocumentDialog, every parameter slot is always ORed in here, whatever the caller
      * passed.
      */
-    public static final void DocumentScreen(AttachLawReferenceState state, Callback1 events, Action0 popup, Composer composer, int changed) {
+    public static final void DocumentScreen(LawState state, Callback1 events, Action0 popup, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(popup, "popup");
@@ -251,7 +251,7 @@ public abstract class LegalDocumentScreensKt {
                 composer.startReplaceableGroup(450088261);
             }
             composer.endGroup(false);
-            ErrorQueue errorQueue = state.errorQueue;
+            queue.ErrorQueue errorQueue = state.errorQueue;
             // The error and retry lambdas are keyed only on events. They capture nothing else, so
             // state changes do not rebuild them.
             boolean eventsChanged = (dirty & 0x70) == 32;
@@ -282,7 +282,7 @@ public abstract class LegalDocumentScreensKt {
     /**
      * Filters state.searchItems by selectedSearchTab before showing them in a modal sheet.
      */
-    public static final void FilteredDocumentList(AttachLawReferenceState state, Callback1 events, Action0 onDismiss, Composer composer, int changed) {
+    public static final void FilteredDocumentList(LawState state, Callback1 events, Action0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-638797811);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(events) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -382,13 +382,13 @@ public abstract class LegalDocumentScreensKt {
                 borderWidth = 1;
             }
             AppSurfaceCard.render(selectable, roundedAll, backgroundColor, 0L, 0.0F, 0.0F, ComposeSelectableModifiers.border(borderWidth, ((ModifierFactory) borderColor.getValue()).value),
-                    ComposableLambdas.composable(-2051120778, new SummaryRowContent(isEnabled, colorsPalette, subtitle, isSelected, accentColor, title, 2), composer), composer, 12582912, 56);
+                    ComposableLambdas.composable(-2051120778, new SummaryRowContent(isEnabled, (L5.AppColors) composer.consume(L5.AppTheme.localColors), subtitle, isSelected, accentColor, title, 2), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ForwardingContent(title, subtitle, isSelected, isEnabled, accentColor, onClick, modifier, changed, 1);
+            endRestartGroup.block = new ForwardingContent(title, subtitle, isSelected, isEnabled, accentColor, onClick, (n0.r_2) modifier, changed, 1);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class LegalDocumentScreensKt {
             NodeUpdates.setCompositeKeyHash(labelRowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodes.set(composer, setModifier, labelRowModifier);
             AppSurfaceCard.render(null, ShapeFactory.roundedAll(labelSpacing), ModifierFactory.copy(palette.primary, 0.12F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composable(-350715709, new CaseScreenLambda(palette, typeLabel, 1), composer), composer, 12582912, 121);
+                    ComposableLambdas.composable(-350715709, new DateLabelText(palette, typeLabel, 1), composer), composer, 12582912, 121);
             // The badge row shows the last label, while an empty title falls back to the first
             // label. A document with a single label shows the same text in both places.
             if (!labels.isEmpty()) {
@@ -548,7 +548,7 @@ public abstract class LegalDocumentScreensKt {
                 composer.startReplaceableGroup(627296780);
                 AppSurfaceCard.render(null, ShapeFactory.roundedAll(8), ModifierFactory.copy(palette.primary, 0.12F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F,
                         ComposeSelectableModifiers.border(1, ModifierFactory.copy(palette.primary, 0.3F, 0.0F, 0.0F, 0.0F, 14)),
-                        ComposableLambdas.composable(-286537651, new DocumentTypeLabelEffect(palette, 8), composer), composer, 12582912, 57);
+                        ComposableLambdas.composable(-286537651, new CaseScreenLambda(palette, 8), composer), composer, 12582912, 57);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -602,7 +602,7 @@ public abstract class LegalDocumentScreensKt {
             // The clip and the card share one shape instance, so the click indication and the
             // drawn background follow the same outline.
             AppSurfaceCard.render(ComposeSelectableModifiers.selectable(ClipModifiers.clip(ColorPalette.Companion, roundedAll), false, null, onClick, 15), roundedAll, backgroundColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.composable(2135307211, new ChipContent(compact, selected, accentColor, textColor, label, 2), composer), composer, 12582912, 56);
+                    ComposableLambdas.composable(2135307211, new AmountTextContent(compact, selected, accentColor, textColor, label, 2), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
