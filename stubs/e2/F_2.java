@@ -15,6 +15,10 @@ public class F_2 {
     /** popUpTo inclusive: pop the popUpTo destination too. */
     public boolean g;
 
+    /** Brings options set under other names onto the fields above (navigate calls it first). */
+    public void settle() {
+    }
+
     public final void popUpTo(String route, boolean inclusive) {
         this.e = route;
         this.d = -1;

@@ -125,6 +125,7 @@ public class NavController {
                     + " cannot be found in the navigation graph " + graph);
         }
         Bundle arguments = argumentsOf(destination, route);
+        if (options != null) options.settle();
         if (options != null && (options.e != null || options.d != -1)) {
             popUpTo(options.e != null ? graph.findByRoute(options.e) : graph.findNode(options.d), options.g, options.f);
         }
@@ -187,7 +188,7 @@ public class NavController {
 
     /** navigate(route) with a NavOptionsBuilder block. */
     public final void p(String route, Function1<Object, ?> builder) {
-        e2.F_2 options = new e2.F_2();
+        e2.F_2 options = new navigation.NavigateOptions();
         if (builder != null) builder.invoke(options);
         navigate(route, options);
     }
@@ -217,7 +218,7 @@ public class NavController {
     private static e2.F_2 options(Object navOptions) {
         if (navOptions instanceof e2.F_2) return (e2.F_2) navOptions;
         if (navOptions instanceof Function1) {
-            e2.F_2 options = new e2.F_2();
+            e2.F_2 options = new navigation.NavigateOptions();
             ((Function1<Object, ?>) navOptions).invoke(options);
             return options;
         }

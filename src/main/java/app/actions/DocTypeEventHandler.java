@@ -121,7 +121,7 @@ public final class DocTypeEventHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int group = ComposeNodes.hash(1);
-                MainScreenKt.showTabBarContent(this.viewModel, composer, group);
+                MainScreenKt.showTabBarContent((e2.B_2) this.viewModel, (Z.q_2) composer, group);
                 break;
             }
             // Same mapping as case 4.
@@ -163,7 +163,7 @@ public final class DocTypeEventHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int group = ComposeNodes.hash(1);
-                MainScreenKt.showTabRow(this.viewModel, composer, group);
+                MainScreenKt.showTabRow((e2.B_2) this.viewModel, (Z.q_2) composer, group);
                 break;
             }
             // Unlike cases 4 and 6, this also accepts legal_opinion and judicial_precedent. So

@@ -62,7 +62,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
      * handler.
      */
     public FunctionRefAdapter(int arity, Object receiver, Class functionClass, String name, String signature, int flags, int length, int callbackIndex) {
-        super(arity, receiver, functionClass, name, signature, flags, length);
+        super(arity, receiver, functionClass, name, signature, flags);
         this.callbackIndex = callbackIndex;
     }
 
