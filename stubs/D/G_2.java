@@ -35,4 +35,26 @@ public class G_2 extends paging.DataSource implements D.H_2 {
         standin.compose.foundation.StateSlots.write(d_2.d, Math.max(0, Math.min(last, page)));
         standin.compose.foundation.StateSlots.write(d_2.e, 0f);
     }
+
+    /** pageSizeWithSpacing, in pixels: set by the pager's layout when it measures (0 until then). */
+    public int pageSizeWithSpacing;
+
+    /** pageSizeWithSpacing. */
+    public int o() {
+        return pageSizeWithSpacing;
+    }
+
+    /** coerceInPageRange(page): page kept within the pages there are. */
+    public int k(int page) {
+        return Math.max(0, Math.min(Math.max(0, getPageCount() - 1), page));
+    }
+
+    /** Moves the pager to a page (i(page) = scrollToPage without animation). */
+    public final PageMover s_3 = new PageMover();
+
+    public final class PageMover {
+        public void i(int page) {
+            scrollToPage(page);
+        }
+    }
 }

@@ -22,4 +22,9 @@ public final class l_2 {
     public static G_2 v(n0.q_2 node) {
         return LAYOUT_NODES.computeIfAbsent(node.m, key -> new G_2());
     }
+
+    /** currentValueOf(local) on a CompositionLocalConsumerModifierNode: the local's value where the node is composed. */
+    public static Object h(Object node, Object compositionLocal) {
+        return ((androidx.compose.runtime.CompositionLocal<?>) compositionLocal).getCurrent();
+    }
 }

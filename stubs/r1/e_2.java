@@ -29,7 +29,7 @@ public final class e_2 {
     }
 
     /** arrayListOf(*elements). */
-    public static ArrayList n(Object[] elements) {
+    public static <T> ArrayList<T> n(T[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 

@@ -58,6 +58,12 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
 
+    /** The first visible item and its offset, as a measure pass found them. */
+    protected fun setScrollPosition(index: Int, scrollOffset: Int) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = maxOf(0, index)
         firstVisibleItemScrollOffset = scrollOffset

@@ -25,7 +25,7 @@ import app.browse.ComposeLambdaDispatcher
 import app.browse.ListItemContent
 import app.compose.ListItemGetter
 import app.dialogui.DialogComposables
-import app.dialogui.ItemLookup
+
 import app.filter.FilterViewModel
 import app.home.HomeState
 import app.model.SearchFilter
@@ -122,9 +122,9 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             // Without a ticket, only the two fixed dialog contents are emitted.
             val ticket = state.ticket
             if (ticket != null) {
-                val items = ticket.items
+                val items = ticket.messages
                 val size = (items as List<*>).size
-                val contentType = ItemLookup(0, items)
+                val contentType = ListItemGetter(0, items)
                 val content = ListItemContent(2, items as List<*>)
                 // The item count and both lambdas read the same items list.
                 scope.p(size, null, contentType, h0.e_2(802480018, content, true))
@@ -223,7 +223,7 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             val scope = value as p.r_2
             // slideDirection -1 and 1 each pick their own first argument to d. Every other value,
             // including 0, shares the third branch. All three use the same 400, 0 spec.
-            val enter: O_2 = when (quizState.slideDirection) {
+            val enter: O_2 = when (quizState.lastSwipeDirection) {
                 -1 -> p.r_2.d(scope, 0, q.d.r(
                     400,
                     0,
@@ -256,9 +256,9 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
         10 -> {
             val scrollState = captured as I0_2
             var delta = value as Float
-            val offset: c0_2 = scrollState.a
+            val offset = scrollState.a
             val target = offset.h() + delta
-            val maximum: c0_2 = scrollState.b
+            val maximum = scrollState.b
             // Keeps the offset within 0 and maximum. For example, offset 80, maximum 100 and delta
             // 50 give a target of 130, so only 20 is applied and returned.
             if (target > maximum.h()) {
@@ -376,7 +376,7 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
         22 -> {
             val home = captured as HomeState
             val scope = value as k_2
-            val items = home.content.items
+            val items = home.home.recent
             val size = items.size
             val contentType = ListItemGetter(10, items)
             val content = ListItemContent(0, items)
