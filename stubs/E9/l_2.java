@@ -83,4 +83,13 @@ public final class l_2 {
     public static <T> T H(Object modifier, Object color, Object shape) {
         return draw.Decorations.background(modifier, color, shape);
     }
+
+    /** parseDp(value, density): a vector size written "24dp" or "48px", in dp; 0 when absent. */
+    public static float A(String value, androidx.compose.ui.unit.Density density) {
+        if (value == null) return 0f;
+        if (value.endsWith("dp")) return Float.parseFloat(value.substring(0, value.length() - 2));
+        if (value.endsWith("px")) return Float.parseFloat(value.substring(0, value.length() - 2)) / density.getDensity();
+        throw new UnsupportedOperationException("value should ends with dp or px");
+    }
 }
+
