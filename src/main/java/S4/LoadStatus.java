@@ -4,4 +4,6 @@ package S4;
 
 public interface LoadStatus extends progress.ProgressBarState {
     progress.ProgressBarState.Idle INSTANCE = progress.ProgressBarState.IDLE;
+    /** The same Idle value under its obfuscated name. */
+    progress.ProgressBarState.Idle f = progress.ProgressBarState.IDLE;
 }

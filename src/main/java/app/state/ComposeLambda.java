@@ -32,7 +32,7 @@ public final class ComposeLambda implements H8.g_2 {
      * icon and a title text. Kinds 6, 11 and 13 build the same layout around their own view model.
      */
     private final Object buildCard(Object scope, Object composer, Object changedFlags) {
-        Z5.ComplaintViewModel viewModel = (Z5.ComplaintViewModel) this.captured;
+        app.legal.complaint.ComplaintViewModel viewModel = (app.legal.complaint.ComplaintViewModel) this.captured;
         y.u_2 cardScope = (y.u_2) scope;
         Z.q_2 composerRef = (Z.q_2) composer;
         int changed = (Integer) changedFlags;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements H8.g_2 {
             // The click action is rebuilt when h reports true for viewModel or the slot still
             // equals the empty marker, so the action follows the current viewModel.
             if (changedViewModel || rememberedClick == Z.l_2.a) {
-                rememberedClick = new Y5.ComplaintAction(viewModel, 4);
+                rememberedClick = new app.counter.ComplaintAction(viewModel, 4);
                 composerRef.l0(rememberedClick);
             }
             W.L0_2.a(painter, null, E9.l_2.w(iconModifier, true, (H8.a_2) rememberedClick), 0L, composerRef, 56, 8);
@@ -403,7 +403,7 @@ public final class ComposeLambda implements H8.g_2 {
                 return unit;
             }
             case 3: {
-                J6.FastSearchState searchState = (J6.FastSearchState) cap;
+                search.FastSearchState searchState = (search.FastSearchState) cap;
                 A.c_2 lazyScope = (A.c_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -412,7 +412,7 @@ public final class ComposeLambda implements H8.g_2 {
                     // The W.n_2.e branch runs only when searchState.c.b is empty while
                     // searchState.b is not. Every other combination, including both empty, takes
                     // the K8.a_2.e branch.
-                    if (searchState.c.b.isEmpty() && !searchState.b.isEmpty()) {
+                    if (searchState.searchResult.items.isEmpty() && !searchState.suggestList.isEmpty()) {
                         composerRef.a0(-256305949);
                         W.n_2.e(y.c_2.z(modifier, 12, 0.0F, 2), 0.0F, 0L, composerRef, 6, 6);
                         composerRef.p(false);
@@ -427,13 +427,13 @@ public final class ComposeLambda implements H8.g_2 {
                 return unit;
             }
             case 4: {
-                N5.AiChatState chatState = (N5.AiChatState) cap;
+                ai.chat.AiChatState chatState = (ai.chat.AiChatState) cap;
                 A.c_2 lazyScope = (A.c_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
                 I8.k_2.g(lazyScope, "$this$item");
                 if (composerRef.S(changed & 1, (changed & 0x11) != 16)) {
-                    d1_2 loadState = chatState.y;
+                    d1_2 loadState = chatState.progressBarState;
                     I8.k_2.g(loadState, "<this>");
                     // Any load state other than S4.LoadStatus.f renders M5.g_2.d. For f an empty
                     // group is opened, and the single p(false) below closes whichever group was
@@ -509,7 +509,7 @@ public final class ComposeLambda implements H8.g_2 {
             // This is the same layout as kind 14, differing only in the captured view model and
             // the click action built from it.
             case 6: {
-                S5.ClaimFormViewModel claimViewModel = (S5.ClaimFormViewModel) cap;
+                app.legal.claims.ClaimFormViewModel claimViewModel = (app.legal.claims.ClaimFormViewModel) cap;
                 y.u_2 cardScope = (y.u_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -833,9 +833,9 @@ public final class ComposeLambda implements H8.g_2 {
                 return unit;
             }
             // This is the same layout as kind 14, with the click action built from
-            // V5.LegalFormViewModel.
+            // solderex.LegalFormViewModel.
             case 11: {
-                V5.LegalFormViewModel legalVm = (V5.LegalFormViewModel) cap;
+                solderex.LegalFormViewModel legalVm = (solderex.LegalFormViewModel) cap;
                 y.u_2 cardScope = (y.u_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -902,7 +902,7 @@ public final class ComposeLambda implements H8.g_2 {
                     boolean changedVm = composerRef.h(legalVm);
                     Object rememberedClick = composerRef.P();
                     if (changedVm || rememberedClick == empty) {
-                        rememberedClick = new U5.InquiryTask(legalVm, 4);
+                        rememberedClick = new app.ui5.InquiryTask(legalVm, 4);
                         composerRef.l0(rememberedClick);
                     }
                     W.L0_2.a(painter, null, E9.l_2.w(iconModifier, true, (H8.a_2) rememberedClick), 0L, composerRef, 56, 8);
@@ -918,7 +918,7 @@ public final class ComposeLambda implements H8.g_2 {
                 return unit;
             }
             case 12: {
-                W6.GartaVelState lawState = (W6.GartaVelState) cap;
+                app.gartavel.state.GartaVelState lawState = (app.gartavel.state.GartaVelState) cap;
                 A.c_2 lazyScope = (A.c_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -926,7 +926,7 @@ public final class ComposeLambda implements H8.g_2 {
                 if (composerRef.S(changed & 1, (changed & 0x11) != 16)) {
                     // An empty lawState.e produces only an empty group, and that group is still
                     // closed by the p(false) below.
-                    if (lawState.e.length() > 0) {
+                    if (lawState.image.length() > 0) {
                         composerRef.a0(-1123607886);
                         n0.r_2 fillWidth = y.y0_2.c(modifier, 1.0F);
                         n0.h startAlign = n0.c_2.z;
@@ -947,9 +947,9 @@ public final class ComposeLambda implements H8.g_2 {
                         Z.r_2.v(composerRef, hash, O0.g_2.g);
                         Z.r_2.z(composerRef, O0.g_2.h);
                         Z.r_2.D(O0.g_2.d_2, composerRef, columnModifier);
-                        B2.y_2.a(lawState.e, y.y0_2.l(y.y0_2.d(modifier, 250), 200), composerRef, 432, 2040);
+                        B2.y_2.a(lawState.image, y.y0_2.l(y.y0_2.d(modifier, 250), 200), composerRef, 432, 2040);
                         K8.a_2.i(0, composerRef);
-                        String lawTitle = lawState.c;
+                        String lawTitle = lawState.title;
                         Z0.O_2 titleStyle = ((V3_2) composerRef.j(W3_2.a)).g;
                         long titleColor = ((I5.ColorsPalette) composerRef.j(I5.d.e)).o;
                         M3_2.b(lawTitle, y.c_2.z(modifier, 16, 0.0f, 2), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerRef, 48, 0, 131064);
@@ -966,9 +966,9 @@ public final class ComposeLambda implements H8.g_2 {
                 return unit;
             }
             // This is the same layout as kind 14, with the click action built from
-            // X5.LegalViewModel.
+            // app.legal.claims2.LegalViewModel.
             case 13: {
-                X5.LegalViewModel legalVm = (X5.LegalViewModel) cap;
+                app.legal.claims2.LegalViewModel legalVm = (app.legal.claims2.LegalViewModel) cap;
                 y.u_2 cardScope = (y.u_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -1035,7 +1035,7 @@ public final class ComposeLambda implements H8.g_2 {
                     boolean changedVm = composerRef.h(legalVm);
                     Object rememberedClick = composerRef.P();
                     if (changedVm || rememberedClick == empty) {
-                        rememberedClick = new W5.CaseDialogAction(legalVm, 4);
+                        rememberedClick = new app.gartavel.ui.CaseDialogAction(legalVm, 4);
                         composerRef.l0(rememberedClick);
                     }
                     W.L0_2.a(painter, null, E9.l_2.w(iconModifier, true, (H8.a_2) rememberedClick), 0L, composerRef, 56, 8);
