@@ -309,11 +309,11 @@ public final class ActionHandler extends ComposableState implements Emitter {
                 } else if (event instanceof OnUpdateDays) {
                     String days = ((OnUpdateDays) event).value;
                     mutableStateFlow.setValue(RenvaVexState.copy((RenvaVexState) mutableStateFlow.getValue(), null, null, null, days, null, false, null, null, 1015));
-                } else if (event instanceof app.renvavex.OnUpdateDropDownMenuState) {
-                    boolean dropDownMenuState = ((app.renvavex.OnUpdateDropDownMenuState) event).value;
+                } else if (event instanceof renvavex.OnUpdateDropDownMenuState) {
+                    boolean dropDownMenuState = ((renvavex.OnUpdateDropDownMenuState) event).value;
                     mutableStateFlow.setValue(RenvaVexState.copy((RenvaVexState) mutableStateFlow.getValue(), null, null, null, null, null, dropDownMenuState, null, null, 991));
-                } else if (event instanceof app.renvavex.OnUpdateAmount) {
-                    String scrollToItem = ((app.renvavex.OnUpdateAmount) event).value;
+                } else if (event instanceof renvavex.OnUpdateAmount) {
+                    String scrollToItem = ((renvavex.OnUpdateAmount) event).value;
                     mutableStateFlow.setValue(RenvaVexState.copy((RenvaVexState) mutableStateFlow.getValue(), null, scrollToItem, null, null, null, false, null, null, 1021));
                 } else if (event instanceof OnUpdateJarimeType) {
                     String type = ((OnUpdateJarimeType) event).value;
@@ -321,10 +321,10 @@ public final class ActionHandler extends ComposableState implements Emitter {
                 } else {
                     // Any RenvaVexEvent subtype not listed above throws, so each new subtype
                     // needs its own branch.
-                    if (!(event instanceof app.renvavex.OnUpdateResultBottomSheet)) {
+                    if (!(event instanceof renvavex.OnUpdateResultBottomSheet)) {
                         throw new IllegalStyleException();
                     }
-                    i1 resultBottomSheet = ((app.renvavex.OnUpdateResultBottomSheet) event).resultBottomSheet;
+                    i1 resultBottomSheet = ((renvavex.OnUpdateResultBottomSheet) event).resultBottomSheet;
                     mutableStateFlow.setValue(RenvaVexState.copy((RenvaVexState) mutableStateFlow.getValue(), resultBottomSheet, null, null, null, null, false, null, null, 1022));
                 }
                 return Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
                 OnUpdateState event3 = (OnUpdateState) p02;
                 Intrinsics.checkNotNullParameter(event3, "p0");
                 ElvaLiaViewModel elvaLiaViewModel = (ElvaLiaViewModel) this.receiver;
-                MutableState2 mutableStateFlow3 = elvaLiaViewModel.state;
+                Z.g0_2 mutableStateFlow3 = elvaLiaViewModel.state;
                 if (event3 instanceof app.state3.OnUpdateSelectedCase) {
                     CaseSummary selectedCase = ((app.state3.OnUpdateSelectedCase) event3).value;
                     // 123 is 127 - 4, which clears bit 2, so only the selected case changes. The
@@ -493,45 +493,45 @@ public final class ActionHandler extends ComposableState implements Emitter {
         TorderioAction action = (TorderioAction) param;
         Intrinsics.checkNotNullParameter(action, "p0");
         TorderioViewModel torderioViewModel = (TorderioViewModel) this.receiver;
-        MutableState2 s = torderioViewModel.state;
+        Z.g0_2 s = torderioViewModel.state;
         if (action instanceof OnUpdateResultBottomSheet) {
-            i1 resultBottomSheet = ((OnUpdateResultBottomSheet) action).resultBottomSheet;
+            i1 resultBottomSheet = ((OnUpdateResultBottomSheet) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), resultBottomSheet, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -2));
         } else if (action instanceof OnUpdateGuidBottomSheet) {
-            i1 guidBottomSheet = ((OnUpdateGuidBottomSheet) action).guidBottomSheet;
+            i1 guidBottomSheet = ((OnUpdateGuidBottomSheet) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, guidBottomSheet, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -3));
         } else if (action instanceof OnUpdateDropDownCalculationModeState) {
-            boolean calculationModeState = ((OnUpdateDropDownCalculationModeState) action).calculationModeState;
+            boolean calculationModeState = ((OnUpdateDropDownCalculationModeState) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, calculationModeState, false, false, false, false, false, false, false, false, false, null, -524289));
         } else if (action instanceof OnUpdateDropDownYearState) {
-            boolean yearState = ((OnUpdateDropDownYearState) action).yearState;
+            boolean yearState = ((OnUpdateDropDownYearState) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, yearState, false, false, false, false, false, false, false, false, null, -1048577));
         } else if (action instanceof OnUpdateDropDownGenderState) {
-            boolean genderState = ((OnUpdateDropDownGenderState) action).genderState;
+            boolean genderState = ((OnUpdateDropDownGenderState) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, genderState, false, false, false, false, false, false, false, null, -2097153));
         } else if (action instanceof OnUpdateDropDownMonthTypeState) {
-            boolean monthTypeState = ((OnUpdateDropDownMonthTypeState) action).monthTypeState;
+            boolean monthTypeState = ((OnUpdateDropDownMonthTypeState) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, monthTypeState, false, false, false, false, false, false, null, -4194305));
         } else if (action instanceof OnUpdateDropDownWomanAggregationState) {
-            boolean womanAggregationState = ((OnUpdateDropDownWomanAggregationState) action).womanAggregationState;
+            boolean womanAggregationState = ((OnUpdateDropDownWomanAggregationState) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, womanAggregationState, false, false, false, false, false, null, -8388609));
         } else if (action instanceof OnUpdateDropDownCategoryState) {
-            boolean categoryState = ((OnUpdateDropDownCategoryState) action).categoryState;
+            boolean categoryState = ((OnUpdateDropDownCategoryState) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, categoryState, false, false, false, false, null, -16777217));
         } else if (action instanceof OnUpdateDropDownItemState) {
-            boolean itemState = ((OnUpdateDropDownItemState) action).itemState;
+            boolean itemState = ((OnUpdateDropDownItemState) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, itemState, false, false, false, null, -33554433));
         } else if (action instanceof OnUpdateDropDownFractionFirstState) {
-            boolean fractionFirstState = ((OnUpdateDropDownFractionFirstState) action).fractionFirstState;
+            boolean fractionFirstState = ((OnUpdateDropDownFractionFirstState) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, fractionFirstState, false, false, null, -67108865));
         } else if (action instanceof OnUpdateDropDownFractionSecondState) {
-            boolean fractionSecondState = ((OnUpdateDropDownFractionSecondState) action).fractionSecondState;
+            boolean fractionSecondState = ((OnUpdateDropDownFractionSecondState) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, fractionSecondState, false, null, -134217729));
         } else if (action instanceof OnUpdateDropDownFractionBaseState) {
-            boolean fractionBaseState = ((OnUpdateDropDownFractionBaseState) action).fractionBaseState;
+            boolean fractionBaseState = ((OnUpdateDropDownFractionBaseState) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, fractionBaseState, null, -268435457));
         } else if (action instanceof OnUpdateSelectedCalculationMode) {
-            String selectedCalculationMode = ((OnUpdateSelectedCalculationMode) action).selectedCalculationMode;
+            String selectedCalculationMode = ((OnUpdateSelectedCalculationMode) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, selectedCalculationMode, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -5));
         } else if (action instanceof OnUpdateSelectedYear) {
             YearTorderio value = ((OnUpdateSelectedYear) action).value;
@@ -546,7 +546,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
             String str3 = ((OnUpdateSelectedWomanAggregationMode) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, str3, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -65));
         } else if (action instanceof OnUpdateSearchQuery) {
-            String searchQuery = ((OnUpdateSearchQuery) action).searchQuery;
+            String searchQuery = ((OnUpdateSearchQuery) action).value;
             String strTrim = StringUtils.trim(searchQuery).toString();
             // A query that is blank after trimming skips the search and only stores the text.
             // Matching uses the trimmed text, while the stored query is the raw input.
@@ -600,7 +600,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
             // the current category and entry are kept.
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, searchQuery, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -129));
         } else if (action instanceof OnUpdateSelectedCategory) {
-            CategoryItem category2 = ((OnUpdateSelectedCategory) action).selectedCategory;
+            CategoryItem category2 = ((OnUpdateSelectedCategory) action).value;
             // Picking a category also selects its first entry and restarts the count at "1". -1793
             // clears bits 8 to 10.
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, category2, (WoundEntry) CollectionUtils.first(category2.entries), "1", null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -1793));
@@ -627,16 +627,16 @@ public final class ActionHandler extends ComposableState implements Emitter {
             // current count carries over.
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, categoryItem, woundEntry, !woundEntry.isSingle ? "1" : ((TorderioState) s.getValue()).injuryCount, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -1793));
         } else if (action instanceof OnUpdateInjuryCount) {
-            String injuryCount = ((OnUpdateInjuryCount) action).injuryCount;
+            String injuryCount = ((OnUpdateInjuryCount) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, injuryCount, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -1025));
         } else if (action instanceof OnUpdateCustomInjuryTitle) {
-            String customInjuryTitle = ((OnUpdateCustomInjuryTitle) action).customInjuryTitle;
+            String customInjuryTitle = ((OnUpdateCustomInjuryTitle) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, customInjuryTitle, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -2049));
         } else if (action instanceof OnUpdateCustomTorderioPercent) {
-            String customTorderioPercent = ((OnUpdateCustomTorderioPercent) action).customTorderioPercent;
+            String customTorderioPercent = ((OnUpdateCustomTorderioPercent) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, customTorderioPercent, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -4097));
         } else if (action instanceof OnUpdateCustomArshPercent) {
-            String customArshPercent = ((OnUpdateCustomArshPercent) action).customArshPercent;
+            String customArshPercent = ((OnUpdateCustomArshPercent) action).value;
             s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, customArshPercent, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, null, -8193));
         } else if (action instanceof OnUpdateSelectedFractionFirst) {
             FractionBase fraction = ((OnUpdateSelectedFractionFirst) action).value;
@@ -666,7 +666,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
                 }
             } else {
                 if (action instanceof OnRemoveInjuryFromList) {
-                    long injuryId = ((OnRemoveInjuryFromList) action).injuryId;
+                    long injuryId = ((OnRemoveInjuryFromList) action).id;
                     Iterable iterable = ((TorderioState) s.getValue()).caseInjuries;
                     ArrayList arrayList = new ArrayList();
                     for (Object element : iterable) {
@@ -682,7 +682,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
                     // after a clear and is never reset here.
                     s.setValue(TorderioState.copy((TorderioState) s.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, 0L, false, false, false, false, false, false, false, false, false, false, null, -131073));
                 } else if (action instanceof HeadMessageRemoved) {
-                    MutableState2 stateFlowImpl = torderioViewModel.state;
+                    Z.g0_2 stateFlowImpl = torderioViewModel.state;
                     try {
                         ErrorQueue dialogQueue = ((TorderioState) stateFlowImpl.getValue()).errorQueue;
                         // messages is read after removeHead. A new ErrorQueue built from it is
