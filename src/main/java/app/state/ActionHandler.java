@@ -61,7 +61,7 @@ import app.inheritance.InheritanceViewModel;
 import app.inheritance.UpdateEvent;
 import app.gartavel.state.BrowseViewModel;
 import app.gartavel.state.ViewEvent;
-import app.belvenix.detail.DialogViewModel;
+import app.belvenix.detail.ArayehVahdatDetailViewModel;
 import app.notes.state.ReaderEvent;
 import app.payout.ui.CaseSummary;
 import app.precedent.detail.DetailAction;
@@ -74,7 +74,7 @@ import app.settings.SettingViewModel;
 import app.state3.ElvaLiaState;
 import app.state3.ElvaLiaViewModel;
 import app.state3.OnUpdateState;
-import app.subscribe.SubscribeEvent2;
+import app.subscribe.SubscribeUiEvent;
 import app.subscribe.SubscribeViewModel;
 import renvavex.OnUpdateAmountJarime;
 import renvavex.OnUpdateDays;
@@ -249,7 +249,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
             case 4:
                 app.belvenix.detail.DetailAction p07 = (app.belvenix.detail.DetailAction) p02;
                 Intrinsics.checkNotNullParameter(p07, "p0");
-                ((DialogViewModel) this.receiver).onEvent(p07);
+                ((ArayehVahdatDetailViewModel) this.receiver).onEvent(p07);
                 return Unit.INSTANCE;
             case 5:
                 ReaderEvent p08 = (ReaderEvent) p02;
@@ -267,7 +267,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
                 ((TicketDetailViewModel) this.receiver).onEvent(p010);
                 return Unit.INSTANCE;
             case 8:
-                SubscribeEvent2 p011 = (SubscribeEvent2) p02;
+                SubscribeUiEvent p011 = (SubscribeUiEvent) p02;
                 Intrinsics.checkNotNullParameter(p011, "p0");
                 ((SubscribeViewModel) this.receiver).onTriggerEvent(p011);
                 return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
                 return Unit.INSTANCE;
             case 14:
                 // Handled exactly like classId 8.
-                SubscribeEvent2 p016 = (SubscribeEvent2) p02;
+                SubscribeUiEvent p016 = (SubscribeUiEvent) p02;
                 Intrinsics.checkNotNullParameter(p016, "p0");
                 ((SubscribeViewModel) this.receiver).onTriggerEvent(p016);
                 return Unit.INSTANCE;
