@@ -10,16 +10,16 @@ import app.zalvonor.LawEvent;
 import app.zalvonor.LawViewModel;
 import app.login.LoginEvent;
 import app.login.LoginViewModel;
-import app.notes.ui.DetailEvent;
-import app.notes.ui.DetailViewModel;
+import app.notes.state.ReaderEvent;
+import app.notes.state.ReaderViewModel;
 import app.pager.load.HomeViewModel;
 import app.pager.load.QuizMainEvent;
 import app.pvp.match.MatchEvent;
 import app.pvp.match.PvpMatchViewModel;
 import app.reader.ArticleEvent;
 import app.reader.ArticleViewModel;
-import bookmark.BookmarkEvent;
-import bookmark.BookmarkViewModel;
+import app.belvenix.detail.ArayehVahdatDetailViewModel;
+
 import favorite.FavoriteEvent;
 import favorite.FavoriteViewModel;
 import history.HistoryEvent;
@@ -28,8 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import notes.NotesEvent;
-import notes.NotesViewModel;
+
+
 import purchase.PurchaseEvent;
 import purchase.PurchaseViewModel;
 import report.ReportEvent;
@@ -92,9 +92,9 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             }
             case 3: {
-                DetailEvent p0 = (DetailEvent) event;
+                ReaderEvent p0 = (ReaderEvent) event;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((DetailViewModel) this.receiver).onEvent(p0);
+                ((ReaderViewModel) this.receiver).onEvent(p0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -132,7 +132,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             case 9: {
                 SearchEvent p0 = (SearchEvent) event;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SearchViewModel) this.receiver).onEvent(p0);
+                ((SearchViewModel) this.receiver).onTriggerEvent(p0);
                 return Unit.INSTANCE;
             }
             // CaseDetailViewModel is the only receiver reached through handleEvent.
@@ -173,15 +173,15 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             }
             case 16: {
-                NotesEvent p0 = (NotesEvent) event;
+                app.precedent.detail.DetailAction p0 = (app.precedent.detail.DetailAction) event;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((NotesViewModel) this.receiver).onEvent(p0);
+                ((app.precedent.detail.ReaderViewModel) this.receiver).handleEvent(p0);
                 return Unit.INSTANCE;
             }
             case 17: {
-                BookmarkEvent p0 = (BookmarkEvent) event;
+                app.belvenix.detail.DetailAction p0 = (app.belvenix.detail.DetailAction) event;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((BookmarkViewModel) this.receiver).onEvent(p0);
+                ((ArayehVahdatDetailViewModel) this.receiver).onEvent(p0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -199,7 +199,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             case 20: {
                 SearchEvent p0 = (SearchEvent) event;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SearchViewModel) this.receiver).onEvent(p0);
+                ((SearchViewModel) this.receiver).onTriggerEvent(p0);
                 return Unit.INSTANCE;
             }
             case 21: {
