@@ -664,7 +664,7 @@ public final class ComposeLambda implements H8.g_2 {
                 return result;
             }
             case 9: {
-                T6.CategoryUiModel category = (T6.CategoryUiModel) cap;
+                app.subscription.ui.CategoryUiModel category = (app.subscription.ui.CategoryUiModel) cap;
                 y.u_2 cardScope = (y.u_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -733,8 +733,8 @@ public final class ComposeLambda implements H8.g_2 {
                     Z.r_2.D(setCompositionContext, composerRef, context2);
                     e1.n_2.t(hash2, composerRef, setHashCode, composerRef, setApplier);
                     Z.r_2.D(setModifier, composerRef, centerModifier);
-                    M9.f iconKey = category.e;
-                    String categoryTitle = category.b;
+                    M9.f iconKey = category.iconPlaceholder;
+                    String categoryTitle = category.title;
                     s.z_2.c(M9.n_2.a(iconKey, composerRef, 0), categoryTitle, null, null, null, 0.0f, composerRef, 8, 124);
                     composerRef.p(true);
                     y.c_2.g(composerRef, y.y0_2.l(modifier, spacing));
@@ -759,7 +759,7 @@ public final class ComposeLambda implements H8.g_2 {
                     a1_2 colorLocal = I5.d.e;
                     M3_2.b(categoryTitle, null, ((I5.ColorsPalette) composerRef.j(colorLocal)).o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composerRef, 0, 0, 131066);
                     y.c_2.g(composerRef, y.y0_2.d(modifier, 4));
-                    String subtitle = category.c;
+                    String subtitle = category.subtitle;
                     Z0.O_2 subStyle = Z0.O_2.a(((V3_2) composerRef.j(textStyleLocal)).k, 0L, i1.x(12), null, null, 0L, 0, 0L, null, 16777213);
                     M3_2.b(subtitle, null, ((I5.ColorsPalette) composerRef.j(colorLocal)).p, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subStyle, composerRef, 0, 24960, 110586);
                     y.c_2.g(composerRef, y.y0_2.d(modifier, 10));
@@ -781,9 +781,9 @@ public final class ComposeLambda implements H8.g_2 {
                     // The tag loop is wrapped in its own a0 and p(false) group, and an empty
                     // category.d emits no tags.
                     composerRef.a0(221532272);
-                    Iterator iterator = category.d.iterator();
+                    Iterator iterator = category.tags.iterator();
                     while (iterator.hasNext()) {
-                        T6.c_2.d((String) iterator.next(), composerRef, 0);
+                        app.subscription.ui.SubscriptionScreens.showTitleText((String) iterator.next(), composerRef, 0);
                     }
                     // These calls close, in reverse order of opening, the tag group, the tag row,
                     // the text column and the weighted column.
