@@ -9,28 +9,27 @@ public class GartaVelLoaderFour extends A.v_2 {
     /** childConstraints, packed. */
     public final long childConstraints;
     public final Object orientation;
+    /** visibleItemsInfo: the measured items, first visible first. */
+    public final List<?> visibleItems;
 
     /**
      * LazyListMeasureResult(firstVisibleItem, firstVisibleItemScrollOffset, canScrollForward,
      * consumedScroll, measureResult, scrollBackAmount, remeasureNeeded, coroutineScope, density,
      * childConstraints, visibleItemsInfo, viewportStartOffset, viewportEndOffset, totalItemsCount,
-     * orientation, afterContentPadding, mainAxisItemSpacing). Item infos come only from a measure
-     * pass, which the stand-in does not run, so the visible items must be empty here.
+     * orientation, afterContentPadding, mainAxisItemSpacing). The items' sizes are not known to
+     * this form, so a scroll of it never shifts in place: it asks for a remeasure. Only the empty
+     * result (no first visible item, index 0) is built through it in the tree.
      */
     public GartaVelLoaderFour(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             Object measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.ui.unit.Density density, long childConstraints, List<?> visibleItemsInfo, int viewportStartOffset,
             int viewportEndOffset, int totalItemsCount, Object orientation, int afterContentPadding, int mainAxisItemSpacing) {
-        super(0, firstVisibleItemScrollOffset, new int[requireNoItems(visibleItemsInfo)], totalItemsCount,
+        super(0, firstVisibleItemScrollOffset, new int[0], totalItemsCount,
                 viewportEndOffset - viewportStartOffset, canScrollForward, consumedScroll, density);
         this.measureResult = measureResult;
         this.coroutineScope = coroutineScope;
         this.childConstraints = childConstraints;
         this.orientation = orientation;
-    }
-
-    private static int requireNoItems(List<?> visibleItemsInfo) {
-        if (!visibleItemsInfo.isEmpty()) throw new IllegalArgumentException("visible item infos come from a measure pass");
-        return 0;
+        this.visibleItems = visibleItemsInfo;
     }
 }
