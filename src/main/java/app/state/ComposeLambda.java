@@ -609,7 +609,7 @@ public final class ComposeLambda implements H8.g_2 {
                 boolean changedAction = composerRef.h(actionHolder);
                 Object rememberedAction = composerRef.P();
                 if (changedAction || rememberedAction == empty) {
-                    rememberedAction = new B.z0_2(actionHolder, 24, offsetState);
+                    rememberedAction = new app.tasks.TaskRunner(actionHolder, 24, offsetState);
                     composerRef.l0(rememberedAction);
                 }
                 H8.a_2 onAction = (H8.a_2) rememberedAction;
@@ -645,7 +645,7 @@ public final class ComposeLambda implements H8.g_2 {
                 boolean changedSelection = composerRef.h(selectionState);
                 Object rememberedAction = composerRef.P();
                 if (changedSelection || rememberedAction == empty) {
-                    rememberedAction = new B.z0_2(selectionState, 26, offsetState);
+                    rememberedAction = new app.tasks.TaskRunner(selectionState, 26, offsetState);
                     composerRef.l0(rememberedAction);
                 }
                 H8.a_2 onAction = (H8.a_2) rememberedAction;

@@ -86,7 +86,7 @@ class TaskRunner(
     val first: Any?,
     val kind: Int,
     val second: Any?
-) : () -> Any? {
+) : functions.Action0 {
 
     /**
      * This constructor selects kind 25, which launches the block in the scope.
