@@ -31,4 +31,9 @@ public class d implements b_2 {
         kotlin.jvm.functions.Function1<Object, ?> onClick = (kotlin.jvm.functions.Function1<Object, ?>) action;
         return onClick::invoke;
     }
+
+    /** onClick(session): runs the item's action on the menu session. */
+    public void onValue(Object session) {
+        if (d != null) d.h(session);
+    }
 }

@@ -11,6 +11,12 @@ public class l_2 {
         this.real = new kotlin.text.Regex(pattern);
     }
 
+    /** find(input): the first match in input, or null. */
+    public Q8.j_2 find(CharSequence input) {
+        kotlin.text.MatchResult match = real.find(input, 0);
+        return match == null ? null : new Q8.j_2(match);
+    }
+
     /** replace(input, transform): each match, given as a Q8.j_2, is replaced by transform's text. */
     public String b(CharSequence input, Function1 transform) {
         return real.replace(input, match -> (CharSequence) transform.invoke(new Q8.j_2(match)));

@@ -30,9 +30,9 @@ import details.DetailState
 import app.home.OnUpdateMoreDetailBottomSheet
 import filters.FilterClear
 import app.filter.FilterSearchState
-import flow.FlowHolder
-import flow.FlowValue
-import flow.Holder
+import K.d as FlowHolder
+import K.g_2 as FlowValue
+import K.d as Holder
 import app.folderdetail.model.DeleteItem
 import app.folder.viewmodel.DeleteFolder
 import app.folder.viewmodel.FolderState
@@ -68,7 +68,7 @@ import textinput.TextHolder
 import textinput.TextMode
 import app.ui.lambda.AnnotatedText
 import textlayout.TextSpan
-import textsearch.Searcher
+import Q8.l_2 as Searcher
 import units.Offset
 import units.Size
 import user.UserState
