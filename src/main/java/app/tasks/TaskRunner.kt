@@ -52,7 +52,7 @@ import navigation.NavBackStackEntry
 import navigation.NavController
 import offsets.OffsetResult
 import resource.Idle
-import resource.Loaded
+import app.state.Loaded
 import routes.NavigateToTimestamp
 import routes.NavigateUp
 import screen.ScreenState
@@ -221,7 +221,7 @@ class TaskRunner(
             val history: History = second as History
             // The retry is emitted before the options menu is reset to Idle.
             emitter(RetryMessage(history))
-            emitter(OnUpdateMoreOptionChatUIComponent(Idle))
+            emitter(OnUpdateMoreOptionChatUIComponent(app.sheetstate.AppDispatchers.e))
             Unit
         }
 
@@ -230,7 +230,7 @@ class TaskRunner(
             val state: ChatState = second as ChatState
             // Throws ClassCastException unless the selected chat is Loaded with a Long id.
             emitter(DeleteChat((state.selectedChat as Loaded).data as Long))
-            emitter(OnUpdateMoreOptionChatUIComponent(Idle))
+            emitter(OnUpdateMoreOptionChatUIComponent(app.sheetstate.AppDispatchers.e))
             Unit
         }
 
@@ -281,7 +281,7 @@ class TaskRunner(
         }
 
         19 -> {
-            (first as (Any?) -> Unit)(DeleteFolder(((second as FolderState).folder as Loaded).data as Long))
+            (first as (Any?) -> Unit)(DeleteFolder(((second as FolderState).deleteBottomSheet as Loaded).data as Long))
             Unit
         }
 
