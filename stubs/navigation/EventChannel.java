@@ -12,6 +12,11 @@ public class EventChannel extends androidx.navigation.NavHostController {
         controller.navigate(route, null);
     }
 
+    /** navigate(route) under the name Kotlin callers use on the controller class. */
+    public static void navigate(EventChannel controller, Object route) {
+        controller.navigate(route, null);
+    }
+
     /** The destination of the current back stack entry (currentDestination), or null. */
     public final androidx.navigation.NavDestination currentEntry() {
         return g();

@@ -49,14 +49,14 @@ import app.model.FolderItem
 import app.model.Message
 import app.model.SearchFilter
 import navigation.NavBackStackEntry
-import navigation.NavController
+import navigation.EventChannel as NavController
 import offsets.OffsetResult
 import resource.Idle
 import app.state.Loaded
 import routes.NavigateToTimestamp
 import routes.NavigateUp
 import screen.ScreenState
-import search.SearchUiState
+import app.search2.SearchState as SearchUiState
 import app.search2.SearchViewModel
 import selecting.CursorHolder
 import selecting.SelectionHolder
@@ -175,7 +175,7 @@ class TaskRunner(
                 // The filters are stored on the last back stack entry before navigating up;
                 // without an entry or handle the navigation still happens.
                 val handle = entry.savedState.value as S_2?
-                handle?.b((model.uiState.value as SearchUiState).selectedFilters, "selectedFilterList")
+                handle?.b((model.state.value as SearchUiState).selectedFilterList, "selectedFilterList")
             }
 
             NavController.navigate(navigator, NavigateUp)
@@ -212,7 +212,7 @@ class TaskRunner(
         12 -> {
             val emitter = first as (Any?) -> Unit
             val state: FilterSearchState = second as FilterSearchState
-            emitter(state.pendingFilter)
+            emitter(state.clickedFilter)
             Unit
         }
 
