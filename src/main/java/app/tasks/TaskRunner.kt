@@ -54,7 +54,7 @@ import offsets.OffsetResult
 import resource.Idle
 import app.state.Loaded
 import routes.NavigateToTimestamp
-import routes.NavigateUp
+
 import screen.ScreenState
 import app.search2.SearchState as SearchUiState
 import app.search2.SearchViewModel
@@ -170,15 +170,15 @@ class TaskRunner(
             val navigator: NavController = first as NavController
             val model: SearchViewModel = second as SearchViewModel
 
-            val entry = navigator.entries.lastEntry() as NavBackStackEntry?
+            val entry = navigator.topEntry() as NavBackStackEntry?
             if (entry != null) {
                 // The filters are stored on the last back stack entry before navigating up;
                 // without an entry or handle the navigation still happens.
-                val handle = entry.savedState.value as S_2?
+                val handle = entry.state.value as S_2?
                 handle?.b((model.state.value as SearchUiState).selectedFilterList, "selectedFilterList")
             }
 
-            NavController.navigate(navigator, NavigateUp)
+            navigator.reset()
             Unit
         }
 
