@@ -399,7 +399,7 @@ public final class ComposeLambda implements H8.g_2 {
                 Z.q_2 composerRef = (Z.q_2) second;
                 ((Integer) third).intValue();
                 I8.k_2.g(animScope, "$this$AnimatedVisibility");
-                H5.MainScreenKt.b(navController, composerRef, 0);
+                app.actions.MainScreenKt.showTabBarContent(navController, composerRef, 0);
                 return unit;
             }
             case 3: {
@@ -440,7 +440,7 @@ public final class ComposeLambda implements H8.g_2 {
                     // opened.
                     if (!loadState.equals(S4.LoadStatus.f)) {
                         composerRef.a0(673747013);
-                        M5.g_2.d(0, composerRef);
+                        app.chat.screens.ChatScreensKt.showAssistantTypingIndicator(0, (app.compose.runtime.Composer) composerRef);
                     } else {
                         composerRef.a0(656015695);
                     }
