@@ -325,7 +325,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
                         throw new IllegalStyleException();
                     }
                     i1 resultBottomSheet = ((renvavex.OnUpdateResultBottomSheet) event).resultBottomSheet;
-                    mutableStateFlow.setValue(RenvaVexState.copy((RenvaVexState) mutableStateFlow.getValue(), resultBottomSheet, null, null, null, null, false, null, null, 1022));
+                    mutableStateFlow.setValue(RenvaVexState.copy((RenvaVexState) mutableStateFlow.getValue(), (ui.UIComponent) resultBottomSheet, null, null, null, null, false, null, null, 1022));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -389,7 +389,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
                     if (!(event2 instanceof app.crime.OnUpdateResultBottomSheet)) {
                         throw new IllegalStyleException();
                     }
-                    i1 resultBottomSheet2 = ((app.crime.OnUpdateResultBottomSheet) event2).value;
+                    i1 resultBottomSheet2 = (i1) ((app.crime.OnUpdateResultBottomSheet) event2).value;
                     mutableStateFlow2.setValue(JarimeMaliyatiState.copy((JarimeMaliyatiState) mutableStateFlow2.getValue(), resultBottomSheet2, null, null, null, false, null, 254));
                 }
                 return Unit.INSTANCE;
@@ -692,7 +692,7 @@ public final class ActionHandler extends ComposableState implements Emitter {
                         List mutableList2 = CollectionUtils.toArrayList(dialogQueue.messages);
                         // Every field except the error queue is passed as null, false or 0L, and
                         // the mask marks those fields to keep their current values.
-                        stateFlowImpl.setValue(TorderioState.copy((TorderioState) stateFlowImpl.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, new ErrorQueue(mutableList2), Integer.MAX_VALUE));
+                        stateFlowImpl.setValue(TorderioState.copy((TorderioState) stateFlowImpl.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, false, false, false, false, false, false, false, false, false, false, new support.ErrorQueue(mutableList2), Integer.MAX_VALUE));
                     } catch (Exception e) {
                         System.out.println((Object) "AppDebug: removeHeadMessage: Nothing to remove from DialogQueue");
                     }
