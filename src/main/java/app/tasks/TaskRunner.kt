@@ -38,7 +38,7 @@ import app.folder.viewmodel.DeleteFolder
 import app.folder.viewmodel.FolderState
 import geometry.OffsetMath
 import model.chat.History
-import holders.MutableState
+import androidx.compose.runtime.MutableState
 import holders.ViewStateHolder
 import items.ItemPending
 import items.ItemSettings
@@ -67,11 +67,11 @@ import textinput.TextAccumulator
 import textinput.TextHolder
 import textinput.TextMode
 import app.ui.lambda.AnnotatedText
-import textlayout.TextSpan
+import androidx.compose.ui.text.TextRange as TextSpan
 import Q8.l_2 as Searcher
 import units.Offset
 import units.Size
-import user.UserState
+import androidx.compose.ui.text.input.TextFieldValue as UserState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref

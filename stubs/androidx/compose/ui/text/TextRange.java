@@ -36,6 +36,11 @@ public class TextRange {
         return Math.max(start(packed), end(packed));
     }
 
+    /** TextRange.equals on the packed form: the same start and end. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     public static boolean collapsed(long packed) {
         return start(packed) == end(packed);
     }
