@@ -5,7 +5,7 @@ package C;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class y_2 {
+public class y_2 extends PaletteState {
     public int[] firstVisibleItems;
     public int[] firstVisibleOffsets;
     /** scrollToBeConsumed: scroll received and not yet applied to a layout. */
@@ -26,6 +26,7 @@ public class y_2 {
     public y_2(int[] initialFirstVisibleItems, int[] initialFirstVisibleOffsets) {
         this.firstVisibleItems = initialFirstVisibleItems.clone();
         this.firstVisibleOffsets = initialFirstVisibleOffsets.clone();
+        this.colors = new ColorPair(firstVisibleItems, firstVisibleOffsets);
         this.d = new LayoutState(new m_2(new int[0][], new int[0][], new int[0], 0, 0, false, 0f));
     }
 
@@ -60,6 +61,7 @@ public class y_2 {
         d.setValue(result);
         firstVisibleItems = result.firstVisibleItemIndices();
         firstVisibleOffsets = result.firstVisibleItemScrollOffsets.clone();
+        colors = new ColorPair(firstVisibleItems, firstVisibleOffsets);
     }
 
     /**

@@ -2,7 +2,7 @@
 // it (name as used: k0.b_2): the scope a Saver saves in, backed by the registry it saves into (n).
 package k0;
 
-public class b_2 {
+public class b_2 implements Receiver {
     /** The registry values are saved into; null when the composition has none. */
     public e_2 n;
 
@@ -11,6 +11,7 @@ public class b_2 {
     }
 
     /** SaverScope.canBeSaved(value): with no registry every value can be kept. */
+    @Override
     public boolean a(Object value) {
         return n == null || n.c(value);
     }

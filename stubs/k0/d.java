@@ -4,11 +4,18 @@ package k0;
 import java.util.Map;
 
 @SuppressWarnings("rawtypes")
-public class d implements c_2 {
+public class d implements c_2, app.tasks.MapHolder {
     /** savedStates: what each key's content saved, by key, kept while that content is away. */
     public final Map m;
 
     public d(Map savedStates) {
         this.m = savedStates;
+    }
+
+    /** saveAll(): a copy of the saved states by key. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Map<Object, Object> asMap() {
+        return new java.util.LinkedHashMap<Object, Object>(m);
     }
 }
