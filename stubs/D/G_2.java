@@ -23,6 +23,12 @@ public class G_2 extends paging.DataSource implements D.H_2 {
         return n instanceof Number ? ((Number) n).intValue() : 0;
     }
 
+    /** pageCount, as the pager's Saver reads it. */
+    @Override
+    public Object label() {
+        return getPageCount();
+    }
+
     /** animateScrollToPage(page): a suspend function for Kotlin callers; moves at once (nothing animates in the stand-in). */
     public Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         scrollToPage(page);
