@@ -5,4 +5,32 @@ public class ArayehVahdatDetailViewModel extends androidx.compose.foundation.laz
     public ArayehVahdatDetailViewModel(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** scrollPosition as the list's Saver reads it: first is the first visible index, last its scroll offset (read live). */
+    public final ScrollPosition pagination = new ScrollPosition();
+
+    public final class ScrollPosition {
+        public final Z.PageList first = new Z.PageList() {
+            @Override
+            public Integer read() {
+                return getFirstVisibleItemIndex();
+            }
+
+            @Override
+            public Object getValue() {
+                return read();
+            }
+        };
+        public final Z.PageList last = new Z.PageList() {
+            @Override
+            public Integer read() {
+                return getFirstVisibleItemScrollOffset();
+            }
+
+            @Override
+            public Object getValue() {
+                return read();
+            }
+        };
+    }
 }
