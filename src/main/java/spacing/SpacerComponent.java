@@ -15,6 +15,9 @@ public class SpacerComponent {
     protected SpacerComponent() {
     }
 
+    /** Icons.Filled.ExpandLess once built (the answer review cards of app.quiz.QuizScreensKt build and keep it here). */
+    public static vector.ImageVectorCache expandLessIcon;
+
     public static void afterNode(int changed, Composer composer) {
         space(23040, 8, 0L, changed, composer);
     }
@@ -37,6 +40,10 @@ public class SpacerComponent {
 
     public static void edgeGap(int changed, Composer composer) {
         space(23045, 16, 0L, changed, composer);
+    }
+
+    public static void extraLarge(int changed, Composer composer) {
+        space(23087, 32, 0L, changed, composer);
     }
 
     public static void gap(int changed, Composer composer) {
@@ -67,6 +74,10 @@ public class SpacerComponent {
         space(23052, 4, 0L, changed, composer);
     }
 
+    public static void large(int changed, Composer composer) {
+        space(23088, 24, 0L, changed, composer);
+    }
+
     public static void largeSpacer(int changed, Composer composer) {
         space(23053, 24, 0L, changed, composer);
     }
@@ -79,12 +90,20 @@ public class SpacerComponent {
         space(23055, 24, 0L, changed, composer);
     }
 
+    public static void medium(int changed, Composer composer) {
+        space(23089, 16, 0L, changed, composer);
+    }
+
     public static void mediumGap(int changed, Composer composer) {
         space(23056, 12, 0L, changed, composer);
     }
 
     public static void mediumSpacer(int changed, Composer composer) {
         space(23057, 16, 0L, changed, composer);
+    }
+
+    public static void regular(int changed, Composer composer) {
+        space(23090, 12, 0L, changed, composer);
     }
 
     public static void render(int changed, Composer composer) {
@@ -107,6 +126,10 @@ public class SpacerComponent {
         space(23062, 8, 0L, changed, composer);
     }
 
+    public static void small(int changed, Composer composer) {
+        space(23091, 8, 0L, changed, composer);
+    }
+
     public static void smallGap(int changed, Composer composer) {
         space(23063, 4, 0L, changed, composer);
     }
@@ -123,6 +146,22 @@ public class SpacerComponent {
         space(23066, 8, 0L, changed, composer);
     }
 
+    public static void spaceHorizontal(int changed, Composer composer) {
+        space(23092, 8, 0L, changed, composer);
+    }
+
+    public static void spaceMedium(int changed, Composer composer) {
+        space(23093, 16, 0L, changed, composer);
+    }
+
+    public static void spaceSmall(int changed, Composer composer) {
+        space(23094, 8, 0L, changed, composer);
+    }
+
+    public static void spaceTiny(int changed, Composer composer) {
+        space(23095, 4, 0L, changed, composer);
+    }
+
     public static void spacingsExtraSmall(int changed, Composer composer) {
         space(23086, 4, 0L, changed, composer);
     }
@@ -133,6 +172,10 @@ public class SpacerComponent {
 
     public static void Spacer(int changed, Composer composer) {
         space(23068, 8, 0L, changed, composer);
+    }
+
+    public static void spacerBottom(int changed, Composer composer) {
+        space(23087, 32, 0L, changed, composer);
     }
 
     public static void spacerCompact(int changed, Composer composer) {

@@ -62,14 +62,13 @@ import app.detail.DetailSectionLambda;
 import app.detail.DetailSingletons;
 import app.detailmodel.DetailActions;
 import app.detailmodel.DetailState;
-import app.torderio.TorderioFieldLambda;
 import app.torderio.TorderioLambdas;
-import app.torderio.TorderioPickerLambda;
+import app.torderio.SettingsSwitchItems;
 import app.torderio.model.TorderioState;
 import app.filter.FilterSearchState;
+import app.lazylist.ContentTypeLambda;
 import app.headers.HeaderItemLambda;
-import app.itemlist.ItemListState;
-import app.keys.ItemKeyLambda;
+import app.lazylist.ItemKeyLambda;
 import app.menu.MenuLabelLambda;
 import app.belvenix.BelvenixState;
 import app.quizui.QuizStatusLambda;
@@ -82,9 +81,8 @@ import app.shared.HeaderLambda;
 import app.shared.SectionItemLambda;
 import app.shared.StateHeaderLambda;
 import app.shop.cart.QuizMainState;
-import app.renvavex.RenvaVexFieldLambda;
 import app.renvavex.RenvaVexLambdas;
-import app.renvavex.RenvaVexPickerLambda;
+import app.dialog.ActionLambda;
 
 import com.google.android.gms.internal.measurement.h1_2;
 
@@ -294,14 +292,14 @@ public final class ContentLambda implements H8.d {
         // Without a filter, every item is shown as a row. With a filter, only the filtered items
         // are shown, as cards that also take onItemAction. Each branch passes its own
         // ContentTypeLambda tag.
-        if (state.filter == null) {
-            List items = state.items;
+        if (state.selectedCategoryId == null) {
+            List items = state.categories;
             int size = items.size();
             ContentTypeLambda contentType = new ContentTypeLambda(13, items);
             RowItemLambda row = new RowItemLambda(items, state, onItemClick, 4);
             scope.p(size, null, contentType, new h0.e_2(2039820996, row, true));
         } else {
-            List filtered = state.filteredItems;
+            List filtered = state.legalOpinions;
             int size = filtered.size();
             ContentTypeLambda contentType = new ContentTypeLambda(14, filtered);
             CardItemLambda card = new CardItemLambda(filtered, state, onItemClick, onItemAction, 2);
@@ -318,14 +316,14 @@ public final class ContentLambda implements H8.d {
         I8.k_2.g(scope, "$this$LazyColumn");
         // Same layout rule as belvenixList: plain rows without a filter, filtered cards otherwise,
         // each branch with its own content type tag.
-        if (state.filter == null) {
-            List items = state.items;
+        if (state.selectedCategoryId == null) {
+            List items = state.categories;
             int size = items.size();
             ContentTypeLambda contentType = new ContentTypeLambda(15, items);
             RowItemLambda row = new RowItemLambda(items, state, onItemClick, 5);
             scope.p(size, null, contentType, new h0.e_2(2039820996, row, true));
         } else {
-            List filtered = state.filteredItems;
+            List filtered = state.precedents;
             int size = filtered.size();
             ContentTypeLambda contentType = new ContentTypeLambda(16, filtered);
             CardItemLambda card = new CardItemLambda(filtered, state, onItemClick, onItemAction, 3);
@@ -340,7 +338,7 @@ public final class ContentLambda implements H8.d {
         H8.d onItemAction = (H8.d) this.captured3;
         A.k_2 scope = (A.k_2) arg;
         I8.k_2.g(scope, "$this$LazyColumn");
-        List items = state.items;
+        List items = state.list;
         int size = items.size();
         ContentTypeLambda contentType = new ContentTypeLambda(17, items);
         CardItemLambda card = new CardItemLambda(items, state, onItemClick, onItemAction, 4);
@@ -354,7 +352,7 @@ public final class ContentLambda implements H8.d {
         H8.d onItemAction = (H8.d) this.captured3;
         A.k_2 scope = (A.k_2) arg;
         I8.k_2.g(scope, "$this$LazyColumn");
-        List items = state.items;
+        List items = state.precedents;
         int size = items.size();
         ContentTypeLambda contentType = new ContentTypeLambda(19, items);
         CardItemLambda card = new CardItemLambda(items, state, onItemClick, onItemAction, 5);
@@ -401,7 +399,7 @@ public final class ContentLambda implements H8.d {
         scope.n(new h0.e_2(-1588696110, stickyItem, true));
         QuizStatusLambda status = new QuizStatusLambda(state, 0);
         A.k_2.o(scope, new h0.e_2(1991503719, status, true));
-        List questions = state.questions;
+        List questions = state.quizzes;
         int size = questions.size();
         ContentTypeLambda contentType = new ContentTypeLambda(26, questions);
         CardItemLambda card = new CardItemLambda(questions, state, onItemClick, onItemAction, 7);
@@ -429,12 +427,12 @@ public final class ContentLambda implements H8.d {
     }
 
     private final Object itemList(Object arg) {
-        ItemListState state = (ItemListState) captured1;
+        app.search.state2.SearchState state = (app.search.state2.SearchState) captured1;
         H8.d onItemClick = (H8.d) captured2;
         H8.d onItemAction = (H8.d) this.captured3;
         A.k_2 scope = (A.k_2) arg;
         I8.k_2.g(scope, "$this$LazyColumn");
-        List items = state.items;
+        List items = state.bylaws;
         int size = items.size();
         ContentTypeLambda contentType = new ContentTypeLambda(27, items);
         CardItemLambda card = new CardItemLambda(items, state, onItemClick, onItemAction, 8);
@@ -483,21 +481,21 @@ public final class ContentLambda implements H8.d {
                         // corresponding field or header on screen.
                         A.k_2.o(scope, RenvaVexLambdas.titleItem);
                         A.k_2.o(scope, RenvaVexLambdas.introItem);
-                        RenvaVexFieldLambda field7 = new RenvaVexFieldLambda(state, onEvent, 7);
+                        app.dialog.ContentLambda field7 = new app.dialog.ContentLambda(state, onEvent, 7);
                         A.k_2.o(scope, new h0.e_2(1211413329, field7, true));
                         A.k_2.o(scope, RenvaVexLambdas.firstSectionHeader);
-                        RenvaVexFieldLambda field0 = new RenvaVexFieldLambda(state, onEvent, 0);
+                        app.dialog.ContentLambda field0 = new app.dialog.ContentLambda(state, onEvent, 0);
                         A.k_2.o(scope, new h0.e_2(1376220499, field0, true));
                         A.k_2.o(scope, RenvaVexLambdas.secondSectionHeader);
-                        RenvaVexPickerLambda picker0 = new RenvaVexPickerLambda(column, state, onEvent, 0);
+                        ActionLambda picker0 = new ActionLambda(column, state, onEvent, 0);
                         A.k_2.o(scope, new h0.e_2(1541027669, picker0, true));
-                        RenvaVexPickerLambda picker1 = new RenvaVexPickerLambda(column, state, onEvent, 1);
+                        ActionLambda picker1 = new ActionLambda(column, state, onEvent, 1);
                         A.k_2.o(scope, new h0.e_2(-524052394, picker1, true));
                         A.k_2.o(scope, RenvaVexLambdas.thirdSectionHeader);
-                        RenvaVexFieldLambda field1 = new RenvaVexFieldLambda(state, onEvent, 1);
+                        app.dialog.ContentLambda field1 = new app.dialog.ContentLambda(state, onEvent, 1);
                         A.k_2.o(scope, new h0.e_2(-359245224, field1, true));
                         A.k_2.o(scope, RenvaVexLambdas.fourthSectionHeader);
-                        RenvaVexFieldLambda field2 = new RenvaVexFieldLambda(state, onEvent, 2);
+                        app.dialog.ContentLambda field2 = new app.dialog.ContentLambda(state, onEvent, 2);
                         A.k_2.o(scope, new h0.e_2(-2127828333, field2, true));
                         return unit;
                     }
@@ -1216,16 +1214,16 @@ public final class ContentLambda implements H8.d {
                         I8.k_2.g(graph, "$this$NavHost");
                         // The four routes are registered in order: home, calculation, quiz, ai.
                         // Each NavComposableRoute tag must match its route.
-                        String homeRoute = HomeNavItem.INSTANCE.route;
+                        String homeRoute = HomeNavItem.item.name;
                         NavComposableRoute home = new NavComposableRoute(application, onNavigate, state, 0);
                         y3.f.g(graph, homeRoute, new h0.e_2(-258461602, home, true));
-                        String calculationRoute = CalculationNavItem.INSTANCE.route;
+                        String calculationRoute = CalculationNavItem.item.name;
                         NavComposableRoute calculation = new NavComposableRoute(application, onNavigate, state, 1);
                         y3.f.g(graph, calculationRoute, new h0.e_2(-1529413099, calculation, true));
-                        String quizRoute = QuizNavItem.INSTANCE.route;
+                        String quizRoute = QuizNavItem.item.name;
                         NavComposableRoute quiz = new NavComposableRoute(application, onNavigate, state, 2);
                         y3.f.g(graph, quizRoute, new h0.e_2(726090710, quiz, true));
-                        String aiRoute = AiNavItem.INSTANCE.route;
+                        String aiRoute = AiNavItem.item.name;
                         NavComposableRoute ai = new NavComposableRoute(application, onNavigate, state, 3);
                         y3.f.g(graph, aiRoute, new h0.e_2(-1313372777, ai, true));
                         return unit;
@@ -1257,7 +1255,7 @@ public final class ContentLambda implements H8.d {
                         A.k_2.o(scope, AiChatSingletons.header);
                         // The header comes first, then one row per message, then the status item
                         // and the footer.
-                        List messages = chat.conversation.messages;
+                        List messages = chat.messages;
                         int size = messages.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(5, messages);
                         RowItemLambda row = new RowItemLambda(messages, onSend, onAction, 1);
@@ -1483,31 +1481,31 @@ public final class ContentLambda implements H8.d {
                         SectionItemLambda section = new SectionItemLambda(12, onEvent);
                         A.k_2.o(scope, new h0.e_2(-83248582, section, true));
                         A.k_2.o(scope, TorderioLambdas.firstSectionHeader);
-                        TorderioFieldLambda field2 = new TorderioFieldLambda(2, onEvent, state);
+                        app.torderio.ContentLambda field2 = new app.torderio.ContentLambda(2, onEvent, state);
                         A.k_2.o(scope, new h0.e_2(966363640, field2, true));
                         A.k_2.o(scope, TorderioLambdas.secondSectionHeader);
-                        TorderioFieldLambda field3 = new TorderioFieldLambda(3, onEvent, state);
+                        app.torderio.ContentLambda field3 = new app.torderio.ContentLambda(3, onEvent, state);
                         A.k_2.o(scope, new h0.e_2(2015975862, field3, true));
                         A.k_2.o(scope, TorderioLambdas.thirdSectionHeader);
-                        TorderioFieldLambda field4 = new TorderioFieldLambda(4, onEvent, state);
+                        app.torderio.ContentLambda field4 = new app.torderio.ContentLambda(4, onEvent, state);
                         A.k_2.o(scope, new h0.e_2(-1229379212, field4, true));
                         A.k_2.o(scope, TorderioLambdas.fourthSectionHeader);
-                        TorderioFieldLambda field5 = new TorderioFieldLambda(5, onEvent, state);
+                        app.torderio.ContentLambda field5 = new app.torderio.ContentLambda(5, onEvent, state);
                         A.k_2.o(scope, new h0.e_2(-1011497767, field5, true));
                         A.k_2.o(scope, TorderioLambdas.fifthSectionHeader);
-                        TorderioPickerLambda picker0 = new TorderioPickerLambda(column, state, onEvent, 0);
+                        SettingsSwitchItems picker0 = new SettingsSwitchItems(column, state, onEvent, 0);
                         A.k_2.o(scope, new h0.e_2(38114455, picker0, true));
-                        TorderioPickerLambda picker1 = new TorderioPickerLambda(column, state, onEvent, 1);
+                        SettingsSwitchItems picker1 = new SettingsSwitchItems(column, state, onEvent, 1);
                         A.k_2.o(scope, new h0.e_2(562920566, picker1, true));
-                        TorderioPickerLambda picker2 = new TorderioPickerLambda(column, state, onEvent, 2);
+                        SettingsSwitchItems picker2 = new SettingsSwitchItems(column, state, onEvent, 2);
                         A.k_2.o(scope, new h0.e_2(1087726677, picker2, true));
                         A.k_2.o(scope, TorderioLambdas.sixthSectionHeader);
-                        TorderioFieldLambda field6 = new TorderioFieldLambda(6, onEvent, state);
+                        app.torderio.ContentLambda field6 = new app.torderio.ContentLambda(6, onEvent, state);
                         A.k_2.o(scope, new h0.e_2(2137338899, field6, true));
-                        TorderioPickerLambda picker3 = new TorderioPickerLambda(column, state, onEvent, 3);
+                        SettingsSwitchItems picker3 = new SettingsSwitchItems(column, state, onEvent, 3);
                         A.k_2.o(scope, new h0.e_2(-1632822286, picker3, true));
                         A.k_2.o(scope, TorderioLambdas.seventhSectionHeader);
-                        TorderioFieldLambda field1 = new TorderioFieldLambda(1, onEvent, state);
+                        app.torderio.ContentLambda field1 = new app.torderio.ContentLambda(1, onEvent, state);
                         A.k_2.o(scope, new h0.e_2(-583210064, field1, true));
                         return unit;
                     }

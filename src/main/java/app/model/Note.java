@@ -12,6 +12,14 @@ public final class Note {
 
     public final String createdAt;
     public final int colorCode;
+    /** colorCode under the names the Kotlin note screens read it by. */
+    public final int colorId;
+    public final int color;
+
+    /** The note's text under the name one Kotlin note screen reads it by (a note has no other title). */
+    public final String getTitle() {
+        return text;
+    }
 
     /**
      * colorCode comes before id. With int literals both argument orders compile, so check the
@@ -22,6 +30,8 @@ public final class Note {
         this.text = text;
         this.createdAt = createdAt;
         this.colorCode = colorCode;
+        this.colorId = colorCode;
+        this.color = colorCode;
     }
 
     @Override

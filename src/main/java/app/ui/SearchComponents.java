@@ -374,6 +374,17 @@ public abstract class SearchComponents {
     }
 
     /**
+     * The screen frame under the name the card quiz calls (app/quiz/QuizScreensKt): joins
+     * app.screen.DefaultScreen.DefaultScreenUI, with the same arguments.
+     */
+    public static final void stateScaffold(Object queue, Object onRemoveHeadFromQueue, Object progressBarState, Object networkState,
+            Object onTryAgain, boolean flag, Object topBar, Object bottomBar, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.screen.DefaultScreen.DefaultScreenUI(queue, onRemoveHeadFromQueue, progressBarState, networkState, onTryAgain, flag, topBar,
+                bottomBar, content, composer, changed, defaults);
+    }
+
+    /**
      * Scaffold for a result list. Bits 1, 2, 4, 8, 0x10, 0x20, 0x40 and 0x80 of defaults stand for
      * items, canLoadMore, isLoadingMore, incrementalQueryList, locationPin, hideTitleText, title
      * and geoJSON not being passed.
@@ -748,7 +759,7 @@ public abstract class SearchComponents {
             if (showWords && amount > 0L) {
                 composer.a0(1107847709);
                 K8.a_2.h(0, composer);
-                M3_2.b(y3.f.q(String.valueOf(amount)), null, currencyColor, 0L, null, null, 0L, null, null, 0L, 0,
+                M3_2.b(toPersianWords(amount), null, currencyColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, currencyStyleValue, composer, dirty >> 12 & 0x380, dirty & 0x1c00000, 131066);
             } else {
                 composer.a0(1105793184);
@@ -881,7 +892,7 @@ public abstract class SearchComponents {
             composer.p(true);
             K8.a_2.h(0, composer);
             // The words line joins the min and max texts with maxTextValue, not with minTextValue.
-            M3_2.b(e1.n_2.k(y3.f.q(String.valueOf(minAmount)), maxTextValue, y3.f.q(String.valueOf(maxAmount))), null,
+            M3_2.b(e1.n_2.k(toPersianWords(minAmount), maxTextValue, toPersianWords(maxAmount)), null,
                     currencyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currencyStyleValue, composer,
                     flags >> 12 & 0x380, 0, 131066);
             composer.p(true);
@@ -1481,7 +1492,7 @@ public abstract class SearchComponents {
                     0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             y.c_2.g(composer, y0_2.h(emptyModifier, padding));
             String buttonText = Y9.c_2.E((ea.D_2) StringResources3.tryAgain.getValue(), composer, 0);
-            n0.r_2 buttonModifier = y0_2.d(y0_2.c(emptyModifier, 1.0F), q_2.b);
+            n0.r_2 buttonModifier = y0_2.d(y0_2.c(emptyModifier, 1.0F), ButtonsKt.StandardHeight);
             // The click handler is rebuilt only when onTryAgain changed (slot value 4).
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.P();
@@ -1489,7 +1500,7 @@ public abstract class SearchComponents {
                 onClick = new A5.g_2(7, onTryAgain);
                 composer.l0(onClick);
             }
-            q_2.a(buttonModifier, null, false, null, null, null, buttonText, (H8.a_2) onClick, composer, 6, 126);
+            ButtonsKt.TextButton(buttonModifier, null, false, null, null, null, buttonText, (H8.a_2) onClick, (runtime.Composer) composer, 6, 126);
             composer.p(true);
         } else {
             composer.V();

@@ -15,7 +15,7 @@ import android.app.Application;
 import app.legal.claims.ClaimFormState;
 import app.legal.claims.ClaimFormViewModel;
 
-import assistant.AssistantResult;
+import model.chat.AssistantData;
 
 import com.google.android.gms.internal.measurement.i1;
 
@@ -25,7 +25,7 @@ import app.compose.NoteDialogs;
 
 import queue.ErrorQueue;
 
-import scaffold.ResultScaffold;
+import app.ui.SearchComponents;
 
 import selection.ErrorEvent;
 
@@ -106,9 +106,9 @@ public abstract class QueueDialogHost {
                 composer.l0(backAction);
             }
             i1.b((H8.a_2) backAction, composer, 6);
-            i1 error = claimFormState.error;
+            i1 error = claimFormState.sheet;
             SystemState systemState = claimFormState.systemState;
-            final int pageCount = systemState.pageCount;
+            final int pageCount = systemState.currentPage;
             // The popup is shown only while the state's error equals ErrorEvent.NONE.
             if (I8.k_2.b(error, ErrorEvent.NONE)) {
                 composer.a0(-1535263336);
@@ -125,7 +125,7 @@ public abstract class QueueDialogHost {
                 composer.a0(-1538561116);
             }
             composer.p(false);
-            AssistantResult assistant = claimFormState.assistant;
+            AssistantData assistant = claimFormState.result;
             // (i8 & 112) == 32 means navigateToResult was flagged as changed by the caller.
             boolean resultChanged = composer.h(claimFormState) | ((i8 & 112) == 32);
             Object resultEffect = composer.P();
@@ -163,7 +163,7 @@ public abstract class QueueDialogHost {
                 composer.l0(indexEffect);
             }
             r_2.f((H8.f) indexEffect, composer, currentPage);
-            ErrorQueue errorQueue = systemState.dialogQueue;
+            ErrorQueue errorQueue = systemState.errorQueue;
             boolean removeChanged = composer.h(claimFormViewModel);
             Object removeAction = composer.P();
             if (removeChanged || removeAction == empty) {
@@ -171,7 +171,7 @@ public abstract class QueueDialogHost {
                 removeAction = new DialogQueueAction(claimFormViewModel, 3);
                 composer.l0(removeAction);
             }
-            ResultScaffold.resultListSection(errorQueue, (H8.a_2) removeAction, systemState.title, null, null, false, null, null, h0.j_2.c(732240807, new ContentComposable(claimFormViewModel, pagerState), composer), composer, 100663296, 248);
+            SearchComponents.resultListSection(errorQueue, (H8.a_2) removeAction, systemState.progressBarState, null, null, false, null, null, h0.j_2.c(732240807, new ContentComposable(claimFormViewModel, pagerState), composer), composer, 100663296, 248);
         } else {
             composer.V();
         }
@@ -200,7 +200,7 @@ public abstract class QueueDialogHost {
             Object content = composer.P();
             // The row content is rebuilt only when the state or the view model instance changes.
             if (changed || content == Z.l_2.a) {
-                content = new RowContentLambda(claimFormState, claimFormViewModel, 2);
+                content = new DisputeListContent(claimFormState, claimFormViewModel, 2);
                 composer.l0(content);
             }
             E9.d.d(arrangement, null, null, null, alignment, null, false, null, (H8.d) content, composer, 196614, 478);
@@ -223,7 +223,7 @@ public abstract class QueueDialogHost {
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
             if (changed || content == Z.l_2.a) {
-                content = new RowContentLambda(claimFormState, claimFormViewModel, 0);
+                content = new DisputeListContent(claimFormState, claimFormViewModel, 0);
                 composer.l0(content);
             }
             E9.d.d(arrangement, null, null, null, alignment, null, false, null, (H8.d) content, composer, 196614, 478);
@@ -246,7 +246,7 @@ public abstract class QueueDialogHost {
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
             if (changed || content == Z.l_2.a) {
-                content = new RowContentLambda(claimFormState, claimFormViewModel, 4);
+                content = new DisputeListContent(claimFormState, claimFormViewModel, 4);
                 composer.l0(content);
             }
             E9.d.d(arrangement, null, null, null, alignment, null, false, null, (H8.d) content, composer, 196614, 478);
@@ -269,7 +269,7 @@ public abstract class QueueDialogHost {
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
             if (changed || content == Z.l_2.a) {
-                content = new RowContentLambda(claimFormState, claimFormViewModel, 3);
+                content = new DisputeListContent(claimFormState, claimFormViewModel, 3);
                 composer.l0(content);
             }
             E9.d.d(arrangement, null, null, null, alignment, null, false, null, (H8.d) content, composer, 196614, 478);
@@ -292,7 +292,7 @@ public abstract class QueueDialogHost {
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
             if (changed || content == Z.l_2.a) {
-                content = new RowContentLambda(claimFormState, claimFormViewModel, 1);
+                content = new DisputeListContent(claimFormState, claimFormViewModel, 1);
                 composer.l0(content);
             }
             E9.d.d(arrangement, null, null, null, alignment, null, false, null, (H8.d) content, composer, 196614, 478);

@@ -1,3 +1,5 @@
+@file:JvmName("NoteScreens")
+
 package app.ui.notes
 
 import android.app.Application
@@ -56,7 +58,8 @@ import app.state.Loaded
 import app.state.UIComponentState
 import app.ui.common.NoteEditDialog
 import app.ui.modifier.noRippleClickable
-import app.ui.theme.ThemeColors
+import app.ui.theme.LocalAppColors
+import app.ui.theme.header
 import app.ui.theme.noteColor
 import app.ui.theme.noteHeaderColor
 import app.ui.typography.noteTextStyle
@@ -70,7 +73,7 @@ fun NotesScreen(
     navigateToChat: (String) -> Unit,
     popup: () -> Unit
 ) {
-    // Copied into locals so the `is Loaded<*>` checks below can smart-cast; a property of another
+    // Copied into locals so the `is Loaded` checks below can smart-cast; a property of another
     // class cannot be smart-cast.
     val noteAction = state.noteActionState
     val editNote = state.editNoteState
@@ -90,7 +93,7 @@ fun NotesScreen(
     }
 
     // Edit note dialog
-    if (editNote is Loaded<*>) {
+    if (editNote is Loaded) {
         // The payload is cast to Note, so a Loaded holding any other type throws
         // ClassCastException here.
         EditNoteDialog(
@@ -102,7 +105,7 @@ fun NotesScreen(
     }
 
     // Action dialog
-    if (noteAction is Loaded<*>) {
+    if (noteAction is Loaded) {
         // Edit and delete callbacks pass on the note they receive. This dialog stays up until the
         // state stops being Loaded.
         NoteActionDialog(
@@ -172,7 +175,7 @@ fun NumberRow(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(ThemeColors.localColors.current.header),
+            .background(LocalAppColors.current.header),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -221,7 +224,7 @@ fun NoteCard(
 ) {
     // Kept only in this composition, so a card that leaves composition comes back collapsed.
     var expanded by remember { mutableStateOf(false) }
-    val textColor = ThemeColors.localColors.current.primaryText
+    val textColor = LocalAppColors.current.primaryText
     // animateContentSize comes before shadow and background, so both follow the animated size. A
     // visibility threshold of 1 px ends the spring within one pixel.
     Box(
@@ -310,16 +313,26 @@ fun TextHeader(message: String) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(ThemeColors.localColors.current.header.copy(alpha = 0.3f))
+                .background(LocalAppColors.current.header.copy(alpha = 0.3f))
                 .horizontalScroll(rememberScrollState())
         ) {
             Text(
                 message,
                 modifier = Modifier.padding(8.dp),
-                color = ThemeColors.localColors.current.secondaryText,
+                color = LocalAppColors.current.secondaryText,
                 fontSize = 11.sp,
                 fontWeight = FontWeight.Bold
             )
         }
     }
 }
+
+// The composables as the compiled callers call them (composer and change flags last): the
+// composer stand-in runs a composable body directly, so each runs the function above.
+fun NumberRow(opinion: LegalOpinion, onAction: () -> Unit, onBack: () -> Unit, composer: Any?, changed: Int) =
+    NumberRow(opinion, onAction, onBack)
+
+fun NoteCard(note: Note, state: BelvenixDetailState, onAction: () -> Unit, composer: Any?, changed: Int) =
+    NoteCard(note, state, onAction)
+
+fun TextHeader(message: String, composer: Any?, changed: Int) = TextHeader(message)
