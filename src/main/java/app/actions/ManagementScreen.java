@@ -5,7 +5,7 @@ import app.financial.AddFinancialTransactionState;
 import app.financial.AddFinancialTransactionViewModel;
 import app.event.AddScheduleEventState;
 import app.addscheduleevent.AddScheduleEventViewModel;
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 import app.attachlaw.AttachLawReferenceViewModel;
 import app.callbacks.ActionWrapper;
 import app.casesearch.CaseManagementState;
@@ -183,7 +183,7 @@ public final class ManagementScreen implements Z8.h {
                 }
                 a9.h financialRef = (a9.h) value2;
 
-                AttachLawReferenceState lawState = (AttachLawReferenceState) lawViewModel.state.getValue();
+                LawState lawState = (LawState) lawViewModel.state.getValue();
                 boolean changed4 = composerValue.h(lawViewModel);
                 Object value3 = composerValue.P();
                 if (changed4 || value3 == empty) {
