@@ -15,7 +15,7 @@ import app.state.GlobalSearchState;
 import app.globalsearch.GlobalSearchViewModel;
 import app.globalsearchscreen.GlobalSearchScreen;
 import app.home.HomeState;
-import app.pager.load.HomeViewModel;
+import app.home.HomeViewModel;
 import app.pager.load.QuizMainState;
 import app.quizmain.QuizMainViewModel;
 import app.quizmainscreen.QuizMainScreen;
