@@ -213,7 +213,7 @@ public final class ComposeLambda implements H8.g_2 {
         Z.q_2 composerRef = (Z.q_2) composer;
         ((Integer) changedFlags).intValue();
         I8.k_2.g(animScope, "$this$AnimatedVisibility");
-        app.subscription.SubscriptionUiKt.a(state.a, state.b, composerRef, 0);
+        app.subscription.SubscriptionUiKt.SubscriptionStatusCard(state.isVip, state.currentPlan, composerRef, 0);
         return t8.B_2.a;
     }
 
