@@ -23,6 +23,12 @@ public class G_2 extends pager.DataSource implements D.H_2 {
         return n instanceof Number ? ((Number) n).intValue() : 0;
     }
 
+    /** pageCount, as the pager's Saver reads it. */
+    @Override
+    public Object label() {
+        return getPageCount();
+    }
+
     /** animateScrollToPage(page): a suspend function for Kotlin callers; moves at once (nothing animates in the stand-in). */
     public Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         scrollToPage(page);
@@ -34,5 +40,27 @@ public class G_2 extends pager.DataSource implements D.H_2 {
         int last = Math.max(0, getPageCount() - 1);
         standin.compose.foundation.StateSlots.write(d_2.d, Math.max(0, Math.min(last, page)));
         standin.compose.foundation.StateSlots.write(d_2.e, 0f);
+    }
+
+    /** pageSizeWithSpacing, in pixels: set by the pager's layout when it measures (0 until then). */
+    public int pageSizeWithSpacing;
+
+    /** pageSizeWithSpacing. */
+    public int o() {
+        return pageSizeWithSpacing;
+    }
+
+    /** coerceInPageRange(page): page kept within the pages there are. */
+    public int k(int page) {
+        return Math.max(0, Math.min(Math.max(0, getPageCount() - 1), page));
+    }
+
+    /** Moves the pager to a page (i(page) = scrollToPage without animation). */
+    public final PageMover s_3 = new PageMover();
+
+    public final class PageMover {
+        public void i(int page) {
+            scrollToPage(page);
+        }
     }
 }

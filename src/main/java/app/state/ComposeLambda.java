@@ -32,7 +32,7 @@ public final class ComposeLambda implements H8.g_2 {
      * icon and a title text. Kinds 6, 11 and 13 build the same layout around their own view model.
      */
     private final Object buildCard(Object scope, Object composer, Object changedFlags) {
-        Z5.ComplaintViewModel viewModel = (Z5.ComplaintViewModel) this.captured;
+        app.legal.complaint.ComplaintViewModel viewModel = (app.legal.complaint.ComplaintViewModel) this.captured;
         y.u_2 cardScope = (y.u_2) scope;
         Z.q_2 composerRef = (Z.q_2) composer;
         int changed = (Integer) changedFlags;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements H8.g_2 {
             // The click action is rebuilt when h reports true for viewModel or the slot still
             // equals the empty marker, so the action follows the current viewModel.
             if (changedViewModel || rememberedClick == Z.l_2.a) {
-                rememberedClick = new Y5.ComplaintAction(viewModel, 4);
+                rememberedClick = new app.counter.ComplaintAction(viewModel, 4);
                 composerRef.l0(rememberedClick);
             }
             W.L0_2.a(painter, null, E9.l_2.w(iconModifier, true, (H8.a_2) rememberedClick), 0L, composerRef, 56, 8);
@@ -213,7 +213,7 @@ public final class ComposeLambda implements H8.g_2 {
         Z.q_2 composerRef = (Z.q_2) composer;
         ((Integer) changedFlags).intValue();
         I8.k_2.g(animScope, "$this$AnimatedVisibility");
-        app.subscription.SubscriptionUiKt.a(state.a, state.b, composerRef, 0);
+        app.subscription.SubscriptionUiKt.SubscriptionStatusCard(state.isVip, state.currentPlan, composerRef, 0);
         return t8.B_2.a;
     }
 
@@ -399,11 +399,11 @@ public final class ComposeLambda implements H8.g_2 {
                 Z.q_2 composerRef = (Z.q_2) second;
                 ((Integer) third).intValue();
                 I8.k_2.g(animScope, "$this$AnimatedVisibility");
-                H5.MainScreenKt.b(navController, composerRef, 0);
+                app.actions.MainScreenKt.showTabBarContent(navController, composerRef, 0);
                 return unit;
             }
             case 3: {
-                J6.FastSearchState searchState = (J6.FastSearchState) cap;
+                search.FastSearchState searchState = (search.FastSearchState) cap;
                 A.c_2 lazyScope = (A.c_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -412,7 +412,7 @@ public final class ComposeLambda implements H8.g_2 {
                     // The W.n_2.e branch runs only when searchState.c.b is empty while
                     // searchState.b is not. Every other combination, including both empty, takes
                     // the K8.a_2.e branch.
-                    if (searchState.c.b.isEmpty() && !searchState.b.isEmpty()) {
+                    if (searchState.searchResult.items.isEmpty() && !searchState.suggestList.isEmpty()) {
                         composerRef.a0(-256305949);
                         W.n_2.e(y.c_2.z(modifier, 12, 0.0F, 2), 0.0F, 0L, composerRef, 6, 6);
                         composerRef.p(false);
@@ -427,20 +427,20 @@ public final class ComposeLambda implements H8.g_2 {
                 return unit;
             }
             case 4: {
-                N5.AiChatState chatState = (N5.AiChatState) cap;
+                ai.chat.AiChatState chatState = (ai.chat.AiChatState) cap;
                 A.c_2 lazyScope = (A.c_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
                 I8.k_2.g(lazyScope, "$this$item");
                 if (composerRef.S(changed & 1, (changed & 0x11) != 16)) {
-                    d1_2 loadState = chatState.y;
+                    d1_2 loadState = chatState.progressBarState;
                     I8.k_2.g(loadState, "<this>");
                     // Any load state other than S4.LoadStatus.f renders M5.g_2.d. For f an empty
                     // group is opened, and the single p(false) below closes whichever group was
                     // opened.
                     if (!loadState.equals(S4.LoadStatus.f)) {
                         composerRef.a0(673747013);
-                        M5.g_2.d(0, composerRef);
+                        app.chat.screens.ChatScreensKt.showAssistantTypingIndicator(0, (app.compose.runtime.Composer) composerRef);
                     } else {
                         composerRef.a0(656015695);
                     }
@@ -509,7 +509,7 @@ public final class ComposeLambda implements H8.g_2 {
             // This is the same layout as kind 14, differing only in the captured view model and
             // the click action built from it.
             case 6: {
-                S5.ClaimFormViewModel claimViewModel = (S5.ClaimFormViewModel) cap;
+                app.legal.claims.ClaimFormViewModel claimViewModel = (app.legal.claims.ClaimFormViewModel) cap;
                 y.u_2 cardScope = (y.u_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -609,7 +609,7 @@ public final class ComposeLambda implements H8.g_2 {
                 boolean changedAction = composerRef.h(actionHolder);
                 Object rememberedAction = composerRef.P();
                 if (changedAction || rememberedAction == empty) {
-                    rememberedAction = new B.z0_2(actionHolder, 24, offsetState);
+                    rememberedAction = new app.tasks.TaskRunner(actionHolder, 24, offsetState);
                     composerRef.l0(rememberedAction);
                 }
                 H8.a_2 onAction = (H8.a_2) rememberedAction;
@@ -645,7 +645,7 @@ public final class ComposeLambda implements H8.g_2 {
                 boolean changedSelection = composerRef.h(selectionState);
                 Object rememberedAction = composerRef.P();
                 if (changedSelection || rememberedAction == empty) {
-                    rememberedAction = new B.z0_2(selectionState, 26, offsetState);
+                    rememberedAction = new app.tasks.TaskRunner(selectionState, 26, offsetState);
                     composerRef.l0(rememberedAction);
                 }
                 H8.a_2 onAction = (H8.a_2) rememberedAction;
@@ -664,7 +664,7 @@ public final class ComposeLambda implements H8.g_2 {
                 return result;
             }
             case 9: {
-                T6.CategoryUiModel category = (T6.CategoryUiModel) cap;
+                app.subscription.ui.CategoryUiModel category = (app.subscription.ui.CategoryUiModel) cap;
                 y.u_2 cardScope = (y.u_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -733,8 +733,8 @@ public final class ComposeLambda implements H8.g_2 {
                     Z.r_2.D(setCompositionContext, composerRef, context2);
                     e1.n_2.t(hash2, composerRef, setHashCode, composerRef, setApplier);
                     Z.r_2.D(setModifier, composerRef, centerModifier);
-                    M9.f iconKey = category.e;
-                    String categoryTitle = category.b;
+                    M9.f iconKey = category.iconPlaceholder;
+                    String categoryTitle = category.title;
                     s.z_2.c(M9.n_2.a(iconKey, composerRef, 0), categoryTitle, null, null, null, 0.0f, composerRef, 8, 124);
                     composerRef.p(true);
                     y.c_2.g(composerRef, y.y0_2.l(modifier, spacing));
@@ -759,7 +759,7 @@ public final class ComposeLambda implements H8.g_2 {
                     a1_2 colorLocal = I5.d.e;
                     M3_2.b(categoryTitle, null, ((I5.ColorsPalette) composerRef.j(colorLocal)).o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composerRef, 0, 0, 131066);
                     y.c_2.g(composerRef, y.y0_2.d(modifier, 4));
-                    String subtitle = category.c;
+                    String subtitle = category.subtitle;
                     Z0.O_2 subStyle = Z0.O_2.a(((V3_2) composerRef.j(textStyleLocal)).k, 0L, i1.x(12), null, null, 0L, 0, 0L, null, 16777213);
                     M3_2.b(subtitle, null, ((I5.ColorsPalette) composerRef.j(colorLocal)).p, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subStyle, composerRef, 0, 24960, 110586);
                     y.c_2.g(composerRef, y.y0_2.d(modifier, 10));
@@ -781,9 +781,9 @@ public final class ComposeLambda implements H8.g_2 {
                     // The tag loop is wrapped in its own a0 and p(false) group, and an empty
                     // category.d emits no tags.
                     composerRef.a0(221532272);
-                    Iterator iterator = category.d.iterator();
+                    Iterator iterator = category.tags.iterator();
                     while (iterator.hasNext()) {
-                        T6.c_2.d((String) iterator.next(), composerRef, 0);
+                        app.subscription.ui.SubscriptionScreens.showTitleText((String) iterator.next(), composerRef, 0);
                     }
                     // These calls close, in reverse order of opening, the tag group, the tag row,
                     // the text column and the weighted column.
@@ -833,9 +833,9 @@ public final class ComposeLambda implements H8.g_2 {
                 return unit;
             }
             // This is the same layout as kind 14, with the click action built from
-            // V5.LegalFormViewModel.
+            // solderex.LegalFormViewModel.
             case 11: {
-                V5.LegalFormViewModel legalVm = (V5.LegalFormViewModel) cap;
+                solderex.LegalFormViewModel legalVm = (solderex.LegalFormViewModel) cap;
                 y.u_2 cardScope = (y.u_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -902,7 +902,7 @@ public final class ComposeLambda implements H8.g_2 {
                     boolean changedVm = composerRef.h(legalVm);
                     Object rememberedClick = composerRef.P();
                     if (changedVm || rememberedClick == empty) {
-                        rememberedClick = new U5.InquiryTask(legalVm, 4);
+                        rememberedClick = new app.ui5.InquiryTask(legalVm, 4);
                         composerRef.l0(rememberedClick);
                     }
                     W.L0_2.a(painter, null, E9.l_2.w(iconModifier, true, (H8.a_2) rememberedClick), 0L, composerRef, 56, 8);
@@ -918,7 +918,7 @@ public final class ComposeLambda implements H8.g_2 {
                 return unit;
             }
             case 12: {
-                W6.GartaVelState lawState = (W6.GartaVelState) cap;
+                app.gartavel.state.GartaVelState lawState = (app.gartavel.state.GartaVelState) cap;
                 A.c_2 lazyScope = (A.c_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -926,7 +926,7 @@ public final class ComposeLambda implements H8.g_2 {
                 if (composerRef.S(changed & 1, (changed & 0x11) != 16)) {
                     // An empty lawState.e produces only an empty group, and that group is still
                     // closed by the p(false) below.
-                    if (lawState.e.length() > 0) {
+                    if (lawState.image.length() > 0) {
                         composerRef.a0(-1123607886);
                         n0.r_2 fillWidth = y.y0_2.c(modifier, 1.0F);
                         n0.h startAlign = n0.c_2.z;
@@ -947,9 +947,9 @@ public final class ComposeLambda implements H8.g_2 {
                         Z.r_2.v(composerRef, hash, O0.g_2.g);
                         Z.r_2.z(composerRef, O0.g_2.h);
                         Z.r_2.D(O0.g_2.d_2, composerRef, columnModifier);
-                        B2.y_2.a(lawState.e, y.y0_2.l(y.y0_2.d(modifier, 250), 200), composerRef, 432, 2040);
+                        B2.y_2.a(lawState.image, y.y0_2.l(y.y0_2.d(modifier, 250), 200), composerRef, 432, 2040);
                         K8.a_2.i(0, composerRef);
-                        String lawTitle = lawState.c;
+                        String lawTitle = lawState.title;
                         Z0.O_2 titleStyle = ((V3_2) composerRef.j(W3_2.a)).g;
                         long titleColor = ((I5.ColorsPalette) composerRef.j(I5.d.e)).o;
                         M3_2.b(lawTitle, y.c_2.z(modifier, 16, 0.0f, 2), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerRef, 48, 0, 131064);
@@ -966,9 +966,9 @@ public final class ComposeLambda implements H8.g_2 {
                 return unit;
             }
             // This is the same layout as kind 14, with the click action built from
-            // X5.LegalViewModel.
+            // app.legal.claims2.LegalViewModel.
             case 13: {
-                X5.LegalViewModel legalVm = (X5.LegalViewModel) cap;
+                app.legal.claims2.LegalViewModel legalVm = (app.legal.claims2.LegalViewModel) cap;
                 y.u_2 cardScope = (y.u_2) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
@@ -1035,7 +1035,7 @@ public final class ComposeLambda implements H8.g_2 {
                     boolean changedVm = composerRef.h(legalVm);
                     Object rememberedClick = composerRef.P();
                     if (changedVm || rememberedClick == empty) {
-                        rememberedClick = new W5.CaseDialogAction(legalVm, 4);
+                        rememberedClick = new app.gartavel.ui.CaseDialogAction(legalVm, 4);
                         composerRef.l0(rememberedClick);
                     }
                     W.L0_2.a(painter, null, E9.l_2.w(iconModifier, true, (H8.a_2) rememberedClick), 0L, composerRef, 56, 8);

@@ -30,15 +30,15 @@ import details.DetailState
 import app.home.OnUpdateMoreDetailBottomSheet
 import filters.FilterClear
 import app.filter.FilterSearchState
-import flow.FlowHolder
-import flow.FlowValue
-import flow.Holder
+import K.d as FlowHolder
+import K.g_2 as FlowValue
+import K.d as Holder
 import app.folderdetail.model.DeleteItem
 import app.folder.viewmodel.DeleteFolder
 import app.folder.viewmodel.FolderState
 import geometry.OffsetMath
 import model.chat.History
-import holders.MutableState
+import androidx.compose.runtime.MutableState
 import holders.ViewStateHolder
 import items.ItemPending
 import items.ItemSettings
@@ -49,14 +49,14 @@ import app.model.FolderItem
 import app.model.Message
 import app.model.SearchFilter
 import navigation.NavBackStackEntry
-import navigation.NavController
+import navigation.EventChannel as NavController
 import offsets.OffsetResult
 import resource.Idle
-import resource.Loaded
+import app.state.Loaded
 import routes.NavigateToTimestamp
-import routes.NavigateUp
+
 import screen.ScreenState
-import search.SearchUiState
+import app.search2.SearchState as SearchUiState
 import app.search2.SearchViewModel
 import selecting.CursorHolder
 import selecting.SelectionHolder
@@ -67,11 +67,11 @@ import textinput.TextAccumulator
 import textinput.TextHolder
 import textinput.TextMode
 import app.ui.lambda.AnnotatedText
-import textlayout.TextSpan
-import textsearch.Searcher
+import androidx.compose.ui.text.TextRange as TextSpan
+import Q8.l_2 as Searcher
 import units.Offset
 import units.Size
-import user.UserState
+import androidx.compose.ui.text.input.TextFieldValue as UserState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -86,7 +86,7 @@ class TaskRunner(
     val first: Any?,
     val kind: Int,
     val second: Any?
-) : () -> Any? {
+) : functions.Action0 {
 
     /**
      * This constructor selects kind 25, which launches the block in the scope.
@@ -170,15 +170,15 @@ class TaskRunner(
             val navigator: NavController = first as NavController
             val model: SearchViewModel = second as SearchViewModel
 
-            val entry = navigator.entries.lastEntry() as NavBackStackEntry?
+            val entry = navigator.topEntry() as NavBackStackEntry?
             if (entry != null) {
                 // The filters are stored on the last back stack entry before navigating up;
                 // without an entry or handle the navigation still happens.
-                val handle = entry.savedState.value as S_2?
-                handle?.b((model.uiState.value as SearchUiState).selectedFilters, "selectedFilterList")
+                val handle = entry.state.value as S_2?
+                handle?.b((model.state.value as SearchUiState).selectedFilterList, "selectedFilterList")
             }
 
-            NavController.navigate(navigator, NavigateUp)
+            navigator.reset()
             Unit
         }
 
@@ -212,7 +212,7 @@ class TaskRunner(
         12 -> {
             val emitter = first as (Any?) -> Unit
             val state: FilterSearchState = second as FilterSearchState
-            emitter(state.pendingFilter)
+            emitter(state.clickedFilter)
             Unit
         }
 
@@ -221,7 +221,7 @@ class TaskRunner(
             val history: History = second as History
             // The retry is emitted before the options menu is reset to Idle.
             emitter(RetryMessage(history))
-            emitter(OnUpdateMoreOptionChatUIComponent(Idle))
+            emitter(OnUpdateMoreOptionChatUIComponent(app.sheetstate.AppDispatchers.e))
             Unit
         }
 
@@ -230,7 +230,7 @@ class TaskRunner(
             val state: ChatState = second as ChatState
             // Throws ClassCastException unless the selected chat is Loaded with a Long id.
             emitter(DeleteChat((state.selectedChat as Loaded).data as Long))
-            emitter(OnUpdateMoreOptionChatUIComponent(Idle))
+            emitter(OnUpdateMoreOptionChatUIComponent(app.sheetstate.AppDispatchers.e))
             Unit
         }
 
@@ -281,7 +281,7 @@ class TaskRunner(
         }
 
         19 -> {
-            (first as (Any?) -> Unit)(DeleteFolder(((second as FolderState).folder as Loaded).data as Long))
+            (first as (Any?) -> Unit)(DeleteFolder(((second as FolderState).deleteBottomSheet as Loaded).data as Long))
             Unit
         }
 
