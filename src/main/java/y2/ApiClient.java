@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.Preferences;
  * built with the Application (app.bridge.BridgeLambda kind 6). Callers read and write them through
  * dataStore, keyed by the names they give (e.g. "com.example.shoppingbykmp.TOKEN").
  */
-public final class ApiClient implements remote.ApiClient, core.ApiClient, app.network.ApiClient, result.Qualifier, common.Qualifier, uimodel.ApiClient {
+public final class ApiClient implements remote.ApiClient, core.ApiClient, app.network.ApiClient, app.network.Qualifier, result.Qualifier, common.Qualifier, uimodel.ApiClient {
     /** The name of the preferences file under the app's files dir (datastore/prefs.preferences_pb). */
     public static final String NAME = "prefs";
 

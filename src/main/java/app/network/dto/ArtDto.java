@@ -44,8 +44,9 @@ public final class ArtDto {
         // every thread ends up with the same published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field positions: 4 is note, 7 is route and 8 is highlight. The other slots
-        // stay null and must not be read.
-        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(28)), null, null, LazyKt.lazy(mode, new SerializerFactory(29)), LazyKt.lazy(mode, new DtoSerializerFactory(0))};
+        // stay null and must not be read. Notes are NoteDTO objects (SerializerFactory 1) and the route
+        // is the breadcrumb's strings (28).
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(1)), null, null, LazyKt.lazy(mode, new SerializerFactory(28)), LazyKt.lazy(mode, new DtoSerializerFactory(0))};
     }
 
     public ArtDto(int i, Long id, Long number, String title, String text, List note, Boolean isLike, Boolean isLocked, List route, List highlight) {

@@ -1,0 +1,78 @@
+package app.reader
+
+import app.api.SyvotraApi
+import app.billing.ArticleRepository
+import app.billing.CacheRepository
+import app.billing.HighlightRepository
+import app.billing.NoteEditRepository
+import app.billing.NotificationRepository
+import app.billing.SelectionRepository
+import app.billing.SessionBundle
+import app.library.TOKEN_KEY
+import app.library.storeSetting
+import app.model.Art
+import app.network.StandInSession
+import app.network.dto.HomeV2DTO
+import app.network.dto.MainListDTO
+import app.session.ArticleFlows
+import app.session.ReviewFlows
+import app.session.SessionFlowsB
+import app.usecase.AddArticleToFolder
+import app.usecase.AddFolder
+import app.usecase.AddHighlight
+import app.usecase.AddNote
+import app.usecase.EditNote
+import app.usecase.GetArticle
+import app.usecase.GetFolders
+import app.usecase.GetFoldersOfArticle
+import app.usecase.NewNote
+import app.usecase.RemoveNote
+import app.usecase.SaveToFolder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The article reader: opened on a law, it loads that law's articles through its use cases from the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ArticleViewModelTest {
+    private val session = StandInSession()
+
+    @After
+    fun stop() = session.close()
+
+    @Test
+    fun openingALawLoadsItsArticles() {
+        val api = SyvotraApi(session.client)
+        val token = session.login("09125555555")
+        val preferences = y2.ApiClient(RuntimeEnvironment.getApplication())
+        runBlocking { storeSetting(preferences, TOKEN_KEY, token) }
+        val law = runBlocking { (api.getHome(token, false).result as HomeV2DTO).hoqoqiList[0] as MainListDTO }
+
+        val viewModel = ArticleViewModel(SaveToFolder(), GetArticle(ArticleRepository(api, preferences)),
+            AddNote(SessionBundle(api, preferences)), GetFolders(NotificationRepository(api, preferences)),
+            AddFolder(CacheRepository(api, preferences)), AddArticleToFolder(app.billing.BookmarkRepository(api, preferences)),
+            RemoveNote(HighlightRepository(api, preferences)), EditNote(NoteEditRepository(api, preferences)),
+            AddHighlight(SelectionRepository(api, preferences)), NewNote(), GetFoldersOfArticle(),
+            SessionFlowsB(preferences), ArticleFlows(preferences), ReviewFlows(preferences))
+        viewModel.onEvent(OnUpdateIdEvent(law.id!!))
+        viewModel.onEvent(LoadArticleEvent.INSTANCE)
+
+        val state = {
+            ShadowLooper.idleMainLooper()
+            viewModel.uiState.value as CaseEventRequest
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (state().article.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val articles = state().article.map { it as Art }
+        assertFalse(state().toString(), articles.isEmpty())
+        assertEquals(law.id, state().id)
+        // Each article's breadcrumb starts with the law it was opened on.
+        assertEquals(setOf(law.title), articles.map { it.route.first() }.toSet())
+    }
+}
