@@ -13,6 +13,11 @@ public class x_2 extends androidx.compose.ui.text.input.TextFieldValue {
         this.b = this.selection;
     }
 
+    /** TextFieldValue(text, selection, composition); the composing range is not kept by the stand-in. */
+    public x_2(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
+        this(text, selection);
+    }
+
     /** TextFieldValue(text, selection) with a default mask (2: selection at 0, i.e. TextRange.Zero). */
     public x_2(int mask, long selection, String text) {
         this(new Z0.g_2(text == null || (mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? 0L : selection);
