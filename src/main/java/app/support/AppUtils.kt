@@ -45,12 +45,13 @@ import app.inheritance.SiblingsState
 import app.inheritance.CalculateRequested as StepsFinished
 import app.mapper.LawMapper
 import app.model.Banner
-import app.model.Category
+import app.model.CategoryHome as Category
 import app.model.CurrentPlan
-import app.model.Home
-import app.model.MainList
+import app.model.MainHome as Home
+import app.model.HomeMainList as MainList
 import app.model.Section
-import app.network.dto.HomeDto
+import app.network.dto.MainHomeDto as HomeDto
+import app.home.toPlan
 import com.google.android.gms.internal.measurement.d1_2
 import f9.D_2
 import io.ktor.utils.io.q_2
@@ -901,7 +902,7 @@ object AppUtils {
                 Banner(it.id ?: 0L, it.enabled ?: true, it.title ?: "", it.icon ?: "")
             } ?: emptyList()
             val planDto = mainListDto.currentPlan
-            val currentPlan = if (planDto != null) O8.o_2.G(planDto) else CurrentPlan()
+            val currentPlan = if (planDto != null) planDto.toPlan() else CurrentPlan()
             MainList(mainListDto.lastUpdate ?: 0L, categories, sections, banners, currentPlan)
         } else {
             MainList()

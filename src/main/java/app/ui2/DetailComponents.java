@@ -22,6 +22,22 @@ public final class DetailComponents {
                 composer, 0);
     }
 
+    /**
+     * The two step buttons under a form step (app/ui2/ItemContent, the inheritance pages): a primary
+     * button labelled label (the next-stage label when label is null) that runs onPrimary while
+     * enabled, then a back button (prev_stage) that runs onSecondary. The second argument, false at
+     * every call site, is not read. defaults marks the arguments left to their defaults (bit 2: label).
+     */
+    public static final void StepButtons(n0.r_2 modifier, boolean unused, M9.C_2 label, boolean enabled, H8.a_2 onPrimary,
+            H8.a_2 onSecondary, Z.q_2 composer, int changed, int defaults) {
+        M9.C_2 primaryLabel = (defaults & 4) != 0 || label == null ? app.resources.n_2.b() : label;
+        standin.compose.UiNode primary = standin.compose.Ui.leaf("Button", primaryLabel.getKey());
+        primary.onClick = enabled ? onPrimary : null;
+        M9.C_2 backLabel = (M9.C_2) app.resources.LawStrings.resourceString29.getValue();
+        standin.compose.UiNode back = standin.compose.Ui.leaf("Button", backLabel.getKey());
+        back.onClick = onSecondary;
+    }
+
     /** An amount with comma grouping whatever the device locale: 1234567 gives "1,234,567". */
     public static final String formatAmount(long amount) {
         return java.text.NumberFormat.getNumberInstance(Locale.US).format(amount);

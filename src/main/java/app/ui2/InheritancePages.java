@@ -1,0 +1,228 @@
+package app.ui2;
+
+import app.inheritance.InheritanceState;
+import app.inheritance.SahmErsState;
+import app.support.AppUtils;
+
+/**
+ * The inheritance wizard's pager pages (app/ui2/PagerContentLambda kind 0 draws page N with
+ * renderPageNN) and its step buttons. Page N is step N + 1 of the wizard engine
+ * (app.support.AppUtils: steps 1 to 47, InheritanceViewModel.setCount keeps the current page in
+ * 1..47). Each page shows its step's navigation through that engine: the next button (labelled
+ * by AppUtils.resolveNextStep) sends the next eligible step or the calculation, the back button the
+ * previous eligible step. The question rows of each page (the LazyColumnContent and
+ * LazyColumnContent2 kinds) can't be matched to page numbers from the tree, so they are not drawn here.
+ */
+public final class InheritancePages {
+    private InheritancePages() {
+    }
+
+    /** A form step's two buttons (app/ui2/ItemContentLambda3): DetailComponents.StepButtons. */
+    public static final void renderSharePicker(n0.r_2 modifier, boolean unused, M9.C_2 label, boolean enabled, H8.a_2 onPrimary,
+            H8.a_2 onSecondary, Z.q_2 composer, int changed, int defaults) {
+        DetailComponents.StepButtons(modifier, unused, label, enabled, onPrimary, onSecondary, composer, changed, defaults);
+    }
+
+    /** Page index page of the pager: the navigation of wizard step page + 1. */
+    private static void renderStep(int page, SahmErsState state, H8.d emitter, Z.q_2 composer) {
+        int step = page + 1;
+        InheritanceState wizard = InheritanceState.of(state);
+        H8.a_2 next = () -> {
+            AppUtils.emitNextStep(wizard, emitter, step);
+            return t8.B_2.a;
+        };
+        H8.a_2 back = () -> {
+            AppUtils.navigateBack(wizard, emitter, step);
+            return t8.B_2.a;
+        };
+        DetailComponents.StepButtons(null, false, AppUtils.resolveNextStep(step, wizard), true, next, back, composer, 0, 3);
+    }
+
+    public static final void renderPage00(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(0, state, emitter, composer);
+    }
+
+    public static final void renderPage01(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(1, state, emitter, composer);
+    }
+
+    public static final void renderPage02(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(2, state, emitter, composer);
+    }
+
+    public static final void renderPage03(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(3, state, emitter, composer);
+    }
+
+    public static final void renderPage04(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(4, state, emitter, composer);
+    }
+
+    public static final void renderPage05(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(5, state, emitter, composer);
+    }
+
+    public static final void renderPage06(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(6, state, emitter, composer);
+    }
+
+    public static final void renderPage07(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(7, state, emitter, composer);
+    }
+
+    public static final void renderPage08(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(8, state, emitter, composer);
+    }
+
+    public static final void renderPage09(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(9, state, emitter, composer);
+    }
+
+    public static final void renderPage10(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(10, state, emitter, composer);
+    }
+
+    public static final void renderPage11(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(11, state, emitter, composer);
+    }
+
+    public static final void renderPage12(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(12, state, emitter, composer);
+    }
+
+    public static final void renderPage13(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(13, state, emitter, composer);
+    }
+
+    public static final void renderPage14(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(14, state, emitter, composer);
+    }
+
+    public static final void renderPage15(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(15, state, emitter, composer);
+    }
+
+    public static final void renderPage16(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(16, state, emitter, composer);
+    }
+
+    public static final void renderPage17(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(17, state, emitter, composer);
+    }
+
+    public static final void renderPage18(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(18, state, emitter, composer);
+    }
+
+    public static final void renderPage19(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(19, state, emitter, composer);
+    }
+
+    public static final void renderPage20(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(20, state, emitter, composer);
+    }
+
+    public static final void renderPage21(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(21, state, emitter, composer);
+    }
+
+    public static final void renderPage22(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(22, state, emitter, composer);
+    }
+
+    public static final void renderPage23(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(23, state, emitter, composer);
+    }
+
+    public static final void renderPage24(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(24, state, emitter, composer);
+    }
+
+    public static final void renderPage25(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(25, state, emitter, composer);
+    }
+
+    public static final void renderPage26(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(26, state, emitter, composer);
+    }
+
+    public static final void renderPage27(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(27, state, emitter, composer);
+    }
+
+    public static final void renderPage28(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(28, state, emitter, composer);
+    }
+
+    public static final void renderPage29(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(29, state, emitter, composer);
+    }
+
+    public static final void renderPage30(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(30, state, emitter, composer);
+    }
+
+    public static final void renderPage31(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(31, state, emitter, composer);
+    }
+
+    public static final void renderPage32(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(32, state, emitter, composer);
+    }
+
+    public static final void renderPage33(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(33, state, emitter, composer);
+    }
+
+    public static final void renderPage34(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(34, state, emitter, composer);
+    }
+
+    public static final void renderPage35(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(35, state, emitter, composer);
+    }
+
+    public static final void renderPage36(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(36, state, emitter, composer);
+    }
+
+    public static final void renderPage37(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(37, state, emitter, composer);
+    }
+
+    public static final void renderPage38(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(38, state, emitter, composer);
+    }
+
+    public static final void renderPage39(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(39, state, emitter, composer);
+    }
+
+    public static final void renderPage40(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(40, state, emitter, composer);
+    }
+
+    public static final void renderPage41(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(41, state, emitter, composer);
+    }
+
+    public static final void renderPage42(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(42, state, emitter, composer);
+    }
+
+    public static final void renderPage43(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(43, state, emitter, composer);
+    }
+
+    public static final void renderPage44(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(44, state, emitter, composer);
+    }
+
+    public static final void renderPage45(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(45, state, emitter, composer);
+    }
+
+    public static final void renderPage46(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
+        renderStep(46, state, emitter, composer);
+    }
+}
