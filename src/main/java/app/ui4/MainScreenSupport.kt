@@ -1,0 +1,124 @@
+// What app/ui4/MainScreenKt (the AI chat screen and menu of another UI version) uses beside its
+// own composables (missing from the first commit): its screen frame under the name it calls,
+// its reads of AiChatState under that version's names (each taken from the existing field of the
+// same meaning, or the empty value where the state has none), and its bars and lists.
+@file:JvmName("MainScreenSupportKt")
+
+package app.ui4
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Row
+import app.chat.AiChatEvent
+import app.chat.AiChatState
+import app.picker.FilePicker
+import app.picker.MediaPicker
+import app.resources.ResourceReader
+import model.chat.ActionSuggestions
+import model.chat.Chat
+import model.chat.History
+
+/** The shown state of a dialog or sheet of that version (app.component.ErrorEvent names it). */
+val ErrorEvent: Any get() = app.component.ErrorEvent.INSTANCE
+
+/** The screen frame (app.screen.DefaultScreen.DefaultScreenUI) with a bottom bar, or a floating button shown after the content. */
+@Composable
+fun DefaultScreen(
+    errors: Any?,
+    onRemoveHeadFromQueue: () -> Unit,
+    progressBarState: Any?,
+    networkState: Any?,
+    onTryAgain: () -> Unit,
+    bottomBar: (() -> Unit)? = null,
+    floatingActionButton: (() -> Unit)? = null,
+    content: () -> Unit,
+) {
+    val body: () -> Unit = if (floatingActionButton == null) content else { { content(); floatingActionButton() } }
+    app.screen.DefaultScreen.DefaultScreenUI(
+        errors, onRemoveHeadFromQueue, progressBarState, networkState, onTryAgain, false, null, bottomBar, body,
+        currentComposer, 0, if (bottomBar == null) 64 or 128 else 64,
+    )
+}
+
+/** The messages of the open chat. */
+class Conversation(val messages: List<Any?>)
+
+val AiChatState.conversation: Conversation get() = Conversation(messages ?: emptyList<Any?>())
+val AiChatState.errors: Any? get() = errorQueue
+val AiChatState.suggestion: ActionSuggestions? get() = currentSuggestion
+val ActionSuggestions.text: String? get() = proposedNote
+/** After a logout the user must log in again. */
+val AiChatState.requireLogin: Boolean get() = logout
+/** AI access is what the subscription buys. */
+val AiChatState.isPremium: Boolean get() = aiAccess
+val AiChatState.subscribeDialogState: Any? get() = subscribePlanUIComponent
+/** The premium offer shows when the AI limit is reached. */
+val AiChatState.premiumDialogState: Any? get() = aiReachedLimitUIComponent
+val AiChatState.optionsDialogState: Any? get() = moreOptionChatUIComponent
+// No field of AiChatState holds these: their empty values.
+val AiChatState.banner: Any? get() = null
+val AiChatState.profileState: Any? get() = null
+val AiChatState.suggestionDialogState: Any? get() = null
+val AiChatState.inputDialogState: Any? get() = null
+val AiChatState.options: List<Any?> get() = emptyList()
+
+/** The input bar's controls its arguments make evident: the subscription offer without AI access, and the two pickers. */
+@Composable
+fun ChatInputBar(
+    state: AiChatState,
+    events: (AiChatEvent) -> Unit,
+    navigateToSubscribe: () -> Unit,
+    filePicker: FilePicker,
+    mediaPicker: MediaPicker,
+) {
+    Row {
+        if (!state.aiAccess) {
+            Button(onClick = navigateToSubscribe) { Text(ResourceReader.name("string:free_subscribe_button")) }
+        }
+        IconButton(onClick = { filePicker.pick() }) {}
+        IconButton(onClick = { mediaPicker.takePhoto() }) {}
+    }
+}
+
+/** The open chat's messages (chat history entries as ChatScreensKt.showChatRow draws them), newest first as the list scrolls to 0. */
+@Composable
+fun ChatMessages(
+    popup: () -> Unit,
+    state: AiChatState,
+    listState: LazyListState,
+    events: (AiChatEvent) -> Unit,
+    navigateToDetail: (Int, String) -> Unit,
+) {
+    val messages = state.conversation.messages
+    LazyColumn(state = listState) {
+        items(messages.size) { index ->
+            val message = messages[index]
+            if (message is History) app.chat.screens.ChatScreensKt.showChatRow(message, currentComposer as app.compose.runtime.Composer, 0)
+            else Text(message.toString())
+        }
+    }
+}
+
+/** Starts a new chat: navigateToChat with 0, the id of no chat yet. */
+@Composable
+fun NewChatButton(navigateToChat: (Int) -> Unit) {
+    Button(onClick = { navigateToChat(0) }) { Text(ResourceReader.name("string:new_chat")) }
+}
+
+/** The user's chats, each a ListItemRow opening it by id. */
+@Composable
+fun ChatHistoryList(state: AiChatState, events: (AiChatEvent) -> Unit, navigateToChat: (Int) -> Unit) {
+    val chats = state.chats ?: emptyList<Any?>()
+    LazyColumn {
+        items(chats.size) { index ->
+            val chat = chats[index] as Chat
+            // A long press has no event of its own in this version.
+            ListItemRow(chat, { navigateToChat(chat.id.toInt()) }, {})
+        }
+    }
+}
