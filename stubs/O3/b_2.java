@@ -1,12 +1,15 @@
 // Stand-in for an R8-merged static facade (name as used: O3.b_2): the app's spacer composables
 // (h, i, j, k, l, m), TextUnit sp (s), serializer.nullable (z) and the ui Dialog (d).
-// Also r (StateFlow.collectAsState). Also b (Ktor Attributes(true)). Not here (other parts' types): h/4 (slot table), c_3 (icon cache).
+// Also r (StateFlow.collectAsState). Also b (Ktor Attributes(true)). Not here (other parts' types): h/4 (slot table). Field c_3: a material icon cache.
 package O3;
 
 import standin.compose.Spacers;
 
 public final class b_2 {
     private b_2() {}
+
+    /** A material icon cache (app/subscription/SubscriptionUiKt's schedule icon), null until its first caller builds it. */
+    public static B0.g_2 c_3;
 
     /** Ktor Attributes(concurrent = true): a fresh thread-safe attribute map (as Ktor's install and
      *  computeIfAbsent initialisers build it). */

@@ -1,11 +1,14 @@
 // Stand-in for an R8-merged facade (name as used: Y9.c_2): Compose-resources stringResource (E) and
-// navigation navOptions { } (s), and c: a material icon cache filled on first use. Not here: field a (a material icon cache).
+// navigation navOptions { } (s), and c: a material icon cache filled on first use. Field a: another material icon cache.
 package Y9;
 
 /** The tree has no string values: a string resource's key stands in its place. */
 public final class c_2 {
     /** A material icon cache: the icon its getter builds on first use, null until then. */
     public static B0.g_2 c;
+
+    /** A material icon cache (app/subscription/SubscriptionUiKt's check-circle icon), null until its first caller builds it. */
+    public static B0.g_2 a;
 
     private c_2() {}
 

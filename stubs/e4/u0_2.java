@@ -11,6 +11,9 @@ public final class u0_2 {
     /** A material icon's cache: null until app.quiz.ui2.QuizComponentsKt builds the icon and stores it here. */
     public static B0.g_2 b;
 
+    /** Material icon caches (app/subscription/SubscriptionUiKt's plan-card and store icons), null until their first caller builds them. */
+    public static B0.g_2 a_3, c;
+
     /** kotlin.ranges coerceIn(min, max) for floats. */
     public static float C(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -20,6 +20,8 @@ public final class CurrentPlan {
     @NotNull
     public final String planName;
     public final int remainingDays;
+    /** Whether the plan is still running: days remain before it expires (the home screen reads expiredDay > 0 the same way). */
+    public final boolean isActive;
 
     /**
      * Empty plan: every number is 0, every string is "" and isFree is false. Two instances made
@@ -42,6 +44,7 @@ public final class CurrentPlan {
         this.isFree = isFree;
         this.planName = planName;
         this.remainingDays = remainingDays;
+        this.isActive = expiredDay > 0;
     }
 
     @Override

@@ -252,6 +252,7 @@ public abstract class LawStrings {
 
     // Entries the callers name that this registry lacked: each holds its key (see ResourceReader).
     public static final kotlin.Lazy<M9.C_2> actionLabel = ResourceReader.entry("string:action_label", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> activeTitle = ResourceReader.entry("string:active_title", M9.C_2::new);
     public static final kotlin.Lazy<M9.C_2> addButtonLabel = ResourceReader.entry("string:add_button_label", M9.C_2::new);
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> addItem = ResourceReader.entry("string:add_item", org.jetbrains.compose.resources.StringResource::new);
 
@@ -283,6 +284,7 @@ public abstract class LawStrings {
 
     public static final kotlin.Lazy<M9.C_2> createButtonLabel = ResourceReader.entry("string:create_button_label", M9.C_2::new);
     public static final kotlin.Lazy<app.resources.model.StringResource> daughterCount = ResourceReader.entry("string:daughter_count", app.resources.model.StringResource::new);
+    public static final kotlin.Lazy<M9.C_2> expiredTitle = ResourceReader.entry("string:expired_title", M9.C_2::new);
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> fieldTitle = ResourceReader.entry("string:field_title", org.jetbrains.compose.resources.StringResource::new);
 
     public static org.jetbrains.compose.resources.StringResource fieldTitle() {
@@ -293,6 +295,7 @@ public abstract class LawStrings {
     public static final kotlin.Lazy<M9.C_2> firstDaughterCountTitle = ResourceReader.entry("string:first_daughter_count_title", M9.C_2::new);
     public static final kotlin.Lazy<M9.C_2> firstGenderTitle = ResourceReader.entry("string:first_gender_title", M9.C_2::new);
     public static final kotlin.Lazy<M9.C_2> firstSonCountTitle = ResourceReader.entry("string:first_son_count_title", M9.C_2::new);
+    public static final kotlin.Lazy<M9.C_2> freeTitle = ResourceReader.entry("string:free_title", M9.C_2::new);
     public static final kotlin.Lazy<M9.C_2> genderTitle = ResourceReader.entry("string:gender_title", M9.C_2::new);
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> defaultTitle = ResourceReader.entry("string:default_title", org.jetbrains.compose.resources.StringResource::new);
 

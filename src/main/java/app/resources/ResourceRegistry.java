@@ -209,6 +209,8 @@ public abstract class ResourceRegistry {
         return (org.jetbrains.compose.resources.DrawableResource) bookmark.getValue();
     }
 
+    public static final kotlin.Lazy<M9.f> bakhshnameh = ResourceReader.entry("drawable:bakhshnameh", M9.f::new);
+    public static final kotlin.Lazy<M9.f> bakhshnamehDark = ResourceReader.entry("drawable:bakhshnameh_dark", M9.f::new);
     public static final kotlin.Lazy<app.compose.core.DrawableResource> copyIcon = ResourceReader.entry("drawable:ic_copy", app.compose.core.DrawableResource::new);
     public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> downloads = ResourceReader.entry("drawable:downloads", org.jetbrains.compose.resources.DrawableResource::new);
 
@@ -224,6 +226,8 @@ public abstract class ResourceRegistry {
 
     public static final kotlin.Lazy<M9.f> logoTitle = ResourceReader.entry("drawable:logo_title", M9.f::new);
     public static final kotlin.Lazy<org.jetbrains.compose.resources.DrawableResource> moreIcon = ResourceReader.entry("drawable:ic_more", org.jetbrains.compose.resources.DrawableResource::new);
+    public static final kotlin.Lazy<M9.f> vahdatRavie = ResourceReader.entry("drawable:vahdat_ravie", M9.f::new);
+    public static final kotlin.Lazy<M9.f> vahdatRavieDark = ResourceReader.entry("drawable:vahdat_ravie_dark", M9.f::new);
 
     public static org.jetbrains.compose.resources.DrawableResource moreIcon() {
         return moreIcon.getValue();

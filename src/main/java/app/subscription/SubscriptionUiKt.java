@@ -113,9 +113,9 @@ public abstract class SubscriptionUiKt {
                 composer.a0(1521431648);
                 s_2[] gradient = new s_2[2];
                 a1_2 localColors = ThemeKt.LocalThemeColors;
-                long startColor = ((ThemeColors) composer.j(localColors)).cardGradientStart;
+                long startColor = ((app.ui.theme.ColorsPalette) composer.j(localColors)).cardGradientStart;
                 gradient[0] = new s_2(startColor);
-                long endColor = ((ThemeColors) composer.j(localColors)).cardGradientEnd;
+                long endColor = ((app.ui.theme.ColorsPalette) composer.j(localColors)).cardGradientEnd;
                 gradient[1] = new s_2(endColor);
                 List list = r1.e_2.m(gradient);
                 cardBrush = new D_2(list, null, 0L, 9187343241974906880L, 0);
@@ -128,7 +128,7 @@ public abstract class SubscriptionUiKt {
                 textColor = s_2.b;
             } else {
                 composer.a0(1988748063);
-                textColor = ((ThemeColors) composer.j(ThemeKt.LocalThemeColors)).textSecondary;
+                textColor = ((app.ui.theme.ColorsPalette) composer.j(ThemeKt.LocalThemeColors)).textSecondary;
                 composer.p(false);
             }
             long iconTint;
@@ -138,7 +138,7 @@ public abstract class SubscriptionUiKt {
                 iconTint = s_2.b;
             } else {
                 composer.a0(1988750912);
-                iconTint = ((ThemeColors) composer.j(ThemeKt.LocalThemeColors)).border;
+                iconTint = ((app.ui.theme.ColorsPalette) composer.j(ThemeKt.LocalThemeColors)).border;
                 composer.p(false);
             }
             o_2 modifier = o_2.a;
@@ -149,7 +149,7 @@ public abstract class SubscriptionUiKt {
             // gets a 1-wide theme border.
             float borderWidth = isActive ? (float) 0 : 1;
             a1_2 localColors = ThemeKt.LocalThemeColors;
-            r_2 cardModifier = y.c_2.x(s.z_2.g(backgroundModifier, borderWidth, ((ThemeColors) composer.j(localColors)).border,
+            r_2 cardModifier = y.c_2.x(s.z_2.g(backgroundModifier, borderWidth, ((app.ui.theme.ColorsPalette) composer.j(localColors)).border,
                     G.e_2.b(cornerRadius)), cornerRadius);
             h centerHorizontally = n0.c_2.z;
             t_2 columnPolicy = y.s_2.a(i_2.c, centerHorizontally, composer, 48);
@@ -186,7 +186,7 @@ public abstract class SubscriptionUiKt {
                 iconBackground = s_2.c(s_2.d_2, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             } else {
                 composer.a0(1524181387);
-                iconBackground = ((ThemeColors) composer.j(localColors)).cardGradientEnd;
+                iconBackground = ((app.ui.theme.ColorsPalette) composer.j(localColors)).cardGradientEnd;
                 composer.p(false);
             }
             r_2 iconBoxModifier = s.z_2.f(iconBoxSize, iconBackground, G.e_2.a);
@@ -213,7 +213,7 @@ public abstract class SubscriptionUiKt {
             // to the no-subscription texts.
             if (isActive && currentPlan != null) {
                 composer.a0(5282761);
-                M3_2.b(currentPlan.title, null, textColor, i1.x(22), w_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3_2.b(currentPlan.planName, null, textColor, i1.x(22), w_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 262058);
                 SpacerKt.spaceSmall(0, composer);
                 n0.i_2 centerVertically = n0.c_2.w;
@@ -275,11 +275,11 @@ public abstract class SubscriptionUiKt {
             } else {
                 composer.a0(5815465);
                 M3_2.b("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
-                        null, ((ThemeColors) composer.j(localColors)).textPrimary, i1.x(18), w_2.r, null, 0L, null, null,
+                        null, ((app.ui.theme.ColorsPalette) composer.j(localColors)).textPrimary, i1.x(18), w_2.r, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 SpacerKt.spaceSmall(0, composer);
                 M3_2.b("\u0628\u0627 \u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u0628\u0647 \u062a\u0645\u0627\u0645\u06cc \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627 \u0648 \u0644\u06cc\u06af \u0631\u0642\u0627\u0628\u062a\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u067e\u06cc\u062f\u0627 \u06a9\u0646\u06cc\u062f.",
-                        null, ((ThemeColors) composer.j(localColors)).textSecondary, i1.x(12), null, null, 0L, null,
+                        null, ((app.ui.theme.ColorsPalette) composer.j(localColors)).textSecondary, i1.x(12), null, null, 0L, null,
                         new k_2(3), i1.x(20), 0, false, 0, 0, null, composer, 24582, 48, 259050);
                 composer.p(false);
             }
@@ -326,16 +326,16 @@ public abstract class SubscriptionUiKt {
             Z.r_2.z(composer, O0.g_2.h);
             Z.r_2.D(O0.g_2.d_2, composer, materialized);
             a1_2 localColors = ThemeKt.LocalThemeColors;
-            long mutedColor = ((ThemeColors) composer.j(localColors)).textSecondary;
+            long mutedColor = ((app.ui.theme.ColorsPalette) composer.j(localColors)).textSecondary;
             // dirty & 0xe passes the icon's slot through as the first-parameter slot of the icon
             // call.
             L0_2.b(icon, null, y0_2.h(modifier, 14), mutedColor, composer, dirty & 0xe | 0x1b0, 0);
             SpacerKt.spaceTiny(0, composer);
-            M3_2.b(label.concat(": "), null, ((ThemeColors) composer.j(localColors)).textSecondary, i1.x(11), null, null,
+            M3_2.b(label.concat(": "), null, ((app.ui.theme.ColorsPalette) composer.j(localColors)).textSecondary, i1.x(11), null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Shifting right by 6 moves value's slot (bits 7-9) into bits 1-3, the first-parameter
             // slot of the text call.
-            M3_2.b(value, null, ((ThemeColors) composer.j(localColors)).textPrimary, i1.x(12), w_2.p, null, 0L, null, null,
+            M3_2.b(value, null, ((app.ui.theme.ColorsPalette) composer.j(localColors)).textPrimary, i1.x(12), w_2.p, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x186000, 0, 262058);
             composer.p(true);
         } else {
@@ -366,7 +366,7 @@ public abstract class SubscriptionUiKt {
                 statusColor = z_2.d(4279286145L);
             } else {
                 composer.a0(488940637);
-                statusColor = ((ThemeColors) composer.j(ThemeKt.LocalThemeColors)).textSecondary;
+                statusColor = ((app.ui.theme.ColorsPalette) composer.j(ThemeKt.LocalThemeColors)).textSecondary;
                 composer.p(false);
             }
             // Reads the same isActive field again. statusText and statusBackground follow the same
@@ -380,7 +380,7 @@ public abstract class SubscriptionUiKt {
                 statusBackground = s_2.c(statusColor, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             } else {
                 composer.a0(488946727);
-                statusBackground = s_2.c(((ThemeColors) composer.j(ThemeKt.LocalThemeColors)).border, 0.5F, 0.0F, 0.0F,
+                statusBackground = s_2.c(((app.ui.theme.ColorsPalette) composer.j(ThemeKt.LocalThemeColors)).border, 0.5F, 0.0F, 0.0F,
                         0.0F, 14);
                 composer.p(false);
             }
@@ -391,8 +391,8 @@ public abstract class SubscriptionUiKt {
             float cornerRadius = 16;
             r_2 clipped = g_2.b(fullWidth, G.e_2.b(cornerRadius));
             a1_2 localColors = ThemeKt.LocalThemeColors;
-            r_2 cardModifier = y.c_2.x(s.z_2.g(s.z_2.f(clipped, ((ThemeColors) composer.j(localColors)).cardBackground, z_2.b),
-                    1, ((ThemeColors) composer.j(localColors)).border, G.e_2.b(cornerRadius)), cornerRadius);
+            r_2 cardModifier = y.c_2.x(s.z_2.g(s.z_2.f(clipped, ((app.ui.theme.ColorsPalette) composer.j(localColors)).cardBackground, z_2.b),
+                    1, ((app.ui.theme.ColorsPalette) composer.j(localColors)).border, G.e_2.b(cornerRadius)), cornerRadius);
             y.d top = i_2.c;
             h start = n0.c_2.y;
             t_2 columnPolicy = y.s_2.a(top, start, composer, 0);
@@ -451,7 +451,7 @@ public abstract class SubscriptionUiKt {
             e1.n_2.t(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Z.r_2.D(setModifier, composer, titleRowMaterialized);
             r_2 iconBoxSize = y0_2.h(modifier, 40);
-            long iconBackground = s_2.c(((ThemeColors) composer.j(localColors)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            long iconBackground = s_2.c(((app.ui.theme.ColorsPalette) composer.j(localColors)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             float smallRadius = 10;
             r_2 iconBoxModifier = s.z_2.f(iconBoxSize, iconBackground, G.e_2.b(smallRadius));
             Q_2 boxPolicy = m_2.d(n0.c_2.q, false);
@@ -507,7 +507,7 @@ public abstract class SubscriptionUiKt {
                     planIcon = e4.u0_2.a_3 = builder.e();
                 }
             }
-            long accent = ((ThemeColors) composer.j(localColors)).accent;
+            long accent = ((app.ui.theme.ColorsPalette) composer.j(localColors)).accent;
             L0_2.b(planIcon, null, y0_2.h(modifier, 20), accent, composer, 432, 0);
             composer.p(true);
             SpacerKt.spaceHorizontal(0, composer);
@@ -525,8 +525,8 @@ public abstract class SubscriptionUiKt {
             Z.r_2.D(setLocalMap, composer, titleColumnLocalMap);
             e1.n_2.t(titleColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Z.r_2.D(setModifier, composer, titleColumnMaterialized);
-            String title = item.title;
-            long titleColor = ((ThemeColors) composer.j(localColors)).textPrimary;
+            String title = item.planName;
+            long titleColor = ((app.ui.theme.ColorsPalette) composer.j(localColors)).textPrimary;
             long titleSize = i1.x(15);
             w_2 bold = w_2.r;
             M3_2.b(title, null, titleColor, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -537,7 +537,7 @@ public abstract class SubscriptionUiKt {
             if (!isFree && item.price != 0L) {
                 composer.a0(-862571792);
                 long price = item.price;
-                long priceColor = ((ThemeColors) composer.j(localColors)).accent;
+                long priceColor = ((app.ui.theme.ColorsPalette) composer.j(localColors)).accent;
                 O_2 priceStyle = O_2.a(((V3_2) composer.j(W3_2.a)).k, 0L, i1.x(13), w_2.q, null, 0L, 0, 0L, null,
                         16777209);
                 ComponentsKt.PriceText(price, currency, null, y0_2.p(modifier), priceColor, priceStyle, 0L, null, rowStart,
@@ -576,7 +576,7 @@ public abstract class SubscriptionUiKt {
             composer.p(true);
             composer.p(true);
             SpacerKt.spaceMedium(0, composer);
-            DividerKt.AppDivider(((ThemeColors) composer.j(localColors)).border, null, composer, 0);
+            DividerKt.AppDivider(((app.ui.theme.ColorsPalette) composer.j(localColors)).border, null, composer, 0);
             SpacerKt.spaceMedium(0, composer);
             r_2 infoWidth = y0_2.c(modifier, 1.0F);
             u0_2 infoPolicy = t0_2.a(spaceBetween, n0.c_2.v, composer, 6);
@@ -630,7 +630,7 @@ public abstract class SubscriptionUiKt {
             }
             // If parsing or conversion throws, purchaseDate keeps the raw string from the item and
             // that string is shown as is.
-            String purchaseDate = item.purchaseDate;
+            String purchaseDate = item.purchasedAt;
             try {
                 e9.f instant = e9.e_2.a(e9.f.Companion, purchaseDate);
                 e9.q_2.Companion.getClass();
@@ -819,7 +819,7 @@ public abstract class SubscriptionUiKt {
             }
             // Locale.ROOT keeps the uppercasing independent of the device language. The gateway
             // field must be non-null here.
-            String gateway = item.gateway.toUpperCase(Locale.ROOT);
+            String gateway = item.marketProvider.toUpperCase(Locale.ROOT);
             I8.k_2.f(gateway, "toUpperCase(...)");
             InfoRow(storeIcon, "\u062f\u0631\u06af\u0627\u0647", gateway, composer, 48);
             // Closes the info row, then the outer card column.
@@ -865,7 +865,7 @@ public abstract class SubscriptionUiKt {
                 composer.l0(rememberedEffect);
             }
             Z.r_2.f((H8.f) rememberedEffect, composer, t8.B_2.a);
-            B0.h contentState = state.contentState;
+            Object contentState = state.contentState;
             // eventsBits == 32 means the `events` slot got the 32 result above. Both action
             // objects are rebuilt only in that case, or when nothing is stored yet.
             int eventsBits = dirty & 0x70;

@@ -469,7 +469,7 @@ public abstract class SubscriptionScreens
                 buttonText = "\u0627\u0631\u062a\u0642\u0627 \u0628\u0647 \u0648\u06cc\u0698\u0647";
             } else {
                 composer.a0(-44309775);
-                buttonText = Y9.c_2.E(app.resources.LawStrings.layehTitle(), composer, 0);
+                buttonText = Y9.c_2.E((C_2) app.resources.LawStrings.layehTitle.getValue(), composer, 0);
                 composer.p(false);
             }
             W.t_2 defaultColors = I5.AppButtonColors.defaultColors(composer);
@@ -527,7 +527,7 @@ public abstract class SubscriptionScreens
         // 0x483 = 1+2+128+1024, and 1154 = 2+128+1024.
         if (composer.S(dirty & 1, (dirty & 0x483) != 1154)) {
             o_2 modifierCompanion = o_2.a;
-            r_2 sized = y0_2.l(modifierCompanion, 250).d(y0_2.b);
+            r_2 sized = ((r_2) y0_2.l(modifierCompanion, 250)).d(y0_2.b);
             float smallSpace = 4;
             r_2 padded = y.c_2.x(sized, smallSpace);
             // 0x1c00 is onClick's slot and 2048 its high flag.
@@ -600,7 +600,7 @@ public abstract class SubscriptionScreens
             Z.r_2.D(setLocalMap, composer, imageBoxLocalMap);
             e1.n_2.t(imageBoxKey, composer, setCompoundKey, composer, reuseCheck);
             Z.r_2.D(setModifier, composer, imageBoxMaterialized);
-            PlanIconBox.show(item.image(), fillSize, composer, 1573296, 1976);
+            PlanIconBox.show(item.image, fillSize, composer, 1573296, 1976);
             composer.p(true);
             String itemTitle = item.title;
             O_2 titleStyle = ((V3_2) composer.j(W3_2.a)).h;

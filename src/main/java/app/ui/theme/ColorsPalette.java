@@ -47,6 +47,8 @@ public final class ColorsPalette {
     public final long success;
     public final long chipText;
     public final long buttonTextColor, onAccent;
+    // The subscription card's gradient (app/subscription), a role with no counterpart here: placeholder colours of AppColors.
+    public final long cardGradientStart = AppColors.indigoPrimary, cardGradientEnd = AppColors.skyBlue;
 
     /**
      * Fields are assigned in parameter order. The second constructor, equals, hashCode and
