@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHostKt and lifecycle-viewmodel-compose's defaultExtras (obfuscated merged name a.a_2),
-// and material-icons' Icons.Filled.Check getter (f0), R8 merged here too.
+// and material-icons' Icons.Filled.Check getter (f0), R8 merged here too. Also V: core Preconditions.checkNotNull.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,14 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** androidx.core.util.Preconditions.checkNotNull(reference, message): the reference, or a NullPointerException with message when it is null. */
+    public static <T> T V(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
     private a_2() {}
 
     /** Icons.Filled.Timer (R8 merged here as v): y3.f.x's. */

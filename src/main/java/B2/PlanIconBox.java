@@ -7,7 +7,7 @@ public final class PlanIconBox {
     private PlanIconBox() {
     }
 
-    public static void show(String url, n0.r_2 modifier, Z.q_2 composer, int changed, int defaults) {
+    public static void show(String url, Object modifier, Z.q_2 composer, int changed, int defaults) {
         standin.compose.material3.Material.icon(url, null, modifier);
     }
 }

@@ -365,3 +365,24 @@ fun SectionHeader() {
         }
     }
 }
+
+// The same composables as the compiled Java routes call them (composer and changed flags passed
+// explicitly; the composer is the running one, so they hand on to the functions above).
+fun ScreenContent(
+    state: AiChatState, application: Application, events: (AiChatEvent) -> Unit, navigateToSubscribe: () -> Unit,
+    navigateToDetail: (Int, String) -> Unit, popup: () -> Unit, composer: Any?, changed: Int
+) = ScreenContent(state, application, events, navigateToSubscribe, navigateToDetail, popup)
+
+fun ScreenMenu(
+    state: AiChatState, application: Application, events: (AiChatEvent) -> Unit, popup: () -> Unit, navigateToChat: (Int) -> Unit,
+    navigateToSubscribeScreen: () -> Unit, navigateToPaymentHistory: () -> Unit, navigateToAboutUs: () -> Unit,
+    navigateToSubmitIdea: () -> Unit, navigateToSource: () -> Unit, navigateToSetting: () -> Unit, navigateToLogin: () -> Unit,
+    navigateToTicket: () -> Unit, composer: Any?, changed: Int
+) = ScreenMenu(
+    state, application, events, popup, navigateToChat, navigateToSubscribeScreen, navigateToPaymentHistory, navigateToAboutUs,
+    navigateToSubmitIdea, navigateToSource, navigateToSetting, navigateToLogin, navigateToTicket
+)
+
+fun TitleBar(changed: Int, composer: Any?) = TitleBar()
+
+fun SectionHeader(changed: Int, composer: Any?) = SectionHeader()
