@@ -6,6 +6,11 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
+    /** serializersModule (R8's u). */
+    default kotlinx.serialization.modules.SerializersModule u() {
+        return getSerializersModule();
+    }
+
     /** decodeSerializableElement. */
     default Object C(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return decodeSerializableElement(descriptor, index, deserializer, previous);

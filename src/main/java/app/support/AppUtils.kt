@@ -635,7 +635,7 @@ object AppUtils {
     fun encodePolymorphic(serializer: l9.d, encoder: d1_2, value: Any) {
         encoder.O()
         val baseClass = serializer.a
-        if ((baseClass as I8.f).d(value)) {
+        if ((baseClass as I8.f<*>).d(value)) {
             I8.y_2.e(1, null)
         }
         val subClass = value::class

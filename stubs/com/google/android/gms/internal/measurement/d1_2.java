@@ -20,6 +20,15 @@ public interface d1_2 extends ProgressBarState {
         return new EncoderView(encoder, null);
     }
 
+    /** Encoder.serializersModule (R8's O): the real encoder's module. */
+    default kotlinx.serialization.modules.SerializersModule O() {
+        Encoder real = realEncoder();
+        if (real == null) {
+            throw EncoderView.notAnEncoder(this);
+        }
+        return real.getSerializersModule();
+    }
+
     /** The real Encoder this stands for; null for the app's states and events. */
     default Encoder realEncoder() {
         return null;
