@@ -342,7 +342,7 @@ public final class ScreenContent implements H8.f {
                 H8.a_2 onFilter = (H8.a_2) this.tertiary;
                 composer = (q_2) composerArg;
                 flags = r_2.G(1);
-                i1.a(
+                ScreenFacades.arayehVahdat(
                         st,
                         this.emitter,
                         onNav, sink, onQuery, onFilter,
@@ -358,7 +358,7 @@ public final class ScreenContent implements H8.f {
                 H8.a_2 onFilter = (H8.a_2) this.tertiary;
                 composer = (q_2) composerArg;
                 flags = r_2.G(1);
-                SyvotraSupport.SyvotraScreen(
+                ScreenFacades.ayinNameh(
                         catState,
                         this.emitter,
                         onNav, sink, onQuery, onFilter,
