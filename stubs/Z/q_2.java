@@ -16,6 +16,11 @@ public interface q_2 extends runtime.UiComposer {
 
     Object P();
 
+    /** Composer.applyCoroutineContext: the context the composition's effects run in. */
+    default kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return ((androidx.compose.runtime.ComposerImpl) this).getApplyCoroutineContext();
+    }
+
     /** Always true: every pass emits its nodes anew into the Ui tree. */
     boolean S = true;
 

@@ -532,6 +532,11 @@ public class ComposerImpl implements runtime.Composer {
         return (CompositionScopedCoroutineScope) value;
     }
 
+    /** Composer.applyCoroutineContext: the context the composition's effects run in. */
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return composition.effectContext();
+    }
+
     /** A new scope on the effect dispatcher, cancelled when the slot it is remembered in is forgotten. */
     public CompositionScopedCoroutineScope createCoroutineScope() {
         return new CompositionScopedCoroutineScope(composition.effectContext());

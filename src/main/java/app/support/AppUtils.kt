@@ -507,7 +507,7 @@ object AppUtils {
             composer.l0(blockValue)
         }
         val effectBlock = blockValue as H8.f
-        val applyContext = composer.R
+        val applyContext = composer.applyCoroutineContext
         val launchKeys = effectKeys.copyOf(effectKeys.size)
         var keysChanged = false
         for (key in launchKeys) {
