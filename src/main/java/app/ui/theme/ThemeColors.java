@@ -162,4 +162,9 @@ public abstract class ThemeColors {
     public static final C_2 cardColors(q_2 composer) {
         return selectionColors(composer);
     }
+
+    /** A screen's top bar card colours (app/ui2/ComposeScreenLambda): selectionColors, as app/ui/ScreenLambda's top bar card uses. */
+    public static final C_2 topBarColors(q_2 composer) {
+        return selectionColors(composer);
+    }
 }
