@@ -97,6 +97,11 @@ public final class r_2 {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
+    /** derivedStateOf(policy, calculation): the stand-in's derived state recomputes on each read, so the policy changes nothing. */
+    public static androidx.compose.runtime.DerivedSnapshotState r(Object calculation, Object policy) {
+        return new androidx.compose.runtime.DerivedSnapshotState((kotlin.jvm.functions.Function0) calculation);
+    }
+
     /** mutableStateOf(value). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl y(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);

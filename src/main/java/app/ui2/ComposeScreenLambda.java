@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Only the hint is conditional. The list below is composed whether or not chats is
             // empty.
-            if (aiChatState.data.chats.isEmpty()) {
+            if (aiChatState.chats.isEmpty()) {
                 composer.a0(1792973318);
                 EmptyChatHint.show(0, composer);
             } else {
