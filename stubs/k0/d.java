@@ -11,4 +11,9 @@ public class d implements c_2 {
     public d(Map savedStates) {
         this.m = savedStates;
     }
+
+    @Override
+    public void removeState(Object key) {
+        m.remove(key);
+    }
 }
