@@ -345,7 +345,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                 // for entries whose typeKey is "custom_percent", even when their percent is
                 // positive. typeKey must not be null because equals is called on it.
                 if (entryDetails.arshPercent > 0.0 && !entryDetails.typeKey.equals("custom_percent")) {
-                    builder.append(" + " + app.purchase.CalculatorUtilsKt.formatDecimal(entryDetails.arshPercent) + "\u066a \u0627\u0631\u0634");
+                    builder.append(" + " + app.purchase.CalculatorUtils.formatDecimal(entryDetails.arshPercent) + "\u066a \u0627\u0631\u0634");
                 }
                 String description = builder.toString();
                 Z0.O_2 descriptionStyle = ((V3_2) composer.j(itemTypography)).l;
@@ -391,12 +391,12 @@ public final class ComposeScreenLambda implements H8.g_2 {
                     0, false, 0, 0, percentLabelStyle, composer, 6, 0, 131066);
             Spacers.small(0, composer);
             StringBuilder builder = new StringBuilder();
-            builder.append(app.purchase.CalculatorUtilsKt.formatDecimal(result.totalPercent) + "\u066a \u062f\u06cc\u0647 \u06a9\u0627\u0645\u0644");
+            builder.append(app.purchase.CalculatorUtils.formatDecimal(result.totalPercent) + "\u066a \u062f\u06cc\u0647 \u06a9\u0627\u0645\u0644");
             // The percent breakdown uses the arshPercent read at the top of the method. When it is
             // 0 or less, only the total percent is shown.
             if (arshPercent > 0.0) {
-                builder.append(e1.n_2.l(" (", app.purchase.CalculatorUtilsKt.formatDecimal(result.muqaddarPercent),
-                        "\u066a \u0645\u0642\u062f\u0627\u0631 + ", app.purchase.CalculatorUtilsKt.formatDecimal(arshPercent),
+                builder.append(e1.n_2.l(" (", app.purchase.CalculatorUtils.formatDecimal(result.muqaddarPercent),
+                        "\u066a \u0645\u0642\u062f\u0627\u0631 + ", app.purchase.CalculatorUtils.formatDecimal(arshPercent),
                         "\u066a \u0627\u0631\u0634)"));
             }
             String percentText = builder.toString();
