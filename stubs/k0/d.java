@@ -18,4 +18,9 @@ public class d implements c_2, app.tasks.MapHolder {
     public java.util.Map<Object, Object> asMap() {
         return new java.util.LinkedHashMap<Object, Object>(m);
     }
+
+    @Override
+    public void removeState(Object key) {
+        m.remove(key);
+    }
 }
