@@ -1,7 +1,7 @@
 package app.compose2
 
-import app.data.DataSource
-import app.data.load
+import D.c_2 as DataSource
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds source and position so the load can run later as one suspend call.
@@ -9,8 +9,10 @@ import app.data.load
 class ItemLoadCoroutine(
     private val source: DataSource,
     private val position: Int,
-) {
-    suspend operator fun invoke() {
-        load(source = source, position = position)
+    completion: Any? = null, // the launcher's continuation slot (app/ui/settings/LaunchInScopeAction mode 1)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // the pager moves to position at once (mode 0's SettingsFetchCoroutine animates there)
+        source.scrollToPage(position)
     }
 }

@@ -1,6 +1,6 @@
 package app.dialogui;
 
-import app.precedents.ArayehVahdatDetailViewModel;
+import app.syvotra.core.ArayehVahdatDetailViewModel;
 import app.syvotra.core.AppDefaults;
 
 import app.ui.SearchComponents;
