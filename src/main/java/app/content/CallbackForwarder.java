@@ -86,7 +86,7 @@ public final class CallbackForwarder
                 ((app.search.state.SearchViewModel) n).onEvent((app.search.state.SearchEvent) value);
                 return Unit.INSTANCE;
             case 6:
-                ((app.search.state2.SearchViewModel) n).onTriggerEvent((app.search.state2.SearchEvent) value);
+                ((app.search.state2.SearchViewModel) n).onTriggerEvent((app.search.state2.UiState) value);
                 return Unit.INSTANCE;
             case 7:
                 ((FolderViewModel) n).onEvent((FolderEvent) value);

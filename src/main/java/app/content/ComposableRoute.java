@@ -60,7 +60,7 @@ import app.belvenix.BelvenixViewModel;
 import nazariesearch.BelvenixSearchState;
 import nazariesearch.BelvenixSearchViewModel;
 
-import noticescreen.NoticeScreenKt;
+import notice.NoticeScreenKt;
 
 import params.ParameterSet;
 

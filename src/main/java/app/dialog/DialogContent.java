@@ -151,7 +151,7 @@ public final class DialogContent implements ThreeArgAction {
                     HorizontalArrangement horizontalArrangement = Arrangement.spaceBetween;
                     // Shows the total computed by showSummary, not a value read from state. It is
                     // drawn in the primary colour with spaceBetween arrangement.
-                    SearchComponents.currencyAmountRow(this.amount, strResolve2, null, null, j2, null, j3, null, horizontalArrangement, true, composer, 905969664, 172);
+                    SearchComponents.currencyAmountRow(this.amount, strResolve2, null, null, j2, null, j3, null, horizontalArrangement, true, (Z.q_2) composer, 905969664, 172);
                     composer.endNode(true);
                     SpacerComponent.spacer(0, composer);
                     AnimationComponent.emptySpace(null, 0.0f, 0L, composer, 0, 7);
@@ -167,7 +167,7 @@ public final class DialogContent implements ThreeArgAction {
                     long jLongValue = longOrNull != null ? longOrNull.longValue() : 0L;
                     String strResolve4 = StringResources.resolve(StringResources2.unit(), composer, 0);
                     SpacingArrangement spacingArrangement = Arrangement.start;
-                    SearchComponents.currencyAmountRow(jLongValue, strResolve4, null, null, 0L, null, 0L, null, spacingArrangement, false, composer, 905969664, 252);
+                    SearchComponents.currencyAmountRow(jLongValue, strResolve4, null, null, 0L, null, 0L, null, spacingArrangement, false, (Z.q_2) composer, 905969664, 252);
                     SpacerComponent.spacer(0, composer);
                     AnimationComponent.emptySpace(null, 0.0f, 0L, composer, 0, 7);
                     SpacerComponent.spacer(0, composer);
@@ -200,7 +200,7 @@ public final class DialogContent implements ThreeArgAction {
                         RenvaVexState renvaVexState = (RenvaVexState) this.first;
                         // Unparseable daily amounts fall back to 0 for display only.
                         Long longOrNull2 = NumberUtils.toLongOrNull(renvaVexState.amountJarime);
-                        SearchComponents.currencyAmountRow(longOrNull2 != null ? longOrNull2.longValue() : 0L, StringResources.resolve(StringResources2.unit(), composer, 0), null, null, 0L, null, 0L, null, spacingArrangement, false, composer, 905969664, 252);
+                        SearchComponents.currencyAmountRow(longOrNull2 != null ? longOrNull2.longValue() : 0L, StringResources.resolve(StringResources2.unit(), composer, 0), null, null, 0L, null, 0L, null, spacingArrangement, false, (Z.q_2) composer, 905969664, 252);
                         composer.endNode(false);
                     }
                     SpacerComponent.spacer(0, composer);
@@ -217,7 +217,7 @@ public final class DialogContent implements ThreeArgAction {
                     MaterialText.render(str3, null, j9, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle7, composer, 0, 0, 131066);
                     SpacerComponent.gap(0, composer);
                     // Confirm invokes `second`, the same callback the dialog uses for dismissal.
-                    ButtonsKt.ContainedButton(LayoutSpecs.fillMaxWidth(modifier, 1.0f), false, null, null, null, StringResources.resolve(StringResources2.confirmLabel(), composer, 0), (ActionCallback) this.second, composer, 6, 30);
+                    ButtonsKt.ContainedButton(LayoutSpecs.fillMaxWidth(modifier, 1.0f), false, null, null, null, StringResources.resolve(StringResources2.confirmLabel(), composer, 0), (ActionCallback) this.second, (runtime.Composer) composer, 6, 30);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
