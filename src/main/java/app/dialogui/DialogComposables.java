@@ -77,7 +77,7 @@ public abstract class DialogComposables {
                 composer.updateRememberedValue(cachedEffect);
             }
             // The effect restarts whenever the item count or the progress bar state changes.
-            ComposerKt.launchedEffect(itemCount, progressBarState, (LambdaDispatcher) cachedEffect, composer);
+            ComposerKt.launchedEffect(itemCount, progressBarState, (HostStateEffect) cachedEffect, composer);
             ErrorQueue errorQueue = state.errorQueue;
             // Bits 4..6 of the change flags tell whether events changed.
             boolean eventsChanged = (dirty & 0x70) == 32;
@@ -96,7 +96,7 @@ public abstract class DialogComposables {
                 cachedValue2 = new EventEmitterAction(1, events);
                 composer.updateRememberedValue(cachedValue2);
             }
-            SearchComponents.resultListSection(errorQueue, onEventAction, progressBarState2, networkState, (ActionCallback) cachedValue2, true,
+            SearchComponents.resultListSection(errorQueue, (H8.a_2) onEventAction::invoke, progressBarState2, networkState, (H8.a_2) ((ActionCallback) cachedValue2)::invoke, true,
                     ComposableLambdaFactory.composableLambda(1149676237, new DialogBodyContent(state, 0, events), composer), null,
                     ComposableLambdaFactory.composableLambda(1540614548, new DialogPopupContent(popup, state, arayehViewModel, 0), composer),
                     composer, 102432768, 128);

@@ -68,6 +68,11 @@ public final class AnimatedCards {
         group(-1931047065, composer, changed, () -> { }, (c, ch) -> dividerLine(color, modifier, c, ch));
     }
 
+    /** The arena card (app/effects/ComposeLambdaHolder kind 1 restarts it): its message, tappable; the same card as app.challenge.ChallengeBanner. */
+    public static void ArenaCard(String message, H8.a_2 onClick, Z.q_2 composer, int changed) {
+        app.challenge.ChallengeBanner.show(message, onClick, composer, changed);
+    }
+
     /** A quiz's row: its title, marked when locked; tapping it runs onClick when the list is available. */
     public static void QuizItem(Quiz quiz, boolean available, Object onClick, Composer composer, int changed) {
         group(-1931047066, composer, changed, () -> {
