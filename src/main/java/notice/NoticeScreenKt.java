@@ -8,7 +8,7 @@ public final class NoticeScreenKt {
     private NoticeScreenKt() {
     }
 
-    public static void NoticeScreen(functions.Function0 popup, androidx.compose.runtime.Composer composer, int changed) {
+    public static void NoticeScreen(functions.Action0 popup, androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui.PopupKt.showPopup(popup, (compose.Composer) composer, changed);
     }
 }
