@@ -17,8 +17,8 @@ import network.dto.PaginatedResponseDTO
  * judicial-precedents/search with the words, the page and the sort, as app.result.* DataState
  * values whose data is an app.model.PaginatedResponse of app.model.JudicialPrecedent.
  */
-class PrecedentSearchRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
-    fun search(query: String, page: Int, sortBy: String, order: String): Flow<Any> = flow {
+open class PrecedentSearchRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
+    open fun search(query: String, page: Int, sortBy: String, order: String): Flow<Any> = flow {
         val token = storedToken(preferences)
         fetch(ResultNames.APP_RESULT, { api.searchJudicialPrecedents(token, query, page, PAGE_SIZE, sortBy, order) }) { result ->
             (result as? PaginatedResponseDTO<*>)?.toPage { (it as? JudicialPrecedentDTO)?.toPrecedent() }

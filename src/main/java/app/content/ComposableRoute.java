@@ -57,7 +57,6 @@ import nav.NavigationController;
 import app.belvenix.BelvenixState;
 import app.belvenix.BelvenixViewModel;
 
-import nazariesearch.BelvenixSearchState;
 import nazariesearch.BelvenixSearchViewModel;
 
 import notice.NoticeScreenKt;
@@ -749,7 +748,7 @@ public final class ComposableRoute implements Lambda4 {
                     ViewModel resolved = d1_2.W(Reflect.classOf(BelvenixSearchViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
                     composer.endGroup(false);
                     BelvenixSearchViewModel viewModel = (BelvenixSearchViewModel) resolved;
-                    BelvenixSearchState state = (BelvenixSearchState) viewModel.state.getValue();
+                    ArayehVahdatSearchState state = (ArayehVahdatSearchState) viewModel.state.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;

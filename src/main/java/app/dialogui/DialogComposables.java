@@ -26,7 +26,7 @@ import app.dialogui.LambdaDispatcher;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import app.network.NetworkState;
+import network.NetworkState;
 
 import common.ErrorQueue;
 
