@@ -6,8 +6,10 @@ package app.dialogui;
  * kind 12, app/content/MainScreenKt.TopBarScaffold's Scaffold bottomBar: while the saveable flag the
  * body shares (RouteFactory 16, starts true) holds, it draws MainScreenKt.BottomNavigationBar for
  * the captured controller.
- * kind 6, ticket/ui/TicketComposables.DetailsSheet's sheet content (state, events): nothing in the
- * tree gives its body, so it keeps the evident minimum of a content slot (the restart protocol).
+ * kind 6, ticket/ui/TicketComposables.DetailsSheet's sheet content (state, events): the sheet shows
+ * while the ticket list's create sheet is open (app/ui/compose/TicketScreenKt), so it is the new
+ * ticket's form: its subject, priority and message fields, each edit sent as the event
+ * TicketListViewModel stores it from, and the submit control sending CreateTicketEvent.
  */
 public final class DialogContentLambda implements H8.f, H8.g_2 {
     public final Object state;
@@ -42,7 +44,21 @@ public final class DialogContentLambda implements H8.f, H8.g_2 {
         int changed = (Integer) changedObj;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
+            return t8.B_2.a;
         }
+        app.ticket.state.TicketListState form = (app.ticket.state.TicketListState) this.state;
+        H8.d events = (H8.d) this.target;
+        standin.compose.material3.Material.textField(form.newTicketSubject,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> events.l(new app.ticket.state.UpdateNewTicketSubjectEvent((String) text)),
+                null, null, null, composer);
+        standin.compose.material3.Material.textField(form.newTicketPriority,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> events.l(new app.ticket.state.UpdateNewTicketPriorityEvent((String) text)),
+                null, null, null, composer);
+        standin.compose.material3.Material.textField(form.newTicketMessage,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> events.l(new app.ticket.state.UpdateNewTicketMessageEvent((String) text)),
+                null, null, null, composer);
+        standin.compose.UiNode submit = standin.compose.Ui.leaf("Button", app.resources.ResourceReader.name("string:submit"));
+        submit.onClick = (kotlin.jvm.functions.Function0<Object>) () -> events.l(app.ticket.state.CreateTicketEvent.INSTANCE);
         return t8.B_2.a;
     }
 }
