@@ -15,6 +15,9 @@ public final class a_2 {
         return y3.f.x();
     }
 
+    /** Icons.Filled.Share's cache (R8 merged here as p): null until the first caller builds the icon and stores it (app/dialogui/ComposeLambda). */
+    public static B0.g_2 p;
+
     private static B0.g_2 check;
 
     /** Icons.Filled.Check: a check mark on a 24 x 24 viewport, built once. */

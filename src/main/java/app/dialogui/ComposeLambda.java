@@ -1236,7 +1236,7 @@ public final class ComposeLambda implements H8.g_2 {
         int changed = (Integer) changedArg;
         k_2.g(scope, "$this$DefaultScreenUI");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            QuizPhase phase = quizState.phase;
+            quizplay.QuizPhase phase = quizState.phase;
             Object transition = composer.P();
             if (transition == l_2.a) {
                 transition = new l0.a_2(5);
