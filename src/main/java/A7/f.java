@@ -1,6 +1,7 @@
 // The app's own restart blocks under an R8 name (A7.f, missing from the first commit): recomposing
 // the group calls its composable again with the same arguments and the caller's changed flags (bit
-// 0 set). Kind 27: app/effects/DetailComponents.resultDialog(state, events, popup).
+// 0 set). Kind 23: app.subscription.SubscriptionUiKt.SubscriptionScreen(state, events, popup); kind 27:
+// app/effects/DetailComponents.resultDialog(state, events, popup).
 package A7;
 
 public final class f implements H8.f {
@@ -20,11 +21,17 @@ public final class f implements H8.f {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        if (kind != 27) {
-            throw new IllegalStateException("A7.f has no restart block " + kind);
+        switch (kind) {
+            case 23:
+                app.subscription.SubscriptionUiKt.SubscriptionScreen((app.subscription.state.SubscriptionState) first, (H8.d) second,
+                        (H8.a_2) third, (Z.q_2) composer, Z.r_2.G(changed | 1));
+                return t8.B_2.a;
+            case 27:
+                app.effects.DetailComponents.resultDialog((app.match.PvpMatchState) first, (H8.d) second, (H8.a_2) third, (Z.q_2) composer,
+                        Z.r_2.G(changed | 1));
+                return t8.B_2.a;
+            default:
+                throw new IllegalStateException("A7.f has no restart block " + kind);
         }
-        app.effects.DetailComponents.resultDialog((app.match.PvpMatchState) first, (H8.d) second, (H8.a_2) third, (Z.q_2) composer,
-                Z.r_2.G(changed | 1));
-        return t8.B_2.a;
     }
 }

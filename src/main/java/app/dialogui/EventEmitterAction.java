@@ -39,7 +39,7 @@ import ticketdetail.TicketDetailClose;
 import app.core.Unit;
 
 // Emits the fixed event selected by caseIndex.
-public final class EventEmitterAction implements ActionCallback {
+public final class EventEmitterAction implements functions.Action0 {
     /**
      * caseIndex is fixed at construction and picks the branch in invoke. Callers pass literal
      * indices, such as 0 and 1 in DialogComposables. Renumbering a case therefore changes what
