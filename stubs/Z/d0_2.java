@@ -10,4 +10,9 @@ public class d0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
     public int h() {
         return getIntValue();
     }
+
+    /** i(value) writes it as an int (setIntValue). */
+    public void i(int value) {
+        setIntValue(value);
+    }
 }

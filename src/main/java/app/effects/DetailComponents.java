@@ -147,7 +147,7 @@ public abstract class DetailComponents {
             Object gg = composer.P();
             Z.e_2 empty = Z.l_2.a;
             if (changed || gg == empty) {
-                gg = new TimerTickEffect(state, context, null);
+                gg = new ReadinessPoller(state, context, null);
                 composer.l0(gg);
             }
             r_2.f((H8.f) gg, composer, secondsKey);
@@ -326,7 +326,7 @@ public abstract class DetailComponents {
                 composer.l0(gg6);
             }
             p.w_2.d(isRoundTransition, null, animationSpecFactory.a(I_2.j(null, (H8.d) gg6, 1)), I_2.d(null, 3), null,
-                    h0.j_2.c(1823001795, new StateContent(state, 0), composer), composer, 1600518, 18);
+                    h0.j_2.c(1823001795, new AnimatedSubtitleContent(state, 0), composer), composer, 1600518, 18);
 
             // Timer circle
             n0.r_2 timerSize = y0_2.h(modifier, 64);
@@ -1314,7 +1314,7 @@ public abstract class DetailComponents {
                 composer.l0(gg4);
             }
             p.w_2.d(visible2, null, I_2.i((H8.d) gg4, spring2), null, null,
-                    h0.j_2.c(-1119821834, new StateContent(state, 1), composer), composer, 1575942, 26);
+                    h0.j_2.c(-1119821834, new AnimatedSubtitleContent(state, 1), composer), composer, 1575942, 26);
             composer.p(true);
             composer.p(true);
         } else {
