@@ -71,7 +71,6 @@ import app.headers.HeaderItemLambda;
 import app.lazylist.ItemKeyLambda;
 import app.menu.MenuLabelLambda;
 import app.belvenix.BelvenixState;
-import app.quizui.QuizStatusLambda;
 import app.results.ResultListState;
 import app.rows.RowItemLambda;
 import app.search.ArayehVahdatSearchState;
@@ -397,7 +396,7 @@ public final class ContentLambda implements H8.d {
         int start = intervals.b;
         A.j_2 stickyItem = new A.j_2(start, 0, header);
         scope.n(new h0.e_2(-1588696110, stickyItem, true));
-        QuizStatusLambda status = new QuizStatusLambda(state, 0);
+        app.flow2.AnimatedVisibilityContent status = new app.flow2.AnimatedVisibilityContent(state, 0);
         A.k_2.o(scope, new h0.e_2(1991503719, status, true));
         List questions = state.quizzes;
         int size = questions.size();
@@ -465,7 +464,7 @@ public final class ContentLambda implements H8.d {
                         A.k_2.o(scope, new h0.e_2(-1770443344, header, true));
                         int size = list.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(0, list);
-                        ItemContentLambda content = new ItemContentLambda(list, state, 0);
+                        ComposeContent content = new ComposeContent(list, state, 0);
                         scope.p(size, null, contentType, new h0.e_2(802480018, content, true));
                         A.k_2.o(scope, ContentSingletons.footer);
                         return unit;
