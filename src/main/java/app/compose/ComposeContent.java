@@ -211,7 +211,7 @@ public final class ComposeContent implements H8.h {
                         remembered8 = new DeferredAction(emitter, 3, searchLocal);
                         composer4.l0(remembered8);
                     }
-                    SearchScreensKt.ItemCard(searchLocal, (H8.a_2) remembered8, composer4, 0);
+                    SearchScreensKt.ItemCard(searchLocal, (H8.a_2) remembered8, (runtime.Composer) composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.V();

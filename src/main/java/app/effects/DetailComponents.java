@@ -4,7 +4,6 @@ import A.p_2;
 
 import B0.x_2;
 
-import B5.v_2;
 
 import M0.Q_2;
 
@@ -1058,7 +1057,7 @@ public abstract class DetailComponents {
             boolean rotationChanged = composer.f(radarRotation);
             Object gg3 = composer.P();
             if (rotationChanged || gg3 == empty) {
-                gg3 = new v_2(radarRotation, 4);
+                gg3 = new app.ui.OffsetLambda(radarRotation, 4);
                 composer.l0(gg3);
             }
             m_2.a(s0.g_2.d(radarSize, (H8.d) gg3), composer, 0);
