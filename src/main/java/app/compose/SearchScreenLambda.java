@@ -154,7 +154,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                             // length() is checked only after the null test.
                             composer.a0(-547699616);
                             n0.r_2 imageBoxModifier = z_2.f(y0_2.l(y0_2.d(modifier, 250), 180),
-                                    ColorsPalette.imagePlaceholder, G.e_2.b(4));
+                                    AppColors.imagePlaceholder, G.e_2.b(4));
                             Q_2 boxPolicy = y.m_2.d(boxAlignment, false);
                             int innerKey = Long.hashCode(composer.T);
                             l0_2 innerLocalMap = composer.l();
