@@ -292,8 +292,8 @@ public final class LambdaDispatcher implements TwoArgAction {
             }
             case 10: {
                 Iterable titles = (List) first;
-                DataSource source = (DataSource) second;
-                CoroutineScope scope = (CoroutineScope) third;
+                D.c_2 source = (D.c_2) second;
+                T8.A_2 scope = (T8.A_2) third;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // When the low two bits of changed are 2, no input is reported as changed and the
@@ -312,7 +312,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                         String title = (String) item;
                         // A tab is selected only when its position equals the pager's current
                         // index.
-                        boolean selected = ((PageList) source.pagerState.currentPage).currentIndex() == pageIndex;
+                        boolean selected = source.getCurrentPage() == pageIndex;
                         // The non-short-circuit | makes all three changed calls run on every pass.
                         // Each call reads and records a slot, so skipping one would shift the
                         // slots read after it.
