@@ -6,6 +6,7 @@ public class GraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float shadowElevation;
+    public float translationY;
     public Object shape = RectangleShapeImpl.INSTANCE;
     public boolean clip;
     public androidx.compose.ui.unit.Density layerDensity = androidx.compose.ui.unit.Density.of(1f, 1f);
@@ -20,6 +21,10 @@ public class GraphicsLayerScope {
 
     public void setClip(boolean value) {
         clip = value;
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
     }
 
     public void setShadowElevation(float value) {
