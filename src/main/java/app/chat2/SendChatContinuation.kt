@@ -5,46 +5,46 @@ import app.api.EventError
 import app.api.LoadStatus
 import app.api.LoadStatusCode
 import app.api.SuccessResult
-import app.api.errorResultOf
+import app.util.errorResultOf
 import app.chat.subscribe.Broadcasts
 import app.syvotra.SyvotraSupport
 import app.storage.IdTextBinder
 import app.storage.SqlExecutor
-import app.storage.TableChangeNotifier
+import app.share.menu.ActionDispatcher as TableChangeNotifier
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import model.chat.AiData
 import model.chat.History
 import network.dto.JAlertResponse
-import network.dto.toErrorMessage
+import app.util.alertMessage as toErrorMessage
 
 // Sends a voice question to the AI service, stores the question and the answer
 // locally and emits the loading, result and error states.
 suspend fun FlowCollector<Any?>.sendChat(reader: ReaderFlow, chatId: Long?, audio: ByteArray?, voice: ByteArray?, question: String) {
     try {
-        emit(EventError(LoadStatusCode))
+        emit(EventError(LoadStatusCode.INSTANCE))
         // A missing token is sent as an empty string rather than failing here.
-        val token = Broadcasts.getString(reader.settings.context, "com.example.shoppingbykmp.TOKEN") ?: ""
+        val token = Broadcasts.getString(reader.settings.dataStore, "com.example.shoppingbykmp.TOKEN") ?: ""
         // A new chat (null id) sends no history; an existing chat sends only its last six
         // messages.
         val history = chatId?.let {
             reader.source.selectLastSixMessagesByChatId(it).map { msg ->
-                HistoryAiRequest(content = msg.content, role = msg.role)
+                (msg as History).let { HistoryAiRequest(it.content, it.role) }
             }
         }
         val finalChatId = chatId ?: Random.nextLong()
         val dto = reader.repository.askVoiceQuestion(
-            token = token,
-            voiceBytes = audio,
-            chatId = finalChatId,
-            history = history,
-            audioTest = voice,
-            questionText = question
+            token,
+            audio ?: ByteArray(0),
+            finalChatId,
+            history?.let { ArrayList(it) },
+            voice ?: ByteArray(0),
+            "" // this AiService's voice call takes no question text or mime type: the service transcribes the voice
         )
         // Non-200 responses are thrown so the catch below reports them as an error result.
         if (dto.code != 200) throw Exception(JAlertResponse(dto.message, 1).toErrorMessage())
-        val result = dto.data?.let { SyvotraSupport.mapToDomainInfo(it) }
+        val result = dto.data?.let { it.toAiData() }
         val finalChatId2 = chatId ?: Random.nextLong()
         if (result != null) {
             val t = result.transcribedQuestion
@@ -60,10 +60,10 @@ suspend fun FlowCollector<Any?>.sendChat(reader: ReaderFlow, chatId: Long?, audi
                 )
                 // The chat row is written through the driver directly, so table listeners are
                 // notified explicitly.
-                database.notifyQueries(TableChangeNotifier(16))
-                reader.source.insertMessage(History(Random.nextLong(), finalChatId2, t, "user"))
+                database.dispatch(TableChangeNotifier(16))
+                reader.source.insertMessage(History(Random.nextLong(), finalChatId2, t, "user", 0L, null, null))
                 delay(2)
-                reader.source.insertMessage(History(Random.nextLong(), finalChatId2, result.answer, "assistant", sources = result.sources, notes = result.notes))
+                reader.source.insertMessage(History(Random.nextLong(), finalChatId2, result.answer, "assistant", 0L, result.actionSuggestions, result.referenceDocument))
             }
         }
         val history2 = reader.source.selectMessagesByChatId(finalChatId2)
@@ -74,6 +74,6 @@ suspend fun FlowCollector<Any?>.sendChat(reader: ReaderFlow, chatId: Long?, audi
         emit(errorResultOf(e))
     } finally {
         // Runs after both success and error, so loading always ends.
-        emit(EventError(LoadStatus))
+        emit(EventError(LoadStatus.INSTANCE))
     }
 }

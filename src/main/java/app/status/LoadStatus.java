@@ -6,4 +6,6 @@ public interface LoadStatus extends progress.ProgressBarState {
     progress.ProgressBarState.Loading Loading = progress.ProgressBarState.LOADING;
     progress.ProgressBarState.Loading READY = progress.ProgressBarState.LOADING;
     progress.ProgressBarState.Loading success = progress.ProgressBarState.LOADING;
+    // The Idle value, as app.session3's subscribeAvailableFlow reads it.
+    progress.ProgressBarState.Idle idle = progress.ProgressBarState.IDLE;
 }
