@@ -4,4 +4,7 @@ package W;
 public interface U3_2 {
     /** isVisible: whether the tooltip is showing. */
     boolean b();
+
+    /** dismiss: hides the tooltip. */
+    void dismiss();
 }

@@ -407,7 +407,7 @@ public final class ContentLambda implements H8.g_2 {
             // The arsh suffix is appended only for a positive percentage on an entry whose typeKey
             // is not "custom_percent". Zero or negative percentages add nothing.
             if (arshPercent > 0.0 && !entry.typeKey.equals("custom_percent")) {
-                builder.append(" + " + app.purchase.CalculatorUtilsKt.formatDecimal(arshPercent) + "\u066a \u0627\u0631\u0634");
+                builder.append(" + " + app.purchase.CalculatorUtils.formatDecimal(arshPercent) + "\u066a \u0627\u0631\u0634");
             }
             String detailText = builder.toString();
             O_2 detailStyle = ((V3_2) composer.j(itemTypography)).l;
@@ -1376,7 +1376,7 @@ public final class ContentLambda implements H8.g_2 {
                             0, 131066);
                     // The reduced fraction comes first, then its percentage in parentheses; both
                     // are formatted by TorderioFraction and y_2.d.
-                    String resultText = reduced.toDisplayText() + " (" + app.purchase.CalculatorUtilsKt.formatDecimal(reduced.percent()) + "\u066a)";
+                    String resultText = reduced.toDisplayText() + " (" + app.purchase.CalculatorUtils.formatDecimal(reduced.percent()) + "\u066a)";
                     O_2 resultStyle = ((V3_2) composer.j(localTypography)).m;
                     M3_2.b(resultText, null, ((ColorsPalette) composer.j(localColors)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer,
                             0, 0, 131066);

@@ -526,7 +526,7 @@ public abstract class DiyaTables {
             I8.k_2.g(injuries, "caseInjuries");
             // Without saved injuries, the current form input is taken as a single injury
             if (injuries.isEmpty()) {
-                TorderioEntry formEntry = app.purchase.CalculatorUtilsKt.buildCalculationResult(1L, calculationMode, category, selectedItem, injuryCount, customInjuryTitle,
+                TorderioEntry formEntry = app.purchase.CalculatorUtils.buildCalculationResult(1L, calculationMode, category, selectedItem, injuryCount, customInjuryTitle,
                         customTorderioPercent, customArshPercent, fractionFirst, fractionSecond, fractionBase);
                 // If y_2.c returns null, s_2.m takes the place of the injury list.
                 injuries = formEntry != null ? r1.e_2.l(formEntry) : s_2.m;
