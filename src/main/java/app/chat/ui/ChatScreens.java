@@ -373,7 +373,7 @@ public abstract class ChatScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemContentLambda2(message, progressBarState, onMessageChange, onSendClick, changed, 2);
+            scope.d = new MessageInputBarRestart(message, progressBarState, onMessageChange, onSendClick, changed);
         }
     }
 
