@@ -1,7 +1,7 @@
 package B7;
 
 import app.model.DetailSection;
-import app.ui.theme.ColorsPalette;
+import app.theme.ColorsPalette;
 import com.google.android.gms.internal.measurement.d1_2;
 
 /**

@@ -2,7 +2,7 @@ package C7;
 
 import app.cases.ui2.LegalCaseComposablesKt;
 import app.legal.assistant.AiTaskType;
-import app.ui.theme.ColorsPalette;
+import app.theme.ColorsPalette;
 
 /**
  * The card body of app.cases.ui2.LegalCaseComposablesKt.AiTaskPicker (R8 lambda C7.c_2): one

@@ -1,7 +1,7 @@
 package E5;
 
 import app.cases.ui2.LegalCaseComposablesKt;
-import app.ui.theme.ColorsPalette;
+import app.theme.ColorsPalette;
 import com.google.android.gms.internal.measurement.d1_2;
 
 /**

@@ -2,7 +2,7 @@ package H;
 
 import app.model.DetailSection;
 import app.theme.ThemeDefaults;
-import app.ui.theme.ColorsPalette;
+import app.theme.ColorsPalette;
 import com.google.android.gms.internal.measurement.d1_2;
 
 /**
