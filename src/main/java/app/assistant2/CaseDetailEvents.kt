@@ -43,3 +43,12 @@ data class DeleteAttachedLaws(@JvmField val lawIds: List<*>) : CaseDetailEvent()
 
 /** Deletes these transactions of the case. */
 data class DeleteTransactions(@JvmField val transactionIds: List<*>) : CaseDetailEvent()
+
+/** Closes the AI assistant sheet (its dismiss). */
+object CloseAiBottomSheet : CaseDetailEvent()
+
+/** Drops the message shown first from the error queue (the message dialog's dismiss). */
+object RemoveHeadFromQueue : CaseDetailEvent()
+
+/** Reads the shown case again (the network error's try again). */
+object Refresh : CaseDetailEvent()

@@ -139,6 +139,18 @@ public final class CaseDetailViewModel extends ViewModel {
             items.add(((ReportError) event).uiComponent);
             set(CaseDetailState.copy$default(state, 0L, null, null, false, null, false, null, false, null, false, null,
                     false, null, null, null, null, null, new ErrorQueue(items), KEEP & ~1048576));
+        } else if (event instanceof CloseAiBottomSheet) {
+            set(CaseDetailState.copy$default(state, 0L, null, null, false, null, false, null, false, null, false, null,
+                    false, null, null, null, null, null, null, KEEP & ~4096));
+        } else if (event instanceof RemoveHeadFromQueue) {
+            ArrayList items = new ArrayList(state.errorQueue.items);
+            if (!items.isEmpty()) {
+                items.remove(0);
+            }
+            set(CaseDetailState.copy$default(state, 0L, null, null, false, null, false, null, false, null, false, null,
+                    false, null, null, null, null, null, new ErrorQueue(items), KEEP & ~1048576));
+        } else if (event instanceof Refresh) {
+            refreshCaseDetail();
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -1,0 +1,37 @@
+// The app's own click lambdas of the case detail screen (app.cases.ui2.LegalCaseComposablesKt
+// .CaseDetailScreen), each sending the event the screen sends for its control to the view model:
+// 4: the AI sheet's dismiss closes the sheet; 6: the message dialog's dismiss drops the shown
+// message; 7: the network error's try again reads the case again. Kind 2 (the AI sheet's run
+// button) sends an AI request the view model does not define yet, so it has no body here.
+package app.cases.ui2;
+
+import app.assistant2.CloseAiBottomSheet;
+import app.assistant2.Refresh;
+import app.assistant2.RemoveHeadFromQueue;
+
+public final class EventsCallback implements Z8.a_2 {
+    private final int kind;
+    private final Z8.d events;
+
+    public EventsCallback(int kind, Z8.d events) {
+        this.kind = kind;
+        this.events = events;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                events.h(CloseAiBottomSheet.INSTANCE);
+                return t8.B_2.a;
+            case 6:
+                events.h(RemoveHeadFromQueue.INSTANCE);
+                return t8.B_2.a;
+            case 7:
+                events.h(Refresh.INSTANCE);
+                return t8.B_2.a;
+            default:
+                throw new IllegalStateException("EventsCallback: no body for kind " + kind);
+        }
+    }
+}
