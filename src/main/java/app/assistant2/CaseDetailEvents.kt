@@ -52,3 +52,6 @@ object RemoveHeadFromQueue : CaseDetailEvent()
 
 /** Reads the shown case again (the network error's try again). */
 object Refresh : CaseDetailEvent()
+
+/** Clears the AI sheet's drafted result (its topic, text and error). */
+object ClearAiResult : CaseDetailEvent()

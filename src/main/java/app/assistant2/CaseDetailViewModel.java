@@ -149,6 +149,9 @@ public final class CaseDetailViewModel extends ViewModel {
             }
             set(CaseDetailState.copy$default(state, 0L, null, null, false, null, false, null, false, null, false, null,
                     false, null, null, null, null, null, new ErrorQueue(items), KEEP & ~1048576));
+        } else if (event instanceof ClearAiResult) {
+            set(CaseDetailState.copy$default(state, 0L, null, null, false, null, false, null, false, null, false, null,
+                    false, "", "", null, null, null, null, KEEP & ~(32768 | 65536 | 131072)));
         } else if (event instanceof Refresh) {
             refreshCaseDetail();
         } else {

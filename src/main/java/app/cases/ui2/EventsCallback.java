@@ -1,10 +1,12 @@
 // The app's own click lambdas of the case detail screen (app.cases.ui2.LegalCaseComposablesKt
 // .CaseDetailScreen), each sending the event the screen sends for its control to the view model:
-// 4: the AI sheet's dismiss closes the sheet; 6: the message dialog's dismiss drops the shown
-// message; 7: the network error's try again reads the case again. Kind 2 (the AI sheet's run
-// button) sends an AI request the view model does not define yet, so it has no body here.
+// 2: the AI sheet's clear-result action (the slot LegalCaseComposables.DocumentGeneratorSheet, the
+// same sheet's other version, names onClearResult) clears the drafted result; 4: the AI sheet's
+// dismiss closes the sheet; 6: the message dialog's dismiss drops the shown message; 7: the network
+// error's try again reads the case again.
 package app.cases.ui2;
 
+import app.assistant2.ClearAiResult;
 import app.assistant2.CloseAiBottomSheet;
 import app.assistant2.Refresh;
 import app.assistant2.RemoveHeadFromQueue;
@@ -21,6 +23,9 @@ public final class EventsCallback implements Z8.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 2:
+                events.h(ClearAiResult.INSTANCE);
+                return t8.B_2.a;
             case 4:
                 events.h(CloseAiBottomSheet.INSTANCE);
                 return t8.B_2.a;
