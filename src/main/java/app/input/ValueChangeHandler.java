@@ -1,0 +1,32 @@
+// The app's own lambda group app.input.ValueChangeHandler (missing from the first commit): one class,
+// an int kind, one body per kind; each hands a text field's new value to the form's onEvent.
+// Kind 23: the expert-service form's amount field (app.sheets.CardContent kind 1) sends
+// AmountUpdated; kind 24: its description field (CardContent kind 0) sends DescriptionUpdated.
+package app.input;
+
+import app.service.AmountUpdated;
+import app.service.DescriptionUpdated;
+
+public final class ValueChangeHandler implements H8.d {
+    public final int kind;
+    public final H8.d onEvent;
+
+    public ValueChangeHandler(int kind, H8.d onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (this.kind) {
+            case 23:
+                this.onEvent.l(new AmountUpdated((String) value));
+                return t8.B_2.a;
+            case 24:
+                this.onEvent.l(new DescriptionUpdated((String) value));
+                return t8.B_2.a;
+            default:
+                throw new IllegalStateException("app.input.ValueChangeHandler has no body " + this.kind);
+        }
+    }
+}
