@@ -7,7 +7,7 @@ import y2.ApiClient;
  * The app's own data holder Koin builds as a single from the API and the preferences
  * (app.di.definitions.ServiceDefinitions case 25, registered under the key app.auth.PollRepository); nothing calls its members, so it keeps the two.
  */
-public final class BannerFetchCoroutine {
+public class BannerFetchCoroutine {
     public final SyvotraApi api;
     public final ApiClient preferences;
 

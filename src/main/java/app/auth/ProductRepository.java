@@ -8,7 +8,7 @@ import y2.ApiClient;
  * (app.di.definitions.ServiceDefinitions case 26, registered under its own name; case 15 registers
  * app.billing.FavoriteRepository under the same key). ProductPageFetchJob reads api and apiClient.
  */
-public final class ProductRepository {
+public class ProductRepository {
     public final SyvotraApi api;
     public final ApiClient apiClient;
 

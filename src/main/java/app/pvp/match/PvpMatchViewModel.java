@@ -16,7 +16,7 @@ import app.model.QuizQuestion;
 
 import lazyinit.ArrayListsKt;
 
-import values.LazyValue;
+import q9.s_2;
 
 import flowsource.CachedFlow;
 
@@ -67,7 +67,7 @@ public final class PvpMatchViewModel extends a0_2 {
     public final Qualifier matchSettings;
     public final FormState feedbackPlayer;
     public final ObservableValue uiState;
-    public final LazyValue uiEvents;
+    public final s_2 uiEvents;
     public RunningJob roundJob;
     public RunningJob searchJob;
     public RunningJob timerJob;
@@ -84,7 +84,7 @@ public final class PvpMatchViewModel extends a0_2 {
         this.matchSettings = qualifier;
         this.feedbackPlayer = feedbackPlayer;
         this.uiState = ComposeNodes.stateOf(new MatchState(524287));
-        this.uiEvents = ArrayListsKt.lazyOf(new MappingLambda(4));
+        this.uiEvents = q9.t_2.a(new MappingLambda(4));
         MatchSessionHandle sessionJob = matchSession.activeJob;
         // Session search starts only when no session job is active, so a new view model never
         // launches a second one.
