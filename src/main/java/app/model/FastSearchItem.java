@@ -30,6 +30,8 @@ public final class FastSearchItem {
     public final long price;
     @NotNull
     public final List<String> route;
+    /** Whether the row shows the flag icon (app/quiz2/SearchScreensKt reads it; no response field sets it, so it stays false). */
+    public final boolean flagged = false;
 
     public FastSearchItem(long id, @NotNull String title, @NotNull String text, @NotNull String type, @NotNull String category, @NotNull String law, @NotNull String image, boolean isLocked, int countArt, int countVolumes, long price, @NotNull List<String> route) {
         Intrinsics.checkNotNullParameter(route, "route");

@@ -19,7 +19,6 @@ import app.model.CardQuestionDetail;
 import app.model.CardQuizAttempt;
 import app.model.CardQuizResult;
 import app.quiz.play.CardQuizPlayState;
-import app.ui.SearchComponents;
 import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
 import app.ui2.ItemContentLambda2;
@@ -439,7 +438,7 @@ public abstract class QuizScreensKt {
                 objP2 = new EventEmitterAction(18, events);
                 composer.updateRememberedValue(objP2);
             }
-            SearchComponents.stateScaffold(errorQueue, actionCallback, panelState, networkState, (ActionCallback) objP2, false, null, null,
+            app.screen.DefaultScreen.DefaultScreenUI(errorQueue, actionCallback, panelState, networkState, (ActionCallback) objP2, false, null, null,
                     ComposableBlocks.rememberBlock(-1146286984, new ComposeLambda(state, events, popup, 5), composer), composer, 100663296, 224);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -829,7 +828,7 @@ public abstract class QuizScreensKt {
             // The effect is keyed by a constant, so recomposition alone does not restart it.
             RuntimeHelpers.launchEffect((BiCallback) objP2, composer, UnitValue.instance);
             // Score counts up from zero once revealed
-            int targetScore = ((Boolean) revealed.getValue()).booleanValue() ? result.score : 0;
+            int targetScore = ((Boolean) revealed.getValue()).booleanValue() ? result.earnedXp : 0;
             EasingCurve standard = Easings.standard;
             ReadableState animatedScore = ValueAnimations.animateInt(targetScore, AnimationSpecs.tween(1500, 0, standard, 2), composer, 384, 8);
             // The trophy pulses between scale 1.0 and 1.15, taking 800 ms each way, reversing and

@@ -17,7 +17,6 @@ import app.model.SearchLocal;
 import app.resources.Drawables;
 import app.resources.LawStrings;
 import app.state.ScreenContentLambda;
-import app.ui.SearchComponents;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
@@ -402,7 +401,7 @@ public abstract class SearchScreensKt {
                 // 0x380 is navigateToSubscribe's slot here, and it is also the third parameter's
                 // slot in CollectionItem. This lets its change bits pass through without being
                 // shifted.
-                NoteDialogs.CollectionItem(selectedValue, (ActionCallback) dismissAction, navigateToSubscribe, composer,
+                NoteDialogs.CollectionItem(selectedValue, (H8.a_2) dismissAction, (H8.a_2) navigateToSubscribe, (Z.q_2) composer,
                         dirty & 0x380);
             } else {
                 composer.startReplaceGroup(-932688112);
@@ -426,7 +425,7 @@ public abstract class SearchScreensKt {
             }
             // The list body is a remembered composable lambda under a fixed key. It captures
             // selectedItem, so every row reads and writes the same state instance.
-            SearchComponents.resultListSection(errorQueue, onRetry, progressBarState, networkState,
+            app.screen.DefaultScreen.DefaultScreenUI(errorQueue, onRetry, progressBarState, networkState,
                     (ActionCallback) refreshAction, false, null, null,
                     ComposableLambdas.rememberLambda(-1569904055, new DefaultScreenLambda(popup, events,
                             navigateToSearch, navigateToDetail, state, selectedItem, animatedVisibilityScope),
