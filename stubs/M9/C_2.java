@@ -3,7 +3,7 @@ package M9;
 
 import java.util.Set;
 
-public class C_2 extends org.jetbrains.compose.resources.StringResource {
+public class C_2 extends resources.StringResource {
     public C_2(String id, Set<?> items) {
         super(id, items);
     }

@@ -197,12 +197,12 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                             enabled = false;
                         }
                     } else if (uiState.amount.length() > 0) {
-                        Long yearPrinonor = NumberUtils.toLongOrNull(uiState.yearPrinonorType.text);
+                        Long yearPrinonor = NumberUtils.toLongOrNull(uiState.yearPrinonorType.title);
                         // A year that does not parse as a long counts as 0. Marriage 1390 with
                         // prinonor 1400 enables the button. Equal years disable it, and so does a
                         // blank prinonor year with a marriage year of 0 or more.
                         long jLongValue = yearPrinonor != null ? yearPrinonor.longValue() : 0L;
-                        Long yearMarriage = NumberUtils.toLongOrNull(uiState.yearMarriageType.text);
+                        Long yearMarriage = NumberUtils.toLongOrNull(uiState.yearMarriageType.title);
                         if (jLongValue <= (yearMarriage != null ? yearMarriage.longValue() : 0L)) {
                             enabled = false;
                         }
@@ -219,7 +219,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     if (zF || next == ComposerCompanion.empty) {
                         // The submit handler is keyed on the callback only, so changes to uiState
                         // do not rebuild it.
-                        next = new ActionEmitter(22, callback);
+                        next = new ActionEmitter(22, (H8.d) callback);
                         composer.updateRememberedValue(next);
                     }
                     // The enabled flag computed above goes straight to the button. The label comes
@@ -296,7 +296,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     next3 = new tax.penalty.ChildCounts(5, callback);
                     composer.updateRememberedValue(next3);
                 }
-                SearchComponents.currencyInputField(str, (Emitter) next3, strC, modifierWeight3, 0, composer, 3072, 16);
+                SearchComponents.currencyInputField(str, (H8.d) next3, strC, modifierWeight3, 0, composer, 3072, 16);
                 composer.end(true);
                 // break leaves the switch for the shared return at the end, so the result is still
                 // Unit.INSTANCE.
@@ -366,13 +366,13 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     boolean zF = composer.changed(callback);
                     Object next2 = composer.rememberedValue();
                     if (zF || next2 == empty) {
-                        next2 = new ActionEmitter(24, callback);
+                        next2 = new ActionEmitter(24, (H8.d) callback);
                         composer.updateRememberedValue(next2);
                     }
                     // The final argument forwards the scope bits as 6 | (intValue << 3 & 112).
                     // Flags 4 give 6 | 32 = 38, and flags 2 give 6 | 16 = 22.
                     dropdownScope.dropdownMenu(expanded, (ActionCallback) next2, null, null, false, null, background, 0.0f, 0.0f, border,
-                            ComposableLambdaFactory.composableLambda(-892427642, new SettingsComposables(21, callback), composer), composer, 0, 6 | intValue << 3 & 112);
+                            ComposableLambdaFactory.composableLambda(-892427642, new SettingsComposables(21, (H8.d) callback), composer), composer, 0, 6 | intValue << 3 & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -472,7 +472,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     PrinonorState uiState = this.uiState;
                     // Section 1 parses this same text as the marriage year, so a value that is not
                     // a number counts as 0 there.
-                    String str = uiState.yearMarriageType.text;
+                    String str = uiState.yearMarriageType.title;
                     TextFieldState textFieldStateFilledStyle = TextFieldTokensKt.filledStyle(composer);
                     Object next = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.empty;
@@ -495,11 +495,11 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     boolean zF = composer.changed(callback);
                     Object next2 = composer.rememberedValue();
                     if (zF || next2 == empty) {
-                        next2 = new ActionEmitter(27, callback);
+                        next2 = new ActionEmitter(27, (H8.d) callback);
                         composer.updateRememberedValue(next2);
                     }
                     dropdownScope.dropdownMenu(expanded, (ActionCallback) next2, null, null, false, null, background, 0.0f, 0.0f, border,
-                            ComposableLambdaFactory.composableLambda(1135573707, new SettingsComposables(23, callback), composer), composer, 0, 6 | intValue << 3 & 112);
+                            ComposableLambdaFactory.composableLambda(1135573707, new SettingsComposables(23, (H8.d) callback), composer), composer, 0, 6 | intValue << 3 & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,7 +537,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     PrinonorState uiState = this.uiState;
                     // Section 1 parses this same text as the prinonor year, which must be strictly
                     // greater than the marriage year.
-                    String str = uiState.yearPrinonorType.text;
+                    String str = uiState.yearPrinonorType.title;
                     TextFieldState textFieldStateFilledStyle = TextFieldTokensKt.filledStyle(composer);
                     Object next = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.empty;
@@ -559,11 +559,11 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     boolean zF = composer.changed(callback);
                     Object next2 = composer.rememberedValue();
                     if (zF || next2 == empty) {
-                        next2 = new ActionEmitter(28, callback);
+                        next2 = new ActionEmitter(28, (H8.d) callback);
                         composer.updateRememberedValue(next2);
                     }
                     dropdownScope.dropdownMenu(expanded, (ActionCallback) next2, null, null, false, null, background, 0.0f, 0.0f, border,
-                            ComposableLambdaFactory.composableLambda(-709557196, new SettingsComposables(24, callback), composer), composer, 0, 6 | intValue << 3 & 112);
+                            ComposableLambdaFactory.composableLambda(-709557196, new SettingsComposables(24, (H8.d) callback), composer), composer, 0, 6 | intValue << 3 & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -621,11 +621,11 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     boolean zF = composer.changed(callback);
                     Object next2 = composer.rememberedValue();
                     if (zF || next2 == empty) {
-                        next2 = new ActionEmitter(26, callback);
+                        next2 = new ActionEmitter(26, (H8.d) callback);
                         composer.updateRememberedValue(next2);
                     }
                     dropdownScope.dropdownMenu(expanded, (ActionCallback) next2, null, null, false, null, background, 0.0f, 0.0f, border,
-                            ComposableLambdaFactory.composableLambda(1550621292, new SettingsComposables(22, callback), composer), composer, 0, 6 | intValue << 3 & 112);
+                            ComposableLambdaFactory.composableLambda(1550621292, new SettingsComposables(22, (H8.d) callback), composer), composer, 0, 6 | intValue << 3 & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
