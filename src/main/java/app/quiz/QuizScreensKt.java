@@ -439,7 +439,7 @@ public abstract class QuizScreensKt {
                 composer.updateRememberedValue(objP2);
             }
             app.screen.DefaultScreen.DefaultScreenUI(errorQueue, actionCallback, panelState, networkState, (ActionCallback) objP2, false, null, null,
-                    ComposableBlocks.rememberBlock(-1146286984, new ComposeLambda(state, events, popup, 5), composer), composer, 100663296, 224);
+                    ComposableBlocks.rememberBlock(-1146286984, new ComposeLambda(state, events, (H8.a_2) popup, 5), composer), composer, 100663296, 224);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

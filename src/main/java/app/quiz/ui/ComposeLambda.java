@@ -9,7 +9,7 @@ import app.actions.ViewModelEffect;
 import app.assistant.AssistantArgs;
 import app.assistant2.CaseDetailState;
 import app.assistant2.CaseDetailViewModel;
-import app.cardquiz.CardQuizUiState;
+import app.quiz.play.CardQuizPlayState;
 import app.cases.ui2.LegalCaseComposablesKt;
 import app.di.OptionClickAction;
 import app.host.ScreenHost;
@@ -386,7 +386,7 @@ public final class ComposeLambda implements Z8.h {
                 return unit;
             }
             case 3: {
-                CardQuizUiState cardState = (CardQuizUiState)state;
+                CardQuizPlayState cardState = (CardQuizPlayState)state;
                 Z8.d onEvent = (Z8.d)scope;
                 Z8.a_2 onExit = (Z8.a_2)data;
                 p.l_2 contentScope = (p.l_2)p1;
@@ -580,7 +580,7 @@ public final class ComposeLambda implements Z8.h {
                                 onStart = new EventDispatchAction(1, onEvent);
                                 composer.l0(onStart);
                             }
-                            QuizScreensKt.showQuizSummary(quiz, (Z8.a_2)onStart, onExit, composer, 0);
+                            QuizScreensKt.QuizIntroContent(quiz, (Z8.a_2)onStart, onExit, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -594,7 +594,7 @@ public final class ComposeLambda implements Z8.h {
                             onCountdownEnd = new EventDispatchAction(2, onEvent);
                             composer.l0(onCountdownEnd);
                         }
-                        QuizScreensKt.showCountdown((Z8.a_2)onCountdownEnd, composer, 0);
+                        QuizScreensKt.CountdownOverlay((Z8.a_2)onCountdownEnd, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -665,7 +665,7 @@ public final class ComposeLambda implements Z8.h {
                         }
                         else {
                             composer.a0(-228744367);
-                            QuizScreensKt.showReportCard(reportCard, onExit, composer, 0);
+                            QuizScreensKt.QuizResultContent(reportCard, onExit, composer, 0);
                         }
                         // Closes the inner branch group, then the outer one for ordinal 5.
                         composer.p(false);

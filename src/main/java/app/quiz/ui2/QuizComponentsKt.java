@@ -71,15 +71,15 @@ import app.quiz.ui.EventCallbacks;
 import app.quiz.ui.StaticContent;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.model.AnswerResult;
-import app.model.Question;
-import app.model.Quiz;
-import app.model.QuizCard;
-import app.model.QuizResult;
+import app.model.CardAnswerResult;
+import app.model.CardQuestionDetail;
+import app.model.CardQuizAttempt;
+import app.model.CardQuestion;
+import app.model.CardQuizResult;
 import app.ui.screen.ScreenContent;
 import app.pincode.QuizScaffold;
 
-import quizstate.QuizUiState;
+import app.quiz.play.CardQuizPlayState;
 
 import spacing.Spacers;
 
@@ -96,10 +96,10 @@ public abstract class QuizComponentsKt {
         popupContent = new h0.e_2(1879160958, staticContent, false);
     }
 
-    public static final void showSwipeCard(final QuizUiState state, final Z8.d events, final Z8.a_2 popup, q_2 composer, int changed) {
+    public static final void showSwipeCard(final CardQuizPlayState state, final Z8.d events, final Z8.a_2 popup, q_2 composer, int changed) {
         a9.j_2.g(state, "state");
-        Quiz quiz = state.quiz;
-        int currentIndex = state.currentIndex;
+        CardQuizAttempt quiz = state.attempt;
+        int currentIndex = state.currentCardIndex;
         a9.j_2.g(events, "events");
         a9.j_2.g(popup, "popup");
         composer.c0(324880915);
@@ -297,9 +297,9 @@ public abstract class QuizComponentsKt {
             D0_2.f(buttonsKeyHash, composer, setKeyHash, composer, reuseCheck);
             Z.r_2.E(composer, setModifier, buttonsMaterialized);
             List cardItems;
-            QuizCard currentCard;
+            CardQuestion currentCard;
             if (quiz != null && (cardItems = quiz.questions) != null) {
-                currentCard = (QuizCard) M8.l_2.e0(currentIndex, cardItems);
+                currentCard = (CardQuestion) M8.l_2.e0(currentIndex, cardItems);
             } else {
                 currentCard = null;
             }
@@ -376,7 +376,7 @@ public abstract class QuizComponentsKt {
         }
     }
 
-    public static final void showPopupOverlay(final QuizUiState state, final Z8.d events, final Z8.a_2 popup, q_2 composer, int changed) {
+    public static final void showPopupOverlay(final CardQuizPlayState state, final Z8.d events, final Z8.a_2 popup, q_2 composer, int changed) {
         a9.j_2.g(state, "state");
         a9.j_2.g(events, "events");
         a9.j_2.g(popup, "popup");
@@ -384,7 +384,7 @@ public abstract class QuizComponentsKt {
         // Same bit layout as showSwipeCard: state 4/2, events 32/16, popup 256/128.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(events) ? 32 : 16) | (composer.h(popup) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ga.b_2 screenStatus = state.screenStatus;
+            Object screenStatus = state.errorQueue;
             int eventsBits = dirty & 0x70;
             // Both callbacks depend only on events, so they are rebuilt together when
             // composer.h(events) is true.
@@ -396,8 +396,8 @@ public abstract class QuizComponentsKt {
                 composer.l0(firstEventCallback);
             }
             Z8.a_2 firstAction = (Z8.a_2) firstEventCallback;
-            Ca.e_2 screenHeader = state.screenHeader;
-            O_2 screenMessages = state.screenMessages;
+            Object screenHeader = state.progressBarState;
+            Object screenMessages = state.networkState;
             int secondChanged = eventsBits == 32 ? 1 : 0;
             Object secondEventCallback = composer.P();
             if (secondChanged != 0 || secondEventCallback == empty) {
@@ -524,10 +524,10 @@ public abstract class QuizComponentsKt {
         }
     }
 
-    public static final void showAnswerFeedback(final AnswerResult answer, final r_2 modifier, q_2 composer, int changed) {
+    public static final void showAnswerFeedback(final CardAnswerResult answer, final r_2 modifier, q_2 composer, int changed) {
         a9.j_2.g(answer, "answer");
-        Question question = answer.question;
-        boolean correct = answer.correct;
+        CardQuestionDetail question = answer.question;
+        boolean correct = answer.isCorrect;
         String userAnswer = answer.userAnswer;
         composer.c0(161998574);
         // answer uses the 4/2 bits and modifier the 32/16 bits. 0x13 against 18 skips the body
@@ -758,7 +758,7 @@ public abstract class QuizComponentsKt {
         }
     }
 
-    public static final void showTrophyResult(final QuizResult result, final Z8.a_2 popup, q_2 composer, int changed) {
+    public static final void showTrophyResult(final CardQuizResult result, final Z8.a_2 popup, q_2 composer, int changed) {
         a9.j_2.g(result, "result");
         a9.j_2.g(popup, "popup");
         composer.c0(-1517368326);
@@ -786,7 +786,7 @@ public abstract class QuizComponentsKt {
             Z.r_2.f(composer, (Z8.f) revealEffect, L8.z_2.a);
             // The score target stays 0 until revealed turns true. It then counts up to
             // result.score over 1500 ms.
-            int targetScore = ((Boolean) revealed.getValue()).booleanValue() ? result.score : 0;
+            int targetScore = ((Boolean) revealed.getValue()).booleanValue() ? result.earnedXp : 0;
             q.u_2 easing = A_2.a;
             Z0_2 scoreState = q.g_2.c(targetScore, q.d.r(1500, 0, easing, 2), composer, 384, 8);
             // The trophy scale runs 1.0 to 1.15 and back every 800 ms without stopping.

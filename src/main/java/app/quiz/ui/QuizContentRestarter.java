@@ -1,0 +1,32 @@
+// The app's own restart block of the quiz play screens of app/quiz/ui/QuizScreensKt (missing from the
+// first commit): when the composition reruns it, kinds 0 and 1 compose QuizQuestionsContent again
+// (0 on the early return when there is no quiz, 1 at the end) and kind 2 QuizScreen, with the
+// captured state, events and popup.
+package app.quiz.ui;
+
+public final class QuizContentRestarter implements H8.f {
+    public final state.QuizState state;
+    public final Z8.d events;
+    public final Z8.a_2 popup;
+    public final int changed;
+    public final int kind;
+
+    public QuizContentRestarter(state.QuizState state, Z8.d events, Z8.a_2 popup, int changed, int kind) {
+        this.state = state;
+        this.events = events;
+        this.popup = popup;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        int flags = Z.r_2.G(changed | 1);
+        if (kind == 2) {
+            QuizScreensKt.QuizScreen(state, events, popup, (Z.q_2) composer, flags);
+        } else {
+            QuizScreensKt.QuizQuestionsContent(state, events, popup, (Z.q_2) composer, flags);
+        }
+        return t8.B_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// The app's own restart block of app/quiz/ui/QuizScreensKt.ResultStatItem (missing from the first
+// commit): when the composition reruns it, the label and value are composed again with the captured
+// text and colour.
+package app.quiz.ui;
+
+public final class ResultStatRestarter implements H8.f {
+    public final String label;
+    public final String value;
+    public final long color;
+    public final int changed;
+    public final int kind;
+
+    public ResultStatRestarter(String label, String value, long color, int changed, int kind) {
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        QuizScreensKt.ResultStatItem(label, value, color, (Z.q_2) composer, Z.r_2.G(changed | 1));
+        return t8.B_2.a;
+    }
+}
