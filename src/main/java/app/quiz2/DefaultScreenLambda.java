@@ -20,7 +20,7 @@ import app.flow.core.TwoArgAction;
 
 import app.belvenix.detail.BelvenixDetailState;
 
-import app.model.Article;
+import app.model.Art;
 import app.model.Bylaw;
 import app.model.JudicialPrecedent;
 import app.model.LegalOpinion;
@@ -109,7 +109,7 @@ import platform.ActionHolder;
 import platform.CompositionLocals;
 import platform.PagingState;
 
-import precedents.DetailState;
+import app.precedent.detail.DetailState;
 
 import precedentviews.PrecedentHeader;
 import precedentviews.PrecedentPageEffect;
@@ -840,7 +840,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ComposerKt.setNodeValue(nodeSetter6, composer3, compositionContext8);
                     NodeUpdates.updateHashAndInit(hashCode8, composer3, nodeSetter7, composer3, nodeHashSetter2);
                     ComposerKt.setNodeValue(nodeSetter8, composer3, materialized7);
-                    Article selectedArt = articleState.selectedArt;
+                    Art selectedArt = articleState.selectedArt;
                     Emitter onAction2 = this.onAction;
                     boolean z12 = composer3.changedInstance(onAction2);
                     Object rememberedValue17 = composer3.rememberedValue();
