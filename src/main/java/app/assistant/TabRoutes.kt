@@ -1,0 +1,42 @@
+// Type-safe navigation routes of the tab graph (app/actions/DashboardScreenLambda registers ProfileRoute,
+// PreferencesRoute, SearchRoute and QuizRoute) and the routes the dispatchers send
+// (app/actions/StartupActionTask, EventDispatcher, DeepLinkNavigator).
+package app.assistant
+
+import kotlinx.serialization.Serializable
+
+/** The profile tab; app/actions/StartupActionTask kind 18 builds a fresh one per call. */
+@Serializable
+class ProfileRoute
+
+/** The preferences tab of the tab graph. */
+@Serializable
+data object PreferencesRoute
+
+/** The search tab of the tab graph. */
+@Serializable
+data object SearchRoute
+
+/** The quiz tab of the tab graph. */
+@Serializable
+data object QuizRoute
+
+/** The settings destination sent by app/actions/EventDispatcher kind 25. */
+@Serializable
+data object SettingsRoute
+
+/** The destination sent by app/actions/DeepLinkNavigator kind 13. */
+@Serializable
+data object OtherRoute
+
+/** The search tab's route string (its pattern as navigation builds it), the key StartupActionTask kind 15 navigates to. */
+object SearchRoutes {
+    @JvmField
+    val route: String = standin.nav.Routes.pattern(SearchRoute.serializer().descriptor)
+}
+
+/** The quiz tab's route string, the key StartupActionTask kind 14 navigates to. */
+object QuizRoutes {
+    @JvmField
+    val route: String = standin.nav.Routes.pattern(QuizRoute.serializer().descriptor)
+}
