@@ -1,22 +1,28 @@
 package app.callbacks;
 
 /**
- * The action app/actions/ComposableDestinations hands each screen (kinds 1, 2, 3 and 6, one per
- * screen): each kind wraps the destination's captured action, and its body is not in the tree, so
- * every kind forwards to that action (the evident minimum for the slot).
+ * One lambda group of capture-one actions (app/actions/ComposableDestinations builds kinds 1, 2, 3
+ * and 6 with the destination's action; app/actions/ManagementScreen builds kind 4 with its back
+ * action and kind 5 with the Application, under the name ActionWrapper). No kind's body is in the
+ * tree: a kind holding an action forwards to it (the evident minimum for the slot); kind 5 holds no
+ * action, so it fails loudly instead of guessing.
  */
 public final class ActionLambda implements Z8.a_2 {
     public final int kind;
-    public final Z8.a_2 action;
+    public final Object captured;
 
-    public ActionLambda(int kind, Z8.a_2 action) {
+    public ActionLambda(int kind, Object captured) {
         this.kind = kind;
-        this.action = action;
+        this.captured = captured;
     }
 
     @Override
     public final Object a() {
-        action.a();
-        return kotlin.Unit.INSTANCE;
+        if (captured instanceof H8.a_2) {
+            ((H8.a_2) captured).a();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ActionLambda kind " + kind + ": its body (with "
+                + (captured == null ? "null" : captured.getClass().getName()) + ") is not in the tree");
     }
 }

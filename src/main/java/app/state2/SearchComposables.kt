@@ -41,8 +41,8 @@ import app.search2.SearchEvent
 import app.search2.SearchState
 import app.searchui.SearchContent
 import app.searchui.SubscriptionRequiredDialog
-import app.state.ShowDialog
-import app.ui4.ScreenContent
+import app.state.Loaded as ShowDialog
+import app.ui.components.DefaultScreenUI as ScreenContent
 import app.ui.components.SmallSpacer
 import app.ui.theme.AppColors
 import app.ui.theme.LocalColorsPalette
@@ -75,7 +75,7 @@ fun SearchResultDetails(search: Search, isExpanded: Boolean, onClick: ActionCall
             Column(Modifier.weight(0.9f)) {
                 // An empty title falls back to the localized untitled string.
                 Text(
-                    text = search.displayTitle().ifEmpty { stringResource(LawStrings.untitled) },
+                    text = search.title.ifEmpty { stringResource(LawStrings.getDefaultTitle()) },
                     color = LocalColorsPalette.current.textSecondary,
                     fontSize = 11.sp,
                     overflow = TextOverflow.Ellipsis,
@@ -84,7 +84,7 @@ fun SearchResultDetails(search: Search, isExpanded: Boolean, onClick: ActionCall
                 )
                 SmallSpacer()
                 Text(
-                    text = search.content,
+                    text = search.text,
                     color = LocalColorsPalette.current.textPrimary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
@@ -100,9 +100,9 @@ fun SearchResultDetails(search: Search, isExpanded: Boolean, onClick: ActionCall
             ) {
                 // When not bookmarked the box stays empty but still holds its width, so text
                 // widths match across rows.
-                if (search.isBookmarked) {
+                if (search.isLocked) {
                     Icon(
-                        painterResource(ResourceRegistry.bookmarkIcon),
+                        painterResource(app.resources.Drawables.getFlagIcon()),
                         contentDescription = null,
                         tint = LocalColorsPalette.current.iconTint
                     )
@@ -138,7 +138,7 @@ fun SearchResultHeader(search: Search, isExpanded: Boolean, onClick: ActionCallb
                     .padding(horizontal = 4.dp)
                     .background(AppColors.imagePlaceholder, RoundedCornerShape(4.dp))
             ) {
-                PlanIconBox(search.imageUrl(), Modifier.fillMaxSize())
+                PlanIconBox(search.httpsImage(), Modifier.fillMaxSize())
             }
             Column {
                 Text(
@@ -153,7 +153,7 @@ fun SearchResultHeader(search: Search, isExpanded: Boolean, onClick: ActionCallb
                 SmallSpacer()
                 // An empty subtitle falls back to the localized untitled string.
                 Text(
-                    text = search.subtitle.ifEmpty { stringResource(LawStrings.untitled) },
+                    text = search.category.ifEmpty { stringResource(LawStrings.getDefaultTitle()) },
                     color = LocalColorsPalette.current.textSecondary,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal,
@@ -189,7 +189,7 @@ fun SearchResultCard(search: Search, isExpanded: Boolean, onClick: ActionCallbac
             ) {
                 // The box aligns content top-start, so the 30dp icon sits in the top corner.
                 Icon(
-                    painterResource(ResourceRegistry.lawIcon),
+                    painterResource(app.resources.Drawables.placeholderImage.value),
                     contentDescription = null,
                     modifier = Modifier.size(30.dp),
                     tint = LocalColorsPalette.current.iconTint
@@ -211,7 +211,7 @@ fun SearchResultCard(search: Search, isExpanded: Boolean, onClick: ActionCallbac
                 SmallSpacer()
                 // An empty description falls back to the localized untitled string.
                 Text(
-                    text = search.description.ifEmpty { stringResource(LawStrings.untitled) },
+                    text = search.text.ifEmpty { stringResource(LawStrings.getDefaultTitle()) },
                     color = LocalColorsPalette.current.textSecondary,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Normal,
@@ -234,7 +234,7 @@ fun SearchScreen(
     navigateToSubscribe: ActionCallback,
     popup: ActionCallback,
 ) {
-    val dialogState = state.dialogState
+    val dialogState = state.purchaseSheetState
     // The page count is read from tabTitles, giving pages 0 to 2.
     val pagerState = rememberPagerState(pageCount = { tabTitles.size })
     // The dialog carries the search result it was opened for
@@ -244,16 +244,16 @@ fun SearchScreen(
         // The dialog is drawn in addition to the screen content, not in place of it.
         SubscriptionRequiredDialog(
             search,
-            { events(SearchEvent.DismissDialog) },
+            { events(app.search2.UpdatePurchaseSheetStateEvent(uistate.InitialPurchaseSheetState.INSTANCE)) },
             navigateToSubscribe
         )
     }
     ScreenContent(
-        state.queue,
-        { events(SearchEvent.RemoveHeadFromQueue) },
+        state.errorQueue,
+        { events(app.search2.DismissErrorEvent.INSTANCE) },
         state.progressBarState,
         state.networkState,
-        { events(SearchEvent.Retry) },
+        { events(app.search2.ResetSearchEvent.INSTANCE) },
     ) {
         SearchContent(state, popup, events, pagerState, navigateToFilter, navigateToDetail)
     }
