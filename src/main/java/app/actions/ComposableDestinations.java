@@ -19,7 +19,7 @@ import app.home.HomeViewModel;
 import app.pager.load.QuizMainState;
 import app.quizmain.QuizMainViewModel;
 import app.quizmainscreen.QuizMainScreen;
-import app.routes.AddFinancialTransactionRoute;
+import app.assistant.AddFinancialTransaction;
 import app.ui.ComposeSizeModifiers;
 
 import java.util.LinkedHashMap;
@@ -455,7 +455,7 @@ public final class ComposableDestinations implements Z8.h {
                 }
                 // The route is decoded before the view model lookup, so anything thrown while
                 // decoding happens before a view model is fetched.
-                AddFinancialTransactionRoute route = (AddFinancialTransactionRoute) g2.b_2.b(AddFinancialTransactionRoute.Companion.serializer(), arguments, typeMap);
+                AddFinancialTransaction route = (AddFinancialTransaction) g2.b_2.b(AddFinancialTransaction.Companion.serializer(), arguments, typeMap);
                 composer5.b0(-924953623);
                 androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner4 = a2.a_2.a(composer5);
                 if (viewModelStoreOwner4 == null) {
@@ -468,8 +468,8 @@ public final class ComposableDestinations implements Z8.h {
                 AddFinancialTransactionViewModel transactionViewModel = (AddFinancialTransactionViewModel) viewModel4;
                 // Both ids are boxed Longs and may be null. They are passed to Z.r_2.g ahead of
                 // the effect.
-                Long primaryId = route.primaryId;
-                Long secondaryId = route.secondaryId;
+                Long primaryId = route.caseId;
+                Long secondaryId = route.transactionId;
                 // The single | runs both composer.h and composer.f every time. The effect is
                 // rebuilt when either the view model or the decoded route changes, so it captures
                 // the current pair.
@@ -481,7 +481,7 @@ public final class ComposableDestinations implements Z8.h {
                     composer5.l0(slot51);
                 }
                 Z.r_2.g(primaryId, secondaryId, (Z8.f) slot51, composer5);
-                AddFinancialTransactionState transactionState = (AddFinancialTransactionState) transactionViewModel.state.getValue();
+                AddFinancialTransactionState transactionState = (AddFinancialTransactionState) transactionViewModel.stateFlow.getValue();
                 boolean changed46 = composer5.h(transactionViewModel);
                 Object slot52 = composer5.P();
                 if (changed46 || slot52 == composeLocals5) {
