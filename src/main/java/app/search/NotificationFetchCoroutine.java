@@ -60,6 +60,8 @@ public class NotificationFetchCoroutine extends ViewModel {
         } else if (event instanceof OnUpdatePurchaseSheetState) {
             state.setValue(ArayehVahdatSearchState.copy(s, 0, false, null, null, null, null,
                     ((OnUpdatePurchaseSheetState) event).state, null, null, 0x3FF & ~64));
+        } else if (event instanceof AddNoteRequestDto) {
+            search();
         } else if (event instanceof ErrorState) {
             Object component = ((ErrorState) event).uiComponent;
             if (component instanceof result.MessageResult) {
