@@ -50,6 +50,14 @@ public interface DetailEvent {
         return new AddNewBylawToFolder(bylawId, ((Folder) folder).id);
     }
 
+    /**
+     * The search dialog's confirm: the reader view model keeps no query (the screen keeps it in its
+     * own searchText), so the event closes the search dialog.
+     */
+    static DetailEvent Search(String query) {
+        return DismissSearchDialog;
+    }
+
     /** The new-folder dialog's confirm: a folder with this title. */
     static DetailEvent Confirm(String title) {
         return new AddNewFolder(title);
