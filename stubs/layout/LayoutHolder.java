@@ -2,4 +2,6 @@
 package layout;
 
 public class LayoutHolder {
+    /** What the holder carries (read by app.payout.ui.HttpClientSetup kind 2). */
+    public Object content;
 }
