@@ -28,11 +28,11 @@ import ui.model.D_2;
 import k1.k_2;
 
 import app.model.CaseItem;
-import app.model.Notice;
+import app.model.Note;
 import app.model.Priority;
 import app.model.Tag;
 
-import app.reader.UiState;
+import app.article.state.ArticleState;
 
 import n0.h;
 import n0.o_2;
@@ -53,7 +53,7 @@ import y.w_2;
 
 /**
  * Composable content lambdas. {@code kind} selects the variant: 0 is the penalty result sheet,
- * 2 the chips of a case item, the others an animated notice text.
+ * 2 the chips of a case item, the others an animated note text (a Note in its detail state's note font).
  */
 public final class ContentLambda implements g_2 {
     public final int kind;
@@ -237,15 +237,15 @@ public final class ContentLambda implements g_2 {
                 }
             case 1:
                 {
-                    Notice notice = (Notice) first;
-                    g6.UiState uiState = (g6.UiState) second;
+                    Note notice = (Note) first;
+                    app.belvenix.detail.BelvenixDetailState uiState = (app.belvenix.detail.BelvenixDetailState) second;
                     y_2 visibilityScope = (y_2) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
                     String text = notice.text;
                     d1.v_2 weight = d1.v_2.o;
-                    P_2 style = scope.TextStyles.textStyle(uiState.textSize, uiState.textFont, composer);
+                    androidx.compose.ui.text.TextStyle style = app.ui.typography.NoteTextStyle.noteTextStyle(uiState.noteFontSize, uiState.noteFontType);
                     // Here value is the text color, in the same argument position as textColor for
                     // the sheet title.
                     p4_2.b(text, null, value, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864,
@@ -292,45 +292,45 @@ public final class ContentLambda implements g_2 {
                 }
             case 3:
                 {
-                    Notice notice = (Notice) first;
-                    UiState uiState = (UiState) second;
+                    Note notice = (Note) first;
+                    ArticleState uiState = (ArticleState) second;
                     y_2 visibilityScope = (y_2) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
                     String text = notice.text;
                     d1.v_2 weight = d1.v_2.o;
-                    P_2 style = scope.TextStyles.textStyle(uiState.textSize, uiState.textFont, composer);
+                    androidx.compose.ui.text.TextStyle style = app.ui.typography.NoteTextStyle.noteTextStyle(uiState.noteFontSize, uiState.noteFontType);
                     p4_2.b(text, null, value, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864,
                             24960, 110522);
                     break;
                 }
             case 4:
                 {
-                    Notice notice = (Notice) first;
-                    app.notes.ui.UiState uiState = (app.notes.ui.UiState) second;
+                    Note notice = (Note) first;
+                    app.notes.ui.AyinNamehDetailState uiState = (app.notes.ui.AyinNamehDetailState) second;
                     y_2 visibilityScope = (y_2) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
                     String text = notice.text;
                     d1.v_2 weight = d1.v_2.o;
-                    P_2 style = scope.TextStyles.textStyle(uiState.textSize, uiState.textFont, composer);
+                    androidx.compose.ui.text.TextStyle style = app.ui.typography.NoteTextStyle.noteTextStyle(uiState.noteFontSize, uiState.noteFontType);
                     p4_2.b(text, null, value, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864,
                             24960, 110522);
                     break;
                 }
             default:
                 {
-                    Notice notice = (Notice) first;
-                    s7.UiState uiState = (s7.UiState) second;
+                    Note notice = (Note) first;
+                    app.precedent.detail.DetailState uiState = (app.precedent.detail.DetailState) second;
                     y_2 visibilityScope = (y_2) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
                     String text = notice.text;
                     d1.v_2 weight = d1.v_2.o;
-                    P_2 style = scope.TextStyles.textStyle(uiState.textSize, uiState.textFont, composer);
+                    androidx.compose.ui.text.TextStyle style = app.ui.typography.NoteTextStyle.noteTextStyle(uiState.noteFontSize, uiState.noteFontType);
                     p4_2.b(text, null, value, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864,
                             24960, 110522);
                     break;
