@@ -129,7 +129,7 @@ public final class ScreenLambda implements H8.g_2 {
                         Z.r_2.D(setModifier, composer, outerNode);
                         // The inner container takes the padding passed in and the theme
                         // background. The outer one stays at full size.
-                        n0.r_2 innerBase = y.c_2.w(contentModifier, paddingValues).d(fillMaxSize);
+                        n0.r_2 innerBase = y.c_2.<n0.r_2>w(contentModifier, paddingValues).d(fillMaxSize);
                         a1_2 localColors = ThemeColors.localColors;
                         n0.r_2 innerBackground = s.z_2.f(innerBase, ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
                         M0.Q_2 innerPolicy = y.m_2.d(topStart, false);
@@ -285,7 +285,7 @@ public final class ScreenLambda implements H8.g_2 {
                                 onSelect = new ResetValueAction(color, state = colorState, 1);
                                 composer.l0(onSelect);
                             }
-                            NoteDialogs.colorSwatch(selected, color, (H8.a_2) onSelect, composer, 0);
+                            NoteDialogs.SelectableItem(selected, color, (H8.a_2) onSelect, composer, 0);
                             // state is always colorState by this point, so this assignment leaves
                             // colorState unchanged.
                             colorState = state;
@@ -558,7 +558,7 @@ public final class ScreenLambda implements H8.g_2 {
                         composer.l0(quizLambda);
                         cached = quizLambda;
                     }
-                    SubscriptionScreens.subscriptionScreen(darkSurface, null, (H8.d) cached, composer, 0, 2);
+                    SubscriptionScreens.showLawBooks(darkSurface, null, (H8.d) cached, composer, 0, 2);
                     return t8.B_2.a;
                 }
             case 6:

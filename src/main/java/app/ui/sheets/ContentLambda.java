@@ -27,10 +27,10 @@ import ui.model.D_2;
 
 import k1.k_2;
 
-import app.model.CaseItem;
+import app.model.LegalCase;
 import app.model.Note;
-import app.model.Priority;
-import app.model.Tag;
+import app.model.CasePriority;
+import app.model.CaseType;
 
 import app.article.state.ArticleState;
 
@@ -254,7 +254,7 @@ public final class ContentLambda implements g_2 {
                 }
             case 2:
                 {
-                    CaseItem item = (CaseItem) first;
+                    LegalCase item = (LegalCase) first;
                     L5.AppColors colors = (L5.AppColors) second;
                     y.P_2 flowRowScope = (y.P_2) scope;
                     q_2 composer = (q_2) composerObject;
@@ -263,14 +263,14 @@ public final class ContentLambda implements g_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // primaryTag and secondaryTag must be non-null, because their labels are
                         // read directly.
-                        Tag primaryTag = item.primaryTag;
-                        Integer daysLeft = item.daysLeft;
+                        CaseType primaryTag = item.caseType;
+                        Integer daysLeft = item.daysRemainingToNextEvent;
                         // The first chip takes its color from value, the second from
                         // colors.primary.
-                        app.legal.assistant.Chips.chip(primaryTag.label, value, composer, 0);
-                        app.legal.assistant.Chips.chip(item.secondaryTag.label, colors.primary, composer, 0);
+                        app.legal.assistant.LegalCaseComposables.CaseHeaderText(primaryTag.label, value, composer, 0);
+                        app.legal.assistant.LegalCaseComposables.CaseHeaderText(item.status.label, colors.primary, composer, 0);
                         // Urgency chip only for urgent items or ones due within three days
-                        if (item.priority != Priority.URGENT && (daysLeft == null || daysLeft.intValue() > 3)) {
+                        if (item.priority != CasePriority.URGENT && (daysLeft == null || daysLeft.intValue() > 3)) {
                             composer.a0(1571564075);
                         } else {
                             composer.a0(1586855817);
@@ -282,7 +282,7 @@ public final class ContentLambda implements g_2 {
                             if (daysLeft == null || (urgencyText = H_2.n(" روز تا موعد", daysLeft.intValue())) == null) {
                                 urgencyText = "فوری";
                             }
-                            app.legal.assistant.Chips.chip(urgencyText, A_2.d(4292030255L), composer, 48);
+                            app.legal.assistant.LegalCaseComposables.CaseHeaderText(urgencyText, A_2.d(4292030255L), composer, 48);
                         }
                         composer.p(false);
                     } else {
@@ -343,7 +343,7 @@ public final class ContentLambda implements g_2 {
      * kind is always 2 here. Note that value comes before colors, an argument order unlike the
      * general constructor.
      */
-    public ContentLambda(CaseItem item, long value, L5.AppColors colors) {
+    public ContentLambda(LegalCase item, long value, L5.AppColors colors) {
         kind = 2;
         first = item;
         this.value = value;
