@@ -936,6 +936,14 @@ public abstract class SearchComponents {
     }
 
     /**
+     * The centred loading spinner under the accessor name its restart block calls
+     * (app/syvotra/core/ContentLambda kind 5): the quiz's renderLoadingIndicator.
+     */
+    public static final void access$LoadingIndicator(int changed, Z.q_2 composer) {
+        app.quiz.QuizScreensKt.renderLoadingIndicator(changed, composer);
+    }
+
+    /**
      * Tinted full-width row showing route in small text. An empty route draws nothing.
      */
     public static final void routeItem(String route, Z.q_2 composer, int changed) {
