@@ -1371,14 +1371,14 @@ public abstract class SearchComponents {
             Object syncEffect = composer.P();
             if (syncChanged || syncEffect == empty) {
                 // This effect reruns for each new title and copies it into the four field states.
-                syncEffect = new W_2(title, fieldStates, null);
+                syncEffect = new CodeSyncCoroutine(title, fieldStates, null);
                 composer.l0(syncEffect);
             }
             Z.r_2.f((H8.f) syncEffect, composer, title);
             boolean focusChanged = composer.h(focusRequesters);
             Object focusEffect = composer.P();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new X_2(focusRequesters, null);
+                focusEffect = new FocusFirstCoroutine(focusRequesters, null);
                 composer.l0(focusEffect);
             }
             // The key is a constant, so the focus effect runs once each time this section enters
@@ -1386,7 +1386,7 @@ public abstract class SearchComponents {
             Z.r_2.f((H8.f) focusEffect, composer, t8.B_2.a);
             actionsValue = resolved;
             Z.r_2.a(o0_2.n.a(l1.m_2.Ltr),
-                    h0.j_2.c(-323437995, new P_2(primaryAnimatable, singleLine, isSelected, secondaryAnimatable,
+                    h0.j_2.c(-323437995, new OtpRowLambda(primaryAnimatable, singleLine, isSelected, secondaryAnimatable,
                             fieldStates, focusRequesters, onValueChange, keyboardController, actionsValue), composer),
                     composer, 56);
         } else {
