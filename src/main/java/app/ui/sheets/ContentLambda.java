@@ -27,12 +27,12 @@ import ui.model.D_2;
 
 import k1.k_2;
 
-import app.model.CaseItem;
-import app.model.Notice;
-import app.model.Priority;
-import app.model.Tag;
+import app.model.LegalCase;
+import app.model.Note;
+import app.model.CasePriority;
+import app.model.CaseType;
 
-import app.reader.UiState;
+import app.article.state.ArticleState;
 
 import n0.h;
 import n0.o_2;
@@ -53,7 +53,7 @@ import y.w_2;
 
 /**
  * Composable content lambdas. {@code kind} selects the variant: 0 is the penalty result sheet,
- * 2 the chips of a case item, the others an animated notice text.
+ * 2 the chips of a case item, the others an animated note text (a Note in its detail state's note font).
  */
 public final class ContentLambda implements g_2 {
     public final int kind;
@@ -237,15 +237,15 @@ public final class ContentLambda implements g_2 {
                 }
             case 1:
                 {
-                    Notice notice = (Notice) first;
-                    g6.UiState uiState = (g6.UiState) second;
+                    Note notice = (Note) first;
+                    app.belvenix.detail.BelvenixDetailState uiState = (app.belvenix.detail.BelvenixDetailState) second;
                     y_2 visibilityScope = (y_2) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
                     String text = notice.text;
                     d1.v_2 weight = d1.v_2.o;
-                    P_2 style = scope.TextStyles.textStyle(uiState.textSize, uiState.textFont, composer);
+                    androidx.compose.ui.text.TextStyle style = app.ui.typography.NoteTextStyle.noteTextStyle(uiState.noteFontSize, uiState.noteFontType);
                     // Here value is the text color, in the same argument position as textColor for
                     // the sheet title.
                     p4_2.b(text, null, value, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864,
@@ -254,7 +254,7 @@ public final class ContentLambda implements g_2 {
                 }
             case 2:
                 {
-                    CaseItem item = (CaseItem) first;
+                    LegalCase item = (LegalCase) first;
                     L5.AppColors colors = (L5.AppColors) second;
                     y.P_2 flowRowScope = (y.P_2) scope;
                     q_2 composer = (q_2) composerObject;
@@ -263,14 +263,14 @@ public final class ContentLambda implements g_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // primaryTag and secondaryTag must be non-null, because their labels are
                         // read directly.
-                        Tag primaryTag = item.primaryTag;
-                        Integer daysLeft = item.daysLeft;
+                        CaseType primaryTag = item.caseType;
+                        Integer daysLeft = item.daysRemainingToNextEvent;
                         // The first chip takes its color from value, the second from
                         // colors.primary.
-                        app.legal.assistant.Chips.chip(primaryTag.label, value, composer, 0);
-                        app.legal.assistant.Chips.chip(item.secondaryTag.label, colors.primary, composer, 0);
+                        app.legal.assistant.LegalCaseComposables.CaseHeaderText(primaryTag.label, value, composer, 0);
+                        app.legal.assistant.LegalCaseComposables.CaseHeaderText(item.status.label, colors.primary, composer, 0);
                         // Urgency chip only for urgent items or ones due within three days
-                        if (item.priority != Priority.URGENT && (daysLeft == null || daysLeft.intValue() > 3)) {
+                        if (item.priority != CasePriority.URGENT && (daysLeft == null || daysLeft.intValue() > 3)) {
                             composer.a0(1571564075);
                         } else {
                             composer.a0(1586855817);
@@ -282,7 +282,7 @@ public final class ContentLambda implements g_2 {
                             if (daysLeft == null || (urgencyText = H_2.n(" روز تا موعد", daysLeft.intValue())) == null) {
                                 urgencyText = "فوری";
                             }
-                            app.legal.assistant.Chips.chip(urgencyText, A_2.d(4292030255L), composer, 48);
+                            app.legal.assistant.LegalCaseComposables.CaseHeaderText(urgencyText, A_2.d(4292030255L), composer, 48);
                         }
                         composer.p(false);
                     } else {
@@ -292,45 +292,45 @@ public final class ContentLambda implements g_2 {
                 }
             case 3:
                 {
-                    Notice notice = (Notice) first;
-                    UiState uiState = (UiState) second;
+                    Note notice = (Note) first;
+                    ArticleState uiState = (ArticleState) second;
                     y_2 visibilityScope = (y_2) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
                     String text = notice.text;
                     d1.v_2 weight = d1.v_2.o;
-                    P_2 style = scope.TextStyles.textStyle(uiState.textSize, uiState.textFont, composer);
+                    androidx.compose.ui.text.TextStyle style = app.ui.typography.NoteTextStyle.noteTextStyle(uiState.noteFontSize, uiState.noteFontType);
                     p4_2.b(text, null, value, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864,
                             24960, 110522);
                     break;
                 }
             case 4:
                 {
-                    Notice notice = (Notice) first;
-                    app.notes.ui.UiState uiState = (app.notes.ui.UiState) second;
+                    Note notice = (Note) first;
+                    app.notes.ui.AyinNamehDetailState uiState = (app.notes.ui.AyinNamehDetailState) second;
                     y_2 visibilityScope = (y_2) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
                     String text = notice.text;
                     d1.v_2 weight = d1.v_2.o;
-                    P_2 style = scope.TextStyles.textStyle(uiState.textSize, uiState.textFont, composer);
+                    androidx.compose.ui.text.TextStyle style = app.ui.typography.NoteTextStyle.noteTextStyle(uiState.noteFontSize, uiState.noteFontType);
                     p4_2.b(text, null, value, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864,
                             24960, 110522);
                     break;
                 }
             default:
                 {
-                    Notice notice = (Notice) first;
-                    s7.UiState uiState = (s7.UiState) second;
+                    Note notice = (Note) first;
+                    app.precedent.detail.DetailState uiState = (app.precedent.detail.DetailState) second;
                     y_2 visibilityScope = (y_2) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
                     String text = notice.text;
                     d1.v_2 weight = d1.v_2.o;
-                    P_2 style = scope.TextStyles.textStyle(uiState.textSize, uiState.textFont, composer);
+                    androidx.compose.ui.text.TextStyle style = app.ui.typography.NoteTextStyle.noteTextStyle(uiState.noteFontSize, uiState.noteFontType);
                     p4_2.b(text, null, value, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 1572864,
                             24960, 110522);
                     break;
@@ -343,7 +343,7 @@ public final class ContentLambda implements g_2 {
      * kind is always 2 here. Note that value comes before colors, an argument order unlike the
      * general constructor.
      */
-    public ContentLambda(CaseItem item, long value, L5.AppColors colors) {
+    public ContentLambda(LegalCase item, long value, L5.AppColors colors) {
         kind = 2;
         first = item;
         this.value = value;
