@@ -39,7 +39,7 @@ public final class UserProfileCollector extends R8.j_2 implements Z8.f {
 
     @Override
     public final Object q(Object result) {
-        final Z.g0_2 uiState = this.viewModel.uiState;
+        final Z.g0_2 uiState = (Z.g0_2) this.viewModel.getUiState();
         final Object event = this.event;
         final HomeViewModel viewModel = this.viewModel;
         final Q8.a_2 coroutineState = Q8.a_2.COROUTINE_SUSPENDED;

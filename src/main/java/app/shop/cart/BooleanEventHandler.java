@@ -46,7 +46,7 @@ public final class BooleanEventHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g0_2 state = viewModel.state;
+        g0_2 state = (g0_2) viewModel.getState();
         LoadResult loadResult = (LoadResult) event;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

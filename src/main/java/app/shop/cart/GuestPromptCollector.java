@@ -43,7 +43,7 @@ public final class GuestPromptCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g0_2 state = viewModel.state;
+        g0_2 state = (g0_2) viewModel.getState();
         LoadResult loadResult = (LoadResult) event;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

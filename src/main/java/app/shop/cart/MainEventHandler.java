@@ -49,7 +49,7 @@ public final class MainEventHandler extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g0_2 state = viewModel.state;
+        g0_2 state = (g0_2) viewModel.getState();
         LoadResult quizzesResult = (LoadResult) event;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

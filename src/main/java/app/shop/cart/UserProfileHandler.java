@@ -54,7 +54,7 @@ public final class UserProfileHandler extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g0_2 state = viewModel.state;
+        g0_2 state = (g0_2) viewModel.getState();
         LoadResult loadResult = (LoadResult) event;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
@@ -119,7 +119,7 @@ public final class UserProfileHandler extends SuspendLambda implements Function2
                 }
                 // Mask 2093007 is 2097151 minus 4144 (16 + 32 + 4096), so only userProfile,
                 // updateNameBottomSheet and leagueStats are replaced.
-                viewModel.state.setValue(QuizMainState.copy(
+                viewModel.getState().setValue(QuizMainState.copy(
                                 (QuizMainState) state.getValue(), null, false, null,
                                 new UserProfile(
                                         userId,
