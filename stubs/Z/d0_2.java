@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (SnapshotMutableIntStateImpl; name Z.d0_2).
 package Z;
 
-/** An int state; h() reads it as an int. */
+/** An int state; h() reads it as an int, i(int) writes it. */
 public class d0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
     public d0_2(int value) {
         super(value);
@@ -9,5 +9,10 @@ public class d0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
 
     public int h() {
         return getIntValue();
+    }
+
+    /** Writes the int value. */
+    public void i(int value) {
+        setIntValue(value);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * The flash only shows once the opponent has a positive score.
  */
-internal suspend fun timedFlashRight(state: PvpMatchState, visible: X_2<Boolean>) {
+internal suspend fun timedFlashRight(state: PvpMatchState, visible: X_2) {
     if (state.opponentScore > 0.0f) {
         visible.value = true
         delay(150L)

@@ -34,8 +34,18 @@ public final class HomeViewModel extends ViewModel {
 
     /** Koin's form: whether the session is a guest's is read from the stored preferences. */
     public HomeViewModel(HomeRepository repository) {
-        this(repository, Boolean.TRUE.equals(kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.isGuest(continuation))));
+        this(repository, readIsGuest(repository));
+    }
+
+    /** Reads the stored guest flag, blocking until the repository answers. */
+    private static boolean readIsGuest(HomeRepository repository) {
+        try {
+            return Boolean.TRUE.equals(kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.isGuest(continuation)));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     private HomeState current() {

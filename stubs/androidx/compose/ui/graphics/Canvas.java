@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas): over an android.graphics.Canvas.
 package androidx.compose.ui.graphics;
 
-public class Canvas implements graphics.Canvas {
+public class Canvas implements graphics.Canvas, graphics.canvas.AndroidCanvasImpl {
     public final android.graphics.Canvas nativeCanvas;
 
     public Canvas(android.graphics.Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
+    }
+
+    @Override
+    public android.graphics.Canvas getCanvas() {
+        return nativeCanvas;
     }
 
     public void save() {
