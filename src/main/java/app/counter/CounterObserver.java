@@ -2,7 +2,7 @@ package app.counter;
 
 import L8.z_2;
 
-import app.report.ui.ReportViewModel;
+import app.legal.complaint.ComplaintViewModel;
 
 import app.report.ui.ShekvaieState;
 
@@ -17,9 +17,9 @@ import l9.A_2;
 public final class CounterObserver extends R8.j_2 implements Z8.f {
     public final D.c_2 store;
     public final ShekvaieState state;
-    public final ReportViewModel listener;
+    public final ComplaintViewModel listener;
 
-    public CounterObserver(D.c_2 pagerStore, ShekvaieState shekvaieState, ReportViewModel reportViewModel, P8.c_2 c) {
+    public CounterObserver(D.c_2 pagerStore, ShekvaieState shekvaieState, ComplaintViewModel reportViewModel, P8.c_2 c) {
         super(2, c);
         this.store = pagerStore;
         this.state = shekvaieState;
@@ -44,10 +44,10 @@ public final class CounterObserver extends R8.j_2 implements Z8.f {
         // Step is one above h() on the store's value, so h() returning 0 gives step 1; the cast
         // throws if that value is not a d0_2.
         int intValue = ((d0_2) this.store.d_2.d).h() + 1;
-        // setStep runs only when the step changes, so repeated passes with the same value make no
+        // selectStep (the complaint view model's setStep) runs only when the step changes, so repeated passes with the same value make no
         // call.
         if (this.state.system.step != intValue) {
-            this.listener.setStep(intValue);
+            this.listener.selectStep(intValue);
         }
         return z_2.a;
     }
