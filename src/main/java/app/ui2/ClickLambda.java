@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chat.AddDocumentToFolder;
 import app.chat.OnUpdateAddFolderBottomSheet;
-import app.chat.OnUpdateNewFolderBottomSheet;
+import app.chat.OnUpdateAddNewFolderBottomSheet;
 import app.chat.UpdateMessage;
 import search.SearchUpdate;
 import app.globalsearch.SearchEvent;
@@ -151,7 +151,7 @@ public final class ClickLambda implements H8.d {
                 I8.k_2.g(it, "title");
                 app.chat.AddNewFolder event = new app.chat.AddNewFolder(it);
                 this.next.l(event);
-                this.next.l(new OnUpdateNewFolderBottomSheet(SheetState.CLOSED));
+                this.next.l(new OnUpdateAddNewFolderBottomSheet(SheetState.CLOSED));
                 return t8.B_2.a;
             case 12:
                 String value12 = (String) obj;
@@ -262,14 +262,14 @@ public final class ClickLambda implements H8.d {
             case 28:
                 Note note3 = (Note) obj;
                 I8.k_2.g(note3, "it");
-                app.lawarticle.detail.RemoveNote lawArticleRemoveNote = new app.lawarticle.detail.RemoveNote(note3.id);
+                app.article.state.RemoveNote lawArticleRemoveNote = new app.article.state.RemoveNote(note3.id);
                 this.next.l(lawArticleRemoveNote);
                 return t8.B_2.a;
             // Reached for kind 29 and for any value outside 0 to 28.
             default:
                 Note it11 = (Note) obj;
                 I8.k_2.g(it11, "it");
-                app.lawarticle.detail.OnUpdateEditNoteBottomSheet lawArticleEditNote = new app.lawarticle.detail.OnUpdateEditNoteBottomSheet(new Loaded(it11));
+                app.article.state.OnUpdateEditNoteBottomSheet lawArticleEditNote = new app.article.state.OnUpdateEditNoteBottomSheet(new Loaded(it11));
                 this.next.l(lawArticleEditNote);
                 return t8.B_2.a;
         }
