@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.reader.ArticleRefresh;
-import app.reader.ArticleState;
+import app.reader.LoadArticleEvent;
+import app.article.state.ArticleState;
 import app.reader.ArticleViewModel;
 import app.reader.OnUpdateIdEvent;
 import app.reader.OnUpdateNavigateAbleEvent;
@@ -27,7 +27,7 @@ public final class UpdateFilterJob extends R8.j_2 implements Z8.f {
       Q8.a_2 state = Q8.a_2.COROUTINE_SUSPENDED;
       Ca.e_2.O($result);
       ArticleViewModel filters = this.$filters;
-      boolean empty = ((ArticleState) filters.uiState.getValue()).items.isEmpty();
+      boolean empty = ((ArticleState) filters.uiState.getValue()).article.isEmpty();
       Long itemId = this.$itemId;
       // The reload is skipped only when items are loaded and the shown id equals the requested
       // one. An empty item list always reloads, even for the same id.
@@ -39,12 +39,12 @@ public final class UpdateFilterJob extends R8.j_2 implements Z8.f {
          }
       }
 
-      // Id, navigability and route are all sent before ArticleRefresh. This way the refresh
+      // Id, navigability and route are all sent before LoadArticleEvent. This way the refresh
       // follows all three updates in event order.
       filters.onEvent(new OnUpdateIdEvent(itemId));
       filters.onEvent(new OnUpdateNavigateAbleEvent(this.$enabled));
       filters.onEvent(new OnUpdateRouteEvent(this.$label));
-      filters.onEvent(ArticleRefresh.INSTANCE);
+      filters.onEvent(LoadArticleEvent.INSTANCE);
       return L8.z_2.a;
    }
 
