@@ -5,7 +5,7 @@ import app.effect.ErrorResult;
 import app.effect.LoadingResult;
 import app.effect.ProgressResult;
 import app.effect.SuccessResult;
-import app.model.ComposeSizeModifiers;
+import app.model.UpdateNameResult;
 import app.model.LeagueStats;
 import app.model.UserProfile;
 import app.progress.ProgressBarState;
@@ -57,31 +57,31 @@ public final class UserProfileCollector extends R8.j_2 implements Z8.f {
                     if (!(event instanceof SuccessResult)) {
                         throw new F3.b_2();
                     }
-                    ComposeSizeModifiers composeSizeModifiers = (ComposeSizeModifiers) ((SuccessResult) event).data;
+                    UpdateNameResult composeSizeModifiers = (UpdateNameResult) ((SuccessResult) event).data;
                     if (composeSizeModifiers != null) {
-                        final ComposeSizeModifiers profile = composeSizeModifiers;
+                        final UpdateNameResult profile = composeSizeModifiers;
                         // Only name comes from the loaded result. id, mobile, level, coins and
                         // points come from the current state, so its userProfile must be non-null.
                         // A null name throws at name.length() below.
                         final String name = profile.name;
                         final Z.g0_2 profileState = uiState;
                         UserProfile userProfile = ((QuizMainState) profileState.getValue()).userProfile;
-                        final long id = userProfile.id;
+                        final long id = userProfile.userId;
                         final String phone = userProfile.mobile;
-                        final int level = userProfile.level;
-                        final int coins = userProfile.coins;
-                        final int points = userProfile.points;
+                        final int level = userProfile.xp;
+                        final int coins = userProfile.duelsWon;
+                        final int points = userProfile.duelsPlayed;
                         UserProfile newProfile = new UserProfile(id, name, phone, level, coins, points);
                         LeagueStats leagueStats = ((QuizMainState) profileState.getValue()).leagueStats;
-                        final long county = leagueStats.id;
+                        final long county = leagueStats.userId;
                         final int currentLevelName = leagueStats.currentLevel;
                         final String rankName = leagueStats.rankName;
-                        final int stats = leagueStats.stats;
-                        final int neededToLevelUp = leagueStats.neededToLevelUp;
-                        final double progress = leagueStats.progress;
-                        final int passedPercentOfOptionsAvailable = leagueStats.passedPercent;
-                        final int totalCompletedMatchesCount = leagueStats.completedMatches;
-                        final int currentUserRankPreset = leagueStats.currentUserRank;
+                        final int stats = leagueStats.totalXp;
+                        final int neededToLevelUp = leagueStats.xpToNextLevel;
+                        final double progress = leagueStats.progressPercent;
+                        final int passedPercentOfOptionsAvailable = leagueStats.winRatePercent;
+                        final int totalCompletedMatchesCount = leagueStats.totalDuels;
+                        final int currentUserRankPreset = leagueStats.globalRankPosition;
                         // The loaded name also goes in as the second LeagueStats argument. The
                         // other nine values are copied from the current leagueStats.
                         LeagueStats leagueStats2 = new LeagueStats(
