@@ -14,4 +14,13 @@ public final class o_2 {
         app.screen.DefaultScreen.DefaultScreenUI(queue, onRemoveHeadFromQueue, progressBarState, networkState, onTryAgain,
                 flag, topBar, bottomBar, content, composer, changed, defaults);
     }
+
+    /**
+     * The law-reference sheet's search field (app/cases/ui/LegalSheetContent): app.components.Inputs.searchField
+     * under its obfuscated name; typing sends the text to onQueryChange, the clear control runs onClear.
+     */
+    public static void o(n0.r_2 modifier, ui.model.D_2 title, String query, Z8.d onQueryChange, Z8.a_2 onClear,
+            Z.q_2 composer, int changed, int defaults) {
+        app.components.Inputs.searchField(modifier, title, query, (H8.d) onQueryChange::h, onClear, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,17 @@
+// The app's string resources under the obfuscated Res.string class name L9.n_2 (only what its Java callers read).
+package L9;
+
+import app.resources.ResourceReader;
+
+public final class n_2 {
+    /** The app's "search" string: the title of the law-reference sheet's search field. */
+    private static final kotlin.Lazy<ui.model.D_2> search = ResourceReader.entry("string:search", ui.model.D_2::new);
+
+    private n_2() {
+    }
+
+    /** The search field title read by app/cases/ui/LegalSheetContent. */
+    public static ui.model.D_2 e() {
+        return search.getValue();
+    }
+}
