@@ -10,7 +10,7 @@ import Z.Z0_2;
 import Z.l0_2;
 import Z.q0_2;
 
-import app.theme.NeoColors;
+import app.theme.ColorsPalette;
 import app.theme.ThemeDefaults;
 import app.ui.card.ArrowButtonLambda;
 
@@ -50,6 +50,19 @@ public abstract class JalaliPickersKt {
     public static final h0.e_2 pickerLambda1;
     public static final h0.e_2 widgetLambda3;
     public static final h0.e_2 widgetLambda4;
+    // The schedule-event form's text-field slots as SessionComponents and LegalSheetContent read them
+    // (title, date, time, location and note fields); their texts are not in the tree, keys stand in.
+    public static final h0.e_2 pickerIconLambda = app.legal.screens.LegalFormSlots.slot(-1015293851, "string:event_title");
+    public static final h0.e_2 timeLabelLambda = app.legal.screens.LegalFormSlots.slot(-1015293852, "string:event_title_error");
+    public static final h0.e_2 collapsibleSectionLabel = app.legal.screens.LegalFormSlots.slot(-1015293853, "string:event_date");
+    public static final h0.e_2 collapsibleSectionPlaceholder = app.legal.screens.LegalFormSlots.slot(-1015293854, "string:event_date_hint");
+    public static final h0.e_2 collapsibleSectionErrorText = app.legal.screens.LegalFormSlots.slot(-1015293855, "string:event_date_error");
+    public static final h0.e_2 confirmableFieldLabel = app.legal.screens.LegalFormSlots.slot(-1015293856, "string:event_time");
+    public static final h0.e_2 confirmableFieldPlaceholder = app.legal.screens.LegalFormSlots.slot(-1015293857, "string:event_time_hint");
+    public static final h0.e_2 inputFieldLabel = app.legal.screens.LegalFormSlots.slot(-1015293858, "string:event_location");
+    public static final h0.e_2 inputFieldPlaceholder = app.legal.screens.LegalFormSlots.slot(-1015293859, "string:event_location_hint");
+    public static final h0.e_2 monthPickerLambda = app.legal.screens.LegalFormSlots.slot(-1015293860, "string:event_note");
+    public static final h0.e_2 yearPickerLambda = app.legal.screens.LegalFormSlots.slot(-1015293861, "string:event_note_hint");
 
     static {
         CommonLambdas body21 = new CommonLambdas(21);
@@ -114,7 +127,7 @@ public abstract class JalaliPickersKt {
         // 146 is 0x92 = 2|16|128: all three parameters unchanged with bit 0 clear. Any other
         // masked value makes the second argument true.
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
-            NeoColors colors = (NeoColors) composer.j(ThemeDefaults.localColors);
+            ColorsPalette colors = (ColorsPalette) composer.j(ThemeDefaults.localColors);
             long highlightColor = v0.A_2.d(4292030255L);
             // True only when initialDate carries the changed mark 4. A new initialDate is then
             // reparsed even though a parsed date is already stored.
@@ -188,7 +201,7 @@ public abstract class JalaliPickersKt {
             X_2 mode = (X_2) modeValue;
             // onDismiss is passed first, so its bits (0x180) are shifted down by 6 into the
             // first-parameter slot (0x6).
-            O3.b_2.d(onDismiss, null, h0.j_2.c(671473675, new DatePickerContent(colors, selectedDate, shownYear,
+            O3.b_2.d(onDismiss, null, h0.j_2.c(671473675, new AnimatedRtlContent(colors, selectedDate, shownYear,
                     shownMonth, mode, highlightColor, onDismiss, onDateSelected, 0), composer), composer,
                     flags >> 6 & 0xe | 0x180, 2);
         } else {
@@ -205,6 +218,18 @@ public abstract class JalaliPickersKt {
     /**
      * Throws ClassCastException if the state holds anything but a Number.
      */
+    /** The date field's dialog under the name SessionComponents.showCollapsibleSection calls it by. */
+    public static final void showCollapsibleSectionDialog(String initialDate, Z8.d onDateSelected, Z8.a_2 onDismiss,
+            Z.q_2 composer, int changed) {
+        DatePickerDialog(initialDate, onDateSelected, onDismiss, composer, changed);
+    }
+
+    /** The time field's dialog under the name SessionComponents.showConfirmableField calls it by. */
+    public static final void showConfirmableFieldDialog(String initialTime, Z8.d onTimeSelected, Z8.a_2 onDismiss,
+            Z.q_2 composer, int changed) {
+        TimePickerDialog(initialTime, onTimeSelected, onDismiss, composer, changed);
+    }
+
     public static final int readYearState(X_2 state) {
         return ((Number) state.getValue()).intValue();
     }
@@ -234,7 +259,7 @@ public abstract class JalaliPickersKt {
         int flags = (changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
         int defaultMinute = 0;
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
-            NeoColors colors = (NeoColors) composer.j(ThemeDefaults.localColors);
+            ColorsPalette colors = (ColorsPalette) composer.j(ThemeDefaults.localColors);
             boolean timeChanged = (flags & 0xe) == 4;
             Object remembered = composer.P();
             Z.e_2 empty = Z.l_2.a;
@@ -282,7 +307,7 @@ public abstract class JalaliPickersKt {
                 composer.l0(hourModeValue);
             }
             X_2 hourMode = (X_2) hourModeValue;
-            O3.b_2.d(onDismiss, null, h0.j_2.c(-1685701677, new TimePickerContent(colors, hourState, hourMode,
+            O3.b_2.d(onDismiss, null, h0.j_2.c(-1685701677, new RtlWrapperContent(colors, hourState, hourMode,
                     minuteState, onDismiss, onTimeSelected, 0), composer), composer, flags >> 6 & 0xe | 0x180, 2);
         } else {
             composer.V();

@@ -7,7 +7,8 @@ import com.google.android.gms.internal.measurement.d1_2;
 /**
  * The law-reference form's fixed text-field slots (labels, placeholders and the title's error text),
  * read by app/cases/ui/LegalSheetContent. Their texts are not in the tree: each slot shows its string
- * key (keys named after the LawState field they label).
+ * key (keys named after the LawState field they label). slot() also makes the schedule-event form's
+ * slots that app/cases/ui/JalaliPickersKt holds.
  */
 public final class LegalFormSlots implements Z8.f {
     public static final h0.e_2 titleLabel = slot(-1240531410, "string:law_reference_title");
@@ -24,7 +25,8 @@ public final class LegalFormSlots implements Z8.f {
         this.key = key;
     }
 
-    private static h0.e_2 slot(int key, String stringKey) {
+    /** A text-field slot showing stringKey, under the composable group key. */
+    public static h0.e_2 slot(int key, String stringKey) {
         return new h0.e_2(key, new LegalFormSlots(stringKey), false);
     }
 

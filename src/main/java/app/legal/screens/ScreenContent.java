@@ -124,7 +124,7 @@ public final class ScreenContent implements Function3 {
                     Z.r_2.w(composer, hashCode2, O0.g_2.g);
                     Z.r_2.A(composer, O0.g_2.h);
                     Z.r_2.E(composer, O0.g_2.d_2, modifier2);
-                    HearingCardLambda hearingCardLambda = new HearingCardLambda(spacing, this.state, this.onClick, this.document, compact, this.expanded, this.content);
+                    HearingCardLambda hearingCardLambda = new HearingCardLambda(spacing, this.state, this.onClick::invoke, this.document, compact, this.expanded, this.content::invoke);
                     W.n_2.c(A0_2.p(A0_2.e(n0.o_2.a, 1.0F), 0.0F, 720, 1), G.e_2.b(18), ThemeDefaults.cardColors(composer), W.n_2.t(62, 2),
                             h0.j_2.c(241163192, hearingCardLambda, composer), composer, 196614, 16);
                     // Closes the box node opened by e0() above.
