@@ -13,7 +13,7 @@ import H8.Function1;
 import app.legal.claims2.CaseUiState;
 import app.legal.claims2.LegalViewModel;
 
-import options.ChoiceOption;
+import forms.ChoiceOption;
 
 /**
  * Handles a selected option id for one of four pickers, picked by mode: 0 primary options, 1

@@ -59,6 +59,15 @@ public final class CaseUiState {
     /** The detail fields (names, case number, branch). */
     public final List extraFields;
 
+    /**
+     * The same ids and lists under the names app.gartavel.ui.GartaVelUpdater reads them by: its
+     * category, subcategory and primary/secondary option selections, and its subcategory lists of
+     * categories one to four and the other (fifth) category.
+     */
+    public final int selectedCategory, selectedSubcategory, selectedPrimaryOption, selectedSecondaryOption;
+    public final List primaryOptions, secondaryOptions, categoryOneSubcategories, categoryTwoSubcategories,
+            categoryThreeSubcategories, categoryFourSubcategories, otherSubcategories;
+
     public CaseUiState(SystemState systemState, app.ui.UIComponent sheet, AssistantData result, int caseCategory, List categoryOptions, int selectedSubject, List propertySubjects, List financialSubjects, List familySubjects, List criminalSubjects, List laborSubjects, int selectedRole, List roleOptions, int selectedStatus, List statusOptions, List firstStatusFields, List secondStatusFields, List thirdStatusFields, List fourthStatusFields, List otherStatusFields, List extraFields) {
         this.systemState = systemState;
         this.progress = systemState;
@@ -82,6 +91,17 @@ public final class CaseUiState {
         this.fourthStatusFields = fourthStatusFields;
         this.otherStatusFields = otherStatusFields;
         this.extraFields = extraFields;
+        this.selectedCategory = caseCategory;
+        this.selectedSubcategory = selectedSubject;
+        this.selectedPrimaryOption = selectedRole;
+        this.selectedSecondaryOption = selectedStatus;
+        this.primaryOptions = roleOptions;
+        this.secondaryOptions = statusOptions;
+        this.categoryOneSubcategories = propertySubjects;
+        this.categoryTwoSubcategories = financialSubjects;
+        this.categoryThreeSubcategories = familySubjects;
+        this.categoryFourSubcategories = criminalSubjects;
+        this.otherSubcategories = laborSubjects;
     }
 
     /** Copies state; every field whose bit (1 << position) is set in mask keeps the value of state. */
