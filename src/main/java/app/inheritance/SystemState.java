@@ -29,6 +29,8 @@ public class SystemState {
     public final int page;
     public final int step;
     public final int pageNumber;
+    /** The progress state under the name the case form's submit button reads it by (app/gartavel/ui/CaseListItemContent). */
+    public final d1_2 status;
     
     public SystemState(int currentPage, @org.jetbrains.annotations.Nullable
     java.lang.String openDropdownName, @org.jetbrains.annotations.NotNull
@@ -42,6 +44,7 @@ public class SystemState {
         this.pageNumber = currentPage;
         this.openDropdownName = openDropdownName;
         this.progressBarState = progressBarState;
+        this.status = progressBarState;
         this.networkState = networkState;
         this.errorQueue = errorQueue;
     }

@@ -67,6 +67,8 @@ public final class CaseUiState {
     public final int selectedCategory, selectedSubcategory, selectedPrimaryOption, selectedSecondaryOption;
     public final List primaryOptions, secondaryOptions, categoryOneSubcategories, categoryTwoSubcategories,
             categoryThreeSubcategories, categoryFourSubcategories, otherSubcategories;
+    /** extraFields under the name app/gartavel/ui/CaseListItemContent reads it by. */
+    public final List additionalFields;
 
     public CaseUiState(SystemState systemState, app.ui.UIComponent sheet, AssistantData result, int caseCategory, List categoryOptions, int selectedSubject, List propertySubjects, List financialSubjects, List familySubjects, List criminalSubjects, List laborSubjects, int selectedRole, List roleOptions, int selectedStatus, List statusOptions, List firstStatusFields, List secondStatusFields, List thirdStatusFields, List fourthStatusFields, List otherStatusFields, List extraFields) {
         this.systemState = systemState;
@@ -102,6 +104,7 @@ public final class CaseUiState {
         this.categoryThreeSubcategories = familySubjects;
         this.categoryFourSubcategories = criminalSubjects;
         this.otherSubcategories = laborSubjects;
+        this.additionalFields = extraFields;
     }
 
     /** Copies state; every field whose bit (1 << position) is set in mask keeps the value of state. */

@@ -55,6 +55,11 @@ public abstract class TextFieldTokensKt {
         );
     }
 
+    /** The form's primary (continue) button colours, under the name app/gartavel/ui/CaseListItemContent reads them by: focusedContainer. */
+    public static final t_2 buttonStyle(q_2 composer) {
+        return focusedContainer(composer);
+    }
+
     /**
      * The third and fourth values repeat the first two (background, primary), so the four slots
      * hold only two distinct colors.
