@@ -14,16 +14,17 @@ import queue.ErrorQueue;
  * firstPage go back to 1/true whenever the request changes and to page+1/false on OnNextPage;
  * caseId and childId are the selections the request is made for (submitCase runs with both, Refresh
  * reloads the first missing one); items is cleared on each new first page; sortDialog is what
- * setError writes (hidden again by OnUpdateSortOption), dialog what OnUpdateDialog writes. The two
- * other lists are filled by the seed and case lookups (LoadSeedCollector, LoadCaseCollector).
+ * setError writes (hidden again by OnUpdateSortOption), dialog what OnUpdateDialog writes. events and
+ * authorities are the lists the seed and case lookups fill (LoadSeedCollector, LoadCaseCollector), named
+ * as ui/card's version of this state (createcase.CreateCaseState) reads them beside its selections.
  */
 public final class CreateCaseState {
     public final int page;
     public final boolean firstPage;
     public final Long caseId;
     public final Long childId;
-    public final List seedItems;
-    public final List lookupItems;
+    public final List events;
+    public final List authorities;
     public final List items;
     public final SortOption sortOption;
     public final UIComponent sortDialog;
@@ -32,15 +33,15 @@ public final class CreateCaseState {
     public final NetworkState networkState;
     public final ErrorQueue errorQueue;
 
-    public CreateCaseState(int page, boolean firstPage, Long caseId, Long childId, List seedItems, List lookupItems, List items,
+    public CreateCaseState(int page, boolean firstPage, Long caseId, Long childId, List events, List authorities, List items,
             SortOption sortOption, UIComponent sortDialog, UIComponent dialog, ProgressBarState progressBarState,
             NetworkState networkState, ErrorQueue errorQueue) {
         this.page = page;
         this.firstPage = firstPage;
         this.caseId = caseId;
         this.childId = childId;
-        this.seedItems = seedItems;
-        this.lookupItems = lookupItems;
+        this.events = events;
+        this.authorities = authorities;
         this.items = items;
         this.sortOption = sortOption;
         this.sortDialog = sortDialog;
@@ -51,16 +52,16 @@ public final class CreateCaseState {
     }
 
     /** A copy where each set bit of mask keeps this state's value and each clear bit takes the argument. */
-    public static CreateCaseState copy(CreateCaseState state, int page, boolean firstPage, Long caseId, Long childId, List seedItems,
-            List lookupItems, List items, SortOption sortOption, UIComponent sortDialog, UIComponent dialog,
+    public static CreateCaseState copy(CreateCaseState state, int page, boolean firstPage, Long caseId, Long childId, List events,
+            List authorities, List items, SortOption sortOption, UIComponent sortDialog, UIComponent dialog,
             ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue, int mask) {
         return new CreateCaseState(
                 (mask & 1) != 0 ? state.page : page,
                 (mask & 2) != 0 ? state.firstPage : firstPage,
                 (mask & 4) != 0 ? state.caseId : caseId,
                 (mask & 8) != 0 ? state.childId : childId,
-                (mask & 16) != 0 ? state.seedItems : seedItems,
-                (mask & 32) != 0 ? state.lookupItems : lookupItems,
+                (mask & 16) != 0 ? state.events : events,
+                (mask & 32) != 0 ? state.authorities : authorities,
                 (mask & 64) != 0 ? state.items : items,
                 (mask & 128) != 0 ? state.sortOption : sortOption,
                 (mask & 256) != 0 ? state.sortDialog : sortDialog,
@@ -80,8 +81,8 @@ public final class CreateCaseState {
         }
         CreateCaseState o = (CreateCaseState) other;
         return page == o.page && firstPage == o.firstPage && java.util.Objects.equals(caseId, o.caseId)
-                && java.util.Objects.equals(childId, o.childId) && java.util.Objects.equals(seedItems, o.seedItems)
-                && java.util.Objects.equals(lookupItems, o.lookupItems) && java.util.Objects.equals(items, o.items)
+                && java.util.Objects.equals(childId, o.childId) && java.util.Objects.equals(events, o.events)
+                && java.util.Objects.equals(authorities, o.authorities) && java.util.Objects.equals(items, o.items)
                 && java.util.Objects.equals(sortOption, o.sortOption) && java.util.Objects.equals(sortDialog, o.sortDialog)
                 && java.util.Objects.equals(dialog, o.dialog) && java.util.Objects.equals(progressBarState, o.progressBarState)
                 && java.util.Objects.equals(networkState, o.networkState) && java.util.Objects.equals(errorQueue, o.errorQueue);
@@ -89,14 +90,14 @@ public final class CreateCaseState {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(page, firstPage, caseId, childId, seedItems, lookupItems, items, sortOption, sortDialog, dialog,
+        return java.util.Objects.hash(page, firstPage, caseId, childId, events, authorities, items, sortOption, sortDialog, dialog,
                 progressBarState, networkState, errorQueue);
     }
 
     @Override
     public String toString() {
         return "CreateCaseState(page=" + page + ", firstPage=" + firstPage + ", caseId=" + caseId + ", childId=" + childId
-                + ", seedItems=" + seedItems + ", lookupItems=" + lookupItems + ", items=" + items + ", sortOption=" + sortOption
+                + ", events=" + events + ", authorities=" + authorities + ", items=" + items + ", sortOption=" + sortOption
                 + ", sortDialog=" + sortDialog + ", dialog=" + dialog + ", progressBarState=" + progressBarState
                 + ", networkState=" + networkState + ", errorQueue=" + errorQueue + ")";
     }
