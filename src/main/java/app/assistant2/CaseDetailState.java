@@ -43,6 +43,9 @@ public final class CaseDetailState {
     public final ProgressBarState progressBarState;
     public final O_2 networkState;
     public final ErrorQueue errorQueue;
+    /** The selection modes and sets under the names app/cases/ui2/DefaultScreenContent reads them by. */
+    public final boolean eventSelectionMode, lawSelectionMode, transactionSelectionMode;
+    public final Set selectedEvents, selectedLaws, selectedTransactions;
 
     public CaseDetailState(long caseId, LegalCase legalCase, DetailSection activeDetailSection, boolean isDeleted,
             boolean isEventSelectionMode, Set selectedEventIds, CaseScheduleEvent editingEvent,
@@ -73,6 +76,12 @@ public final class CaseDetailState {
         this.editingLaw = editingLaw;
         this.isTransactionSelectionMode = isTransactionSelectionMode;
         this.selectedTransactionIds = selectedTransactionIds;
+        this.eventSelectionMode = isEventSelectionMode;
+        this.selectedEvents = selectedEventIds;
+        this.lawSelectionMode = isLawSelectionMode;
+        this.selectedLaws = selectedLawIds;
+        this.transactionSelectionMode = isTransactionSelectionMode;
+        this.selectedTransactions = selectedTransactionIds;
         this.showAiBottomSheet = showAiBottomSheet;
         this.selectedAiTaskType = selectedAiTaskType;
         this.isAiGenerating = isAiGenerating;
