@@ -82,7 +82,7 @@ import app.generated.resources.ic_logo
 import app.generated.resources.ic_menu
 import app.lawreference.AttachLawReferenceDialog
 import app.lawreference.AttachLawReferenceEvent
-import app.zalvonor.AttachLawReferenceState
+import app.zalvonor.LawState as AttachLawReferenceState
 import app.model.ActiveTab
 import app.model.CaseType
 import app.model.FinancialTransaction
@@ -1115,3 +1115,46 @@ fun LazyListScope.addEventItems(
         )
     }
 }
+
+// The Java forms the decompiled callers use (composer and changed flags last; the stand-in composer
+// is the current one, so they are passed over).
+
+/** shimmerPlaceholder as app/cases/ui/ActionDispatcher calls it. */
+fun shimmerPlaceholder(changed: Int, composer: Z.q_2) = shimmerPlaceholder()
+
+/** colorSwatchRow as app/counter/ContentSlot and app/answers/ToggleHandler call it. */
+fun colorSwatchRow(isWide: Boolean, composer: Z.q_2, changed: Int) = colorSwatchRow(isWide)
+
+/**
+ * caseFormContent (the case management screen) as app/actions/ManagementScreen calls it: the same
+ * twenty arguments in the same order, its callbacks in the decompiled function types.
+ */
+fun CaseManagementScreen(
+    casesState: CaseManagementState,
+    events: Z8.d,
+    onBack: Z8.a_2,
+    onAction: Z8.a_2,
+    onRestricted: Z8.f,
+    toProfile: Z8.a_2,
+    openById: Z8.d,
+    toSubscribe: Z8.a_2,
+    financialState: AddFinancialTransactionState,
+    financialEvents: Z8.d,
+    lawState: AttachLawReferenceState,
+    lawEvents: Z8.d,
+    hearingState: AddScheduleEventState,
+    hearingEvents: Z8.d,
+    nav20: Z8.a_2,
+    nav21: Z8.a_2,
+    nav22: Z8.a_2,
+    nav23: Z8.a_2,
+    nav24: Z8.a_2,
+    toTickets: Z8.a_2,
+    composer: Z.q_2,
+    changed: Int
+) = caseFormContent(
+    casesState, { events.h(it) }, { onBack.a() }, { onAction.a() }, { a, b -> onRestricted.e(a, b) }, { toProfile.a() },
+    { openById.h(it) }, { toSubscribe.a() }, financialState, { financialEvents.h(it) }, lawState, { lawEvents.h(it) },
+    hearingState, { hearingEvents.h(it) }, { nav20.a() }, { nav21.a() }, { nav22.a() }, { nav23.a() }, { nav24.a() },
+    { toTickets.a() }
+)
