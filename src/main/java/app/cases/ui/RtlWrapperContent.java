@@ -4,7 +4,7 @@ import P0.o0_2;
 
 import Z.X_2;
 
-import app.ui.compose2.PanelContent;
+// PanelContent is app.cases.ui.PanelContent (the time panel), not app.ui.compose2.PanelContent.
 
 import app.theme.ColorsPalette;
 
