@@ -71,7 +71,7 @@ public final class PanelContent implements Z8.g_2 {
     }
 
     /** A button's label slot showing the text of a string key. */
-    private static Z8.g_2 label(String key, long color) {
+    static Z8.g_2 label(String key, long color) {
         return (scope, c, ch) -> {
             p4_2.b(app.resources.ResourceReader.name(key), null, color, d1_2.E(14), d1.v_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Z.q_2) c, 1597440, 0, 262058);
