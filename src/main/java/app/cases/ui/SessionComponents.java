@@ -291,7 +291,7 @@ public abstract class SessionComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h(title, subtitle, isHighlight, isError, myColor, onClick, modifier, changed);
+            scope.d = new ScreenRecomposer(title, subtitle, isHighlight, isError, myColor, new app.functions.Action0() { public Object a() { return onClick.a(); } }, (app.modifiers.ComposeModifier) modifier, changed);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class SessionComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I5.d(changed, 3, color);
+            scope.d = new app.ui.card.ArrowButtonLambda(changed, 3, color);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class SessionComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b7.l_2(title, expanded, color, color2, myColor, isLoading, onClick, changed, defaults, 1);
+            scope.d = new app.casedetail.ForwardingButtonContent(title, expanded, color, color2, myColor, isLoading, onClick, changed, defaults, 1);
         }
     }
 
