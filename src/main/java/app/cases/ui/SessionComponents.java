@@ -154,7 +154,7 @@ public abstract class SessionComponents {
             boolean eventsChanged = eventsFlags == 32;
             Object value2 = composer.P();
             if (eventsChanged || value2 == empty) {
-                value2 = new V7.c_2(19, events);
+                value2 = new app.screens.EventEmitter(19, events);
                 composer.l0(value2);
             }
             Z8.a_2 errorAction = (Z8.a_2) value2;
@@ -163,7 +163,7 @@ public abstract class SessionComponents {
             boolean eventsChanged2 = eventsFlags == 32;
             Object value3 = composer.P();
             if (eventsChanged2 || value3 == empty) {
-                value3 = new V7.c_2(24, events);
+                value3 = new app.screens.EventEmitter(24, events);
                 composer.l0(value3);
             }
             ScreenScaffoldKt.ScreenScaffold(errorQueue, errorAction, requestState, networkState, (Z8.a_2) value3,
