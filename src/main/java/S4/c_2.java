@@ -4,4 +4,6 @@ package S4;
 
 public interface c_2 {
     progress.ProgressBarState.Idle f = progress.ProgressBarState.IDLE;
+    /** The Loading value, which app/cases/ui/SessionComponents hides the dialog's cancel button for. */
+    progress.ProgressBarState.Loading s = progress.ProgressBarState.LOADING;
 }

@@ -36,6 +36,9 @@ public final class AddScheduleEventState {
     public final ProgressBarState progressBarState;
     public final NetworkState networkState;
     public final ErrorQueue errorQueue;
+    /** progressBarState and isSubmitted under the names app/cases/ui/SessionComponents reads them by. */
+    public final ProgressBarState requestState;
+    public final Boolean saved;
 
     public AddScheduleEventState(long caseId, String caseTitle, Long eventId, boolean isDeleteConfirmMode, List deletingEventIds, String title, String eventType, String eventDate, String eventTime, String location, String note, boolean titleError, boolean dateError, boolean isSubmitted, ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
         // Only deletingEventIds, progressBarState and networkState go through j_2.g here. Every
@@ -60,6 +63,8 @@ public final class AddScheduleEventState {
         this.dateError = dateError;
         this.isSubmitted = isSubmitted;
         this.progressBarState = progressBarState;
+        this.requestState = progressBarState;
+        this.saved = isSubmitted;
         this.networkState = networkState;
         this.errorQueue = errorQueue;
     }

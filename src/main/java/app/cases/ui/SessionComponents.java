@@ -158,7 +158,7 @@ public abstract class SessionComponents {
                 composer.l0(value2);
             }
             Z8.a_2 errorAction = (Z8.a_2) value2;
-            Ca.e_2 requestState = state.requestState;
+            progress.ProgressBarState requestState = state.requestState;
             O_2 networkState = state.networkState;
             boolean eventsChanged2 = eventsFlags == 32;
             Object value3 = composer.P();
