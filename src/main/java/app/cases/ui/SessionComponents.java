@@ -109,7 +109,7 @@ public abstract class SessionComponents {
             }
             R1_2.a((Z8.a_2) value2, null, dialogProperties, 0.0F, false, shape, containerColor, 0L, 0.0F, 0L, null,
                     null, null,
-                    h0.j_2.c(-1609185265, new i_2(state, color, colors, showCancelButton, events, onDismiss, 0),
+                    h0.j_2.c(-1609185265, new LegalSheetContent(state, color, colors, showCancelButton, events, onDismiss, 0),
                             composer),
                     composer, 0, 3072, 8090);
         } else {
