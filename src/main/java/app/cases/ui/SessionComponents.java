@@ -109,7 +109,7 @@ public abstract class SessionComponents {
             }
             R1_2.a((Z8.a_2) value2, null, dialogProperties, 0.0F, false, shape, containerColor, 0L, 0.0F, 0L, null,
                     null, null,
-                    h0.j_2.c(-1609185265, new i_2(state, color, colors, showCancelButton, events, onDismiss, 0),
+                    h0.j_2.c(-1609185265, new LegalSheetContent(state, color, colors, showCancelButton, events, onDismiss, 0),
                             composer),
                     composer, 0, 3072, 8090);
         } else {
@@ -154,16 +154,16 @@ public abstract class SessionComponents {
             boolean eventsChanged = eventsFlags == 32;
             Object value2 = composer.P();
             if (eventsChanged || value2 == empty) {
-                value2 = new V7.c_2(19, events);
+                value2 = new app.screens.EventEmitter(19, events);
                 composer.l0(value2);
             }
             Z8.a_2 errorAction = (Z8.a_2) value2;
-            Ca.e_2 requestState = state.requestState;
+            progress.ProgressBarState requestState = state.requestState;
             O_2 networkState = state.networkState;
             boolean eventsChanged2 = eventsFlags == 32;
             Object value3 = composer.P();
             if (eventsChanged2 || value3 == empty) {
-                value3 = new V7.c_2(24, events);
+                value3 = new app.screens.EventEmitter(24, events);
                 composer.l0(value3);
             }
             ScreenScaffoldKt.ScreenScaffold(errorQueue, errorAction, requestState, networkState, (Z8.a_2) value3,
@@ -291,7 +291,7 @@ public abstract class SessionComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h(title, subtitle, isHighlight, isError, myColor, onClick, modifier, changed);
+            scope.d = new ScreenRecomposer(title, subtitle, isHighlight, isError, myColor, new app.functions.Action0() { public Object a() { return onClick.a(); } }, (app.modifiers.ComposeModifier) modifier, changed);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class SessionComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I5.d(changed, 3, color);
+            scope.d = new app.ui.card.ArrowButtonLambda(changed, 3, color);
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class SessionComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b7.l_2(title, expanded, color, color2, myColor, isLoading, onClick, changed, defaults, 1);
+            scope.d = new app.casedetail.ForwardingButtonContent(title, expanded, color, color2, myColor, isLoading, onClick, changed, defaults, 1);
         }
     }
 
