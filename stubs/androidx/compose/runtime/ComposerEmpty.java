@@ -21,7 +21,9 @@ public final class ComposerEmpty implements Z.e_2, runtime.EmptyMarker, runtime.
         runtime.ComposerEmpty,
         runtime.ComposerKeys,
         runtime.RememberSentinel,
-        runtime.Slots {
+        runtime.Slots,
+        app.runtime.ComposerEmpty,
+        app.uicore.ComposerEmpty {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {}

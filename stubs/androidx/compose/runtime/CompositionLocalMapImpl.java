@@ -19,7 +19,8 @@ public class CompositionLocalMapImpl implements CompositionLocalMap,
         app.ui.compose.LocalMap,
         composition.ComposeCompositionLocal,
         runtime.CompositionContext,
-        compose.CompositionContext {
+        compose.CompositionContext,
+        app.runtime.CompositionContext {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(Collections.emptyMap());
 
     final Map<Object, Object> values;

@@ -37,6 +37,7 @@ public final class ScopeInstance implements
         lazy.LazyItemScope,
         app.di.ItemScope,
         app.di.LazyItemScope,
+        app.syvotra.core.ItemScope,
         y.y0_2,
         D.x_2,
         pager.PagerScope,

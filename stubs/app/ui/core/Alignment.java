@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment and its Companion constants (name app.ui.core.Alignment).
+package app.ui.core;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.AnyAlignment Start = ui.Alignment.start;
+}
