@@ -8,4 +8,13 @@ public interface UiComposer extends composition.UiComposer {
     @Override
     compose.ScopeUpdate endRestartGroup();
 
+    /** Composer.changed(value) for the emitter a callback captures. */
+    default boolean changedEmitter(Object value) {
+        return changed(value);
+    }
+
+    /** Composer.changed(value) for the state a callback captures. */
+    default boolean changedState(Object value) {
+        return changed(value);
+    }
 }

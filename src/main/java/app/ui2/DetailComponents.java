@@ -52,4 +52,16 @@ public final class DetailComponents {
         String text = rounded == (double) (long) rounded ? Long.toString((long) rounded) : Double.toString(rounded);
         return text + "\u066a";
     }
+
+    /** The form's labelled count field (app/ui2/FormLambda): InheritanceScreensKt.LabeledTextField. */
+    public static final void textField(org.jetbrains.compose.resources.StringResource label, String value, Object onValueChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        InheritanceScreensKt.LabeledTextField(label, value, onValueChange, composer, changed);
+    }
+
+    /** The form step's two buttons (app/ui2/SettingsItemContent): InheritanceScreensKt.NavigationButtons. */
+    public static final void NavigationButtons(Object modifier, boolean flag, Object label, boolean enabled, kotlin.jvm.functions.Function0 next,
+            kotlin.jvm.functions.Function0 back, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InheritanceScreensKt.NavigationButtons(modifier, flag, label, enabled, next, back, composer, changed, defaults);
+    }
 }

@@ -58,7 +58,7 @@ public final class FormLambda implements ThreeArgAction {
     /**
      * Every handler built below wraps this emitter. None of them writes to state directly.
      */
-    public final Emitter onChange;
+    public final H8.d onChange;
 
     /**
      * Nested sections are made by creating a new instance with the same state and onChange and a
@@ -67,7 +67,7 @@ public final class FormLambda implements ThreeArgAction {
     public FormLambda(InheritanceState state, Emitter onChange, int kind) {
         this.kind = kind;
         this.state = state;
-        this.onChange = onChange;
+        this.onChange = onChange instanceof H8.d ? (H8.d) onChange : onChange::invoke;
     }
 
     /**

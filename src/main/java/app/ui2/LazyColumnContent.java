@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyColumnContent implements Function1 {
     public final int variant;
     public final InheritanceState state;
-    public final Function1 onEvent;
+    public final H8.d onEvent;
 
     /**
      * Argument order differs from field order: variant comes last here.
@@ -23,7 +23,7 @@ public final class LazyColumnContent implements Function1 {
     public LazyColumnContent(InheritanceState state, Function1 onEvent, int variant) {
         this.variant = variant;
         this.state = state;
-        this.onEvent = onEvent;
+        this.onEvent = onEvent instanceof H8.d ? (H8.d) onEvent : onEvent::invoke;
     }
 
     /**

@@ -59,7 +59,7 @@ public final class LazyColumnContent2 implements Function1 {
                 // Read once into locals, so every row in this branch captures the same pair. The
                 // fields are final, so re-reading them would give the same values.
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // Rows built from the same class differ only in the third constructor argument. In
                 // this switch each class-and-number pair appears exactly once. ListItemContent
                 // uses 0–2 here, 3–5 on screen 3, 6–9 on screen 6, 10–13 on screen 4, 14–17 on
@@ -82,7 +82,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen1Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen1Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // Screen 1 places three rows, 18–20, back to back with no heading between them,
                 // and its fourth row, 21, follows Heading4.
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-1312714244, new ListItemContent(inheritanceState, function1, 18), true));
@@ -97,7 +97,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen2Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen2Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(1251630328, new ListItemContent(inheritanceState, function1, 22), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen2Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-1519574346, new ListItemContent(inheritanceState, function1, 23), true));
@@ -110,7 +110,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen3Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen3Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-30541958, new ListItemContent(inheritanceState, function1, 3), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen3Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(1493220664, new ListItemContent(inheritanceState, function1, 4), true));
@@ -122,7 +122,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen4Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen4Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(610544185, new ListItemContent(inheritanceState, function1, 10), true));
                 LazyColumnScope.item(LazyColumn, new ComposableContent(1372425496, new ListItemContent(inheritanceState, function1, 11), true));
                 LazyColumnScope.item(LazyColumn, new ComposableContent(2134306807, new ListItemContent(inheritanceState, function1, 12), true));
@@ -135,7 +135,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen5Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen5Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(1892716471, new ListItemContent(inheritanceState, function1, 14), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen5Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-878488203, new ListItemContent(inheritanceState, function1, 15), true));
@@ -149,7 +149,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen6Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen6Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-671628101, new ListItemContent(inheritanceState, function1, 6), true));
                 LazyColumnScope.item(LazyColumn, new ComposableContent(90253210, new ListItemContent(inheritanceState, function1, 7), true));
                 LazyColumnScope.item(LazyColumn, new ComposableContent(852134521, new ListItemContent(inheritanceState, function1, 8), true));
@@ -162,7 +162,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen7Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen7Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // From screen 7 on, the rows come from other content classes. ItemContent reuses
                 // numbers such as 19–22 that ListItemContent also uses on screen 1. The pair stays
                 // distinct only because the class differs. ItemContent uses 19–22 here, 23–26 on
@@ -181,7 +181,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen8Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen8Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-356138011, new ItemContent(inheritanceState, function1, 23), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen8Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-364136985, new ItemContent(inheritanceState, function1, 24), true));
@@ -195,7 +195,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen9Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen9Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-997224154, new ItemContent(inheritanceState, function1, 8), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen9Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-1005223128, new ItemContent(inheritanceState, function1, 9), true));
@@ -209,7 +209,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen10Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen10Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // ItemContentLambda uses 2–5 here, 0–1 on screen 19, 6–9 on screen 15, 10–12 on
                 // screen 21, 13–15 on screen 14, 16–19 on screen 12, 23–25 on screen 24 and 26–29
                 // on screen 23.
@@ -226,7 +226,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen11Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen11Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(1406677759, new ItemContent(inheritanceState, function1, 5), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen11Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-1364526915, new ItemContent(inheritanceState, function1, 6), true));
@@ -239,7 +239,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen12Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen12Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // Screen 12 places a heading before each of its rows after the first, Heading2
                 // through Heading4.
                 LazyColumnScope.item(LazyColumn, new ComposableContent(2047763902, new ItemContentLambda(inheritanceState, function1, 16), true));
@@ -260,7 +260,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen13Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen13Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(926034275, new ItemContent(inheritanceState, function1, 1), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen13Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(918035301, new ItemContent(inheritanceState, function1, 2), true));
@@ -275,7 +275,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen14Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen14Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(92312427, new ItemContentLambda(inheritanceState, function1, 13), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen14Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(84313453, new ItemContentLambda(inheritanceState, function1, 14), true));
@@ -287,7 +287,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen15Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen15Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-1767766974, new ItemContentLambda(inheritanceState, function1, 6), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen15Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-1775765948, new ItemContentLambda(inheritanceState, function1, 7), true));
@@ -301,7 +301,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen16Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen16Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // Screen 16 mixes two classes: FormLambda 27–29 for its first three rows and
                 // ItemContent 0 for the last. FormLambda 23–26 belong to screen 17, so this screen
                 // and that one share no FormLambda number.
@@ -318,7 +318,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen17Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen17Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-548773716, new FormLambda(inheritanceState, function1, 23), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen17Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-556772690, new FormLambda(inheritanceState, function1, 24), true));
@@ -332,7 +332,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen18Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen18Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(733398570, new ItemContent(inheritanceState, function1, 12), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen18Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(725399596, new ItemContent(inheritanceState, function1, 13), true));
@@ -344,7 +344,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen19Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen19Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // Screen 19 has five rows, the most of any branch, each preceded by a heading from
                 // Heading2 on.
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-1638310297, new ItemContent(inheritanceState, function1, 27), true));
@@ -365,7 +365,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen20Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen20Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(1245028036, new ItemContent(inheritanceState, function1, 15), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen20Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(1237029062, new ItemContent(inheritanceState, function1, 16), true));
@@ -379,7 +379,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen21Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen21Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(284948132, new ItemContentLambda(inheritanceState, function1, 10), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen21Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(276949158, new ItemContentLambda(inheritanceState, function1, 11), true));
@@ -391,7 +391,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen22Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen22Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // OptionsItems uses 3–4 here and 11–14 on screen 27.
                 LazyColumnScope.item(LazyColumn, new ComposableContent(1400075467, new OptionsItems(inheritanceState, function1, 3), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen22Heading2);
@@ -403,7 +403,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen23Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen23Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-971633400, new ItemContentLambda(inheritanceState, function1, 26), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen23Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-979632374, new ItemContentLambda(inheritanceState, function1, 27), true));
@@ -416,7 +416,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen24Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen24Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(629532647, new ItemContentLambda(inheritanceState, function1, 23), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen24Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(621533673, new ItemContentLambda(inheritanceState, function1, 24), true));
@@ -429,7 +429,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen25Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen25Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // SettingsItemContent uses 2–3 here and 19–22 on screen 28.
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-1423182459, new SettingsItemContent(inheritanceState, function1, 2), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen25Heading2);
@@ -441,7 +441,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen26Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen26Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // PanelContent uses 22–23 here, and the default branch uses 19–21.
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-1934811925, new PanelContent(inheritanceState, function1, 22), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen26Heading2);
@@ -453,7 +453,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen27Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen27Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // Screen 27 has four rows with only Heading2 between them, as on screens 13, 23
                 // and 28.
                 LazyColumnScope.item(LazyColumn, new ComposableContent(-11553496, new OptionsItems(inheritanceState, function1, 11), true));
@@ -468,7 +468,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen28Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen28Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 LazyColumnScope.item(LazyColumn, new ComposableContent(758989324, new SettingsItemContent(inheritanceState, function1, 19), true));
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen28Heading2);
                 LazyColumnScope.item(LazyColumn, new ComposableContent(750990350, new SettingsItemContent(inheritanceState, function1, 20), true));
@@ -485,7 +485,7 @@ public final class LazyColumnContent2 implements Function1 {
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen29Title);
                 LazyColumnScope.item(LazyColumn, InheritanceScreensKt.screen29Subtitle);
                 InheritanceState inheritanceState = this.state;
-                Function1 function1 = this.callback;
+                H8.d function1 = this.callback::invoke;
                 // PanelContent 19–21 fill this branch, with Heading2 and Heading3 before the
                 // second and third rows.
                 LazyColumnScope.item(LazyColumn, new ComposableContent(310538886, new PanelContent(inheritanceState, function1, 19), true));
