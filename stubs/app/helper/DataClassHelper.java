@@ -10,4 +10,9 @@ public final class DataClassHelper {
     public static String quote(char c, String s1, String s2) {
         return Outlines.concat(s1, s2, c);
     }
+
+    /** Sends the wizard's go-to-step event to events (B0.H_2.y). */
+    public static void emitStep(int step, H8.d events) {
+        B0.H_2.y(step, events);
+    }
 }

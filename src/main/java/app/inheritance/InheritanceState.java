@@ -11,12 +11,23 @@ import com.google.android.gms.internal.measurement.i1;
 public class InheritanceState extends SahmErsState {
     /** The parents part, under the name onEvent reads (the same object as t1Parents). */
     public final ParentsState parents;
+    /**
+     * The three sibling groups under the names app/ui2/FormLambda reads, matched by the events its fields
+     * send: siblingGroup the paternal half (peydari, T2Paternal* events), relativeGroup the maternal half
+     * (madari, Madari and MaternalSiblings events), kinGroup the full siblings (tani, UpdateT2* events).
+     */
+    public final SiblingsState siblingGroup;
+    public final SiblingsState relativeGroup;
+    public final SiblingsState kinGroup;
 
     public InheritanceState(SahmErsState state) {
         super(state.system, state.results, state.exitBottomSheet, state.showResultBottomSheet, state.meta, state.spouse,
                 state.t1_Parents, state.t1_Children, state.t2_Grandparents, state.t2_SiblingsTani, state.t2_SiblingsPeydari,
                 state.t2_SiblingsMadari, state.t3_Relatives, state.t3_RelativesNaTani, state.hajeb);
         this.parents = t1Parents;
+        this.siblingGroup = t2SiblingsPeydari;
+        this.relativeGroup = t2SiblingsMadari;
+        this.kinGroup = t2SiblingsTani;
     }
 
     /** The state itself when it already is one, else the same state under this name. */

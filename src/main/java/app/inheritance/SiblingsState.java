@@ -5,6 +5,15 @@ package app.inheritance;
  * uses: the same state as {@link SiblingGroupState}, which holds the fields, copying and equality.
  */
 public final class SiblingsState extends SiblingGroupState {
+    /**
+     * The deceased sisters' children counts (khaharFowtShodeBaFarzand) under the name app/ui2/FormLambda
+     * reads: the fields it shows send the sister's events (MaternalSiblingsSisterSonCountChanged,
+     * T2PaternalSonSisterUpdated).
+     */
+    public final ChildCountState siblingFowtShodeBaFarzand;
+    /** Whether the siblingFowtShodeBaFarzandSex menu is open, under the name app/ui2/FormLambda reads. */
+    public final boolean dropDownMenuState;
+
     public SiblingsState(SiblingGroupState state) {
         super(state.type, state.siblingSex, state.siblingSexDropDownMenuState, state.zendehDarad, state.mordehDarad,
                 state.mordehDaradDropDownMenuState, state.zendehDaradDropDownMenuState, state.tedadBaradarZendeh,
@@ -13,6 +22,8 @@ public final class SiblingsState extends SiblingGroupState {
                 state.khaharFowtShodeBaFarzandSex, state.khaharFowtShodeBaFarzandSexDropDownMenuState,
                 state.baradarFowtShodeBaFarzand, state.khaharFowtShodeBaFarzand, state.siblingFowtShodeBaFarzandSex,
                 state.siblingFowtShodeBaFarzandSexDropDownMenuState);
+        this.siblingFowtShodeBaFarzand = khaharFowtShodeBaFarzand;
+        this.dropDownMenuState = siblingFowtShodeBaFarzandSexDropDownMenuState;
     }
 
     /** The state itself when it already is one, else the same state under this name. */

@@ -42,7 +42,7 @@ public final class SettingsItemContent implements ThreeArgAction {
      * Handed to every keyed callback built here. changedEmitter(onAction) decides when those
      * callbacks are rebuilt.
      */
-    public final Emitter onAction;
+    public final H8.d onAction;
 
     /**
      * Parameter order differs from field order: the kind comes last.
@@ -50,7 +50,7 @@ public final class SettingsItemContent implements ThreeArgAction {
     public SettingsItemContent(InheritanceState inheritanceState, Emitter emitter, int i) {
         this.kind = i;
         this.state = inheritanceState;
-        this.onAction = emitter;
+        this.onAction = emitter instanceof H8.d ? (H8.d) emitter : emitter::invoke;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class SettingsItemContent implements ThreeArgAction {
             // ordinal 2 with sons "1" and daughters "" gives false.
             boolean length = ordinal != 0 ? ordinal != 1 ? str2.length() > 0 && str.length() > 0 : str.length() > 0 : str2.length() > 0;
             boolean changedState = composer.changedState(this.state);
-            Emitter emitter = this.onAction;
+            H8.d emitter = this.onAction;
             // Uses `|` rather than `||`, so both changed checks run on every pass even when the
             // first already reports a change. That keeps the sequence of checks the same each
             // time.
@@ -195,7 +195,7 @@ public final class SettingsItemContent implements ThreeArgAction {
             // paternalAuntSonsDeadCount, and other ordinals need both. Example: ordinal 1 with
             // sons "2" and daughters "" gives true; ordinal 0 with the same values gives false.
             boolean length = ordinal != 0 ? ordinal != 1 ? str2.length() > 0 && str.length() > 0 : str2.length() > 0 : str.length() > 0;
-            Emitter emitter = this.onAction;
+            H8.d emitter = this.onAction;
             boolean changedState = composer.changedState(this.state) | composer.changedEmitter(emitter);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty emptyVar = ComposerCompanion.empty;
@@ -270,7 +270,7 @@ public final class SettingsItemContent implements ThreeArgAction {
         Intrinsics.checkNotNullParameter(pairHolder, "$this$item");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             boolean changedState = composer.changedState(this.state);
-            Emitter emitter = this.onAction;
+            H8.d emitter = this.onAction;
             boolean changedEmitter = changedState | composer.changedEmitter(emitter);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty emptyVar = ComposerCompanion.empty;
@@ -392,7 +392,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter(pairHolder4, "$this$item");
                 if (composer4.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     boolean changedState2 = composer4.changedState(this.state);
-                    Emitter emitter5 = this.onAction;
+                    H8.d emitter5 = this.onAction;
                     boolean changedEmitter5 = changedState2 | composer4.changedEmitter(emitter5);
                     Object rememberedValue6 = composer4.rememberedValue();
                     ComposerEmpty emptyVar3 = ComposerCompanion.empty;
@@ -491,7 +491,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                     // Only length is checked, so a typed "0" still enables the buttons.
                     boolean length2 = ordinal2 != 0 ? ordinal2 != 1 ? str4.length() > 0 && str3.length() > 0 : str4.length() > 0 : str3.length() > 0;
                     boolean changedState3 = composer8.changedState(this.state);
-                    Emitter emitter8 = this.onAction;
+                    H8.d emitter8 = this.onAction;
                     boolean changedEmitter9 = changedState3 | composer8.changedEmitter(emitter8);
                     Object rememberedValue11 = composer8.rememberedValue();
                     ComposerEmpty emptyVar5 = ComposerCompanion.empty;
@@ -591,7 +591,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter(pairHolder11, "$this$item");
                 if (composer11.shouldExecute(i11 & 1, (i11 & 17) != 16)) {
                     boolean changedState5 = composer11.changedState(this.state);
-                    Emitter emitter13 = this.onAction;
+                    H8.d emitter13 = this.onAction;
                     boolean changedEmitter14 = changedState5 | composer11.changedEmitter(emitter13);
                     Object rememberedValue19 = composer11.rememberedValue();
                     ComposerEmpty emptyVar8 = ComposerCompanion.empty;
@@ -690,7 +690,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                     // checked, so whitespace passes.
                     boolean length3 = ordinal3 != 0 ? ordinal3 != 1 ? str6.length() > 0 && str5.length() > 0 : str5.length() > 0 : str6.length() > 0;
                     boolean changedState6 = composer15.changedState(this.state);
-                    Emitter emitter16 = this.onAction;
+                    H8.d emitter16 = this.onAction;
                     boolean changedEmitter18 = changedState6 | composer15.changedEmitter(emitter16);
                     Object rememberedValue24 = composer15.rememberedValue();
                     ComposerEmpty emptyVar10 = ComposerCompanion.empty;
@@ -788,7 +788,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                     // 0 with daughters "" gives false whatever the sons count holds.
                     boolean length4 = ordinal4 != 0 ? ordinal4 != 1 ? str8.length() > 0 && str7.length() > 0 : str8.length() > 0 : str7.length() > 0;
                     boolean changedState7 = composer19.changedState(this.state);
-                    Emitter emitter19 = this.onAction;
+                    H8.d emitter19 = this.onAction;
                     boolean changedEmitter22 = changedState7 | composer19.changedEmitter(emitter19);
                     Object rememberedValue29 = composer19.rememberedValue();
                     ComposerEmpty emptyVar12 = ComposerCompanion.empty;

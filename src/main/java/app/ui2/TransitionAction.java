@@ -8,7 +8,8 @@ import app.inheritance.Answer;
 import app.inheritance.InheritanceState;
 import app.inheritance.OnUpdateCurrentPage;
 import app.inheritance.OnUpdateExitBottomSheet;
-import app.inheritance.RawInput;
+import app.inheritance.SiblingAnswer;
+import app.inheritance.SiblingsState;
 import app.inheritance.Response;
 import app.support.AppUtils;
 
@@ -21,12 +22,12 @@ public final class TransitionAction implements ActionCallback {
     // Selects which page transition runs; some answers jump to a fixed step instead of the next page.
     public final int opCode;
     public final InheritanceState state;
-    public final Emitter callback;
+    public final H8.d callback;
 
-    public TransitionAction(InheritanceState state, Emitter callback, int opCode) {
+    public TransitionAction(app.inheritance.SahmErsState state, Emitter callback, int opCode) {
         this.opCode = opCode;
-        this.state = state;
-        this.callback = callback;
+        this.state = InheritanceState.of(state);
+        this.callback = callback instanceof H8.d ? (H8.d) callback : callback::invoke;
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class TransitionAction implements ActionCallback {
             case 1: {
                 InheritanceState state = this.state;
                 int page = state.system.page;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 // Going back from page 1 or lower, including 0 or negative pages, closes the sheet
                 // with ErrorEvent.NONE instead of navigating.
                 if (page > 1) {
@@ -98,7 +99,7 @@ public final class TransitionAction implements ActionCallback {
                 InheritanceState state = this.state;
                 Answer mordeh = state.t2SiblingsTani.mordehDarad;
                 Answer no = Answer.NO;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 // Only an explicit NO skips to step 15. YES or any other value advances one page.
                 if (mordeh == no) {
                     DataClassHelper.emitStep(15, emitter);
@@ -114,12 +115,12 @@ public final class TransitionAction implements ActionCallback {
             }
             case 18: {
                 InheritanceState state = this.state;
-                RawInput peydari = state.t2SiblingsPeydari;
-                RawInput madari = state.t2SiblingsMadari;
+                SiblingsState peydari = state.t2SiblingsPeydari;
+                SiblingsState madari = state.t2SiblingsMadari;
                 Answer zendeh = peydari.zendehDarad;
                 Answer mordeh = peydari.mordehDarad;
                 Answer no = Answer.NO;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 // If either peydari answer is not NO, this advances a page. If both peydari
                 // answers are NO, madari.zendehDarad YES goes to step 17; otherwise
                 // madari.mordehDarad NO goes to 24, and anything else goes to 17. All four NO
@@ -143,11 +144,11 @@ public final class TransitionAction implements ActionCallback {
             }
             case 19: {
                 InheritanceState state = this.state;
-                RawInput tani = state.t2SiblingsTani;
+                SiblingsState tani = state.t2SiblingsTani;
                 Answer zendeh = tani.zendehDarad;
                 Answer mordeh = tani.mordehDarad;
                 Answer no = Answer.NO;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 int target;
                 // Checks run in order and the first match wins. Both answers NO gives 10, then
                 // mordehDarad NO gives 11, then fowtShodeBaFarzand NO gives 12. After that, a sex
@@ -171,9 +172,9 @@ public final class TransitionAction implements ActionCallback {
             }
             case 20: {
                 InheritanceState state = this.state;
-                RawInput tani = state.t2SiblingsTani;
+                SiblingsState tani = state.t2SiblingsTani;
                 Answer fowt = tani.fowtShodeBaFarzand;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 int target;
                 // A NO here wins over the sex check; only KHAHAR reaches step 14.
                 if (fowt == Answer.NO) {
@@ -199,9 +200,9 @@ public final class TransitionAction implements ActionCallback {
             }
             case 23: {
                 InheritanceState state = this.state;
-                Response sex = state.t2SiblingsMadari.siblingFowtShodeBaFarzandSex;
+                SiblingAnswer sex = state.t2SiblingsMadari.siblingFowtShodeBaFarzandSex;
                 Response khahar = Response.KHAHAR;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 if (sex == khahar) {
                     DataClassHelper.emitStep(21, emitter);
                 } else {
@@ -211,11 +212,11 @@ public final class TransitionAction implements ActionCallback {
             }
             case 24: {
                 InheritanceState state = this.state;
-                RawInput peydari = state.t2SiblingsPeydari;
-                RawInput madari = state.t2SiblingsMadari;
+                SiblingsState peydari = state.t2SiblingsPeydari;
+                SiblingsState madari = state.t2SiblingsMadari;
                 Answer mordeh = peydari.mordehDarad;
                 Answer no = Answer.NO;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 // Both mordehDarad answers NO gives 24. Otherwise, peydari.mordehDarad NO goes to
                 // 19 when peydari.zendehDarad is NO or madari.mordehDarad is YES. Every other mix
                 // advances a page.
@@ -230,11 +231,11 @@ public final class TransitionAction implements ActionCallback {
             }
             case 25: {
                 InheritanceState state = this.state;
-                RawInput peydari = state.t2SiblingsPeydari;
+                SiblingsState peydari = state.t2SiblingsPeydari;
                 Answer zendeh = peydari.zendehDarad;
                 Answer mordeh = peydari.mordehDarad;
                 Answer no = Answer.NO;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 // The madari term cannot change the outcome: step 15 follows exactly when both
                 // peydari answers are NO.
                 if (zendeh == no && mordeh == no && state.t2SiblingsMadari.zendehDarad == Answer.YES || zendeh == no && mordeh == no) {
@@ -246,11 +247,11 @@ public final class TransitionAction implements ActionCallback {
             }
             case 26: {
                 InheritanceState state = this.state;
-                RawInput madari = state.t2SiblingsMadari;
-                RawInput peydari = state.t2SiblingsPeydari;
+                SiblingsState madari = state.t2SiblingsMadari;
+                SiblingsState peydari = state.t2SiblingsPeydari;
                 Answer mordeh = madari.mordehDarad;
                 Answer no = Answer.NO;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 int target;
                 // Step 20 is reached only when madari.mordehDarad is NO, peydari.mordehDarad is
                 // YES, and peydari.fowtShodeBaFarzand is neither NO nor YES paired with KHAHAR.
@@ -270,10 +271,10 @@ public final class TransitionAction implements ActionCallback {
             }
             case 27: {
                 InheritanceState state = this.state;
-                RawInput madari = state.t2SiblingsMadari;
+                SiblingsState madari = state.t2SiblingsMadari;
                 Answer zendeh = madari.zendehDarad;
                 Answer no = Answer.NO;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 // Step 16 needs all three conditions; any other mix goes back one page.
                 if (zendeh == no && madari.mordehDarad == no && state.t2SiblingsPeydari.mordehDarad == Answer.YES) {
                     DataClassHelper.emitStep(16, emitter);
@@ -287,11 +288,11 @@ public final class TransitionAction implements ActionCallback {
             // sex advances a page.
             default: {
                 InheritanceState state = this.state;
-                RawInput madari = state.t2SiblingsMadari;
-                RawInput peydari = state.t2SiblingsPeydari;
+                SiblingsState madari = state.t2SiblingsMadari;
+                SiblingsState peydari = state.t2SiblingsPeydari;
                 Answer fowt = madari.fowtShodeBaFarzand;
                 Answer no = Answer.NO;
-                Emitter emitter = this.callback;
+                H8.d emitter = this.callback;
                 int target;
                 if (fowt == no && peydari.fowtShodeBaFarzand == Answer.YES && peydari.siblingFowtShodeBaFarzandSex == Response.BARADAR) {
                     target = 24;
@@ -313,9 +314,9 @@ public final class TransitionAction implements ActionCallback {
      * This constructor sets the same fields as the first one, with the emitter first; either
      * argument order builds an equivalent action.
      */
-    public TransitionAction(Emitter callback, InheritanceState state, int opCode) {
+    public TransitionAction(Emitter callback, app.inheritance.SahmErsState state, int opCode) {
         this.opCode = opCode;
-        this.callback = callback;
-        this.state = state;
+        this.callback = callback instanceof H8.d ? (H8.d) callback : callback::invoke;
+        this.state = InheritanceState.of(state);
     }
 }
