@@ -64,4 +64,17 @@ public final class DetailComponents {
             kotlin.jvm.functions.Function0 back, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         InheritanceScreensKt.NavigationButtons(modifier, flag, label, enabled, next, back, composer, changed, defaults);
     }
+
+    /** The form's drop-down under the names ItemContent and SettingsItemContent call: InheritanceScreensKt.dropdownField. */
+    public static final void DropdownField(org.jetbrains.compose.resources.StringResource title, List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelMapper, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        InheritanceScreensKt.dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
+    }
+
+    public static final void renderSelector(org.jetbrains.compose.resources.StringResource title, List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelMapper, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        InheritanceScreensKt.dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
+    }
 }

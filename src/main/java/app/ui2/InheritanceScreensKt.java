@@ -87,6 +87,66 @@ public final class InheritanceScreensKt {
             androidx.compose.runtime.Composer composer, int changed) {
         LabeledTextField(label, value, onValueChange, composer, changed);
     }
+
+    /**
+     * The wizard's labelled drop-down (ItemContent, ItemContentLambda, ListItemContent, OptionsItems,
+     * PanelContent, SettingsItemContent through DetailComponents): a box showing title and
+     * labelMapper(selected) that a tap opens or closes through onExpandedChange(!expanded); while
+     * expanded, one menu item per option (labelMapper of it) that sends onSelect(option) and closes.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void dropdownField(org.jetbrains.compose.resources.StringResource title, java.util.List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelMapper, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> menu = (scope, c, ch) -> {
+            for (Object option : options) {
+                kotlin.jvm.functions.Function2<Object, Object, Object> text = (c2, ch2) -> {
+                    standin.compose.Ui.leaf("Text", optionLabel(labelMapper.invoke(option), composer));
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> pick = () -> {
+                    onSelect.invoke(option);
+                    onExpandedChange.invoke(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                standin.compose.material3.Material.menuItem(text, pick, null, null, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> box = (scope, c, ch) -> {
+            standin.compose.Ui.leaf("Text", strings.StringResources.stringResource(title, composer, 0));
+            standin.compose.Ui.leaf("Text", optionLabel(labelMapper.invoke(selected), composer));
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> onExpandedChange.invoke(false);
+            standin.compose.material3.Material.dropdownMenu(expanded, dismiss, menu, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.material3.Material.dropdownBox(expanded, onExpandedChange, null, box, composer);
+    }
+
+    /** An option's label as labelMapper gives it: a string resource is resolved, anything else shown as text. */
+    private static String optionLabel(Object label, androidx.compose.runtime.Composer composer) {
+        return label instanceof org.jetbrains.compose.resources.StringResource
+                ? strings.StringResources.stringResource((org.jetbrains.compose.resources.StringResource) label, composer, 0)
+                : String.valueOf(label);
+    }
+
+    public static void renderSelectField(org.jetbrains.compose.resources.StringResource title, java.util.List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelMapper, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
+    }
+
+    public static void renderOptionDropdown(org.jetbrains.compose.resources.StringResource title, java.util.List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelMapper, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
+    }
+
+    public static void ChoiceQuestion(org.jetbrains.compose.resources.StringResource title, java.util.List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelMapper, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
+    }
     /**
      * The fixed rows of the wizard's lazy columns (app/ui2/LazyColumnContent, LazyColumnContent2): each
      * screen's title, subtitle, headings and labels. Their texts are not in the tree, so each row shows
