@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.inheritance.InheritanceState;
+import app.inheritance.SahmErsState;
+import app.support.AppUtils;
+
+/**
+ * The app's own lambda group ToggleLambda (missing from the first commit): the two step buttons of the
+ * inheritance form's pages (SettingsItemContent and OptionsItems hand each pair to NavigationButtons),
+ * built with the form state and its event sink. The even kind of a pair fills the first slot (the
+ * continue button), the odd kind the second (the back button). The pages' own step numbers are not in
+ * the tree, so each button moves from the current page (state.system.page) through the wizard engine,
+ * as TransitionAction's paging kinds do.
+ */
+public final class ToggleLambda implements H8.a_2 {
+    public final int kind;
+    public final InheritanceState state;
+    public final H8.d events;
+
+    public ToggleLambda(SahmErsState state, kotlin.jvm.functions.Function1 events, int kind) {
+        this.kind = kind;
+        this.state = InheritanceState.of(state);
+        this.events = events instanceof H8.d ? (H8.d) events : events::invoke;
+    }
+
+    /** The same button as built with the sink first. */
+    public ToggleLambda(kotlin.jvm.functions.Function1 events, SahmErsState state, int kind) {
+        this(state, events, kind);
+    }
+
+    @Override
+    public Object a() {
+        int page = state.system.page;
+        if (kind % 2 == 0) {
+            AppUtils.emitNextStep(state, events, page);
+        } else {
+            AppUtils.navigateBack(state, events, page);
+        }
+        return t8.B_2.a;
+    }
+}
