@@ -35,6 +35,18 @@ public class SiblingGroupState {
     public final Response siblingType;
     public final String brotherCount;
     public final String sisterCount;
+    // The same values under the names app/ui2/ItemContent reads them by (matched by the rows they show:
+    // secondChildGender != DOKHTAR shows the sister's sons count, followUpAnswer == YES the sex of the
+    // deceased siblings who left children); primary/secondary follow the constructor's order of the two
+    // yes/no answers (living, deceased).
+    public final boolean siblingTypeExpanded;
+    public final RelativeAnswer primaryAnswer;
+    public final boolean primaryAnswerExpanded;
+    public final RelativeAnswer secondaryAnswer;
+    public final boolean secondaryAnswerExpanded;
+    public final RelativeAnswer followUpAnswer;
+    public final Gender childGender;
+    public final Gender secondChildGender;
 
     /**
      * Starts both sex questions at HARDO and every yes/no answer at YES, with every menu flag
@@ -99,6 +111,14 @@ public class SiblingGroupState {
         this.siblingType = (Response) siblingSex; // every SiblingAnswer is a Response
         this.brotherCount = tedadBaradarZendeh;
         this.sisterCount = tedadKhaharZendeh;
+        this.siblingTypeExpanded = siblingSexDropDownMenuState;
+        this.primaryAnswer = zendehDarad;
+        this.primaryAnswerExpanded = zendehDaradDropDownMenuState;
+        this.secondaryAnswer = mordehDarad;
+        this.secondaryAnswerExpanded = mordehDaradDropDownMenuState;
+        this.followUpAnswer = fowtShodeBaFarzand;
+        this.childGender = baradarFowtShodeBaFarzandSex;
+        this.secondChildGender = khaharFowtShodeBaFarzandSex;
     }
 
     /**

@@ -1,24 +1,12 @@
 package app.ui2;
 
-import app.inheritance.AnswerOption;
-
 /**
  * The app's own label mapper NoopLambda (missing from the first commit): the itemLabel argument of the
- * inheritance form's drop-downs (SettingsItemContent, OptionsItems), built with a kind and nothing else.
- * Each kind maps an option of its question (RelativeAnswer, Gender, Response, AnswerKind, ...) to the
- * text written into the field once chosen, as every kind of {@link FieldSelector} does: the option's value.
+ * inheritance form's drop-downs (SettingsItemContent, OptionsItems), built with a kind and nothing
+ * else; the same mapping as {@link DefaultLambda} (the option's value).
  */
-public final class NoopLambda implements H8.d {
-    public final int kind;
-
+public final class NoopLambda extends DefaultLambda {
     public NoopLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object l(Object it) {
-        AnswerOption option = (AnswerOption) it;
-        I8.k_2.g(option, "it");
-        return option.value;
+        super(kind);
     }
 }
