@@ -77,4 +77,11 @@ public final class DetailComponents {
             kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
         InheritanceScreensKt.dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
     }
+
+    /** dropdownField as app/ui2/FormLambda calls it (its emitters and composer under other names): InheritanceScreensKt.dropdownField. */
+    public static final void dropdownField(org.jetbrains.compose.resources.StringResource title, List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelMapper, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        InheritanceScreensKt.dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
+    }
 }

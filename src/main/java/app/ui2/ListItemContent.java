@@ -13,7 +13,7 @@ import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.spacing.SpacerComponent;
 import app.support.AppUtils;
-import app.ui.ButtonsKt;
+import B5.ButtonsKt;
 import app.ui.SearchComponents;
 import app.ui.theme.TextFieldTokensKt;
 
