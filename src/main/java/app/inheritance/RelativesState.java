@@ -6,8 +6,12 @@ package app.inheritance;
  * which holds the fields, copying and equality (through {@link FamilyBranch}, the screens' name).
  */
 public final class RelativesState extends FamilyBranch {
+    /** Whether the living-siblings menu is open (maternalSiblingsLivingMenu), under the name app/ui2/ItemContentLambda reads. */
+    public final boolean maternalSiblingsLivingDropDownMenuState;
+
     public RelativesState(RelativeState state) {
         super(state);
+        this.maternalSiblingsLivingDropDownMenuState = maternalSiblingsLivingMenu;
     }
 
     /** The state itself when it already is one, else the same state under this name. */

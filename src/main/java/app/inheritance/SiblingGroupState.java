@@ -47,6 +47,11 @@ public class SiblingGroupState {
     public final RelativeAnswer followUpAnswer;
     public final Gender childGender;
     public final Gender secondChildGender;
+    public final boolean followUpAnswerExpanded;
+    public final boolean childGenderExpanded;
+    public final boolean secondChildGenderExpanded;
+    public final ChildCountState childCounts;
+    public final ChildCountState secondChildCounts;
 
     /**
      * Starts both sex questions at HARDO and every yes/no answer at YES, with every menu flag
@@ -119,6 +124,11 @@ public class SiblingGroupState {
         this.followUpAnswer = fowtShodeBaFarzand;
         this.childGender = baradarFowtShodeBaFarzandSex;
         this.secondChildGender = khaharFowtShodeBaFarzandSex;
+        this.followUpAnswerExpanded = fowtShodeBaFarzandDropDownMenuState;
+        this.childGenderExpanded = baradarFowtShodeBaFarzandSexDropDownMenuState;
+        this.secondChildGenderExpanded = khaharFowtShodeBaFarzandSexDropDownMenuState;
+        this.childCounts = baradarFowtShodeBaFarzand;
+        this.secondChildCounts = khaharFowtShodeBaFarzand;
     }
 
     /**

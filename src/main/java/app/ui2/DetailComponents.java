@@ -84,4 +84,10 @@ public final class DetailComponents {
             kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
         InheritanceScreensKt.dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
     }
+
+    /** The form step's two buttons under the name FormLambda calls: InheritanceScreensKt.NavigationButtons. */
+    public static final void actionRow(Object modifier, boolean flag, Object label, boolean enabled, kotlin.jvm.functions.Function0 next,
+            kotlin.jvm.functions.Function0 back, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InheritanceScreensKt.NavigationButtons(modifier, flag, label, enabled, next, back, composer, changed, defaults);
+    }
 }
