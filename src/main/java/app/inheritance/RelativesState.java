@@ -8,10 +8,19 @@ package app.inheritance;
 public final class RelativesState extends FamilyBranch {
     /** Whether the living-siblings menu is open (maternalSiblingsLivingMenu), under the name app/ui2/ItemContentLambda reads. */
     public final boolean maternalSiblingsLivingDropDownMenuState;
+    /** The living uncles' and aunts' counts under the names app/ui2/OptionsItems reads (uncle, aunt: the paternal ones). */
+    public final String uncleCount;
+    public final String auntCount;
+    public final String maternalUncleCount;
+    public final String maternalAuntCount;
 
     public RelativesState(RelativeState state) {
         super(state);
         this.maternalSiblingsLivingDropDownMenuState = maternalSiblingsLivingMenu;
+        this.uncleCount = paternalUncleLiving;
+        this.auntCount = paternalAuntLiving;
+        this.maternalUncleCount = maternalUncleLiving;
+        this.maternalAuntCount = maternalAuntLiving;
     }
 
     /** The state itself when it already is one, else the same state under this name. */
