@@ -52,4 +52,42 @@ public final class DetailComponents {
         String text = rounded == (double) (long) rounded ? Long.toString((long) rounded) : Double.toString(rounded);
         return text + "\u066a";
     }
+
+    /** The form's labelled count field (app/ui2/FormLambda): InheritanceScreensKt.LabeledTextField. */
+    public static final void textField(org.jetbrains.compose.resources.StringResource label, String value, Object onValueChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        InheritanceScreensKt.LabeledTextField(label, value, onValueChange, composer, changed);
+    }
+
+    /** The form step's two buttons (app/ui2/SettingsItemContent): InheritanceScreensKt.NavigationButtons. */
+    public static final void NavigationButtons(Object modifier, boolean flag, Object label, boolean enabled, kotlin.jvm.functions.Function0 next,
+            kotlin.jvm.functions.Function0 back, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InheritanceScreensKt.NavigationButtons(modifier, flag, label, enabled, next, back, composer, changed, defaults);
+    }
+
+    /** The form's drop-down under the names ItemContent and SettingsItemContent call: InheritanceScreensKt.dropdownField. */
+    public static final void DropdownField(org.jetbrains.compose.resources.StringResource title, List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelMapper, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        InheritanceScreensKt.dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
+    }
+
+    public static final void renderSelector(org.jetbrains.compose.resources.StringResource title, List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelMapper, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        InheritanceScreensKt.dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
+    }
+
+    /** dropdownField as app/ui2/FormLambda calls it (its emitters and composer under other names): InheritanceScreensKt.dropdownField. */
+    public static final void dropdownField(org.jetbrains.compose.resources.StringResource title, List options, Object selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelMapper, boolean expanded,
+            kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        InheritanceScreensKt.dropdownField(title, options, selected, onSelect, labelMapper, expanded, onExpandedChange, composer, changed);
+    }
+
+    /** The form step's two buttons under the name FormLambda calls: InheritanceScreensKt.NavigationButtons. */
+    public static final void actionRow(Object modifier, boolean flag, Object label, boolean enabled, kotlin.jvm.functions.Function0 next,
+            kotlin.jvm.functions.Function0 back, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InheritanceScreensKt.NavigationButtons(modifier, flag, label, enabled, next, back, composer, changed, defaults);
+    }
 }
