@@ -16,7 +16,7 @@ import app.theme.ThemeDefaults;
 import com.google.android.gms.internal.measurement.i1;
 
 /**
- * Mode 0 draws the switch. Mode 1 calls i1.d again with the same state and callback and flags from
+ * Mode 0 draws the switch. Mode 1 calls i1.d (AssistantSwitchRow) again with the same state and callback and flags from
  * r_2.H(1).
  */
 public final class AssistantSwitchLambda implements f {
@@ -63,7 +63,7 @@ public final class AssistantSwitchLambda implements f {
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = r_2.H(1);
-                i1.d(this.state, this.callback, composer, updatedFlags);
+                AssistantSwitchRow.AssistantSwitchRow(this.state, this.callback, composer, updatedFlags);
                 return z_2.a;
             }
         }
