@@ -17,7 +17,7 @@ import app.ui.core.LambdaDispatcher;
 import com.google.android.gms.internal.measurement.i1;
 
 /**
- * Mode 0 draws the check box. Mode 1 calls i1.b again with the same item and callback and flags
+ * Mode 0 draws the check box. Mode 1 calls i1.b (AssistantCheckBoxRow) again with the same item and callback and flags
  * from r_2.H(1).
  */
 public final class AssistantCheckBoxLambda implements f {
@@ -54,7 +54,7 @@ public final class AssistantCheckBoxLambda implements f {
                         remembered = new LambdaDispatcher(callback1, 23, assistantCheckBox);
                         composer.l0(remembered);
                     }
-                    N_2.a(selected, (d) remembered, null, false, PaletteStylesKt.typography(composer), composer, 0, 44);
+                    N_2.a(selected, (d) remembered, null, false, PaletteStylesKt.typography((runtime.Composer) composer), composer, 0, 44);
                 } else {
                     composer.V();
                 }
@@ -64,7 +64,7 @@ public final class AssistantCheckBoxLambda implements f {
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = r_2.H(1);
-                i1.b(this.item, this.callback, composer, updatedFlags);
+                AssistantCheckBoxRow.AssistantCheckBoxRow(this.item, this.callback, composer, updatedFlags);
                 return z_2.a;
             }
         }

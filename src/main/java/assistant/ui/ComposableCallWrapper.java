@@ -40,9 +40,9 @@ public final class ComposableCallWrapper implements f {
     public final Object e(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                // Mode 0 needs first, second and third to be a String, an ItemsBase and a d; other
+                // Mode 0 (i1.c, AssistantFormSection) needs first, second and third to be a String, an ItemsBase and a d; other
                 // types fail the cast.
-                i1.c((String) this.first, (ItemsBase) this.second, (d) this.third, this.action, (q_2) composer, r_2.H(this.flags | 1), this.changedFlags);
+                AssistantFormSection.AssistantFormSection((String) this.first, (ItemsBase) this.second, (d) this.third, this.action, (q_2) composer, r_2.H(this.flags | 1), this.changedFlags);
                 break;
             default:
                 ((Integer) changed).getClass();
