@@ -14,7 +14,7 @@ import handlers.EventClickHandler;
 import java.util.List;
 import java.util.Set;
 
-import models.CaseEvent;
+import app.model.CaseScheduleEvent;
 
 import app.paint.D0_2;
 import app.paint.G_2;
@@ -71,7 +71,7 @@ public final class ItemRow implements Z8.h {
         }
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             // index must be below items.size(), or List.get throws IndexOutOfBoundsException.
-            CaseEvent item = (CaseEvent) this.items.get(index);
+            CaseScheduleEvent item = (CaseScheduleEvent) this.items.get(index);
             composer.a0(-1325586936);
             boolean selected = ((Set) this.selectedKeys.getValue()).contains(item.id);
             n0.o_2 modifier = n0.o_2.a;
