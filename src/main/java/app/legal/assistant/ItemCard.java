@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 
 import common.WrappedCallback;
 
-import models.CaseEvent;
+import app.model.CaseScheduleEvent;
 
 import app.paint.D0_2;
 
@@ -33,12 +33,12 @@ import y.w0_2;
  * for events not done, a days-left badge.
  */
 public final class ItemCard implements Z8.g_2 {
-    public final CaseEvent item;
+    public final CaseScheduleEvent item;
     public final long accent;
     public final Z8.a_2 onClick;
     public final boolean isPending;
 
-    public ItemCard(CaseEvent item, long accent, Z8.a_2 onClick, boolean isPending) {
+    public ItemCard(CaseScheduleEvent item, long accent, Z8.a_2 onClick, boolean isPending) {
         this.item = item;
         this.accent = accent;
         this.onClick = onClick;
@@ -93,10 +93,10 @@ public final class ItemCard implements Z8.g_2 {
             Z.r_2.E(composer, O0.g_2.e, innerLocals);
             D0_2.f(innerKey, composer, O0.g_2.g, composer, O0.g_2.h);
             Z.r_2.E(composer, O0.g_2.d_2, innerModifier);
-            CaseEvent item = this.item;
-            boolean done = item.done;
+            CaseScheduleEvent item = this.item;
+            boolean done = item.isCompleted;
             int daysLeft = item.daysLeft;
-            String time = item.time;
+            String time = item.eventTime;
             Z8.a_2 onClick = this.onClick;
             // The checkbox callback wraps only onClick, so only onClick is in the change check.
             // The item's done value is passed directly on each pass.
@@ -142,9 +142,9 @@ public final class ItemCard implements Z8.g_2 {
             LegalCaseComposables.CaseHeaderText(label, accent, composer, 0);
             // The description is drawn only when Z0 reports false for it. The else branch opens
             // its own group, so the p(false) below always has a match.
-            if (!i9.k_2.Z0(item.description)) {
+            if (!i9.k_2.Z0(item.note)) {
                 composer.a0(-1627452891);
-                String description = item.description;
+                String description = item.note;
                 long descriptionSize = d1_2.E(11);
                 p4_2.b(description, null, ((ColorsPalette) composer.j(LegalColors.localColors)).subTitle, descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
@@ -160,11 +160,11 @@ public final class ItemCard implements Z8.g_2 {
             a1_2 colorsLocal = LegalColors.localColors;
             p4_2.b(title, null, ((ColorsPalette) composer.j(colorsLocal)).onBackground, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
-            String date = item.date;
+            String date = item.eventDate;
             // When Z0 reports true for time, timeText is empty rather than the bare prefix, so the
             // date line carries no prefix without a time.
             String timeText = !i9.k_2.Z0(time) ? "\u0633\u0627\u0639\u062a ".concat(time) : "";
-            String detail = item.detail;
+            String detail = item.location;
             String dateLine = T4.c_2.k("\u062a\u0627\u0631\u06cc\u062e: ", date, " ", timeText, " | ").append(detail).toString();
             long dateSize = d1_2.E(11);
             p4_2.b(dateLine, null, ((ColorsPalette) composer.j(colorsLocal)).subTitle, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
@@ -174,7 +174,7 @@ public final class ItemCard implements Z8.g_2 {
             // The badge appears only for events not done. With daysLeft at -2 or 0 it shows the
             // first fixed label, and at 3 it shows the counted label; both use the fixed colour.
             // At 4 it switches to accent.
-            if (!item.done) {
+            if (!item.isCompleted) {
                 composer.a0(1798017899);
                 // Red when three days or fewer remain
                 LegalCaseComposables.CaseHeaderText(daysLeft <= 0 ? "\u0627\u0645\u0631\u0648\u0632"

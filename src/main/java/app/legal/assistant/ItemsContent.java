@@ -11,7 +11,7 @@ import cases.NetworkState;
 import java.util.List;
 import java.util.Set;
 
-import models.CaseDocument;
+import app.model.AttachedLawItem;
 
 /**
  * Lazy-list item renderer that draws one CaseDocument card per index. It reads the open and
@@ -55,7 +55,7 @@ public final class ItemsContent implements Z8.h {
         // example, 2 | 16 | 128 = 146.
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             // index must be below items.size(), or List.get throws IndexOutOfBoundsException.
-            CaseDocument item = (CaseDocument) this.items.get(index);
+            AttachedLawItem item = (AttachedLawItem) this.items.get(index);
             composer.a0(1329484496);
             Z8.f header = this.header;
             // Each cached action captures the item, so the item is part of every change check.
