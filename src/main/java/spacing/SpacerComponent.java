@@ -26,6 +26,11 @@ public class SpacerComponent {
         space(23041, 8, 0L, changed, composer);
     }
 
+    /** The gap between blocks of a sheet (app/legal/assistant/ModalBottomSheetContent): sectionGap, the same role. */
+    public static void blockGap(int changed, Composer composer) {
+        sectionGap(changed, composer);
+    }
+
     public static void buttonSpacer(int changed, Composer composer) {
         space(23042, 16, 0L, changed, composer);
     }
@@ -68,6 +73,11 @@ public class SpacerComponent {
 
     public static void itemGap(int changed, Composer composer) {
         space(23051, 8, 0L, changed, composer);
+    }
+
+    /** The gap after a label (app/legal/assistant/ModalBottomSheetContent): labelSpacer, the same role. */
+    public static void labelGap(int changed, Composer composer) {
+        labelSpacer(changed, composer);
     }
 
     public static void labelSpacer(int changed, Composer composer) {
