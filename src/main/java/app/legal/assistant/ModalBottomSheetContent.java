@@ -217,7 +217,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
             LegalCase legalCase = document;
             String caseTitle = legalCase.title;
             String caseNumber = legalCase.caseNumber;
-            String court = legalCase.court;
+            String court = legalCase.courtName;
             // Java concatenation renders a null field as "null". A case with no court shows as
             // prefix + "T (7 - null)" for title "T" and number "7".
             String caseLine = "\u067e\u0631\u0648\u0646\u062f\u0647: " + caseTitle + " (" + caseNumber + " - " + court + ")";
