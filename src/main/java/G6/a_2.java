@@ -4,8 +4,8 @@ package G6;
 /**
  * Kind 5 is the live match's remaining-time bar progress (app/effects/DetailComponents.quizPhase):
  * the animated fraction of the 15 seconds left, read from its state each time the bar draws.
- * Kind 1 (app/folderdetail/ui/ModalSheetContent) is not written here: nothing in the tree shows
- * what it reads from the sheet's value holder.
+ * Kind 1 (app/folderdetail/ui/ModalSheetContent) hands the modifier builder the animated offset:
+ * the current value of the Animatable's state (q.m_2) it captured.
  */
 public final class a_2 implements H8.a_2 {
     public final Object state;
@@ -18,7 +18,7 @@ public final class a_2 implements H8.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 5) {
+        if (kind == 1 || kind == 5) {
             return ((androidx.compose.runtime.State<?>) state).getValue();
         }
         throw new IllegalStateException("G6.a_2 has no supplier " + kind);
