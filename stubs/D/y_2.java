@@ -8,6 +8,8 @@ public class y_2 {
     public final Object state;
     /** The current page state under the name app.pager.PagerController's callers read (the same object as d). */
     public final Object currentPage;
+    /** The current page state under the name app.pager.PagerState's callers read (the same object as d). */
+    public final Object currentPageState;
     /** The current page's offset fraction, as a float state. */
     public final Object e;
 
@@ -15,6 +17,7 @@ public class y_2 {
         this.d = standin.compose.foundation.StateSlots.intState.invoke(initialPage);
         this.state = this.d;
         this.currentPage = this.d;
+        this.currentPageState = this.d;
         this.e = standin.compose.foundation.StateSlots.floatState.invoke(initialOffsetFraction);
     }
 }
