@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** A composition local whose value a CompositionLocalProvider can set for its content. */
 public class ProvidableCompositionLocal<T> implements CompositionLocal<T>,
         runtime.CompositionLocal<T>,
+        app.compose.runtime.CompositionLocal<T>,
         runtime.LocalKey<T>,
         Z.B_2<T>,
         compose.CompositionLocal<T>,

@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name app.compose.node.NodeApplier).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion and the type of its node blocks run by Updater.init (name app.compose.node.NodeApplier); implemented by androidx.compose.ui.node.ComposeUiNodeSetter.
 package app.compose.node;
 
-public final class NodeApplier {
-    public static final androidx.compose.ui.node.ComposeUiNode Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private NodeApplier() {}
+public interface NodeApplier extends kotlin.jvm.functions.Function1<Object, Object> {
+    androidx.compose.ui.node.ComposeUiNode Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    androidx.compose.ui.node.ComposeUiNode INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

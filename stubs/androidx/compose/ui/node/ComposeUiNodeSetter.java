@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /** One node setter: what it sets is its kind. Also the Function1 node check (ApplyOnDeactivatedNodeAssertion). */
 public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function1<Object, Object>, O0.ApplierFunction, O0.d, O0.e_2, node.ApplierFunction, node.IntrinsicKey, node.LayoutKey, node.NodeAction, node.NodeCallback, node.NodeHashSetter, node.NodeInitializer, node.NodeSetter, nodes.ApplierFunction, nodes.IntrinsicKey, nodes.LayoutKey, nodes.NodeHashSetter, nodes.NodeSetter, node.NodeCheck, node.NodeInit, node.NodeUpdater {
+        kotlin.jvm.functions.Function1<Object, Object>, O0.ApplierFunction, O0.d, O0.e_2, node.ApplierFunction, node.IntrinsicKey, node.LayoutKey, node.NodeAction, node.NodeCallback, node.NodeHashSetter, node.NodeInitializer, node.NodeSetter, nodes.ApplierFunction, nodes.IntrinsicKey, nodes.LayoutKey, nodes.NodeHashSetter, nodes.NodeSetter, node.NodeCheck, node.NodeInit, node.NodeUpdater, app.compose.node.NodeSetter, app.compose.node.NodeApplier {
     public final String kind;
 
     ComposeUiNodeSetter(String kind) {
