@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class ArrangementValue implements Arrangement.HorizontalOrVertical,
         y.g_2, y.b_2, y.f, y.e_2, y.d, y.h,
         layout.HorizontalArrangement, layout.VerticalArrangement, layout.ArrangementSpec,
-        layout.SpacingArrangement, layout.ArrangementSpacing, app.compose.foundation.HorizontalArrangement, app.compose.foundation.VerticalArrangement {
+        layout.SpacingArrangement, layout.ArrangementSpacing, app.compose.foundation.HorizontalArrangement, app.compose.foundation.VerticalArrangement, app.ui.core.ComposeSize {
     public final String kind;
     public final float spacing;
 
