@@ -20,6 +20,10 @@ public abstract class StringBuilders {
         return new StringBuilder(str).append(str2).toString();
     }
 
+    public static String concat(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
     public static String concat3(String str, String str2, String str3) {
         return new StringBuilder(str).append(str2).append(str3).toString();
     }
@@ -53,6 +57,14 @@ public abstract class StringBuilders {
     public static void applyBoth(int key, Composer composer, LayoutKey layoutKey, Composer composer2, IntrinsicKey intrinsicKey) {
         ComposeNodes.setCompositeKey(composer, key, layoutKey);
         ComposeNodes.setModifierKey(composer2, intrinsicKey);
+    }
+
+    /**
+     * applyBoth's form for the runtime.ComposeContext / node.NodeSetter / node.NodeAction names.
+     */
+    public static void applyCompositeKey(int key, runtime.ComposeContext composer, node.NodeSetter setter, runtime.ComposeContext composer2, node.NodeAction action) {
+        ComposeNodes.setCompositeKey(composer, key, setter);
+        ComposeNodes.setModifierKey(composer2, action);
     }
 
     /**

@@ -18,7 +18,7 @@ import app.chat.input.InputPreviewLambda;
 import app.chat.input.RowRecomposeLambda;
 import app.chat.modes.InputModes;
 import app.chat.state.ChatUiState;
-import app.chat.viewmodel.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.chat.widgets.DialogContentLambda;
 import app.chat.widgets.TextChangeLambda;
 import app.checks.Preconditions;
