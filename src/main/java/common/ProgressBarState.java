@@ -10,4 +10,9 @@ public interface ProgressBarState {
     static Object createFailure(Throwable exception) {
         return progress.ProgressBarState.createFailure(exception);
     }
+
+    /** Modifier.clickable(enabled, onClick), as app/ui/compose2/DialogsKt calls it under this name. */
+    static <T> T clickable(Object modifier, boolean enabled, Object onClick) {
+        return app.compose.click.ClickableKt.clickable(modifier, enabled, onClick);
+    }
 }
