@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (name Z0.g_2).
 package Z0;
 
-public class g_2 extends androidx.compose.ui.text.AnnotatedString {
+public class g_2 extends androidx.compose.ui.text.AnnotatedString implements text.StyledText {
     /** The text. */
     public final String n_3;
 

@@ -646,19 +646,19 @@ public abstract class DialogsKt {
             // Only counts above zero produce an entry. For example, lawCount 3 and all others 0
             // give a single entry, "3" followed by its unit text.
             ArrayList counts = new ArrayList();
-            int lawCount = folder.lawCount;
+            int lawCount = folder.countOfArts;
             if (lawCount > 0) {
                 counts.add(lawCount + " \u0645\u0627\u062f\u0647/\u0642\u0627\u0646\u0648\u0646");
             }
-            int bylawCount = folder.bylawCount;
+            int bylawCount = folder.countOfBylaws;
             if (bylawCount > 0) {
                 counts.add(bylawCount + " \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647");
             }
-            int precedentCount = folder.precedentCount;
+            int precedentCount = folder.countOfJudicials;
             if (precedentCount > 0) {
                 counts.add(precedentCount + " \u0631\u0623\u06cc \u0648\u062d\u062f\u062a \u0631\u0648\u06cc\u0647");
             }
-            int opinionCount = folder.opinionCount;
+            int opinionCount = folder.countOfOpinions;
             if (opinionCount > 0) {
                 counts.add(opinionCount + " \u0646\u0638\u0631\u06cc\u0647 \u0645\u0634\u0648\u0631\u062a\u06cc");
             }
