@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-material3 class (invented name under "material") (name as used: material.AppTextStyles).
+// Stand-in for the theme's text-styles CompositionLocal (name as used: material.AppTextStyles): it defaults to the typography in use (standin.compose.material3.Theme).
 package material;
 
 public class AppTextStyles {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final Z.a1_2 LocalAppTextStyles = new Z.a1_2(
+            (kotlin.jvm.functions.Function0) () -> new AppTextStyle(standin.compose.material3.Theme.typography()));
 }

@@ -6,4 +6,9 @@ public interface UIComponent {
     static void divider(int changed, androidx.compose.runtime.Composer composer) {
         W.n_2.e(null, null, null, composer, changed, 7);
     }
+
+    /** The spacer composable the screen bodies reach under this name (as O3.Spacers.space). */
+    static void spacer(int changed, androidx.compose.runtime.Composer composer) {
+        standin.compose.Spacers.space(changed, composer);
+    }
 }

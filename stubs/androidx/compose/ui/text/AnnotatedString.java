@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence, ui.validation.AnnotatedString {
     /** A styled or annotated range: item, start, end (also a, b, c). */
     public static class Range {
         public final Object a;

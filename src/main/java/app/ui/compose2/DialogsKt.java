@@ -1199,7 +1199,7 @@ public abstract class DialogsKt {
             dirty |= composer.changedInstance(navigateToSubscribe) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = legalOpinion.title;
+            String title = legalOpinion.subject;
             // An empty title is replaced by a fixed prefix followed by the number.
             if (title.length() == 0) {
                 title = "\u0646\u0638\u0631\u06cc\u0647 \u0645\u0634\u0648\u0631\u062a\u06cc \u0634\u0645\u0627\u0631\u0647 "
@@ -1248,9 +1248,9 @@ public abstract class DialogsKt {
             String title = item.title;
             String description = StringBuilders.concat("\u0645\u062a\u0646 \u06a9\u0627\u0645\u0644 ", title,
                     " \u0628\u0627 \u06a9\u0644\u06cc\u0647 \u0627\u0635\u0644\u0627\u062d\u0627\u062a \u0648 \u0627\u0644\u062d\u0627\u0642\u0627\u062a \u0628\u0639\u062f\u06cc \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0648 \u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0648 \u062f\u0633\u062a\u0648\u0631\u0627\u0644\u0639\u0645\u0644\u200c\u0647\u0627\u06cc \u0627\u062c\u0631\u0627\u06cc\u06cc");
-            String imageUrl = item.imageUrl();
-            String volumes = TextJoins.suffixed(" \u062c\u0644\u062f", item.volumeCount);
-            String articles = TextJoins.suffixed(" \u0645\u0627\u062f\u0647", item.articleCount);
+            String imageUrl = item.getImageUrl();
+            String volumes = TextJoins.suffixed(" \u062c\u0644\u062f", item.countVolums);
+            String articles = TextJoins.suffixed(" \u0645\u0627\u062f\u0647", item.countArt);
             boolean callbacksChanged = (dirty & 0x380) == 256 || (dirty & 0x70) == 32;
             Object onSubscribe = composer.rememberedValue();
             if (callbacksChanged || onSubscribe == ComposerKeys.empty) {
@@ -1289,9 +1289,9 @@ public abstract class DialogsKt {
             String title = item.title;
             String description = StringBuilders.concat("\u0645\u062a\u0646 \u06a9\u0627\u0645\u0644 ", title,
                     " \u0628\u0627 \u06a9\u0644\u06cc\u0647 \u0627\u0635\u0644\u0627\u062d\u0627\u062a \u0648 \u0627\u0644\u062d\u0627\u0642\u0627\u062a \u0628\u0639\u062f\u06cc \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0648 \u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0648 \u062f\u0633\u062a\u0648\u0631\u0627\u0644\u0639\u0645\u0644\u200c\u0647\u0627\u06cc \u0627\u062c\u0631\u0627\u06cc\u06cc");
-            String imageUrl = item.imageUrl();
-            String volumes = TextJoins.suffixed(" \u062c\u0644\u062f", item.volumeCount);
-            String articles = TextJoins.suffixed(" \u0645\u0627\u062f\u0647", item.articleCount);
+            String imageUrl = item.httpsImage();
+            String volumes = TextJoins.suffixed(" \u062c\u0644\u062f", item.countVolums);
+            String articles = TextJoins.suffixed(" \u0645\u0627\u062f\u0647", item.countArt);
             boolean callbacksChanged = (dirty & 0x380) == 256 || (dirty & 0x70) == 32;
             Object onSubscribe = composer.rememberedValue();
             if (callbacksChanged || onSubscribe == ComposerKeys.empty) {
