@@ -3,8 +3,7 @@
 // (a text then keeps its own), as in the default typography.
 package material;
 
-public class MaterialTextStyles extends material.TypographySet {
-    public app.ui.lambda.TextStyle labelStyle;
+public class MaterialTextStyles extends app.material.MaterialTextStyles {
     public app.ui.lambda.TextStyle buttonStyle;
     public app.ui.lambda.TextStyle bodyStyle;
     public app.ui.lambda.TextStyle titleStyle;

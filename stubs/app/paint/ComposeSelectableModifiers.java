@@ -38,4 +38,25 @@ public final class ComposeSelectableModifiers {
         }
         return enabled ? standin.compose.foundation.Element.clickable(modifier, onClick) : (T) modifier;
     }
+
+    /** Modifier.background(color, shape). */
+    public static <T> T background(Object modifier, long color, Object shape) {
+        return standin.compose.foundation.Element.then(modifier, "background", color, shape);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void imageCard(Object painter, Object description, Object modifier, Object alignment, Object contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        standin.compose.foundation.Layouts.image(painter, description, modifier, composer);
+    }
+
+    /** rememberScrollState(). */
+    public static standin.compose.foundation.ScrollStateValue rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return standin.compose.foundation.Layouts.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static <T> T verticalScroll(Object modifier, Object state, boolean enabled) {
+        return standin.compose.foundation.Element.then(modifier, "verticalScroll", state, enabled);
+    }
 }

@@ -11,4 +11,9 @@ public interface UIComponent {
     static void spacer(int changed, androidx.compose.runtime.Composer composer) {
         standin.compose.Spacers.space(changed, composer);
     }
+
+    /** Another spacer name the screen bodies use (as O3.Spacers.space). */
+    static void gap(int changed, androidx.compose.runtime.Composer composer) {
+        standin.compose.Spacers.space(changed, composer);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AndroidCompositionLocals (LocalContext) (name app.compose.platform.AndroidLocals).
+package app.compose.platform;
+
+public final class AndroidLocals {
+    /** LocalContext: the activity in use, seen as an AndroidContext. */
+    public static final Z.StateLambda localContext = new Z.StateLambda(
+            (kotlin.jvm.functions.Function0<Object>) () -> new AndroidContext(androidx.activity.ComponentActivity.current()));
+
+    private AndroidLocals() {}
+}
