@@ -1,7 +1,7 @@
 // Stand-in for Material3 *Colors class (12 colors; unsure) (name as used: W.G_2).
 package W;
 
-public class G_2 {
+public class G_2 implements app.material.TextFieldState {
     public final long a;
     public final long b;
     public final long c;

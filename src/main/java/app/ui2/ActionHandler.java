@@ -6,11 +6,34 @@ package app.ui2;
 
 import app.ui.screens.ScreenContentLambda;
 
-public final class ActionHandler implements H8.Function3 {
+public final class ActionHandler implements H8.Function3, app.flow.core.ActionCallback {
     private final int kind;
+    /** The attach-menu flag of app.chat.screens.ChatScreensKt's input row (kinds 9 and 10). */
+    private final androidx.compose.runtime.MutableState state;
 
     public ActionHandler(int kind) {
         this.kind = kind;
+        this.state = null;
+    }
+
+    /** The attach button's click (kind 9: toggles the menu) and the menu's dismiss (kind 10: closes it) of ChatScreensKt. */
+    public ActionHandler(Object state, int kind) {
+        this.kind = kind;
+        this.state = (androidx.compose.runtime.MutableState) state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                return t8.B_2.a;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return t8.B_2.a;
+            default:
+                throw new IllegalStateException("ActionHandler: no click for kind " + kind);
+        }
     }
 
     @Override

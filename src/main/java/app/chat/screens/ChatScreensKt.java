@@ -315,7 +315,7 @@ public abstract class ChatScreensKt {
             NodeSetup.setCompositeKeyHash(compositeKeyHash5, composer, setDsl3, composer, setDsl4);
             ComposerKt.set(setDsl5, composer, modifier5);
             Spacers.gap(0, composer);
-            ChatBubbleContent.show(history.text, null, ((ColorsPalette) composer.consume(colors)).textPrimary, ((ColorsPalette) composer.consume(colors)).textSecondary, ((ColorsPalette) composer.consume(colors)).accent,
+            ChatBubbleContent.show(history.content, null, ((ColorsPalette) composer.consume(colors)).textPrimary, ((ColorsPalette) composer.consume(colors)).textSecondary, ((ColorsPalette) composer.consume(colors)).accent,
                     ((ColorsPalette) composer.consume(colors)).border, ((ColorsPalette) composer.consume(colors)).highlight, i1.x(12), i1.x(20), composer, 113246208);
             Spacers.gap(0, composer);
             Modifier fillHeader = Sizing.fillWidth(modifierCompanion, 1.0f);
@@ -1035,7 +1035,7 @@ public abstract class ChatScreensKt {
             ComposerKt.set(setDsl2, composer, localMap2);
             NodeSetup.setCompositeKeyHash(compositeKeyHash2, composer, setDsl3, composer, setDsl4);
             ComposerKt.set(setDsl5, composer, modifier5);
-            String text = history.text;
+            String text = history.content;
             FontFamily semiBold = FontFamily.semiBold;
             long sizeJitter = i1.x(14);
             MaterialText.text(text, null, ((ColorsPalette) composer.consume(colors)).textSecondary, sizeJitter, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
