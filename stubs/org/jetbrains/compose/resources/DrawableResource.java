@@ -3,7 +3,7 @@ package org.jetbrains.compose.resources;
 
 import java.util.Set;
 
-public class DrawableResource extends Resource {
+public class DrawableResource extends Resource implements res.UiModel {
     public DrawableResource(String id, Set<?> items) {
         super(id, items);
     }
