@@ -2,4 +2,6 @@
 package material;
 
 public interface MaterialLocals {
+    /** LocalMinimumInteractiveComponentEnforcement (W.V0_2.c): whether controls are padded to the minimum touch size. */
+    Z.a1_2 localTouchTarget = W.V0_2.c;
 }
