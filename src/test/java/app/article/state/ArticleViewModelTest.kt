@@ -1,11 +1,15 @@
-package app.reader
+package app.article.state
 
 import app.api.SyvotraApi
+import app.billing.ArticleLoader
 import app.billing.ArticleRepository
+import app.billing.BookmarkRepository
 import app.billing.CacheRepository
+import app.billing.ClockProvider
 import app.billing.HighlightRepository
 import app.billing.NoteEditRepository
 import app.billing.NotificationRepository
+import app.billing.ReminderScheduler
 import app.billing.SelectionRepository
 import app.billing.SessionBundle
 import app.library.TOKEN_KEY
@@ -14,20 +18,9 @@ import app.model.Art
 import app.network.StandInSession
 import app.network.dto.HomeV2DTO
 import app.network.dto.MainListDTO
-import app.session.ArticleFlows
-import app.session.ReviewFlows
-import app.session.SessionFlowsB
-import app.usecase.AddArticleToFolder
-import app.usecase.AddFolder
-import app.usecase.AddHighlight
-import app.usecase.AddNote
-import app.usecase.EditNote
-import app.usecase.GetArticle
-import app.usecase.GetFolders
-import app.usecase.GetFoldersOfArticle
-import app.usecase.NewNote
-import app.usecase.RemoveNote
-import app.usecase.SaveToFolder
+import app.sources.ArticleSource
+import app.sources.CommentSource
+import app.sources.ProfileSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The article reader: opened on a law, it loads that law's articles through its use cases from the backend stand-in. */
+/** The article reader, built as the Koin module builds it: opened on a law, it loads that law's articles from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleViewModelTest {
     private val session = StandInSession()
@@ -54,18 +47,16 @@ class ArticleViewModelTest {
         runBlocking { storeSetting(preferences, TOKEN_KEY, token) }
         val law = runBlocking { (api.getHome(token, false).result as HomeV2DTO).hoqoqiList[0] as MainListDTO }
 
-        val viewModel = ArticleViewModel(SaveToFolder(), GetArticle(ArticleRepository(api, preferences)),
-            AddNote(SessionBundle(api, preferences)), GetFolders(NotificationRepository(api, preferences)),
-            AddFolder(CacheRepository(api, preferences)), AddArticleToFolder(app.billing.BookmarkRepository(api, preferences)),
-            RemoveNote(HighlightRepository(api, preferences)), EditNote(NoteEditRepository(api, preferences)),
-            AddHighlight(SelectionRepository(api, preferences)), NewNote(), GetFoldersOfArticle(),
-            SessionFlowsB(preferences), ArticleFlows(preferences), ReviewFlows(preferences))
-        viewModel.onEvent(OnUpdateIdEvent(law.id!!))
+        val viewModel = ArticleViewModel(ArticleLoader(), ArticleRepository(api, preferences), SessionBundle(api, preferences),
+            NotificationRepository(api, preferences), CacheRepository(api, preferences), BookmarkRepository(api, preferences),
+            HighlightRepository(api, preferences), NoteEditRepository(api, preferences), SelectionRepository(api, preferences),
+            ReminderScheduler(), ClockProvider(), ProfileSource(preferences), ArticleSource(preferences), CommentSource(preferences))
+        viewModel.onEvent(OnUpdateId(law.id!!))
         viewModel.onEvent(LoadArticleEvent.INSTANCE)
 
         val state = {
             ShadowLooper.idleMainLooper()
-            viewModel.uiState.value as CaseEventRequest
+            viewModel.uiState.value as ArticleState
         }
         val deadline = System.currentTimeMillis() + 10_000
         while (state().article.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
