@@ -1,5 +1,8 @@
-// Stand-in for unidentified compose-foundation class (invented name under "foundation") (name as used: foundation.Border).
+// Stand-in for Compose TextSelectionColors (name as used: foundation.Border); joins selection.TextSelectionColors.
 package foundation;
 
-public class Border {
+public class Border extends selection.TextSelectionColors {
+    public Border(Object handleColor, Object backgroundColor) {
+        super(handleColor, backgroundColor);
+    }
 }

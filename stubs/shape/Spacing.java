@@ -2,4 +2,8 @@
 package shape;
 
 public interface Spacing {
+    /** Int.dp: a Dp is carried as its float value. */
+    static float dp(int value) {
+        return value;
+    }
 }

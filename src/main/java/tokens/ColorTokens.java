@@ -27,6 +27,7 @@ public final class ColorTokens {
     public static final long onTertiaryFixedVariant = 0xFF633B48L << 32;
     public static final long outline = 0xFF79747EL << 32;
     public static final long outlineVariant = 0xFFCAC4D0L << 32;
+    public static final long primary = 0xFF6750A4L << 32;
     public static final long primaryFixed = 0xFFEADDFFL << 32;
     public static final long primaryFixedDim = 0xFFD0BCFFL << 32;
     public static final long scrim = 0xFF000000L << 32;
