@@ -36,6 +36,8 @@ public class V3_2 extends material.MaterialTextStyles {
         this.l = p11;
         this.m = p12;
         this.n = p13;
+        this.messageStyle = p13;
+        this.hintStyle = p9;
         this.o = p14;
         // Material3's order: display, headline, title, body and label, large to small; body large and small are 9 and 11.
         this.bodyLarge = p9;

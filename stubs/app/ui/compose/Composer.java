@@ -16,6 +16,11 @@ public interface Composer extends app.compose.Composer {
 
     androidx.compose.runtime.CompositionLocalMapImpl currentCompositionLocalMap();
 
+    /** currentValueOf(local): the value the local holds at this point of the composition. */
+    default Object currentValueOf(Object local) {
+        return consume(local);
+    }
+
     androidx.compose.runtime.CompositionLocalMapImpl currentLocalMap();
 
     void endGroup(boolean isNode);

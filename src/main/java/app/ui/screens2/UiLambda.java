@@ -33,7 +33,7 @@ import app.event.AddScheduleEventState;
 
 import app.elvalia.ui.GameScreens;
 
-import app.zalvonor.AttachLawReferenceState;
+import app.zalvonor.LawState;
 
 import app.legal.assistant.AiTaskType;
 import app.legal.assistant.LegalCaseComposables;
@@ -248,7 +248,7 @@ public final class UiLambda implements BiFunction {
                 }
                 return unit;
             case 4:
-                AttachLawReferenceState state2 = (AttachLawReferenceState) this.subject;
+                LawState state2 = (LawState) this.subject;
                 ColorsPalette palette2 = (ColorsPalette) this.payload;
                 Composer composer4 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
@@ -293,7 +293,7 @@ public final class UiLambda implements BiFunction {
                 Action0 onClick3 = (Action0) this.payload;
                 Composer composer5 = (Composer) obj;
                 int iH3 = ComposeNodes.updateChangedFlags(1);
-                LegalDocumentScreensKt.documentRow(document, onClick3, composer5, iH3);
+                LegalDocumentScreensKt.DocumentItem(document, onClick3, composer5, iH3);
                 return unit;
             case 6:
                 DetailSection activeTab = (DetailSection) this.subject;
