@@ -1,5 +1,7 @@
-// Stand-in for unidentified compose-foundation class (invented name under "gestures") (name as used: gestures.ScrollHandler).
+// Stand-in for Compose foundation's ScrollScope (invented name under "gestures") (name as used: gestures.ScrollHandler).
 package gestures;
 
 public interface ScrollHandler {
+    /** ScrollScope.scrollBy(pixels): scrolls by pixels and answers the distance consumed. */
+    float scrollBy(float pixels);
 }
