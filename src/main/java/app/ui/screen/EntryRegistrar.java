@@ -46,7 +46,7 @@ import app.cases.state.CaseNameToggle;
 import app.ui.pages.IndexOpened;
 import app.ui.pages.IndexSelected;
 
-import app.ui.tabs.TabSelected;
+import app.zalvonor.OnUpdateSearchTab;
 
 import app.ui.items.Item;
 import app.ui.items.ItemCatalog;
@@ -147,7 +147,7 @@ public final class EntryRegistrar implements Action0 {
             case 8: {
                 Callback1 cb6 = this.collector;
                 // Cases 8 to 11 each send a single event built directly from var, with no toggle.
-                // Cases 10 and 11 produce the same TabSelected.
+                // Cases 10 and 11 produce the same OnUpdateSearchTab.
                 IndexSelected entry_color3 = new IndexSelected(this.var);
                 cb6.accept(entry_color3);
                 break;
@@ -160,13 +160,13 @@ public final class EntryRegistrar implements Action0 {
             }
             case 10: {
                 Callback1 cb8 = this.collector;
-                TabSelected entry_color5 = new TabSelected(this.var);
+                OnUpdateSearchTab entry_color5 = new OnUpdateSearchTab(this.var);
                 cb8.accept(entry_color5);
                 break;
             }
             case 11: {
                 Callback1 cb9 = this.collector;
-                TabSelected entry_color6 = new TabSelected(this.var);
+                OnUpdateSearchTab entry_color6 = new OnUpdateSearchTab(this.var);
                 cb9.accept(entry_color6);
                 break;
             }
