@@ -17,6 +17,9 @@ public class G0_2 {
     /** Whether the clipboard holds text to paste. */
     public final androidx.compose.runtime.SnapshotMutableStateImpl w = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
 
+    /** requestAutofillAction: null where the field has none. */
+    public kotlin.jvm.functions.Function0<?> requestAutofillAction;
+
     public G0_2(e1.x_2 value, H8.d onValueChange, boolean editable, androidx.compose.ui.platform.ClipboardManager clipboard) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -84,5 +87,18 @@ public class G0_2 {
         String text = value.a.n_3;
         int min = TextRange.min(value.b);
         update(new e1.x_2(new Z0.g_2(text.substring(0, min) + text.substring(TextRange.max(value.b))), TextRange.pack(min, min)));
+    }
+
+    /** selectAll: the whole text selected. */
+    public void selectAll() {
+        int length = value.a.n_3.length();
+        update(new e1.x_2(value.a, TextRange.pack(0, length)));
+    }
+
+    /** autofill: asks the field's autofill action, where it has one. */
+    public void autofill() {
+        if (requestAutofillAction != null) {
+            requestAutofillAction.invoke();
+        }
     }
 }
