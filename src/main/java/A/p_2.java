@@ -309,7 +309,7 @@ public final class p_2 implements H8.a_2 {
                     }
                 case 14:
                     {
-                        Z.q_2 composer = (Z.q_2) n;
+                        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) n;
                         a0.a_2 changeList = (a0.a_2) o;
                         H0_2 scope = (H0_2) p;
                         a0.b_2 recorder = composer.M;

@@ -54,6 +54,14 @@ public class ComposerImpl implements runtime.Composer {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
     private boolean composing;
+    /** changeListWriter: where recorded changes go (name as used: M). */
+    public a0.b_2 M = new a0.b_2();
+    /** The recompose scope installed while another scope's changes are recorded (name as used: G). */
+    public Z.H0_2 G;
+    /** nodeCountOverrides (name as used: o_3). */
+    public int[] o_3;
+    /** providerUpdates (name as used: v). */
+    public n.y_2 v;
 
     public ComposerImpl(Composition composition) {
         this.composition = composition;
