@@ -159,9 +159,9 @@ public final class p_2 implements H8.a_2 {
                 case 6:
                     {
                         String currentRoute = (String) n;
-                        app.navigation.NavItem item = (app.navigation.NavItem) o;
+                        navigation.BottomNavItem item = (navigation.BottomNavItem) o;
                         e2.B_2 navController = (e2.B_2) p;
-                        String route = item.route;
+                        String route = item.name;
                         // Navigation happens only when the tapped route differs from the current
                         // one, so reselecting the current item adds no entry.
                         if (!I8.k_2.b(currentRoute, route)) {
