@@ -59,7 +59,7 @@ import app.model.LegalOpinion;
 import app.model.Note;
 import app.model.Message;
 import app.model.Folder;
-import model.NumberItem;
+import app.model.JudicialPrecedent;
 import model.TitledItem;
 
 import app.match.PvpMatchState;
@@ -128,13 +128,13 @@ import subscriptionui.SubscriptionComposablesKt;
 
 import viewmodel.ViewModelComposablesKt;
 
-import notescreens.NoteScreensKt;
+import app.ui.notes.NoteScreens;
 
-import notestate.NoteCardState;
+import app.belvenix.detail.BelvenixDetailState;
 
 import app.search.ui.NoteComposablesKt;
 
-import cardstate.CardState;
+import app.precedent.detail.DetailState;
 
 import helpers.RequestHelpers;
 
@@ -497,20 +497,20 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Action onDismiss = (Action) second;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                NoteScreensKt.NumberRow(opinion, onSelect, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+                NoteScreens.NumberRow(opinion, onSelect, onDismiss, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
                 Note note = (Note) first;
-                NoteCardState cardState = (NoteCardState) second;
+                BelvenixDetailState cardState = (BelvenixDetailState) second;
                 Action onClick = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                NoteScreensKt.NoteCard(note, cardState, onClick, composer, ComposerKt.updateChangedFlags(1));
+                NoteScreens.NoteCard(note, cardState, onClick, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
-                NumberItem item = (NumberItem) first;
+                JudicialPrecedent item = (JudicialPrecedent) first;
                 Action onSelect = (Action) third;
                 Action onDismiss = (Action) second;
                 Composer composer = (Composer) arg0;
@@ -520,7 +520,7 @@ public final class LambdaDispatcher implements TwoArgAction {
             }
             case 21: {
                 Note note = (Note) first;
-                CardState cardState = (CardState) second;
+                DetailState cardState = (DetailState) second;
                 Action onClick = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -592,7 +592,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Action onClick = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                NoteItemsKt.NoteItem(note, articleState, onClick, composer, ComposerKt.updateChangedFlags(1));
+                app.flow.NoteScreens.NoteItem(note, articleState, onClick, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
