@@ -3,6 +3,7 @@ package material;
 
 public interface AppButtons {
     public static final standin.compose.foundation.ArrangementValue START = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final standin.compose.foundation.ArrangementValue END = androidx.compose.foundation.layout.Arrangement.End;
 
     /** A button (onClick, modifier, enabled, ..., content): tappable, its content inside. */
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {

@@ -50,6 +50,17 @@ public final class ComposeSelectableModifiers {
         standin.compose.foundation.Layouts.image(painter, description, modifier, composer);
     }
 
+    /** BorderStroke(width, color), under the name ChatComposablesKt calls (as border). */
+    public static app.paint.BorderStroke borderStroke(float width, long color) {
+        return new standin.compose.foundation.BorderStrokeValue(width, color);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha), under the name ChatComposablesKt calls (as imageCard). */
+    public static void image(Object painter, Object description, Object modifier, Object alignment, Object contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        imageCard(painter, description, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
     /** rememberScrollState(). */
     public static standin.compose.foundation.ScrollStateValue rememberScrollState(androidx.compose.runtime.Composer composer) {
         return standin.compose.foundation.Layouts.rememberScrollState(composer);

@@ -25,4 +25,9 @@ public final class DataClassHelper {
     public static String formatField(Object s0, Object v1, Object s2) {
         return Outlines.concat(s0, v1, s2);
     }
+
+    /** Sends the wizard's go-to-step event to events (joins app.helper.DataClassHelper.emitStep). */
+    public static void emitStep(int step, kotlin.jvm.functions.Function1 events) {
+        app.helper.DataClassHelper.emitStep(step, events instanceof H8.d ? (H8.d) events : events::invoke);
+    }
 }

@@ -16,4 +16,9 @@ public interface UIComponent {
     static void gap(int changed, androidx.compose.runtime.Composer composer) {
         standin.compose.Spacers.space(changed, composer);
     }
+
+    /** The 8 dp spacer composable ChatComposablesKt reaches under this name (as app.ui.UIComponent.render). */
+    static void render(int changed, androidx.compose.runtime.Composer composer) {
+        app.ui.UIComponent.render(changed, composer);
+    }
 }

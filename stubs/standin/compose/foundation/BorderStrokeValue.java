@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke under every name the tree uses: a border's width and color or brush.
 package standin.compose.foundation;
 
-public class BorderStrokeValue implements s.F_2, app.paint.G_2, borders.BorderStroke, foundation.BorderStroke, paint.BorderStroke {
+public class BorderStrokeValue implements s.F_2, app.paint.BorderStroke, app.paint.G_2, borders.BorderStroke, foundation.BorderStroke, paint.BorderStroke {
     public final float width;
     public final Object paint;
 

@@ -49,4 +49,14 @@ public class FamilyBranch extends RelativeState {
                 state.maternalAuntSonsDeadCount,
                 state.maternalAuntDaughtersDeadCount);
     }
+
+    // Getters the transition rules read (TransitionResolver); each returns its field.
+    public RelativeAnswer getPaternalParentLiving() { return paternalParentLiving; }
+    public RelativeAnswer getMaternalParentLiving() { return maternalParentLiving; }
+    public RelativeAnswer getPaternalParentDeceased() { return paternalParentDeceased; }
+    public RelativeAnswer getMaternalParentDeceased() { return maternalParentDeceased; }
+    public RelativeAnswer getPaternalChildDeceased() { return paternalChildDeceased; }
+    public RelativeAnswer getMaternalChildDeceased() { return maternalChildDeceased; }
+    public PaternalAnswerKind getPaternalGrandchildDeceased() { return paternalGrandchildDeceased; }
+    public AnswerKind getMaternalGrandchildDeceased() { return maternalGrandchildDeceased; }
 }
