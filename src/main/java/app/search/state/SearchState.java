@@ -26,6 +26,8 @@ public final class SearchState {
    public final String search;
    public final List selectedFilterList;
    public final List list;
+   /** The found legal opinions (list) under the name app/ui3/ListItemRenderer reads. */
+   public final List legalOpinions;
    public final UIComponent purchaseSheetState;
    public final ProgressBarState progressBarState;
    public final NetworkState networkState;
@@ -41,6 +43,7 @@ public final class SearchState {
       this.search = search;
       this.selectedFilterList = selectedFilterList;
       this.list = list;
+      this.legalOpinions = list;
       this.purchaseSheetState = purchaseSheetState;
       this.progressBarState = progressBarState;
       this.networkState = networkState;

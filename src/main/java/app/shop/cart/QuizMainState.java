@@ -27,6 +27,8 @@ public final class QuizMainState {
     public final i1 updateNameBottomSheet;
     public final boolean active;
     public final boolean loading;
+    /** The available parameter (stored as loading) under its own name, as app/ui3/ListItemRenderer reads it. */
+    public final boolean available;
     public final List quizzes;
     public final List categories;
     public final List subjects;
@@ -69,6 +71,7 @@ public final class QuizMainState {
         this.phoneNumber = phoneNumber;
         this.active = logout;
         this.loading = available;
+        this.available = available;
         this.subscribePlanUIComponent = subscribePlanUIComponent;
         this.userProfile = userName;
         this.updateNameBottomSheet = updateNameBottomSheet;
