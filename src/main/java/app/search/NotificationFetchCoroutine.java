@@ -62,6 +62,8 @@ public class NotificationFetchCoroutine extends ViewModel {
                     ((OnUpdatePurchaseSheetState) event).state, null, null, 0x3FF & ~64));
         } else if (event instanceof AddNoteRequestDto) {
             search();
+        } else if (event instanceof SearchPageLoad) {
+            loadMore();
         } else if (event instanceof ErrorState) {
             Object component = ((ErrorState) event).uiComponent;
             if (component instanceof result.MessageResult) {
