@@ -105,6 +105,11 @@ public interface d1_2 extends ProgressBarState {
         return standin.compose.TextUnits.sp(value);
     }
 
+    /** A chat message's time label (the app's message-time formatter, as app/chat/ui/ChatScreens labels messages). */
+    static String x(String date) {
+        return app.syvotra.SyvotraSupport.formatRelativeTimeFromString(date);
+    }
+
     /** kotlinx.serialization serializer.nullable (BuiltinSerializersKt.getNullable), under every KSerializer name. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static standin.serialization.AnySerializer L(kotlinx.serialization.KSerializer serializer) {
