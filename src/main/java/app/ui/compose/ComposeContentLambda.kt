@@ -15,6 +15,8 @@ import W.p2_2
 import W.p4_2
 import W.y4_2
 import W.z4
+import Z.S
+import Z.T
 import Z.X_2
 import Z0.P_2
 import android.graphics.Typeface
@@ -186,9 +188,9 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             val base = n0.o_2.a
-            val modifier = y.c_2.A(A0_2.e(base, 1.0f), 24f, 16f)
+            val modifier: androidx.compose.ui.Modifier = y.c_2.A(A0_2.e(base, 1.0f), 24f, 16f)
             val alignment = n0.c_2.z
-            val measurePolicy = y.u_2.a(y.i_2.c, alignment, composer, 48)
+            val measurePolicy: Any = y.u_2.a(y.i_2.c, alignment, composer, 48)
             val keyHash = composer.T.hashCode()
             val localMap = composer.l()
             val materialized = n0.a_2.c(composer, modifier)
@@ -214,9 +216,9 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                 null, (composer.j(colorsLocal) as AppColors).textSecondary, d1_2.E(14), null, null, 0L, null, k1.k_2(3),
                 d1_2.E(24), 0, false, 0, 0, null, composer, 24582, 48, 259050)
             BlockGap(0, composer)
-            val fullWidth = A0_2.e(base, 1.0f)
+            val fullWidth: androidx.compose.ui.Modifier = A0_2.e(base, 1.0f)
             val buttonHeight = AppButtonHeight
-            val bazaarModifier = A0_2.g(fullWidth, buttonHeight)
+            val bazaarModifier: androidx.compose.ui.Modifier = A0_2.g(fullWidth, buttonHeight)
             // The two store buttons differ only in StoreLinkLambda's last argument (0 here, 1
             // below) and in their colors. Each handler is rebuilt when uriHandler or onDismiss
             // changes.
@@ -233,7 +235,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                 "\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0632 \u06a9\u0627\u0641\u0647 \u0628\u0627\u0632\u0627\u0631",
                 openBazaar, composer, 12582966, 124)
             ItemGap(0, composer)
-            val myketModifier = A0_2.g(A0_2.e(base, 1.0f), buttonHeight)
+            val myketModifier: androidx.compose.ui.Modifier = A0_2.g(A0_2.e(base, 1.0f), buttonHeight)
             val buttonColors = secondaryButtonColors(composer)
             val myketChanged = composer.h(uriHandler) or composer.f(onDismiss)
             var onMyket = composer.P()
@@ -268,9 +270,9 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
         }
         val click = onClick as () -> Any?
         val base = n0.o_2.a
-        val modifier = Ca.e_2.D(base, true, click)
+        val modifier: androidx.compose.ui.Modifier = Ca.e_2.D(base, true, click)
         val alignment = n0.c_2.w
-        val measurePolicy = v0_2.a(y.i_2.h(8f), alignment, composer, 54)
+        val measurePolicy: Any = v0_2.a(y.i_2.h(8f), alignment, composer, 54)
         val keyHash = composer.T.hashCode()
         val localMap = composer.l()
         val materialized = n0.a_2.c(composer, modifier)
@@ -337,16 +339,16 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
         val composer = p2 as Z.q_2
         val iconSize = 16f
         val base = n0.o_2.a
-        val padded = y.c_2.A(base, iconSize, 4f)
+        val padded: androidx.compose.ui.Modifier = y.c_2.A(base, iconSize, 4f)
         val corner = 8f
         val clipped = s0.g_2.b(padded, G.e_2.b(corner))
         val colorsLocal = LocalAppColors
-        val modifier = y.c_2.A(
+        val modifier: androidx.compose.ui.Modifier = y.c_2.A(
             s.z_2.f(clipped, v0.t_2.c((composer.j(colorsLocal) as AppColors).primary, 0.1f, 0.0f, 0.0f, 0.0f, 14), v0.A_2.b),
             12f, corner
         )
         val alignment = n0.c_2.w
-        val measurePolicy = v0_2.a(y.i_2.a, alignment, composer, 48)
+        val measurePolicy: Any = v0_2.a(y.i_2.a, alignment, composer, 48)
         val keyHash = composer.T.hashCode()
         val localMap = composer.l()
         val materialized = n0.a_2.c(composer, modifier)
@@ -404,7 +406,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
         ItemGap(0, composer)
         val closeIcon = y3.f.Q()
         val closeTint = (composer.j(colorsLocal) as AppColors).primary
-        val closeModifier = A0_2.k(base, iconSize)
+        val closeModifier: androidx.compose.ui.Modifier = A0_2.k(base, iconSize)
         val eventChanged = composer.f(onEvent)
         var onRemove = composer.P()
         // The remove handler depends only on onEvent, so it survives changes to state.
@@ -424,9 +426,9 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             val base = n0.o_2.a
-            val modifier = y.c_2.z(A0_2.e(base, 1.0f), 16f)
+            val modifier: androidx.compose.ui.Modifier = y.c_2.z(A0_2.e(base, 1.0f), 16f)
             val alignment = n0.c_2.w
-            val rowPolicy = v0_2.a(y.i_2.f, alignment, composer, 54)
+            val rowPolicy: Any = v0_2.a(y.i_2.f, alignment, composer, 54)
             val keyHash = composer.T.hashCode()
             val localMap = composer.l()
             val materialized = n0.a_2.c(composer, modifier)
@@ -447,7 +449,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
             Z.r_2.A(composer, reuse)
             val setModifier = O0.g_2.d_2
             Z.r_2.E(composer, setModifier, materialized)
-            val columnPolicy = y.u_2.a(y.i_2.h(4f), n0.c_2.y, composer, 6)
+            val columnPolicy: Any = y.u_2.a(y.i_2.h(4f), n0.c_2.y, composer, 6)
             val columnKeyHash = composer.T.hashCode()
             val columnLocalMap = composer.l()
             val columnMaterialized = n0.a_2.c(composer, base)
@@ -491,13 +493,13 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             val base = n0.o_2.a
-            val fullWidth = A0_2.e(base, 1.0f)
+            val fullWidth: androidx.compose.ui.Modifier = A0_2.e(base, 1.0f)
             val bottomPadding: Float
             val verticalPadding = 16f.also { bottomPadding = it }
-            val modifier = y.c_2.C(fullWidth, 0.0f, verticalPadding, 0.0f, bottomPadding, 5)
+            val modifier: androidx.compose.ui.Modifier = y.c_2.C(fullWidth, 0.0f, verticalPadding, 0.0f, bottomPadding, 5)
             val arrangement = y.i_2.c
             val startAlignment = n0.c_2.y
-            val columnPolicy = y.u_2.a(arrangement, startAlignment, composer, 0)
+            val columnPolicy: Any = y.u_2.a(arrangement, startAlignment, composer, 0)
             val keyHash = composer.T.hashCode()
             val localMap = composer.l()
             val materialized = n0.a_2.c(composer, modifier)
@@ -518,9 +520,9 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
             Z.r_2.A(composer, reuse)
             val setModifier = O0.g_2.d_2
             Z.r_2.E(composer, setModifier, materialized)
-            val rowModifier = y.c_2.B(A0_2.e(base, 1.0f), verticalPadding, 0.0f, 2)
+            val rowModifier: androidx.compose.ui.Modifier = y.c_2.B(A0_2.e(base, 1.0f), verticalPadding, 0.0f, 2)
             val centerAlignment = n0.c_2.w
-            val rowPolicy = v0_2.a(y.i_2.f, centerAlignment, composer, 54)
+            val rowPolicy: Any = v0_2.a(y.i_2.f, centerAlignment, composer, 54)
             val rowKeyHash = composer.T.hashCode()
             val rowLocalMap = composer.l()
             val rowMaterialized = n0.a_2.c(composer, rowModifier)
@@ -539,7 +541,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                 z.a_2.a("invalid weight; must be greater than zero")
             }
             val weight = g0_2(1.0f, true)
-            val innerPolicy = v0_2.a(spacing, centerAlignment, composer, 54)
+            val innerPolicy: Any = v0_2.a(spacing, centerAlignment, composer, 54)
             val innerKeyHash = composer.T.hashCode()
             val innerLocalMap = composer.l()
             val innerMaterialized = n0.a_2.c(composer, weight)
@@ -553,17 +555,17 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
             Z.r_2.E(composer, setLocalMap, innerLocalMap)
             D0_2.f(innerKeyHash, composer, setKeyHash, composer, reuse)
             val backPainter = B0.H_2.h(composer, innerMaterialized, setModifier, composer, 0)
-            val iconModifier = A0_2.k(base, 24f)
+            val iconModifier: androidx.compose.ui.Modifier = A0_2.k(base, 24f)
             val backChanged = composer.f(onBack)
             var onBackClick = composer.P()
             if (backChanged || onBackClick === Z.l_2.a) {
                 onBackClick = ClickLambda(17, onBack)
                 composer.l0(onBackClick)
             }
-            val clickableIcon = Ca.e_2.D(iconModifier, true, onBackClick as () -> Any?)
+            val clickableIcon: androidx.compose.ui.Modifier = Ca.e_2.D(iconModifier, true, onBackClick as () -> Any?)
             val colorsLocal = LocalAppColors
             V0_2.a(backPainter, null, clickableIcon, (composer.j(colorsLocal) as AppColors).primary, composer, 56, 0)
-            val textPolicy = y.u_2.a(arrangement, startAlignment, composer, 0)
+            val textPolicy: Any = y.u_2.a(arrangement, startAlignment, composer, 0)
             val textKeyHash = composer.T.hashCode()
             val textLocalMap = composer.l()
             val textMaterialized = n0.a_2.c(composer, base)
@@ -620,7 +622,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
             val top = v0.t_2(background)
             val accent = v0.t_2.c((composer.j(colorsLocal) as AppColors).accent, 0.2f, 0.0f, 0.0f, 0.0f, 14)
             val bottom = v0.t_2(accent)
-            val modifier = s.z_2.e(fillMaxSize, r5.H_2.k(listOf(top, bottom)), null, 6)
+            val modifier: androidx.compose.ui.Modifier = s.z_2.e(fillMaxSize, r5.H_2.k(listOf(top, bottom)), null, 6)
             val stateChanged = composer.h(state)
             var content = composer.P()
             // The list content is rebuilt only when state reports a change. listState is passed
@@ -681,8 +683,8 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             val base = n0.o_2.a
-            val modifier = y.c_2.C(y.c_2.B(A0_2.e(base, 1.0f), 24f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32f, 7)
-            val columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0)
+            val modifier: androidx.compose.ui.Modifier = y.c_2.C(y.c_2.B(A0_2.e(base, 1.0f), 24f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32f, 7)
+            val columnPolicy: Any = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0)
             val keyHash = composer.T.hashCode()
             val localMap = composer.l()
             val materialized = n0.a_2.c(composer, modifier)
@@ -711,12 +713,12 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
             SectionGap(0, composer)
             val title = state.title
             val description = state.description
-            val titleModifier = A0_2.e(base, 1.0f)
+            val titleModifier: androidx.compose.ui.Modifier = A0_2.e(base, 1.0f)
             val focusedBorder = (composer.j(colorsLocal) as AppColors).primary
             val unfocusedBorder = (composer.j(colorsLocal) as AppColors).border
             val focusedLabel = (composer.j(colorsLocal) as AppColors).primary
             val unfocusedLabel = (composer.j(colorsLocal) as AppColors).textSecondary
-            val titleColors = h2_2.c((composer.j(colorsLocal) as AppColors).textPrimary, (composer.j(colorsLocal) as AppColors).textPrimary,
+            val titleColors: Any = h2_2.c((composer.j(colorsLocal) as AppColors).textPrimary, (composer.j(colorsLocal) as AppColors).textPrimary,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, focusedBorder,
                 unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, focusedLabel, unfocusedLabel, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, composer, 3072, 2122311676, 4095)
@@ -737,9 +739,9 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
             p4_2.b("\u0627\u0648\u0644\u0648\u06cc\u062a", null, priorityColor, d1_2.E(14), medium, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, composer, 1597446, 0, 262058)
             ItemGap(0, composer)
-            val rowModifier = A0_2.e(base, 1.0f)
+            val rowModifier: androidx.compose.ui.Modifier = A0_2.e(base, 1.0f)
             val corner = 8f
-            val rowPolicy = v0_2.a(y.i_2.h(corner), n0.c_2.v, composer, 6)
+            val rowPolicy: Any = v0_2.a(y.i_2.h(corner), n0.c_2.v, composer, 6)
             val rowKeyHash = composer.T.hashCode()
             val rowLocalMap = composer.l()
             val rowMaterialized = n0.a_2.c(composer, rowModifier)
@@ -785,7 +787,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                 if (!(1.0f > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero")
                 }
-                val chipModifier = s.z_2.g(s.z_2.f(s0.g_2.b(g0_2(1.0f, true), G.e_2.b(corner)), chipBackground, v0.A_2.b), 1f,
+                val chipModifier: androidx.compose.ui.Modifier = s.z_2.g(s.z_2.f(s0.g_2.b(g0_2(1.0f, true), G.e_2.b(corner)), chipBackground, v0.A_2.b), 1f,
                     (composer.j(LocalAppColors) as AppColors).border, G.e_2.b(corner))
                 // The handler is keyed on key as well as onEvent, so each chip's handler stays
                 // bound to its own priority.
@@ -795,8 +797,8 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                     onChipClick = PriorityClickLambda(onEvent, key, 0)
                     composer.l0(onChipClick)
                 }
-                val clickableChip = y.c_2.B(s.z_2.k(chipModifier, false, null, onChipClick as () -> Any?, 15), 0.0f, 12f, 1)
-                val boxPolicy = y.o_2.d(n0.c_2.q, false)
+                val clickableChip: androidx.compose.ui.Modifier = y.c_2.B(s.z_2.k(chipModifier, false, null, onChipClick as () -> Any?, 15), 0.0f, 12f, 1)
+                val boxPolicy: Any = y.o_2.d(n0.c_2.q, false)
                 val boxKeyHash = composer.T.hashCode()
                 val boxLocalMap = composer.l()
                 val boxMaterialized = n0.a_2.c(composer, clickableChip)
@@ -821,13 +823,13 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
             composer.p(false)
             composer.p(true)
             SectionGap(0, composer)
-            val descriptionModifier = A0_2.g(A0_2.e(base, 1.0f), 140f)
+            val descriptionModifier: androidx.compose.ui.Modifier = A0_2.g(A0_2.e(base, 1.0f), 140f)
             val descriptionColorsLocal = LocalAppColors
             val descFocusedBorder = (composer.j(descriptionColorsLocal) as AppColors).primary
             val descUnfocusedBorder = (composer.j(descriptionColorsLocal) as AppColors).border
             val descFocusedLabel = (composer.j(descriptionColorsLocal) as AppColors).primary
             val descUnfocusedLabel = (composer.j(descriptionColorsLocal) as AppColors).textSecondary
-            val descriptionColors = h2_2.c((composer.j(descriptionColorsLocal) as AppColors).textPrimary,
+            val descriptionColors: Any = h2_2.c((composer.j(descriptionColorsLocal) as AppColors).textPrimary,
                 (composer.j(descriptionColorsLocal) as AppColors).textPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, descFocusedBorder,
                 descUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, descFocusedLabel, descUnfocusedLabel, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2122311676, 4095)
@@ -850,9 +852,9 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
             } else {
                 isFilled = false
             }
-            val submitModifier = A0_2.g(A0_2.e(base, 1.0f), 50f)
-            val submitShape = G.e_2.b(corner)
-            val submitColors = W.u_2.a((composer.j(descriptionColorsLocal) as AppColors).primary, 0L,
+            val submitModifier: androidx.compose.ui.Modifier = A0_2.g(A0_2.e(base, 1.0f), 50f)
+            val submitShape: Any = G.e_2.b(corner)
+            val submitColors: Any = W.u_2.a((composer.j(descriptionColorsLocal) as AppColors).primary, 0L,
                 (composer.j(descriptionColorsLocal) as AppColors).border, 0L, composer, 10)
             val status = state.status
             // canSubmit is false unless status equals S4.c_2.s and both fields are filled.
@@ -932,7 +934,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             for (type in CaseType.entries) {
                 val border = F0_2.a(false, v0.t_2.c(colors.primary, 0.35f, 0.0f, 0.0f, 0.0f, 14), composer, 248)
-                val chipColors = F0_2.b(v0.t_2.c(colors.primary, 0.08f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, composer, 4094)
+                val chipColors: Any = F0_2.b(v0.t_2.c(colors.primary, 0.08f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, composer, 4094)
                 // The handler is keyed on type.ordinal, so each chip's handler keeps its own
                 // CaseType.
                 val chipChanged = composer.f(onPick) or composer.d(type.ordinal)
@@ -988,8 +990,8 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
         val composer = p2 as Z.q_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            val modifier = y.c_2.z(n0.o_2.a, 14f)
-            val columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0)
+            val modifier: androidx.compose.ui.Modifier = y.c_2.z(n0.o_2.a, 14f)
+            val columnPolicy: Any = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0)
             val keyHash = composer.T.hashCode()
             val localMap = composer.l()
             val materialized = n0.a_2.c(composer, modifier)
@@ -1024,7 +1026,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
         val composer = p2 as Z.q_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            val modifier = A0_2.e(n0.o_2.a, 1.0f)
+            val modifier: androidx.compose.ui.Modifier = A0_2.e(n0.o_2.a, 1.0f)
             val totalFee = state.totalFee
             val eventChanged = composer.f(onEvent)
             var onValueChange = composer.P()
@@ -1164,8 +1166,8 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                 val composer = p2 as Z.q_2
                 // This arity has no skip check and never reads p3. It emits the column on every
                 // call, even when both title and subtitle are null.
-                val modifier = A0_2.p(y.c_2.C(base, 12f, 0.0f, 16f, 0.0f, 10), 0.0f, 250f, 1)
-                val columnPolicy = y.u_2.a(y.i_2.d, n0.c_2.y, composer, 6)
+                val modifier: androidx.compose.ui.Modifier = A0_2.p(y.c_2.C(base, 12f, 0.0f, 16f, 0.0f, 10), 0.0f, 250f, 1)
+                val columnPolicy: Any = y.u_2.a(y.i_2.d, n0.c_2.y, composer, 6)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = n0.a_2.c(composer, modifier)
@@ -1219,10 +1221,10 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                 val composer = p2 as Z.q_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val fullWidth = A0_2.e(base, 1.0f)
+                    val fullWidth: androidx.compose.ui.Modifier = A0_2.e(base, 1.0f)
                     val spacing = 16f
-                    val modifier = y.c_2.B(fullWidth, spacing, 0.0f, 2)
-                    val columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0)
+                    val modifier: androidx.compose.ui.Modifier = y.c_2.B(fullWidth, spacing, 0.0f, 2)
+                    val columnPolicy: Any = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0)
                     val keyHash = composer.T.hashCode()
                     val localMap = composer.l()
                     val materialized = n0.a_2.c(composer, modifier)
@@ -1246,7 +1248,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                         0, headerStyle, composer, 1572918, 0, 131000)
                     composer.a0(-385369439)
                     for (option in SortOption.entries) {
-                        val rowWidth = A0_2.e(base, 1.0f)
+                        val rowWidth: androidx.compose.ui.Modifier = A0_2.e(base, 1.0f)
                         // The handler is keyed on option.ordinal, so each row's handler keeps its
                         // own SortOption.
                         val optionChanged = composer.f(onSort) or composer.d(option.ordinal)
@@ -1255,9 +1257,9 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                             onClick = B.A0_2(onSort, 4, option)
                             composer.l0(onClick)
                         }
-                        val rowModifier = y.c_2.B(s.z_2.k(rowWidth, false, null, onClick as () -> Any?, 15), 0.0f, spacing, 1)
+                        val rowModifier: androidx.compose.ui.Modifier = y.c_2.B(s.z_2.k(rowWidth, false, null, onClick as () -> Any?, 15), 0.0f, spacing, 1)
                         val alignment = n0.c_2.w
-                        val rowPolicy = v0_2.a(y.i_2.f, alignment, composer, 54)
+                        val rowPolicy: Any = v0_2.a(y.i_2.f, alignment, composer, 54)
                         val rowKeyHash = composer.T.hashCode()
                         val rowLocalMap = composer.l()
                         val rowMaterialized = n0.a_2.c(composer, rowModifier)
@@ -1322,8 +1324,8 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                 val composer = p2 as Z.q_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val modifier = s.z_2.s(y.c_2.z(A0_2.c, 16f), s.z_2.r(composer), true)
-                    val columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0)
+                    val modifier: androidx.compose.ui.Modifier = s.z_2.s(y.c_2.z(A0_2.c, 16f), s.z_2.r(composer), true)
+                    val columnPolicy: Any = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0)
                     val keyHash = composer.T.hashCode()
                     val localMap = composer.l()
                     val materialized = n0.a_2.c(composer, modifier)
@@ -1343,7 +1345,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                         524286)
                     SectionGap(0, composer)
                     val buttonText = w3.a_2.l0(CommonStrings.confirm.value as ui.model.D_2, composer, 0)
-                    val buttonModifier = A0_2.e(base, 1.0f)
+                    val buttonModifier: androidx.compose.ui.Modifier = A0_2.e(base, 1.0f)
                     val confirmChanged = composer.f(onConfirm)
                     var onClick = composer.P()
                     // The confirm handler depends only on onConfirm. message is rendered directly
@@ -1408,10 +1410,10 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                 val composer = p2 as Z.q_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val modifier = s.z_2.s(A0_2.c, s.z_2.r(composer), true)
+                    val modifier: androidx.compose.ui.Modifier = s.z_2.s(A0_2.c, s.z_2.r(composer), true)
                     val arrangement = y.i_2.c
                     val startAlignment = n0.c_2.y
-                    val columnPolicy = y.u_2.a(arrangement, startAlignment, composer, 0)
+                    val columnPolicy: Any = y.u_2.a(arrangement, startAlignment, composer, 0)
                     val keyHash = composer.T.hashCode()
                     val localMap = composer.l()
                     val materialized = n0.a_2.c(composer, modifier)
@@ -1432,10 +1434,10 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                     Z.r_2.A(composer, reuse)
                     val setModifier = O0.g_2.d_2
                     Z.r_2.E(composer, setModifier, materialized)
-                    val fullWidth = A0_2.e(base, 1.0f)
+                    val fullWidth: androidx.compose.ui.Modifier = A0_2.e(base, 1.0f)
                     val sectionPadding = 16f
-                    val themeModifier = y.c_2.z(fullWidth, sectionPadding)
-                    val themePolicy = y.u_2.a(arrangement, startAlignment, composer, 0)
+                    val themeModifier: androidx.compose.ui.Modifier = y.c_2.z(fullWidth, sectionPadding)
+                    val themePolicy: Any = y.u_2.a(arrangement, startAlignment, composer, 0)
                     val themeKeyHash = composer.T.hashCode()
                     val themeLocalMap = composer.l()
                     val themeMaterialized = n0.a_2.c(composer, themeModifier)
@@ -1465,8 +1467,8 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                     // first.
                     composer.p(true)
                     W.n_2.e(A0_2.e(base, 1.0f), 0.0f, 0L, composer, 6, 6)
-                    val appFontModifier = y.c_2.z(A0_2.e(base, 1.0f), sectionPadding)
-                    val appFontPolicy = y.u_2.a(arrangement, startAlignment, composer, 0)
+                    val appFontModifier: androidx.compose.ui.Modifier = y.c_2.z(A0_2.e(base, 1.0f), sectionPadding)
+                    val appFontPolicy: Any = y.u_2.a(arrangement, startAlignment, composer, 0)
                     val appFontKeyHash = composer.T.hashCode()
                     val appFontLocalMap = composer.l()
                     val appFontMaterialized = n0.a_2.c(composer, appFontModifier)
@@ -1504,15 +1506,15 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                     }
                     SizeOptionRow(appSizes, appFontSize, onAppSize as (Any?) -> Any?, composer, 6)
                     ItemGap(0, composer)
-                    val previewWidth = A0_2.e(base, 1.0f)
+                    val previewWidth: androidx.compose.ui.Modifier = A0_2.e(base, 1.0f)
                     val surface = (composer.j(colorsLocal) as AppColors).surface
                     val rectangle = v0.A_2.b
-                    val previewFrame = s.z_2.g(s.z_2.f(previewWidth, surface, rectangle), 1f, (composer.j(colorsLocal) as AppColors).border,
+                    val previewFrame: androidx.compose.ui.Modifier = s.z_2.g(s.z_2.f(previewWidth, surface, rectangle), 1f, (composer.j(colorsLocal) as AppColors).border,
                         rectangle)
                     val previewPadding = 12f
-                    val previewModifier = y.c_2.z(previewFrame, previewPadding)
+                    val previewModifier: androidx.compose.ui.Modifier = y.c_2.z(previewFrame, previewPadding)
                     val centerAlignment = n0.c_2.q
-                    val previewPolicy = y.o_2.d(centerAlignment, false)
+                    val previewPolicy: Any = y.o_2.d(centerAlignment, false)
                     val previewKeyHash = composer.T.hashCode()
                     val previewLocalMap = composer.l()
                     val previewMaterialized = n0.a_2.c(composer, previewModifier)
@@ -1553,8 +1555,8 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                     // preview box nested inside.
                     composer.p(true)
                     W.n_2.e(A0_2.e(base, 1.0f), 0.0f, 0L, composer, 6, 6)
-                    val readerModifier = y.c_2.z(A0_2.e(base, 1.0f), sectionPadding)
-                    val readerPolicy = y.u_2.a(arrangement, startAlignment, composer, 0)
+                    val readerModifier: androidx.compose.ui.Modifier = y.c_2.z(A0_2.e(base, 1.0f), sectionPadding)
+                    val readerPolicy: Any = y.u_2.a(arrangement, startAlignment, composer, 0)
                     val readerKeyHash = composer.T.hashCode()
                     val readerLocalMap = composer.l()
                     val readerMaterialized = n0.a_2.c(composer, readerModifier)
@@ -1599,8 +1601,8 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                     y.c_2.b(A0_2.e(base, 1.0f), null, null, null, 0, 0,
                         h0.j_2.c(1126562769, OptionChipsLambda(fontOptions, settings, onEvent, 0), composer), composer, 1572870, 62)
                     SectionGap(0, composer)
-                    val readerPreviewModifier = y.c_2.z(s.z_2.f(A0_2.e(base, 1.0f), PreviewBackground, rectangle), previewPadding)
-                    val readerPreviewPolicy = y.o_2.d(centerAlignment, false)
+                    val readerPreviewModifier: androidx.compose.ui.Modifier = y.c_2.z(s.z_2.f(A0_2.e(base, 1.0f), PreviewBackground, rectangle), previewPadding)
+                    val readerPreviewPolicy: Any = y.o_2.d(centerAlignment, false)
                     val readerPreviewKeyHash = composer.T.hashCode()
                     val readerPreviewLocalMap = composer.l()
                     val readerPreviewMaterialized = n0.a_2.c(composer, readerPreviewModifier)
@@ -1664,7 +1666,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                     val offset = q.g_2.b(if (shown.value as Boolean) 0.0f else 50.0f,
                         q.d.q(0.75f, 0.0f, null, 6), "btn_offset", null, composer, 3120, 20)
                     BlockGap(0, composer)
-                    val buttonModifier = A0_2.g(A0_2.e(base, 1.0f), 64f)
+                    val buttonModifier: androidx.compose.ui.Modifier = A0_2.g(A0_2.e(base, 1.0f), 64f)
                     val animationChanged = composer.f(alpha) or composer.f(offset)
                     var layerBlock = composer.P()
                     // The layer block is rebuilt whenever either the alpha or the offset object
@@ -1674,7 +1676,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                         composer.l0(layerBlock)
                     }
                     val animatedModifier = v0.A_2.r(buttonModifier, layerBlock as (Any?) -> Any?)
-                    val buttonColors = W.u_2.a((composer.j(LocalAppColors) as AppColors).primary, 0L, 0L, 0L, composer, 14)
+                    val buttonColors: Any = W.u_2.a((composer.j(LocalAppColors) as AppColors).primary, 0L, 0L, 0L, composer, 14)
                     W.n_2.b(onClick, animatedModifier, false, G.e_2.b(16f), buttonColors, null, null, null, null, IntroLambdas.buttonLabel,
                         composer, 805306368, 484)
                 } else {
@@ -1692,8 +1694,8 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
                 val composer = p2 as Z.q_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val modifier = A0_2.e(base, 1.0f)
-                    val contentPadding = y.c_2.f(16f, 0.0f, 13)
+                    val modifier: androidx.compose.ui.Modifier = A0_2.e(base, 1.0f)
+                    val contentPadding: androidx.compose.ui.Modifier = y.c_2.f(16f, 0.0f, 13)
                     val contentChanged = composer.h(results) or composer.f(onEvent)
                     var content = composer.P()
                     // The list content is rebuilt when results or onEvent changes.
