@@ -25,10 +25,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dialog2.AssistantState
-import app.generated.resources.Res
-import app.generated.resources.all
-import app.generated.resources.artSampleText
-import app.generated.resources.emptyState
+import app.resources.Res
+import app.resources.all
+import app.resources.artSampleText
+import app.resources.emptyState
 import app.state.ErrorEvent
 import app.state.Loaded
 import app.state.MainEvent

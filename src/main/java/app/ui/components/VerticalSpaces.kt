@@ -1,0 +1,18 @@
+// The vertical spacers app/folderdetail/ui/PopupScreensKt.kt imports (app.ui.components.VerticalSpaceMedium /
+// VerticalSpaceSmall, missing from the first commit): spacing.SpacerComponent's spacers of the same role.
+@file:JvmName("VerticalSpacesKt")
+
+package app.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+@Composable
+fun VerticalSpaceMedium() {
+    spacing.SpacerComponent.mediumSpacer(0, currentComposer)
+}
+
+@Composable
+fun VerticalSpaceSmall() {
+    spacing.SpacerComponent.smallSpacer(0, currentComposer)
+}
