@@ -38,6 +38,7 @@ import app.ui.components.VerticalSpaceSmall
 import app.ui.compose.TicketDialogActions
 import app.ui.dialogs.showProfileMenu
 import app.ui.dialogs.showProgressDialog
+import app.ui.theme.LocalColorsPalette
 import app.ui.theme.ThemeColors
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -46,8 +47,8 @@ import org.jetbrains.compose.resources.stringResource
         Column (horizontalAlignment = Alignment.Start, modifier = Modifier.fillMaxWidth().clickable{onClick()}.padding(horizontal = 16.dp, vertical = 8.dp)){
             Column {
                 // `enabled` only lowers text alpha to 0.2; the row stays clickable either way.
-                Text(text = stringResource(item.title) , fontSize = 14.sp, fontWeight = FontWeight.Bold, color = if(item.enabled) ThemeColors.localColors.current.title else ThemeColors.localColors.current.title.copy(alpha = .2f))
-                Text(text = stringResource(item.subtitle) , fontSize = 11.sp, fontWeight = FontWeight.Medium, color = if(item.enabled) ThemeColors.localColors.current.subTitle else ThemeColors.localColors.current.subTitle.copy(alpha = .2f))
+                Text(text = stringResource(item.title) , fontSize = 14.sp, fontWeight = FontWeight.Bold, color = if(item.enabled) LocalColorsPalette.current.title else LocalColorsPalette.current.title.copy(alpha = .2f))
+                Text(text = stringResource(item.subtitle) , fontSize = 11.sp, fontWeight = FontWeight.Medium, color = if(item.enabled) LocalColorsPalette.current.subTitle else LocalColorsPalette.current.subTitle.copy(alpha = .2f))
             }
             // This flag only draws a divider under the row; it does not change colour or click
             // handling.
@@ -167,8 +168,8 @@ import org.jetbrains.compose.resources.stringResource
     {
         Column(
             Modifier.fillMaxWidth()
-                .border(1.dp, ThemeColors.localColors.current.outline, RoundedCornerShape(16.dp))
-                .background(ThemeColors.localColors.current.surface, RoundedCornerShape(16.dp))
+                .border(1.dp, LocalColorsPalette.current.outline, RoundedCornerShape(16.dp))
+                .background(LocalColorsPalette.current.surface, RoundedCornerShape(16.dp))
                 .padding(16.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -176,9 +177,9 @@ import org.jetbrains.compose.resources.stringResource
             // A null description marks the image as decorative, so accessibility services skip it.
             Image(painter = painterResource(Res.drawable.emptyState), contentDescription = null, modifier = Modifier.size(128.dp))
             VerticalSpaceMedium()
-            Text(text = stringResource(Res.string.all) , fontSize = 14.sp, fontWeight = FontWeight.ExtraBold, color = ThemeColors.localColors.current.title)
+            Text(text = stringResource(Res.string.all) , fontSize = 14.sp, fontWeight = FontWeight.ExtraBold, color = LocalColorsPalette.current.title)
             VerticalSpaceSmall()
-            Text(text = stringResource(Res.string.artSampleText) , fontSize = 12.sp, fontWeight = FontWeight.Medium, color = ThemeColors.localColors.current.subTitle)
+            Text(text = stringResource(Res.string.artSampleText) , fontSize = 12.sp, fontWeight = FontWeight.Medium, color = LocalColorsPalette.current.subTitle)
         }
 
 
@@ -194,7 +195,7 @@ import org.jetbrains.compose.resources.stringResource
         ModalBottomSheet(
             onDismissRequest =  onDismiss,
             shape = RoundedCornerShape(4.dp),
-            containerColor = ThemeColors.localColors.current.background,
+            containerColor = LocalColorsPalette.current.background,
             content = {
                 InheritanceCase.entries.forEachIndexed { index, entry ->
                     DetailItem(entry, index != InheritanceCase.entries.lastIndex) {
