@@ -16,3 +16,11 @@ fun VerticalSpaceMedium() {
 fun VerticalSpaceSmall() {
     spacing.SpacerComponent.smallSpacer(0, currentComposer)
 }
+
+/** The gap under a header image (app/ui/dialog/DialogContent.kt): the same role as VerticalSpaceMedium in PopupScreensKt's header. */
+@Composable
+fun ImageSpacer() = VerticalSpaceMedium()
+
+/** The gap between header texts (app/ui/dialog/DialogContent.kt): the same role as VerticalSpaceSmall. */
+@Composable
+fun TextSpacer() = VerticalSpaceSmall()
