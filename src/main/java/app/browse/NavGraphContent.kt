@@ -76,7 +76,7 @@ fun HomeContent(
     LaunchedEffect(Unit) {
         NotificationFetchCoroutine(state, events)
     }
-    if (state.nativeAppBottomSheetUIComponent == ErrorEvent) {
+    if (state.nativeAppBottomSheetUIComponent == ErrorEvent.INSTANCE) {
         PromptDialog.show(remember(events) { EventCallback(3, events) })
     }
     val homeWelcome = state.logout
@@ -105,7 +105,7 @@ fun HomeContent(
             null
         )
     }
-    if (state.subscribePlanUIComponent == ErrorEvent) {
+    if (state.subscribePlanUIComponent == ErrorEvent.INSTANCE) {
         // Keyed on the navigation callback, so the wrapper is replaced only when a different
         // callback instance is passed in.
         val homeSubscription = remember(navigateToSubscribeScreen) { CallbackWrapper(1, navigateToSubscribeScreen) }
@@ -113,13 +113,13 @@ fun HomeContent(
         val subscriptionWelcome = remember(events) { EventCallback(5, events) }
         SubscriptionScreens.showProgressDialog(subscriptionProgress, homeSubscription, subscriptionWelcome)
     }
-    if (state.freePlanWelcomeDialog == ErrorEvent) {
+    if (state.freePlanWelcomeDialog == ErrorEvent.INSTANCE) {
         val dismissDialogCallback = remember(events) { EventCallback(6, events) }
         SubscriptionScreens.showDismissDialog(dismissDialogCallback)
     }
     // The review dialog is composed on every pass and given a visibility flag, unlike the dialogs
     // above, which leave the composition when their condition is false.
-    val guestPromptDialog = state.feedbackBottomSheetUIComponent == ErrorEvent
+    val guestPromptDialog = state.feedbackBottomSheetUIComponent == ErrorEvent.INSTANCE
     val guestPromptDialogPresenter = remember(events) { EventCallback(7, events) }
     ReviewDialog.showDialog(guestPromptDialog, guestPromptDialogPresenter)
     if (homeUIComponent is Loaded) {

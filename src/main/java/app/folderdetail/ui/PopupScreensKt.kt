@@ -29,7 +29,7 @@ import app.resources.Res
 import app.resources.all
 import app.resources.artSampleText
 import app.resources.emptyState
-import app.state.ErrorEvent
+import app.uistate.ErrorEvent
 import app.state.Loaded
 import app.state.MainEvent
 import app.ui.SearchComponents
@@ -90,7 +90,7 @@ import org.jetbrains.compose.resources.stringResource
 
     // The sheet stays on screen while `casesPopup` equals ErrorEvent; hiding it depends on
     // DismissCasesPopup changing that state.
-    if(state.casesPopup == ErrorEvent ){
+    if(state.casesPopup == ErrorEvent.INSTANCE){
         ConfirmDialog(
             onClick  =  { case ->
                 when (case) {
@@ -107,7 +107,7 @@ import org.jetbrains.compose.resources.stringResource
         )
     }
     // Shown as long as `subscriptionPopup` equals ErrorEvent; neither callback clears it directly.
-    if(state.subscriptionPopup == ErrorEvent){
+    if(state.subscriptionPopup == ErrorEvent.INSTANCE){
          showProgressDialog(message =state.subscription, dismissDialog = {
              navigateToSubscribeScreen()
          } , onGoClick = {

@@ -68,7 +68,7 @@ fun DialogScreen(
     }
     // Both picking a row and dismissing the sheet send HideRequestTypeSheet, so the sheet never
     // stays open after either.
-    if (state.requestSheetState == Visible) {
+    if (state.requestSheetState == Visible.INSTANCE) {
         drawDismissableSheet(
             onClick = { type ->
                 events(DialogEvent.HideRequestTypeSheet)
@@ -83,7 +83,7 @@ fun DialogScreen(
     }
     // The subscribe dialog is tied to state.years; dismissing it sends HideSubscribeDialog rather
     // than closing locally.
-    if (state.years == Visible) {
+    if (state.years == Visible.INSTANCE) {
         SubscribeDialog(
             state.subscribEntity,
             { navigateToSubscribeScreen() },
