@@ -19,6 +19,7 @@ import app.prompt.PromptDialog
 import app.state.ScreenContentLambda
 import app.ui.SearchComponents
 import app.ui.review.ReviewDialog
+import app.ui.theme.LocalColorsPalette
 import app.ui.theme.ThemeColors
 import app.subscription.ui.SubscriptionScreens
 import app.uistate.ErrorEvent
@@ -87,7 +88,7 @@ fun HomeContent(
     }
     if (state.guestPromptDialog) {
         // Reading the composition local makes this dialog recompose when the theme colours change.
-        val networkEvent = ThemeColors.localColors.current.cardBackground
+        val networkEvent = LocalColorsPalette.current.cardBackground
         val brightnessRequest = remember(events) { EventCallback(4, events) }
         AnimationComponent.alertDialog(
             brightnessRequest,
