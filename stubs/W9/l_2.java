@@ -5,6 +5,9 @@ package W9;
 public final class l_2 {
     private l_2() {}
 
+    /** Icons.Filled.DeleteOutline once built (app/ui/compose/ComposeContentLambda builds and keeps it here). */
+    public static B0.g_2 c;
+
     /** rememberNavController(*navigators): one controller per call site, kept by the composer. */
     public static standin.nav.HostController x(Object[] navigators, androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);

@@ -7,6 +7,9 @@ package w3;
 public final class a_2 {
     private a_2() {}
 
+    /** Icons.Filled.InsertDriveFile once built (app/ui/compose/ComposeContentLambda builds and keeps it here). */
+    public static B0.g_2 d_2;
+
     /** Icons.Filled.Check. */
     public static B0.g_2 W() {
         return a.a_2.f0();
