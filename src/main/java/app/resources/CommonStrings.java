@@ -33,6 +33,8 @@ public final class CommonStrings {
     public static final kotlin.Lazy<M9.C_2> noteSheetTitle = ResourceReader.entry("string:note_sheet_title", M9.C_2::new);
     public static final kotlin.Lazy<M9.C_2> percentLabel = ResourceReader.entry("string:percent_label", M9.C_2::new);
     public static final kotlin.Lazy<M9.C_2> priceLabel = ResourceReader.entry("string:price_label", M9.C_2::new);
+    public static final kotlin.Lazy<ui.model.D_2> readerFontSize = ResourceReader.entry("string:reader_font_size", ui.model.D_2::new);
+    public static final kotlin.Lazy<ui.model.D_2> readerPreview = ResourceReader.entry("string:reader_preview", ui.model.D_2::new);
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> secondaryButtonLabel = ResourceReader.entry("string:secondary_button_label", org.jetbrains.compose.resources.StringResource::new);
 
     public static org.jetbrains.compose.resources.StringResource secondaryButtonLabel() {
