@@ -70,7 +70,7 @@ import app.settings.ui.SizeOptionRow
 import app.theme.AppColors
 import app.theme.LocalAppColors
 import app.theme.PreviewBackground
-import app.theme.secondaryButtonColors
+import app.ui.theme.ThemeDefaults.secondaryButtonColors
 import app.tickets.NewTicketState
 import app.tickets.actions.SubmitLambda
 import app.tickets.labels.SubmitLabelLambda
