@@ -45,7 +45,7 @@ public class ColorsPalette {
     public final long surface, card, sheetBackground;
     public final long backgroundColor;
     public final long altBackground, surfaceVariant, chipBackground, imagePlaceholder, track, placeholderColor;
-    public final long outline, divider, cardBorder;
+    public final long outline, divider;
     public final long error, danger;
     public final long success;
     public final long chipText;
@@ -87,7 +87,7 @@ public class ColorsPalette {
         surface = card = sheetBackground = cardBackground;
         backgroundColor = background;
         altBackground = surfaceVariant = chipBackground = imagePlaceholder = track = placeholderColor = searchGrey;
-        outline = divider = cardBorder = border;
+        outline = divider = border;
         error = danger = red;
         success = green;
         chipText = onSearchGrey;
