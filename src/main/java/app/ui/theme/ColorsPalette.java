@@ -42,7 +42,7 @@ public final class ColorsPalette {
     public final long surface, card, sheetBackground;
     public final long backgroundColor;
     public final long altBackground, surfaceVariant, chipBackground, imagePlaceholder, track;
-    public final long outline, divider;
+    public final long outline, divider, cardBorder;
     public final long error, danger;
     public final long success;
     public final long chipText;
@@ -92,7 +92,7 @@ public final class ColorsPalette {
         surface = card = sheetBackground = cardBackground;
         backgroundColor = background;
         altBackground = surfaceVariant = chipBackground = imagePlaceholder = track = searchGrey;
-        outline = divider = border;
+        outline = divider = cardBorder = border;
         error = danger = red;
         success = green;
         chipText = onSearchGrey;
