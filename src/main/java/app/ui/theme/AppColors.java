@@ -20,9 +20,9 @@ public abstract class AppColors {
     // (theme.AppTheme.localColors); the sets are theme.AppColors.LIGHT and DARK.
     public final long primary, onPrimary, secondary, accent, background, onBackground, surface, onSurface,
             surfaceVariant, textPrimary, textSecondary, border, error, success, track, shadow, iconTint;
-    // Other names the screens read (text and textColor are textPrimary, divider is border,
+    // Other names the screens read (text and textColor are textPrimary, divider and outline are border,
     // progressTrack is track, barBackground is surface).
-    public final long text, textColor, divider, progressTrack, barBackground;
+    public final long text, textColor, divider, outline, progressTrack, barBackground;
 
     protected AppColors(long primary, long onPrimary, long secondary, long accent, long background, long onBackground,
                         long surface, long onSurface, long surfaceVariant, long textPrimary, long textSecondary,
@@ -45,7 +45,7 @@ public abstract class AppColors {
         this.shadow = shadow;
         this.iconTint = iconTint;
         this.text = this.textColor = textPrimary;
-        this.divider = border;
+        this.divider = this.outline = border;
         this.progressTrack = track;
         this.barBackground = surface;
     }
