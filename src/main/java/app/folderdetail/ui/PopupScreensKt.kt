@@ -25,11 +25,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dialog2.AssistantState
-import app.generated.resources.Res
-import app.generated.resources.all
-import app.generated.resources.artSampleText
-import app.generated.resources.emptyState
-import app.state.ErrorEvent
+import app.resources.Res
+import app.resources.all
+import app.resources.artSampleText
+import app.resources.emptyState
+import app.uistate.ErrorEvent
 import app.state.Loaded
 import app.state.MainEvent
 import app.ui.SearchComponents
@@ -38,6 +38,7 @@ import app.ui.components.VerticalSpaceSmall
 import app.ui.compose.TicketDialogActions
 import app.ui.dialogs.showProfileMenu
 import app.ui.dialogs.showProgressDialog
+import app.ui.theme.LocalColorsPalette
 import app.ui.theme.ThemeColors
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -46,8 +47,8 @@ import org.jetbrains.compose.resources.stringResource
         Column (horizontalAlignment = Alignment.Start, modifier = Modifier.fillMaxWidth().clickable{onClick()}.padding(horizontal = 16.dp, vertical = 8.dp)){
             Column {
                 // `enabled` only lowers text alpha to 0.2; the row stays clickable either way.
-                Text(text = stringResource(item.title) , fontSize = 14.sp, fontWeight = FontWeight.Bold, color = if(item.enabled) ThemeColors.localColors.current.title else ThemeColors.localColors.current.title.copy(alpha = .2f))
-                Text(text = stringResource(item.subtitle) , fontSize = 11.sp, fontWeight = FontWeight.Medium, color = if(item.enabled) ThemeColors.localColors.current.subTitle else ThemeColors.localColors.current.subTitle.copy(alpha = .2f))
+                Text(text = stringResource(item.title) , fontSize = 14.sp, fontWeight = FontWeight.Bold, color = if(item.enabled) LocalColorsPalette.current.title else LocalColorsPalette.current.title.copy(alpha = .2f))
+                Text(text = stringResource(item.subtitle) , fontSize = 11.sp, fontWeight = FontWeight.Medium, color = if(item.enabled) LocalColorsPalette.current.subTitle else LocalColorsPalette.current.subTitle.copy(alpha = .2f))
             }
             // This flag only draws a divider under the row; it does not change colour or click
             // handling.
@@ -89,7 +90,7 @@ import org.jetbrains.compose.resources.stringResource
 
     // The sheet stays on screen while `casesPopup` equals ErrorEvent; hiding it depends on
     // DismissCasesPopup changing that state.
-    if(state.casesPopup == ErrorEvent ){
+    if(state.casesPopup == ErrorEvent.INSTANCE){
         ConfirmDialog(
             onClick  =  { case ->
                 when (case) {
@@ -106,7 +107,7 @@ import org.jetbrains.compose.resources.stringResource
         )
     }
     // Shown as long as `subscriptionPopup` equals ErrorEvent; neither callback clears it directly.
-    if(state.subscriptionPopup == ErrorEvent){
+    if(state.subscriptionPopup == ErrorEvent.INSTANCE){
          showProgressDialog(message =state.subscription, dismissDialog = {
              navigateToSubscribeScreen()
          } , onGoClick = {
@@ -167,8 +168,8 @@ import org.jetbrains.compose.resources.stringResource
     {
         Column(
             Modifier.fillMaxWidth()
-                .border(1.dp, ThemeColors.localColors.current.outline, RoundedCornerShape(16.dp))
-                .background(ThemeColors.localColors.current.surface, RoundedCornerShape(16.dp))
+                .border(1.dp, LocalColorsPalette.current.outline, RoundedCornerShape(16.dp))
+                .background(LocalColorsPalette.current.surface, RoundedCornerShape(16.dp))
                 .padding(16.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -176,9 +177,9 @@ import org.jetbrains.compose.resources.stringResource
             // A null description marks the image as decorative, so accessibility services skip it.
             Image(painter = painterResource(Res.drawable.emptyState), contentDescription = null, modifier = Modifier.size(128.dp))
             VerticalSpaceMedium()
-            Text(text = stringResource(Res.string.all) , fontSize = 14.sp, fontWeight = FontWeight.ExtraBold, color = ThemeColors.localColors.current.title)
+            Text(text = stringResource(Res.string.all) , fontSize = 14.sp, fontWeight = FontWeight.ExtraBold, color = LocalColorsPalette.current.title)
             VerticalSpaceSmall()
-            Text(text = stringResource(Res.string.artSampleText) , fontSize = 12.sp, fontWeight = FontWeight.Medium, color = ThemeColors.localColors.current.subTitle)
+            Text(text = stringResource(Res.string.artSampleText) , fontSize = 12.sp, fontWeight = FontWeight.Medium, color = LocalColorsPalette.current.subTitle)
         }
 
 
@@ -194,7 +195,7 @@ import org.jetbrains.compose.resources.stringResource
         ModalBottomSheet(
             onDismissRequest =  onDismiss,
             shape = RoundedCornerShape(4.dp),
-            containerColor = ThemeColors.localColors.current.background,
+            containerColor = LocalColorsPalette.current.background,
             content = {
                 InheritanceCase.entries.forEachIndexed { index, entry ->
                     DetailItem(entry, index != InheritanceCase.entries.lastIndex) {
