@@ -2,4 +2,14 @@
 package W;
 
 public class V2_2 {
+    /** The slider's value (its valueState; h = value, i = set), which its semantics read and set. */
+    public final H.I0_2.FloatState o;
+
+    public V2_2() {
+        this(0f);
+    }
+
+    public V2_2(float value) {
+        this.o = new H.I0_2.FloatState(value);
+    }
 }

@@ -8,7 +8,9 @@ import app.legal.screens.LegalDocumentScreensKt;
  * law-reference sheet draws as DocumentTile (same parameters; ForwardingContent restarts both):
  * it is drawn by it. InfoCard is SessionComponents.showProgressBar under this name (ForwardingButtonContent
  * restarts both with the same arguments). The other members its callers name (CaseInfoRow, StatusChip,
- * AmountField, TransactionForm, DeleteTransactionContent, TransactionTypeLabel) are not in the tree yet.
+ * AmountField, TransactionForm, DeleteTransactionContent) are not in the tree yet. TransactionTypeLabel is the
+ * fixed-text label of the transaction form (restarted by ArrowButtonLambda kind 2, as its neighbours kind 3
+ * showTypeHeader and kind 6 DocumentTypeLabel); its text is not in the tree, so its key stands in its place.
  */
 public final class TransactionScreensKt {
     private TransactionScreensKt() {
@@ -25,5 +27,21 @@ public final class TransactionScreensKt {
             Z8.a_2 onClick, Z.q_2 composer, int changed, int defaults) {
         app.cases.ui.SessionComponents.showProgressBar(title, selected, containerColor, contentColor, borderColor, enabled, onClick, composer,
                 changed, defaults);
+    }
+
+    public static void TransactionTypeLabel(long color, Z.q_2 composer, int changed) {
+        composer.c0(-1357006387);
+        int dirty = changed | (composer.e(color) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            W.p4_2.b(app.resources.ResourceReader.name("string:transaction_type"), null, color,
+                    com.google.android.gms.internal.measurement.d1_2.E(14), d1.v_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    0x186006 | dirty << 3 & 0x380, 0, 262058);
+        } else {
+            composer.V();
+        }
+        Z.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.card.ArrowButtonLambda(changed, 2, color);
+        }
     }
 }

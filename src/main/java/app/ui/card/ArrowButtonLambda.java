@@ -151,7 +151,7 @@ public final class ArrowButtonLambda implements f {
                 q_2 composer = (q_2) p1;
                 ((Integer) p2).getClass();
                 final int changed = r_2.H(7);
-                LegalDocumentScreensKt.DocumentTypeLabel(color, composer, changed);
+                LegalDocumentScreensKt.DocumentTypeLabel(color, (runtime.Composer) (Object) composer, changed);
                 break;
             }
         }
