@@ -16,6 +16,13 @@ public class O_2 extends Z0.P_2 implements app.ui.lambda.TextStyle, ui.validatio
         this.a = 0L;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, textAlign, lineHeight) with a default mask (as Z0.P_2's). */
+    public O_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object shadow,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask);
+        this.a = 0L;
+    }
+
     /** A boxed packed TextRange (start in the high half, end in the low half). */
     public O_2(long packedRange) {
         super(androidx.compose.ui.graphics.Colors.Unspecified, androidx.compose.ui.unit.TextUnits.UNSPECIFIED, null, null, null,

@@ -131,6 +131,33 @@ public final class AnimatedCards {
         }, (c, ch) -> CardQuizRoute(state, onEvent, onCardAction, c, ch));
     }
 
+    /**
+     * The floating art of the match intro (app.ui.notes.ComposeScreenLambda kind 8, lambda.NavLambda kind 8): a
+     * decoration beside the "you" / "VS" texts, with nothing to read or tap.
+     */
+    public static void HeroFloatSection(int changed, Composer composer) {
+        group(-1931047071, composer, changed, () -> { }, (c, ch) -> HeroFloatSection(ch, c));
+    }
+
+    public static void heroFloatSection(int changed, Composer composer) {
+        HeroFloatSection(changed, composer);
+    }
+
+    /**
+     * The league page (app.ui.settings.PagerPageContent page 2): the player's standing when the state has it (rank
+     * and level) and the control that opens the league, which runs onLeagueAction.
+     */
+    public static void PvpMatchmakingButton(QuizMainState state, Object onEvent, Object onLeagueAction, Composer composer, int changed) {
+        group(-1931047072, composer, changed, () -> {
+            app.model.LeagueStats stats = state.leagueStats;
+            if (stats != null) {
+                Ui.leaf("Text", stats.rankName + " " + stats.currentLevel);
+            }
+            UiNode button = Ui.leaf("Button", app.resources.ResourceReader.name("string:league"));
+            button.onClick = onLeagueAction;
+        }, (c, ch) -> PvpMatchmakingButton(state, onEvent, onLeagueAction, c, ch));
+    }
+
     private interface Rerun {
         void run(Composer composer, int changed);
     }

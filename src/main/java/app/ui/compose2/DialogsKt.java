@@ -13,7 +13,6 @@ import app.model.Note;
 import app.model.Precedent;
 import app.model.Search;
 
-import app.pincode.EditNoteContent;
 import app.pincode.FourArgRestart;
 import app.pincode.SingleArgRestart;
 
@@ -300,7 +299,7 @@ public abstract class DialogsKt {
             // `dirty >> 9 & 0xe` moves the `onDismiss` slot (bits 10-12, `0x1c00`) into slot 0,
             // because `onDismiss` is the first argument of `Sheets.show`.
             Sheets.show(onDismiss, null, null, 0.0F, false, Shapes.rounded(4), ((ColorsPalette) composer.consume(ThemeDefaults.localColors)).surface, 0L, 0.0F, 0L, null, null,
-                    null, ContentLambdas.rememberContent(1530822165, new ComposeLambda(onAddNewFolderExecute, folders, onAddExecute, selectedFolder), composer), composer,
+                    null, ContentLambdas.rememberContent(1530822165, new app.ui2.ComposeScreenLambda((H8.a_2) onAddNewFolderExecute::invoke, folders, onAddExecute, (Z.X_2) selectedFolder), composer), composer,
                     dirty >> 9 & 0xe, 3072, 8094);
         } else {
             composer.skipToGroupEnd();
@@ -588,13 +587,13 @@ public abstract class DialogsKt {
             boolean noteChanged = (dirty & 0xe) == 4;
             Object effect = composer.rememberedValue();
             if (noteChanged || effect == empty) {
-                effect = new NoteEditEffect(note, textState, colorState, null);
+                effect = new app.compose.ScopedLoadCoroutine(note, (Z.X_2) textState, (Z.X_2) colorState, null);
                 composer.updateRememberedValue(effect);
             }
             // Loads the note's current text and color into the dialog state whenever the note changes
-            ComposeOps.launchedEffect(composer, (PairCallback) effect, note);
+            ComposeOps.launchedEffect(composer, (H8.f) effect, note);
             Sheets.show(onDismiss, null, null, 0.0F, false, Shapes.rounded(4), ((ColorsPalette) composer.consume(ThemeDefaults.localColors)).surface, 0L, 0.0F, 0L, null, null,
-                    null, ContentLambdas.rememberContent(2017483110, new EditNoteContent(progressBarState, onExecute, note, textState, colorState), composer), composer,
+                    null, ContentLambdas.rememberContent(2017483110, new app.ui.ScreenLambda((d1_2) progressBarState, onExecute, note, (Z.X_2) textState, (Z.X_2) colorState), composer), composer,
                     dirty >> 9 & 0xe, 3072, 8094);
         } else {
             composer.skipToGroupEnd();
@@ -809,7 +808,7 @@ public abstract class DialogsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // `onDismiss` is parameter 3, so `dirty >> 9 & 0xe` moves it to slot 0.
             Sheets.show(onDismiss, null, null, 0.0F, false, Shapes.rounded(4), ((ColorsPalette) composer.consume(ThemeDefaults.localColors)).surface, 0L, 0.0F, 0L, null, null,
-                    null, ContentLambdas.rememberContent(370370004, new ComposeLambda(onEditExecute, note, onDismiss, onDeleteExecute), composer), composer,
+                    null, ContentLambdas.rememberContent(370370004, new app.ui2.ComposeScreenLambda(onEditExecute, note, (H8.a_2) onDismiss::invoke, onDeleteExecute), composer), composer,
                     dirty >> 9 & 0xe, 3072, 8094);
         } else {
             composer.skipToGroupEnd();
@@ -1366,7 +1365,7 @@ public abstract class DialogsKt {
             // `dirty >> 15 & 0xe` moves the `onDismiss` slot (`0x70000`) to slot 0, because it is
             // the first argument of `Sheets.show`.
             Sheets.show(onDismiss, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, false, null, ((ColorsPalette) composer.consume(ThemeDefaults.localColors)).surface, 0L, 0.0F, 0L, null, null,
-                    null, ContentLambdas.rememberContent(1561336883, new LockedItemContent(resourceValue, itemTitle, itemExecuteDescription, itemLabel, value, navigateToSubscribe, 0), composer), composer, dirty >> 15 & 0xe, 3072, 8122);
+                    null, ContentLambdas.rememberContent(1561336883, new app.compose.SearchScreenLambda(resourceValue, itemTitle, itemExecuteDescription, itemLabel, value, (H8.a_2) navigateToSubscribe::invoke, 0), composer), composer, dirty >> 15 & 0xe, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }

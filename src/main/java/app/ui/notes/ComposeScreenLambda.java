@@ -430,7 +430,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 ComposerKt.updateHashCode(composer6, Integer.valueOf(hashCode1), setKeyHash);
                 ComposerKt.updateHashSetter(composer6, applyKeyHash);
                 ComposerKt.updateValue(setModifier, composer6, materialized1);
-                ImageVectorCache icon = AppUtils.getPersonIcon();
+                Object icon = AppUtils.getPersonIcon();
                 long iconColor = ColorKt.color(4280171146L);
                 Divider.icon(icon, null, LayoutSpecs.size(modifier, 60), iconColor, composer6, 3504, 0);
                 // Closes the avatar box so that the spacer and the text below become children of
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 long sp4 = DimensionUnits.toSp(64);
                 FontFamily heading = FontFamily.heading;
                 // Built anew on every invocation; nothing in this body remembers it.
-                TextStyle textStyle = new TextStyle(0L, 0L, null, new FontWeight(1), null, 0L, new ColorFilterHolder(2, ColorPalette.copy(ColorPalette.black, 0.5f, 0.0f, 0.0f, 0.0f, 14)), 0, 0L, 16769015);
+                TextStyle textStyle = new Z0.O_2(0L, 0L, null, new FontWeight(1), null, 0L, new ColorFilterHolder(2, ColorPalette.copy(ColorPalette.black, 0.5f, 0.0f, 0.0f, 0.0f, 14)), 0, 0L, 16769015);
                 MaterialText.text("VS", null, white7, sp4, heading, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer7, 1597830, 0, 130986);
                 return Unit.INSTANCE;
             // The body is delegated entirely. The flags are unboxed only, and never passed on.

@@ -112,7 +112,7 @@ public final class PagerPageContent implements H8.h {
                     boolean routeChanged = composer2.f(onEvent) | composer2.h(navController);
                     Object routeLambda = composer2.P();
                     if (routeChanged || routeLambda == l_2.a) {
-                        routeLambda = new RouteLambda(onEvent, navController);
+                        routeLambda = new RouteLambda(onEvent, (app.nav.NavController) navController);
                         composer2.l0(routeLambda);
                     }
                     boolean navigate6Changed = composer2.f(onEvent) | composer2.h(navController);
