@@ -4,7 +4,6 @@ import app.actions.CaseLoadEffect;
 import app.actions.FunctionRefAdapter;
 import app.actions.StartupActionTask;
 import app.answers.GroupScreenKt;
-import app.attempt.AttemptState;
 import app.cards.CaseScreensKt;
 import app.popup.PopupUi;
 import app.createcase.screen.TabSelectCallback;
@@ -14,12 +13,12 @@ import app.casesearch.CaseManagementState;
 import app.casesearch.CasesViewModel;
 import app.model.ActiveTab;
 import app.model.LegalCase;
-import app.model.Question;
-import app.model.QuizAttempt;
+import app.model.CardQuestion;
+import app.model.CardQuizAttempt;
 import app.navigation.CreateCaseRoute;
 import app.pager.load.QuizMainState;
 import app.quiz.QuizState;
-import app.shared.CategorySelectCallback;
+import app.quiz.play.CardQuizPlayState;
 import app.theme.ColorSet;
 import app.theme.ThemeLocals;
 
@@ -126,10 +125,10 @@ public final class SwitchingComposeLambda implements Z8.h {
                         boolean changed = outConsumer.f(categoryListResult);
                         Object handler = outConsumer.P();
                         if (changed || handler == Z.l_2.a) {
-                            handler = new CategorySelectCallback(3, categoryListResult);
+                            handler = new app.flow.EventForwarder(2, categoryListResult::invoke);
                             outConsumer.l0(handler);
                         }
-                        QuizListScreenKt.CategoryList(categories, selectedCategoryId, (Z8.d) handler, outConsumer, 0);
+                        app.flow2.AnimatedCards.categoryBar(categories, selectedCategoryId, handler, outConsumer, 0);
                         // Pairs with the e0() that started this box. It is skipped together with
                         // the whole box when the gate above is false.
                         outConsumer.p(true);
@@ -402,21 +401,21 @@ public final class SwitchingComposeLambda implements Z8.h {
                 {
                     // Shows the question at position targetState of the attempt's question list as
                     // a centred card.
-                    AttemptState animatedState = (AttemptState) this.receiver;
+                    CardQuizPlayState animatedState = (CardQuizPlayState) this.receiver;
                     Z0_2 answers = (Z0_2) this.callback;
                     p.l_2 animatedContentScope = (p.l_2) arg1;
                     int targetState = (Integer) arg2;
                     Z.q_2 composer = (Z.q_2) arg3;
                     ((Integer) arg4).getClass();
                     a9.j_2.g(animatedContentScope, "$this$AnimatedContent");
-                    QuizAttempt multiSelectAttempt = animatedState.attempt;
+                    CardQuizAttempt multiSelectAttempt = animatedState.attempt;
                     List orderedQuestions;
-                    Question multiSelectQuestion;
+                    CardQuestion multiSelectQuestion;
                     // The question is null when there is no attempt, the attempt's questions are
                     // null, or e0 yields null for targetState. Only a non-null question draws the
                     // card.
                     if (multiSelectAttempt != null && (orderedQuestions = multiSelectAttempt.questions) != null) {
-                        multiSelectQuestion = (Question) M8.l_2.e0(targetState, orderedQuestions);
+                        multiSelectQuestion = (CardQuestion) M8.l_2.e0(targetState, orderedQuestions);
                     } else {
                         multiSelectQuestion = null;
                     }
@@ -465,7 +464,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                         Z.r_2.E(composer, O0.g_2.d_2, rawModifier);
                         // Draws the question text in the theme's textColor, passing 26 and 44
                         // through d1_2.E.
-                        p4_2.b(multiSelectQuestion.text, null, ((ColorSet) composer.j(colorsLocal)).textColor,
+                        p4_2.b(multiSelectQuestion.questionText, null, ((ColorSet) composer.j(colorsLocal)).textColor,
                                 d1_2.E(26), d1.v_2.s, null, 0L, null, new k1.k_2(3),
                                 d1_2.E(44), 0, false, 0, 0, null, composer, 1597440, 48, 258986);
                         composer.p(true);

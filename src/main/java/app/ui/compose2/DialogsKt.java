@@ -299,7 +299,7 @@ public abstract class DialogsKt {
             // `dirty >> 9 & 0xe` moves the `onDismiss` slot (bits 10-12, `0x1c00`) into slot 0,
             // because `onDismiss` is the first argument of `Sheets.show`.
             Sheets.show(onDismiss, null, null, 0.0F, false, Shapes.rounded(4), ((ColorsPalette) composer.consume(ThemeDefaults.localColors)).surface, 0L, 0.0F, 0L, null, null,
-                    null, ContentLambdas.rememberContent(1530822165, new app.ui2.ComposeScreenLambda((H8.a_2) onAddNewFolderExecute::invoke, folders, onAddExecute, (Z.X_2) selectedFolder), composer), composer,
+                    null, ContentLambdas.rememberContent(1530822165, new app.ui2.ComposeScreenLambda(functions.Action0.of(onAddNewFolderExecute), folders, onAddExecute, (Z.X_2) selectedFolder), composer), composer,
                     dirty >> 9 & 0xe, 3072, 8094);
         } else {
             composer.skipToGroupEnd();
@@ -808,7 +808,7 @@ public abstract class DialogsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // `onDismiss` is parameter 3, so `dirty >> 9 & 0xe` moves it to slot 0.
             Sheets.show(onDismiss, null, null, 0.0F, false, Shapes.rounded(4), ((ColorsPalette) composer.consume(ThemeDefaults.localColors)).surface, 0L, 0.0F, 0L, null, null,
-                    null, ContentLambdas.rememberContent(370370004, new app.ui2.ComposeScreenLambda(onEditExecute, note, (H8.a_2) onDismiss::invoke, onDeleteExecute), composer), composer,
+                    null, ContentLambdas.rememberContent(370370004, new app.ui2.ComposeScreenLambda(onEditExecute, note, functions.Action0.of(onDismiss), onDeleteExecute), composer), composer,
                     dirty >> 9 & 0xe, 3072, 8094);
         } else {
             composer.skipToGroupEnd();
@@ -1365,7 +1365,7 @@ public abstract class DialogsKt {
             // `dirty >> 15 & 0xe` moves the `onDismiss` slot (`0x70000`) to slot 0, because it is
             // the first argument of `Sheets.show`.
             Sheets.show(onDismiss, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, false, null, ((ColorsPalette) composer.consume(ThemeDefaults.localColors)).surface, 0L, 0.0F, 0L, null, null,
-                    null, ContentLambdas.rememberContent(1561336883, new app.compose.SearchScreenLambda(resourceValue, itemTitle, itemExecuteDescription, itemLabel, value, (H8.a_2) navigateToSubscribe::invoke, 0), composer), composer, dirty >> 15 & 0xe, 3072, 8122);
+                    null, ContentLambdas.rememberContent(1561336883, new app.compose.SearchScreenLambda(resourceValue, itemTitle, itemExecuteDescription, itemLabel, value, functions.Action0.of(navigateToSubscribe), 0), composer), composer, dirty >> 15 & 0xe, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }

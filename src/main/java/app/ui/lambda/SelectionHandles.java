@@ -4,7 +4,7 @@
 // both selections to TextRange.Zero.
 package app.ui.lambda;
 
-public final class SelectionHandles implements H8.Function0 {
+public final class SelectionHandles implements functions.Action0 {
     public final androidx.compose.runtime.MutableState first;
     public final androidx.compose.runtime.MutableState second;
     public final int kind;
