@@ -21,6 +21,7 @@ import animation.Transitions;
 import animation.VisibilityAnimations;
 
 import authorities.AuthorityViews;
+import app.legal.screens.LegalDocumentScreensKt;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -28,7 +29,6 @@ import composables.ComposableLambdas;
 
 import core.UnitValue;
 
-import documents.DocumentViews;
 
 import events.EventChannel;
 
@@ -107,7 +107,7 @@ public final class ViewContentLambda implements BiFunction {
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is read and ignored. A fixed 1 is passed on through
                 // updateChangedFlags, and the same pattern is used by every delegating kind.
-                LegalCaseDTO.cardQuizItem(quiz, fromSearch, action, composer, ComposeNodes.updateChangedFlags(1));
+                app.flow2.AnimatedCards.XpPulseBanner(quiz, fromSearch, action, composer, ComposeNodes.updateChangedFlags(1));
                 break;
             case 1:
                 Quiz quiz2 = (Quiz) this.item;
@@ -115,7 +115,7 @@ public final class ViewContentLambda implements BiFunction {
                 Action0 action2 = (Action0) this.extra;
                 UiComposer c = (UiComposer) obj;
                 ((Integer) changedObj).intValue();
-                LegalCaseDTO.quizItem(quiz2, z, action2, c, ComposeNodes.updateChangedFlags(1));
+                app.flow2.AnimatedCards.QuizItem(quiz2, z, action2, c, ComposeNodes.updateChangedFlags(1));
                 break;
             case 2:
                 CategoryItem category = (CategoryItem) this.item;
@@ -188,7 +188,7 @@ public final class ViewContentLambda implements BiFunction {
                 Action0 action6 = (Action0) this.extra;
                 UiComposer c2 = (UiComposer) obj;
                 ((Integer) changedObj).intValue();
-                DocumentViews.documentItem(legalDocument, isProMode, action6, c2, ComposeNodes.updateChangedFlags(1));
+                LegalDocumentScreensKt.DocumentItem(legalDocument, action6, (runtime.Composer) c2, ComposeNodes.updateChangedFlags(1));
                 break;
             case 7:
                 ErrorIndicator indicator = (ErrorIndicator) this.item;
@@ -213,7 +213,7 @@ public final class ViewContentLambda implements BiFunction {
                 UiComposer composer8 = (UiComposer) obj;
                 int detailSection = ((Integer) changedObj).intValue();
                 if (composer8.shouldExecute(detailSection & 1, (detailSection & 3) != 2)) {
-                    AppText.text(section.title, Paddings.paddingAxes(BaseModifier.INSTANCE, 14, 8),
+                    AppText.text(section.label, Paddings.paddingAxes(BaseModifier.INSTANCE, 14, 8),
                             isActive ? ColorValue.WHITE : colors.muted, d1_2.E(12), isActive
                                     ? Weight.BOLD
                                     : Weight.NORMAL, null, 0L,
