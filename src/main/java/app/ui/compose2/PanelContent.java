@@ -360,7 +360,7 @@ public final class PanelContent implements Z8.g_2 {
                         // Otherwise the cached handler is reused, so a new onAction is picked up
                         // on the next pass.
                         if (actionChanged || clickHandler == empty) {
-                            clickHandler = new A6.o_2(22, onAction);
+                            clickHandler = functions.Action0.of(new app.clicks.ClickLambda(16, onAction));
                             composer.l0(clickHandler);
                         }
                         r_2 buttonBackground = s.z_2.f(Ca.e_2.D(buttonSize, true, (Z8.a_2) clickHandler), ((L5.b_2) composer.j(themeColors)).g, rectangle);
