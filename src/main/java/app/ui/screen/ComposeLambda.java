@@ -102,15 +102,17 @@ import app.ui.core.Intrinsics;
 
 import app.ui.core.Action0;
 
+import tax.penalty.PenaltyItem;
+
 import app.ui.core.BiFunction;
 
 import app.ui.host.ScreenContent;
 
-import app.ui.catalog.ScreenRow;
+import app.coin.YearMarriage;
 
-import app.ui.catalog.ScreenBadge;
+import app.coin.CoinItem;
 
-import app.ui.catalog.ScreenTag;
+import app.coin.YearPrinonor;
 
 import app.ui.themed.ThemedContent;
 
@@ -217,7 +219,7 @@ public final class ComposeLambda implements BiFunction {
             {
                 // Cases 1, 6, 7 and 8 build the same node and differ only in the object whose text
                 // they show. Keep them in step when one changes.
-                final ScreenHost ctx1 = (ScreenHost) closure;
+                final PenaltyItem ctx1 = (PenaltyItem) closure;
                 final Composer composer = (Composer) arg0;
                 final int flags = (Integer) arg1;
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
@@ -296,7 +298,7 @@ public final class ComposeLambda implements BiFunction {
             }
             case 6:
             {
-                final ScreenRow ctx6 = (ScreenRow) closure;
+                final YearMarriage ctx6 = (YearMarriage) closure;
                 final Composer composer = (Composer) arg0;
                 final int flags = (Integer) arg1;
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
@@ -318,7 +320,7 @@ public final class ComposeLambda implements BiFunction {
                     ComposeNodes.setKeyHash(composer, keyHash, ComposeLayoutNodeSetters.setKeyHash);
                     ComposeNodes.initialize(composer, ComposeLayoutNodeSetters.initialize);
                     ComposeNodes.set(composer, ComposeLayoutNodeSetters.setModifier, modifier);
-                    AppText.show(ctx6.text,null, 0L,0L,null,null, 0L,
+                    AppText.show(ctx6.title,null, 0L,0L,null,null, 0L,
                             null,null, 0L,0,false,0,
                             0,null, composer,0,0,
                             262142);
@@ -331,7 +333,7 @@ public final class ComposeLambda implements BiFunction {
             }
             case 7:
             {
-                final ScreenBadge ctx7 = (ScreenBadge) closure;
+                final CoinItem ctx7 = (CoinItem) closure;
                 final Composer composer = (Composer) arg0;
                 final int flags = (Integer) arg1;
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
@@ -363,7 +365,7 @@ public final class ComposeLambda implements BiFunction {
                 return unit;
             }
             case 8:{
-                final ScreenTag ctx8 = (ScreenTag) closure;
+                final YearPrinonor ctx8 = (YearPrinonor) closure;
                 final Composer composer = (Composer) arg0;
                 final int flags = (Integer) arg1;
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
@@ -385,7 +387,7 @@ public final class ComposeLambda implements BiFunction {
                     ComposeNodes.setKeyHash(composer, keyHash, ComposeLayoutNodeSetters.setKeyHash);
                     ComposeNodes.initialize(composer, ComposeLayoutNodeSetters.initialize);
                     ComposeNodes.set(composer, ComposeLayoutNodeSetters.setModifier, modifier);
-                    AppText.show(ctx8.text,null, 0L,0L,null,null, 0L,
+                    AppText.show(ctx8.title,null, 0L,0L,null,null, 0L,
                             null,null, 0L,0,false,0,0,null,
                             composer,0,0,262142);
                     composer.endGroup(true);

@@ -1,57 +1,56 @@
 package app.ui.screen;
 
-import app.ui.options.Option;
-import app.ui.options.OptionGroup;
-import app.ui.options.OptionRange;
-import app.ui.options.OptionsCatalog;
-import app.ui.options.events.ExtraLabelSelected;
-import app.ui.options.events.ExtraLabelToggle;
-import app.ui.options.events.GroupSelected;
-import app.ui.options.events.GroupToggle;
-import app.ui.options.events.PrimaryLabelSelected;
-import app.ui.options.events.PrimaryLabelToggle;
-import app.ui.options.events.PrimaryOptionSelected;
-import app.ui.options.events.PrimaryOptionToggle;
-import app.ui.options.events.RangeSelected;
-import app.ui.options.events.RangeToggle;
-import app.ui.options.events.SecondaryLabelSelected;
-import app.ui.options.events.SecondaryLabelToggle;
-import app.ui.options.events.SecondaryOptionSelected;
-import app.ui.options.events.SecondaryOptionToggle;
-import app.ui.options.events.TertiaryLabelSelected;
-import app.ui.options.events.TertiaryLabelToggle;
-import app.ui.options.events.TertiaryOptionSelected;
-import app.ui.options.events.TertiaryOptionToggle;
+import app.torderio.model.OnUpdateDropDownCalculationModeState;
+import app.torderio.model.OnUpdateDropDownCategoryState;
+import app.torderio.model.OnUpdateDropDownFractionBaseState;
+import app.torderio.model.OnUpdateDropDownFractionFirstState;
+import app.torderio.model.OnUpdateDropDownFractionSecondState;
+import app.torderio.model.OnUpdateDropDownGenderState;
+import app.torderio.model.OnUpdateDropDownMonthTypeState;
+import app.torderio.model.OnUpdateDropDownWomanAggregationState;
+import app.torderio.model.OnUpdateDropDownYearState;
+import app.torderio.model.OnUpdateSelectedCalculationMode;
+import app.torderio.model.OnUpdateSelectedCategory;
+import app.torderio.model.OnUpdateSelectedFractionBase;
+import app.torderio.model.OnUpdateSelectedFractionFirst;
+import app.torderio.model.OnUpdateSelectedFractionSecond;
+import app.torderio.model.OnUpdateSelectedGender;
+import app.torderio.model.OnUpdateSelectedMonthType;
+import app.torderio.model.OnUpdateSelectedWomanAggregationMode;
+import app.torderio.model.OnUpdateSelectedYear;
+import app.torderio.CategoryItem;
+import app.torderio.DiyaTables;
+import app.torderio.FractionBase;
+import app.torderio.YearTorderio;
 
-import app.ui.host.HostSelected;
-import app.ui.host.HostToggle;
+import app.crime.OnUpdateSelectedCrime;
+import tax.penalty.PenaltyItem;
+import tax.penalty.TaxPenaltyKt;
 
-import app.ui.catalog.CatalogData;
-import app.ui.catalog.ScreenBadge;
-import app.ui.catalog.ScreenRow;
-import app.ui.catalog.ScreenTag;
-import app.ui.catalog.events.BadgeSelected;
-import app.ui.catalog.events.BadgeToggle;
-import app.ui.catalog.events.NameSelected;
-import app.ui.catalog.events.NameToggle;
-import app.ui.catalog.events.RowSelected;
-import app.ui.catalog.events.RowToggle;
-import app.ui.catalog.events.TagSelected;
-import app.ui.catalog.events.TagToggle;
+import app.coin.CoinDialogKt;
+import app.coin.CoinItem;
+import app.coin.YearMarriage;
+import app.coin.YearPrinonor;
+import app.dialogqueue.CoinTypeDropDownUpdated;
+import app.dialogqueue.PrinonorTypeDropDownUpdated;
+import app.dialogqueue.YearMarriageDropDownUpdated;
+import app.dialogqueue.YearPrinonorDropDownUpdated;
+import app.dialogqueue.SelectedCoinTypeUpdated;
+import app.dialogqueue.SelectedPrinonorTypeUpdated;
+import app.dialogqueue.SelectedYearMarriageUpdated;
+import app.dialogqueue.SelectedYearPrinonorUpdated;
 
-import app.cases.data.CaseCatalog;
-import app.cases.state.CaseNameSelected;
-import app.cases.state.CaseNameToggle;
+import app.dialog.SummaryDialogKt;
+import renvavex.OnUpdateJarimeType;
 
-import app.ui.pages.IndexOpened;
-import app.ui.pages.IndexSelected;
+import app.settings.NoteFontTypeEvent;
+import app.settings.ThemeModeEvent;
 
 import app.zalvonor.OnUpdateSearchTab;
 
-import app.ui.items.Item;
-import app.ui.items.ItemCatalog;
-import app.ui.items.events.ItemSelected;
-import app.ui.items.events.ItemToggle;
+import app.state3.OnUpdateSelectedCase;
+import app.payout.ui.CaseSummary;
+import app.payout.ui.PopupScreens;
 
 import app.ui.core.Action0;
 import app.ui.core.Callback1;
@@ -62,6 +61,8 @@ import unsignedtypes.Unit;
  * An Action0 whose run body is picked by switching_field. For most cases var is the lookup key
  * into a catalog; for cases 5, 6 and 8 to 11 it is the value itself. Any selector above 20, or a
  * negative one, falls to the default item case.
+ * The lists and events are those of app.ui.IndexedItemEmitter (another version of this group),
+ * its kinds renumbered here, with the search tabs 10 and 11 added.
  */
 public final class EntryRegistrar implements Action0 {
     public final int switching_field;
@@ -89,38 +90,38 @@ public final class EntryRegistrar implements Action0 {
                 // var must be a key present in that catalog. The selected event is always sent
                 // before the toggle event carrying false, so the collector receives the choice
                 // first.
-                ScreenHost key_screen = (ScreenHost) ScreenHostCatalog.hosts.get(this.var);
-                HostSelected entry_collector = new HostSelected(key_screen);
+                PenaltyItem key_screen = (PenaltyItem) TaxPenaltyKt.penaltyItems.get(this.var);
+                OnUpdateSelectedCrime entry_collector = new OnUpdateSelectedCrime(key_screen);
                 callback1.accept(entry_collector);
-                callback1.accept(new HostToggle(false));
+                callback1.accept(new app.crime.OnUpdateDropDownMenuState(false));
                 break;
             }
             case 1: {
                 Callback1 callback12 = this.collector;
-                NameSelected entry_collector_str = new NameSelected((String) CatalogData.names.get(this.var));
+                SelectedPrinonorTypeUpdated entry_collector_str = new SelectedPrinonorTypeUpdated((String) CoinDialogKt.currencyNames.get(this.var));
                 callback12.accept(entry_collector_str);
-                callback12.accept(new NameToggle(false));
+                callback12.accept(new PrinonorTypeDropDownUpdated(false));
                 break;
             }
             case 2: {
                 Callback1 cb = this.collector;
-                RowSelected entry_screen = new RowSelected((ScreenRow) CatalogData.rows.get(this.var));
+                SelectedYearMarriageUpdated entry_screen = new SelectedYearMarriageUpdated((YearMarriage) CoinDialogKt.yearMarriages.get(this.var));
                 cb.accept(entry_screen);
-                cb.accept(new RowToggle(false));
+                cb.accept(new YearMarriageDropDownUpdated(false));
                 break;
             }
             case 3: {
                 Callback1 cb1 = this.collector;
-                BadgeSelected entry_color = new BadgeSelected((ScreenBadge) CatalogData.badges.get(this.var));
+                SelectedCoinTypeUpdated entry_color = new SelectedCoinTypeUpdated((CoinItem) CoinDialogKt.coinItems.get(this.var));
                 cb1.accept(entry_color);
-                cb1.accept(new BadgeToggle(false));
+                cb1.accept(new CoinTypeDropDownUpdated(false));
                 break;
             }
             case 4: {
                 Callback1 cb2 = this.collector;
-                TagSelected entry_size = new TagSelected((ScreenTag) CatalogData.tags.get(this.var));
+                SelectedYearPrinonorUpdated entry_size = new SelectedYearPrinonorUpdated((YearPrinonor) CoinDialogKt.yearMehries.get(this.var));
                 cb2.accept(entry_size);
-                cb2.accept(new TagToggle(false));
+                cb2.accept(new YearPrinonorDropDownUpdated(false));
                 break;
             }
             case 5: {
@@ -139,22 +140,22 @@ public final class EntryRegistrar implements Action0 {
             }
             case 7: {
                 Callback1 cb5 = this.collector;
-                CaseNameSelected entry_color2 = new CaseNameSelected((String) CaseCatalog.names.get(this.var));
+                OnUpdateJarimeType entry_color2 = new OnUpdateJarimeType((String) SummaryDialogKt.labels.get(this.var));
                 cb5.accept(entry_color2);
-                cb5.accept(new CaseNameToggle(false));
+                cb5.accept(new renvavex.OnUpdateDropDownMenuState(false));
                 break;
             }
             case 8: {
                 Callback1 cb6 = this.collector;
                 // Cases 8 to 11 each send a single event built directly from var, with no toggle.
                 // Cases 10 and 11 produce the same OnUpdateSearchTab.
-                IndexSelected entry_color3 = new IndexSelected(this.var);
+                NoteFontTypeEvent entry_color3 = new NoteFontTypeEvent(this.var);
                 cb6.accept(entry_color3);
                 break;
             }
             case 9: {
                 Callback1 cb7 = this.collector;
-                IndexOpened entry_color4 = new IndexOpened(this.var);
+                ThemeModeEvent entry_color4 = new ThemeModeEvent(this.var);
                 cb7.accept(entry_color4);
                 break;
             }
@@ -172,72 +173,72 @@ public final class EntryRegistrar implements Action0 {
             }
             case 12: {
                 Callback1 cb10 = this.collector;
-                SecondaryLabelSelected entry_color7 = new SecondaryLabelSelected((String) OptionsCatalog.secondaryLabels.get(this.var));
+                OnUpdateSelectedMonthType entry_color7 = new OnUpdateSelectedMonthType((String) DiyaTables.optionGroupB.get(this.var));
                 cb10.accept(entry_color7);
-                cb10.accept(new SecondaryLabelToggle(false));
+                cb10.accept(new OnUpdateDropDownMonthTypeState(false));
                 break;
             }
             case 13: {
                 Callback1 cb11 = this.collector;
-                PrimaryLabelSelected entry_color8 = new PrimaryLabelSelected((String) OptionsCatalog.primaryLabels.get(this.var));
+                OnUpdateSelectedGender entry_color8 = new OnUpdateSelectedGender((String) DiyaTables.genderOptions.get(this.var));
                 cb11.accept(entry_color8);
-                cb11.accept(new PrimaryLabelToggle(false));
+                cb11.accept(new OnUpdateDropDownGenderState(false));
                 break;
             }
             case 14: {
                 Callback1 cb12 = this.collector;
-                GroupSelected entry_color9 = new GroupSelected((OptionGroup) OptionsCatalog.groups.get(this.var));
+                OnUpdateSelectedCategory entry_color9 = new OnUpdateSelectedCategory((CategoryItem) DiyaTables.injuryGroups.get(this.var));
                 cb12.accept(entry_color9);
-                cb12.accept(new GroupToggle(false));
+                cb12.accept(new OnUpdateDropDownCategoryState(false));
                 break;
             }
             case 15: {
                 Callback1 cb13 = this.collector;
-                PrimaryOptionSelected entry_color10 = new PrimaryOptionSelected((Option) OptionsCatalog.primaryOptions.get(this.var));
+                OnUpdateSelectedFractionFirst entry_color10 = new OnUpdateSelectedFractionFirst((FractionBase) DiyaTables.mainShares.get(this.var));
                 cb13.accept(entry_color10);
-                cb13.accept(new PrimaryOptionToggle(false));
+                cb13.accept(new OnUpdateDropDownFractionFirstState(false));
                 break;
             }
             case 16: {
                 Callback1 cb14 = this.collector;
-                TertiaryOptionSelected entry_color11 = new TertiaryOptionSelected((Option) OptionsCatalog.tertiaryOptions.get(this.var));
+                OnUpdateSelectedFractionBase entry_color11 = new OnUpdateSelectedFractionBase((FractionBase) DiyaTables.fingerShares.get(this.var));
                 cb14.accept(entry_color11);
-                cb14.accept(new TertiaryOptionToggle(false));
+                cb14.accept(new OnUpdateDropDownFractionBaseState(false));
                 break;
             }
             case 17: {
                 Callback1 cb15 = this.collector;
-                SecondaryOptionSelected entry_color12 = new SecondaryOptionSelected((Option) OptionsCatalog.secondaryOptions.get(this.var));
+                OnUpdateSelectedFractionSecond entry_color12 = new OnUpdateSelectedFractionSecond((FractionBase) DiyaTables.monthTypes.get(this.var));
                 cb15.accept(entry_color12);
-                cb15.accept(new SecondaryOptionToggle(false));
+                cb15.accept(new OnUpdateDropDownFractionSecondState(false));
                 break;
             }
             case 18: {
                 Callback1 cb16 = this.collector;
-                TertiaryLabelSelected entry_color13 = new TertiaryLabelSelected((String) OptionsCatalog.tertiaryLabels.get(this.var));
+                OnUpdateSelectedWomanAggregationMode entry_color13 = new OnUpdateSelectedWomanAggregationMode((String) DiyaTables.optionGroupC.get(this.var));
                 cb16.accept(entry_color13);
-                cb16.accept(new TertiaryLabelToggle(false));
+                cb16.accept(new OnUpdateDropDownWomanAggregationState(false));
                 break;
             }
             case 19: {
                 Callback1 cb17 = this.collector;
-                RangeSelected entry_color14 = new RangeSelected((OptionRange) OptionsCatalog.ranges.get(this.var));
+                OnUpdateSelectedYear entry_color14 = new OnUpdateSelectedYear((YearTorderio) DiyaTables.optionGroupH.get(this.var));
                 cb17.accept(entry_color14);
-                cb17.accept(new RangeToggle(false));
+                cb17.accept(new OnUpdateDropDownYearState(false));
                 break;
             }
             case 20: {
                 Callback1 cb18 = this.collector;
-                ExtraLabelSelected entry_color15 = new ExtraLabelSelected((String) OptionsCatalog.extraLabels.get(this.var));
+                OnUpdateSelectedCalculationMode entry_color15 = new OnUpdateSelectedCalculationMode((String) DiyaTables.optionGroupD.get(this.var));
                 cb18.accept(entry_color15);
-                cb18.accept(new ExtraLabelToggle(false));
+                cb18.accept(new OnUpdateDropDownCalculationModeState(false));
                 break;
             }
             default: {
                 Callback1 cb19 = this.collector;
-                ItemSelected entry_color16 = new ItemSelected((Item) ItemCatalog.items.get(this.var));
+                OnUpdateSelectedCase entry_color16 = new OnUpdateSelectedCase((CaseSummary) PopupScreens.commissionTiers.get(this.var));
                 cb19.accept(entry_color16);
-                cb19.accept(new ItemToggle(false));
+                cb19.accept(new app.state3.OnUpdateDropDownMenuState(false));
                 break;
             }
         }
