@@ -1,7 +1,7 @@
-// Stand-in for Material3 Shapes (name as used: W.y2_2).
+// Stand-in for Material3 Shapes (name as used: W.y2_2; material.ChipPadding is another name of it).
 package W;
 
-public class y2_2 {
+public class y2_2 extends material.ChipPadding {
     public final standin.compose.foundation.ShapeValue a;
     public final standin.compose.foundation.ShapeValue b;
     public final standin.compose.foundation.ShapeValue c;
@@ -9,6 +9,7 @@ public class y2_2 {
     public final standin.compose.foundation.ShapeValue e;
 
     public y2_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        super(p2, p1);
         this.a = (standin.compose.foundation.ShapeValue) p0;
         this.b = (standin.compose.foundation.ShapeValue) p1;
         this.c = (standin.compose.foundation.ShapeValue) p2;

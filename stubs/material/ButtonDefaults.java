@@ -12,6 +12,11 @@ public interface ButtonDefaults {
         return (T) new W.t_2(s.a, s.b, s.q, s.q);
     }
 
+    /** The same, typed, for a caller that goes on to copy the colours (app/ui/ButtonsKt). */
+    public static ButtonColors colors(material.ColorScheme colorScheme) {
+        return ButtonDefaults.<W.t_2>colors((Object) colorScheme);
+    }
+
     public static <T> T elevation(Object p0, Object p1) {
         return (T) new standin.compose.material3.ElevationValue(p0, p1);
     }

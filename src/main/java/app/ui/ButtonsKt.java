@@ -286,7 +286,7 @@ public abstract class ButtonsKt {
                     buttonShape = ((ChipPadding) composer.consume(ColorSchemeLocal.local)).primaryShape;
                     masked = allBits & ~0x1f80;
                 }
-                ChipPadding themeShapes = TextFieldTokensKt.shapes;
+                ChipPadding themeShapes = TextFieldTokensKt.spacers;
                 PaddingValuesImpl padding = ButtonDefaults.contentPadding;
                 long primary = ((ColorsPalette) composer.consume(ThemeColors.localColors)).primary;
                 long transparent = ColorPalette.transparent;
@@ -643,7 +643,7 @@ public abstract class ButtonsKt {
             // 0x210, default bits 4 and 9, so the border stroke built here is used.
             ProgressButton(buttonModifier, state, onClick, enabled, null, ButtonDefaults.elevation(30, 0), shape,
                     BorderKt.stroke(1, borderColor), colors, null,
-                    ComposableLambdaFactory.create(239522886, new ContentLambda(icon, iconColor, text, textColor, style),
+                    ComposableLambdaFactory.create(239522886, new IconTextContent(icon, iconColor, text, textColor, style),
                             composer),
                     composer, dirtyExtra << 3 & 0x380 | 0xc36 | 0x380000 & flags << 6 | flags & 0xe000000, 528);
         } else {

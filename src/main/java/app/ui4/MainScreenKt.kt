@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package app.ui4
 
 import android.app.Application

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import H.K0;
+import app.state.ComposeLambda;
 
 import W.C_2;
 
@@ -81,7 +81,7 @@ public final class DefaultScreenContent implements H8.g_2 {
                     G.d shape = G.e_2.b(f);
                     C_2 selectionColors = ThemeColors.selectionColors(composer);
                     final LegalFormViewModel legalFormViewModel = this.viewModel;
-                    W.n_2.c(fillWidth, shape, selectionColors, W.n_2.r(62, 1), h0.j_2.c(330810745, new K0(11, legalFormViewModel), composer), composer, 196614, 16);
+                    W.n_2.c(fillWidth, shape, selectionColors, W.n_2.r(62, 1), h0.j_2.c(330810745, new ComposeLambda(11, legalFormViewModel), composer), composer, 196614, 16);
                     SpacerComponent.Spacer(0, composer);
                     // The second card's content is a new instance from the (dataSource, viewModel)
                     // constructor, so it runs the default branch below.

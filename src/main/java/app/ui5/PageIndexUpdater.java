@@ -13,7 +13,7 @@ import t8.o_2;
 /**
  * Brings the view model's step in line with the value read from dataSource.
  */
-public final class PageIndexUpdater extends z8.i_2 implements H8.f {
+public final class PageIndexUpdater extends z8.i_2 implements app.flow.core.TwoArgAction {
 
     public final D.c_2 dataSource;
 

@@ -14,8 +14,6 @@ import app.ui6.Composing;
 import solderex.SolderexState;
 import solderex.LegalFormViewModel;
 
-import article.ArticleViewModel;
-import article.DataSource;
 
 import components.CardComponent;
 import components.ComponentDefaults;
@@ -164,7 +162,7 @@ public abstract class StageScreensKt {
                 objRememberedValue7 = new DefaultLocalProvider(7);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            DataSource dataSourceRememberDataSource = ArticleViewModel.rememberDataSource(i3, (ActionCallback) objRememberedValue7, composer, 384, 2);
+            D.c_2 dataSourceRememberDataSource = D.K_2.b(i3, (ActionCallback) objRememberedValue7, composer, 384, 2);
             Integer numValueOf2 = Integer.valueOf(systemState.currentPage);
             boolean zChanged2 = composer.changed(solderexState) | composer.changedInstance(dataSourceRememberDataSource);
             Object objRememberedValue8 = composer.rememberedValue();
@@ -176,11 +174,11 @@ public abstract class StageScreensKt {
             ComposerKt.effect((TwoArgAction) objRememberedValue8, composer, numValueOf2);
             // The number of items currently loaded into the page list. The next effect is keyed on
             // it, so it runs again whenever that count changes.
-            Integer size = ((PageList) dataSourceRememberDataSource.pageState.value).size();
+            Integer size = ((PageList) dataSourceRememberDataSource.data.pages).size();
             boolean zChanged3 = composer.changedInstance(dataSourceRememberDataSource) | composer.changed(solderexState) | composer.changed(legalFormViewModel);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new PageChangeHandler(dataSourceRememberDataSource, solderexState, legalFormViewModel, null);
+                objRememberedValue9 = new PageIndexUpdater(dataSourceRememberDataSource, solderexState, legalFormViewModel, null);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             ComposerKt.effect((TwoArgAction) objRememberedValue9, composer, size);

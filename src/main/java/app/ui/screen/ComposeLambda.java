@@ -142,9 +142,7 @@ import app.ui.pointer.ScreenEvent;
 
 import app.ui.geometry.ScreenValue;
 
-import app.ui.screenkey.ScreenKey;
-
-import app.ui.screenkey.ScreenKeyImpl;
+import K.d;
 
 import app.ui.callback.ScreenCallbackHolder;
 
@@ -491,7 +489,7 @@ public final class ComposeLambda implements BiFunction {
                 final Composer composer = (Composer) arg0;
                 final int flags = (Integer) arg1;
                 if (composer.skipCheck(flags & 1, (flags & 3) != 2)) {
-                    String string0 = loginState.text;
+                    String string0 = loginState.phoneNumber;
                     // loginState.text must not be null. The empty-state message appears only when
                     // the text is empty. Each branch opens a replace group with its own key and
                     // both share the single endGroup below, so the group count matches either way.
@@ -518,14 +516,14 @@ public final class ComposeLambda implements BiFunction {
                 return unit;
             }
             case 18: {
-                final ScreenKey screenKey = (ScreenKey) closure;
+                final d screenKey = (d) closure;
                 final Composer comp0 = (Composer) arg0;
                 {
                     comp0.startReplaceGroup(666084174);
-                    // The key must be a ScreenKeyImpl or the cast throws. The label is read
+                    // The key must be a menu item (K.d) or the cast throws. The label is read
                     // between opening and closing the group, so the group is balanced before the
                     // String is returned.
-                    String ret_value = ((ScreenKeyImpl) screenKey).label;
+                    String ret_value = screenKey.b;
                     comp0.endGroup(false);
                     return ret_value;
                 }
@@ -626,7 +624,7 @@ public final class ComposeLambda implements BiFunction {
                         composer.endGroup(false);
                     }
                     else {
-                        String pfx_1 = field.prefix;
+                        String pfx_1 = field.value;
                         if (pfx_1.length() == 0) {
                             composer.startReplaceGroup(-1644270333);
                             String hint_1 = field.hint;

@@ -83,7 +83,8 @@ import measure.SubcomposeScope;
 import scaffold.ScaffoldContent;
 import scaffold.ScaffoldState;
 
-import sections.SectionTabBar;
+import app.cases.ui2.LegalCaseComposablesKt;
+import app.subscription.ui.SubscriptionScreens;
 
 import session.SessionState;
 
@@ -141,13 +142,13 @@ public final class UiLambda implements BiFunction {
         // 15, 16, 20 and 23 take other argument types, noted at each branch.
         switch (this.kind) {
             case 0:
-                CategoryUiModel category = (CategoryUiModel) this.subject;
+                app.subscription.ui.CategoryUiModel category = (app.subscription.ui.CategoryUiModel) this.subject;
                 Action0 onClick = (Action0) this.payload;
                 Composer composer = (Composer) obj;
                 // Kinds that delegate straight to another composable ignore obj2 and pass fresh
                 // flags built from 1.
                 int iH = ComposeNodes.updateChangedFlags(1);
-                ScreenComposables.categoryCard(category, onClick, composer, iH);
+                SubscriptionScreens.showBookItem(category, onClick, composer, iH);
                 return unit;
             case 1:
                 CaseCard card = (CaseCard) this.subject;
@@ -300,7 +301,7 @@ public final class UiLambda implements BiFunction {
                 Callback1 onTabChange = (Callback1) this.payload;
                 Composer composer6 = (Composer) obj;
                 int iH4 = ComposeNodes.updateChangedFlags(1);
-                SectionTabBar.sectionTabs(activeTab, onTabChange, composer6, iH4);
+                LegalCaseComposablesKt.SectionTabs(activeTab, (Z8.d) onTabChange, composer6, iH4);
                 return unit;
             case 7:
                 AiTaskType type2 = (AiTaskType) this.subject;
