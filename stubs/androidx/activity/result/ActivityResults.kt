@@ -9,7 +9,7 @@ import android.content.Intent
 import android.net.Uri
 
 /** The outcome of an activity started for a result. */
-class ActivityResult(val resultCode: Int, val data: Intent?) {
+class ActivityResult(val resultCode: Int, val data: Intent?) : e.a_2(resultCode, data) {
     override fun toString(): String = "ActivityResult{resultCode=$resultCode, data=$data}"
 }
 

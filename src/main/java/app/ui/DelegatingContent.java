@@ -102,7 +102,7 @@ public final class DelegatingContent implements TwoArgAction {
                 ((Number) p1).intValue();
                 // Bit 0 is forced on, whatever changedBits held.
                 int changed = ComposeOps.updateFlags(changedBits | 1);
-                ButtonsKt.textButton(modifier, enabled, textStyle, contentColor, shape, label, onClick, fComposer, changed, defaultBits);
+                ButtonsKt.ContainedButton((ui.Modifier) modifier, enabled, textStyle, (graphics.Shape) contentColor, (material.ButtonColors) shape, label, onClick, fComposer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
 

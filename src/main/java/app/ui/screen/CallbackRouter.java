@@ -1,30 +1,30 @@
 package app.ui.screen;
 
-import legalcase.LegalCaseRequest;
-import legalcase.LegalCaseToggle;
-import legalcase.CaseTransactionAnswer;
-import legalcase.CaseTransactionRequest;
-import legalcase.ExtraAnswerSelected;
-import legalcase.ExtraAnswerToggled;
-import legalcase.ChoiceAnswerSelected;
-import legalcase.TextAnswerToggled;
-import legalcase.ChoiceAnswerToggled;
-import legalcase.OptionAnswerSelected;
-import legalcase.OptionAnswerToggled;
-import legalcase.SelectedCaseAnswer;
-import legalcase.SelectedCase;
-import legalcase.TextAnswerChanged;
-import legalcase.YesNoAnswer;
-import legalcase.LegalCaseDTO;
-import legalcase.CasePartyItem;
-import legalcase.LawEvent;
-import legalcase.LawState;
-import legalcase.YesNoAnswerSelected;
-import legalcase.YesNoAnswerToggled;
-import legalcase.CaseEventRequest;
-import legalcase.CaseEventToggle;
-import legalcase.JensiatOption;
-import legalcase.AnswerChoice;
+import app.inheritance.AnswerEventA;
+import app.inheritance.AnswerEventC;
+import app.inheritance.FlagEventB;
+import app.inheritance.FlagEventD;
+import app.inheritance.AnswerEventE;
+import app.inheritance.FlagEventF;
+import app.inheritance.ChoiceEventG;
+import app.inheritance.Gender;
+import app.inheritance.Jensiat;
+import app.inheritance.BoolEventBeta;
+import app.inheritance.BoolEventGamma;
+import app.inheritance.ReplyUpdateEvent;
+import app.inheritance.BoolEventZeta;
+import app.inheritance.ReplyUpdateEventB;
+import app.inheritance.BoolEventTheta;
+import app.inheritance.AmountUpdateEvent;
+import app.inheritance.RelativeAnswer;
+import app.inheritance.OnUpdateHamsarZendeh;
+import app.inheritance.OnUpdateHamsarZendehMenu;
+import app.inheritance.JensiatUpdate;
+import app.inheritance.JensiatMotovafiMenuUpdate;
+import app.inheritance.MadarZendehAnswerUpdate;
+import app.inheritance.MadarZendehMenuUpdate;
+import app.inheritance.PedarZendehAnswerUpdate;
+import app.inheritance.PedarZendehMenuUpdate;
 
 import L8.z_2;
 
@@ -179,9 +179,9 @@ public final class CallbackRouter implements d {
                 return z_2.a;
             }
             case 8: {
-                JensiatOption selectedJensiat = (JensiatOption) p0;
+                Jensiat selectedJensiat = (Jensiat) p0;
                 j_2.g(selectedJensiat, "selectedJensiat");
-                LawEvent cmd = new LawEvent(selectedJensiat);
+                JensiatUpdate cmd = new JensiatUpdate(selectedJensiat);
                 this.next.h(cmd);
                 return z_2.a;
             }
@@ -189,7 +189,7 @@ public final class CallbackRouter implements d {
                 // Unboxing a null Boolean throws NullPointerException. Every Boolean branch below
                 // has the same rule.
                 boolean isPoa = (Boolean) p0;
-                LawState cmd = new LawState(isPoa);
+                JensiatMotovafiMenuUpdate cmd = new JensiatMotovafiMenuUpdate(isPoa);
                 this.next.h(cmd);
                 return z_2.a;
             }
@@ -197,124 +197,124 @@ public final class CallbackRouter implements d {
                 String it = (String) p0;
                 j_2.g(it, "it");
                 // Text is forwarded on every change, including empty, with no normalization.
-                TextAnswerChanged cmd = new TextAnswerChanged(it);
+                AmountUpdateEvent cmd = new AmountUpdateEvent(it);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 11: {
                 boolean isOpen = (Boolean) p0;
-                TextAnswerToggled cmd = new TextAnswerToggled(isOpen);
+                BoolEventBeta cmd = new BoolEventBeta(isOpen);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 12: {
-                AnswerChoice answer = (AnswerChoice) p0;
+                Gender answer = (Gender) p0;
                 j_2.g(answer, "answer");
-                ChoiceAnswerSelected cmd = new ChoiceAnswerSelected(answer);
+                ChoiceEventG cmd = new ChoiceEventG(answer);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 13: {
                 boolean isOpen = (Boolean) p0;
-                ChoiceAnswerToggled cmd = new ChoiceAnswerToggled(isOpen);
+                BoolEventGamma cmd = new BoolEventGamma(isOpen);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 14: {
-                YesNoAnswer answer = (YesNoAnswer) p0;
+                RelativeAnswer answer = (RelativeAnswer) p0;
                 j_2.g(answer, "answer");
-                LegalCaseDTO cmd = new LegalCaseDTO(answer);
+                OnUpdateHamsarZendeh cmd = new OnUpdateHamsarZendeh(answer);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 15: {
                 boolean showOtherButtons = (Boolean) p0;
-                CasePartyItem cmd = new CasePartyItem(showOtherButtons);
+                OnUpdateHamsarZendehMenu cmd = new OnUpdateHamsarZendehMenu(showOtherButtons);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 16: {
-                YesNoAnswer answer = (YesNoAnswer) p0;
+                RelativeAnswer answer = (RelativeAnswer) p0;
                 j_2.g(answer, "answer");
-                LegalCaseRequest cmd = new LegalCaseRequest(answer);
+                AnswerEventA cmd = new AnswerEventA(answer);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 17: {
                 boolean isOpen = (Boolean) p0;
-                LegalCaseToggle cmd = new LegalCaseToggle(isOpen);
+                FlagEventB cmd = new FlagEventB(isOpen);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 18: {
-                AnswerChoice answer = (AnswerChoice) p0;
+                Gender answer = (Gender) p0;
                 j_2.g(answer, "answer");
-                OptionAnswerSelected cmd = new OptionAnswerSelected(answer);
+                ReplyUpdateEvent cmd = new ReplyUpdateEvent(answer);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 19: {
                 boolean isOpen = (Boolean) p0;
-                OptionAnswerToggled cmd = new OptionAnswerToggled(isOpen);
+                BoolEventZeta cmd = new BoolEventZeta(isOpen);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 20: {
-                YesNoAnswer answer = (YesNoAnswer) p0;
+                RelativeAnswer answer = (RelativeAnswer) p0;
                 j_2.g(answer, "answer");
-                CaseTransactionAnswer cmd = new CaseTransactionAnswer(answer);
+                AnswerEventC cmd = new AnswerEventC(answer);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 21: {
                 boolean isOpen = (Boolean) p0;
-                CaseTransactionRequest cmd = new CaseTransactionRequest(isOpen);
+                FlagEventD cmd = new FlagEventD(isOpen);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 22: {
-                YesNoAnswer answer = (YesNoAnswer) p0;
+                RelativeAnswer answer = (RelativeAnswer) p0;
                 j_2.g(answer, "answer");
-                CaseEventRequest cmd = new CaseEventRequest(answer);
+                PedarZendehAnswerUpdate cmd = new PedarZendehAnswerUpdate(answer);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 23: {
                 boolean isOpen = (Boolean) p0;
-                CaseEventToggle cmd = new CaseEventToggle(isOpen);
+                PedarZendehMenuUpdate cmd = new PedarZendehMenuUpdate(isOpen);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 24: {
-                YesNoAnswer answer = (YesNoAnswer) p0;
+                RelativeAnswer answer = (RelativeAnswer) p0;
                 j_2.g(answer, "answer");
-                YesNoAnswerSelected cmd = new YesNoAnswerSelected(answer);
+                MadarZendehAnswerUpdate cmd = new MadarZendehAnswerUpdate(answer);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 25: {
                 boolean isOpen = (Boolean) p0;
-                YesNoAnswerToggled cmd = new YesNoAnswerToggled(isOpen);
+                MadarZendehMenuUpdate cmd = new MadarZendehMenuUpdate(isOpen);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 26: {
-                YesNoAnswer answer = (YesNoAnswer) p0;
+                RelativeAnswer answer = (RelativeAnswer) p0;
                 j_2.g(answer, "answer");
-                ExtraAnswerSelected cmd = new ExtraAnswerSelected(answer);
+                AnswerEventE cmd = new AnswerEventE(answer);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 27: {
                 boolean isOpen = (Boolean) p0;
-                ExtraAnswerToggled cmd = new ExtraAnswerToggled(isOpen);
+                FlagEventF cmd = new FlagEventF(isOpen);
                 this.next.h(cmd);
                 return z_2.a;
             }
             case 28: {
-                AnswerChoice answer = (AnswerChoice) p0;
+                Gender answer = (Gender) p0;
                 j_2.g(answer, "answer");
-                SelectedCaseAnswer cmd = new SelectedCaseAnswer(answer);
+                ReplyUpdateEventB cmd = new ReplyUpdateEventB(answer);
                 this.next.h(cmd);
                 return z_2.a;
             }
@@ -323,7 +323,7 @@ public final class CallbackRouter implements d {
             case 29:
             default: {
                 boolean isOpen = (Boolean) p0;
-                SelectedCase cmd = new SelectedCase(isOpen);
+                BoolEventTheta cmd = new BoolEventTheta(isOpen);
                 this.next.h(cmd);
                 return z_2.a;
             }
