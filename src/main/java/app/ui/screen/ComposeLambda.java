@@ -102,15 +102,17 @@ import app.ui.core.Intrinsics;
 
 import app.ui.core.Action0;
 
+import tax.penalty.PenaltyItem;
+
 import app.ui.core.BiFunction;
 
 import app.ui.host.ScreenContent;
 
-import app.ui.catalog.ScreenRow;
+import app.coin.YearMarriage;
 
-import app.ui.catalog.ScreenBadge;
+import app.coin.CoinItem;
 
-import app.ui.catalog.ScreenTag;
+import app.coin.YearPrinonor;
 
 import app.ui.themed.ThemedContent;
 
@@ -140,9 +142,7 @@ import app.ui.pointer.ScreenEvent;
 
 import app.ui.geometry.ScreenValue;
 
-import app.ui.screenkey.ScreenKey;
-
-import app.ui.screenkey.ScreenKeyImpl;
+import K.d;
 
 import app.ui.callback.ScreenCallbackHolder;
 
@@ -217,7 +217,7 @@ public final class ComposeLambda implements BiFunction {
             {
                 // Cases 1, 6, 7 and 8 build the same node and differ only in the object whose text
                 // they show. Keep them in step when one changes.
-                final ScreenHost ctx1 = (ScreenHost) closure;
+                final PenaltyItem ctx1 = (PenaltyItem) closure;
                 final Composer composer = (Composer) arg0;
                 final int flags = (Integer) arg1;
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
@@ -296,7 +296,7 @@ public final class ComposeLambda implements BiFunction {
             }
             case 6:
             {
-                final ScreenRow ctx6 = (ScreenRow) closure;
+                final YearMarriage ctx6 = (YearMarriage) closure;
                 final Composer composer = (Composer) arg0;
                 final int flags = (Integer) arg1;
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
@@ -318,7 +318,7 @@ public final class ComposeLambda implements BiFunction {
                     ComposeNodes.setKeyHash(composer, keyHash, ComposeLayoutNodeSetters.setKeyHash);
                     ComposeNodes.initialize(composer, ComposeLayoutNodeSetters.initialize);
                     ComposeNodes.set(composer, ComposeLayoutNodeSetters.setModifier, modifier);
-                    AppText.show(ctx6.text,null, 0L,0L,null,null, 0L,
+                    AppText.show(ctx6.title,null, 0L,0L,null,null, 0L,
                             null,null, 0L,0,false,0,
                             0,null, composer,0,0,
                             262142);
@@ -331,7 +331,7 @@ public final class ComposeLambda implements BiFunction {
             }
             case 7:
             {
-                final ScreenBadge ctx7 = (ScreenBadge) closure;
+                final CoinItem ctx7 = (CoinItem) closure;
                 final Composer composer = (Composer) arg0;
                 final int flags = (Integer) arg1;
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
@@ -363,7 +363,7 @@ public final class ComposeLambda implements BiFunction {
                 return unit;
             }
             case 8:{
-                final ScreenTag ctx8 = (ScreenTag) closure;
+                final YearPrinonor ctx8 = (YearPrinonor) closure;
                 final Composer composer = (Composer) arg0;
                 final int flags = (Integer) arg1;
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
@@ -385,7 +385,7 @@ public final class ComposeLambda implements BiFunction {
                     ComposeNodes.setKeyHash(composer, keyHash, ComposeLayoutNodeSetters.setKeyHash);
                     ComposeNodes.initialize(composer, ComposeLayoutNodeSetters.initialize);
                     ComposeNodes.set(composer, ComposeLayoutNodeSetters.setModifier, modifier);
-                    AppText.show(ctx8.text,null, 0L,0L,null,null, 0L,
+                    AppText.show(ctx8.title,null, 0L,0L,null,null, 0L,
                             null,null, 0L,0,false,0,0,null,
                             composer,0,0,262142);
                     composer.endGroup(true);
@@ -489,7 +489,7 @@ public final class ComposeLambda implements BiFunction {
                 final Composer composer = (Composer) arg0;
                 final int flags = (Integer) arg1;
                 if (composer.skipCheck(flags & 1, (flags & 3) != 2)) {
-                    String string0 = loginState.text;
+                    String string0 = loginState.phoneNumber;
                     // loginState.text must not be null. The empty-state message appears only when
                     // the text is empty. Each branch opens a replace group with its own key and
                     // both share the single endGroup below, so the group count matches either way.
@@ -516,14 +516,14 @@ public final class ComposeLambda implements BiFunction {
                 return unit;
             }
             case 18: {
-                final ScreenKey screenKey = (ScreenKey) closure;
+                final d screenKey = (d) closure;
                 final Composer comp0 = (Composer) arg0;
                 {
                     comp0.startReplaceGroup(666084174);
-                    // The key must be a ScreenKeyImpl or the cast throws. The label is read
+                    // The key must be a menu item (K.d) or the cast throws. The label is read
                     // between opening and closing the group, so the group is balanced before the
                     // String is returned.
-                    String ret_value = ((ScreenKeyImpl) screenKey).label;
+                    String ret_value = screenKey.b;
                     comp0.endGroup(false);
                     return ret_value;
                 }
@@ -624,7 +624,7 @@ public final class ComposeLambda implements BiFunction {
                         composer.endGroup(false);
                     }
                     else {
-                        String pfx_1 = field.prefix;
+                        String pfx_1 = field.value;
                         if (pfx_1.length() == 0) {
                             composer.startReplaceGroup(-1644270333);
                             String hint_1 = field.hint;
