@@ -1,8 +1,6 @@
 package app.compose;
 
-import app.compose2.LawContentUi;
 import app.flow2.AnimatedCards;
-import app.folderdetail.ui.FolderDetailEntry;
 import app.folderdetail.ui.PopupScreensKt;
 import app.model.Authority;
 import app.model.CardQuiz;
@@ -46,16 +44,16 @@ public final class ComposeDispatcher implements H8.f {
                 TicketComposables.TicketItem((Ticket) this.target, this.enabled, (H8.a_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
                 break;
             case 2:
-                PopupScreensKt.DetailItem((FolderDetailEntry) this.target, this.enabled, (H8.a_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
+                PopupScreensKt.DetailItem((app.ui.dialog.RequestType) this.target, this.enabled, (H8.a_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
                 break;
             case 3:
-                LawContentUi.showItemCard((GlobalSearchItem) this.target, this.enabled, (H8.a_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
+                app.compose2.LawContentUiKt.showItemCard((GlobalSearchItem) this.target, this.enabled, (H8.a_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
                 break;
             case 4:
                 ((W.j0_2) this.target).a(this.enabled, (n0.r_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
                 break;
             case 5:
-                a.a_2.J((Authority) this.target, this.enabled, (H8.a_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
+                app.syvotra.SyvotraSupport.DrawTitledItem((Authority) this.target, this.enabled, (H8.a_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
                 break;
             case 6:
                 AnimatedCards.XpPulseBanner((CardQuiz) this.target, this.enabled, (H8.a_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
@@ -65,7 +63,7 @@ public final class ComposeDispatcher implements H8.f {
                 break;
             // Every kind above 7, and any negative kind, lands here.
             default:
-                u8.z_2.b((Subscribe) this.target, this.enabled, (H8.a_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
+                app.purchase.PurchaseUi.SubscriptionDetails((Subscribe) this.target, this.enabled, (H8.a_2) this.content, (Z.q_2) composer, Z.r_2.G(1));
                 break;
         }
         return B_2.a;

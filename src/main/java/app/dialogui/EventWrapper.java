@@ -38,7 +38,7 @@ import internal.Intrinsics;
 
 import core.Unit;
 
-import text.TextUtils;
+import util.TextUtils;
 
 import ticketdetail.ReplyMessageEvent;
 
@@ -77,8 +77,8 @@ public final class EventWrapper implements Emitter {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Invalid text is dropped without emitting anything and without an error.
-                if (TextUtils.isValid(text)) {
-                    String normalized = TextUtils.normalize(text);
+                if (TextUtils.isNumeric(text)) {
+                    String normalized = TextUtils.toEnglishDigits(text);
                     // Unlike every other kind, this emits the normalized String itself rather than
                     // an event, so target must accept a plain String.
                     this.target.emit(normalized);

@@ -17,8 +17,6 @@ import com.google.android.gms.internal.measurement.d1_2;
 
 import common.ValueRecompose;
 
-import components.ScreenScaffold;
-
 import ui.createcase.event.CreateOrEditCaseState;
 
 import d1.v_2;
@@ -32,7 +30,7 @@ import s8.O_2;
 import screens.ScreenRecompose;
 
 import theme.AppColors;
-import theme.ThemeLocals;
+import theme.ColorsLocalHolder;
 
 public abstract class PopupUi {
     // Party roles: plaintiff, defendant, complainant, accused, appellant, appellee.
@@ -53,7 +51,7 @@ public abstract class PopupUi {
         // 0x93 keeps bit 0 plus the low bit of each field. 146 = 2 | 16 | 128, the value when all
         // three inputs are unchanged; only then is the second argument false.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.j(ColorsLocalHolder.LocalColors);
             Boolean submitted = state.isSubmitted;
             // Despite its name, this is also true when state differs, so the collector is rebuilt
             // when either popup or state changes.
@@ -67,7 +65,7 @@ public abstract class PopupUi {
                 composer.l0(collector);
             }
             r_2.f(composer, (Z8.f) collector, submitted);
-            ga.b_2 hostState = state.hostState;
+            ga.b_2 hostState = state.errorQueue;
             int eventsBits = dirty & 0x70;
             int eventsChanged = eventsBits == 32 ? 1 : 0;
             Object first = composer.P();
@@ -78,15 +76,15 @@ public abstract class PopupUi {
                 composer.l0(first);
             }
             Z8.a_2 firstAction = (Z8.a_2) first;
-            Ca.e_2 loadingState = state.loadingState;
-            O_2 errorState = state.errorState;
+            progress.ProgressBarState loadingState = state.progressBarState;
+            O_2 errorState = state.networkState;
             int eventsChangedAgain = eventsBits == 32 ? 1 : none;
             Object second = composer.P();
             if (eventsChangedAgain != 0 || second == empty) {
                 second = new EventLambdas(2, events);
                 composer.l0(second);
             }
-            ScreenScaffold.show(hostState, firstAction, loadingState, errorState, (Z8.a_2) second, false, null, null,
+            E5.o_2.e(hostState, firstAction, loadingState, errorState, (Z8.a_2) second, false, null, null,
                     h0.j_2.c(1666772860, new ScaffoldContent(colors, state, popup, events), composer), composer,
                     100663296, 224);
         } else {
@@ -106,7 +104,7 @@ public abstract class PopupUi {
             P_2 style = ((y4_2) composer.j(z4.a)).i;
             v_2 weight = v_2.y;
             long size = d1_2.E(14);
-            p4_2.b(text, null, ((AppColors) composer.j(ThemeLocals.LocalColors)).textColor, size, weight, null, 0L, null,
+            p4_2.b(text, null, ((AppColors) composer.j(ColorsLocalHolder.LocalColors)).textColor, size, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer, 1597446, 0, 130986);
         } else {
             composer.V();

@@ -61,6 +61,7 @@ open class CreateCaseViewModel(private val caseRepository: ApiClient) : ViewMode
             is OnUpdateCaseType -> form = form.with(selectedType = event.type)
             is OnUpdateNetworkState -> form = form.with(networkState = event.networkState)
             is OnError -> queueError(event.uiComponent)
+            is OnRemoveHeadFromQueue -> form = form.with(errorQueue = ErrorQueue(ArrayList<Any?>(form.errorQueue.items).apply { if (isNotEmpty()) removeAt(0) }))
             is SubmitCaseEvent -> submit()
             else -> throw kotlin.NoWhenBranchMatchedException()
         }
