@@ -2,7 +2,7 @@
 // global search name it; Message implements it, so a value of either name fits the other's fields.
 package app.model;
 
-public interface SortOption {
+public interface SortOption extends model.SortOption {
     Message NEWEST = Message.NEWEST;
     Message OLDEST = Message.OLDEST;
 }

@@ -42,7 +42,7 @@ import s8.O_2;
 import search.SearchQuery;
 import search.SortOptionChange;
 
-import sheet.NoteItem;
+import status.Loaded;
 import sheet.PartyRole;
 
 import tags.AddNewTag;
@@ -108,7 +108,7 @@ public final class ActionHandler implements Z8.d {
             case 4:
                 Note note2 = (Note) obj;
                 j_2.g(note2, "it");
-                this.continuation.h(new OnUpdateEditNoteBottomSheet(new NoteItem(note2)));
+                this.continuation.h(new OnUpdateEditNoteBottomSheet(new Loaded(note2)));
                 return z_2.a;
             case 5:
                 String str4 = (String) obj;
@@ -167,7 +167,7 @@ public final class ActionHandler implements Z8.d {
             case 15:
                 SortOption sortOption2 = (SortOption) obj;
                 j_2.g(sortOption2, "it");
-                this.continuation.h(new UpdateSortOptionEvent(sortOption2));
+                this.continuation.h(new UpdateSortOptionEvent((app.model.SortOption) sortOption2));
                 return z_2.a;
             case 16:
                 ((Long) obj).longValue();
@@ -183,7 +183,7 @@ public final class ActionHandler implements Z8.d {
             case 18:
                 Note note4 = (Note) obj;
                 j_2.g(note4, "it");
-                this.continuation.h(new OnUpdateEditTagBottomSheet(new NoteItem(note4)));
+                this.continuation.h(new OnUpdateEditTagBottomSheet(new Loaded(note4)));
                 return z_2.a;
             case 19:
                 String str8 = (String) obj;
