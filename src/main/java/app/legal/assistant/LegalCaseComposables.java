@@ -25,7 +25,7 @@ import Z0.P_2;
 
 import blocks.SectionCardContent;
 
-import bulk.SelectionModeToggle;
+import assistant.ui.ResetStateAction;
 
 import buttons.DismissLabel;
 
@@ -39,8 +39,8 @@ import app.cases.ui.ActionDispatcher;
 import finance.TransactionListContent;
 
 import handlers.CaseCallback;
-import handlers.CaseInfoContent;
-import handlers.FinanceSummaryContent;
+import app.cases.ui2.CaseSectionRenderer;
+import app.cases.ui2.PaymentSummaryCard;
 import handlers.SectionSelectCallback;
 import handlers.StateFlagSetter;
 
@@ -69,14 +69,17 @@ import app.paint.z_2;
 
 import selection.ItemSelectionToggle;
 
-import slots.ContentSlot;
+import app.counter.ContentSlot;
+
+import app.theme.ColorsPalette;
+import app.theme.ThemeDefaults;
 
 import theme.AppColors;
 import theme.AppTheme;
 
 import v0.A_2;
 
-import widgets.BoundComposable;
+import app.ui.screens2.UiLambda;
 
 import y.A0_2;
 import y.D_2;
@@ -176,7 +179,7 @@ public abstract class LegalCaseComposables {
      * prompt text from those choices. Only `selectedType` and `editedDocument` are ever reseeded
      * from arguments; every other choice lives only in this sheet.
      */
-    public static final void DocumentGeneratorSheet(LegalCase legalCase, DocumentType documentType,
+    public static final void DocumentGeneratorSheet(LegalCase legalCase, AiTaskType documentType,
             boolean isGenerating, String generatedTopic, String generatedDocument, String errorMessage,
             Z8.f onGenerateDocument, Z8.a_2 onClearResult, Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
         List notes = legalCase.notes;
@@ -285,13 +288,13 @@ public abstract class LegalCaseComposables {
             boolean effectChanged = composer.f(editedDocument) | documentDirty == 16384;
             Object effectObject = composer.P();
             if (effectChanged || effectObject == empty) {
-                DocumentSyncEffect syncEffect = new DocumentSyncEffect(generatedDocument, editedDocument, isCopied,
+                InitStateCoroutine syncEffect = new InitStateCoroutine(generatedDocument, editedDocument, isCopied,
                         isEditing, null);
                 composer.l0(syncEffect);
                 effectObject = syncEffect;
             }
-            Z.r_2.f(composer, (Z8.f) effectObject, generatedDocument);
-            DocumentType typeValue = (DocumentType) selectedType.getValue();
+            Z.r_2.f(composer, effectObject, generatedDocument);
+            AiTaskType typeValue = (AiTaskType) selectedType.getValue();
             WritingApproach approachValue = (WritingApproach) selectedApproach.getValue();
             boolean factsValue = (Boolean) includeFacts.getValue();
             boolean lawsValue = (Boolean) includeLaws.getValue();
@@ -307,13 +310,13 @@ public abstract class LegalCaseComposables {
                     | composer.g(eventsValue) | composer.f(instructionsValue);
             Object configObject = composer.P();
             if (configChanged || configObject == empty) {
-                configObject = new DraftPromptConfig((DocumentType) selectedType.getValue(),
+                configObject = new AiPromptConfig((AiTaskType) selectedType.getValue(),
                         (WritingApproach) selectedApproach.getValue(), (Boolean) includeFacts.getValue(),
                         (Boolean) includeLaws.getValue(), (Boolean) includeNotes.getValue(),
                         (Boolean) includeEvents.getValue(), (String) instructions.getValue());
                 composer.l0(configObject);
             }
-            DraftPromptConfig config = (DraftPromptConfig) configObject;
+            AiPromptConfig config = (AiPromptConfig) configObject;
             // The prompt string is rebuilt only when the check on `legalCase` or on `config`
             // returns true. Otherwise the stored string is reused as is.
             boolean promptChanged = composer.f(legalCase) | composer.f(config);
@@ -329,7 +332,7 @@ public abstract class LegalCaseComposables {
                 String court = legalCase.courtName;
                 String branch = legalCase.branchName;
                 String opposingParty = legalCase.opponentName;
-                String instructionsText = config.instructions;
+                String instructionsText = config.customLawyerInstructions;
                 StringBuilder builder = new StringBuilder("\u06f1. \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u0627\u06cc\u0647 \u067e\u0631\u0648\u0646\u062f\u0647:\n");
                 builder.append("- \u0639\u0646\u0648\u0627\u0646 \u062f\u0639\u0648\u0627: " + legalCase.title);
                 builder.append('\n');
@@ -371,12 +374,12 @@ public abstract class LegalCaseComposables {
                 // Facts, laws, notes and events are each gated by their config flag and by having
                 // content. The instructions section at 361 has no flag and appears whenever its
                 // text passes the Z0 test.
-                if (config.includeFacts && !i9.k_2.Z0(facts)) {
+                if (config.includeDescription && !i9.k_2.Z0(facts)) {
                     builder.append("\n\u06f2. \u0634\u0631\u062d \u0645\u0627\u0648\u0642\u0639 \u0648 \u06af\u0631\u062f\u0634 \u06a9\u0627\u0631 \u067e\u0631\u0648\u0646\u062f\u0647:\n");
                     builder.append(i9.k_2.s1(facts).toString());
                     builder.append('\n');
                 }
-                if (config.includeLaws && !laws.isEmpty()) {
+                if (config.includeAttachedLaws && !laws.isEmpty()) {
                     builder.append("\n\u06f3. \u0645\u0633\u062a\u0646\u062f\u0627\u062a \u0642\u0627\u0646\u0648\u0646\u06cc\u060c \u0622\u0631\u0627\u06cc \u0648\u062d\u062f\u062a \u0631\u0648\u06cc\u0647 \u0648 \u0646\u0638\u0631\u06cc\u0627\u062a \u0645\u0634\u0648\u0631\u062a\u06cc \u067e\u06cc\u0648\u0633\u062a\u200c\u0634\u062f\u0647 \u062f\u0631 \u067e\u0631\u0648\u0646\u062f\u0647 (\u062d\u062a\u0645\u0627\u064b \u062f\u0631 \u0645\u062a\u0646 \u0628\u0647 \u0622\u0646\u200c\u0647\u0627 \u0627\u0633\u062a\u0646\u0627\u062f \u0634\u0648\u062f):\n");
                     Iterator iterator = laws.iterator();
                     int lawIndex = 0;
@@ -423,7 +426,7 @@ public abstract class LegalCaseComposables {
                         noteIndex = number;
                     }
                 }
-                if (config.includeEvents && !events.isEmpty()) {
+                if (config.includeSchedule && !events.isEmpty()) {
                     builder.append("\n\u06f5. \u062c\u0644\u0633\u0627\u062a \u0631\u0633\u06cc\u062f\u06af\u06cc \u0648 \u0645\u0648\u0627\u0639\u062f \u0642\u0627\u0646\u0648\u0646\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647:\n");
                     // Events get "- " bullets rather than numbers, with the date and then the
                     // details in parentheses. The details are appended even when empty.
@@ -445,13 +448,13 @@ public abstract class LegalCaseComposables {
                 // role (or a fixed fallback when Z0 holds for it) and
                 // `documentType.sectionsOutline`, and ends with a newline.
                 String promptText = builder.append("\n\u06f7. \u0633\u0628\u06a9 \u0646\u06af\u0627\u0631\u0634 \u0648 \u0686\u0627\u0631\u0686\u0648\u0628 \u0645\u0648\u0631\u062f \u0627\u0646\u062a\u0638\u0627\u0631:\n")
-                        .append("- \u0644\u062d\u0646 \u0648 \u0631\u0648\u06cc\u06a9\u0631\u062f: ".concat(config.approach.label))
+                        .append("- \u0644\u062d\u0646 \u0648 \u0631\u0648\u06cc\u06a9\u0631\u062f: ".concat(((WritingApproach) config.tone).label))
                         .append('\n')
                         .append("- \u062a\u0645\u0627\u0645\u06cc \u0627\u0633\u062a\u062f\u0644\u0627\u0644\u200c\u0647\u0627 \u0628\u0627\u06cc\u062f \u062f\u0631 \u062c\u0647\u062a \u062f\u0641\u0627\u0639 \u062d\u062f\u0627\u06a9\u062b\u0631\u06cc \u0627\u0632 \u062d\u0642\u0648\u0642 \u0642\u0627\u0646\u0648\u0646\u06cc \u0645\u0648\u06a9\u0644 ("
                         + String.valueOf(i9.k_2.Z0(clientRole) ? "\u0645\u0648\u06a9\u0644" : clientRole)
                         + ") \u062a\u0646\u0638\u06cc\u0645 \u0634\u0648\u062f.")
                         .append("\n- \u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0632\u06cc\u0631 \u062f\u0631 \u062e\u0631\u0648\u062c\u06cc \u0631\u0639\u0627\u06cc\u062a \u0634\u0648\u062f:\n")
-                        .append(config.documentType.sectionsOutline).append('\n').toString();
+                        .append(config.taskType.sectionsOutline).append('\n').toString();
                 // The whole prompt goes through s1 before it is stored, and the stored result is
                 // what the sheet content receives.
                 promptObject = i9.k_2.s1(promptText).toString();
@@ -465,7 +468,7 @@ public abstract class LegalCaseComposables {
             R1_2.a(onDismiss, null, sheetState, 0.0F, false, G.e_2.c(cornerRadius, cornerRadius), colors.background, 0L,
                     0.0F, 0L, null, null, null,
                     h0.j_2.c(-210130412,
-                    new DocumentGeneratorContent(colors, isGenerating, generatedDocument, editedDocument,
+                    new ModalBottomSheetContent((ColorsPalette) composer.j(ThemeDefaults.paletteLocal), isGenerating, generatedDocument, editedDocument,
                     keyboardController, errorMessage, onGenerateDocument, selectedType, prompt, onDismiss, legalCase,
                     generatedTopic, isEditing, isCopied, onClearResult, selectedApproach, includeFacts, includeLaws,
                     includeNotes, includeEvents, instructions, optionsExpanded), composer),
@@ -611,7 +614,7 @@ public abstract class LegalCaseComposables {
                 boolean modeChanged = composer.f(selectionMode) | composer.f(selectedItems);
                 Object modeToggleObject = composer.P();
                 if (modeChanged || modeToggleObject == empty) {
-                    modeToggleObject = new SelectionModeToggle(selectionMode, selectedItems, 8);
+                    modeToggleObject = new ResetStateAction(selectionMode, selectedItems, 8);
                     composer.l0(modeToggleObject);
                 }
                 Z8.a_2 onToggleMode = (Z8.a_2) modeToggleObject;
@@ -621,7 +624,7 @@ public abstract class LegalCaseComposables {
                 float verticalPadding = 6;
                 W.n_2.j(onToggleMode, null, false, toggleShape, null, toggleBorder,
                         new r0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        h0.j_2.c(-2127588332, new AssistantButtonsLambda(colors, selectionMode, 4), composer), composer,
+                        h0.j_2.c(-2127588332, new AssistantButtonsLambda((ColorsPalette) composer.j(ThemeDefaults.paletteLocal), selectionMode, 4), composer), composer,
                         817889280, 310);
             } else {
                 composer.a0(-1402933215);
@@ -639,7 +642,7 @@ public abstract class LegalCaseComposables {
             composer.p(true);
             boolean selecting = (Boolean) selectionMode.getValue();
             h0.e_2 bulkPanel = h0.j_2.c(1498829233,
-                    new AnimatedSectionLambda(0, dangerColor, colors, selectedItems, onDetachSelectedLaws, list), composer);
+                    new AnimatedSectionLambda(0, dangerColor, (L5.ColorsPalette) composer.j(ThemeDefaults.paletteLocal), selectedItems, onDetachSelectedLaws, list), composer);
             // Receives the selection-mode value read just above, along with the bulk panel built
             // from `selectedItems` and `onDetachSelectedLaws`.
             p.x_2.b(y.w_2.a, selecting, null, null, null, null, bulkPanel, composer, 1572870, 30);
@@ -1140,7 +1143,7 @@ public abstract class LegalCaseComposables {
                 boolean modeChanged = composer.f(selectionMode) | composer.f(selectedItems);
                 Object modeToggleObject = composer.P();
                 if (modeChanged || modeToggleObject == empty) {
-                    modeToggleObject = new SelectionModeToggle(selectionMode, selectedItems, 7);
+                    modeToggleObject = new ResetStateAction(selectionMode, selectedItems, 7);
                     composer.l0(modeToggleObject);
                 }
                 Z8.a_2 onToggleMode = (Z8.a_2) modeToggleObject;
@@ -1150,7 +1153,7 @@ public abstract class LegalCaseComposables {
                 float verticalPadding = 6;
                 W.n_2.j(onToggleMode, null, false, toggleShape, null, toggleBorder,
                         new r0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        h0.j_2.c(1570340887, new AssistantButtonsLambda(colors, selectionMode, 6), composer), composer,
+                        h0.j_2.c(1570340887, new AssistantButtonsLambda((ColorsPalette) composer.j(ThemeDefaults.paletteLocal), selectionMode, 6), composer), composer,
                         817889280, 310);
             } else {
                 composer.a0(1724180926);
@@ -1167,7 +1170,7 @@ public abstract class LegalCaseComposables {
             composer.p(true);
             boolean selecting = isTrue(selectionMode);
             h0.e_2 bulkPanel = h0.j_2.c(-1835927692,
-                    new AnimatedSectionLambda(2, dangerColor, colors, selectedItems, onDeleteSelectedEvents, list), composer);
+                    new AnimatedSectionLambda(2, dangerColor, (L5.ColorsPalette) composer.j(ThemeDefaults.paletteLocal), selectedItems, onDeleteSelectedEvents, list), composer);
             p.x_2.b(y.w_2.a, selecting, null, null, null, null, bulkPanel, composer, 1572870, 30);
             ComposerSteps.endGroups(0, composer);
             if (list.isEmpty()) {
@@ -1203,7 +1206,7 @@ public abstract class LegalCaseComposables {
                         | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                 Object contentObject = composer.P();
                 if (contentChanged || contentObject == empty) {
-                    ItemRow content = new ItemRow(list, colors, onToggleItem, selectedItems,
+                    ItemRow content = new ItemRow(list, (ColorsPalette) composer.j(ThemeDefaults.paletteLocal), onToggleItem, selectedItems,
                             selectionMode, onToggleEventCompleted, onEditEvent, dangerColor, onDeleteEvent);
                     composer.l0(content);
                     contentObject = content;
@@ -1314,7 +1317,8 @@ public abstract class LegalCaseComposables {
             float cardRadius = 12;
             W.n_2.c(z_2.g(summaryModifier, borderWidth, borderColor, G.e_2.b(cardRadius)), G.e_2.b(cardRadius),
                     AppTheme.cardColors(composer), null,
-                    h0.j_2.c(-1150713086, new FinanceSummaryContent(legalCase, colors, 1), composer), composer, 196608,
+                    h0.j_2.c(-1150713086, new PaymentSummaryCard((ColorsPalette) composer.j(ThemeDefaults.paletteLocal), false, legalCase,
+                            (int) (d1_2.m(legalCase.getProgressRatio(), 0.0F, 1.0F) * 100)), composer), composer, 196608,
                     24);
             ComposerSteps.endGroups(0, composer);
             n0.r_2 headerModifier = A0_2.e(modifierBase, 1.0F);
@@ -1364,7 +1368,7 @@ public abstract class LegalCaseComposables {
                 boolean modeChanged = composer.f(selectionMode) | composer.f(selectedItems);
                 Object modeToggleObject = composer.P();
                 if (modeChanged || modeToggleObject == empty) {
-                    modeToggleObject = new SelectionModeToggle(selectionMode, selectedItems, 6);
+                    modeToggleObject = new ResetStateAction(selectionMode, selectedItems, 6);
                     composer.l0(modeToggleObject);
                 }
                 Z8.a_2 onToggleMode = (Z8.a_2) modeToggleObject;
@@ -1374,7 +1378,7 @@ public abstract class LegalCaseComposables {
                 float verticalPadding = 6;
                 W.n_2.j(onToggleMode, null, false, toggleShape, null, toggleBorder,
                         new r0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        h0.j_2.c(-950511233, new AssistantButtonsLambda(colors, selectionMode, 5), composer), composer,
+                        h0.j_2.c(-950511233, new AssistantButtonsLambda((ColorsPalette) composer.j(ThemeDefaults.paletteLocal), selectionMode, 5), composer), composer,
                         817889280, 310);
             } else {
                 composer.a0(1701453366);
@@ -1390,7 +1394,7 @@ public abstract class LegalCaseComposables {
             composer.p(true);
             boolean selecting = (Boolean) selectionMode.getValue();
             h0.e_2 bulkPanel = h0.j_2.c(818291676,
-                    new AnimatedSectionLambda(1, dangerColor, colors, selectedItems, onDeleteSelectedTransactions,
+                    new AnimatedSectionLambda(1, dangerColor, (L5.ColorsPalette) composer.j(ThemeDefaults.paletteLocal), selectedItems, onDeleteSelectedTransactions,
                     transactions), composer);
             p.x_2.b(y.w_2.a, selecting, null, null, null, null, bulkPanel, composer, 1572870, 30);
             ComposerSteps.endNestedGroups(0, composer);
@@ -1601,10 +1605,10 @@ public abstract class LegalCaseComposables {
                 Z8.a_2 onDismissDialog = (Z8.a_2) dismissObject;
                 // The confirm button content is built from `onDeleteCase` and `showConfirm` on
                 // every pass in which the dialog shows.
-                h0.e_2 confirmButton = h0.j_2.c(593614686, new BoundComposable(onDeleteCase, showConfirm, 13),
+                h0.e_2 confirmButton = h0.j_2.c(593614686, new UiLambda((Object) showConfirm, 13, functions.Action0.of(onDeleteCase)),
                         composer);
                 h0.e_2 dismissButton = h0.j_2.c(-774845924, new DismissLabel(showConfirm, 4), composer);
-                h0.e_2 dialogText = h0.j_2.c(1467430457, new CaseInfoContent(legalCase, 8), composer);
+                h0.e_2 dialogText = h0.j_2.c(1467430457, new CaseSectionRenderer(legalCase, 8), composer);
                 W.n_2.a(onDismissDialog, confirmButton, null, dismissButton, EVENTS_LAMBDA, dialogText, null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
@@ -1634,11 +1638,11 @@ public abstract class LegalCaseComposables {
             O0.e_2 setModifier = O0.g_2.d_2;
             Z.r_2.E(composer, setModifier, columnModifier);
             SectionBlock("\u0645\u0634\u062e\u0635\u0627\u062a \u0637\u0631\u0641\u06cc\u0646 \u062f\u0639\u0648\u0627",
-                    h0.j_2.c(1838184188, new CaseInfoContent(legalCase, 9), composer), composer, 54);
+                    h0.j_2.c(1838184188, new CaseSectionRenderer(legalCase, 9), composer), composer, 54);
             SectionBlock("\u0645\u0631\u062c\u0639 \u0642\u0636\u0627\u06cc\u06cc \u0648 \u0648\u0636\u0639\u06cc\u062a \u0631\u0633\u06cc\u062f\u06af\u06cc",
-                    h0.j_2.c(1128720435, new CaseInfoContent(legalCase, 10), composer), composer, 54);
+                    h0.j_2.c(1128720435, new CaseSectionRenderer(legalCase, 10), composer), composer, 54);
             SectionBlock("\u0634\u0631\u062d \u0645\u0627\u0648\u0642\u0639 \u0648 \u0627\u0633\u062a\u0631\u0627\u062a\u0698\u06cc \u062f\u0641\u0627\u0639\u06cc \u0648\u06a9\u06cc\u0644",
-                    h0.j_2.c(-1881184332, new CaseInfoContent(legalCase, 11), composer), composer, 54);
+                    h0.j_2.c(-1881184332, new CaseSectionRenderer(legalCase, 11), composer), composer, 54);
             n0.r_2 rowModifier = A0_2.e(n0.o_2.a, 1.0F);
             w0_2 rowPolicy = v0_2.a(y.i_2.b, n0.c_2.v, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1735,7 +1739,7 @@ public abstract class LegalCaseComposables {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoundComposable(changed, 12, title, content);
+            scope.d = new UiLambda(changed, 12, title, content);
         }
     }
 
@@ -1771,7 +1775,7 @@ public abstract class LegalCaseComposables {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoundComposable(changed, 14, event, onToggleComplete);
+            scope.d = new UiLambda(changed, 14, event, onToggleComplete);
         }
     }
 

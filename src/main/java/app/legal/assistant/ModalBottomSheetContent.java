@@ -289,7 +289,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     // That makes selectedState's value a required non-null DocumentType in the
                     // result view.
                     String resultTitle = StringsKt.isBlank(documentText)
-                            ? ((DocumentType) selectedState.getValue()).title : documentText;
+                            ? ((AiTaskType) selectedState.getValue()).title : documentText;
                     long resultTitleSize = d1_2.E(14);
                     p4_2.b(resultTitle, null, model.primary, resultTitleSize, bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1597440, 0, 262058);
@@ -449,11 +449,11 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     // The group opened before the loop is closed by composer.p(false) right after
                     // it, so the loop body must not leave groups open.
                     composer.a0(95148093);
-                    for (DocumentType type : (Iterable<DocumentType>) DocumentType.entries) {
+                    for (AiTaskType type : (Iterable<AiTaskType>) AiTaskType.getEntries()) {
                         boolean selected;
                         // The enum constants are singletons, so reference comparison is exact
                         // here; a null state value simply leaves every option unselected.
-                        if ((DocumentType) selectedState.getValue() == type) {
+                        if ((AiTaskType) selectedState.getValue() == type) {
                             selected = true;
                         } else {
                             selected = false;
@@ -509,10 +509,10 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     // Same pairing as the types loop: this a0 is closed by the composer.p(false)
                     // after the loop.
                     composer.a0(1971026143);
-                    for (WritingTone tone : (Iterable<WritingTone>) WritingTone.entries) {
+                    for (WritingApproach tone : (Iterable<WritingApproach>) WritingApproach.entries) {
                         Z0_2 toneState = choiceState;
                         boolean selected;
-                        if ((WritingTone) toneState.getValue() == tone) {
+                        if ((WritingApproach) toneState.getValue() == tone) {
                             selected = true;
                         } else {
                             selected = false;
