@@ -3,7 +3,7 @@ package l0;
 
 import java.util.BitSet;
 
-public final class k_2 {
+public class k_2 {
     /** The empty set. */
     public static final k_2 EMPTY = new k_2(new BitSet());
 
@@ -11,6 +11,11 @@ public final class k_2 {
 
     private k_2(BitSet ids) {
         this.ids = ids;
+    }
+
+    /** An empty set, for the names that extend this one. */
+    protected k_2() {
+        this(new BitSet());
     }
 
     /** set(id): a new set holding this set's ids and id. */

@@ -9,4 +9,7 @@ public final class l_2 {
 
     /** The ids of the open snapshots; replaced under the lock c. */
     public static k_2 d = k_2.EMPTY;
+
+    /** The apply observers, each called with the changed objects; read under the lock c. */
+    public static final java.util.List i = new java.util.ArrayList();
 }

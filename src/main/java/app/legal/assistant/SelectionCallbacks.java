@@ -49,8 +49,8 @@ public final class SelectionCallbacks implements Z8.d {
                 }
 
             case 2:
-                synchronized (l0.k_2.c) {
-                    Object observers = l0.k_2.i;
+                synchronized (l0.l_2.c) {
+                    Object observers = l0.l_2.i;
                     int size = ((Collection) observers).size();
                     // The size is read once before the loop, so observers added during the pass
                     // are not called in that pass.
@@ -63,7 +63,6 @@ public final class SelectionCallbacks implements Z8.d {
             case 3:
                 {
                     l0.j_2 snapshot = (l0.j_2) obj;
-                    SelectionCallbacks callbacks = l0.k_2.a;
                     return z_2.a;
                 }
 

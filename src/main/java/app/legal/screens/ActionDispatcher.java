@@ -169,10 +169,10 @@ public final class ActionDispatcher implements Function1 {
             case 20:
                 // Kind 20 uses next as a transform: its result is returned instead of Unit.
                 l0.f result = (l0.f) this.next.h((l0.j_2) obj);
-                // The read and the write of l0.k_2.d both happen under the lock on l0.k_2.c, so
+                // The read and the write of l0.l_2.d both happen under the lock on l0.l_2.c, so
                 // concurrent callers cannot overwrite each other's update.
-                synchronized (l0.k_2.c) {
-                    l0.k_2.d = l0.k_2.d.j(result.g());
+                synchronized (l0.l_2.c) {
+                    l0.l_2.d = l0.l_2.d.j(result.g());
                 }
                 return result;
             case 21:
