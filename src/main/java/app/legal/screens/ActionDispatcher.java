@@ -6,7 +6,7 @@ import app.assistant2.ToggleTransactionSelection;
 
 import app.model.Note;
 import app.model.DetailSection;
-import model.SortOption;
+import app.model.SortOption;
 
 import app.reader.RemoveNoteEvent;
 
@@ -47,10 +47,9 @@ import ui.createcase.event.OnUpdateClientName;
 import ui.createcase.event.OnUpdateDescription;
 import ui.createcase.event.OnUpdateCaseNumber;
 
-import sheet.OpenSheet;
-import sheet.SheetState;
+import app.state.Loaded;
 
-import input.InputNormalizer;
+import app.cases.ui.JalaliUtilsKt;
 
 // Wraps a value from a UI callback into the event chosen by kind and hands it on.
 public final class ActionDispatcher implements Function1 {
@@ -156,7 +155,7 @@ public final class ActionDispatcher implements Function1 {
             case 18:
                 Note it11 = (Note) obj;
                 Intrinsics.g(it11, "it");
-                callback1.h(new OnUpdateEditNoteBottomSheetEvent(new OpenSheet(it11)));
+                callback1.h(new OnUpdateEditNoteBottomSheetEvent(new Loaded(it11)));
                 return unit;
             case 19:
                 String it12 = (String) obj;
@@ -164,7 +163,7 @@ public final class ActionDispatcher implements Function1 {
                 // The folder is added before the sheet is hidden, so the receiver sees the add
                 // event first.
                 callback1.h(new AddFolderEvent(it12));
-                callback1.h(new OnUpdateAddNewFolderBottomSheetEvent(SheetState.HIDDEN));
+                callback1.h(new OnUpdateAddNewFolderBottomSheetEvent(ui.SheetStates.HIDDEN));
                 return unit;
             case 20:
                 // Kind 20 uses next as a transform: its result is returned instead of Unit.
@@ -188,9 +187,9 @@ public final class ActionDispatcher implements Function1 {
             case 23:
                 String phone = (String) obj;
                 Intrinsics.g(phone, "it");
-                // The phone goes through InputNormalizer before the event is built; the other text
+                // The phone goes through toAsciiDigits before the event is built; the other text
                 // fields are passed as typed.
-                callback1.h(new OnUpdateClientPhone(InputNormalizer.normalize(phone)));
+                callback1.h(new OnUpdateClientPhone(JalaliUtilsKt.toAsciiDigits(phone)));
                 return unit;
             case 24:
                 String it15 = (String) obj;
@@ -222,7 +221,7 @@ public final class ActionDispatcher implements Function1 {
             default:
                 String caseNumber = (String) obj;
                 Intrinsics.g(caseNumber, "it");
-                callback1.h(new OnUpdateCaseNumber(InputNormalizer.normalize(caseNumber)));
+                callback1.h(new OnUpdateCaseNumber(JalaliUtilsKt.toAsciiDigits(caseNumber)));
                 return unit;
         }
     }
