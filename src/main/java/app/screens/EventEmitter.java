@@ -13,7 +13,7 @@ import app.roles.RoleEvent;
 
 import app.financial.ClearErrorsEvent;
 import app.financial.DeleteSelectedEvent;
-import app.finance.SubmitEvent;
+import app.financial.SubmitEvent;
 import app.financial.ToggleDeleteModeEvent;
 import app.financial.UpdateTypeEvent;
 
@@ -22,9 +22,8 @@ import app.ledger.CancelTransactionEvent;
 import app.ledger.ConfirmTransactionEvent;
 import app.ledger.TransactionRoleEvent;
 
-import app.calendar.ClearEvent;
 import app.calendar.DismissEvent;
-import app.calendar.SaveEvent;
+import app.event.DismissErrors;
 import app.event.SetDeleteConfirmMode;
 import app.event.UpdateEventType;
 
@@ -74,7 +73,7 @@ public final class EventEmitter implements Z8.a_2 {
                 this.emitter.h(new UpdateTypeEvent("fee_received"));
                 break;
             // Several kinds send equal events: 8 and 9 send SubmitEvent; 18, 26 and 27 send
-            // SaveEvent; 22 and 25 send "hearing"; 23 and 28 send "deadline".
+            // app.event.SubmitEvent; 22 and 25 send "hearing"; 23 and 28 send "deadline".
             case 8:
                 this.emitter.h(SubmitEvent.INSTANCE);
                 break;
@@ -106,13 +105,13 @@ public final class EventEmitter implements Z8.a_2 {
                 this.emitter.h(ConfirmTransactionEvent.INSTANCE);
                 break;
             case 18:
-                this.emitter.h(SaveEvent.INSTANCE);
+                this.emitter.h(app.event.SubmitEvent.INSTANCE);
                 break;
             case 19:
                 this.emitter.h(DismissEvent.INSTANCE);
                 break;
             case 20:
-                this.emitter.h(app.calendar.ConfirmEvent.INSTANCE);
+                this.emitter.h(app.event.ConfirmAction.INSTANCE);
                 break;
             case 21:
                 this.emitter.h(new SetDeleteConfirmMode(true));
@@ -124,16 +123,16 @@ public final class EventEmitter implements Z8.a_2 {
                 this.emitter.h(new UpdateEventType("deadline"));
                 break;
             case 24:
-                this.emitter.h(ClearEvent.INSTANCE);
+                this.emitter.h(DismissErrors.INSTANCE);
                 break;
             case 25:
                 this.emitter.h(new UpdateEventType("hearing"));
                 break;
             case 26:
-                this.emitter.h(SaveEvent.INSTANCE);
+                this.emitter.h(app.event.SubmitEvent.INSTANCE);
                 break;
             case 27:
-                this.emitter.h(SaveEvent.INSTANCE);
+                this.emitter.h(app.event.SubmitEvent.INSTANCE);
                 break;
             case 28:
                 this.emitter.h(new UpdateEventType("deadline"));
