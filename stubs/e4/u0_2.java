@@ -2,7 +2,7 @@
 // kotlin.collections windowed/chunked size check (h).
 // i(flow, key, onEach, composer, changed): collect flow in an effect (standin.compose.FlowEffects).
 // Field b: a material icon's cache (the card review's expand icon, built once by its first caller).
-// Not here (other parts' types): m/3 (a kotlin.text MatchResult under the kotlin part's name), fields a_3, c.
+// m(matcher, from, input): kotlin.text findNext, the next match as a Q8.j_2 (MatcherMatchResult).
 package e4;
 
 public final class u0_2 {
@@ -33,5 +33,10 @@ public final class u0_2 {
     /** kotlin.collections checkWindowSizeStep(size, step): both must be positive. */
     public static void h(int size, int step) {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+
+    /** kotlin.text Matcher.findNext(from, input): the next match at or after from, or null. */
+    public static Q8.j_2 m(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new Q8.j_2(matcher, input) : null;
     }
 }

@@ -73,7 +73,7 @@ public abstract class MarkdownRenderer {
                 composer.l0(remembered);
             }
             List blocks = (List) remembered;
-            d1.k_2 fontFamily = ((V3_2) composer.j(W3_2.a)).k.a.f;
+            d1.k_2 fontFamily = (d1.k_2) ((V3_2) composer.j(W3_2.a)).k.fontFamily;
             usedModifier = modifierValue;
             o0_2.c(null, h0.j_2.c(1802753581, new ColumnContent(usedModifier, blocks, textColor, mutedColor, accentColor,
                     borderColor, surfaceColor, fontSize, lineHeight, fontFamily), composer), composer, 48);
@@ -262,7 +262,7 @@ public abstract class MarkdownRenderer {
                 // same rule is repeated for body rows below.
                 if (column < columnCount - 1) {
                     composer.a0(540817939);
-                    y.m_2.a(s.z_2.f(y0_2.l(modifierCompanion, borderWidth).d(y0_2.b), borderColor, rectangleShape),
+                    y.m_2.a(s.z_2.f(((n0.r_2) y0_2.l(modifierCompanion, borderWidth)).d(y0_2.b), borderColor, rectangleShape),
                             composer, 0);
                 } else {
                     composer.a0(525500808);
@@ -327,7 +327,7 @@ public abstract class MarkdownRenderer {
                             dirty3 << 9 & 0xe000 | 0xc00 | dirty3 & 0x70000 | dirty3 & 0x380000 | dirty3 & 0x1c00000);
                     if (cellIndex < columnCount - 1) {
                         composer.a0(689369374);
-                        y.m_2.a(s.z_2.f(y0_2.l(modifierCompanion, borderWidth).d(y0_2.b), borderColor, rectangleShape),
+                        y.m_2.a(s.z_2.f(((n0.r_2) y0_2.l(modifierCompanion, borderWidth)).d(y0_2.b), borderColor, rectangleShape),
                                 composer, 0);
                     } else {
                         composer.a0(672380847);
@@ -441,7 +441,7 @@ public abstract class MarkdownRenderer {
                     O0.e_2 setModifier = O0.g_2.d_2;
                     Z.r_2.D(setModifier, composer, rowMaterialized);
                     // Accent bar on the leading edge of the quote.
-                    y.m_2.a(s.z_2.f(y0_2.l(modifierCompanion, 4).d(y0_2.b), accentColor, rectangleShape), composer, 0);
+                    y.m_2.a(s.z_2.f(((n0.r_2) y0_2.l(modifierCompanion, 4)).d(y0_2.b), accentColor, rectangleShape), composer, 0);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -735,7 +735,7 @@ public abstract class MarkdownRenderer {
             // Only 3 and 6 get their own box alignment. 5 and any other value fall through to the
             // last choice. The same index is also passed on as the text alignment.
             n0.j_2 align = alignIndex == 3 ? n0.c_2.q : alignIndex == 6 ? n0.c_2.r : n0.c_2.p;
-            n0.r_2 cellModifier = y.c_2.y(y0_2.l(n0.o_2.a, width).d(y0_2.b), 10, 8);
+            n0.r_2 cellModifier = y.c_2.y(((n0.r_2) y0_2.l(n0.o_2.a, width)).d(y0_2.b), 10, 8);
             Q_2 boxPolicy = y.m_2.d(align, false);
             int keyHash = Long.hashCode(composer.T);
             l0_2 locals = composer.l();
@@ -777,10 +777,10 @@ public abstract class MarkdownRenderer {
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        z0_2 firstMatch = new z0_2(pattern, 23, text);
-        Q8.k_2 nextMatch = Q8.k_2.u;
+        kotlin.jvm.functions.Function0 firstMatch = () -> pattern.find(text);
+        kotlin.jvm.functions.Function1 nextMatch = match -> ((Q8.j_2) match).next();
         P8.i_2 matches = new P8.i_2(firstMatch, nextMatch, 0);
-        P8.h iterator = new P8.h(matches);
+        Iterator iterator = matches.iterator();
         int lastClosing = 0;
         while (iterator.hasNext()) {
             Q8.j_2 match = (Q8.j_2) iterator.next();
@@ -859,11 +859,7 @@ public abstract class MarkdownRenderer {
                 // The link entry is built and added to both lists before the link text is
                 // appended, and builder.d() follows after it. Only the link text is parsed for
                 // inline markup; the target is kept as written.
-                Z0.c_2 link = new Z0.c_2(new I_2(url), builder.m.length(), 0, 4);
-                ArrayList annotations = builder.n;
-                annotations.add(link);
-                builder.o.add(link);
-                annotations.size();
+                builder.pushAnnotation(new I_2(url));
                 long linkColor = style.linkColor;
                 d1.w_2 medium = d1.w_2.w;
                 int styleIndex = builder.f(new G_2(linkColor, 0L, medium, null, null, null, null, 0L, null, null, null,
