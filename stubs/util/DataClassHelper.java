@@ -96,6 +96,11 @@ public final class DataClassHelper {
         return Outlines.concat(s0, v1, s2);
     }
 
+    /** R8 outline of the inheritance wizard's jump: events receives OnUpdateCurrentPage(step) (joins B0.H_2.y). */
+    public static void goToPage(int step, H8.d events) {
+        B0.H_2.y(step, events);
+    }
+
     /** Data-class hashCode step: (hash(value) + acc) * mul. */
     public static int hashList(Object value, int acc, int mul) {
         return Outlines.step(acc, mul, value);

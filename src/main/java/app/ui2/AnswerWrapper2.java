@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * kind identifies which concrete event class this wrapper emits.
  */
-public final class AnswerWrapper2 implements Function1 {
+public final class AnswerWrapper2 implements Function1, H8.d {
 
     /**
      * Even kinds 0 to 28 wrap an enum answer. Odd kinds 1 to 27, and every kind outside 0 to 28,
@@ -67,6 +67,12 @@ public final class AnswerWrapper2 implements Function1 {
      * type fails the cast with ClassCastException before next is called. invoke always returns
      * Unit.INSTANCE and never the result of next.
      */
+    /** The same call under the H8.d name, as app/ui2/OptionsItems and SettingsItemContent hand it on. */
+    @Override
+    public Object l(Object answerObj) {
+        return invoke(answerObj);
+    }
+
     @Override
     public Object invoke(Object answerObj) {
         switch (kind) {

@@ -47,7 +47,7 @@ import java.util.List;
  * in p1 and ignore p3. Kinds 23 and above expect an ItemScope receiver and an Integer of change
  * flags in p3. All kinds expect a Composer in p2.
  */
-public final class FormLambda implements ThreeArgAction {
+public class FormLambda implements ThreeArgAction {
 
     /**
      * Fixed at construction. Any value no case matches, including negatives and anything above 28,

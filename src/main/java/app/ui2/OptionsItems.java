@@ -16,7 +16,7 @@ import java.util.List;
  * picks the row. Kinds 0 to 16 cast their first argument to A.c_2, while 17 to 28 and the default
  * cast it to p.x_2. Passing the other receiver type throws ClassCastException.
  */
-public final class OptionsItems implements H8.g_2 {
+public class OptionsItems implements H8.g_2 {
     /**
      * Read on every call to e. Any value outside 0 to 28 falls to the default branch, which
      * renders the uncle count field.
@@ -409,7 +409,7 @@ public final class OptionsItems implements H8.g_2 {
                     boolean changed1 = composer1.f(emitter1);
                     Object rememberedChange1 = composer1.P();
                     if (changed1 || rememberedChange1 == Z.l_2.a) {
-                        rememberedChange1 = new ActionLambda(2, emitter1);
+                        rememberedChange1 = new AnswerWrapper2(2, emitter1);
                         composer1.l0(rememberedChange1);
                     }
                     H8.d onChange1 = (H8.d) rememberedChange1;
@@ -423,7 +423,7 @@ public final class OptionsItems implements H8.g_2 {
                     boolean changedExpanded1 = composer1.f(emitter1);
                     Object rememberedExpanded1 = composer1.P();
                     if (changedExpanded1 || rememberedExpanded1 == Z.l_2.a) {
-                        rememberedExpanded1 = new ActionLambda(3, emitter1);
+                        rememberedExpanded1 = new AnswerWrapper2(3, emitter1);
                         composer1.l0(rememberedExpanded1);
                     }
                     InheritanceScreensKt.ChoiceQuestion(label1, options1, answer1, onChange1, onLabelChange1, expanded1, (H8.d) rememberedExpanded1, composer1, 24576);
@@ -482,7 +482,7 @@ public final class OptionsItems implements H8.g_2 {
                     boolean changed3 = composer3.f(emitter3);
                     Object rememberedChange3 = composer3.P();
                     if (changed3 || rememberedChange3 == Z.l_2.a) {
-                        rememberedChange3 = new ActionLambda(14, emitter3);
+                        rememberedChange3 = new AnswerWrapper2(14, emitter3);
                         composer3.l0(rememberedChange3);
                     }
                     H8.d onChange3 = (H8.d) rememberedChange3;
@@ -497,7 +497,7 @@ public final class OptionsItems implements H8.g_2 {
                     boolean changedExpanded3 = composer3.f(emitter3);
                     Object rememberedExpanded3 = composer3.P();
                     if (changedExpanded3 || rememberedExpanded3 == Z.l_2.a) {
-                        rememberedExpanded3 = new ActionLambda(15, emitter3);
+                        rememberedExpanded3 = new AnswerWrapper2(15, emitter3);
                         composer3.l0(rememberedExpanded3);
                     }
                     InheritanceScreensKt.ChoiceQuestion(label3, options3, answerKind3, onChange3, onLabelChange3, expanded3, (H8.d) rememberedExpanded3, composer3, 24576);
@@ -615,7 +615,7 @@ public final class OptionsItems implements H8.g_2 {
                     boolean changed7 = composer7.f(emitter7);
                     Object rememberedChange7 = composer7.P();
                     if (changed7 || rememberedChange7 == Z.l_2.a) {
-                        rememberedChange7 = new ActionLambda(24, emitter7);
+                        rememberedChange7 = new AnswerWrapper2(24, emitter7);
                         composer7.l0(rememberedChange7);
                     }
                     H8.d onChange7 = (H8.d) rememberedChange7;
@@ -629,7 +629,7 @@ public final class OptionsItems implements H8.g_2 {
                     boolean changedExpanded7 = composer7.f(emitter7);
                     Object rememberedExpanded7 = composer7.P();
                     if (changedExpanded7 || rememberedExpanded7 == Z.l_2.a) {
-                        rememberedExpanded7 = new ActionLambda(25, emitter7);
+                        rememberedExpanded7 = new AnswerWrapper2(25, emitter7);
                         composer7.l0(rememberedExpanded7);
                     }
                     InheritanceScreensKt.ChoiceQuestion(label7, options7, gender, onChange7, onLabelChange7, expanded7, (H8.d) rememberedExpanded7, composer7, 24576);
@@ -728,7 +728,7 @@ public final class OptionsItems implements H8.g_2 {
                     boolean changed11 = composer11.f(emitter11);
                     Object rememberedChange11 = composer11.P();
                     if (changed11 || rememberedChange11 == Z.l_2.a) {
-                        rememberedChange11 = new ActionLambda(26, emitter11);
+                        rememberedChange11 = new AnswerWrapper2(26, emitter11);
                         composer11.l0(rememberedChange11);
                     }
                     H8.d onChange11 = (H8.d) rememberedChange11;
@@ -742,7 +742,7 @@ public final class OptionsItems implements H8.g_2 {
                     boolean changedExpanded11 = composer11.f(emitter11);
                     Object rememberedExpanded11 = composer11.P();
                     if (changedExpanded11 || rememberedExpanded11 == Z.l_2.a) {
-                        rememberedExpanded11 = new ActionLambda(27, emitter11);
+                        rememberedExpanded11 = new AnswerWrapper2(27, emitter11);
                         composer11.l0(rememberedExpanded11);
                     }
                     InheritanceScreensKt.ChoiceQuestion(label11, options11, answerKind11, onChange11, onLabelChange11, expanded11, (H8.d) rememberedExpanded11, composer11, 24576);
@@ -840,7 +840,7 @@ public final class OptionsItems implements H8.g_2 {
                     boolean changed15 = composer15.f(emitter15);
                     Object rememberedChange15 = composer15.P();
                     if (changed15 || rememberedChange15 == Z.l_2.a) {
-                        rememberedChange15 = new ActionLambda(8, emitter15);
+                        rememberedChange15 = new AnswerWrapper2(8, emitter15);
                         composer15.l0(rememberedChange15);
                     }
                     H8.d onChange15 = (H8.d) rememberedChange15;
@@ -854,7 +854,7 @@ public final class OptionsItems implements H8.g_2 {
                     boolean changedExpanded15 = composer15.f(emitter15);
                     Object rememberedExpanded15 = composer15.P();
                     if (changedExpanded15 || rememberedExpanded15 == Z.l_2.a) {
-                        rememberedExpanded15 = new ActionLambda(9, emitter15);
+                        rememberedExpanded15 = new AnswerWrapper2(9, emitter15);
                         composer15.l0(rememberedExpanded15);
                     }
                     InheritanceScreensKt.ChoiceQuestion(label15, options15, answer15, onChange15, onLabelChange15, expanded15, (H8.d) rememberedExpanded15, composer15, 24576);

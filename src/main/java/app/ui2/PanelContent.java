@@ -26,7 +26,7 @@ import java.util.List;
  * spacer. Kinds 11 to 28, and every other value, expect an A.c_2 item scope. An instance built
  * with a kind from the wrong group makes the first cast in invoke throw ClassCastException.
  */
-public final class PanelContent implements Function3 {
+public class PanelContent implements Function3 {
     public final int kind;
     public final InheritanceState state;
     /**

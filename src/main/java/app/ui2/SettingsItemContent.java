@@ -127,7 +127,7 @@ public final class SettingsItemContent implements ThreeArgAction {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty emptyVar = ComposerCompanion.empty;
             if (changedEmitter || rememberedValue == emptyVar) {
-                rememberedValue = new ActionLambda(10, this.onAction);
+                rememberedValue = new AnswerWrapper2(10, this.onAction);
                 composer.updateRememberedValue(rememberedValue);
             }
             Emitter emitter = (Emitter) rememberedValue;
@@ -145,7 +145,7 @@ public final class SettingsItemContent implements ThreeArgAction {
             boolean changedEmitter2 = composer.changedEmitter(this.onAction);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedEmitter2 || rememberedValue3 == emptyVar) {
-                rememberedValue3 = new ActionLambda(11, this.onAction);
+                rememberedValue3 = new AnswerWrapper2(11, this.onAction);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // The options come from Gender.entries. The arguments are the current value, the keyed
@@ -362,7 +362,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                     Object rememberedValue3 = composer3.rememberedValue();
                     ComposerEmpty emptyVar2 = ComposerCompanion.empty;
                     if (changedEmitter3 || rememberedValue3 == emptyVar2) {
-                        rememberedValue3 = new ActionLambda(20, this.onAction);
+                        rememberedValue3 = new AnswerWrapper2(20, this.onAction);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Emitter emitter3 = (Emitter) rememberedValue3;
@@ -377,7 +377,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                     boolean changedEmitter4 = composer3.changedEmitter(this.onAction);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changedEmitter4 || rememberedValue5 == emptyVar2) {
-                        rememberedValue5 = new ActionLambda(21, this.onAction);
+                        rememberedValue5 = new AnswerWrapper2(21, this.onAction);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     DetailComponents.renderSelector(tanniResource2, list, answerKind2, emitter3, emitter4, z, (Emitter) rememberedValue5, composer3, 24576);
@@ -628,7 +628,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                     Object rememberedValue21 = composer12.rememberedValue();
                     ComposerEmpty emptyVar9 = ComposerCompanion.empty;
                     if (changedEmitter16 || rememberedValue21 == emptyVar9) {
-                        rememberedValue21 = new ActionLambda(22, this.onAction);
+                        rememberedValue21 = new AnswerWrapper2(22, this.onAction);
                         composer12.updateRememberedValue(rememberedValue21);
                     }
                     Emitter emitter14 = (Emitter) rememberedValue21;
@@ -642,7 +642,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                     boolean changedEmitter17 = composer12.changedEmitter(this.onAction);
                     Object rememberedValue23 = composer12.rememberedValue();
                     if (changedEmitter17 || rememberedValue23 == emptyVar9) {
-                        rememberedValue23 = new ActionLambda(23, this.onAction);
+                        rememberedValue23 = new AnswerWrapper2(23, this.onAction);
                         composer12.updateRememberedValue(rememberedValue23);
                     }
                     DetailComponents.renderSelector(stringResource5, list5, answerKind22, emitter14, emitter15, z5, (Emitter) rememberedValue23, composer12, 24576);
@@ -823,7 +823,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                     Object rememberedValue31 = composer20.rememberedValue();
                     ComposerEmpty emptyVar13 = ComposerCompanion.empty;
                     if (changedEmitter24 || rememberedValue31 == emptyVar13) {
-                        rememberedValue31 = new ActionLambda(4, this.onAction);
+                        rememberedValue31 = new AnswerWrapper2(4, this.onAction);
                         composer20.updateRememberedValue(rememberedValue31);
                     }
                     Emitter emitter20 = (Emitter) rememberedValue31;
@@ -837,7 +837,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                     boolean changedEmitter25 = composer20.changedEmitter(this.onAction);
                     Object rememberedValue33 = composer20.rememberedValue();
                     if (changedEmitter25 || rememberedValue33 == emptyVar13) {
-                        rememberedValue33 = new ActionLambda(5, this.onAction);
+                        rememberedValue33 = new AnswerWrapper2(5, this.onAction);
                         composer20.updateRememberedValue(rememberedValue33);
                     }
                     DetailComponents.renderSelector(stringResource7, list7, gender6, emitter20, emitter21, z7, (Emitter) rememberedValue33, composer20, 24576);
