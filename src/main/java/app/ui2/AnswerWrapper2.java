@@ -9,23 +9,23 @@ import app.inheritance.UpdateT3MadariMordeDaradAnswer;
 import app.inheritance.UpdateT3MadariMordeDaradMenuState;
 import app.inheritance.FarzandDeadAmooAnswerUpdate;
 import app.inheritance.JensiatFarzandDeadAmooDropDownUpdate;
-import app.inheritance.AnswerEventF2;
-import app.inheritance.FlagEventG2;
-import app.inheritance.AnswerEventC2;
-import app.inheritance.FlagEventD2;
+import app.inheritance.PaternalUnclesChanged;
+import app.inheritance.PaternalUnclesMenuToggled;
+import app.inheritance.PaternalUncleGrandchildrenChanged;
+import app.inheritance.PaternalUncleGrandchildrenMenuToggled;
 import app.inheritance.OnUpdateT3JensiatFarzandDeadAmme;
 import app.inheritance.OnUpdateT3JensiatFarzandDeadAmmeDropDownMenuState;
 import app.inheritance.OnUpdateT3NaTaniPedariZendehDarad;
 import app.inheritance.OnUpdateT3NaTaniPedariZendehDaradDropDownMenuState;
-import app.inheritance.ChoiceEventB2;
-import app.inheritance.FlagEventE2;
+import app.inheritance.PaternalAuntGrandchildrenChanged;
+import app.inheritance.PaternalAuntGrandchildrenMenuToggled;
 import app.inheritance.UpdateT3NaTaniMadariZendehDaradAnswer;
 import app.inheritance.UpdateT3NaTaniMadariZendehDaradMenuState;
 import app.inheritance.OnUpdateT3NaTaniPedariMordeFarzandDarad;
 import app.inheritance.OnUpdateT3NaTaniPedariMordeFarzandDaradDropDownMenuState;
 import app.inheritance.MaternalGrandchildAnswerUpdate;
 import app.inheritance.UpdateT3NaTaniMadariMordeFarzandDropDownMenuState;
-import app.inheritance.ChoiceEventH2;
+import app.inheritance.PaternalCousinsChanged;
 import app.inheritance.BoolEventAlpha;
 import app.inheritance.UpdateDeadMaternalAuntAnswer;
 import app.inheritance.UpdateDeadMaternalAuntMenu;
@@ -34,6 +34,8 @@ import app.inheritance.NaTaniPedariZendehKhishDropDownUpdate;
 import app.inheritance.UpdateT3NaTaniMadariMordeFarzandDaradAnswer;
 import app.inheritance.UpdateT3NaTaniMadariMordeFarzandDaradMenuState;
 import app.inheritance.Gender;
+import app.inheritance.PaternalAnswerKind;
+import app.inheritance.RelativeAnswer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,14 +130,14 @@ public final class AnswerWrapper2 implements Function1, H8.d {
             case 6: {
         Answer answer = (Answer) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
-        AnswerEventF2 event = new AnswerEventF2(answer);
+        PaternalUnclesChanged event = new PaternalUnclesChanged((RelativeAnswer) answer);
         next.invoke(event);
         break;
     }
 
             case 7: {
         final boolean flag = (Boolean) answerObj;
-        final FlagEventG2 event = new FlagEventG2(flag);
+        final PaternalUnclesMenuToggled event = new PaternalUnclesMenuToggled(flag);
         next.invoke(event);
         break;
     }
@@ -143,14 +145,14 @@ public final class AnswerWrapper2 implements Function1, H8.d {
             case 8: {
         Answer answer = (Answer) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
-        AnswerEventC2 event = new AnswerEventC2(answer);
+        PaternalUncleGrandchildrenChanged event = new PaternalUncleGrandchildrenChanged((RelativeAnswer) answer);
         next.invoke(event);
         break;
     }
 
             case 9: {
         final boolean flag = (Boolean) answerObj;
-        final FlagEventD2 event = new FlagEventD2(flag);
+        final PaternalUncleGrandchildrenMenuToggled event = new PaternalUncleGrandchildrenMenuToggled(flag);
         next.invoke(event);
         break;
     }
@@ -188,14 +190,14 @@ public final class AnswerWrapper2 implements Function1, H8.d {
             case 14: {
         AnswerKind2 answer = (AnswerKind2) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
-        ChoiceEventB2 event = new ChoiceEventB2(answer);
+        PaternalAuntGrandchildrenChanged event = new PaternalAuntGrandchildrenChanged((PaternalAnswerKind) answer);
         next.invoke(event);
         break;
     }
 
             case 15: {
         final boolean flag = (Boolean) answerObj;
-        final FlagEventE2 event = new FlagEventE2(flag);
+        final PaternalAuntGrandchildrenMenuToggled event = new PaternalAuntGrandchildrenMenuToggled(flag);
         next.invoke(event);
         break;
     }
@@ -248,7 +250,7 @@ public final class AnswerWrapper2 implements Function1, H8.d {
             case 22: {
         AnswerKind2 answer = (AnswerKind2) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
-        ChoiceEventH2 event = new ChoiceEventH2(answer);
+        PaternalCousinsChanged event = new PaternalCousinsChanged((PaternalAnswerKind) answer);
         next.invoke(event);
         break;
     }

@@ -119,7 +119,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
         M9.C_2 label = (M9.C_2) StringResources3.naTaniNieceCountLabel.getValue();
-        String text = this.state.t3RelativesNaTani.nieceCount;
+        String text = this.state.t3RelativesNaTani.maternalUncleDaughtersDeadCount;
         H8.d emitter = this.onAction;
         boolean changed = composer.f(emitter);
         Object onChange = composer.P();
@@ -160,7 +160,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
         M9.C_2 label = (M9.C_2) StringResources3.naTaniGrandsonCountLabel.getValue();
-        String text = this.state.t3RelativesNaTani.grandsonCount;
+        String text = this.state.t3RelativesNaTani.paternalUncleSonsDeadCount;
         H8.d emitter = this.onAction;
         boolean changed = composer.f(emitter);
         Object onChange = composer.P();
@@ -200,7 +200,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
         M9.C_2 label = (M9.C_2) StringResources3.relativesNieceCountLabel.getValue();
-        String text = this.state.t3Relatives.nieceCount;
+        String text = this.state.t3Relatives.maternalUncleDaughtersDeadCount;
         H8.d emitter = this.onAction;
         boolean changed = composer.f(emitter);
         Object onChange = composer.P();
@@ -280,7 +280,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
         M9.C_2 label = (M9.C_2) StringResources3.relativesNephewCountLabel.getValue();
-        String text = this.state.t3Relatives.nephewCount;
+        String text = this.state.t3Relatives.maternalUncleSonsDeadCount;
         H8.d emitter = this.onAction;
         boolean changed = composer.f(emitter);
         Object onChange = composer.P();
@@ -360,7 +360,7 @@ public class OptionsItems implements H8.g_2 {
                     // constant order.
                     List options = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state = this.state;
-                    Answer answer = state.t3RelativesNaTani.aliveAnswer;
+                    Answer answer = state.t3RelativesNaTani.paternalParentDeceased;
                     H8.d emitter = this.onAction;
                     boolean changed = composer.f(emitter);
                     Object rememberedChange = composer.P();
@@ -378,7 +378,7 @@ public class OptionsItems implements H8.g_2 {
                         composer.l0(rememberedLabel);
                     }
                     H8.d onLabelChange = (H8.d) rememberedLabel;
-                    boolean expanded = state.t3RelativesNaTani.aliveExpanded;
+                    boolean expanded = state.t3RelativesNaTani.paternalParentDeceasedMenu;
                     boolean changedExpanded = composer.f(emitter);
                     Object rememberedExpanded = composer.P();
                     if (changedExpanded || rememberedExpanded == Z.l_2.a) {
@@ -404,7 +404,7 @@ public class OptionsItems implements H8.g_2 {
                     M9.C_2 label1 = (M9.C_2) StringResources3.naTaniChildrenLabel.getValue();
                     List options1 = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state1 = this.state;
-                    Answer answer1 = state1.t3RelativesNaTani.childrenAnswer;
+                    Answer answer1 = state1.t3RelativesNaTani.maternalParentDeceased;
                     H8.d emitter1 = this.onAction;
                     boolean changed1 = composer1.f(emitter1);
                     Object rememberedChange1 = composer1.P();
@@ -419,7 +419,7 @@ public class OptionsItems implements H8.g_2 {
                         composer1.l0(rememberedLabel1);
                     }
                     H8.d onLabelChange1 = (H8.d) rememberedLabel1;
-                    boolean expanded1 = state1.t3RelativesNaTani.childrenExpanded;
+                    boolean expanded1 = state1.t3RelativesNaTani.maternalParentDeceasedMenu;
                     boolean changedExpanded1 = composer1.f(emitter1);
                     Object rememberedExpanded1 = composer1.P();
                     if (changedExpanded1 || rememberedExpanded1 == Z.l_2.a) {
@@ -477,7 +477,7 @@ public class OptionsItems implements H8.g_2 {
                     // Options for this question come from AnswerKind2.ENTRIES instead of Answer.
                     List options3 = u8.l_2.b0(AnswerKind2.ENTRIES);
                     InheritanceState state3 = this.state;
-                    AnswerKind2 answerKind3 = state3.t3Relatives.sideKind;
+                    AnswerKind2 answerKind3 = state3.t3Relatives.paternalGrandchildDeceased;
                     H8.d emitter3 = this.onAction;
                     boolean changed3 = composer3.f(emitter3);
                     Object rememberedChange3 = composer3.P();
@@ -493,7 +493,7 @@ public class OptionsItems implements H8.g_2 {
                         composer3.l0(rememberedLabel3);
                     }
                     H8.d onLabelChange3 = (H8.d) rememberedLabel3;
-                    boolean expanded3 = state3.t3Relatives.sideKindExpanded;
+                    boolean expanded3 = state3.t3Relatives.paternalGrandchildDeceasedMenu;
                     boolean changedExpanded3 = composer3.f(emitter3);
                     Object rememberedExpanded3 = composer3.P();
                     if (changedExpanded3 || rememberedExpanded3 == Z.l_2.a) {
@@ -545,7 +545,7 @@ public class OptionsItems implements H8.g_2 {
                     M9.C_2 label5 = (M9.C_2) TanniStrings.resourceQ27.getValue();
                     List options5 = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state5 = this.state;
-                    Answer answer5 = state5.t3Relatives.descendantsAnswer;
+                    Answer answer5 = state5.t3Relatives.paternalChildDeceased;
                     H8.d emitter5 = this.onAction;
                     boolean changed5 = composer5.f(emitter5);
                     Object rememberedChange5 = composer5.P();
@@ -560,7 +560,7 @@ public class OptionsItems implements H8.g_2 {
                         composer5.l0(rememberedLabel5);
                     }
                     H8.d onLabelChange5 = (H8.d) rememberedLabel5;
-                    boolean expanded5 = state5.t3Relatives.descendantsExpanded;
+                    boolean expanded5 = state5.t3Relatives.paternalChildDeceasedMenu;
                     boolean changedExpanded5 = composer5.f(emitter5);
                     Object rememberedExpanded5 = composer5.P();
                     if (changedExpanded5 || rememberedExpanded5 == Z.l_2.a) {
@@ -610,7 +610,7 @@ public class OptionsItems implements H8.g_2 {
                     // picked here.
                     List options7 = u8.l_2.b0(Gender.ENTRIES);
                     InheritanceState state7 = this.state;
-                    Gender gender = state7.t3RelativesNaTani.childGender;
+                    Gender gender = state7.t3RelativesNaTani.maternalAuntChildSexDeceased;
                     H8.d emitter7 = this.onAction;
                     boolean changed7 = composer7.f(emitter7);
                     Object rememberedChange7 = composer7.P();
@@ -625,7 +625,7 @@ public class OptionsItems implements H8.g_2 {
                         composer7.l0(rememberedLabel7);
                     }
                     H8.d onLabelChange7 = (H8.d) rememberedLabel7;
-                    boolean expanded7 = state7.t3RelativesNaTani.childGenderExpanded;
+                    boolean expanded7 = state7.t3RelativesNaTani.maternalAuntChildSexDeceasedMenu;
                     boolean changedExpanded7 = composer7.f(emitter7);
                     Object rememberedExpanded7 = composer7.P();
                     if (changedExpanded7 || rememberedExpanded7 == Z.l_2.a) {
@@ -645,7 +645,7 @@ public class OptionsItems implements H8.g_2 {
                 if (composer8.S(flags8 & 1, (flags8 & 0x11) != 16)) {
                     // Cases 8 and 9 are controlled by childGender. DOKHTAR hides this block and
                     // shows case 9's, PESAR does the reverse, and any other value shows both.
-                    boolean visible8 = this.state.t3RelativesNaTani.childGender != Gender.DOKHTAR;
+                    boolean visible8 = this.state.t3RelativesNaTani.maternalAuntChildSexDeceased != Gender.DOKHTAR;
                     InheritanceState state8 = this.state;
                     // The ArticleViewModel argument is 1 here and 0 in case 9. That is the only
                     // difference between the two blocks' content lambdas.
@@ -661,7 +661,7 @@ public class OptionsItems implements H8.g_2 {
                 I8.k_2.g(item9, "$this$item");
                 if (composer9.S(flags9 & 1, (flags9 & 0x11) != 16)) {
                     // Mirror of case 8: hidden only when childGender is PESAR.
-                    boolean visible9 = this.state.t3RelativesNaTani.childGender != Gender.PESAR;
+                    boolean visible9 = this.state.t3RelativesNaTani.maternalAuntChildSexDeceased != Gender.PESAR;
                     InheritanceState state9 = this.state;
                     p.w_2.c(visible9, null, null, null, null, h0.j_2.c(-711918622, new ArticleViewModel(state9, this.onAction, 0), composer9), composer9, 196608, 30);
                 } else {
@@ -678,9 +678,9 @@ public class OptionsItems implements H8.g_2 {
                     FamilyBranch familyBranch = state10.t3RelativesNaTani;
                     // childGender must be non-null, since ordinal() below throws
                     // NullPointerException on null.
-                    Gender gender10 = familyBranch.childGender;
-                    String sons = familyBranch.sonCount;
-                    String daughters = familyBranch.daughterCount;
+                    Gender gender10 = familyBranch.maternalAuntChildSexDeceased;
+                    String sons = familyBranch.maternalAuntSonsDeadCount;
+                    String daughters = familyBranch.maternalAuntDaughtersDeadCount;
                     // Counts are checked by string length only, so "0" or any non-digit text
                     // passes while "" blocks. Example: an ordinal of 2 with sons "1" and daughters
                     // "" gives false.
@@ -723,7 +723,7 @@ public class OptionsItems implements H8.g_2 {
                     List options11 = u8.l_2.b0(AnswerKind2.ENTRIES);
                     InheritanceState state11 = this.state;
                     // Cases 12, 13 and 14 depend on the uncleAuntKind picked here.
-                    AnswerKind2 answerKind11 = state11.t3RelativesNaTani.uncleAuntKind;
+                    AnswerKind2 answerKind11 = state11.t3RelativesNaTani.paternalSiblingsLiving;
                     H8.d emitter11 = this.onAction;
                     boolean changed11 = composer11.f(emitter11);
                     Object rememberedChange11 = composer11.P();
@@ -738,7 +738,7 @@ public class OptionsItems implements H8.g_2 {
                         composer11.l0(rememberedLabel11);
                     }
                     H8.d onLabelChange11 = (H8.d) rememberedLabel11;
-                    boolean expanded11 = state11.t3RelativesNaTani.uncleAuntKindExpanded;
+                    boolean expanded11 = state11.t3RelativesNaTani.paternalSiblingsLivingMenu;
                     boolean changedExpanded11 = composer11.f(emitter11);
                     Object rememberedExpanded11 = composer11.P();
                     if (changedExpanded11 || rememberedExpanded11 == Z.l_2.a) {
@@ -758,7 +758,7 @@ public class OptionsItems implements H8.g_2 {
                 if (composer12.S(flags12 & 1, (flags12 & 0x11) != 16)) {
                     // Cases 12 and 13 are controlled by uncleAuntKind. AMMEH hides this block,
                     // AMOO hides case 13's, and any other value shows both.
-                    boolean visible12 = this.state.t3RelativesNaTani.uncleAuntKind != AnswerKind2.AMMEH;
+                    boolean visible12 = this.state.t3RelativesNaTani.paternalSiblingsLiving != AnswerKind2.AMMEH;
                     InheritanceState state12 = this.state;
                     p.w_2.c(visible12, null, null, null, null, h0.j_2.c(-161601534, new ArticleViewModel(state12, this.onAction, 4), composer12), composer12, 196608, 30);
                 } else {
@@ -772,7 +772,7 @@ public class OptionsItems implements H8.g_2 {
                 I8.k_2.g(item13, "$this$item");
                 if (composer13.S(flags13 & 1, (flags13 & 0x11) != 16)) {
                     // Mirror of case 12: hidden only when uncleAuntKind is AMOO.
-                    boolean visible13 = this.state.t3RelativesNaTani.uncleAuntKind != AnswerKind2.AMOO;
+                    boolean visible13 = this.state.t3RelativesNaTani.paternalSiblingsLiving != AnswerKind2.AMOO;
                     InheritanceState state13 = this.state;
                     p.w_2.c(visible13, null, null, null, null, h0.j_2.c(1981882627, new ArticleViewModel(state13, this.onAction, 3), composer13), composer13, 196608, 30);
                 } else {
@@ -789,9 +789,9 @@ public class OptionsItems implements H8.g_2 {
                     FamilyBranch familyBranch2 = state14.t3RelativesNaTani;
                     // uncleAuntKind must be non-null, since ordinal() below throws
                     // NullPointerException on null.
-                    AnswerKind2 answerKind14 = familyBranch2.uncleAuntKind;
-                    String auntAlive = familyBranch2.auntCount;
-                    String uncleAlive = familyBranch2.uncleCount;
+                    AnswerKind2 answerKind14 = familyBranch2.paternalSiblingsLiving;
+                    String auntAlive = familyBranch2.paternalAuntLiving;
+                    String uncleAlive = familyBranch2.paternalUncleLiving;
                     // Ordinal 0 needs uncleCount, ordinal 1 needs auntCount, and others need both,
                     // all by length only. Example: an ordinal of 2 with uncle "2" and aunt ""
                     // gives false.
@@ -835,7 +835,7 @@ public class OptionsItems implements H8.g_2 {
                     M9.C_2 label15 = (M9.C_2) TanniStrings.resourceQ27.getValue();
                     List options15 = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state15 = this.state;
-                    Answer answer15 = state15.t3Relatives.heirsAnswer;
+                    Answer answer15 = state15.t3Relatives.maternalChildDeceased;
                     H8.d emitter15 = this.onAction;
                     boolean changed15 = composer15.f(emitter15);
                     Object rememberedChange15 = composer15.P();
@@ -850,7 +850,7 @@ public class OptionsItems implements H8.g_2 {
                         composer15.l0(rememberedLabel15);
                     }
                     H8.d onLabelChange15 = (H8.d) rememberedLabel15;
-                    boolean expanded15 = state15.t3Relatives.heirsExpanded;
+                    boolean expanded15 = state15.t3Relatives.maternalChildDeceasedMenu;
                     boolean changedExpanded15 = composer15.f(emitter15);
                     Object rememberedExpanded15 = composer15.P();
                     if (changedExpanded15 || rememberedExpanded15 == Z.l_2.a) {
@@ -916,7 +916,7 @@ public class OptionsItems implements H8.g_2 {
                 Z.r_2.z(composer17, O0.g_2.h);
                 Z.r_2.D(O0.g_2.d_2, composer17, modifier17);
                 M9.C_2 label17 = (M9.C_2) StringResources3.naTaniCousinCountLabel.getValue();
-                String text17 = this.state.t3RelativesNaTani.cousinCount;
+                String text17 = this.state.t3RelativesNaTani.paternalAuntDaughtersDeadCount;
                 H8.d emitter17 = this.onAction;
                 boolean changed17 = composer17.f(emitter17);
                 Object onChange17 = composer17.P();
@@ -992,7 +992,7 @@ public class OptionsItems implements H8.g_2 {
                 M9.C_2 label19 = (M9.C_2) StringResources3.relativesGranddaughterCountLabel.getValue();
                 // The granddaughter count from t3Relatives; kind 21 shows the t3RelativesNaTani
                 // one.
-                String text19 = this.state.t3Relatives.granddaughterCount;
+                String text19 = this.state.t3Relatives.paternalUncleDaughtersDeadCount;
                 H8.d emitter19 = this.onAction;
                 boolean changed19 = composer19.f(emitter19);
                 Object onChange19 = composer19.P();
@@ -1029,7 +1029,7 @@ public class OptionsItems implements H8.g_2 {
                 M9.C_2 label20 = (M9.C_2) StringResources3.relativesSonCountLabel.getValue();
                 // The son count from t3Relatives, not the sonCount on t3RelativesNaTani that case
                 // 10 checks.
-                String text20 = this.state.t3Relatives.sonCount;
+                String text20 = this.state.t3Relatives.maternalAuntSonsDeadCount;
                 H8.d emitter20 = this.onAction;
                 boolean changed20 = composer20.f(emitter20);
                 Object onChange20 = composer20.P();
@@ -1065,7 +1065,7 @@ public class OptionsItems implements H8.g_2 {
                 Z.r_2.D(O0.g_2.d_2, composer21, modifier21);
                 M9.C_2 label21 = (M9.C_2) StringResources3.naTaniGranddaughterCountLabel.getValue();
                 // The granddaughter count from t3RelativesNaTani, with 28 as its first argument.
-                String text21 = this.state.t3RelativesNaTani.granddaughterCount;
+                String text21 = this.state.t3RelativesNaTani.paternalUncleDaughtersDeadCount;
                 H8.d emitter21 = this.onAction;
                 boolean changed21 = composer21.f(emitter21);
                 Object onChange21 = composer21.P();
