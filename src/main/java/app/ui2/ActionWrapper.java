@@ -1,20 +1,8 @@
 package app.ui2;
 
-import app.inheritance.AnswerEventB0;
-import app.inheritance.AnswerEventF0;
 import app.inheritance.AnswerUpdateEvent;
 import app.inheritance.BoolEventDelta;
-import app.inheritance.ChoiceEventD0;
-import app.inheritance.ChoiceEventH;
-import app.inheritance.ChoiceEventH0;
-import app.inheritance.FlagEventC0;
-import app.inheritance.FlagEventE0;
-import app.inheritance.FlagEventG0;
-import app.inheritance.FlagEventI0;
-import app.inheritance.FlagEventM0;
-import app.inheritance.FlagEventO0;
 import app.inheritance.Gender;
-import app.inheritance.GenderAnswerEvent;
 import app.inheritance.GrandmotherMenuUpdate;
 import app.inheritance.MaternalGrandmotherAnswerUpdate;
 import app.inheritance.OnUpdateHajebTedadKhahar;
@@ -24,7 +12,6 @@ import app.inheritance.RelativeAnswer;
 import app.inheritance.SiblingAnswer;
 import app.inheritance.T1SonCountUpdated;
 import app.inheritance.T1SonDaughterFowtUpdated;
-import app.inheritance.T2BaradarChildSexUpdated;
 import app.inheritance.UpdateDeadChildAnswer;
 import app.inheritance.UpdateDeadChildMenu;
 import app.inheritance.UpdateDeadSiblingChildSexMenu;
@@ -34,10 +21,22 @@ import app.inheritance.UpdateSiblingSexAnswer;
 import app.inheritance.UpdateT2KhaharFowtShodeBaFarzandSexAnswer;
 import app.inheritance.UpdateT2KhaharFowtShodeBaFarzandSexMenuState;
 
+import app.inheritance.ChildrenDaughterLineChanged;
+import app.inheritance.MaternalSiblingsSistersChanged;
+import app.inheritance.MaternalSiblingsSistersMenuToggled;
+import app.inheritance.OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState;
+import app.inheritance.OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState;
+import app.inheritance.PaternalSiblingsBrotherChildrenChanged;
+import app.inheritance.PaternalSiblingsBrotherChildrenMenuToggled;
+import app.inheritance.PaternalSiblingsBrotherGrandchildrenChanged;
+import app.inheritance.PaternalSiblingsBrotherGrandchildrenMenuToggled;
+import app.inheritance.PaternalSiblingsSisterChildrenChanged;
+import app.inheritance.PaternalSiblingsSisterChildrenMenuToggled;
+
 /**
  * Wraps a selected value into the matching update event and passes it on.
  */
-public final class ActionWrapper implements H8.d {
+public class ActionWrapper implements H8.d {
     /**
      * Chooses which event l builds. It is fixed at construction, so one wrapper always emits the
      * same event type. Values 0 to 28 have their own case; any other value, including a negative
@@ -70,7 +69,7 @@ public final class ActionWrapper implements H8.d {
                 // The text goes through without parsing. This is also true of the count in case 1,
                 // so non-numeric input reaches next exactly as given.
                 String text = (String) value;
-                T2BaradarChildSexUpdated event = new T2BaradarChildSexUpdated(text);
+                OnUpdateHajebTedadKhahar event = new OnUpdateHajebTedadKhahar(text);
                 this.next.l(event);
                 break;
             }
@@ -88,15 +87,15 @@ public final class ActionWrapper implements H8.d {
             }
             case 3: {
                 Gender answer = (Gender) value;
-                ChoiceEventH event = new ChoiceEventH(answer);
+                ChildrenDaughterLineChanged event = new ChildrenDaughterLineChanged(answer);
                 this.next.l(event);
                 break;
             }
             case 4: {
                 // Unboxing happens at this point, so the event gets a primitive flag and null can
-                // never reach FlagEventM0.
+                // never reach OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState.
                 boolean flag = (Boolean) value;
-                FlagEventM0 event = new FlagEventM0(flag);
+                OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState event = new OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState(flag);
                 this.next.l(event);
                 break;
             }
@@ -114,13 +113,13 @@ public final class ActionWrapper implements H8.d {
             }
             case 7: {
                 Gender answer = (Gender) value;
-                GenderAnswerEvent event = new GenderAnswerEvent(answer);
+                OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex event = new OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex(answer);
                 this.next.l(event);
                 break;
             }
             case 8: {
                 boolean flag = (Boolean) value;
-                FlagEventO0 event = new FlagEventO0(flag);
+                OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState event = new OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState(flag);
                 this.next.l(event);
                 break;
             }
@@ -144,19 +143,19 @@ public final class ActionWrapper implements H8.d {
             }
             case 12: {
                 boolean flag = (Boolean) value;
-                OnUpdateHajebTedadKhahar event = new OnUpdateHajebTedadKhahar(flag);
+                UpdateT2KhaharFowtShodeBaFarzandSexMenuState event = new UpdateT2KhaharFowtShodeBaFarzandSexMenuState(flag);
                 this.next.l(event);
                 break;
             }
             case 13: {
                 Gender answer = (Gender) value;
-                ChoiceEventH0 event = new ChoiceEventH0(answer);
+                PaternalSiblingsBrotherGrandchildrenChanged event = new PaternalSiblingsBrotherGrandchildrenChanged(answer);
                 this.next.l(event);
                 break;
             }
             case 14: {
                 boolean flag = (Boolean) value;
-                FlagEventI0 event = new FlagEventI0(flag);
+                PaternalSiblingsBrotherGrandchildrenMenuToggled event = new PaternalSiblingsBrotherGrandchildrenMenuToggled(flag);
                 this.next.l(event);
                 break;
             }
@@ -186,13 +185,13 @@ public final class ActionWrapper implements H8.d {
             }
             case 19: {
                 RelativeAnswer answer = (RelativeAnswer) value;
-                AnswerEventF0 event = new AnswerEventF0(answer);
+                PaternalSiblingsBrotherChildrenChanged event = new PaternalSiblingsBrotherChildrenChanged(answer);
                 this.next.l(event);
                 break;
             }
             case 20: {
                 boolean flag = (Boolean) value;
-                FlagEventG0 event = new FlagEventG0(flag);
+                PaternalSiblingsBrotherChildrenMenuToggled event = new PaternalSiblingsBrotherChildrenMenuToggled(flag);
                 this.next.l(event);
                 break;
             }
@@ -210,13 +209,13 @@ public final class ActionWrapper implements H8.d {
             }
             case 23: {
                 RelativeAnswer answer = (RelativeAnswer) value;
-                AnswerEventB0 event = new AnswerEventB0(answer);
+                MaternalSiblingsSistersChanged event = new MaternalSiblingsSistersChanged(answer);
                 this.next.l(event);
                 break;
             }
             case 24: {
                 boolean flag = (Boolean) value;
-                FlagEventC0 event = new FlagEventC0(flag);
+                MaternalSiblingsSistersMenuToggled event = new MaternalSiblingsSistersMenuToggled(flag);
                 this.next.l(event);
                 break;
             }
@@ -234,13 +233,13 @@ public final class ActionWrapper implements H8.d {
             }
             case 27: {
                 Gender answer = (Gender) value;
-                ChoiceEventD0 event = new ChoiceEventD0(answer);
+                PaternalSiblingsSisterChildrenChanged event = new PaternalSiblingsSisterChildrenChanged(answer);
                 this.next.l(event);
                 break;
             }
             case 28: {
                 boolean flag = (Boolean) value;
-                FlagEventE0 event = new FlagEventE0(flag);
+                PaternalSiblingsSisterChildrenMenuToggled event = new PaternalSiblingsSisterChildrenMenuToggled(flag);
                 this.next.l(event);
                 break;
             }
