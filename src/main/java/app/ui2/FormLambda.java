@@ -427,7 +427,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
                 StringResource label = (StringResource) LawStrings.childGender.getValue();
                 List listOf = CollectionUtils.listOf(Gender.ENTRIES);
-                Gender gender = state.children.gender;
+                Gender gender = state.getChildren().deadChildWithChildSex;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
                 ComposerEmpty empty = ComposerCompanion.EMPTY;
@@ -444,7 +444,7 @@ public class FormLambda implements ThreeArgAction {
                     $composer.updateRememberedValue(objRememberedValue2);
                 }
                 Emitter itemLabel = (Emitter) objRememberedValue2;
-                boolean dropDownMenuState = state.children.dropDownMenuState;
+                boolean dropDownMenuState = state.getChildren().deadChildWithChildSexMenuState;
                 boolean zChanged2 = $composer.changed(onChange);
                 Object objRememberedValue3 = $composer.rememberedValue();
                 if (zChanged2 || objRememberedValue3 == empty) {
@@ -481,7 +481,7 @@ public class FormLambda implements ThreeArgAction {
                 // Only this kind puts a spacer before the field as well as after it.
                 SpacerComponent.spacer(0, $composer);
                 StringResource label = (StringResource) LawStrings.sonCount.getValue();
-                String sonCount = state.children.sonCount;
+                String sonCount = state.getChildren().sonCount;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
@@ -518,7 +518,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
                 StringResource label = (StringResource) LawStrings.daughterCount.getValue();
-                String daughterCount = state.children.daughterCount;
+                String daughterCount = state.getChildren().granddaughterCountOfDeadChildDaughter;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
@@ -586,7 +586,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
                 StringResource label = (StringResource) StringResources2.childCount.getValue();
-                String childCount = state.children.childCount;
+                String childCount = state.getChildren().daughterCount;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Lazy-list item and AnimatedVisibility content of the inheritance steps; {@link #kind} selects the content.
  */
-public final class ItemContentLambda implements H8.g_2 {
+public class ItemContentLambda implements H8.g_2 {
     /**
      * Selects what e() draws. Kinds 20–22 are AnimatedVisibility content and cast the first
      * argument to p.x_2. Every other kind, including any value outside 0–28, is item content and
@@ -103,7 +103,7 @@ public final class ItemContentLambda implements H8.g_2 {
             M9.C_2 label = (M9.C_2) StringResources3.naTaniAnswerQuestion.getValue();
             List choices = u8.l_2.b0(RelativeAnswer.options);
             InheritanceState state = this.state;
-            RelativeAnswer answer = state.t3RelativesNaTani.answer;
+            RelativeAnswer answer = state.t3RelativesNaTani.paternalParentLiving;
             H8.d onAction = this.onAction;
             boolean actionChanged = composer.f(onAction);
             Object selectLambda = composer.P();
@@ -122,7 +122,7 @@ public final class ItemContentLambda implements H8.g_2 {
                 composer.l0(labelLambda);
             }
             H8.d optionLabel = (H8.d) labelLambda;
-            boolean expanded = state.t3RelativesNaTani.answerFlag;
+            boolean expanded = state.t3RelativesNaTani.paternalParentLivingMenu;
             // f(onAction) is called again instead of reusing actionChanged. Every cached lambda
             // that captures onAction makes its own call.
             boolean actionChanged2 = composer.f(onAction);
@@ -151,7 +151,7 @@ public final class ItemContentLambda implements H8.g_2 {
             M9.C_2 label = (M9.C_2) StringResources3.naTaniSecondAnswerQuestion.getValue();
             List choices = u8.l_2.b0(RelativeAnswer.options);
             InheritanceState state = this.state;
-            RelativeAnswer secondAnswer = state.t3RelativesNaTani.secondAnswer;
+            RelativeAnswer secondAnswer = state.t3RelativesNaTani.maternalParentLiving;
             H8.d onAction = this.onAction;
             boolean actionChanged = composer.f(onAction);
             Object selectLambda = composer.P();
@@ -167,7 +167,7 @@ public final class ItemContentLambda implements H8.g_2 {
                 composer.l0(labelLambda);
             }
             H8.d optionLabel = (H8.d) labelLambda;
-            boolean expanded = state.t3RelativesNaTani.secondAnswerFlag;
+            boolean expanded = state.t3RelativesNaTani.maternalParentLivingMenu;
             boolean actionChanged2 = composer.f(onAction);
             Object expandLambda = composer.P();
             if (actionChanged2 || expandLambda == empty) {

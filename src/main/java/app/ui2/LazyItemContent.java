@@ -32,7 +32,7 @@ public final class LazyItemContent implements H8.g_2 {
                     InheritanceState state = this.scope;
                     // The first argument is true unless the gender is DOKHTAR; kind 1 tests PESAR
                     // instead.
-                    p.w_2.c(state.t3RelativesNaTani.gender != Gender.DOKHTAR, null, null, null, null, h0.j_2.c(350027932, new WarningLambda(state, this.callback, 24), composer), composer, 196608, 30);
+                    p.w_2.c(state.t3RelativesNaTani.paternalUncleChildSexDeceased != Gender.DOKHTAR, null, null, null, null, h0.j_2.c(350027932, new WarningLambda(state, this.callback, 24), composer), composer, 196608, 30);
                 } else {
                     composer.V();
                 }
@@ -44,7 +44,7 @@ public final class LazyItemContent implements H8.g_2 {
                 I8.k_2.g(itemScope2, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     InheritanceState state2 = this.scope;
-                    p.w_2.c(state2.t3RelativesNaTani.gender != Gender.PESAR, null, null, null, null, h0.j_2.c(-1801455203, new WarningLambda(state2, this.callback, 21), composer2), composer2, 196608, 30);
+                    p.w_2.c(state2.t3RelativesNaTani.paternalUncleChildSexDeceased != Gender.PESAR, null, null, null, null, h0.j_2.c(-1801455203, new WarningLambda(state2, this.callback, 21), composer2), composer2, 196608, 30);
                 } else {
                     composer2.V();
                 }
