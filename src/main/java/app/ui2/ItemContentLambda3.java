@@ -49,7 +49,7 @@ public final class ItemContentLambda3 implements H8.g_2 {
                 I8.k_2.g(scope, "$this$item");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     SahmErsState state = this.state;
-                    M9.C_2 title = AppUtils.optionsFor(2, state);
+                    M9.C_2 title = AppUtils.resolveNextStep(2, app.inheritance.InheritanceState.of(state));
                     boolean h = composer.h(state);
                     H8.d onAction = this.onAction;
                     // The non-short-circuit | runs both composer.h and composer.f on every pass,

@@ -56,9 +56,9 @@ public final class LazyItemContent implements H8.g_2 {
                 I8.k_2.g(itemScope3, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     InheritanceState state3 = this.scope;
-                    Gender gender = state3.t3RelativesNaTani.gender;
-                    String uncleCount = state3.t3RelativesNaTani.uncleCount;
-                    String deadCount = state3.t3RelativesNaTani.deadCount;
+                    Gender gender = state3.t3RelativesNaTani.paternalUncleChildSexDeceased;
+                    String uncleCount = state3.t3RelativesNaTani.paternalUncleDaughtersDeadCount;
+                    String deadCount = state3.t3RelativesNaTani.paternalUncleSonsDeadCount;
                     // This depends on the declaration order of Gender. Ordinal 0 needs deadCount,
                     // ordinal 1 needs uncleCount and any other ordinal needs both. Only length is
                     // checked, so "0" counts as filled and "" does not.

@@ -206,7 +206,7 @@ public final class ListItemContent implements H8.g_2 {
                     // Each continue step passes its own constant to resolveNextStep and builds its
                     // own pair of TransitionAction codes. Here that is 6, with 14 for the primary
                     // action and 15 for the secondary.
-                    M9.C_2 resolveNextStep = AppUtils.resolveNextStep(6, sahmErsState);
+                    M9.C_2 resolveNextStep = AppUtils.resolveNextStep(6, app.inheritance.InheritanceState.of(sahmErsState));
                     boolean stateChanged = composer.h(sahmErsState);
                     H8.d emitter = this.onAction;
                     boolean firstChanged = stateChanged | composer.f(emitter);
@@ -337,7 +337,7 @@ public final class ListItemContent implements H8.g_2 {
                         }
                     }
                     // Here the first child's step uses 7, with TransitionAction codes 6 and 7.
-                    M9.C_2 resolveNextStep = AppUtils.resolveNextStep(7, sahmErsState);
+                    M9.C_2 resolveNextStep = AppUtils.resolveNextStep(7, app.inheritance.InheritanceState.of(sahmErsState));
                     boolean stateChanged = composer.h(sahmErsState);
                     H8.d emitter = this.onAction;
                     boolean firstChanged = stateChanged | composer.f(emitter);
@@ -455,7 +455,7 @@ public final class ListItemContent implements H8.g_2 {
                         }
                     }
                     // Here the second child's step uses 5, with TransitionAction codes 2 and 3.
-                    M9.C_2 resolveNextStep = AppUtils.resolveNextStep(5, sahmErsState);
+                    M9.C_2 resolveNextStep = AppUtils.resolveNextStep(5, app.inheritance.InheritanceState.of(sahmErsState));
                     boolean stateChanged = composer.h(sahmErsState);
                     H8.d emitter = this.onAction;
                     boolean firstChanged = stateChanged | composer.f(emitter);
@@ -569,7 +569,7 @@ public final class ListItemContent implements H8.g_2 {
                 } else {
                     SahmErsState sahmErsState = this.state;
                     // Here the parents' step uses 3, with TransitionAction codes 10 and 11.
-                    M9.C_2 resolveNextStep = AppUtils.resolveNextStep(3, sahmErsState);
+                    M9.C_2 resolveNextStep = AppUtils.resolveNextStep(3, app.inheritance.InheritanceState.of(sahmErsState));
                     boolean stateChanged = composer.h(sahmErsState);
                     H8.d emitter = this.onAction;
                     boolean firstChanged = stateChanged | composer.f(emitter);
@@ -791,7 +791,7 @@ public final class ListItemContent implements H8.g_2 {
                 }
             }
             // Here the third child's step uses 8, with TransitionAction codes 8 and 9.
-            M9.C_2 resolveNextStep = AppUtils.resolveNextStep(8, sahmErsState);
+            M9.C_2 resolveNextStep = AppUtils.resolveNextStep(8, app.inheritance.InheritanceState.of(sahmErsState));
             boolean stateChanged = composer2.h(sahmErsState);
             H8.d emitter = this.onAction;
             boolean firstChanged = stateChanged | composer2.f(emitter);
@@ -865,7 +865,7 @@ public final class ListItemContent implements H8.g_2 {
         } else {
             SahmErsState sahmErsState = this.state;
             // Here this step uses 4, with TransitionAction codes 4 and 5.
-            M9.C_2 resolveNextStep = AppUtils.resolveNextStep(4, sahmErsState);
+            M9.C_2 resolveNextStep = AppUtils.resolveNextStep(4, app.inheritance.InheritanceState.of(sahmErsState));
             boolean stateChanged = composer2.h(sahmErsState);
             H8.d emitter = this.onAction;
             boolean firstChanged = stateChanged | composer2.f(emitter);

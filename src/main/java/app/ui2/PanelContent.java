@@ -494,7 +494,7 @@ public class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ActionHandler(1, emitter);
+                        cached = new ClickLambda(1, emitter);
                         composer.l0(cached);
                     }
                     InheritanceScreensKt.renderTextInput(value, text, (H8.d) cached, composer, 0);
@@ -725,7 +725,7 @@ public class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ActionHandler(0, emitter);
+                        cached = new ClickLambda(0, emitter);
                         composer.l0(cached);
                     }
                     InheritanceScreensKt.renderTextInput(value, text, (H8.d) cached, composer, 0);

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns one callback value into an inheritance event and forwards it to onEvent. Variant fixes
  * both the expected argument type and the event class.
  */
-public final class ResponseDispatcher implements Function1 {
+public final class ResponseDispatcher implements Function1, H8.d {
     public final int variant;
     public final Function1 onEvent;
 
@@ -51,6 +51,12 @@ public final class ResponseDispatcher implements Function1 {
     public ResponseDispatcher(int variant, Function1 onEvent) {
         this.variant = variant;
         this.onEvent = onEvent;
+    }
+
+    /** The same call under the H8.d name, as app/ui2/PanelContent hands it on. */
+    @Override
+    public final Object l(Object p0) {
+        return invoke(p0);
     }
 
     @Override
