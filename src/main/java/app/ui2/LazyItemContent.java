@@ -7,7 +7,7 @@ import app.inheritance.InheritanceState;
  * Builds one of three item bodies from this.scope.t3RelativesNaTani; kind 0, 1 or anything else
  * selects the body.
  */
-public final class LazyItemContent implements H8.g_2 {
+public class LazyItemContent implements H8.g_2 {
     public final int kind;
     public final InheritanceState scope;
     public final H8.d callback;
