@@ -31,7 +31,7 @@ public final class ButtonContentLambda implements H8.f {
         // Bit 0 is forced on before G, so $changed 6 becomes 7. $default is passed on unchanged.
         int updateChangedFlags = Z.r_2.G(this.$changed | 1);
         int i = this.$default;
-        DetailComponents.buttonContent(this.modifier, this.$enabled, this.$type, this.$selected, this.$onClick, this.$onDismiss, composer, updateChangedFlags, i);
+        DetailComponents.StepButtons(this.modifier, this.$enabled, this.$type, this.$selected, this.$onClick, this.$onDismiss, composer, updateChangedFlags, i);
         return t8.B_2.a;
     }
 }
