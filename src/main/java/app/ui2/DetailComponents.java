@@ -38,6 +38,33 @@ public final class DetailComponents {
         back.onClick = onSecondary;
     }
 
+    /**
+     * One heir's card of the inheritance results sheet (app/ui2/ResultsBottomSheet): the heir's name,
+     * the amount with the currency, the percent, the count for a group of two or more, and each
+     * member's share when there is one, with the labels the results' share text uses (GartaVelLoaderOne).
+     */
+    public static final void heirShareItem(app.model.HeirShare share, String currencyTitle, Z.q_2 composer, int changed) {
+        standin.compose.Ui.open("Column", null);
+        standin.compose.Ui.leaf("Text", share.name);
+        standin.compose.Ui.leaf("Text", "مبلغ: " + formatAmount(share.amount) + " " + currencyTitle);
+        standin.compose.Ui.leaf("Text", "درصد: " + formatPercent(share.percent));
+        if (share.count > 1) {
+            standin.compose.Ui.leaf("Text", "تعداد: " + share.count);
+        }
+        if (share.sharePerPerson != null) {
+            standin.compose.Ui.leaf("Text", "سهم هر نفر: " + formatAmount(share.sharePerPerson) + " " + currencyTitle);
+        }
+        standin.compose.Ui.close();
+    }
+
+    /** One excluded heir's card of the results sheet: the name and the reason (labelled as in the share text). */
+    public static final void excludedHeirItem(app.model.ExcludedHeir heir, Z.q_2 composer, int changed) {
+        standin.compose.Ui.open("Column", null);
+        standin.compose.Ui.leaf("Text", heir.name);
+        standin.compose.Ui.leaf("Text", "دلیل: " + heir.reason);
+        standin.compose.Ui.close();
+    }
+
     /** An amount with comma grouping whatever the device locale: 1234567 gives "1,234,567". */
     public static final String formatAmount(long amount) {
         return java.text.NumberFormat.getNumberInstance(Locale.US).format(amount);

@@ -164,7 +164,7 @@ public final class ResultsBottomSheet implements Function3 {
         long currencyColor = ((ColorsPalette) composer.j(localColors)).text;
         // Passes rowArrangement, the same value the header row uses, so the amount line is
         // arranged like the label above it.
-        SearchComponents.amountDisplay(this.estateAmount, this.currencyTitle, null, null, amountColor, null, currencyColor, null, rowArrangement, true, composer, 905969664, 172);
+        SearchComponents.currencyAmountRow(this.estateAmount, this.currencyTitle, null, null, amountColor, null, currencyColor, null, rowArrangement, true, composer, 905969664, 172);
         composer.p(true);
         Spacers.itemSpacer(0, composer);
 
@@ -263,7 +263,7 @@ public final class ResultsBottomSheet implements Function3 {
         e0_2 weightModifier = new e0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
         G.d buttonShape = ((y2_2) composer.j(z2.a)).a;
-        W.t_2 buttonColors = TextFieldTokensKt.buttonColors(composer);
+        W.t_2 buttonColors = TextFieldTokensKt.buttonStyle(composer);
         Application application = this.application;
         long amount = this.estateAmount;
         List heirList = this.heirs;
@@ -281,7 +281,7 @@ public final class ResultsBottomSheet implements Function3 {
         }
         // The primary button runs the remembered share action. The secondary button at 261 only
         // forwards to onSecondaryClick.
-        ButtonsKt.primaryButton(weightModifier, null, false, null, buttonShape, buttonColors, "اشتراک‌گذاری", (Function0) shareAction, composer, 12582912, 30);
+        ButtonsKt.TextButton(weightModifier, null, false, null, buttonShape, buttonColors, "اشتراک‌گذاری", functions.Action0.of((Function0) shareAction), (runtime.Composer) composer, 12582912, 30);
 
         n0.r_2 secondButtonModifier = y0_2.c(modifier, 1.0F);
         if (!(1.0F > 0.0)) {
@@ -289,7 +289,7 @@ public final class ResultsBottomSheet implements Function3 {
         }
         n0.r_2 secondButtonWeighted = secondButtonModifier.d(new e0_2(1.0F <= Float.MAX_VALUE ? 1.0F : Float.MAX_VALUE, true));
 
-        ButtonsKt.secondaryButton(secondButtonWeighted, false, null, null, null, Y9.c_2.E(CommonStrings.secondaryButtonLabel(), composer, 0), this.onSecondaryClick, composer, 0, 30);
+        ButtonsKt.ContainedButton(secondButtonWeighted, false, null, null, null, Y9.c_2.E(CommonStrings.secondaryButtonLabel(), composer, 0), functions.Action0.of(this.onSecondaryClick), (runtime.Composer) composer, 0, 30);
 
         composer.p(true);
         composer.p(true);
