@@ -78,9 +78,9 @@ public final class GartaVelLoaderTwo implements Function3 {
                 G.d cardShape = G.e_2.b(cornerSize);
                 W.C_2 cardColors = ThemeColors.cardColors(composer);
                 float elevation = 1;
-                // The first card spans the width. Its body comes from GartaVelLoaderThree with only
+                // The first card spans the width. Its body comes from SettingsComposables (kind 0) with only
                 // the emitter.
-                W.n_2.c(widthModifier, cardShape, cardColors, W.n_2.r(62, elevation), h0.j_2.c(-157087009, new GartaVelLoaderThree(0, this.emitter), composer), composer, 196614, 16);
+                W.n_2.c(widthModifier, cardShape, cardColors, W.n_2.r(62, elevation), h0.j_2.c(-157087009, new SettingsComposables(0, this.emitter), composer), composer, 196614, 16);
 
                 Spacers.itemSpacer(0, composer);
 
@@ -103,7 +103,7 @@ public final class GartaVelLoaderTwo implements Function3 {
                 n0.i_2 verticalAlignment = n0.c_2.v;
                 // The page content is built from the state and emitter. It is passed to E9.d.c
                 // together with dataSource.
-                h0.e_2 pageContent = h0.j_2.c(1546411799, new GartaVelLoaderFour(this.state, 0, this.emitter), composer2);
+                h0.e_2 pageContent = h0.j_2.c(1546411799, new PagerContentLambda(this.state, 0, this.emitter), composer2);
                 E9.d.c(0.0F, 907542576, 15548, null, this.dataSource, null, null, composer2, pageContent, verticalAlignment, paddedModifier, null, null, null, null, false, true);
                 break;
             }
