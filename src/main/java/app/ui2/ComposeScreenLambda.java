@@ -82,7 +82,6 @@ import app.ui.lambdas.MenuItemTextLambda;
 import app.ui.lambdas.SectionContentLambda;
 import app.ui.spacer.Spacers;
 import app.ui.theme.ColorsPalette;
-import app.ui.theme.Palette;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeDefaults;
 
@@ -1655,7 +1654,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         // One group wraps all swatches, one for each entry of Palette.noteColors
                         // in palette order. It is closed by the p(false) after the loop.
                         composer.a0(-422628875);
-                        Iterator iterator = Palette.noteColors.iterator();
+                        Iterator iterator = app.theme.AppThemeColors.noteColors.iterator();
                         while (iterator.hasNext()) {
                             long color = ((v0.s_2) iterator.next()).a;
                             // A swatch is marked selected when its color equals the color in
@@ -1671,7 +1670,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                                 onPick = new ColorChoiceLambda(color, colorState, 0);
                                 composer.l0(onPick);
                             }
-                            SheetComponents.colorSwatch(selected, color, (H8.a_2) onPick, composer, 0);
+                            app.ui.compose2.DialogsKt.ShowSelectableItem(selected, color, (functions.Callback) onPick, (runtime.ComposeContext) composer, 0);
                         }
                         // The p(false) closes the swatch group, and the following p(true) closes
                         // the row that holds the swatches.
