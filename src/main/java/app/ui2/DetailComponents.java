@@ -117,4 +117,134 @@ public final class DetailComponents {
             kotlin.jvm.functions.Function0 back, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         InheritanceScreensKt.NavigationButtons(modifier, flag, label, enabled, next, back, composer, changed, defaults);
     }
+
+    /**
+     * The inheritance wizard's pages of app/ui2/SwitchActionLambda (its restart lambda, kinds 0 to 29):
+     * detailStepNN shows one page, a lazy column holding the rows of LazyColumnContent2 layout NN
+     * (title, subtitle, questions, and the page's step buttons).
+     */
+    private static void detailStep(int layout, app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer) {
+        standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", null, new LazyColumnContent2(state, callback, layout),
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void detailStep00(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(0, state, callback, composer);
+    }
+
+    public static final void detailStep01(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(1, state, callback, composer);
+    }
+
+    public static final void detailStep02(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(2, state, callback, composer);
+    }
+
+    public static final void detailStep03(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(3, state, callback, composer);
+    }
+
+    public static final void detailStep04(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(4, state, callback, composer);
+    }
+
+    public static final void detailStep05(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(5, state, callback, composer);
+    }
+
+    public static final void detailStep06(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(6, state, callback, composer);
+    }
+
+    public static final void detailStep07(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(7, state, callback, composer);
+    }
+
+    public static final void detailStep08(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(8, state, callback, composer);
+    }
+
+    public static final void detailStep09(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(9, state, callback, composer);
+    }
+
+    public static final void detailStep10(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(10, state, callback, composer);
+    }
+
+    public static final void detailStep11(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(11, state, callback, composer);
+    }
+
+    public static final void detailStep12(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(12, state, callback, composer);
+    }
+
+    public static final void detailStep13(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(13, state, callback, composer);
+    }
+
+    public static final void detailStep14(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(14, state, callback, composer);
+    }
+
+    public static final void detailStep15(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(15, state, callback, composer);
+    }
+
+    public static final void detailStep16(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(16, state, callback, composer);
+    }
+
+    public static final void detailStep17(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(17, state, callback, composer);
+    }
+
+    public static final void detailStep18(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(18, state, callback, composer);
+    }
+
+    public static final void detailStep19(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(19, state, callback, composer);
+    }
+
+    public static final void detailStep20(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(20, state, callback, composer);
+    }
+
+    public static final void detailStep21(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(21, state, callback, composer);
+    }
+
+    public static final void detailStep22(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(22, state, callback, composer);
+    }
+
+    public static final void detailStep23(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(23, state, callback, composer);
+    }
+
+    public static final void detailStep24(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(24, state, callback, composer);
+    }
+
+    public static final void detailStep25(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(25, state, callback, composer);
+    }
+
+    public static final void detailStep26(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(26, state, callback, composer);
+    }
+
+    public static final void detailStep27(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(27, state, callback, composer);
+    }
+
+    public static final void detailStep28(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(28, state, callback, composer);
+    }
+
+    public static final void detailStep29(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(29, state, callback, composer);
+    }
 }
