@@ -9,4 +9,9 @@ public class i0_2 {
     public i0_2(Object shouldMeasureLinks) {
         this.b = shouldMeasureLinks;
     }
+
+    /** The text field state's hasFocus under the other mapping's name (b()): the stand-in tracks no focus. */
+    public boolean b() {
+        return false;
+    }
 }
