@@ -38,6 +38,33 @@ public final class DetailComponents {
         back.onClick = onSecondary;
     }
 
+    /**
+     * One heir's card of the inheritance results sheet (app/ui2/ResultsBottomSheet): the heir's name,
+     * the amount with the currency, the percent, the count for a group of two or more, and each
+     * member's share when there is one, with the labels the results' share text uses (GartaVelLoaderOne).
+     */
+    public static final void heirShareItem(app.model.HeirShare share, String currencyTitle, Z.q_2 composer, int changed) {
+        standin.compose.Ui.open("Column", null);
+        standin.compose.Ui.leaf("Text", share.name);
+        standin.compose.Ui.leaf("Text", "مبلغ: " + formatAmount(share.amount) + " " + currencyTitle);
+        standin.compose.Ui.leaf("Text", "درصد: " + formatPercent(share.percent));
+        if (share.count > 1) {
+            standin.compose.Ui.leaf("Text", "تعداد: " + share.count);
+        }
+        if (share.sharePerPerson != null) {
+            standin.compose.Ui.leaf("Text", "سهم هر نفر: " + formatAmount(share.sharePerPerson) + " " + currencyTitle);
+        }
+        standin.compose.Ui.close();
+    }
+
+    /** One excluded heir's card of the results sheet: the name and the reason (labelled as in the share text). */
+    public static final void excludedHeirItem(app.model.ExcludedHeir heir, Z.q_2 composer, int changed) {
+        standin.compose.Ui.open("Column", null);
+        standin.compose.Ui.leaf("Text", heir.name);
+        standin.compose.Ui.leaf("Text", "دلیل: " + heir.reason);
+        standin.compose.Ui.close();
+    }
+
     /** An amount with comma grouping whatever the device locale: 1234567 gives "1,234,567". */
     public static final String formatAmount(long amount) {
         return java.text.NumberFormat.getNumberInstance(Locale.US).format(amount);
@@ -89,5 +116,135 @@ public final class DetailComponents {
     public static final void actionRow(Object modifier, boolean flag, Object label, boolean enabled, kotlin.jvm.functions.Function0 next,
             kotlin.jvm.functions.Function0 back, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         InheritanceScreensKt.NavigationButtons(modifier, flag, label, enabled, next, back, composer, changed, defaults);
+    }
+
+    /**
+     * The inheritance wizard's pages of app/ui2/SwitchActionLambda (its restart lambda, kinds 0 to 29):
+     * detailStepNN shows one page, a lazy column holding the rows of LazyColumnContent2 layout NN
+     * (title, subtitle, questions, and the page's step buttons).
+     */
+    private static void detailStep(int layout, app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer) {
+        standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", null, new LazyColumnContent2(state, callback, layout),
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static final void detailStep00(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(0, state, callback, composer);
+    }
+
+    public static final void detailStep01(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(1, state, callback, composer);
+    }
+
+    public static final void detailStep02(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(2, state, callback, composer);
+    }
+
+    public static final void detailStep03(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(3, state, callback, composer);
+    }
+
+    public static final void detailStep04(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(4, state, callback, composer);
+    }
+
+    public static final void detailStep05(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(5, state, callback, composer);
+    }
+
+    public static final void detailStep06(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(6, state, callback, composer);
+    }
+
+    public static final void detailStep07(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(7, state, callback, composer);
+    }
+
+    public static final void detailStep08(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(8, state, callback, composer);
+    }
+
+    public static final void detailStep09(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(9, state, callback, composer);
+    }
+
+    public static final void detailStep10(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(10, state, callback, composer);
+    }
+
+    public static final void detailStep11(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(11, state, callback, composer);
+    }
+
+    public static final void detailStep12(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(12, state, callback, composer);
+    }
+
+    public static final void detailStep13(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(13, state, callback, composer);
+    }
+
+    public static final void detailStep14(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(14, state, callback, composer);
+    }
+
+    public static final void detailStep15(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(15, state, callback, composer);
+    }
+
+    public static final void detailStep16(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(16, state, callback, composer);
+    }
+
+    public static final void detailStep17(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(17, state, callback, composer);
+    }
+
+    public static final void detailStep18(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(18, state, callback, composer);
+    }
+
+    public static final void detailStep19(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(19, state, callback, composer);
+    }
+
+    public static final void detailStep20(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(20, state, callback, composer);
+    }
+
+    public static final void detailStep21(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(21, state, callback, composer);
+    }
+
+    public static final void detailStep22(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(22, state, callback, composer);
+    }
+
+    public static final void detailStep23(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(23, state, callback, composer);
+    }
+
+    public static final void detailStep24(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(24, state, callback, composer);
+    }
+
+    public static final void detailStep25(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(25, state, callback, composer);
+    }
+
+    public static final void detailStep26(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(26, state, callback, composer);
+    }
+
+    public static final void detailStep27(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(27, state, callback, composer);
+    }
+
+    public static final void detailStep28(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(28, state, callback, composer);
+    }
+
+    public static final void detailStep29(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
+        detailStep(29, state, callback, composer);
     }
 }

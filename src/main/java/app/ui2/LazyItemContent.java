@@ -7,7 +7,7 @@ import app.inheritance.InheritanceState;
  * Builds one of three item bodies from this.scope.t3RelativesNaTani; kind 0, 1 or anything else
  * selects the body.
  */
-public final class LazyItemContent implements H8.g_2 {
+public class LazyItemContent implements H8.g_2 {
     public final int kind;
     public final InheritanceState scope;
     public final H8.d callback;
@@ -32,7 +32,7 @@ public final class LazyItemContent implements H8.g_2 {
                     InheritanceState state = this.scope;
                     // The first argument is true unless the gender is DOKHTAR; kind 1 tests PESAR
                     // instead.
-                    p.w_2.c(state.t3RelativesNaTani.gender != Gender.DOKHTAR, null, null, null, null, h0.j_2.c(350027932, new WarningLambda(state, this.callback, 24), composer), composer, 196608, 30);
+                    p.w_2.c(state.t3RelativesNaTani.paternalUncleChildSexDeceased != Gender.DOKHTAR, null, null, null, null, h0.j_2.c(350027932, new WarningLambda(state, this.callback, 24), composer), composer, 196608, 30);
                 } else {
                     composer.V();
                 }
@@ -44,7 +44,7 @@ public final class LazyItemContent implements H8.g_2 {
                 I8.k_2.g(itemScope2, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     InheritanceState state2 = this.scope;
-                    p.w_2.c(state2.t3RelativesNaTani.gender != Gender.PESAR, null, null, null, null, h0.j_2.c(-1801455203, new WarningLambda(state2, this.callback, 21), composer2), composer2, 196608, 30);
+                    p.w_2.c(state2.t3RelativesNaTani.paternalUncleChildSexDeceased != Gender.PESAR, null, null, null, null, h0.j_2.c(-1801455203, new WarningLambda(state2, this.callback, 21), composer2), composer2, 196608, 30);
                 } else {
                     composer2.V();
                 }
@@ -56,9 +56,9 @@ public final class LazyItemContent implements H8.g_2 {
                 I8.k_2.g(itemScope3, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     InheritanceState state3 = this.scope;
-                    Gender gender = state3.t3RelativesNaTani.gender;
-                    String uncleCount = state3.t3RelativesNaTani.uncleCount;
-                    String deadCount = state3.t3RelativesNaTani.deadCount;
+                    Gender gender = state3.t3RelativesNaTani.paternalUncleChildSexDeceased;
+                    String uncleCount = state3.t3RelativesNaTani.paternalUncleDaughtersDeadCount;
+                    String deadCount = state3.t3RelativesNaTani.paternalUncleSonsDeadCount;
                     // This depends on the declaration order of Gender. Ordinal 0 needs deadCount,
                     // ordinal 1 needs uncleCount and any other ordinal needs both. Only length is
                     // checked, so "0" counts as filled and "" does not.

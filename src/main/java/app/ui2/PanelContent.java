@@ -26,7 +26,7 @@ import java.util.List;
  * spacer. Kinds 11 to 28, and every other value, expect an A.c_2 item scope. An instance built
  * with a kind from the wrong group makes the first cast in invoke throw ClassCastException.
  */
-public final class PanelContent implements Function3 {
+public class PanelContent implements Function3 {
     public final int kind;
     public final InheritanceState state;
     /**
@@ -494,7 +494,7 @@ public final class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ActionHandler(1, emitter);
+                        cached = new ClickLambda(1, emitter);
                         composer.l0(cached);
                     }
                     InheritanceScreensKt.renderTextInput(value, text, (H8.d) cached, composer, 0);
@@ -725,7 +725,7 @@ public final class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ActionHandler(0, emitter);
+                        cached = new ClickLambda(0, emitter);
                         composer.l0(cached);
                     }
                     InheritanceScreensKt.renderTextInput(value, text, (H8.d) cached, composer, 0);
