@@ -4,8 +4,8 @@ package E5;
  * The R8-merged restart lambda group E5.z_2 (one class, an int kind, one body per kind): recomposing
  * the group calls its composable again with the captured arguments and the caller's changed flags
  * (bit 0 set). 16: app.cases.ui2.LegalCaseComposablesKt.DeleteConfirmationDialog; 21:
- * dragdrop.DragUtils.showPopup. (Kind 14, app.ui.compose2.PanelContent's time picker content, is
- * built with other arguments and has no body here.)
+ * dragdrop.DragUtils.showPopup; 14: the time picker of app.ui.compose2.PanelContent kind 5 (its hour and minute
+ * rows, app.cases.ui.PanelContent.timeRows), built with the palette and the hour, mode and minute states.
  */
 public final class z_2 implements H8.f {
     private final int changed;
@@ -24,8 +24,22 @@ public final class z_2 implements H8.f {
         this.d = d;
     }
 
+    public z_2(app.theme.ColorsPalette colors, Z.X_2 selectedHour, Z.X_2 hourMode, Z.X_2 selectedMinute, int kind) {
+        this(0, kind, colors, selectedHour, hourMode, selectedMinute);
+    }
+
     @Override
     public Object g(Object composer, Object force) {
+        if (kind == 14) {
+            Z.q_2 c = (Z.q_2) composer;
+            int ch = (Integer) force;
+            if (c.S(ch & 1, (ch & 3) != 2)) {
+                app.cases.ui.PanelContent.timeRows((app.theme.ColorsPalette) a, (Z.X_2) b, (Z.X_2) c_(), (Z.X_2) d, c);
+            } else {
+                c.V();
+            }
+            return t8.B_2.a;
+        }
         int flags = Z.r_2.G(changed | 1);
         switch (kind) {
             case 16:
@@ -37,5 +51,9 @@ public final class z_2 implements H8.f {
             default:
                 throw new IllegalStateException("E5.z_2: no body for kind " + kind);
         }
+    }
+
+    private Object c_() {
+        return c;
     }
 }

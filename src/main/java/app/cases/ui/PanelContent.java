@@ -42,27 +42,35 @@ public final class PanelContent implements Z8.g_2 {
         }
         int hour = (Integer) this.hourState.getValue();
         int minute = (Integer) this.minuteState.getValue();
-        boolean hourSelected = (Boolean) this.hourMode.getValue();
         ColorsPalette colors = this.palette;
-        JalaliPickersKt.SelectionRow(JalaliUtilsKt.toPersianDigits(hour, 2), app.resources.ResourceReader.name("string:hour"), hourSelected,
-                colors.primary, colors.textPrimary, colors.textSecondary,
-                () -> set(this.hourMode, Boolean.TRUE),
-                () -> set(this.hourState, (hour + 1) % 24),
-                () -> set(this.hourState, (hour + 23) % 24), composer, 0);
-        JalaliPickersKt.SelectionRow(JalaliUtilsKt.toPersianDigits(minute, 2), app.resources.ResourceReader.name("string:minute"), !hourSelected,
-                colors.primary, colors.textPrimary, colors.textSecondary,
-                () -> set(this.hourMode, Boolean.FALSE),
-                () -> set(this.minuteState, (minute + 1) % 60),
-                () -> set(this.minuteState, (minute + 59) % 60), composer, 0);
-        Z8.a_2 confirm = () -> {
-            this.onConfirm.h(JalaliUtilsKt.toPersianDigits(hour, 2) + ":" + JalaliUtilsKt.toPersianDigits(minute, 2));
-            return this.onDismiss.a();
-        };
+        timeRows(colors, this.hourState, this.hourMode, this.minuteState, composer);
+        Z8.a_2 confirm = () -> app.ui.compose2.h.confirm(this.onConfirm, this.onDismiss, hour, minute);
         W.n_2.j(confirm, null, true, G.e_2.b(12), null, null, null, h0.j_2.c(-1685701678, label("string:confirm", colors.primary), composer),
                 composer, 805306368, 378);
         W.n_2.j(this.onDismiss, null, true, G.e_2.b(12), null, null, null, h0.j_2.c(-1685701679, label("string:cancel", colors.textSecondary), composer),
                 composer, 805306368, 378);
         return L8.z_2.a;
+    }
+
+    /**
+     * The hour and the minute SelectionRow: the row's start arrow adds one, its end arrow takes one away (wrapping at 24
+     * and 60); tapping a row selects it (hourMode holds which). Also the picker of app.ui.compose2.PanelContent kind 5
+     * (E5.z_2 kind 14).
+     */
+    public static void timeRows(ColorsPalette colors, X_2 hourState, X_2 hourMode, X_2 minuteState, Z.q_2 composer) {
+        int hour = (Integer) hourState.getValue();
+        int minute = (Integer) minuteState.getValue();
+        boolean hourSelected = (Boolean) hourMode.getValue();
+        JalaliPickersKt.SelectionRow(JalaliUtilsKt.toPersianDigits(hour, 2), app.resources.ResourceReader.name("string:hour"), hourSelected,
+                colors.primary, colors.textPrimary, colors.textSecondary,
+                () -> set(hourMode, Boolean.TRUE),
+                () -> set(hourState, (hour + 1) % 24),
+                () -> set(hourState, (hour + 23) % 24), composer, 0);
+        JalaliPickersKt.SelectionRow(JalaliUtilsKt.toPersianDigits(minute, 2), app.resources.ResourceReader.name("string:minute"), !hourSelected,
+                colors.primary, colors.textPrimary, colors.textSecondary,
+                () -> set(hourMode, Boolean.FALSE),
+                () -> set(minuteState, (minute + 1) % 60),
+                () -> set(minuteState, (minute + 59) % 60), composer, 0);
     }
 
     private static Object set(X_2 state, Object value) {
