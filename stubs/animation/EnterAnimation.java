@@ -2,4 +2,6 @@
 package animation;
 
 public interface EnterAnimation {
+    /** enter + enter: both transitions together. */
+    EnterAnimation plus(Object other);
 }

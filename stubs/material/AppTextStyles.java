@@ -5,4 +5,6 @@ public class AppTextStyles {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final Z.a1_2 LocalAppTextStyles = new Z.a1_2(
             (kotlin.jvm.functions.Function0) () -> new AppTextStyle(standin.compose.material3.Theme.typography()));
+    /** The same local under the name app/ui/compose/ButtonContentLambda reads. */
+    public static final Z.a1_2 localStyle = LocalAppTextStyles;
 }

@@ -38,7 +38,6 @@ import modifier.ComposeModifier;
 import motion.Specs;
 import motion.SpringConfig;
 
-import numbers.NumberWords;
 
 import parsing.NumberParsing;
 
@@ -137,7 +136,7 @@ public final class ButtonContentLambda implements CardSlot {
                             long rials = amount % 10L;
                             StringBuilder parts = new StringBuilder();
                             if (tumans > 0) {
-                                parts.append(NumberWords.spell(tumans));
+                                parts.append(app.ui.SearchComponents.toPersianWords(tumans));
                                 parts.append(" تومان");
                             }
                             if (rials > 0) {
@@ -146,7 +145,7 @@ public final class ButtonContentLambda implements CardSlot {
                                 if (parts.length() > 0) {
                                     parts.append(" و ");
                                 }
-                                parts.append(NumberWords.spell(rials));
+                                parts.append(app.ui.SearchComponents.toPersianWords(rials));
                                 parts.append(" ");
                                 parts.append("ریال");
                             }

@@ -182,7 +182,7 @@ public final class TicketDialogActions implements f {
                         // Cases 4–7, 12, 13, 15 and 16 make the same call. Only the cached
                         // callback and the content argument differ, and the flag values 805306368
                         // and 510 are identical across all of them.
-                        W.n_2.o((H8.a_2) cached, null, false, null, null, null, ComposeLambdaCache.confirmButtonText, composer, 805306368, 510);
+                        W.n_2.o((H8.a_2) cached, null, false, null, null, null, ComposeLambdaCache.clampedFractionA, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -200,7 +200,7 @@ public final class TicketDialogActions implements f {
                             cached = new StateEmitter(27, onEvent);
                             composer.l0(cached);
                         }
-                        W.n_2.o((H8.a_2) cached, null, false, null, null, null, ComposeLambdaCache.dismissButtonText, composer, 805306368, 510);
+                        W.n_2.o((H8.a_2) cached, null, false, null, null, null, ComposeLambdaCache.clampedFractionB, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }

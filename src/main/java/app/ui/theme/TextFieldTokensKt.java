@@ -61,6 +61,14 @@ public abstract class TextFieldTokensKt {
     }
 
     /**
+     * The add/create buttons' colours under the name app/ui/compose/TicketDialogActions reads them by: the filled
+     * colours of buttonStyle (their icon is drawn in the background colour over the container).
+     */
+    public static final t_2 buttonTextStyle(q_2 composer) {
+        return focusedContainer(composer);
+    }
+
+    /**
      * The third and fourth values repeat the first two (background, primary), so the four slots
      * hold only two distinct colors.
      */
