@@ -6,7 +6,6 @@ import app.actions.StartupActionTask;
 import app.answers.GroupScreenKt;
 import app.cards.CaseScreensKt;
 import app.popup.PopupUi;
-import app.createcase.screen.TabSelectCallback;
 import ui.createcase.event.CreateOrEditCaseState;
 import app.createcase.viewmodel.CreateCaseViewModel;
 import app.casesearch.CaseManagementState;
@@ -603,7 +602,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                         // TabSelectCallback(9, categoryListResult) is cached the same way as the
                         // category handler in kind 0.
                         if (changed || handler == Z.l_2.a) {
-                            handler = new TabSelectCallback(9, categoryListResult);
+                            handler = new app.popup.ActionHandler(9, categoryListResult);
                             outConsumer.l0(handler);
                         }
                         CaseScreensKt.CaseTabs(tab, (Z8.d) handler, outConsumer, 0);
