@@ -4,8 +4,9 @@ import androidx.compose.ui.layout.PlacementScope;
 
 /**
  * The placement block of the app's layout modifiers (an R8 lambda group missing from the first
- * commit; app/ui/widget/MultiLayoutLambda builds kinds 1, 5 and 6, one per capped-height layout):
- * each places the measured child at the layout's origin.
+ * commit; app/ui/widget/MultiLayoutLambda builds kinds 1, 5 and 6, one per capped-height layout,
+ * and app/ui/ContentLambda2 kind 8 for a dropdown menu's sized layout): each places the measured
+ * child at the layout's origin.
  */
 public final class PlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final androidx.compose.ui.layout.Placeable placeable;

@@ -73,7 +73,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import placement.PlaceAction;
+import app.tasks.PlacementLambda;
 
 import platform.PlatformLocals;
 
@@ -316,7 +316,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                 Object controller = composer.rememberedValue();
                 // Built only on first composition and never replaced afterwards.
                 if (controller == empty) {
-                    StateAction action = new StateAction(latestDelta, 22);
+                    ValueSetter action = new ValueSetter((Z.X_2) latestDelta, 22);
                     SimpleScrollController created = new SimpleScrollController(action);
                     composer.updateRememberedValue(created);
                     controller = created;
@@ -355,7 +355,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                 MeasuredItem item = measurable.measure(Constraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
                 int itemWidth = item.width;
                 int itemHeight = item.height;
-                PlaceAction place = new PlaceAction(item, 8);
+                PlacementLambda place = new PlacementLambda(item, 8);
                 // Reports exactly the child's measured size, so no extra space is added around it.
                 return scope.layout(itemWidth, itemHeight, EmptyMap.INSTANCE, place);
             }
@@ -401,7 +401,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                     // Created on first composition only and reused after that, even if a different
                     // name holder is passed later.
                     if (onValueChange == empty) {
-                        onValueChange = new StateAction(name, 18);
+                        onValueChange = new ValueSetter((Z.X_2) name, 18);
                         composer.updateRememberedValue(onValueChange);
                     }
                     SingleArgAction setName = (SingleArgAction) onValueChange;
