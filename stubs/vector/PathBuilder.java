@@ -6,4 +6,9 @@ public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder
     public PathBuilder(int unused, byte marker) {
         super();
     }
+
+    /** The same, as the tree calls it with a boolean marker. */
+    public PathBuilder(int unused, boolean marker) {
+        super();
+    }
 }

@@ -1,4 +1,5 @@
-// The app's shared buttons used by app.dialogui.ComposeLambda: a filled text button, an icon action button and a button with an icon and a label.
+// The app's shared buttons used by app.dialogui.ComposeLambda: a filled text button, an icon action button and a button with an icon and a label;
+// and Material3's Button under this name (button, as app/ui/ContentLambda2 calls it).
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +8,14 @@ import standin.compose.UiNode;
 
 public final class Buttons {
     private Buttons() {
+    }
+
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.AppButtons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 
     /** A filled button labelled text; it runs onClick only while enabled. */

@@ -88,8 +88,8 @@ import components.UIComponent;
 
 import decor.ScreenBackground;
 
-import entities.SearchFilter;
-import entities.TitledEntry;
+import app.storage.SearchCacheEntity;
+import app.storage.ChatEntity;
 
 import icons.ArrayListsKt;
 
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements CardSlot {
         // For example, 16 gives false, while 0, 1 and 17 give true. When shouldExecute returns
         // false, the else branch calls skipToGroupEnd instead of emitting anything.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ImageVector vectorImage = d1_2.z();
+            ImageVector vectorImage = E9.l_2.l();
             ComposeModifier composeModifierPadding = ComposeSizeModifiers.size(ColorPalette.INSTANCE, 14);
             AppIconButton.iconButton(vectorImage, null, composeModifierPadding, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).accent, composer, 432, 0);
             UIComponent.spacer(0, composer);
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements CardSlot {
                     // Same pattern as the paragraph cases, but it uses titleMedium and the
                     // FontWeight.q member. Case 17 differs in using secondaryText and
                     // FontWeight.n.
-                    String strResolve3 = StringResolver.resolve((KeyedTextValue) StringResources2.headerTitle.getValue(), $composer17, 0);
+                    String strResolve3 = StringResolver.resolve(StringResources2.headerTitle.getValue(), $composer17, 0);
                     long textColor3 = ((ColorsPalette) $composer17.consume(ThemeDefaults.paletteLocal)).text;
                     TextStyle textStyle3 = ((AppTextStyle) $composer17.consume(AppTextStyles.LocalAppTextStyles)).titleMedium;
                     AppText.text(strResolve3, null, textColor3, d1_2.E(14), FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, $composer17, 1597440, 0, 130986);
@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements CardSlot {
                 String strValue2 = (String) obj3;
                 Intrinsics.checkNotNullParameter(strValue, "search");
                 Intrinsics.checkNotNullParameter(strValue2, "date");
-                return new SearchFilter(longValue, strValue, strValue2);
+                return new SearchCacheEntity(longValue, strValue, strValue2);
             case 24:
                 long longValue2 = ((Long) obj).longValue();
                 String strValue3 = (String) obj2;
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements CardSlot {
                 // The title arrives as the second argument but is passed last to the constructor,
                 // after both longs. Both long arguments must be non-null Long values, because
                 // unboxing null throws NullPointerException.
-                return new TitledEntry(longValue2, longValue3, strValue3);
+                return new ChatEntity(longValue2, longValue3, strValue3);
             // Same label, color and weight as case 3.
             case 25:
                 ButtonScope $this$TextButton4 = (ButtonScope) obj;
@@ -710,7 +710,7 @@ public final class ScreenContentLambda implements CardSlot {
                 int intValue26 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
                 if ($composer28.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    ImageVector vectorImageZ = d1_2.z();
+                    ImageVector vectorImageZ = E9.l_2.l();
                     ColorPalette colorPalette8 = ColorPalette.INSTANCE;
                     ComposeModifier composeModifierPadding4 = ComposeSizeModifiers.size(colorPalette8, 14);
                     Composer composer2 = $composer28;
