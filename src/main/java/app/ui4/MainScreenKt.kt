@@ -388,3 +388,6 @@ fun ScreenMenu(
 fun TitleBar(changed: Int, composer: Any?) = TitleBar()
 
 fun SectionHeader(changed: Int, composer: Any?) = SectionHeader()
+
+fun ListItemRow(chat: Chat, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int) =
+    ListItemRow(chat, { (onClick as Function0<*>).invoke(); Unit }, { (onLongClick as Function0<*>).invoke(); Unit })
