@@ -33,7 +33,7 @@ public final class OverlayContent implements H8.f {
                     final PvpMatchState pvpMatchState = this.settings;
                     final H8.d emitter = this.callback;
                     int flags = r_2.G(1);
-                    DetailComponents.overlay(pvpMatchState, emitter, composer, flags);
+                    DetailComponents.quizPhase(pvpMatchState, emitter, composer, flags);
                     return B_2.a;
                 }
             default:
@@ -41,7 +41,7 @@ public final class OverlayContent implements H8.f {
                     final PvpMatchState settings = this.settings;
                     final H8.d callback = this.callback;
                     int flags = r_2.G(1);
-                    DetailComponents.overlay(settings, callback, composer, flags);
+                    DetailComponents.quizPhase(settings, callback, composer, flags);
                     return B_2.a;
                 }
         }

@@ -374,11 +374,10 @@ public final class ScreenContent implements H8.f {
                 H8.a_2 onReset = (H8.a_2) this.tertiary;
                 composer = (q_2) composerArg;
                 flags = r_2.G(1);
-                SearchComposables.d(
+                app.state2.SearchComposablesKt.SearchScreen(
                         ss,
                         this.emitter,
-                        onClick, onQuery, onFilter, onReset,
-                        composer, flags);
+                        onClick, onQuery, onFilter, onReset);
                 break;
             }
         }
