@@ -2068,7 +2068,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         String applyText = Y9.c_2.E((M9.C_2) ScreenStrings.applyFilter.getValue(), composer, 0);
                         // The button's enabled state comes directly from filterState.applyEnabled,
                         // not from the item list.
-                        boolean enabled = filterState.applyEnabled;
+                        boolean enabled = filterState.buttonActive;
                         G.d shape = G.e_2.b(1);
                         // This is rebuilt when onApply or filterState changes; the lambda captures
                         // both.
