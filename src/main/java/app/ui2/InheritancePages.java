@@ -17,6 +17,25 @@ public final class InheritancePages {
     private InheritancePages() {
     }
 
+    /**
+     * The first page's fixed rows (app/ui2/LazyListBuilder kind 0): its heading and introduction, shown by
+     * their keys as the other fixed rows of the inheritance screens are (InheritanceScreensKt), and the
+     * divider above the spouse questions.
+     */
+    public static final h0.e_2 headerItem = keyRow("headerItem");
+    public static final h0.e_2 introItem = keyRow("introItem");
+    public static final h0.e_2 dividerItem = new h0.e_2(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        standin.compose.material3.Material.divider(null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    private static h0.e_2 keyRow(String key) {
+        return new h0.e_2(key.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            standin.compose.Ui.leaf("Text", key);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     /** A form step's two buttons (app/ui2/ItemContentLambda3): DetailComponents.StepButtons. */
     public static final void renderSharePicker(n0.r_2 modifier, boolean unused, M9.C_2 label, boolean enabled, H8.a_2 onPrimary,
             H8.a_2 onSecondary, Z.q_2 composer, int changed, int defaults) {

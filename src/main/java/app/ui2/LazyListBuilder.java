@@ -43,7 +43,7 @@ public final class LazyListBuilder  implements H8.d {
                     // order.
                     A.k_2.o(scope, InheritancePages.headerItem);
                     A.k_2.o(scope, InheritancePages.introItem);
-                    GartaVelLoaderZero listBuilder = new GartaVelLoaderZero(state, emitter, 25);
+                    ListItemContent listBuilder = new ListItemContent(state, emitter, 25);
                     A.k_2.o(scope, new h0.e_2(-1761164682, listBuilder, true));
                     A.k_2.o(scope, InheritancePages.dividerItem);
                     ItemContentLambda3 itemContent = new ItemContentLambda3(state, flag, emitter, 0);
