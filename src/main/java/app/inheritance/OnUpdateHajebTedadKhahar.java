@@ -7,7 +7,7 @@ import runtime.Checks;
  * Event carrying count as raw text, with no parsing or range check. "02" and "2" are distinct
  * events.
  */
-public final class OnUpdateHajebTedadKhahar extends UiEvent {
+public class OnUpdateHajebTedadKhahar extends UiEvent {
     public final String count;
 
     public OnUpdateHajebTedadKhahar(String count) {

@@ -5,7 +5,7 @@ import dataclass.DataClassHelper;
 /**
  * Event carrying one flag. Two instances are equal exactly when their flags match.
  */
-public final class OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState extends UiEvent implements MaternalSiblingsSisterChildrenMenuToggled {
+public class OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState extends UiEvent implements MaternalSiblingsSisterChildrenMenuToggled {
     public final boolean value;
 
     public OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState(boolean value) {

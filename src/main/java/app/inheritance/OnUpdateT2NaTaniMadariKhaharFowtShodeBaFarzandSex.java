@@ -5,7 +5,7 @@ import runtime.Checks;
 /**
  * Event carrying one Answer2 value, which must not be null.
  */
-public final class OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex extends UiEvent implements MaternalSiblingsBrotherGrandchildrenChanged {
+public class OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex extends UiEvent implements MaternalSiblingsBrotherGrandchildrenChanged {
     public final Answer2 answer;
 
     public OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex(Answer2 answer) {

@@ -6,7 +6,7 @@ import dataclass.DataClassHelper;
  * Event carrying one flag. Instances with the same flag are interchangeable for equals and
  * hashCode.
  */
-public final class OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState extends UiEvent implements MaternalSiblingsBrotherGrandchildrenMenuToggled {
+public class OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState extends UiEvent implements MaternalSiblingsBrotherGrandchildrenMenuToggled {
     public final boolean value;
 
     public OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState(boolean value) {

@@ -5,7 +5,7 @@ import dataclass.DataClassHelper;
 /**
  * Event carrying one flag. Two instances are equal exactly when their flags match.
  */
-public final class OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSexDropDownMenuState extends UiEvent implements MaternalSiblingsSisterGrandchildrenMenuToggled {
+public class OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSexDropDownMenuState extends UiEvent implements MaternalSiblingsSisterGrandchildrenMenuToggled {
     public final boolean value;
 
     public OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSexDropDownMenuState(boolean value) {

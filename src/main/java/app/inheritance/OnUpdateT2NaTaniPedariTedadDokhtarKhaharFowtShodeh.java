@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Update event whose count stays a string.
  */
-public final class OnUpdateT2NaTaniPedariTedadDokhtarKhaharFowtShodeh extends UpdateEvent implements PaternalSiblingsSisterDaughterCountChanged {
+public class OnUpdateT2NaTaniPedariTedadDokhtarKhaharFowtShodeh extends UpdateEvent implements PaternalSiblingsSisterDaughterCountChanged {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String count;
     

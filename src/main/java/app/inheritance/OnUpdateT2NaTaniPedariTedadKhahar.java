@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Update event holding a count in its typed string form.
  */
-public final class OnUpdateT2NaTaniPedariTedadKhahar extends UpdateEvent implements PaternalSiblingsSisterCountChanged {
+public class OnUpdateT2NaTaniPedariTedadKhahar extends UpdateEvent implements PaternalSiblingsSisterCountChanged {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String count;
     

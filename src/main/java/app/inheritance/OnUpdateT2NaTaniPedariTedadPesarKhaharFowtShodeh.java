@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Update event whose count remains raw text.
  */
-public final class OnUpdateT2NaTaniPedariTedadPesarKhaharFowtShodeh extends UpdateEvent implements PaternalSiblingsSisterSonCountChanged {
+public class OnUpdateT2NaTaniPedariTedadPesarKhaharFowtShodeh extends UpdateEvent implements PaternalSiblingsSisterSonCountChanged {
     @org.jetbrains.annotations.NotNull
     public final java.lang.String count;
     

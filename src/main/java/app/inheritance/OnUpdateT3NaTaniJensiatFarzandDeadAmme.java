@@ -3,7 +3,7 @@ package app.inheritance;
 /**
  * Update event carrying a Gender answer.
  */
-public final class OnUpdateT3NaTaniJensiatFarzandDeadAmme extends UpdateEvent implements MaternalGreatUnclesChanged {
+public class OnUpdateT3NaTaniJensiatFarzandDeadAmme extends UpdateEvent implements MaternalGreatUnclesChanged {
     @org.jetbrains.annotations.NotNull
     public final Gender answer;
     

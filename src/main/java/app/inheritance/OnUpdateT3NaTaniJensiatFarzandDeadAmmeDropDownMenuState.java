@@ -3,7 +3,7 @@ package app.inheritance;
 /**
  * Update event carrying only an open-or-closed flag.
  */
-public final class OnUpdateT3NaTaniJensiatFarzandDeadAmmeDropDownMenuState extends UpdateEvent implements MaternalGreatUnclesMenuToggled {
+public class OnUpdateT3NaTaniJensiatFarzandDeadAmmeDropDownMenuState extends UpdateEvent implements MaternalGreatUnclesMenuToggled {
     public final boolean value;
     
     /**

@@ -3,7 +3,7 @@ package app.inheritance;
 /**
  * Update event carrying a Gender answer.
  */
-public final class OnUpdateT3NaTaniJensiatFarzandDeadAmoo extends UpdateEvent implements MaternalCousinDaughtersChanged {
+public class OnUpdateT3NaTaniJensiatFarzandDeadAmoo extends UpdateEvent implements MaternalCousinDaughtersChanged {
     @org.jetbrains.annotations.NotNull
     public final Gender answer;
     

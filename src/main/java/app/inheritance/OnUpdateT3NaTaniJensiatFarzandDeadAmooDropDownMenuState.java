@@ -3,7 +3,7 @@ package app.inheritance;
 /**
  * Update event whose only content is an open-or-closed flag.
  */
-public final class OnUpdateT3NaTaniJensiatFarzandDeadAmooDropDownMenuState extends UpdateEvent implements MaternalCousinDaughtersMenuToggled {
+public class OnUpdateT3NaTaniJensiatFarzandDeadAmooDropDownMenuState extends UpdateEvent implements MaternalCousinDaughtersMenuToggled {
     public final boolean value;
     
     /**

@@ -4,7 +4,7 @@ package app.inheritance;
  * An inheritance form event: InheritanceViewModel.onEvent writes its value to pedariMordeFarzandDarad of the tani third-class relatives (t3Relatives). No screen class
  * for it is in the tree, so it is written from the view model's use.
  */
-public final class PaternalAuntDaughtersChanged extends UiEvent {
+public class PaternalAuntDaughtersChanged extends UiEvent {
     public final RelativeAnswer answer;
 
     public PaternalAuntDaughtersChanged(RelativeAnswer answer) {

@@ -4,7 +4,7 @@ package app.inheritance;
  * An inheritance form event: InheritanceViewModel.onEvent writes its value to madariZendehDarad of the tani third-class relatives (t3Relatives). No screen class
  * for it is in the tree, so it is written from the view model's use.
  */
-public final class PaternalAuntsChanged extends UiEvent {
+public class PaternalAuntsChanged extends UiEvent {
     public final RelativeAnswer answer;
 
     public PaternalAuntsChanged(RelativeAnswer answer) {

@@ -4,7 +4,7 @@ package app.inheritance;
  * An inheritance form event: InheritanceViewModel.onEvent writes its value to fowtShodeBaFarzandDropDownMenuState of the paternal half siblings (t2SiblingsPeydari). No screen class
  * for it is in the tree, so it is written from the view model's use.
  */
-public final class PaternalSiblingsBrotherChildrenMenuToggled extends UiEvent {
+public class PaternalSiblingsBrotherChildrenMenuToggled extends UiEvent {
     public final boolean value;
 
     public PaternalSiblingsBrotherChildrenMenuToggled(boolean value) {

@@ -1,8 +1,20 @@
 package app.ui2;
 
+import app.inheritance.AnswerEventB0;
+import app.inheritance.AnswerEventF0;
 import app.inheritance.AnswerUpdateEvent;
 import app.inheritance.BoolEventDelta;
+import app.inheritance.ChoiceEventD0;
+import app.inheritance.ChoiceEventH;
+import app.inheritance.ChoiceEventH0;
+import app.inheritance.FlagEventC0;
+import app.inheritance.FlagEventE0;
+import app.inheritance.FlagEventG0;
+import app.inheritance.FlagEventI0;
+import app.inheritance.FlagEventM0;
+import app.inheritance.FlagEventO0;
 import app.inheritance.Gender;
+import app.inheritance.GenderAnswerEvent;
 import app.inheritance.GrandmotherMenuUpdate;
 import app.inheritance.MaternalGrandmotherAnswerUpdate;
 import app.inheritance.OnUpdateHajebTedadKhahar;
@@ -12,6 +24,7 @@ import app.inheritance.RelativeAnswer;
 import app.inheritance.SiblingAnswer;
 import app.inheritance.T1SonCountUpdated;
 import app.inheritance.T1SonDaughterFowtUpdated;
+import app.inheritance.T2BaradarChildSexUpdated;
 import app.inheritance.UpdateDeadChildAnswer;
 import app.inheritance.UpdateDeadChildMenu;
 import app.inheritance.UpdateDeadSiblingChildSexMenu;
@@ -20,18 +33,6 @@ import app.inheritance.UpdateMadariZendehMenu;
 import app.inheritance.UpdateSiblingSexAnswer;
 import app.inheritance.UpdateT2KhaharFowtShodeBaFarzandSexAnswer;
 import app.inheritance.UpdateT2KhaharFowtShodeBaFarzandSexMenuState;
-
-import app.inheritance.ChildrenDaughterLineChanged;
-import app.inheritance.MaternalSiblingsSistersChanged;
-import app.inheritance.MaternalSiblingsSistersMenuToggled;
-import app.inheritance.OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState;
-import app.inheritance.OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState;
-import app.inheritance.PaternalSiblingsBrotherChildrenChanged;
-import app.inheritance.PaternalSiblingsBrotherChildrenMenuToggled;
-import app.inheritance.PaternalSiblingsBrotherGrandchildrenChanged;
-import app.inheritance.PaternalSiblingsBrotherGrandchildrenMenuToggled;
-import app.inheritance.PaternalSiblingsSisterChildrenChanged;
-import app.inheritance.PaternalSiblingsSisterChildrenMenuToggled;
 
 /**
  * Wraps a selected value into the matching update event and passes it on.
@@ -69,7 +70,7 @@ public class ActionWrapper implements H8.d {
                 // The text goes through without parsing. This is also true of the count in case 1,
                 // so non-numeric input reaches next exactly as given.
                 String text = (String) value;
-                OnUpdateHajebTedadKhahar event = new OnUpdateHajebTedadKhahar(text);
+                T2BaradarChildSexUpdated event = new T2BaradarChildSexUpdated(text);
                 this.next.l(event);
                 break;
             }
@@ -87,15 +88,15 @@ public class ActionWrapper implements H8.d {
             }
             case 3: {
                 Gender answer = (Gender) value;
-                ChildrenDaughterLineChanged event = new ChildrenDaughterLineChanged(answer);
+                ChoiceEventH event = new ChoiceEventH(answer);
                 this.next.l(event);
                 break;
             }
             case 4: {
                 // Unboxing happens at this point, so the event gets a primitive flag and null can
-                // never reach OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState.
+                // never reach FlagEventM0.
                 boolean flag = (Boolean) value;
-                OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState event = new OnUpdateT2NaTaniMadariKBaradarFowtShodeBaFarzandSexDropDownMenuState(flag);
+                FlagEventM0 event = new FlagEventM0(flag);
                 this.next.l(event);
                 break;
             }
@@ -113,13 +114,13 @@ public class ActionWrapper implements H8.d {
             }
             case 7: {
                 Gender answer = (Gender) value;
-                OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex event = new OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex(answer);
+                GenderAnswerEvent event = new GenderAnswerEvent(answer);
                 this.next.l(event);
                 break;
             }
             case 8: {
                 boolean flag = (Boolean) value;
-                OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState event = new OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSexDropDownMenuState(flag);
+                FlagEventO0 event = new FlagEventO0(flag);
                 this.next.l(event);
                 break;
             }
@@ -149,13 +150,13 @@ public class ActionWrapper implements H8.d {
             }
             case 13: {
                 Gender answer = (Gender) value;
-                PaternalSiblingsBrotherGrandchildrenChanged event = new PaternalSiblingsBrotherGrandchildrenChanged(answer);
+                ChoiceEventH0 event = new ChoiceEventH0(answer);
                 this.next.l(event);
                 break;
             }
             case 14: {
                 boolean flag = (Boolean) value;
-                PaternalSiblingsBrotherGrandchildrenMenuToggled event = new PaternalSiblingsBrotherGrandchildrenMenuToggled(flag);
+                FlagEventI0 event = new FlagEventI0(flag);
                 this.next.l(event);
                 break;
             }
@@ -185,13 +186,13 @@ public class ActionWrapper implements H8.d {
             }
             case 19: {
                 RelativeAnswer answer = (RelativeAnswer) value;
-                PaternalSiblingsBrotherChildrenChanged event = new PaternalSiblingsBrotherChildrenChanged(answer);
+                AnswerEventF0 event = new AnswerEventF0(answer);
                 this.next.l(event);
                 break;
             }
             case 20: {
                 boolean flag = (Boolean) value;
-                PaternalSiblingsBrotherChildrenMenuToggled event = new PaternalSiblingsBrotherChildrenMenuToggled(flag);
+                FlagEventG0 event = new FlagEventG0(flag);
                 this.next.l(event);
                 break;
             }
@@ -209,13 +210,13 @@ public class ActionWrapper implements H8.d {
             }
             case 23: {
                 RelativeAnswer answer = (RelativeAnswer) value;
-                MaternalSiblingsSistersChanged event = new MaternalSiblingsSistersChanged(answer);
+                AnswerEventB0 event = new AnswerEventB0(answer);
                 this.next.l(event);
                 break;
             }
             case 24: {
                 boolean flag = (Boolean) value;
-                MaternalSiblingsSistersMenuToggled event = new MaternalSiblingsSistersMenuToggled(flag);
+                FlagEventC0 event = new FlagEventC0(flag);
                 this.next.l(event);
                 break;
             }
@@ -233,13 +234,13 @@ public class ActionWrapper implements H8.d {
             }
             case 27: {
                 Gender answer = (Gender) value;
-                PaternalSiblingsSisterChildrenChanged event = new PaternalSiblingsSisterChildrenChanged(answer);
+                ChoiceEventD0 event = new ChoiceEventD0(answer);
                 this.next.l(event);
                 break;
             }
             case 28: {
                 boolean flag = (Boolean) value;
-                PaternalSiblingsSisterChildrenMenuToggled event = new PaternalSiblingsSisterChildrenMenuToggled(flag);
+                FlagEventE0 event = new FlagEventE0(flag);
                 this.next.l(event);
                 break;
             }

@@ -9,23 +9,23 @@ import app.inheritance.UpdateT3MadariMordeDaradAnswer;
 import app.inheritance.UpdateT3MadariMordeDaradMenuState;
 import app.inheritance.FarzandDeadAmooAnswerUpdate;
 import app.inheritance.JensiatFarzandDeadAmooDropDownUpdate;
-import app.inheritance.PaternalUnclesChanged;
-import app.inheritance.PaternalUnclesMenuToggled;
-import app.inheritance.PaternalUncleGrandchildrenChanged;
-import app.inheritance.PaternalUncleGrandchildrenMenuToggled;
+import app.inheritance.AnswerEventF2;
+import app.inheritance.FlagEventG2;
+import app.inheritance.AnswerEventC2;
+import app.inheritance.FlagEventD2;
 import app.inheritance.OnUpdateT3JensiatFarzandDeadAmme;
 import app.inheritance.OnUpdateT3JensiatFarzandDeadAmmeDropDownMenuState;
 import app.inheritance.OnUpdateT3NaTaniPedariZendehDarad;
 import app.inheritance.OnUpdateT3NaTaniPedariZendehDaradDropDownMenuState;
-import app.inheritance.PaternalAuntGrandchildrenChanged;
-import app.inheritance.PaternalAuntGrandchildrenMenuToggled;
+import app.inheritance.ChoiceEventB2;
+import app.inheritance.FlagEventE2;
 import app.inheritance.UpdateT3NaTaniMadariZendehDaradAnswer;
 import app.inheritance.UpdateT3NaTaniMadariZendehDaradMenuState;
 import app.inheritance.OnUpdateT3NaTaniPedariMordeFarzandDarad;
 import app.inheritance.OnUpdateT3NaTaniPedariMordeFarzandDaradDropDownMenuState;
 import app.inheritance.MaternalGrandchildAnswerUpdate;
 import app.inheritance.UpdateT3NaTaniMadariMordeFarzandDropDownMenuState;
-import app.inheritance.PaternalCousinsChanged;
+import app.inheritance.ChoiceEventH2;
 import app.inheritance.BoolEventAlpha;
 import app.inheritance.UpdateDeadMaternalAuntAnswer;
 import app.inheritance.UpdateDeadMaternalAuntMenu;
@@ -34,8 +34,6 @@ import app.inheritance.NaTaniPedariZendehKhishDropDownUpdate;
 import app.inheritance.UpdateT3NaTaniMadariMordeFarzandDaradAnswer;
 import app.inheritance.UpdateT3NaTaniMadariMordeFarzandDaradMenuState;
 import app.inheritance.Gender;
-import app.inheritance.PaternalAnswerKind;
-import app.inheritance.RelativeAnswer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,14 +128,14 @@ public final class AnswerWrapper2 implements Function1, H8.d {
             case 6: {
         Answer answer = (Answer) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
-        PaternalUnclesChanged event = new PaternalUnclesChanged((RelativeAnswer) answer);
+        AnswerEventF2 event = new AnswerEventF2(answer);
         next.invoke(event);
         break;
     }
 
             case 7: {
         final boolean flag = (Boolean) answerObj;
-        final PaternalUnclesMenuToggled event = new PaternalUnclesMenuToggled(flag);
+        final FlagEventG2 event = new FlagEventG2(flag);
         next.invoke(event);
         break;
     }
@@ -145,14 +143,14 @@ public final class AnswerWrapper2 implements Function1, H8.d {
             case 8: {
         Answer answer = (Answer) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
-        PaternalUncleGrandchildrenChanged event = new PaternalUncleGrandchildrenChanged((RelativeAnswer) answer);
+        AnswerEventC2 event = new AnswerEventC2(answer);
         next.invoke(event);
         break;
     }
 
             case 9: {
         final boolean flag = (Boolean) answerObj;
-        final PaternalUncleGrandchildrenMenuToggled event = new PaternalUncleGrandchildrenMenuToggled(flag);
+        final FlagEventD2 event = new FlagEventD2(flag);
         next.invoke(event);
         break;
     }
@@ -190,14 +188,14 @@ public final class AnswerWrapper2 implements Function1, H8.d {
             case 14: {
         AnswerKind2 answer = (AnswerKind2) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
-        PaternalAuntGrandchildrenChanged event = new PaternalAuntGrandchildrenChanged((PaternalAnswerKind) answer);
+        ChoiceEventB2 event = new ChoiceEventB2(answer);
         next.invoke(event);
         break;
     }
 
             case 15: {
         final boolean flag = (Boolean) answerObj;
-        final PaternalAuntGrandchildrenMenuToggled event = new PaternalAuntGrandchildrenMenuToggled(flag);
+        final FlagEventE2 event = new FlagEventE2(flag);
         next.invoke(event);
         break;
     }
@@ -250,7 +248,7 @@ public final class AnswerWrapper2 implements Function1, H8.d {
             case 22: {
         AnswerKind2 answer = (AnswerKind2) answerObj;
         Intrinsics.checkNotNullParameter(answer, "answer");
-        PaternalCousinsChanged event = new PaternalCousinsChanged((PaternalAnswerKind) answer);
+        ChoiceEventH2 event = new ChoiceEventH2(answer);
         next.invoke(event);
         break;
     }

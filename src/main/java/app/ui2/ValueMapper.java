@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.inheritance.PaternalAuntSonsChanged;
-import app.inheritance.PaternalAuntDaughtersChanged;
-import app.inheritance.PaternalAuntsChanged;
-import app.inheritance.PaternalUncleDaughtersMenuToggled;
-import app.inheritance.PaternalAuntSonsMenuToggled;
-import app.inheritance.PaternalAuntDaughtersMenuToggled;
-import app.inheritance.PaternalAuntsMenuToggled;
+import app.inheritance.AnswerEventB1;
+import app.inheritance.AnswerEventE1;
+import app.inheritance.AnswerEventH1;
+import app.inheritance.FlagEventA;
+import app.inheritance.FlagEventC1;
+import app.inheritance.FlagEventF1;
+import app.inheritance.FlagEventI1;
 import app.inheritance.Gender;
 import app.inheritance.JensiatFarzandDeadDaeeAnswerUpdate;
 import app.inheritance.JensiatFarzandDeadDaeeDropDownUpdate;
@@ -16,18 +16,18 @@ import app.inheritance.MadariTedadDokhtarKhaharFowtCountUpdate;
 import app.inheritance.OnUpdateT2NaTaniMadariMordehDarad;
 import app.inheritance.OnUpdateT2NaTaniMadariMordehDaradMenu;
 import app.inheritance.OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSex;
-import app.inheritance.OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSexDropDownMenuState;
+import app.inheritance.OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSexMenu;
 import app.inheritance.OnUpdateT3NaTaniPedariMordeDaradDropDownMenuState;
 import app.inheritance.PedariMordeDaradAnswerUpdate;
 import app.inheritance.RelativeAnswer;
 import app.inheritance.Response;
-import app.inheritance.OnUpdateT2NaTaniPedariTedadDokhtarKhaharFowtShodeh;
-import app.inheritance.OnUpdateT2NaTaniPedariTedadPesarKhaharFowtShodeh;
-import app.inheritance.OnUpdateT2NaTaniPedariTedadKhahar;
-import app.inheritance.OnUpdateT3NaTaniJensiatFarzandDeadAmoo;
-import app.inheritance.OnUpdateT3NaTaniJensiatFarzandDeadAmooDropDownMenuState;
-import app.inheritance.OnUpdateT3NaTaniJensiatFarzandDeadAmmeDropDownMenuState;
-import app.inheritance.OnUpdateT3NaTaniJensiatFarzandDeadAmme;
+import app.inheritance.T2PaternalNieceCountUpdated;
+import app.inheritance.T2PaternalSonSisterUpdated;
+import app.inheritance.T2SisterCountUpdated;
+import app.inheritance.T3ChildAnswerAmmeUpdated;
+import app.inheritance.T3ChildAnswerDropDownAmmeUpdated;
+import app.inheritance.T3ChildAnswerDropDownUpdated;
+import app.inheritance.T3ChildDeadAmmeAnswerUpdated;
 import app.inheritance.UpdateT2NaTaniMadariBaradarFowtShodeBaFarzandSexAnswer;
 import app.inheritance.UpdateT2NaTaniMadariFowtShodeBaFarzandAnswer;
 import app.inheritance.UpdateT2NaTaniMadariFowtShodeBaFarzandMenuState;
@@ -65,7 +65,7 @@ public class ValueMapper implements H8.d {
          case 0: {
             String text = (String)it;
             I8.k_2.g(text, "it");
-            this.continuation.l(new OnUpdateT2NaTaniPedariTedadDokhtarKhaharFowtShodeh(text));
+            this.continuation.l(new T2PaternalNieceCountUpdated(text));
             break;
          }
          case 1: {
@@ -78,7 +78,7 @@ public class ValueMapper implements H8.d {
             // Unboxing a null Boolean throws NullPointerException, so a null flag never reaches
             // the continuation.
             Boolean flag = (Boolean)it;
-            this.continuation.l(new OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSexDropDownMenuState(flag.booleanValue()));
+            this.continuation.l(new OnUpdateT2NaTaniMadariSiblingFowtShodeBaFarzandSexMenu(flag.booleanValue()));
             break;
          }
          case 3: {
@@ -90,13 +90,13 @@ public class ValueMapper implements H8.d {
          case 4: {
             String text = (String)it;
             I8.k_2.g(text, "it");
-            this.continuation.l(new OnUpdateT2NaTaniPedariTedadPesarKhaharFowtShodeh(text));
+            this.continuation.l(new T2PaternalSonSisterUpdated(text));
             break;
          }
          case 5: {
             String text = (String)it;
             I8.k_2.g(text, "it");
-            this.continuation.l(new OnUpdateT2NaTaniPedariTedadKhahar(text));
+            this.continuation.l(new T2SisterCountUpdated(text));
             break;
          }
          case 6: {
@@ -138,12 +138,12 @@ public class ValueMapper implements H8.d {
          case 12: {
             Gender gender = (Gender)it;
             I8.k_2.g(gender, "answer");
-            this.continuation.l(new OnUpdateT3NaTaniJensiatFarzandDeadAmoo(gender));
+            this.continuation.l(new T3ChildAnswerAmmeUpdated(gender));
             break;
          }
          case 13: {
             Boolean flag = (Boolean)it;
-            this.continuation.l(new OnUpdateT3NaTaniJensiatFarzandDeadAmooDropDownMenuState(flag.booleanValue()));
+            this.continuation.l(new T3ChildAnswerDropDownAmmeUpdated(flag.booleanValue()));
             break;
          }
          case 14: {
@@ -160,45 +160,45 @@ public class ValueMapper implements H8.d {
          case 16: {
             RelativeAnswer answer = (RelativeAnswer)it;
             I8.k_2.g(answer, "answer");
-            this.continuation.l(new PaternalAuntsChanged(answer));
+            this.continuation.l(new AnswerEventH1(answer));
             break;
          }
          case 17: {
             Boolean flag = (Boolean)it;
-            this.continuation.l(new PaternalAuntsMenuToggled(flag.booleanValue()));
+            this.continuation.l(new FlagEventI1(flag.booleanValue()));
             break;
          }
          case 18: {
             RelativeAnswer answer = (RelativeAnswer)it;
             I8.k_2.g(answer, "answer");
-            this.continuation.l(new PaternalAuntSonsChanged(answer));
+            this.continuation.l(new AnswerEventB1(answer));
             break;
          }
          case 19: {
             Boolean flag = (Boolean)it;
-            this.continuation.l(new PaternalAuntSonsMenuToggled(flag.booleanValue()));
+            this.continuation.l(new FlagEventC1(flag.booleanValue()));
             break;
          }
          case 20: {
             Gender gender = (Gender)it;
             I8.k_2.g(gender, "answer");
-            this.continuation.l(new OnUpdateT3NaTaniJensiatFarzandDeadAmme(gender));
+            this.continuation.l(new T3ChildDeadAmmeAnswerUpdated(gender));
             break;
          }
          case 21: {
             Boolean flag = (Boolean)it;
-            this.continuation.l(new OnUpdateT3NaTaniJensiatFarzandDeadAmmeDropDownMenuState(flag.booleanValue()));
+            this.continuation.l(new T3ChildAnswerDropDownUpdated(flag.booleanValue()));
             break;
          }
          case 22: {
             RelativeAnswer answer = (RelativeAnswer)it;
             I8.k_2.g(answer, "answer");
-            this.continuation.l(new PaternalAuntDaughtersChanged(answer));
+            this.continuation.l(new AnswerEventE1(answer));
             break;
          }
          case 23: {
             Boolean flag = (Boolean)it;
-            this.continuation.l(new PaternalAuntDaughtersMenuToggled(flag.booleanValue()));
+            this.continuation.l(new FlagEventF1(flag.booleanValue()));
             break;
          }
          case 24: {
@@ -220,7 +220,7 @@ public class ValueMapper implements H8.d {
          }
          case 27: {
             Boolean flag = (Boolean)it;
-            this.continuation.l(new PaternalUncleDaughtersMenuToggled(flag.booleanValue()));
+            this.continuation.l(new FlagEventA(flag.booleanValue()));
             break;
          }
          case 28: {
