@@ -62,6 +62,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusEvent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
@@ -69,7 +70,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.casedetail.CaseDetailPanel
-import app.casedetail.formatAmount
+import legal.LegalCaseComposables.formatAmount
 import app.casesearch.CaseManagementEvent
 import app.casesearch.CaseManagementState
 import app.dialogs.SubscriptionResultDialog
@@ -77,20 +78,20 @@ import app.dialogs.UpgradeDialog
 import app.financial.AddFinancialTransactionDialog
 import app.financial.AddFinancialTransactionEvent
 import app.financial.AddFinancialTransactionState
-import app.generated.resources.Res
-import app.generated.resources.ic_logo
-import app.generated.resources.ic_menu
+import app.resources.Res
+import app.resources.ic_logo
+import app.resources.ic_menu
 import app.lawreference.AttachLawReferenceDialog
-import app.lawreference.AttachLawReferenceEvent
+import app.zalvonor.LawEvent as AttachLawReferenceEvent
 import app.zalvonor.LawState as AttachLawReferenceState
 import app.model.ActiveTab
 import app.model.CaseType
-import app.model.FinancialTransaction
+import app.model.CaseFinancialItem as FinancialTransaction
 import app.model.LegalCase
 import app.model.PracticeDashboardStats
-import app.model.ScheduleEvent
+import app.model.CaseScheduleEvent as ScheduleEvent
 import app.schedule.AddScheduleEventDialog
-import app.schedule.AddScheduleEventEvent
+import app.event.HearingEvent as AddScheduleEventEvent
 import app.event.AddScheduleEventState
 import app.shell.AppScaffold
 import app.state.SessionStatus
@@ -509,7 +510,7 @@ fun statItem(
         Column(modifier = Modifier.padding(12.dp)) {
             Text(text = item.title, color = LocalAppColors.current.textSecondary, fontSize = 11.sp)
             Spacer(Modifier.height(4.dp))
-            Text(text = item.value, color = item.color, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            Text(text = item.value, color = item.accentColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
             Spacer(Modifier.height(2.dp))
             Text(text = item.subtitle, color = LocalAppColors.current.textSecondary, fontSize = 10.sp)
         }
@@ -546,7 +547,7 @@ fun colorDot(color: Color, modifier: Modifier) {
  */
 @Composable
 fun caseListItem(legalCase: LegalCase, isSelected: Boolean, onClick: () -> Unit) {
-    val typeColor = when (legalCase.type) {
+    val typeColor = when (legalCase.caseType) {
         // Criminal cases use the error color; every other type uses the secondary color.
         CaseType.CRIMINAL -> LocalAppColors.current.error
         else -> LocalAppColors.current.secondary
@@ -573,7 +574,7 @@ fun caseListItem(legalCase: LegalCase, isSelected: Boolean, onClick: () -> Unit)
                 fontWeight = FontWeight.Bold
             )
             Spacer(Modifier.height(4.dp))
-            Text(text = legalCase.type.label, color = typeColor, fontSize = 11.sp)
+            Text(text = legalCase.caseType.label, color = typeColor, fontSize = 11.sp)
         }
     }
 }
@@ -737,7 +738,7 @@ fun caseActionsMenu(
                 // SelectCase is sent before navigating, so the selection is already recorded when
                 // the detail screen opens.
                 events(CaseManagementEvent.SelectCase(legalCase))
-                onNavigateToCaseDetail(legalCase.id)
+                onNavigateToCaseDetail(legalCase.id.toString())
             }
         }
     }
@@ -758,26 +759,26 @@ fun statsSection(
         KpiCardModel(
             LocalAppColors.current.secondary,
             "\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u062c\u0627\u0631\u06cc",
-            "${stats.activeCases} \u067e\u0631\u0648\u0646\u062f\u0647",
+            "${stats.activeCasesCount} \u067e\u0631\u0648\u0646\u062f\u0647",
             "\u062f\u0631 \u062d\u0627\u0644 \u067e\u06cc\u06af\u06cc\u0631\u06cc"
         ),
         KpiCardModel(
             LocalAppColors.current.primary,
             "\u062c\u0644\u0633\u0627\u062a \u0631\u0633\u06cc\u062f\u06af\u06cc \u067e\u06cc\u0634\u200c\u0631\u0648",
-            "${stats.upcomingHearings} \u062c\u0644\u0633\u0647",
+            "${stats.upcomingHearingsCount} \u062c\u0644\u0633\u0647",
             "\u0648\u0642\u062a \u062f\u0627\u062f\u06af\u0627\u0647 \u0648 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc"
         ),
         KpiCardModel(
             LocalAppColors.current.error,
             "\u0645\u0648\u0627\u0639\u062f \u0641\u0648\u0631\u06cc \u0648 \u0636\u0631\u0628\u200c\u0627\u0644\u0627\u062c\u0644",
-            "${stats.urgentDeadlines} \u0645\u0648\u0639\u062f",
+            "${stats.urgentDeadlinesCount} \u0645\u0648\u0639\u062f",
             "\u06a9\u0645\u062a\u0631 \u0627\u0632 \u06f3 \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647"
         ),
         KpiCardModel(
-            Color(0xFF2E7D32),
+            Color(0xFF2E7D32).packed,
             "\u0645\u0627\u0646\u062f\u0647 \u062d\u0642\u200c\u0627\u0644\u0632\u062d\u0645\u0647 \u0642\u0631\u0627\u0631\u062f\u0627\u062f\u0647\u0627",
-            formatAmount(stats.remainingFees),
-            "\u0648\u0635\u0648\u0644\u200c\u0634\u062f\u0647: " + formatAmount(stats.collectedFees)
+            formatAmount(stats.totalPendingFeeAmount),
+            "\u0648\u0635\u0648\u0644\u200c\u0634\u062f\u0647: " + formatAmount(stats.totalReceivedAmount)
         )
     )
     // In the wide layout, weight splits the row equally among the four cards. For example, 800dp
@@ -813,7 +814,7 @@ fun colorSwatchRow(isWide: Boolean) {
     val colors = LocalAppColors.current
     // Same order and colors as the cards in statsSection, so each placeholder takes the tint of
     // the card that replaces it.
-    val cardColors = listOf(colors.secondary, colors.primary, colors.error, Color(0xFF2E7D32))
+    val cardColors = listOf(colors.secondary, colors.primary, colors.error, Color(0xFF2E7D32).packed).map { Color(it.toULong()) }
     if (isWide) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(16.dp, 6.dp),
@@ -969,7 +970,7 @@ fun caseListScreen(
                 searchFilterBar(
                     state.searchQuery,
                     state.urgentOnly,
-                    state.selectedTypeFilter,
+                    state.selectedTypeFilter as CaseType,
                     onSearchChange = { events(CaseManagementEvent.SearchChanged(it)) },
                     onToggleUrgent = { events(CaseManagementEvent.SetUrgentOnly(!state.urgentOnly)) },
                     onSelectType = { events(CaseManagementEvent.SelectTypeFilter(it)) }
@@ -1083,7 +1084,7 @@ fun LazyListScope.addTransactionItems(
 
     // Transaction ids must be unique for the same reason.
     items(transactions, key = { it.id }) { transaction ->
-        Text(text = transaction.description, modifier = Modifier.padding(16.dp, 6.dp))
+        Text(text = transaction.title, modifier = Modifier.padding(16.dp, 6.dp))
     }
 }
 
@@ -1124,6 +1125,13 @@ fun shimmerPlaceholder(changed: Int, composer: Z.q_2) = shimmerPlaceholder()
 
 /** colorSwatchRow as app/counter/ContentSlot and app/answers/ToggleHandler call it. */
 fun colorSwatchRow(isWide: Boolean, composer: Z.q_2, changed: Int) = colorSwatchRow(isWide)
+
+/** caseTabs as app/ui/screens2/UiLambda calls it. */
+fun caseTabs(activeTab: ActiveTab, onSelectTab: functions.Callback1, composer: Any?, changed: Int) =
+    caseTabs(activeTab) { onSelectTab.invoke(it) }
+
+/** caseTabs as app/ui/compose/SwitchingComposeLambda calls it. */
+fun CaseTabs(activeTab: ActiveTab, onSelectTab: Z8.d, composer: Any?, changed: Int) = caseTabs(activeTab) { onSelectTab.h(it) }
 
 /**
  * caseFormContent (the case management screen) as app/actions/ManagementScreen calls it: the same
