@@ -53,6 +53,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -1125,6 +1126,26 @@ fun shimmerPlaceholder(changed: Int, composer: Z.q_2) = shimmerPlaceholder()
 
 /** colorSwatchRow as app/counter/ContentSlot and app/answers/ToggleHandler call it. */
 fun colorSwatchRow(isWide: Boolean, composer: Z.q_2, changed: Int) = colorSwatchRow(isWide)
+
+/** statsSection as app/cards/VisibilityLambda calls it. */
+fun statsSection(stats: PracticeDashboardStats, isWide: Boolean, composer: Any?, changed: Int) = statsSection(stats, isWide)
+
+/** skeletonScreen as app/cards/LegalTextRenderer calls it. */
+fun skeletonScreen(changed: Int, composer: Z.q_2) = skeletonScreen()
+
+// The setters of caseFormContent's three remembered dialog flags, in their order there (add event, attach law,
+// add transaction), as the Java click handlers call them.
+fun setFirstFlag(showAddEventDialog: MutableState<Boolean>, value: Boolean) {
+    showAddEventDialog.value = value
+}
+
+fun setSecondFlag(showAttachLawDialog: MutableState<Boolean>, value: Boolean) {
+    showAttachLawDialog.value = value
+}
+
+fun setThirdFlag(showAddTransactionDialog: MutableState<Boolean>, value: Boolean) {
+    showAddTransactionDialog.value = value
+}
 
 /** caseTabs as app/ui/screens2/UiLambda calls it. */
 fun caseTabs(activeTab: ActiveTab, onSelectTab: functions.Callback1, composer: Any?, changed: Int) =
