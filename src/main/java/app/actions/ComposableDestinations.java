@@ -5,7 +5,7 @@ import Z.Z0_2;
 import android.os.Bundle;
 
 import app.calculation.state.CalculationState;
-import app.calculation.CalculationViewModel;
+import app.calculation.state.CalculationViewModel;
 import app.calculationscreen.CalculationScreen;
 import app.callbacks.ActionLambda;
 import app.financial.AddFinancialTransactionState;

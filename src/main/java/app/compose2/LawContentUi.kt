@@ -46,13 +46,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.globalsearch.GlobalSearchEvent
 import app.globalsearch.GlobalSearchState
+import app.globalsearch.ChildCounts
+import app.globalsearch.InheritanceCase
+import app.globalsearch.RecomposeBlock
 import app.model.GlobalSearchItem
 import app.resources.Res
 import app.resources.lock
 import app.theme.LocalAppColors
 import app.ui.components.ScreenScaffold
-import app.ui.components.SpacerMedium
-import app.ui.components.SpacerSmall
+import app.common.SpacerMedium
+import app.common.SpacerSmall
 import app.ui.dialog.ShowDialog
 import app.ui.dialog.SubscribeDialog
 import coil3.compose.AsyncImage
@@ -119,7 +122,7 @@ fun showItemCard(
                 ) {
                     // Images are always loaded over https
                     AsyncImage(
-                        model = item.imageUrl.takeIf { it.isNotEmpty() }?.replace("http:", "https:"),
+                        model = item.image.takeIf { it.isNotEmpty() }?.replace("http:", "https:"),
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop
@@ -270,7 +273,7 @@ fun showSearchResults(
     // users get the subscribe dialog for that item, and everyone else gets the login dialog.
     val onLockedItemClick: (GlobalSearchItem) -> Unit = remember(state, events) {
         { item ->
-            if (state.isLoggedIn) {
+            if (!state.isGuest) {
                 events(GlobalSearchEvent.ShowSubscribeDialog(item))
             } else {
                 events(GlobalSearchEvent.ShowLoginDialog)
@@ -279,13 +282,13 @@ fun showSearchResults(
     }
     // The effect restarts only when loginRequested changes, so navigation fires once per change.
     // Comparing with true means any other value does nothing.
-    LaunchedEffect(state.loginRequested) {
-        if (state.loginRequested == true) {
+    LaunchedEffect(state.logout) {
+        if (state.logout == true) {
             navigateToLogin()
         }
     }
     // The filter reruns on each recomposition from the pager's current page.
-    val items = state.items.let {
+    val items = (state.items as List<GlobalSearchItem>).let {
         when (pagerState.currentPage) {
             0 -> it.filter { item -> item.type in sectionKeywords }
             1 -> it.filter { item -> item.type == "judicial_precedent" }
@@ -293,11 +296,11 @@ fun showSearchResults(
             else -> it.filter { item -> item.type == "bylaw" }
         }
     }
-    if (state.showLoginDialog) {
+    if (state.guestPromptDialog) {
         AlertDialog(
             onDismissRequest = { events(GlobalSearchEvent.DismissLoginDialog) },
             confirmButton = {
-                TextButton(onClick = { events(GlobalSearchEvent.Login) }) {
+                TextButton(onClick = { events(RecomposeBlock.INSTANCE) }) {
                     Text(text = "Login")
                 }
             },
@@ -311,7 +314,7 @@ fun showSearchResults(
             containerColor = LocalAppColors.current.dialogBackground
         )
     }
-    val dialog = state.dialog
+    val dialog = state.purchaseSheetState
     if (dialog is ShowDialog) {
         // This assumes every ShowDialog raised on this screen carries a GlobalSearchItem. Any
         // other payload makes the cast throw ClassCastException.
@@ -324,10 +327,10 @@ fun showSearchResults(
     }
     ScreenScaffold(
         errorQueue = state.errorQueue,
-        onRemoveHeadFromQueue = { events(GlobalSearchEvent.RemoveHeadFromQueue) },
+        onRemoveHeadFromQueue = { events(ChildCounts.INSTANCE) },
         progressBarState = state.progressBarState,
         networkState = state.networkState,
-        onTryAgain = { events(GlobalSearchEvent.Retry) }
+        onTryAgain = { events(InheritanceCase.INSTANCE) }
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             Row(
@@ -391,3 +394,8 @@ fun showPageIndicator(pagerState: PagerState) {
         }
     )
 }
+
+// The composable as the compiled callers call it (composer and change flags last): the composer
+// stand-in runs a composable body directly, so it runs the function above.
+fun showItemCard(item: GlobalSearchItem, isLast: Boolean, onClick: Any?, composer: Any?, changed: Int) =
+    showItemCard(item, isLast) { (onClick as () -> Any?).invoke() }

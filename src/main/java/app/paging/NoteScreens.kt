@@ -3,6 +3,7 @@
 package app.paging
 
 import android.app.Application
+import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.Spring
@@ -25,6 +26,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -47,6 +49,7 @@ import app.model.Bylaw
 import app.model.Note
 import app.notes.state.DetailEvent
 import app.notes.state.DetailState
+import app.notes.state.OnUpdateMoreNoteBottomSheet
 import app.resources.Res
 import app.resources.back
 import app.resources.more
@@ -300,6 +303,57 @@ fun ActionRow(
                 modifier = Modifier.noRippleClickable(true) { popup() },
                 tint = Color.White
             )
+        }
+    }
+}
+
+@Composable
+fun NotesContent(
+    application: Application,
+    state: DetailState,
+    events: (DetailEvent) -> Unit,
+    navigateToChat: (String) -> Unit,
+    popup: () -> Unit,
+    selection: MutableState<TextRange>,
+    searchText: MutableState<String>
+) {
+    val bylaw = state.selectedBylaw ?: return
+    val text = bylaw.description ?: ""
+    // The searched text is selected at its first match; without a match the selection stays empty.
+    val query = searchText.value
+    if (query.isNotEmpty()) {
+        val start = text.indexOf(query, ignoreCase = true)
+        selection.value = if (start >= 0) TextRange(start, start + query.length) else TextRange.Zero
+    }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        // The header's share icon shares the bylaw; its back icon leaves the screen.
+        ActionRow(
+            bylaw,
+            {
+                val intent = Intent(Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, bylaw.title + "\n" + text)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                application.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            },
+            popup
+        )
+        Text(
+            text = text,
+            modifier = Modifier
+                .padding(16.dp)
+                .noRippleClickable(true) {
+                    // A tap hands the selected text (or the whole text) to the chat.
+                    val range = selection.value
+                    navigateToChat(if (range.collapsed) text else text.substring(range.min, range.max))
+                },
+            style = noteTextStyle(fontFamily = state.fontFamily, fontSize = state.fontSize)
+        )
+        @Suppress("UNCHECKED_CAST")
+        val notes = (bylaw.notes as? List<Note>).orEmpty()
+        notes.forEach { note ->
+            // The card's more icon opens the options sheet on that note.
+            NoteCard(note, state) { events(OnUpdateMoreNoteBottomSheet(Loaded(note))) }
         }
     }
 }

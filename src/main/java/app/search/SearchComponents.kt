@@ -37,6 +37,7 @@ import app.resources.DrawableResources
 import app.resources.StringResources
 import app.search.content.SearchContent
 import app.search.content.SubscribeDialog
+import app.search.state.SearchEvent
 import app.search.state.SearchState
 import app.search.state.ShowDialog
 import app.theme.ColorsPalette

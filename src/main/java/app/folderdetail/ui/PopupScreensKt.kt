@@ -1,3 +1,5 @@
+@file:JvmName("PopupScreensKt")
+
 package app.folderdetail.ui
 
 import android.app.Application
@@ -206,3 +208,8 @@ import org.jetbrains.compose.resources.stringResource
             } ,
         )
     }
+
+// The composable as the compiled callers call it (composer and change flags last): the composer
+// stand-in runs a composable body directly, so it runs the function above.
+fun DetailItem(item: InheritanceCase, isSelected: Boolean, onClick: Any?, composer: Any?, changed: Int) =
+    DetailItem(item, isSelected) { (onClick as () -> Any?).invoke() }

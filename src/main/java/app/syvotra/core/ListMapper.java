@@ -8,11 +8,10 @@ import app.inheritance.Gender;
 import app.inheritance.Gender2;
 import app.inheritance.RelativeAnswer;
 import app.inheritance.SiblingAnswer;
-import app.runtime.MutableState;
-import app.runtime.ReadableState;
-import app.shapes.ShapeFactory;
-import app.text.TextValue;
-import app.util.Utils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.google.android.gms.internal.measurement.d1_2;
 import graphics.canvas.GraphicsLayerScope;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -75,15 +74,15 @@ public final class ListMapper implements Function1 {
                 factoryPairs.add(new Pair(factory, dataType));
                 // The lists are passed in positional order. Moving factoryPairs to another
                 // position hands the fetcher pair to a different component slot.
-                builder.components = new ComponentList(Utils.immutableCopy(firstList), Utils.immutableCopy(secondList),
-                        Utils.immutableCopy(thirdList), Utils.immutableCopy(factoryPairs),
-                        Utils.immutableCopy(lastList));
+                builder.components = new ComponentList(d1_2.N(firstList), d1_2.N(secondList),
+                        d1_2.N(thirdList), d1_2.N(factoryPairs),
+                        d1_2.N(lastList));
                 return builder.build();
             }
             case 4: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                scope.setShape(ShapeFactory.defaultShape());
+                scope.setShape(graphics.Shapes.defaultShape);
                 scope.setClip(false);
                 // Elevation is 8 scaled by layer density. For example, a density of 2.75 gives 22.
                 scope.setShadowElevation(scope.layerDensity.getDensity() * 8);
@@ -97,16 +96,16 @@ public final class ListMapper implements Function1 {
                 return value;
             }
             case 6: {
-                ReadableState state = (MutableState) arg;
+                State state = (MutableState) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
-                String text = ((TextValue) state.getValue()).annotated.text;
+                String text = ((TextFieldValue) state.getValue()).annotatedString.text;
                 // Empty text is shown as "-", and anything else is returned as it is.
                 return text.length() == 0 ? "-" : text;
             }
             case 7: {
-                ReadableState state = (MutableState) arg;
+                State state = (MutableState) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
-                String text = ((TextValue) state.getValue()).annotated.text;
+                String text = ((TextFieldValue) state.getValue()).annotatedString.text;
                 // Same as kind 6.
                 return text.length() == 0 ? "-" : text;
             }

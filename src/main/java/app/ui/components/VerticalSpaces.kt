@@ -24,3 +24,7 @@ fun ImageSpacer() = VerticalSpaceMedium()
 /** The gap between header texts (app/ui/dialog/DialogContent.kt): the same role as VerticalSpaceSmall. */
 @Composable
 fun TextSpacer() = VerticalSpaceSmall()
+
+/** The gap between a result's title and its subtitle (app/search/SearchComponents.kt): the same role as VerticalSpaceSmall. */
+@Composable
+fun VerticalSpacer() = VerticalSpaceSmall()
