@@ -11,7 +11,7 @@ import app.callbacks.ActionLambda;
 import app.financial.AddFinancialTransactionState;
 import app.financial.AddFinancialTransactionViewModel;
 import app.financialtransactionscreen.AddFinancialTransactionScreen;
-import app.state.GlobalSearchState;
+import app.globalsearch.GlobalSearchState;
 import app.globalsearch.GlobalSearchViewModel;
 import app.globalsearchscreen.GlobalSearchScreen;
 import app.home.HomeState;
@@ -20,7 +20,6 @@ import app.pager.load.QuizMainState;
 import app.quizmain.QuizMainViewModel;
 import app.quizmainscreen.QuizMainScreen;
 import app.assistant.AddFinancialTransaction;
-import app.ui.ComposeSizeModifiers;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -106,7 +105,7 @@ public final class ComposableDestinations implements Z8.h {
                 boolean changed = composer.h(calculationViewModel);
                 Object slot2 = composer.P();
                 if (changed || slot2 == composeLocals) {
-                    slot2 = new ComposeSizeModifiers(1, calculationViewModel, CalculationViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/sampledev/syvotra/presentation/ui/calculation/view_model/CalculationEvent;)V", 0, 0, 12);
+                    slot2 = new TriggerEventReference(1, calculationViewModel, CalculationViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/sampledev/syvotra/presentation/ui/calculation/view_model/CalculationEvent;)V", 0, 0, 12);
                     composer.l0(slot2);
                 }
                 Z8.d onEvent = (Z8.d) (a9.h) slot2;

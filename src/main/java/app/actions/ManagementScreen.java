@@ -73,7 +73,7 @@ public final class ManagementScreen implements Z8.h {
                 }
                 Z8.a_2 onEventAction = (Z8.a_2) value1;
 
-                MainScreenKt.MainScreen(app, this.onBack, state, onBackAction, onEventAction, composerValue, 0);
+                MainScreenKt.showProfileScreen(app, this.onBack, state, onBackAction, onEventAction, composerValue, 0);
                 return L8.z_2.a;
             }
 
