@@ -46,4 +46,5 @@ val Res.string.header_subtitle: StringResource get() = stringOf("header_subtitle
 val Res.string.header_title: StringResource get() = stringOf("header_title")
 val Res.string.section_subtitle: StringResource get() = stringOf("section_subtitle")
 val Res.string.section_title: StringResource get() = stringOf("section_title")
+val Res.string.t1_children_died: StringResource get() = stringOf("t1_children_died")
 val Res.string.title_caption: StringResource get() = stringOf("title_caption")

@@ -34,12 +34,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.Search
 import app.resources.DrawableResources
+import app.resources.Res
 import app.resources.StringResources
+import app.resources.t1_children_died
 import app.search.content.SearchContent
 import app.search.content.SubscribeDialog
+import app.search.state.DismissErrorEvent
+import app.search.state.ResetEvent
 import app.search.state.SearchEvent
 import app.search.state.SearchState
 import app.search.state.ShowDialog
+import app.search.state.UpdatePurchaseSheetEvent
+import app.state.UIComponentState
 import app.theme.ColorsPalette
 import app.theme.LocalAppColors
 import app.ui.components.NetworkImage
@@ -79,7 +85,7 @@ object SearchComponents {
                     // An empty title is replaced by the children_died string resource. It is never
                     // shown blank.
                     Text(
-                        text = search.title.ifEmpty { stringResource(StringResources.children_died) },
+                        text = search.title.ifEmpty { stringResource(Res.string.t1_children_died) },
                         color = LocalAppColors.current.primary,
                         fontSize = 11.sp,
                         overflow = TextOverflow.Ellipsis,
@@ -153,12 +159,12 @@ object SearchComponents {
                         .padding(horizontal = 4.dp)
                         .background(ColorsPalette.placeholder, RoundedCornerShape(4.dp)),
                 ) {
-                    NetworkImage(search.cover, Modifier.fillMaxSize())
+                    NetworkImage(search.httpsImage(), Modifier.fillMaxSize())
                 }
 
                 Column {
                     Text(
-                        text = search.name,
+                        text = search.title,
                         modifier = Modifier.fillMaxSize(),
                         color = LocalAppColors.current.subTitle,
                         fontSize = 14.sp,
@@ -170,7 +176,7 @@ object SearchComponents {
                     // An empty category falls back to the same string resource as the title in
                     // BookItemRow.
                     Text(
-                        text = search.category.ifEmpty { stringResource(StringResources.children_died) },
+                        text = search.category.ifEmpty { stringResource(Res.string.t1_children_died) },
                         color = LocalAppColors.current.primary,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Normal,
@@ -228,7 +234,7 @@ object SearchComponents {
                     horizontalAlignment = Alignment.Start,
                 ) {
                     Text(
-                        text = search.name,
+                        text = search.title,
                         color = LocalAppColors.current.subTitle,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -237,7 +243,7 @@ object SearchComponents {
                     )
                     VerticalSpacer()
                     Text(
-                        text = search.summary.ifEmpty { stringResource(StringResources.children_died) },
+                        text = search.text.ifEmpty { stringResource(Res.string.t1_children_died) },
                         color = LocalAppColors.current.primary,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Normal,
@@ -269,14 +275,14 @@ object SearchComponents {
         // more pages than labels has entries.
         val pagerState = rememberPagerState { labels.size }
 
-        val dialogState = state.dialogState
+        val dialogState = state.purchaseSheetState
         if (dialogState is ShowDialog) {
             // The cast throws if a ShowDialog carries data that is not a Search, so only Search
             // values may be put in the dialog state. The dialog is composed outside the scaffold.
             // It stays on screen until OnDismissDialog changes the state.
             SubscribeDialog(
                 dialogState.data as Search,
-                { events(SearchEvent.OnDismissDialog) },
+                { events(UpdatePurchaseSheetEvent(UIComponentState.Hide)) },
                 navigateToSubscribe,
             )
         }
@@ -285,10 +291,10 @@ object SearchComponents {
         // go back to the caller as events, so this screen keeps no state of its own.
         ScreenScaffold(
             state.errorQueue,
-            { events(SearchEvent.OnRemoveHeadFromQueue) },
+            { events(DismissErrorEvent.INSTANCE) },
             state.progressBarState,
             state.networkState,
-            { events(SearchEvent.OnRetryNetwork) },
+            { events(ResetEvent.INSTANCE) },
         ) {
             SearchContent(state, popup, events, pagerState, navigateToFilter, navigateToDetail)
         }

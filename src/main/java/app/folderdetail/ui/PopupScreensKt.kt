@@ -35,6 +35,7 @@ import app.uistate.ErrorEvent
 import app.state.Loaded
 import app.state.MainEvent
 import app.ui.SearchComponents
+import app.ui.components.ResultListSection
 import app.ui.components.VerticalSpaceMedium
 import app.ui.components.VerticalSpaceSmall
 import app.ui.compose.TicketDialogActions
@@ -81,7 +82,7 @@ import org.jetbrains.compose.resources.stringResource
 
   ){
 
-    val userProfile  = state.profile
+    val userProfile  = state.moreDetailUIComponent
     // Keyed on `state.logout`, so the navigation fires once each time the flag changes to true,
     // not on every recomposition.
     LaunchedEffect(state.logout) {
@@ -92,7 +93,7 @@ import org.jetbrains.compose.resources.stringResource
 
     // The sheet stays on screen while `casesPopup` equals ErrorEvent; hiding it depends on
     // DismissCasesPopup changing that state.
-    if(state.casesPopup == ErrorEvent.INSTANCE){
+    if(state.newAssistUIComponent == ErrorEvent.INSTANCE){
         ConfirmDialog(
             onClick  =  { case ->
                 when (case) {
@@ -109,8 +110,8 @@ import org.jetbrains.compose.resources.stringResource
         )
     }
     // Shown as long as `subscriptionPopup` equals ErrorEvent; neither callback clears it directly.
-    if(state.subscriptionPopup == ErrorEvent.INSTANCE){
-         showProgressDialog(message =state.subscription, dismissDialog = {
+    if(state.subscribePlanUIComponent == ErrorEvent.INSTANCE){
+         showProgressDialog(message =state.progressBarState, dismissDialog = {
              navigateToSubscribeScreen()
          } , onGoClick = {
              events(MainEvent.DismissSubscriptionPopup)
@@ -140,13 +141,13 @@ import org.jetbrains.compose.resources.stringResource
         )
     }
     // With no items, the list falls back to Header as its empty content.
-    SearchComponents.ResultListSection(
-        items = state.items,
+    ResultListSection(
+        items = state.errorQueue,
         onClick = {
             events(MainEvent.OpenSearch)
         },
-        isRefreshing = state.subscription,
-        err = state.listError,
+        isRefreshing = state.progressBarState,
+        err = state.networkState,
         isEmpty = {
             events(MainEvent.Refresh)
         },
