@@ -17,7 +17,7 @@ import app.compose.lambda.MeasurePolicy;
 import layout.MeasureScope;
 import layout.SizeChanges;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import list.ListState;
 
@@ -99,7 +99,6 @@ import ticket.ui.TicketComposables;
 
 import streams.EventStream;
 
-import scopes.ScopeContext;
 
 import e2.B_2;
 
@@ -120,11 +119,10 @@ import units.Constraints;
 import units.ConstraintsKt;
 import units.Dp;
 
-import items.ListItem;
+import model.chat.Chat;
 
 import folders.FolderComposablesKt;
 
-import subscriptionui.SubscriptionComposablesKt;
 
 import viewmodel.ViewModelComposablesKt;
 
@@ -146,11 +144,10 @@ import vector.ImageVector;
 
 import noteitems.NoteItemsKt;
 
-import pvp.PvpEffectsKt;
 
-import cards.AnimatedCardsKt;
+import app.flow2.AnimatedCards;
 
-import matchmaking.MatchmakingState;
+import app.shop.cart.QuizMainState;
 
 import maps.EmptyMap;
 
@@ -212,7 +209,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SearchComponents.dualSlotLayout(startSlot, endSlot, modifier, composer, ComposerKt.updateChangedFlags(439));
+                SearchComponents.collapsingHeaderLayout((h0.e_2) startSlot, (h0.e_2) endSlot, (n0.r_2) modifier, (Z.q_2) composer, ComposerKt.updateChangedFlags(439));
                 return unit;
             }
             case 2: {
@@ -233,7 +230,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Emitter onEvent = (Emitter) second;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                InheritanceScreensKt.RowOpinion(opinion, label, onEvent, composer, ComposerKt.updateChangedFlags(1));
+                InheritanceScreensKt.LabeledTextField(opinion, label, onEvent, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -265,7 +262,7 @@ public final class LambdaDispatcher implements TwoArgAction {
             }
             case 7: {
                 EventStream stream = (EventStream) first;
-                ScopeContext context = (ScopeContext) third;
+                Object context = third;
                 Emitter onEvent = (Emitter) second;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
@@ -338,7 +335,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 return unit;
             }
             case 11: {
-                ListItem item = (ListItem) first;
+                Chat item = (Chat) first;
                 Action onSelect = (Action) third;
                 Action onDismiss = (Action) second;
                 Composer composer = (Composer) arg0;
@@ -416,7 +413,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Action onDismiss = (Action) second;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                SubscriptionComposablesKt.DialogSubscriptionPlansLoading(plansState, onSelect, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+                app.subscription.ui.SubscriptionScreens.showProgressDialog(plansState, (H8.a_2) onSelect, (H8.a_2) onDismiss, (Z.q_2) composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -601,7 +598,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Action onBack = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                PvpEffectsKt.PvpShop(matchState, onEvent, onBack, composer, ComposerKt.updateChangedFlags(1));
+                app.effects.DetailComponents.resultDialog(matchState, (H8.d) onEvent, (H8.a_2) onBack, (Z.q_2) composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
@@ -610,17 +607,17 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Emitter onSelect = (Emitter) second;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                AnimatedCardsKt.CategoryChips(items, selectedId, onSelect, composer, ComposerKt.updateChangedFlags(1));
+                AnimatedCards.categoryBar(items, selectedId, onSelect, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             // Any kind outside 0 to 28 also lands here.
             default: {
-                MatchmakingState matchmakingState = (MatchmakingState) first;
+                QuizMainState matchmakingState = (QuizMainState) first;
                 Emitter onEvent = (Emitter) second;
                 Action onClick = (Action) third;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                AnimatedCardsKt.PvpMatchmakingButton(matchmakingState, onEvent, onClick, composer, ComposerKt.updateChangedFlags(1));
+                AnimatedCards.PvpMatchmakingButton(matchmakingState, onEvent, onClick, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
         }
