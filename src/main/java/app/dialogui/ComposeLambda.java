@@ -50,7 +50,6 @@ import app.ui.Buttons;
 import app.components.Inputs;
 import app.components.StateSetterLambda;
 import app.detail.DetailState;
-import app.filters.FilterSet;
 import app.filtersui.FilterButtons;
 import app.handlers.DoubleInvokeLambda;
 import app.handlers.ListItemsLambda;
@@ -70,7 +69,6 @@ import app.model.ListEntry;
 import app.navigation.ArrowClickLambda;
 import app.navlambdas.NavigateLambda;
 import search.FastSearchState;
-import app.opinions.OpinionSearchState;
 import app.quiz.play.CardQuizPlayState;
 import app.phaselambdas.MenuItemLambda;
 import app.phaselambdas.PhaseContentLambda;
@@ -81,7 +79,6 @@ import app.match.PvpMatchState;
 import app.quiz.play.QuizPhase;
 import quizplay.QuizPlayState;
 import app.regulationactions.QueryChangeLambda;
-import app.regulations.RegulationSearchState;
 import app.resources.Drawables;
 import app.resources.MainStrings;
 import app.resources.MoreStrings;
@@ -619,7 +616,7 @@ public final class ComposeLambda implements H8.g_2 {
      */
     private final Object opinionSearchCard(Object scopeArg, Object composerArg, Object changedArg) {
         H8.a_2 onBack = (H8.a_2) this.action;
-        OpinionSearchState searchState = (OpinionSearchState) value;
+        app.search.state.SearchState searchState = (app.search.state.SearchState) value;
         H8.d onEvent = (H8.d) this.extra;
         u_2 scope = (u_2) scopeArg;
         q_2 composer = (q_2) composerArg;
@@ -724,7 +721,7 @@ public final class ComposeLambda implements H8.g_2 {
             // Only the search field gets a weight. The filter button is added after it without
             // one.
             e0_2 weight = new e0_2(1.0F, true);
-            String query = searchState.query;
+            String query = searchState.search;
             boolean queryChanged = composer.f(onEvent);
             Object onQueryChange = composer.P();
             if (queryChanged || onQueryChange == empty) {
@@ -741,7 +738,7 @@ public final class ComposeLambda implements H8.g_2 {
                 composer.l0(onClear);
             }
             Inputs.searchField(weight, null, query, queryCallback, (H8.a_2) onClear, composer, 0, 2);
-            FilterSet filters = searchState.filters;
+            Object filters = searchState.selectedFilterList;
             boolean filterChanged = composer.f(onEvent);
             Object filterClick = composer.P();
             if (filterChanged || filterClick == empty) {
@@ -761,7 +758,7 @@ public final class ComposeLambda implements H8.g_2 {
      * Card list for kind 18, with the same layout and field roles as rulingList.
      */
     private final Object opinionList(Object scopeArg, Object composerArg, Object changedArg) {
-        OpinionSearchState state = (OpinionSearchState) this.action;
+        app.search.state.SearchState state = (app.search.state.SearchState) this.action;
         H8.d onEvent = (H8.d) value;
         H8.d onOpen = (H8.d) this.extra;
         u_2 scope = (u_2) scopeArg;
@@ -1065,7 +1062,7 @@ public final class ComposeLambda implements H8.g_2 {
      */
     private final Object regulationSearchCard(Object scopeArg, Object composerArg, Object changedArg) {
         H8.a_2 onBack = (H8.a_2) this.action;
-        RegulationSearchState searchState = (RegulationSearchState) value;
+        app.search.state2.SearchState searchState = (app.search.state2.SearchState) value;
         H8.d onEvent = (H8.d) this.extra;
         u_2 scope = (u_2) scopeArg;
         q_2 composer = (q_2) composerArg;
@@ -1165,7 +1162,7 @@ public final class ComposeLambda implements H8.g_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             e0_2 weight = new e0_2(1.0F, true);
-            String query = searchState.query;
+            String query = searchState.search;
             boolean queryChanged = composer.f(onEvent);
             Object onQueryChange = composer.P();
             if (queryChanged || onQueryChange == empty) {
@@ -1180,7 +1177,7 @@ public final class ComposeLambda implements H8.g_2 {
                 composer.l0(onClear);
             }
             Inputs.searchField(weight, null, query, queryCallback, (H8.a_2) onClear, composer, 0, 2);
-            FilterSet filters = searchState.filters;
+            Object filters = searchState.selectedSortOption;
             boolean filterChanged = composer.f(onEvent);
             Object filterClick = composer.P();
             if (filterChanged || filterClick == empty) {
@@ -1200,7 +1197,7 @@ public final class ComposeLambda implements H8.g_2 {
      * Card list for kind 25, with the same layout and field roles as rulingList.
      */
     private final Object regulationList(Object scopeArg, Object composerArg, Object changedArg) {
-        RegulationSearchState state = (RegulationSearchState) this.action;
+        app.search.state2.SearchState state = (app.search.state2.SearchState) this.action;
         H8.d onEvent = (H8.d) value;
         H8.d onOpen = (H8.d) this.extra;
         u_2 scope = (u_2) scopeArg;

@@ -60,7 +60,7 @@ import app.model.Note;
 import app.model.Message;
 import app.model.Folder;
 import app.model.JudicialPrecedent;
-import model.TitledItem;
+import app.model.Bylaw;
 
 import app.match.PvpMatchState;
 
@@ -142,7 +142,6 @@ import app.subscription.SubscriptionUiKt;
 
 import vector.ImageVector;
 
-import noteitems.NoteItemsKt;
 
 
 import app.flow2.AnimatedCards;
@@ -575,12 +574,12 @@ public final class LambdaDispatcher implements TwoArgAction {
                 return unit;
             }
             case 25: {
-                TitledItem item = (TitledItem) first;
+                Bylaw item = (Bylaw) first;
                 Action onSelect = (Action) third;
                 Action onDismiss = (Action) second;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                NoteItemsKt.TitledRow(item, onSelect, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+                app.paging.NoteScreens.ActionRow(item, onSelect, onDismiss, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
