@@ -39,6 +39,12 @@ public final class ComposeSelectableModifiers {
         return enabled ? standin.compose.foundation.Element.clickable(modifier, onClick) : (T) modifier;
     }
 
+    /** The node's composite key hash and then its intrinsics block (as app.paint.StringBuilders.applyBoth; app/popup/ContentLambda). */
+    public static void applyKeyHash(int key, Object composer, Object keySetter, Object composer2, Object block) {
+        runtime.ComposeNodes.setCompositeKey(composer, key, keySetter);
+        runtime.ComposeNodes.setModifierKey(composer2, block);
+    }
+
     /** Modifier.background(color, shape). */
     public static <T> T background(Object modifier, long color, Object shape) {
         return standin.compose.foundation.Element.then(modifier, "background", color, shape);

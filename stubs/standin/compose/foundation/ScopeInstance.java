@@ -22,6 +22,7 @@ public final class ScopeInstance implements
         y.p_2,
         layout.ColumnScope,
         layout.CardScope,
+        layout.CardLambda,
         foundation.ColumnScope,
         layouts.ColumnScope,
         material.ColumnScope,

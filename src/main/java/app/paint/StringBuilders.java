@@ -51,6 +51,11 @@ public abstract class StringBuilders {
         return sb.toString();
     }
 
+    /** Modifier.background(color, shape), R8-merged here (app/popup/ContentLambda): as ComposeSelectableModifiers.background. */
+    public static <T> T background(Object modifier, long color, Object shape) {
+        return ComposeSelectableModifiers.background(modifier, color, shape);
+    }
+
     /**
      * The two keys may go to different composers.
      */

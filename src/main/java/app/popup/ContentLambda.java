@@ -279,11 +279,11 @@ public final class ContentLambda implements CardSlot {
                     UIComponent.begin(0, composer);
                     // The primary button is enabled only when title and subject are both
                     // non-blank. If either is blank, the button is disabled.
-                    boolean zZ0 = !StringChecks.isBlank(createOrEditCaseState.title) && !StringChecks.isBlank(createOrEditCaseState.subject);
+                    boolean zZ0 = !StringChecks.isBlank(createOrEditCaseState.title) && !StringChecks.isBlank(createOrEditCaseState.clientName);
                     ColorPalette colorPalette = ColorPalette.Companion;
                     ComposeModifier composeModifierK = ComposeSizeModifiers.fillFraction(colorPalette, 1.0f);
                     // The button label depends only on whether caseId is null.
-                    String str = createOrEditCaseState.caseId == null
+                    String str = createOrEditCaseState.id == null
                             ? "\u0630\u062e\u06cc\u0631\u0647 \u0648 \u062b\u0628\u062a \u067e\u0631\u0648\u0646\u062f\u0647"
                             : "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u067e\u0631\u0648\u0646\u062f\u0647";
                     Dimension dimension = ((SystemState) composer.consume(SystemStateKey.local)).shape;
