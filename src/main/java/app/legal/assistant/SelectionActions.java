@@ -167,7 +167,7 @@ public final class SelectionActions implements Z8.f {
                         G.d shape = G.e_2.b(paddingSmall);
                         W.t_2 colors = W.u_2.a(contentColor, 0L, 0L, 0L, composer, 14);
                         float paddingButton = 6;
-                        W.n_2.b(onAction, null, enabled, shape, colors, null, null, new r0_2(paddingLarge, paddingButton, paddingLarge, paddingButton), null, LegalCaseComposables.transactionActionContent, composer,
+                        W.n_2.b(onAction, null, enabled, shape, colors, null, null, new r0_2(paddingLarge, paddingButton, paddingLarge, paddingButton), null, LegalCaseComposables.LABELED_VALUE_LAMBDA, composer,
                                 817889280, 354);
                         // Closes the outer row opened at the start of this branch.
                         composer.p(true);
@@ -258,7 +258,7 @@ public final class SelectionActions implements Z8.f {
                         G.d shape = G.e_2.b(paddingSmall);
                         W.t_2 colors = W.u_2.a(contentColor, 0L, 0L, 0L, composer, 14);
                         float paddingButton = 6;
-                        W.n_2.b(onAction, null, enabled, shape, colors, null, null, new r0_2(paddingLarge, paddingButton, paddingLarge, paddingButton), null, LegalCaseComposables.eventActionContent, composer,
+                        W.n_2.b(onAction, null, enabled, shape, colors, null, null, new r0_2(paddingLarge, paddingButton, paddingLarge, paddingButton), null, LegalCaseComposables.EVENT_ROW_LAMBDA, composer,
                                 817889280, 354);
                         composer.p(true);
                     } else {
@@ -348,7 +348,7 @@ public final class SelectionActions implements Z8.f {
                         G.d shape = G.e_2.b(paddingSmall);
                         W.t_2 colors = W.u_2.a(contentColor, 0L, 0L, 0L, composer, 14);
                         float paddingButton = 6;
-                        W.n_2.b(onAction, null, enabled, shape, colors, null, null, new r0_2(paddingLarge, paddingButton, paddingLarge, paddingButton), null, LegalCaseComposables.documentActionContent, composer,
+                        W.n_2.b(onAction, null, enabled, shape, colors, null, null, new r0_2(paddingLarge, paddingButton, paddingLarge, paddingButton), null, LegalCaseComposables.NOTES_LAMBDA, composer,
                                 817889280, 354);
                         composer.p(true);
                     } else {

@@ -5,13 +5,13 @@
 package app.quiz.ui;
 
 public final class QuizContentRestarter implements H8.f {
-    public final state.QuizState state;
+    public final quizplay.QuizPlayState state;
     public final Z8.d events;
     public final Z8.a_2 popup;
     public final int changed;
     public final int kind;
 
-    public QuizContentRestarter(state.QuizState state, Z8.d events, Z8.a_2 popup, int changed, int kind) {
+    public QuizContentRestarter(quizplay.QuizPlayState state, Z8.d events, Z8.a_2 popup, int changed, int kind) {
         this.state = state;
         this.events = events;
         this.popup = popup;

@@ -48,7 +48,7 @@ import app.paint.D0_2;
 
 import s8.O_2;
 
-import state.QuizState;
+import quizplay.QuizPlayState;
 
 import theme.AppColors;
 import theme.AppThemeKt;
@@ -97,9 +97,9 @@ public abstract class QuizScreensKt {
         extraContent = new h0.e_2(1257396500, extraLambda, false);
     }
 
-    public static final void QuizQuestionsContent(QuizState state, Z8.d events, Z8.a_2 popup, q_2 composer, int changed) {
+    public static final void QuizQuestionsContent(QuizPlayState state, Z8.d events, Z8.a_2 popup, q_2 composer, int changed) {
         a9.j_2.g(state, "state");
-        int remainingSeconds = state.remainingSeconds;
+        int remainingSeconds = state.timeLeftSeconds;
         a9.j_2.g(events, "events");
         a9.j_2.g(popup, "popup");
         composer.c0(472861281);
@@ -144,7 +144,7 @@ public abstract class QuizScreensKt {
                 composer.l0(scopeValue);
             }
             A_2 coroutineScope = (A_2) scopeValue;
-            int totalSeconds = state.totalSeconds;
+            int totalSeconds = state.totalTimeSeconds;
             // A totalSeconds of zero or less would make the float division return an infinite or
             // NaN ratio, so progress falls back to 0 instead. Example: 45 seconds left out of 90
             // gives 0.5.
@@ -841,14 +841,14 @@ public abstract class QuizScreensKt {
      * Hands screenState, a back action, dialogEvents, loadingState and an event action to
      * E5.o_2.e. The content lambda captures state, events and popup.
      */
-    public static final void QuizScreen(QuizState state, Z8.d events, Z8.a_2 popup, q_2 composer, int changed) {
+    public static final void QuizScreen(QuizPlayState state, Z8.d events, Z8.a_2 popup, q_2 composer, int changed) {
         a9.j_2.g(state, "state");
         a9.j_2.g(events, "events");
         a9.j_2.g(popup, "popup");
         composer.c0(1765864567);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(events) ? 32 : 16) | (composer.h(popup) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ga.b_2 screenState = state.screenState;
+            Object screenState = state.errorQueue;
             int eventsBits = dirty & 0x70;
             int eventsChanged = eventsBits == 32 ? 1 : 0;
             Object backAction = composer.P();
@@ -860,8 +860,8 @@ public abstract class QuizScreensKt {
                 composer.l0(backAction);
             }
             Z8.a_2 onBack = (Z8.a_2) backAction;
-            Ca.e_2 dialogEvents = state.dialogEvents;
-            O_2 loadingState = state.loadingState;
+            Object dialogEvents = state.progressBarState;
+            Object loadingState = state.networkState;
             int eventsChangedAgain = eventsBits == 32 ? 1 : 0;
             Object eventAction = composer.P();
             if (eventsChangedAgain != 0 || eventAction == empty) {
