@@ -14,6 +14,9 @@ public final class u0_2 {
     /** Material icon caches (app/subscription/SubscriptionUiKt's plan-card and store icons), null until their first caller builds them. */
     public static B0.g_2 a_3, c;
 
+    /** The Filled.ExpandLess icon's cache (app.quiz.ui2.QuizComponentsKt; the first commit reads it as i1.d_2, an interface here), null until built. */
+    public static B0.g_2 d_2;
+
     /** kotlin.ranges coerceIn(min, max) for floats. */
     public static float C(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

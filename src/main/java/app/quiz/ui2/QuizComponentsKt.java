@@ -678,7 +678,7 @@ public abstract class QuizComponentsKt {
             // expandedState is the same object as expanded. Reading it here picks the less icon
             // when open and the more icon when closed.
             if ((Boolean) expandedState.getValue()) {
-                expandIcon = i1.d_2;
+                expandIcon = u0_2.d_2;
                 if (expandIcon == null) {
                     B0.f builder = new B0.f("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = K_2.a;
@@ -693,7 +693,7 @@ public abstract class QuizComponentsKt {
                     path.add(B0.l_2.c);
                     B0.f.d(builder, path, fill);
                     expandIcon = builder.e();
-                    i1.d_2 = expandIcon;
+                    u0_2.d_2 = expandIcon;
                 }
             } else {
                 expandIcon = u0_2.b;
