@@ -24,9 +24,9 @@ import app.model.Search;
 import app.pvp.match.MatchPhase;
 import app.pvp.match.MatchState;
 import app.elvalia.ui.GameScreens;
-import app.quiz.answer.SelectedAnswer;
-import app.quiz.state.QuizPhase;
-import app.quiz.state.QuizUiState;
+import app.network.dto.AnswerItemDTO;
+import quizplay.QuizPhase;
+import quizplay.QuizPlayState;
 import app.quiz.ui2.QuizComponentsKt;
 import app.search.SearchPageLambda;
 import app.search.state.SearchState;
@@ -219,7 +219,7 @@ public final class ComposeLambda implements Z8.h {
                         if(changed || onSearch == empty) {
                             // Codes 9 here and 10 in the finish branch pass the same two callbacks
                             // to ActionRunner. The code alone separates the two behaviours.
-                            onSearch = new ActionRunner(onEvent, onExit, 9);
+                            onSearch = new ActionRunner(onEvent, functions.Action0.of(onExit), 9);
                             composer.l0(onSearch);
                         }
                         GameScreens.showRadarSearch((Z8.a_2)onSearch, composer, 0);
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Z8.h {
                         boolean changed = composer.f(onEvent) | composer.f(onExit);
                         Object onFinish = composer.P();
                         if(changed || onFinish == empty) {
-                            onFinish = new ActionRunner(onEvent, onExit, 10);
+                            onFinish = new ActionRunner(onEvent, functions.Action0.of(onExit), 10);
                             composer.l0(onFinish);
                         }
                         GameScreens.showFinalResult(matchState, (Z8.a_2)onFinish, composer, 0);
@@ -451,7 +451,7 @@ public final class ComposeLambda implements Z8.h {
                 q_2 composer = (q_2)p3;
                 int changed = (Integer)p4;
                 a9.j_2.g(pagerScope, "$this$HorizontalPager");
-                Iterable items = searchState.items;
+                Iterable items = searchState.list;
                 boolean itemsChanged = composer.f(items);
                 // Precedence makes this (changed & 0x70) ^ 0x30. Worked values: changed 0x00 gives
                 // 48, above 32, so d(page) decides. 0x20 gives 16, but (changed & 0x30) is 32, so
@@ -521,7 +521,7 @@ public final class ComposeLambda implements Z8.h {
                 return unit;
             }
             case 1: {
-                QuizUiState uiState = (QuizUiState)data;
+                QuizPlayState uiState = (QuizPlayState)data;
                 Z8.d onEvent = (Z8.d)scope;
                 Z8.a_2 onExit = (Z8.a_2)state;
                 p.l_2 contentScope = (p.l_2)p1;
@@ -600,7 +600,7 @@ public final class ComposeLambda implements Z8.h {
                     }
                     case 3: {
                         composer.a0(-229499806);
-                        QuizScreensKt.showProgress(uiState, onEvent, onExit, composer, 0);
+                        QuizScreensKt.QuizQuestionsContent(uiState, onEvent, onExit, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -682,7 +682,7 @@ public final class ComposeLambda implements Z8.h {
             }
             case 0: {
                 Quiz quiz = (Quiz)state;
-                QuizUiState uiState = (QuizUiState)data;
+                QuizPlayState uiState = (QuizPlayState)data;
                 Z8.d onEvent = (Z8.d)scope;
                 y_2 pagerScope = (y_2)p1;
                 int page = (Integer)p2;
@@ -694,7 +694,7 @@ public final class ComposeLambda implements Z8.h {
                 QuizQuestion question = (QuizQuestion)quiz.questions.get(page);
                 // No stored answer gives null. That leaves every option unselected and the text
                 // field empty.
-                SelectedAnswer answer = (SelectedAnswer)uiState.answers.get(question.id);
+                AnswerItemDTO answer = (AnswerItemDTO)uiState.userAnswers.get(question.id);
                 r_2 pageModifier = y.c_2.z(s.z_2.s(A0_2.c, s.z_2.r(composer), true), 24);
                 v_2 columnPolicy = u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
@@ -865,7 +865,7 @@ public final class ComposeLambda implements Z8.h {
                     composer.a0(1788597312);
                     String answerText;
                     // A missing answer and a null answerText both show as an empty field.
-                    if(answer == null || (answerText = answer.answerText) == null) {
+                    if(answer == null || (answerText = answer.textAnswer) == null) {
                         answerText = "";
                     }
                     r_2 fieldModifier = A0_2.g(A0_2.e(companion, 1.0F), 150);
@@ -882,7 +882,7 @@ public final class ComposeLambda implements Z8.h {
                         onValueChange = new LambdaDispatcher(onEvent, 8, question);
                         composer.l0(onValueChange);
                     }
-                    p2_2.b(answerText, (Z8.d)onValueChange, fieldModifier, false, false, null, null, QuizScreensKt.answerPlaceholder, null, null, null, false, null,
+                    p2_2.b(answerText, (Z8.d)onValueChange, fieldModifier, false, false, null, null, QuizScreensKt.extraContent, null, null, null, false, null,
                             null, null, false, 0, 0, fieldShape, textFieldColors, composer, 12583296, 0, 2097016);
                     composer.p(false);
                 }
@@ -895,7 +895,7 @@ public final class ComposeLambda implements Z8.h {
     /**
      * Always builds the quiz-phase body, kind 1.
      */
-    public ComposeLambda(QuizUiState data, Z8.d scope, Z8.a_2 state) {
+    public ComposeLambda(QuizPlayState data, Z8.d scope, Z8.a_2 state) {
         kind = 1;
         this.data = data;
         this.scope = scope;
