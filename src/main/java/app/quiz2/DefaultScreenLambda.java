@@ -4,7 +4,7 @@ import app.syvotra.core.NavRouteFactory;
 import app.syvotra.PayloadActionCallback;
 
 import app.ui.NavLambda;
-import app.search.ui.NoteComposablesKt;
+import app.ui.SearchComponents;
 import app.ui.ScreenLambda;
 
 import app.compose.SearchScreenLambda;
@@ -589,7 +589,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // selectedPrecedent is dereferenced here without a check. Kind 4 must
                     // therefore only be composed while a precedent is selected, or this line
                     // throws a NullPointerException.
-                    NoteComposablesKt.routeItem(detailState.selectedPrecedent.title, composer2, 0);
+                    SearchComponents.routeItem(detailState.selectedPrecedent.subject, (Z.q_2) composer2, 0);
                     ModifierChain m4 = BorderKt.verticalScroll(BorderKt.border(LayoutSpecs.weight(arrangementSpec2, 1.0f), ((ColorsPalette) composer2.consume(ThemeColors.localColors)).background, ContentLambda.rectangle), BorderKt.rememberScrollState(composer2), true);
                     BoxMeasurePolicy columnPolicy4 = ColumnMeasure.columnPolicy(verticalArrangement, alignment2, composer2, 0);
                     int hashCode5 = Long.hashCode(composer2.compositeKeyHash);
@@ -773,7 +773,8 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                                 $composer3.updateRememberedValue(li17);
                                 it19 = li17;
                             }
-                            NoteComposablesKt.textActionMenu(z6, onTextChanged, entriesLoaded, onReset, (ActionCallback) it19, $composer3, 6);
+                            SearchComponents.selectionActionBar(z6, functions.Action0.of(onTextChanged), functions.Action0.of(entriesLoaded),
+                                    functions.Action0.of(onReset), functions.Action0.of((ActionCallback) it19), (Z.q_2) $composer3, 6);
                             $composer3.endGroup(true);
                         }
                     }
@@ -868,7 +869,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // joined with " > ". For example, a path of "Part 1" and "Chapter 2" gives
                     // "Part 1 > Chapter 2". A non-empty route is shown as it is. The fallback
                     // dereferences selectedArt, so it must be non-null whenever route is empty.
-                    NoteComposablesKt.routeItem(route.length() == 0 ? CollectionUtils.joinToString(articleState.selectedArt.route, " > ", null, null, null, 62) : route, composer3, 0);
+                    SearchComponents.routeItem(route.length() == 0 ? CollectionUtils.joinToString(articleState.selectedArt.route, " > ", null, null, null, 62) : route, (Z.q_2) composer3, 0);
                     ModifierChain p08 = BorderKt.verticalScroll(BorderKt.border(LayoutSpecs.weight(arrangementSpec4, 1.0f), ((ColorsPalette) composer3.consume(ThemeColors.localColors)).background, ContentLambda.rectangle), BorderKt.rememberScrollState(composer3), true);
                     BoxMeasurePolicy columnPolicy7 = ColumnMeasure.columnPolicy(verticalArrangement2, alignment22, composer3, 0);
                     int hashCode9 = Long.hashCode(composer3.compositeKeyHash);
