@@ -58,6 +58,11 @@ public final class l_2 {
 
     private static B0.g_2 attachmentIcon;
 
+    /** A material icon's cache: app/state/ComposeLambda builds its KeyboardArrowRight icon once and keeps it here. */
+    public static B0.g_2 b;
+
+    private static B0.g_2 highlightIcon;
+
     /** A material icon's cache: app.quiz.screen.QuizScreenKt builds its warning icon once and keeps it here. */
     public static B0.g_2 f_2;
 
@@ -70,6 +75,18 @@ public final class l_2 {
             attachmentIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AttachFile", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }
         return attachmentIcon;
+    }
+
+    /**
+     * The material icon of the win result and the empty selector (its obfuscated getter n), built
+     * once on first use as material-icons' getters are; which icon it is is not known, so the
+     * stand-in names it by its getter and draws no path.
+     */
+    public static B0.g_2 n() {
+        if (highlightIcon == null) {
+            highlightIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("E9.l_2.n", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return highlightIcon;
     }
 
     /** Koin emptyParametersHolder(). */

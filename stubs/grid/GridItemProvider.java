@@ -1,5 +1,6 @@
-// Stand-in for unidentified compose-foundation class (invented name under "grid") (name as used: grid.GridItemProvider).
+// Stand-in for Compose LazyGridItemProvider (name as used: grid.GridItemProvider): a lazy grid's
+// items, as the lazy list's (app.ui.core.ItemProvider, which it extends).
 package grid;
 
-public interface GridItemProvider {
+public interface GridItemProvider extends app.ui.core.ItemProvider {
 }

@@ -1,5 +1,6 @@
-// Stand-in for unidentified compose-foundation class (invented name under "staggered") (name as used: staggered.StaggeredItemProvider).
+// Stand-in for Compose LazyStaggeredGridItemProvider (name as used: staggered.StaggeredItemProvider):
+// a staggered grid's items, as the lazy list's (app.ui.core.ItemProvider, which it extends).
 package staggered;
 
-public interface StaggeredItemProvider {
+public interface StaggeredItemProvider extends app.ui.core.ItemProvider {
 }

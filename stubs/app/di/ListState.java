@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public class ListState extends androidx.compose.foundation.lazy.LazyListState {
+    /** pinnedItems: the items kept composed while they are off screen. */
+    public final app.ui.core.PinnedItemList pinned = new app.ui.core.PinnedItemList();
+
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

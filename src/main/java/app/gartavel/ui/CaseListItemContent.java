@@ -103,7 +103,7 @@ public final class CaseListItemContent implements H8.g_2 {
                         remembered = new CaseCounterAction(legalViewModel, caseUiState, 4);
                         composer.l0(remembered);
                     }
-                    ButtonsKt.TextButton(modifier, null, false, null, appearance, buttonStyle, text, (H8.a_2) remembered, composer, 6, 30);
+                    ButtonsKt.TextButton(modifier, null, false, null, appearance, buttonStyle, text, (H8.a_2) remembered, (runtime.Composer) composer, 6, 30);
                 } else {
                     composer.V();
                 }
