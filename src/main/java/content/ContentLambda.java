@@ -101,7 +101,7 @@ import material.AnimationComponent;
 
 import spacers.SpacerComponent;
 
-import share.ShareEntry;
+import app.share.ShareEntry;
 
 import chips.ChipsKt;
 
@@ -179,7 +179,7 @@ public final class ContentLambda implements FourArgAction {
                         ticketClick = new DeferredAction(ticketEmitter, 1, ticket);
                         composer.updateRememberedValue(ticketClick);
                     }
-                    TicketComposables.TicketItem(ticket, isLastTicket, (ActionCallback) ticketClick, composer, 0);
+                    TicketComposables.TicketItem(ticket, isLastTicket, (H8.a_2) ticketClick, (Z.q_2) composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ContentLambda implements FourArgAction {
                     composer.startReplaceGroup(1487558065);
                     String role = history.role;
                     ReferenceDocument referenceDocument = history.referenceDocument;
-                    ActionSuggestions suggestions = history.suggestions;
+                    ActionSuggestions suggestions = history.actionSuggestions;
                     // areEqual compares without throwing on null, so a null role takes the
                     // non-user branch.
                     boolean isUser = Intrinsics.areEqual(role, "user");
@@ -211,10 +211,10 @@ public final class ContentLambda implements FourArgAction {
                         boolean userChanged = composer.changed(historyEmitter) | composer.changed(history);
                         Object userClick = composer.rememberedValue();
                         if (userChanged || userClick == empty) {
-                            userClick = new DataEmitter(historyEmitter, history, 0);
+                            userClick = new DataEmitter((H8.d) historyEmitter::invoke, history, 0);
                             composer.updateRememberedValue(userClick);
                         }
-                        ChatScreensKt.showUserMessage(history, (ActionCallback) userClick, composer, 0);
+                        ChatScreensKt.showChatRowWithMenu(history, (ActionCallback) userClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1487942247);
@@ -224,7 +224,7 @@ public final class ContentLambda implements FourArgAction {
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        ComposeFactory nodeFactory = NodeApplier.create;
+                        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = NodeApplier.create;
                         composer.startReusableNode();
                         // A fresh node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters that follow update it in place.
@@ -318,7 +318,7 @@ public final class ContentLambda implements FourArgAction {
                                     // entry. Their callbacks differ only in the last DataEmitter
                                     // argument, 1 here and 2 below, and each takes its own
                                     // remembered slot in this order.
-                                    firstClick = new DataEmitter(historyEmitter, history, 1);
+                                    firstClick = new DataEmitter((H8.d) historyEmitter::invoke, history, 1);
                                     composer.updateRememberedValue(firstClick);
                                 }
                                 AnimationComponent.OutlinedButton((ActionCallback) firstClick, null, false, firstShape, null, firstBorder, firstPadding, MainScreenKt.PopupLambda, composer, 817889280, 310);
@@ -328,7 +328,7 @@ public final class ContentLambda implements FourArgAction {
                                 boolean secondChanged = composer.changed(historyEmitter) | composer.changed(history);
                                 Object secondClick = composer.rememberedValue();
                                 if (secondChanged || secondClick == empty) {
-                                    secondClick = new DataEmitter(historyEmitter, history, 2);
+                                    secondClick = new DataEmitter((H8.d) historyEmitter::invoke, history, 2);
                                     composer.updateRememberedValue(secondClick);
                                 }
                                 AnimationComponent.OutlinedButton((ActionCallback) secondClick, null, false, secondShape, null, secondBorder, secondPadding, MainScreenKt.MenuLambda, composer, 817889280, 310);
@@ -371,7 +371,7 @@ public final class ContentLambda implements FourArgAction {
                     Object folderClick = composer.rememberedValue();
                     ComposerEmpty folderEmpty = ComposerCompanion.empty;
                     if (folderChanged || folderClick == folderEmpty) {
-                        folderClick = new EmitLambda(folderEmitter, folder, 0);
+                        folderClick = new EmitLambda((H8.d) folderEmitter::invoke, folder, 0);
                         composer.updateRememberedValue(folderClick);
                     }
                     ActionCallback primaryCallback = (ActionCallback) folderClick;
@@ -380,7 +380,7 @@ public final class ContentLambda implements FourArgAction {
                     boolean secondaryChanged = composer.changed(secondaryAction) | composer.changed(folder);
                     Object secondaryClick = composer.rememberedValue();
                     if (secondaryChanged || secondaryClick == folderEmpty) {
-                        secondaryClick = new EmitLambda(secondaryAction, folder, 1);
+                        secondaryClick = new EmitLambda((H8.d) secondaryAction::invoke, folder, 1);
                         composer.updateRememberedValue(secondaryClick);
                     }
                     BannerFetchCoroutine.FolderItem(folder, primaryCallback, (ActionCallback) secondaryClick, composer, 0);
@@ -440,7 +440,7 @@ public final class ContentLambda implements FourArgAction {
                         categoryClick = new ProviderFactory(categoryEmitter, category, 0);
                         composer.updateRememberedValue(categoryClick);
                     }
-                    ShareEntry.CategoryItem(category, isLastCategory, (ActionCallback) categoryClick, composer, 0);
+                    ShareEntry.shareCategory(category, isLastCategory, (ActionCallback) categoryClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -466,7 +466,7 @@ public final class ContentLambda implements FourArgAction {
                         categoryClick2 = new ProviderFactory(categoryEmitter2, category2, 1);
                         composer.updateRememberedValue(categoryClick2);
                     }
-                    i1.c(category2, isLastCategory2, (ActionCallback) categoryClick2, composer, 0);
+                    app.syvotra.SyvotraSupport.DrawTitledItem(category2, isLastCategory2, (ActionCallback) categoryClick2, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -484,7 +484,7 @@ public final class ContentLambda implements FourArgAction {
                 if (composer.shouldExecute(dirty13 & 1, (dirty13 & 147) != 146)) {
                     QuizCategory quizCategory = (QuizCategory) this.items.get(index);
                     composer.startReplaceGroup(-1568635848);
-                    String quizName = quizCategory.name;
+                    String quizName = quizCategory.title;
                     Long selectedId = (Long) this.target;
                     long quizId = quizCategory.id;
                     // target may be null, meaning no chip is selected. Otherwise a chip is

@@ -56,7 +56,7 @@ import selection.ClipboardLambda;
 import status.Loading;
 
 import theme.AppColors;
-import theme.Theme;
+import theme.ColorsLocalHolder;
 
 import graphics.canvas.s_2;
 import graphics.canvas.z_2;
@@ -172,13 +172,13 @@ public final class FlowScreenContent implements H8.g_2 {
                     X_2 selectionNoteDialog = (X_2) rememberedFlag;
                     Object rememberedRange = composer2.P();
                     if (rememberedRange == empty) {
-                        rememberedRange = Z.r_2.x(new H_2(1));
+                        rememberedRange = Z.r_2.x(new app.syvotra.core.NavRouteFactory(1));
                         composer2.l0(rememberedRange);
                     }
                     X_2 selectionRange = (X_2) rememberedRange;
                     k0_2 clipboard = (k0_2) composer2.j(o0_2.e);
                     p0[] providedValues = new p0[2];
-                    a1_2 localColors = Theme.LocalColors;
+                    a1_2 localColors = ColorsLocalHolder.LocalColors;
                     // Handles use primary, and the highlight is primary passed through s_2.c with
                     // 0.4F.
                     M0_2 selectionColors = new M0_2(((AppColors) composer2.j(localColors)).primary,
@@ -197,14 +197,14 @@ public final class FlowScreenContent implements H8.g_2 {
                     // Otherwise the stored one is reused with its earlier capture. The following
                     // actions follow the same rule for their own inputs.
                     if (clipboardChanged || saveNoteAction == empty) {
-                        saveNoteAction = new ClipboardLambda(clipboard, selectedText, selectionRange, 2);
+                        saveNoteAction = new app.ui.notes.SendEventAction(clipboard, (Z.MutableState) selectedText, (Z.MutableState) selectionRange, 2);
                         composer2.l0(saveNoteAction);
                     }
                     H8.a_2 onClickSaveNote = (H8.a_2) saveNoteAction;
                     boolean appChanged = composer2.h(app);
                     Object helpFolderAction = composer2.P();
                     if (appChanged || helpFolderAction == empty) {
-                        helpFolderAction = new ApplicationLambda(app, selectedText, selectionRange, 2);
+                        helpFolderAction = new app.ui.notes.ShowToastAction(app, (Z.MutableState) selectedText, (Z.MutableState) selectionRange, 2);
                         composer2.l0(helpFolderAction);
                     }
                     H8.a_2 onClickHelpFolder = (H8.a_2) helpFolderAction;
@@ -215,17 +215,17 @@ public final class FlowScreenContent implements H8.g_2 {
                     boolean stateOrEmitterChanged = stateChanged | composer2.f(emitter);
                     Object backAction = composer2.P();
                     if (stateOrEmitterChanged || backAction == empty) {
-                        backAction = new EventLambda(articleState, emitter, selectedText, selectionRange, 6);
+                        backAction = new app.compose.SequentialActionRunner(articleState, emitter, selectedText, selectionRange, 6);
                         composer2.l0(backAction);
                     }
                     H8.a_2 onClickBack = (H8.a_2) backAction;
                     boolean callbackChanged = composer2.f(callback);
                     Object callbackAction = composer2.P();
                     if (callbackChanged || callbackAction == empty) {
-                        callbackAction = new CallbackLambda(callback, selectedText, pageState, 2);
+                        callbackAction = new app.ui.notes.UpdateFieldAction(callback, (Z.MutableState) selectedText, (Z.MutableState) pageState, 2);
                         composer2.l0(callbackAction);
                     }
-                    SearchComponents.textActionMenu(showSearchMenu, onClickSaveNote, onClickHelpFolder, onClickBack, (H8.a_2) callbackAction, composer2, 6);
+                    SearchComponents.selectionActionBar(showSearchMenu, onClickSaveNote, onClickHelpFolder, onClickBack, (H8.a_2) callbackAction, composer2, 6);
                     composer2.p(true);
                 } else {
                     composer2.V();
@@ -318,7 +318,7 @@ public final class FlowScreenContent implements H8.g_2 {
                     SearchComponents.noteText(detailState.content.body, composer4, 0);
                     // The scrollable area is painted with the theme background, and its content
                     // below is centred.
-                    r_2 scrollModifier = s.z_2.r(s.z_2.f(y0_2.c(fillMaxWidth, 1.0F), ((AppColors) composer4.j(Theme.LocalColors)).background, z_2.b), s.z_2.q(composer4), true);
+                    r_2 scrollModifier = s.z_2.r(s.z_2.f(y0_2.c(fillMaxWidth, 1.0F), ((AppColors) composer4.j(ColorsLocalHolder.LocalColors)).background, z_2.b), s.z_2.q(composer4), true);
                     t_2 scrollPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
                     int compositeKeyHash4 = Long.hashCode(composer4.T);
                     l0_2 localMap4 = composer4.l();
