@@ -1,9 +1,12 @@
 // The app's text button under an R8 name (B5.ButtonsKt, missing from the first commit), as
 // app/subscription/ui/SubscriptionScreens.showPlanSummary calls it: a button showing text that runs
-// onClick. (Its defaultHeight is not written: no size for it is given anywhere in the tree.)
+// onClick; defaultHeight is the standard button height of app.ui.ButtonsKt (StandardHeight, 50).
 package B5;
 
 public final class ButtonsKt {
+    /** The standard button height (app.ui.ButtonsKt.StandardHeight). */
+    public static final float defaultHeight = (float) 50;
+
     private ButtonsKt() {
     }
 

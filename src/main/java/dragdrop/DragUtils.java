@@ -46,9 +46,7 @@ import s8.G_2;
 import s8.H_2;
 import s8.O_2;
 
-import theme.Palette;
 import theme.ThemeColors;
-import theme.ThemeLocals;
 
 import ui.UiState;
 
@@ -77,12 +75,12 @@ public abstract class DragUtils {
             // of mixing slots.
             if (notification.read) {
                 composer.a0(-950981651);
-                background = ((Palette) composer.j(ThemeLocals.paletteLocal)).background;
+                background = ((theme.AppColors) composer.j(theme.ColorsLocalHolder.LocalColors)).background;
             } else {
                 composer.a0(-950979819);
                 // Unread items use a colour derived from primary with 0.05; read ones use the
                 // plain background.
-                background = t_2.c(((Palette) composer.j(ThemeLocals.paletteLocal)).primary, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                background = t_2.c(((theme.AppColors) composer.j(theme.ColorsLocalHolder.LocalColors)).primary, 0.05F, 0.0F, 0.0F, 0.0F, 14);
             }
             composer.p(false);
             r_2 backgroundModifier = z_2.f(fillMaxWidth, background, A_2.b);

@@ -308,7 +308,7 @@ public abstract class SubscriptionScreens
         // Same two-slot test as showBookItem: 0x13 against 18.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Background gradient depends on the remaining days of the plan
-            D_2 background;
+            androidx.compose.ui.graphics.Brush background;
             // Ranges: 8–14 days gives gradientStart→gradientEnd. 7 or fewer, including 0 and
             // negative values, gives gradientStart→warningGradientEnd. 15 or more uses v0.s_2.g
             // for both stops. For example, 10 takes the first branch, 7 the second and 30 the
