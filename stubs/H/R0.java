@@ -12,6 +12,9 @@ public class R0 {
     /** maxStoredCharacters: past this the oldest undo entries are dropped. */
     public final int maxStoredCharacters;
 
+    /** Set by forceNextSnapshot: the next value is pushed as its own entry even with the top entry's text. */
+    public boolean forceNextSnapshot;
+
     public R0(int maxStoredCharacters) {
         this.maxStoredCharacters = maxStoredCharacters;
     }
@@ -25,10 +28,11 @@ public class R0 {
         if (value.equals(top)) {
             return;
         }
-        if (top != null && value.a.n_3.equals(top.a.n_3)) {
+        if (top != null && value.a.n_3.equals(top.a.n_3) && !forceNextSnapshot) {
             a.o = value;
             return;
         }
+        forceNextSnapshot = false;
         a = new Q.q_2(a, 4, value);
         b = null;
         c += value.a.n_3.length();

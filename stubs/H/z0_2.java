@@ -17,6 +17,20 @@ public class z0_2 {
     public final int l;
     /** Applies edit commands to the field's value. */
     public final com.google.android.gms.internal.measurement.h1_2 processor;
+    /** value: the field's current value. */
+    public e1.x_2 value;
+    /** editable: text-editing keys act only while true. */
+    public boolean editable = true;
+    /** preparedSelectionState: what the field keeps between key commands. */
+    public S.L0_2 preparedSelectionState = new S.L0_2();
+    /** keyCombiner: the pending dead-key accent. */
+    public final app.state.DeadKeyState keyCombiner = new app.state.DeadKeyState();
+    /** keyMapping: the command of a key event. */
+    public app.state.KeyMapping keyMapping;
+    /** The field's text layout, when it has one (up/down moves). */
+    public Z0.L_2 layoutResult;
+    /** The layout proxy, when the field has one (page moves). */
+    public H.L0_2 layoutResultProxy;
 
     public z0_2(Object state, S.G0_2 selectionManager, boolean singleLine, R0 undoManager, H8.d onValueChange, int imeAction,
             com.google.android.gms.internal.measurement.h1_2 processor) {

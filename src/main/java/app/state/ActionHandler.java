@@ -94,17 +94,9 @@ import editing.TextFieldValue;
 import errors.IllegalStyleException;
 import feature.FeatureEvent;
 import feature.FeatureViewModel;
-import form.FormEvent;
-import form.FormState;
-import form.FormViewModel;
-import form.OnUpdateAttachment;
-import form.OnUpdateImage;
-import form.OnUpdateSubtitle;
-import form.OnUpdateTitle;
 import idea.submit.SubmitIdeaEvent;
 import idea.submit.SubmitIdeaViewModel;
 import internal.ComposableState;
-import internal.ConsumeFlag;
 import internal.Intrinsics;
 import keyinput.KeyEventInput;
 import keyinput.KeyEventUtils;
@@ -113,8 +105,6 @@ import messages.ErrorQueue;
 import runtime.MutableState2;
 import strings.StringUtils;
 import tax.penalty.CrimeType;
-import textfield.EditState;
-import textfield.PendingKey;
 import ticketdetail.TicketDetailEvent;
 import ticketdetail.TicketDetailViewModel;
 
@@ -144,15 +134,15 @@ public final class ActionHandler extends ComposableState implements Emitter {
         switch (this.classId) {
             case 0:
                 KeyEvent p03 = ((KeyEventInput) p02).event;
-                KeyHandler keyHandler = (KeyHandler) this.receiver;
-                PendingKey pendingKey = keyHandler.pendingKey;
-                boolean z = keyHandler.enabled;
+                H.z0_2 keyHandler = (H.z0_2) this.receiver;
+                S.L0_2 pendingKey = keyHandler.preparedSelectionState;
+                boolean z = keyHandler.editable;
                 boolean z2 = true;
                 CommitText focusRequester = null;
                 // Action 0 is KeyEvent.ACTION_DOWN, so only presses produce text here. Other
                 // actions and control characters commit nothing and go on to the binding check.
                 if (p03.getAction() == 0 && !Character.isISOControl(p03.getUnicodeChar())) {
-                    DeadKeyState deadKeyState = keyHandler.deadKeyState;
+                    DeadKeyState deadKeyState = keyHandler.keyCombiner;
                     deadKeyState.getClass();
                     int iUnicodeChar = p03.getUnicodeChar();
                     Integer codePoint;
@@ -190,41 +180,41 @@ public final class ActionHandler extends ComposableState implements Emitter {
                 // after every committed character.
                 if (focusRequester != null) {
                     if (z) {
-                        keyHandler.submit(ListBuilder.singletonList(focusRequester));
-                        pendingKey.value = null;
+                        keyHandler.a(ListBuilder.singletonList(focusRequester));
+                        pendingKey.a = null;
                     } else {
                         z2 = false;
                     }
                 } else if (KeyEventUtils.actionType(p03) == 2) {
-                    KeyBinding keyBindingFind = keyHandler.bindings.find(p03);
+                    H.b0_2 keyBindingFind = keyHandler.keyMapping.find(p03);
                     // The key is reported as not handled when there is no binding, or when the
                     // binding consumes keys and the handler is disabled. Bindings that do not
                     // consume keys still run while disabled.
-                    if (keyBindingFind == null || (keyBindingFind.consumesKey && !z)) {
+                    if (keyBindingFind == null || (keyBindingFind.editsText && !z)) {
                         z2 = false;
                     } else {
                         // The flag starts as consumed. The binding lambda may clear it, and its
                         // final value becomes the result.
-                        ConsumeFlag consumeFlag = new ConsumeFlag();
-                        consumeFlag.consumed = true;
+                        I8.r_2 consumeFlag = new I8.r_2();
+                        consumeFlag.m = true;
                         ContentLambda contentLambda = new ContentLambda(keyBindingFind, keyHandler, consumeFlag, 5);
-                        TextFieldValue textFieldValue = keyHandler.value;
+                        e1.x_2 textFieldValue = keyHandler.value;
                         // The binding edits this snapshot, not keyHandler.value. The comparison
                         // below then detects what it changed.
-                        EditState editState = new EditState(textFieldValue, keyHandler.composition, keyHandler.session.snapshot(), pendingKey);
-                        contentLambda.emit(editState);
+                        S.x0_2 editState = new S.x0_2(textFieldValue, keyHandler.layoutResult, keyHandler.layoutResultProxy, pendingKey, true);
+                        contentLambda.l(editState);
                         // A new value is emitted only when the binding changed the text or the
                         // selection, so a binding that changes nothing causes no update.
-                        if (!SelectionRange.sameSelection(editState.selection, textFieldValue.selection) || !Intrinsics.areEqual(editState.text, textFieldValue.text)) {
-                            keyHandler.emitter.emit(TextFieldValue.withText(textFieldValue, editState.text, editState.selection, 4));
+                        if (!SelectionRange.sameSelection(editState.f, textFieldValue.b) || !Intrinsics.areEqual(editState.g.n_3, textFieldValue.a.n_3)) {
+                            keyHandler.k.l(TextFieldValue.withText(textFieldValue, editState.g.n_3, editState.f, 4));
                         }
                         // Every binding that runs flags the IME session for restart, even when the
                         // text and selection are unchanged.
-                        ImeSession imeSession = keyHandler.imeSession;
+                        H.R0 imeSession = keyHandler.h;
                         if (imeSession != null) {
-                            imeSession.restartRequested = true;
+                            imeSession.forceNextSnapshot = true;
                         }
-                        z2 = consumeFlag.consumed;
+                        z2 = consumeFlag.m;
                     }
                 } else {
                     z2 = false;
@@ -428,28 +418,28 @@ public final class ActionHandler extends ComposableState implements Emitter {
                 }
                 return Unit.INSTANCE;
             case 24:
-                FormEvent p023 = (FormEvent) p02;
+                app.sollazo.UpdateEvent p023 = (app.sollazo.UpdateEvent) p02;
                 Intrinsics.checkNotNullParameter(p023, "p0");
-                FormViewModel formViewModel = (FormViewModel) this.receiver;
-                MutableState2 mutableStateFlow4 = formViewModel.state;
-                if (p023 instanceof OnUpdateAttachment) {
-                    i1 file = ((OnUpdateAttachment) p023).value;
+                app.sollazo.SollaZoViewModel formViewModel = (app.sollazo.SollaZoViewModel) this.receiver;
+                MutableState2 mutableStateFlow4 = (MutableState2) formViewModel.state;
+                if (p023 instanceof app.sollazo.GuidBottomSheetUpdate) {
+                    i1 file = ((app.sollazo.GuidBottomSheetUpdate) p023).value;
                     // 125 is 127 - 2, which clears bit 1, the attachment. The branches below use
                     // 119, 123 and 126 to clear bits 3, 2 and 0, for subtitle, title and image.
-                    mutableStateFlow4.setValue(FormState.copy((FormState) mutableStateFlow4.getValue(), null, file, null, null, null, 125));
-                } else if (p023 instanceof OnUpdateSubtitle) {
-                    String subtitle = ((OnUpdateSubtitle) p023).value;
-                    mutableStateFlow4.setValue(FormState.copy((FormState) mutableStateFlow4.getValue(), null, null, null, subtitle, null, 119));
-                } else if (p023 instanceof OnUpdateTitle) {
-                    String title = ((OnUpdateTitle) p023).value;
-                    mutableStateFlow4.setValue(FormState.copy((FormState) mutableStateFlow4.getValue(), null, null, title, null, null, 123));
+                    mutableStateFlow4.setValue(app.sollazo.SollaZoState.copy((app.sollazo.SollaZoState) mutableStateFlow4.getValue(), null, file, null, null, null, 125));
+                } else if (p023 instanceof app.sollazo.HoursUpdate) {
+                    String subtitle = ((app.sollazo.HoursUpdate) p023).value;
+                    mutableStateFlow4.setValue(app.sollazo.SollaZoState.copy((app.sollazo.SollaZoState) mutableStateFlow4.getValue(), null, null, null, subtitle, null, 119));
+                } else if (p023 instanceof app.sollazo.AmountUpdate) {
+                    String title = ((app.sollazo.AmountUpdate) p023).value;
+                    mutableStateFlow4.setValue(app.sollazo.SollaZoState.copy((app.sollazo.SollaZoState) mutableStateFlow4.getValue(), null, null, title, null, null, 123));
                 } else {
-                    // Any FormEvent subtype not listed above throws.
-                    if (!(p023 instanceof OnUpdateImage)) {
+                    // Any app.sollazo.UpdateEvent subtype not listed above throws.
+                    if (!(p023 instanceof app.sollazo.ResultBottomSheetUpdate)) {
                         throw new IllegalStyleException();
                     }
-                    i1 image = ((OnUpdateImage) p023).value;
-                    mutableStateFlow4.setValue(FormState.copy((FormState) mutableStateFlow4.getValue(), image, null, null, null, null, 126));
+                    i1 image = ((app.sollazo.ResultBottomSheetUpdate) p023).value;
+                    mutableStateFlow4.setValue(app.sollazo.SollaZoState.copy((app.sollazo.SollaZoState) mutableStateFlow4.getValue(), image, null, null, null, null, 126));
                 }
                 return Unit.INSTANCE;
             case 25:
