@@ -16,7 +16,6 @@ import app.ui.theme.ThemeColors;
 
 import app.dialogui.EventEmitterAction;
 import app.ui2.SettingsComposables;
-import app.ui2.ValueChangeLambda;
 
 import renvavex.RenvaVexState;
 
@@ -175,7 +174,7 @@ public final class ContentLambda implements g_2 {
                     String days = renvaVexState.days;
                     String amount = renvaVexState.amount;
                     // The percent type needs a percent, the other type a fixed penalty amount
-                    if (k_2.b(jarimeType, u8.l_2.E(InheritanceCase.options))
+                    if (k_2.b(jarimeType, u8.l_2.E(app.ui.sheets.Dialogs.unitTypes))
                             ? amount.length() <= 0 || renvaVexState.percent.length() <= 0 || days.length() <= 0
                             : amount.length() <= 0 || renvaVexState.amountJarime.length() <= 0 || days.length() <= 0) {
                         // E.g. with the percent type, amount "100", days "5" and an empty percent
@@ -194,7 +193,7 @@ public final class ContentLambda implements g_2 {
                         objP = new ClickHandler(10, emitter);
                         composer.l0(objP);
                     }
-                    ButtonsKt.actionButton(modifier, null, enabled, null, shape, buttonColors, label, (H8.a_2) objP, composer, 6, 26);
+                    ButtonsKt.TextButton(modifier, null, enabled, null, shape, buttonColors, label, (H8.a_2) objP, (runtime.Composer) composer, 6, 26);
                 } else {
                     composer.V();
                 }
@@ -243,7 +242,7 @@ public final class ContentLambda implements g_2 {
                     // ValueChangeLambda(15) captures no changing input, so it is created once and
                     // never replaced.
                     if (objP == empty) {
-                        objP = new ValueChangeLambda(15);
+                        objP = new app.callbacks.NoopEmitter(15);
                         composer.l0(objP);
                     }
                     H8.d onValueChange = (H8.d) objP;
