@@ -92,8 +92,6 @@ import com.google.android.gms.internal.measurement.i1;
 import editing.CommitText;
 import editing.TextFieldValue;
 import errors.IllegalStyleException;
-import feature.FeatureEvent;
-import feature.FeatureViewModel;
 import idea.submit.SubmitIdeaEvent;
 import idea.submit.SubmitIdeaViewModel;
 import internal.ComposableState;
@@ -267,9 +265,9 @@ public final class ActionHandler extends ComposableState implements Emitter {
                 ((SubmitIdeaViewModel) this.receiver).onTriggerEvent(p012);
                 return Unit.INSTANCE;
             case 10:
-                FeatureEvent p013 = (FeatureEvent) p02;
+                app.paymenthistory.PaymentHistoryEvent p013 = (app.paymenthistory.PaymentHistoryEvent) p02;
                 Intrinsics.checkNotNullParameter(p013, "p0");
-                ((FeatureViewModel) this.receiver).onEvent(p013);
+                ((app.paymenthistory.PaymentHistoryViewModel) this.receiver).onTriggerEvent(p013);
                 return Unit.INSTANCE;
             case 11:
                 SettingEvent p014 = (SettingEvent) p02;
@@ -332,9 +330,9 @@ public final class ActionHandler extends ComposableState implements Emitter {
                 return Unit.INSTANCE;
             case 16:
                 // Handled exactly like classId 10.
-                FeatureEvent p018 = (FeatureEvent) p02;
+                app.paymenthistory.PaymentHistoryEvent p018 = (app.paymenthistory.PaymentHistoryEvent) p02;
                 Intrinsics.checkNotNullParameter(p018, "p0");
-                ((FeatureViewModel) this.receiver).onEvent(p018);
+                ((app.paymenthistory.PaymentHistoryViewModel) this.receiver).onTriggerEvent(p018);
                 return Unit.INSTANCE;
             case 17:
                 // Handled exactly like classId 11.
