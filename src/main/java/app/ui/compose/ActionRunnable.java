@@ -83,7 +83,7 @@ public final class ActionRunnable implements Action0 {
                 Search search = (Search) this.data;
                 // An unlocked search passes five of its fields to the target in this order.
                 if (!search.isLocked) {
-                    ((FiveArgFunction) this.target).invoke(search.id, search.title, search.type, search.routePath(), search.secureImage());
+                    ((FiveArgFunction) this.target).invoke(search.id, search.title, search.type, search.routeTitle(), search.httpsImage());
                 } else {
                     onResult.invoke(new UpdatePurchaseSheetEvent(new LockedItem(search)));
                 }
