@@ -4,6 +4,8 @@ package material;
 public class AppTextStyle {
     /** Typography.bodyMedium. */
     public final Z0.O_2 bodyMedium;
+    /** The body text style: Typography.bodyLarge (Material3's default text style). */
+    public final Z0.O_2 body;
     /** The caption style: Typography.bodySmall. */
     public final Z0.O_2 caption;
     /** Typography.titleMedium. */
@@ -12,6 +14,7 @@ public class AppTextStyle {
     public AppTextStyle(W.V3_2 typography) {
         this.bodyMedium = typography.k;
         this.caption = typography.l;
+        this.body = typography.j;
         this.titleMedium = typography.h;
     }
 }

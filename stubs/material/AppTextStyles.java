@@ -7,4 +7,6 @@ public class AppTextStyles {
             (kotlin.jvm.functions.Function0) () -> new AppTextStyle(standin.compose.material3.Theme.typography()));
     /** The same local under the name app/ui/compose/ButtonContentLambda reads. */
     public static final Z.a1_2 localStyle = LocalAppTextStyles;
+    /** The same local under the name app/ui/card/ShimmerCardContent reads. */
+    public static final Z.a1_2 local = LocalAppTextStyles;
 }
