@@ -26,6 +26,13 @@ public final class AnimatedCards {
     private AnimatedCards() {
     }
 
+    /**
+     * The divider slot of the quiz home's tab row (app.ui.notes.ScreenLambda passes it to the TabRow): a thin rule under
+     * the tabs, nothing to read or tap.
+     */
+    public static final h0.e_2 ButtonTextStyle = new h0.e_2(-1931047073,
+            (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
+
     /** The notice of a section that is not open yet: the section's name. */
     public static void SyncProgressNotice(String section, Composer composer, int changed) {
         group(-1931047061, composer, changed, () -> Ui.leaf("Notice", section),

@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function3 {
                             h0.j_2.c(
                                     139938987,
                                     new PagerPageContent(
-                                            detailState, extraValue, firstState, secondState, thirdState, onEvent),
+                                            detailState, extraValue, firstState, secondState, thirdState, onEvent::invoke),
                                     composer),
                             pageAlignment, fillSizeElement, null, null, null,
                             null, scrollEnabled, false);
@@ -376,7 +376,7 @@ public final class ScreenLambda implements Function3 {
                             null,
                             null,
                             null,
-                            h0.j_2.c(-1406818536, new SettingsComposables(6, onEvent), composer),
+                            h0.j_2.c(-1406818536, new SettingsComposables(6, onEvent::invoke), composer),
                             composer,
                             196608,
                             30);
@@ -412,11 +412,11 @@ public final class ScreenLambda implements Function3 {
                                     -549240511,
                                     new PagerPageContent(
                                             quizState,
-                                            onEvent,
-                                            firstCallback,
-                                            secondCallback,
-                                            thirdCallback,
-                                            this.onAction),
+                                            onEvent::invoke,
+                                            firstCallback::invoke,
+                                            secondCallback::invoke,
+                                            thirdCallback::invoke,
+                                            this.onAction::invoke),
                                     composer),
                             null,
                             fillSizeElement,
