@@ -18,10 +18,10 @@ import app.assistant.AssistantState;
 import app.assistant.AssistantViewModel;
 import app.assistantui.AssistantScreenKt;
 import app.callbacks.NavigateCallback;
-import app.cardmodel.CardItem;
-import app.cardpage.CardPageContent;
-import app.cards.CardDeck;
-import app.effects.SyncCardStatesEffect;
+import app.model.LegalOpinion;
+import app.ui4.ScreenContent;
+import app.belvenix.detail.BelvenixDetailState;
+import app.ui.notes.EffectCoroutine;
 import app.handlers.EventReference;
 import app.handlers.NavigateAction;
 import app.pager.load.QuizMainState;
@@ -94,7 +94,7 @@ public final class PagerContent implements Z8.h {
      * passes them on in that order.
      */
     public PagerContent(
-            CardDeck deck,
+            BelvenixDetailState deck,
             K0 selectionColors,
             X_2 firstState,
             X_2 secondState,
@@ -339,7 +339,7 @@ public final class PagerContent implements Z8.h {
         }
 
         if (kind == 2) {
-            CardDeck deck = (CardDeck) this.state;
+            BelvenixDetailState deck = (BelvenixDetailState) this.state;
             K0 selectionColors = (K0) this.context;
             X_2 firstState = (X_2) this.callback;
             X_2 secondState = (X_2) this.extra;
@@ -348,9 +348,9 @@ public final class PagerContent implements Z8.h {
             Z.q_2 composer = (Z.q_2) composerObj;
 
             // page must be a valid index into deck.items, and any other value fails here.
-            CardItem item = (CardItem) deck.items.get(page);
-            new Z0.g_2(item.baseStyle);
-            Z0.g_2 itemStyle = c9.a_2.k(item.styleKey, (List) item.styleArgs, composer);
+            LegalOpinion item = (LegalOpinion) deck.legalOpinions.get(page);
+            new Z0.g_2(item.subject);
+            Z0.g_2 itemStyle = app.ui.lambda.AnnotatedText.highlight(item.fullText, (List) item.highlights, composer);
             Object rememberedValue = composer.P();
             Z.e_2 empty = Z.l_2.a;
             // Created only when nothing is stored yet, starting from Z0.O_2.b. It is not reset
@@ -382,7 +382,7 @@ public final class PagerContent implements Z8.h {
             if (itemChanged || effect == empty) {
                 // The two local states come first, then the three constructor states in
                 // constructor order.
-                SyncCardStatesEffect syncEffect = new SyncCardStatesEffect(item, startState$delegate, endState$delegate,
+                EffectCoroutine syncEffect = new EffectCoroutine(item, startState$delegate, endState$delegate,
                         firstState, secondState, thirdState, null);
                 composer.l0(syncEffect);
                 effect = syncEffect;
@@ -393,12 +393,12 @@ public final class PagerContent implements Z8.h {
             // of the order given to SyncCardStatesEffect.
             Z.r_2.b(
                 new p0[]{
-                    o0_2.q.a(E5.w_2.a),
-                    L0_2.a.a(selectionColors)
+                    o0_2.q.a(B5.E_2.a),
+                    S.N0_2.a.a(selectionColors)
                 },
                 h0.j_2.c(
                     -90525717,
-                    new CardPageContent(itemStyle, deck, item, endState$delegate, startState$delegate, this.onSelect),
+                    new ScreenContent(itemStyle, deck, item, endState$delegate, startState$delegate, this.onSelect),
                     composer
                 ),
                 composer,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextRange;
 import app.model.LegalOpinion;
 
-public final class EffectCoroutine extends z8.i_2 implements H8.f {
+public final class EffectCoroutine extends z8.i_2 implements Z8.f {
     public final LegalOpinion opinion;
     public final MutableState textSelection, secondaryTextSelection, selectedText, selection, selectionHandles;
 
@@ -28,6 +28,11 @@ public final class EffectCoroutine extends z8.i_2 implements H8.f {
         t8.B_2 unit = t8.B_2.a;
         coroutine.r(unit);
         return unit;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return g(scope, completion);
     }
 
     @Override
