@@ -117,25 +117,45 @@ public final class AnimatedCards {
     /** The quizzes page: a row per quiz of the state; tapping one passes the quiz to onQuizAction. */
     @SuppressWarnings("unchecked")
     public static void QuizEntryButton(QuizMainState state, Object onEvent, Object onQuizAction, Composer composer, int changed) {
-        group(-1931047069, composer, changed, () -> {
-            for (Object item : state.quizzes) {
-                if (item instanceof Quiz) {
-                    QuizItem((Quiz) item, true, (Function0<Object>) () -> ((Function1<Object, Object>) onQuizAction).invoke(item), composer, 0);
-                }
+        group(-1931047069, composer, changed, () -> quizRows(state.quizzes, onQuizAction, composer),
+                (c, ch) -> QuizEntryButton(state, onEvent, onQuizAction, c, ch));
+    }
+
+    /** The same page for the quiz home state's other version (app.ui.compose.PagerContent). */
+    public static void QuizEntryButton(app.pager.load.QuizMainState state, Object onEvent, Object onQuizAction, Composer composer, int changed) {
+        group(-1931047069, composer, changed, () -> quizRows(state.quizzes, onQuizAction, composer),
+                (c, ch) -> QuizEntryButton(state, onEvent, onQuizAction, c, ch));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void quizRows(List<?> quizzes, Object onQuizAction, Composer composer) {
+        for (Object item : quizzes) {
+            if (item instanceof Quiz) {
+                QuizItem((Quiz) item, true, (Function0<Object>) () -> ((Function1<Object, Object>) onQuizAction).invoke(item), composer, 0);
             }
-        }, (c, ch) -> QuizEntryButton(state, onEvent, onQuizAction, c, ch));
+        }
     }
 
     /** The flashcards page: a row per flashcard set of the state; tapping one passes it to onCardAction. */
     @SuppressWarnings("unchecked")
     public static void CardQuizRoute(QuizMainState state, Object onEvent, Object onCardAction, Composer composer, int changed) {
-        group(-1931047070, composer, changed, () -> {
-            for (Object item : state.cardQuizzes) {
-                if (item instanceof CardQuiz) {
-                    XpPulseBanner((CardQuiz) item, true, (Function0<Object>) () -> ((Function1<Object, Object>) onCardAction).invoke(item), composer, 0);
-                }
+        group(-1931047070, composer, changed, () -> cardQuizRows(state.cardQuizzes, onCardAction, composer),
+                (c, ch) -> CardQuizRoute(state, onEvent, onCardAction, c, ch));
+    }
+
+    /** The same page for the quiz home state's other version (app.ui.compose.PagerContent). */
+    public static void CardQuizRoute(app.pager.load.QuizMainState state, Object onEvent, Object onCardAction, Composer composer, int changed) {
+        group(-1931047070, composer, changed, () -> cardQuizRows(state.cardQuizzes, onCardAction, composer),
+                (c, ch) -> CardQuizRoute(state, onEvent, onCardAction, c, ch));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void cardQuizRows(List<?> cardQuizzes, Object onCardAction, Composer composer) {
+        for (Object item : cardQuizzes) {
+            if (item instanceof CardQuiz) {
+                XpPulseBanner((CardQuiz) item, true, (Function0<Object>) () -> ((Function1<Object, Object>) onCardAction).invoke(item), composer, 0);
             }
-        }, (c, ch) -> CardQuizRoute(state, onEvent, onCardAction, c, ch));
+        }
     }
 
     /**
@@ -155,14 +175,22 @@ public final class AnimatedCards {
      * and level) and the control that opens the league, which runs onLeagueAction.
      */
     public static void PvpMatchmakingButton(QuizMainState state, Object onEvent, Object onLeagueAction, Composer composer, int changed) {
-        group(-1931047072, composer, changed, () -> {
-            app.model.LeagueStats stats = state.leagueStats;
-            if (stats != null) {
-                Ui.leaf("Text", stats.rankName + " " + stats.currentLevel);
-            }
-            UiNode button = Ui.leaf("Button", app.resources.ResourceReader.name("string:league"));
-            button.onClick = onLeagueAction;
-        }, (c, ch) -> PvpMatchmakingButton(state, onEvent, onLeagueAction, c, ch));
+        group(-1931047072, composer, changed, () -> leaguePage(state.leagueStats, onLeagueAction),
+                (c, ch) -> PvpMatchmakingButton(state, onEvent, onLeagueAction, c, ch));
+    }
+
+    /** The same page for the quiz home state's other version (app.ui.compose.PagerContent). */
+    public static void PvpMatchmakingButton(app.pager.load.QuizMainState state, Object onEvent, Object onLeagueAction, Composer composer, int changed) {
+        group(-1931047072, composer, changed, () -> leaguePage(state.leagueStats, onLeagueAction),
+                (c, ch) -> PvpMatchmakingButton(state, onEvent, onLeagueAction, c, ch));
+    }
+
+    private static void leaguePage(app.model.LeagueStats stats, Object onLeagueAction) {
+        if (stats != null) {
+            Ui.leaf("Text", stats.rankName + " " + stats.currentLevel);
+        }
+        UiNode button = Ui.leaf("Button", app.resources.ResourceReader.name("string:league"));
+        button.onClick = onLeagueAction;
     }
 
     private interface Rerun {

@@ -398,7 +398,7 @@ public final class PagerContent implements Z8.h {
                 },
                 h0.j_2.c(
                     -90525717,
-                    new ScreenContent(itemStyle, deck, item, endState$delegate, startState$delegate, this.onSelect),
+                    new ScreenContent(itemStyle, deck, item, endState$delegate, startState$delegate, this.onSelect::invoke),
                     composer
                 ),
                 composer,
@@ -427,15 +427,15 @@ public final class PagerContent implements Z8.h {
         // content.
         if (page == 0) {
             composer.a0(1401421981);
-            if (state.unavailableSections.quizzes) {
+            if (state.appFeaturesConfig.isQuizLocked) {
                 composer.a0(1401469318);
-                LegalCaseDTO.SectionUnavailable("\u0628\u062e\u0634 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", composer, 6);
+                app.flow2.AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", composer, 6);
                 composer.p(false);
-            } else if (a9.j_2.b(state.progressState, loading) && state.quizzes.isEmpty()) {
+            } else if (a9.j_2.b(state.progressBarState, loading) && state.quizzes.isEmpty()) {
                 // The placeholder shows only while the progress check passes and no quizzes are
                 // loaded yet. Already loaded quizzes stay visible during a later load.
                 composer.a0(1401653303);
-                LegalCaseDTO.QuizzesLoading(0, composer);
+                app.flow2.AnimatedCards.LoadingSkeleton(0, composer);
                 composer.p(false);
             } else {
                 composer.a0(1401742273);
@@ -448,21 +448,21 @@ public final class PagerContent implements Z8.h {
                     rememberedValue = new DispatchFunction(onSelectCase, onSelectLegalCase, 0);
                     composer.l0(rememberedValue);
                 }
-                LegalCaseDTO.QuizzesContent(state, onSelectOpinion, (Z8.d) rememberedValue, composer, 0);
+                app.flow2.AnimatedCards.QuizEntryButton(state, onSelectOpinion, (Z8.d) rememberedValue, composer, 0);
                 composer.p(false);
             }
             composer.p(false);
         } else if (page == 1) {
             composer.a0(1402182256);
-            if (state.unavailableSections.flashcards) {
+            if (state.appFeaturesConfig.isCardQuizLocked) {
                 composer.a0(1402233251);
-                LegalCaseDTO.SectionUnavailable("\u0628\u062e\u0634 \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a\u200c\u0647\u0627", composer, 6);
+                app.flow2.AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a\u200c\u0647\u0627", composer, 6);
                 composer.p(false);
-            } else if (a9.j_2.b(state.progressState, loading) && state.flashcards.isEmpty()) {
+            } else if (a9.j_2.b(state.progressBarState, loading) && state.cardQuizzes.isEmpty()) {
                 // Same rule as quizzes: loaded flashcards stay visible while progress reports
                 // loading.
                 composer.a0(1402424180);
-                LegalCaseDTO.FlashcardsLoading(0, composer);
+                app.flow2.AnimatedCards.LoadingPlaceholder(0, composer);
                 composer.p(false);
             } else {
                 composer.a0(1402516002);
@@ -473,25 +473,25 @@ public final class PagerContent implements Z8.h {
                     rememberedValue = new DispatchFunction(onSelectCase, onSelectLegalBook, 1);
                     composer.l0(rememberedValue);
                 }
-                LegalCaseDTO.FlashcardsContent(state, onSelectOpinion, (Z8.d) rememberedValue, composer, 0);
+                app.flow2.AnimatedCards.CardQuizRoute(state, onSelectOpinion, (Z8.d) rememberedValue, composer, 0);
                 composer.p(false);
             }
             composer.p(false);
         } else if (page == 2) {
             composer.a0(1402946840);
-            if (state.unavailableSections.league) {
+            if (state.appFeaturesConfig.isPvpLocked) {
                 composer.a0(1403001276);
-                LegalCaseDTO.SectionUnavailable("\u0628\u062e\u0634 \u0644\u06cc\u06af \u0648 \u0631\u0642\u0627\u0628\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", composer, 6);
+                app.flow2.AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0644\u06cc\u06af \u0648 \u0631\u0642\u0627\u0628\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", composer, 6);
                 composer.p(false);
-            } else if (a9.j_2.b(state.progressState, loading)) {
+            } else if (a9.j_2.b(state.progressBarState, loading)) {
                 // Unlike quizzes and flashcards, the league shows loading whenever the progress
                 // check passes, regardless of loaded data.
                 composer.a0(1403168118);
-                LegalCaseDTO.LeagueLoading(0, composer);
+                app.flow2.AnimatedCards.LoadingCard(0, composer);
                 composer.p(false);
             } else {
                 composer.a0(1403250795);
-                LegalCaseDTO.LeagueContent(state, onSelectOpinion, onGoLawTab, composer, 0);
+                app.flow2.AnimatedCards.PvpMatchmakingButton(state, onSelectOpinion, onGoLawTab, composer, 0);
                 composer.p(false);
             }
             composer.p(false);
