@@ -5,6 +5,12 @@ import app.casemanagement.InitEvent;
 
 public final class CaseLoadEffect extends R8.j_2 implements Z8.f {
     public final CaseManagementViewModel viewModel;
+    /**
+     * The create/edit-case form's effect merged under this name (app/ui/compose/SwitchingComposeLambda kind 3): it
+     * fills the form's view model from the case being edited (null for a new case). Null in the other role.
+     */
+    public final app.createcase.viewmodel.CreateCaseViewModel formViewModel;
+    public final app.model.LegalCase editedCase;
 
     /**
      * The instance built for the effect gets a null completion. The copy made by n is the one that
@@ -13,6 +19,15 @@ public final class CaseLoadEffect extends R8.j_2 implements Z8.f {
     public CaseLoadEffect(CaseManagementViewModel viewModel, P8.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
+        this.formViewModel = null;
+        this.editedCase = null;
+    }
+
+    public CaseLoadEffect(app.createcase.viewmodel.CreateCaseViewModel formViewModel, app.model.LegalCase editedCase, P8.c_2 completion) {
+        super(2, completion);
+        this.viewModel = null;
+        this.formViewModel = formViewModel;
+        this.editedCase = editedCase;
     }
 
     @Override
@@ -27,6 +42,9 @@ public final class CaseLoadEffect extends R8.j_2 implements Z8.f {
     @Override
     public final P8.c_2 n(P8.c_2 value, Object scope) {
         // scope is not kept, and the copy shares only viewModel.
+        if (this.formViewModel != null) {
+            return new CaseLoadEffect(this.formViewModel, this.editedCase, value);
+        }
         return new CaseLoadEffect(this.viewModel, value);
     }
 
@@ -37,6 +55,10 @@ public final class CaseLoadEffect extends R8.j_2 implements Z8.f {
         Ca.e_2.O(result);
         // There is no suspension point here. InitEvent is sent once per run and the method returns
         // at once.
+        if (this.formViewModel != null) {
+            this.formViewModel.seed(this.editedCase);
+            return L8.z_2.a;
+        }
         this.viewModel.onTriggerEvent(InitEvent.INSTANCE);
         return L8.z_2.a;
     }
