@@ -10,7 +10,7 @@ import app.model.Search;
 import app.pager.load.OnUpdateSubscribePlanDialog;
 import app.search.state.UpdatePurchaseSheetEvent;
 import app.state.PurchaseSheetEvent;
-import app.ui.dialog.DialogEntry;
+import app.ui.dialog.RequestType;
 
 import billing.LockedItem;
 import billing.PlanFeature;
@@ -97,7 +97,7 @@ public final class ActionRunnable implements Action0 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                DialogEntry state = (DialogEntry) this.data;
+                RequestType state = (RequestType) this.data;
                 // onResult receives the entry before the target runs.
                 onResult.invoke(state);
                 ((Action0) this.target).invoke();

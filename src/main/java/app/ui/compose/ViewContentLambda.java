@@ -14,7 +14,7 @@ import app.model.TaskItem;
 import app.theme.ColorsPalette;
 import app.ui.compose2.DialogsKt;
 import app.ui.dialog.DialogContent;
-import app.ui.dialog.DialogEntry;
+import app.ui.dialog.RequestType;
 
 import animation.EnterAnimation;
 import animation.Transitions;
@@ -175,7 +175,7 @@ public final class ViewContentLambda implements BiFunction {
                 UIComponent.bookmarkItem(bookmark, isBookmarked, action4, composer4, ComposeNodes.updateChangedFlags(1));
                 break;
             case 5:
-                DialogEntry entry = (DialogEntry) this.item;
+                RequestType entry = (RequestType) this.item;
                 boolean z4 = this.flag;
                 Action0 action5 = (Action0) this.extra;
                 UiComposer composer5 = (UiComposer) obj;

@@ -1,3 +1,5 @@
+@file:JvmName("DialogContent")
+
 package app.ui.dialog
 
 import android.app.Application
@@ -217,3 +219,8 @@ fun drawSelectableItem(item: RequestType, selected: Boolean, onClick: () -> Unit
         }
     }
 }
+
+// The Java-call form of drawSelectableItem (app/ui/compose/ViewContentLambda kind 5 draws the request sheet's rows
+// through it; the composer is the running one).
+fun entryItem(item: RequestType, selected: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =
+    drawSelectableItem(item, selected, onClick)
