@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.actions.CaseLoadEffect;
 import app.actions.FunctionRefAdapter;
 import app.actions.StartupActionTask;
+import app.ui2.GroupScreenKt;
 import app.cards.CaseScreensKt;
 import app.popup.PopupUi;
 import ui.createcase.event.CreateOrEditCaseState;
@@ -146,8 +147,6 @@ public final class SwitchingComposeLambda implements Z8.h {
                     Z.q_2 outConsumer = (Z.q_2) arg3;
                     ((Integer) arg4).intValue();
                     a9.j_2.g(status, "$this$HorizontalPager");
-                    // Pages are the wizard's steps, drawn by app.ui2.InheritancePages (its other version).
-                    H8.d onPageEvent = categoryListResult::invoke;
                     // One page composable per pager index
                     switch (n) {
                         // Indices 0 to 46 map in order to Page0 to Page46, each with its own a0
@@ -155,237 +154,237 @@ public final class SwitchingComposeLambda implements Z8.h {
                         // key and the same closing call.
                         case 0:
                             outConsumer.a0(43057121);
-                            app.ui2.InheritancePages.renderPage00(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page0(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 1:
                             outConsumer.a0(43059425);
-                            app.ui2.InheritancePages.renderPage01(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page1(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 2:
                             outConsumer.a0(43061729);
-                            app.ui2.InheritancePages.renderPage02(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page2(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 3:
                             outConsumer.a0(43064033);
-                            app.ui2.InheritancePages.renderPage03(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page3(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 4:
                             outConsumer.a0(43066337);
-                            app.ui2.InheritancePages.renderPage04(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page4(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 5:
                             outConsumer.a0(43068641);
-                            app.ui2.InheritancePages.renderPage05(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page5(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 6:
                             outConsumer.a0(43070945);
-                            app.ui2.InheritancePages.renderPage06(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page6(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 7:
                             outConsumer.a0(43073249);
-                            app.ui2.InheritancePages.renderPage07(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page7(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 8:
                             outConsumer.a0(43075553);
-                            app.ui2.InheritancePages.renderPage08(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page8(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 9:
                             outConsumer.a0(43077857);
-                            app.ui2.InheritancePages.renderPage09(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page9(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 10:
                             outConsumer.a0(43080194);
-                            app.ui2.InheritancePages.renderPage10(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page10(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 11:
                             outConsumer.a0(43082562);
-                            app.ui2.InheritancePages.renderPage11(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page11(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 12:
                             outConsumer.a0(43084930);
-                            app.ui2.InheritancePages.renderPage12(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page12(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 13:
                             outConsumer.a0(43087298);
-                            app.ui2.InheritancePages.renderPage13(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page13(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 14:
                             outConsumer.a0(43089666);
-                            app.ui2.InheritancePages.renderPage14(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page14(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 15:
                             outConsumer.a0(43092034);
-                            app.ui2.InheritancePages.renderPage15(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page15(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 16:
                             outConsumer.a0(43094402);
-                            app.ui2.InheritancePages.renderPage16(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page16(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 17:
                             outConsumer.a0(43096770);
-                            app.ui2.InheritancePages.renderPage17(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page17(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 18:
                             outConsumer.a0(43099138);
-                            app.ui2.InheritancePages.renderPage18(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page18(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 19:
                             outConsumer.a0(43101506);
-                            app.ui2.InheritancePages.renderPage19(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page19(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 20:
                             outConsumer.a0(43103874);
-                            app.ui2.InheritancePages.renderPage20(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page20(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 21:
                             outConsumer.a0(43106242);
-                            app.ui2.InheritancePages.renderPage21(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page21(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 22:
                             outConsumer.a0(43108610);
-                            app.ui2.InheritancePages.renderPage22(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page22(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 23:
                             outConsumer.a0(43110978);
-                            app.ui2.InheritancePages.renderPage23(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page23(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 24:
                             outConsumer.a0(43113346);
-                            app.ui2.InheritancePages.renderPage24(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page24(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 25:
                             outConsumer.a0(43115714);
-                            app.ui2.InheritancePages.renderPage25(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page25(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 26:
                             outConsumer.a0(43118082);
-                            app.ui2.InheritancePages.renderPage26(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page26(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 27:
                             outConsumer.a0(43120450);
-                            app.ui2.InheritancePages.renderPage27(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page27(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 28:
                             outConsumer.a0(43122818);
-                            app.ui2.InheritancePages.renderPage28(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page28(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 29:
                             outConsumer.a0(43125186);
-                            app.ui2.InheritancePages.renderPage29(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page29(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 30:
                             outConsumer.a0(43127554);
-                            app.ui2.InheritancePages.renderPage30(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page30(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 31:
                             outConsumer.a0(43129922);
-                            app.ui2.InheritancePages.renderPage31(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page31(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 32:
                             outConsumer.a0(43132290);
-                            app.ui2.InheritancePages.renderPage32(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page32(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 33:
                             outConsumer.a0(43134658);
-                            app.ui2.InheritancePages.renderPage33(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page33(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 34:
                             outConsumer.a0(43137026);
-                            app.ui2.InheritancePages.renderPage34(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page34(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 35:
                             outConsumer.a0(43139394);
-                            app.ui2.InheritancePages.renderPage35(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page35(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 36:
                             outConsumer.a0(43141762);
-                            app.ui2.InheritancePages.renderPage36(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page36(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 37:
                             outConsumer.a0(43144130);
-                            app.ui2.InheritancePages.renderPage37(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page37(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 38:
                             outConsumer.a0(43146498);
-                            app.ui2.InheritancePages.renderPage38(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page38(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 39:
                             outConsumer.a0(43148866);
-                            app.ui2.InheritancePages.renderPage39(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page39(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 40:
                             outConsumer.a0(43151234);
-                            app.ui2.InheritancePages.renderPage40(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page40(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 41:
                             outConsumer.a0(43153602);
-                            app.ui2.InheritancePages.renderPage41(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page41(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 42:
                             outConsumer.a0(43155970);
-                            app.ui2.InheritancePages.renderPage42(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page42(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 43:
                             outConsumer.a0(43158338);
-                            app.ui2.InheritancePages.renderPage43(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page43(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 44:
                             outConsumer.a0(43160706);
-                            app.ui2.InheritancePages.renderPage44(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page44(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 45:
                             outConsumer.a0(43163074);
-                            app.ui2.InheritancePages.renderPage45(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page45(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         case 46:
                             outConsumer.a0(43165442);
-                            app.ui2.InheritancePages.renderPage46(group, onPageEvent, outConsumer, 0);
+                            GroupScreenKt.Page46(group, categoryListResult, outConsumer, 0);
                             outConsumer.p(false);
                             break;
                         // An index outside 0 to 46, negatives included, renders no page but still
