@@ -18,10 +18,10 @@ import app.assistant.AssistantState;
 import app.assistant.AssistantViewModel;
 import app.assistantui.AssistantScreenKt;
 import app.callbacks.NavigateCallback;
-import app.cardmodel.CardItem;
-import app.cardpage.CardPageContent;
-import app.cards.CardDeck;
-import app.effects.SyncCardStatesEffect;
+import app.model.LegalOpinion;
+import app.ui4.ScreenContent;
+import app.belvenix.detail.BelvenixDetailState;
+import app.ui.notes.EffectCoroutine;
 import app.handlers.EventReference;
 import app.handlers.NavigateAction;
 import app.pager.load.QuizMainState;
@@ -94,7 +94,7 @@ public final class PagerContent implements Z8.h {
      * passes them on in that order.
      */
     public PagerContent(
-            CardDeck deck,
+            BelvenixDetailState deck,
             K0 selectionColors,
             X_2 firstState,
             X_2 secondState,
@@ -339,7 +339,7 @@ public final class PagerContent implements Z8.h {
         }
 
         if (kind == 2) {
-            CardDeck deck = (CardDeck) this.state;
+            BelvenixDetailState deck = (BelvenixDetailState) this.state;
             K0 selectionColors = (K0) this.context;
             X_2 firstState = (X_2) this.callback;
             X_2 secondState = (X_2) this.extra;
@@ -348,9 +348,9 @@ public final class PagerContent implements Z8.h {
             Z.q_2 composer = (Z.q_2) composerObj;
 
             // page must be a valid index into deck.items, and any other value fails here.
-            CardItem item = (CardItem) deck.items.get(page);
-            new Z0.g_2(item.baseStyle);
-            Z0.g_2 itemStyle = c9.a_2.k(item.styleKey, (List) item.styleArgs, composer);
+            LegalOpinion item = (LegalOpinion) deck.legalOpinions.get(page);
+            new Z0.g_2(item.subject);
+            Z0.g_2 itemStyle = app.ui.lambda.AnnotatedText.highlight(item.fullText, (List) item.highlights, composer);
             Object rememberedValue = composer.P();
             Z.e_2 empty = Z.l_2.a;
             // Created only when nothing is stored yet, starting from Z0.O_2.b. It is not reset
@@ -382,7 +382,7 @@ public final class PagerContent implements Z8.h {
             if (itemChanged || effect == empty) {
                 // The two local states come first, then the three constructor states in
                 // constructor order.
-                SyncCardStatesEffect syncEffect = new SyncCardStatesEffect(item, startState$delegate, endState$delegate,
+                EffectCoroutine syncEffect = new EffectCoroutine(item, startState$delegate, endState$delegate,
                         firstState, secondState, thirdState, null);
                 composer.l0(syncEffect);
                 effect = syncEffect;
@@ -393,12 +393,12 @@ public final class PagerContent implements Z8.h {
             // of the order given to SyncCardStatesEffect.
             Z.r_2.b(
                 new p0[]{
-                    o0_2.q.a(E5.w_2.a),
-                    L0_2.a.a(selectionColors)
+                    o0_2.q.a(B5.E_2.a),
+                    S.N0_2.a.a(selectionColors)
                 },
                 h0.j_2.c(
                     -90525717,
-                    new CardPageContent(itemStyle, deck, item, endState$delegate, startState$delegate, this.onSelect),
+                    new ScreenContent(itemStyle, deck, item, endState$delegate, startState$delegate, this.onSelect::invoke),
                     composer
                 ),
                 composer,
@@ -427,15 +427,15 @@ public final class PagerContent implements Z8.h {
         // content.
         if (page == 0) {
             composer.a0(1401421981);
-            if (state.unavailableSections.quizzes) {
+            if (state.appFeaturesConfig.isQuizLocked) {
                 composer.a0(1401469318);
-                LegalCaseDTO.SectionUnavailable("\u0628\u062e\u0634 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", composer, 6);
+                app.flow2.AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", composer, 6);
                 composer.p(false);
-            } else if (a9.j_2.b(state.progressState, loading) && state.quizzes.isEmpty()) {
+            } else if (a9.j_2.b(state.progressBarState, loading) && state.quizzes.isEmpty()) {
                 // The placeholder shows only while the progress check passes and no quizzes are
                 // loaded yet. Already loaded quizzes stay visible during a later load.
                 composer.a0(1401653303);
-                LegalCaseDTO.QuizzesLoading(0, composer);
+                app.flow2.AnimatedCards.LoadingSkeleton(0, composer);
                 composer.p(false);
             } else {
                 composer.a0(1401742273);
@@ -448,21 +448,21 @@ public final class PagerContent implements Z8.h {
                     rememberedValue = new DispatchFunction(onSelectCase, onSelectLegalCase, 0);
                     composer.l0(rememberedValue);
                 }
-                LegalCaseDTO.QuizzesContent(state, onSelectOpinion, (Z8.d) rememberedValue, composer, 0);
+                app.flow2.AnimatedCards.QuizEntryButton(state, onSelectOpinion, (Z8.d) rememberedValue, composer, 0);
                 composer.p(false);
             }
             composer.p(false);
         } else if (page == 1) {
             composer.a0(1402182256);
-            if (state.unavailableSections.flashcards) {
+            if (state.appFeaturesConfig.isCardQuizLocked) {
                 composer.a0(1402233251);
-                LegalCaseDTO.SectionUnavailable("\u0628\u062e\u0634 \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a\u200c\u0647\u0627", composer, 6);
+                app.flow2.AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a\u200c\u0647\u0627", composer, 6);
                 composer.p(false);
-            } else if (a9.j_2.b(state.progressState, loading) && state.flashcards.isEmpty()) {
+            } else if (a9.j_2.b(state.progressBarState, loading) && state.cardQuizzes.isEmpty()) {
                 // Same rule as quizzes: loaded flashcards stay visible while progress reports
                 // loading.
                 composer.a0(1402424180);
-                LegalCaseDTO.FlashcardsLoading(0, composer);
+                app.flow2.AnimatedCards.LoadingPlaceholder(0, composer);
                 composer.p(false);
             } else {
                 composer.a0(1402516002);
@@ -473,25 +473,25 @@ public final class PagerContent implements Z8.h {
                     rememberedValue = new DispatchFunction(onSelectCase, onSelectLegalBook, 1);
                     composer.l0(rememberedValue);
                 }
-                LegalCaseDTO.FlashcardsContent(state, onSelectOpinion, (Z8.d) rememberedValue, composer, 0);
+                app.flow2.AnimatedCards.CardQuizRoute(state, onSelectOpinion, (Z8.d) rememberedValue, composer, 0);
                 composer.p(false);
             }
             composer.p(false);
         } else if (page == 2) {
             composer.a0(1402946840);
-            if (state.unavailableSections.league) {
+            if (state.appFeaturesConfig.isPvpLocked) {
                 composer.a0(1403001276);
-                LegalCaseDTO.SectionUnavailable("\u0628\u062e\u0634 \u0644\u06cc\u06af \u0648 \u0631\u0642\u0627\u0628\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", composer, 6);
+                app.flow2.AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0644\u06cc\u06af \u0648 \u0631\u0642\u0627\u0628\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", composer, 6);
                 composer.p(false);
-            } else if (a9.j_2.b(state.progressState, loading)) {
+            } else if (a9.j_2.b(state.progressBarState, loading)) {
                 // Unlike quizzes and flashcards, the league shows loading whenever the progress
                 // check passes, regardless of loaded data.
                 composer.a0(1403168118);
-                LegalCaseDTO.LeagueLoading(0, composer);
+                app.flow2.AnimatedCards.LoadingCard(0, composer);
                 composer.p(false);
             } else {
                 composer.a0(1403250795);
-                LegalCaseDTO.LeagueContent(state, onSelectOpinion, onGoLawTab, composer, 0);
+                app.flow2.AnimatedCards.PvpMatchmakingButton(state, onSelectOpinion, onGoLawTab, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.actions.CaseLoadEffect;
 import app.actions.FunctionRefAdapter;
 import app.actions.StartupActionTask;
-import app.answers.GroupScreenKt;
+import app.ui2.GroupScreenKt;
 import app.cards.CaseScreensKt;
 import app.popup.PopupUi;
 import ui.createcase.event.CreateOrEditCaseState;
