@@ -1282,7 +1282,7 @@ public abstract class SearchComponents {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             G1_2.a(onDismiss, null, G1_2.f(6, 2, composer), 0.0F, false, null,
                     ((ColorsPalette) composer.j(ThemeColors.localColors)).background, 0L, 0.0F, 0L, null, null, null,
-                    h0.j_2.c(47262537, new A7.h(onOptionSelected, 3, selectedOption), composer), composer,
+                    h0.j_2.c(47262537, new app.ui.compose.ComposeContentLambda(3, onOptionSelected, selectedOption), composer), composer,
                     dirty >> 6 & 0xe, 3072, 8122);
         } else {
             composer.V();

@@ -1,6 +1,5 @@
 package app.ui.screen;
 
-import app.pager.PagerLoader;
 
 import app.pager.ScreenDetail;
 
@@ -430,11 +429,11 @@ public final class ComposeLambda implements BiFunction {
             }
             case 12:
             {
-                final PagerLoader pagerLoader = (PagerLoader) closure;
+                final D.G_2 pagerLoader = (D.G_2) closure;
                 final Composer comp0 = (Composer) arg0;
                 {
                     int x0 = ComposeNodes.changedFlags(1);
-                    SearchComponents.show(pagerLoader,comp0,x0);
+                    SearchComponents.INSTANCE.ResultList(pagerLoader);
                 }
                 return unit;
             }
