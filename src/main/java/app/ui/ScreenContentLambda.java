@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements H8.f {
             case 1:
                 Z.q_2 $composer3 = (Z.q_2) $composer;
                 ((Integer) $changed).getClass();
-                InheritanceScreensKt.SahmErsScreen((Application) this.firstCapture, (SahmErsState) this.secondCapture, (H8.d) this.thirdCapture, (H8.a_2) this.fourthCapture, $composer3, Z.r_2.G(1));
+                InheritanceScreensKt.InheritanceScreen((Application) this.firstCapture, (app.inheritance.InheritanceState) this.secondCapture, (H8.d) this.thirdCapture, (H8.a_2) this.fourthCapture, $composer3, Z.r_2.G(1));
                 break;
             case 2:
                 Z.q_2 $composer4 = (Z.q_2) $composer;
