@@ -9,7 +9,7 @@ public class y2_2 extends material.ChipPadding {
     public final standin.compose.foundation.ShapeValue e;
 
     public y2_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        super(p2, p1);
+        super(p0, p1, p2);
         this.a = (standin.compose.foundation.ShapeValue) p0;
         this.b = (standin.compose.foundation.ShapeValue) p1;
         this.c = (standin.compose.foundation.ShapeValue) p2;

@@ -1,17 +1,22 @@
-// Stand-in for Material3 Shapes (name as used: material.ChipPadding, as app/ui/ButtonsKt reads a theme's
-// shapes: primaryShape, the medium one, and secondaryShape, the small one); W.y2_2 extends it.
+// Stand-in for Material3 Shapes (name as used: material.ChipPadding, as the callers read a theme's shapes:
+// primaryShape the medium one, secondaryShape and color the small one, cornerShape the extra small one);
+// W.y2_2 extends it.
 package material;
 
 public class ChipPadding {
     public final standin.compose.foundation.ShapeValue primaryShape;
     public final standin.compose.foundation.ShapeValue secondaryShape;
+    public final standin.compose.foundation.ShapeValue color;
+    public final standin.compose.foundation.ShapeValue cornerShape;
 
     public ChipPadding() {
-        this(null, null);
+        this(null, null, null);
     }
 
-    protected ChipPadding(Object primaryShape, Object secondaryShape) {
-        this.primaryShape = (standin.compose.foundation.ShapeValue) primaryShape;
-        this.secondaryShape = (standin.compose.foundation.ShapeValue) secondaryShape;
+    protected ChipPadding(Object extraSmall, Object small, Object medium) {
+        this.primaryShape = (standin.compose.foundation.ShapeValue) medium;
+        this.secondaryShape = (standin.compose.foundation.ShapeValue) small;
+        this.color = (standin.compose.foundation.ShapeValue) small;
+        this.cornerShape = (standin.compose.foundation.ShapeValue) extraSmall;
     }
 }
