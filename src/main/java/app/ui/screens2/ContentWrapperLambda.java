@@ -11,7 +11,7 @@ import functions.Callback1;
 import ui.ComposeModifier;
 
 /**
- * Recomposition wrapper for contentWrapper. It holds every argument so the same call can be
+ * Recomposition wrapper for SubscriptionScreens.showLawBooks (contentWrapper in this version). It holds every argument so the same call can be
  * replayed when the composer restarts this scope.
  */
 public final class ContentWrapperLambda implements BiFunction {
@@ -35,7 +35,7 @@ public final class ContentWrapperLambda implements BiFunction {
         // Bit 0 of the stored changed flags is set before they pass through updateChangedFlags.
         // The default flags are forwarded unchanged.
         int iH = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-        ScreenComposables.contentWrapper(this.enabled, this.modifier, this.content, composer, iH, this.defaultFlags);
+        app.subscription.ui.SubscriptionScreens.showLawBooks(this.enabled, (n0.r_2) this.modifier, (H8.d) this.content, composer, iH, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,22 +10,22 @@ import functions.BiFunction;
 
 import app.model.MainList;
 
-import scrolling.ScrollPosition;
+import p.x_2;
 
 /**
- * Recomposition wrapper that replays detailPanel with the captured list, position, color and click
+ * Recomposition wrapper that replays SubscriptionScreens.showAnimatedItem with the captured list, position, color and click
  * action.
  */
 public final class DetailLambda implements BiFunction {
     public final MainList mainList;
-    public final ScrollPosition position;
+    public final x_2 position;
     public final long color;
     public final Action0 onClick;
 
     /**
      * The trailing int is not stored.
      */
-    public DetailLambda(MainList mainList, ScrollPosition position, long j, Action0 action0, int i) {
+    public DetailLambda(MainList mainList, x_2 position, long j, Action0 action0, int i) {
         this.mainList = mainList;
         this.position = position;
         this.color = j;
@@ -36,7 +36,7 @@ public final class DetailLambda implements BiFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Fresh flags built from 1 are passed, and the incoming obj2 is ignored.
-        ScreenComposables.detailPanel(mainList, position, this.color, onClick, composer, ComposeNodes.updateChangedFlags(1));
+        app.subscription.ui.SubscriptionScreens.showAnimatedItem(mainList, position, this.color, onClick, composer, ComposeNodes.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
