@@ -26,7 +26,7 @@ import runtime.Composer;
 import uikit.ModifierChain;
 
 /**
- * Holds every argument for one stateButton call so the same call can be replayed later with a
+ * Holds every argument for one ButtonsKt.ProgressButton call (stateButton in this version) so the same call can be replayed later with a
  * composer.
  */
 public final class BoundContentLambda implements TwoArgAction {
@@ -83,18 +83,18 @@ public final class BoundContentLambda implements TwoArgAction {
         int changed = ComposeOps.updateFlags(this.changedBits | 1);
         // defaultBits is passed through as captured, so defaulted parameters stay the same on
         // every replay.
-        ButtonsKt.stateButton(
-                this.modifier,
-                this.colors,
+        ButtonsKt.ProgressButton(
+                (ui.Modifier) this.modifier,
+                (com.google.android.gms.internal.measurement.ProgressBarState) this.colors,
                 this.onClick,
                 this.enabled,
-                this.interactionSource,
-                this.buttonColors,
-                this.elevation,
+                (interaction.MutableInteractionSource) this.interactionSource,
+                (material.ButtonElevation) this.buttonColors,
+                (graphics.Shape) this.elevation,
                 this.border,
-                this.shape,
-                this.contentPadding,
-                this.content,
+                (material.ButtonColors) this.shape,
+                (layout.PaddingValues) this.contentPadding,
+                (lambda.ComposableLambda) this.content,
                 c,
                 changed,
                 this.defaultBits
