@@ -4,6 +4,9 @@ import Z.l0_2;
 
 import java.util.List;
 
+import app.model.CaseLawyerNote;
+import app.notes.CaseLawyerNoteContent;
+
 import y.A0_2;
 
 /**
@@ -37,7 +40,7 @@ public final class ImageItemContent implements Z8.h {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             // The element must be a model.LawNote and index must be in range, otherwise the cast
             // or List.get throws.
-            model.LawNote note = (model.LawNote) this.items.get(index);
+            CaseLawyerNote note = (CaseLawyerNote) this.items.get(index);
             composer.a0(-125970366);
             n0.o_2 modifier = n0.o_2.a;
             n0.r_2 paddedModifier = y.c_2.B(modifier, this.horizontalPadding, 0.0F, 2);
@@ -67,7 +70,7 @@ public final class ImageItemContent implements Z8.h {
             float cornerRadius = 12;
             // Bordered card with rounded corners
             W.n_2.c(s.z_2.g(fullWidth, 1, borderColor, G.e_2.b(cornerRadius)), G.e_2.b(cornerRadius), theme.AppTheme.cardColors(composer), null,
-                    h0.j_2.c(107843806, new LawNoteAction(note, 0), composer), composer, 196608, 24);
+                    h0.j_2.c(107843806, new CaseLawyerNoteContent(note, 0), composer), composer, 196608, 24);
             composer.p(true);
             composer.p(false);
         } else {

@@ -5,6 +5,10 @@ import Z.l0_2;
 import java.util.List;
 import java.util.Set;
 
+import app.model.CaseFinancialItem;
+
+import cases.CaseAction;
+
 /**
  * Per-index content for a list of model.Item. Each item goes into a padded box holding a card
  * whose three callbacks are cached per item.
@@ -50,7 +54,7 @@ public final class ItemListContent implements Z8.h {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             // index must lie within items and the element must be a model.Item, otherwise List.get
             // or the cast throws.
-            model.Item item = (model.Item) this.items.get(index);
+            CaseFinancialItem item = (CaseFinancialItem) this.items.get(index);
             composer.a0(-671632503);
             n0.r_2 paddedModifier = y.c_2.B(n0.o_2.a, this.horizontalPadding, 0.0F, 2);
             M0.Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
@@ -82,7 +86,7 @@ public final class ItemListContent implements Z8.h {
             if (primaryChanged || rememberedPrimary == emptySlot) {
                 // Tags 0, 1 and 2 tell ItemAction which action it wraps. Keep the three cached
                 // reads in this fixed order when adding or removing actions.
-                rememberedPrimary = new ItemAction(primaryAction, item, 0);
+                rememberedPrimary = new CaseAction(primaryAction, item, 0);
                 composer.l0(rememberedPrimary);
             }
             Z8.a_2 onPrimary = (Z8.a_2) rememberedPrimary;
@@ -90,7 +94,7 @@ public final class ItemListContent implements Z8.h {
             boolean secondaryChanged = composer.f(secondaryAction) | composer.f(item);
             Object rememberedSecondary = composer.P();
             if (secondaryChanged || rememberedSecondary == emptySlot) {
-                rememberedSecondary = new ItemAction(secondaryAction, item, 1);
+                rememberedSecondary = new CaseAction(secondaryAction, item, 1);
                 composer.l0(rememberedSecondary);
             }
             Z8.a_2 onSecondary = (Z8.a_2) rememberedSecondary;
@@ -98,11 +102,11 @@ public final class ItemListContent implements Z8.h {
             boolean tertiaryChanged = composer.f(tertiaryAction) | composer.f(item);
             Object rememberedTertiary = composer.P();
             if (tertiaryChanged || rememberedTertiary == emptySlot) {
-                rememberedTertiary = new ItemAction(tertiaryAction, item, 2);
+                rememberedTertiary = new CaseAction(tertiaryAction, item, 2);
                 composer.l0(rememberedTertiary);
             }
             Z8.a_2 onTertiary = (Z8.a_2) rememberedTertiary;
-            CaseListComponents.itemCard(item, this.selectionMode, selected, onPrimary, onSecondary, onTertiary, composer, 0);
+            LegalCaseComposablesKt.FeeRow(item, this.selectionMode, selected, onPrimary, onSecondary, onTertiary, composer, 0);
             composer.p(true);
             composer.p(false);
         } else {

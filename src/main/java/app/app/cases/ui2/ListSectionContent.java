@@ -5,6 +5,13 @@ import Z.l0_2;
 import java.util.List;
 import java.util.Set;
 
+import app.model.AttachedLawItem;
+import app.model.CaseScheduleEvent;
+
+import cases.CaseAction;
+import cases.NetworkState;
+import cases.SelectedCase;
+
 /**
  * Per-index list content in two forms chosen by the constructor. Mode 0 renders model.CaseItem
  * through caseCard with four cached callbacks. Mode 1 renders model.LawItem through lawItemCard
@@ -69,7 +76,7 @@ public final class ListSectionContent implements Z8.h {
                     if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                         // In mode 0, items must hold model.CaseItem, otherwise this cast throws
                         // ClassCastException.
-                        model.CaseItem caseItem = (model.CaseItem) this.items.get(index);
+                        CaseScheduleEvent caseItem = (CaseScheduleEvent) this.items.get(index);
                         composer.a0(-379373575);
                         n0.r_2 paddedModifier = y.c_2.B(n0.o_2.a, this.horizontalPadding, 0.0F, 2);
                         M0.Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
@@ -127,7 +134,7 @@ public final class ListSectionContent implements Z8.h {
                             composer.l0(rememberedExtra);
                         }
                         Z8.a_2 onExtra = (Z8.a_2) rememberedExtra;
-                        CaseListComponents.caseCard(caseItem, onPrimary, this.selectionMode, selected, onSecondary, onTertiary, onExtra, composer, 0);
+                        LegalCaseComposablesKt.SettingsCard(caseItem, onPrimary, this.selectionMode, selected, onSecondary, onTertiary, onExtra, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -157,7 +164,7 @@ public final class ListSectionContent implements Z8.h {
                     if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                         // In mode 1, items must hold model.LawItem, otherwise this cast throws
                         // ClassCastException.
-                        model.LawItem lawItem = (model.LawItem) this.items.get(index);
+                        AttachedLawItem lawItem = (AttachedLawItem) this.items.get(index);
                         composer.a0(-721933972);
                         n0.r_2 paddedModifier = y.c_2.B(n0.o_2.a, this.horizontalPadding, 0.0F, 2);
                         M0.Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
@@ -194,7 +201,7 @@ public final class ListSectionContent implements Z8.h {
                         if (primaryChanged || rememberedPrimary == emptySlot) {
                             // LawItemAction tags 0, 1 and 2 map to primary, secondary and
                             // tertiary. Keep the slot order stable.
-                            rememberedPrimary = new LawItemAction(primaryAction, lawItem, 0);
+                            rememberedPrimary = new CaseAction(primaryAction, lawItem, 0);
                             composer.l0(rememberedPrimary);
                         }
                         Z8.a_2 onPrimary = (Z8.a_2) rememberedPrimary;
@@ -202,7 +209,7 @@ public final class ListSectionContent implements Z8.h {
                         boolean secondaryChanged = composer.f(secondaryAction) | composer.f(lawItem);
                         Object rememberedSecondary = composer.P();
                         if (secondaryChanged || rememberedSecondary == emptySlot) {
-                            rememberedSecondary = new LawItemAction(secondaryAction, lawItem, 1);
+                            rememberedSecondary = new CaseAction(secondaryAction, lawItem, 1);
                             composer.l0(rememberedSecondary);
                         }
                         Z8.a_2 onSecondary = (Z8.a_2) rememberedSecondary;
@@ -210,11 +217,11 @@ public final class ListSectionContent implements Z8.h {
                         boolean tertiaryChanged = composer.f(tertiaryAction) | composer.f(lawItem);
                         Object rememberedTertiary = composer.P();
                         if (tertiaryChanged || rememberedTertiary == emptySlot) {
-                            rememberedTertiary = new LawItemAction(tertiaryAction, lawItem, 2);
+                            rememberedTertiary = new CaseAction(tertiaryAction, lawItem, 2);
                             composer.l0(rememberedTertiary);
                         }
                         Z8.a_2 onTertiary = (Z8.a_2) rememberedTertiary;
-                        CaseListComponents.lawItemCard(lawItem, onClick, this.selectionMode, selected, onPrimary, onSecondary, onTertiary, composer, 0);
+                        LegalCaseComposablesKt.DocumentCard(lawItem, onClick, this.selectionMode, selected, onPrimary, onSecondary, onTertiary, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     } else {
