@@ -6,7 +6,7 @@ import app.assistant2.CaseDetailState;
 import app.common.CaseBoundAction;
 import app.feedback.StateSetter;
 import app.legal.screens.ActionDispatcher;
-import app.model.CaseOverview;
+import app.model.DetailSection;
 import app.model.LegalCase;
 import app.theme.ColorsPalette;
 import com.google.android.gms.internal.measurement.d1_2;
@@ -95,13 +95,13 @@ public final class DefaultScreenContent implements Z8.g_2 {
             if (legalCase == null || (title = legalCase.title) == null) {
                 title = "جزئیات پرونده";
             }
-            d1_2.e(title, legalCase != null ? s2_2.p("موکل: ", legalCase.clientName, " (", legalCase.clientDetail, ")") : null, this.onBack, composer, 0, 0);
+            d1_2.e(title, legalCase != null ? s2_2.p("موکل: ", legalCase.clientName, " (", legalCase.clientRole, ")") : null, this.onBack, composer, 0, 0);
             // state is read only in this branch. It may be null while legalCase is null, but must
             // be set once a case is present, or the field reads below throw.
             if (legalCase != null) {
                 composer.a0(-1960176644);
                 CaseDetailState state = this.state;
-                CaseOverview overview = state.overview;
+                DetailSection overview = state.activeDetailSection;
                 boolean eventSelectionMode = state.eventSelectionMode;
                 Set selectedEvents = state.selectedEvents;
                 boolean lawSelectionMode = state.lawSelectionMode;
@@ -282,7 +282,7 @@ public final class DefaultScreenContent implements Z8.g_2 {
                 // CaseDetailContent.
                 Object selectedTxCached = composer.P();
                 if (selectedTxCached == empty) {
-                    selectedTxCached = new StateAction(this.selectedTxIds, 1);
+                    selectedTxCached = new ToggleStateAction((runtime.MutableStateValue) this.selectedTxIds, 1);
                     composer.l0(selectedTxCached);
                 }
                 Z8.a_2 selectedTxToggle = (Z8.a_2) selectedTxCached;
