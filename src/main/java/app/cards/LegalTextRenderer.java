@@ -295,7 +295,7 @@ public final class LegalTextRenderer implements Z8.f {
             case 12:
                 q_2 c6 = (q_2) obj2;
                 int i16 = ((Integer) second).intValue();
-                if (app.report.ui.S(i16 & 1, (i16 & 3) != 2)) {
+                if (c6.S(i16 & 1, (i16 & 3) != 2)) {
                     p4_2.b(
                             "در\u0650 کسر دوم (اختیاری - برای کسر از کسر)",
                             null,
@@ -306,13 +306,13 @@ public final class LegalTextRenderer implements Z8.f {
                             0,
                             262138);
                 } else {
-                    app.report.ui.V();
+                    c6.V();
                 }
                 return z_2.a;
             case 13:
                 q_2 c7 = (q_2) obj2;
                 int i17 = ((Integer) second).intValue();
-                if (app.financial.S(i17 & 1, (i17 & 3) != 2)) {
+                if (c7.S(i17 & 1, (i17 & 3) != 2)) {
                     p4_2.b(
                             "مبنای عضو / دیه کامل",
                             null,
@@ -323,7 +323,7 @@ public final class LegalTextRenderer implements Z8.f {
                             0,
                             262138);
                 } else {
-                    app.financial.V();
+                    c7.V();
                 }
                 return z_2.a;
             // Variants 14 and 16 to 28 differ only in text. Each uses the palette primary colour
