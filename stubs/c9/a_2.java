@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt / MapsKt / SetsKt / ArraysKt (static helpers; each delegates to it) (name as used: c9.a_2),
-// and a material icon's cache R8 merged here (field b).
+// a material icon's cache R8 merged here (field b), and kotlinx.serialization.json's Json(builderAction) factory (d).
 package c9;
 
 import java.util.ArrayList;
@@ -18,6 +18,11 @@ public final class a_2 {
 
     public static <T> List<T> A(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Json(builderAction): the Json the action configures (I9.q_2.a). */
+    public static I9.q_2 d(kotlin.jvm.functions.Function1 builderAction) {
+        return I9.q_2.a(builderAction);
     }
 
     public static int G(float value) {

@@ -2,4 +2,6 @@
 package y;
 
 public class L0_2 {
+    /** What the holder carries (read by app.casetype.ClientConfigLambda kind 1). */
+    public Object c;
 }

@@ -13,10 +13,10 @@ import i8.q_2;
 import i8.t_2;
 import i8.v_2;
 
-import app.logging.HttpLogger;
+import billing.ResponseBuilder;
 
-import app.network.ResponseHandler;
-import app.network.ResponseValidator;
+import handlers.DefaultHandler;
+import handlers.ValidatorHandler;
 
 import p.L_2;
 import p.r_2;
@@ -79,12 +79,12 @@ public final class ClientConfigLambda implements Z8.d {
             case 5:
                 l8.d responseConfig = (l8.d) arg;
                 j_2.g(responseConfig, "$this$install");
-                responseConfig.a = new ResponseHandler(2, null);
+                responseConfig.a = new DefaultHandler(2, null);
                 return unit;
             case 6:
                 q_2 validatorConfig = (q_2) arg;
                 j_2.g(validatorConfig, "$this$HttpResponseValidator");
-                ResponseValidator validator = new ResponseValidator(2, null);
+                ValidatorHandler validator = new ValidatorHandler(2, null);
                 // Appended, so any validators added earlier stay in place.
                 validatorConfig.a.add(validator);
                 return unit;
@@ -92,7 +92,7 @@ public final class ClientConfigLambda implements Z8.d {
                 k8.g_2 loggingConfig = (k8.g_2) arg;
                 j_2.g(loggingConfig, "$this$install");
                 loggingConfig.d = 1;
-                loggingConfig.c = new HttpLogger();
+                loggingConfig.c = new ResponseBuilder();
                 return unit;
             case 8:
                 j8.b_2 negotiationConfig = (j8.b_2) arg;
@@ -105,7 +105,7 @@ public final class ClientConfigLambda implements Z8.d {
                 v8.j_2 converter = new v8.j_2(json);
                 // Comparing contentType with itself is always true, so j8.j_2.m is always the
                 // matcher here.
-                s8.h jsonContentMatcher = contentType.equals(contentType) ? j8.j_2.m : new W3.h(9, contentType);
+                s8.h jsonContentMatcher = contentType.equals(contentType) ? j8.j_2.m : new storage.Database(9, contentType);
                 j8.a_2 contentToSend = new j8.a_2(converter, contentType, jsonContentMatcher);
                 negotiationConfig.b.add(contentToSend);
                 return unit;
