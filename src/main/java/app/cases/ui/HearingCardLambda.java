@@ -20,7 +20,7 @@ import eventactions.EventAction;
 
 import eventinputs.EventInput;
 
-import eventstate.EventFormState;
+import app.event.AddScheduleEventState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -116,7 +116,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 		// Only 0 selects the event form; every other kind falls to the law reference form.
 		switch (kind) {
 			case 0: {
-				EventFormState form = (EventFormState) stateObject;
+				AddScheduleEventState form = (AddScheduleEventState) stateObject;
 				y.w_2 scope = (y.w_2) scopeArg;
 				Z.q_2 composer = (Z.q_2) composerArg;
 				int flags = (Integer) flagsArg;
@@ -185,13 +185,13 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.E(composer, setLocals, typeRowLocals);
 					D0_2.f(typeRowHash, composer, setHash, composer, applyHash);
 					Z.r_2.E(composer, setModifier, typeRowModifier);
-					// The same form.type value as currentType below; both must be non-null because
+					// The same form.eventType value as currentType below; both must be non-null because
 					// equals is called on them.
-					String selectedType = form.type;
-					String reminder = form.reminder;
-					String time = form.time;
-					String date = form.date;
-					String currentType = form.type;
+					String selectedType = form.eventType;
+					String reminder = form.location;
+					String time = form.eventTime;
+					String date = form.eventDate;
+					String currentType = form.eventType;
 					boolean isHearing = selectedType.equals("hearing");
 					// Once registered, neither type option can be chosen.
 					boolean selectable = !registered;
@@ -247,7 +247,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						titleInput = new EventInput(18, onEvent);
 						composer.l0(titleInput);
 					}
-					p2_2.b(title, (Z8.d) titleInput, titleWidth, false, false, null, EventFormSingletons.titleLabel, h0.j_2.c(382537464, new EventTitlePlaceholder(form, 1), composer), null, null, titleSupport, titleError, null, null, null, true, 0, 0, titleShape, null, composer, 14156160, 12582912, 6147896);
+					p2_2.b(title, (Z8.d) titleInput, titleWidth, false, false, null, EventFormSingletons.titleLabel, h0.j_2.c(382537464, new TitleFieldLabel(form, 1), composer), null, null, titleSupport, titleError, null, null, null, true, 0, 0, titleShape, null, composer, 14156160, 12582912, 6147896);
 					// Any type other than "hearing" gets the deadline titles, including a type
 					// that matches neither option. In that case neither type option shows as
 					// selected.
@@ -377,7 +377,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						composer.a0(-1674360336);
 					}
 					composer.p(false);
-					String notes = form.notes;
+					String notes = form.note;
 					G.d notesShape = G.e_2.b(12);
 					n0.r_2 notesWidth = A0_2.e(modifier, 1.0f);
 					boolean notesChanged = composer.f(onEvent);
@@ -852,7 +852,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 	/**
 	 * Builds the hearing/deadline event form (kind 0).
 	 */
-	public HearingCardLambda(float padding, boolean isRegistered, EventFormState eventFormState, Z8.d onDeadlineSelected, ColorsPalette colorsPalette, boolean isExpanded, Z8.a_2 onDismiss) {
+	public HearingCardLambda(float padding, boolean isRegistered, AddScheduleEventState eventFormState, Z8.d onDeadlineSelected, ColorsPalette colorsPalette, boolean isExpanded, Z8.a_2 onDismiss) {
 		this.kind = 0;
 		this.padding = padding;
 		this.isRegistered = isRegistered;

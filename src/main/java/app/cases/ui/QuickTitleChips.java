@@ -14,8 +14,8 @@ import com.google.android.gms.internal.measurement.d1_2;
  * The quick-title chips under an event form's title field: one chip per title of the list, selected
  * while it equals the form's title; tapping it sets the title through the same event the title field
  * sends. Kind 0 is the schedule-event form of LegalSheetContent (AddScheduleEventState, title by
- * TextChangeCallback 15). Kind 1 is HearingCardLambda's other version, whose form state
- * (eventstate.EventFormState) and title input (eventinputs.EventInput 18) are not in the tree yet.
+ * TextChangeCallback 15). Kind 1 is the sheet's other version, HearingCardLambda's event form: the same
+ * state, and its title input (eventinputs.EventInput 18) sends the same event.
  */
 public final class QuickTitleChips implements Z8.g_2 {
     public final List titles;
@@ -36,8 +36,8 @@ public final class QuickTitleChips implements Z8.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         Z.q_2 composer = (Z.q_2) obj2;
         int changed = (Integer) obj3;
-        if (this.kind != 0) {
-            throw new IllegalStateException("QuickTitleChips kind " + this.kind + " needs eventstate.EventFormState");
+        if (this.kind != 0 && this.kind != 1) {
+            throw new IllegalStateException("QuickTitleChips kind " + this.kind);
         }
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();

@@ -9,7 +9,8 @@ import com.google.android.gms.internal.measurement.d1_2;
 /**
  * The placeholder of the schedule-event form's title field (app/cases/ui/LegalSheetContent), chosen
  * by state.eventType like the quick-title list beside it: "hearing" gets the hearing hint, every
- * other type the deadline hint. The hint texts are not in the tree: their keys stand in.
+ * other type the deadline hint. The hint texts are not in the tree: their keys stand in. Kind 1 is the
+ * same placeholder in the sheet's other version, HearingCardLambda's event form.
  */
 public final class TitleFieldLabel implements Z8.f {
     public final AddScheduleEventState state;
@@ -24,7 +25,7 @@ public final class TitleFieldLabel implements Z8.f {
     public final Object e(Object obj, Object obj2) {
         Z.q_2 composer = (Z.q_2) obj;
         int changed = (Integer) obj2;
-        if (this.kind != 0) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("TitleFieldLabel kind " + this.kind);
         }
         if (composer.S(changed & 1, (changed & 3) != 2)) {
