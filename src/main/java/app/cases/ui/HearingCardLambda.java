@@ -8,7 +8,7 @@ import W.p4_2;
 
 import Z.l0_2;
 
-import buttons.PaletteButtonContent;
+import app.casedetail.OutlinedButtonContent;
 
 import clickactions.ClickAction;
 
@@ -16,9 +16,9 @@ import com.google.android.gms.internal.measurement.d1_2;
 
 import e4.u0_2;
 
-import eventactions.EventAction;
+import app.screens.EventEmitter;
 
-import eventinputs.EventInput;
+import app.forms.TextChangeCallback;
 
 import app.event.AddScheduleEventState;
 
@@ -168,7 +168,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					D0_2.f(headerHash, composer, setHash, composer, applyHash);
 					Z.r_2.E(composer, setModifier, headerModifier);
 					ColorsPalette colorsPalette = this.palette;
-					EventFormParts.header(colorsPalette.onSurface, composer, 6);
+					SessionComponents.showTypeHeader(colorsPalette.onSurface, composer, 6);
 					n0.r_2 typeRowWidth = A0_2.e(modifier, 1.0f);
 					n0.i_2 rowTop = n0.c_2.v;
 					w0_2 typeRowPolicy = v0_2.a(y.i_2.h(10), rowTop, composer, 6);
@@ -203,23 +203,23 @@ public final class HearingCardLambda implements Z8.g_2 {
 					// handler that captures another value must add that value to the change check,
 					// as the category options do with category.
 					if (hearingChanged || hearingAction == empty) {
-						hearingAction = new EventAction(25, onEvent);
+						hearingAction = new EventEmitter(25, onEvent);
 						composer.l0(hearingAction);
 					}
 					y0_2 rowScope = y0_2.a;
 					// Hearing uses code 25 and deadline uses code 28. All codes in this method are
 					// distinct, and the registered and unregistered branches use different codes
 					// for the same field.
-					EventFormParts.typeOption("\u062c\u0644\u0633\u0647 \u0631\u0633\u06cc\u062f\u06af\u06cc", "\u062f\u0627\u062f\u06af\u0627\u0647\u060c \u0634\u0648\u0631\u0627 \u06cc\u0627 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc", isHearing, selectable, accent, (Z8.a_2) hearingAction, rowScope.b(modifier, 1.0f, true), composer, 54);
+					SessionComponents.showStatusText("\u062c\u0644\u0633\u0647 \u0631\u0633\u06cc\u062f\u06af\u06cc", "\u062f\u0627\u062f\u06af\u0627\u0647\u060c \u0634\u0648\u0631\u0627 \u06cc\u0627 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc", isHearing, selectable, accent, (Z8.a_2) hearingAction, rowScope.b(modifier, 1.0f, true), composer, 54);
 					boolean isDeadline = currentType.equals("deadline");
 					long deadlineAccent = colorsPalette.primary;
 					boolean deadlineChanged = composer.f(onEvent);
 					Object deadlineAction = composer.P();
 					if (deadlineChanged || deadlineAction == empty) {
-						deadlineAction = new EventAction(28, onEvent);
+						deadlineAction = new EventEmitter(28, onEvent);
 						composer.l0(deadlineAction);
 					}
-					EventFormParts.typeOption("\u0645\u0648\u0639\u062f \u0642\u0627\u0646\u0648\u0646\u06cc", "\u0645\u0647\u0644\u062a \u0627\u0639\u062a\u0631\u0627\u0636 \u06cc\u0627 \u062a\u062c\u062f\u06cc\u062f\u0646\u0638\u0631", isDeadline, selectable, deadlineAccent, (Z8.a_2) deadlineAction, rowScope.b(modifier, 1.0f, true), composer, 54);
+					SessionComponents.showStatusText("\u0645\u0648\u0639\u062f \u0642\u0627\u0646\u0648\u0646\u06cc", "\u0645\u0647\u0644\u062a \u0627\u0639\u062a\u0631\u0627\u0636 \u06cc\u0627 \u062a\u062c\u062f\u06cc\u062f\u0646\u0638\u0631", isDeadline, selectable, deadlineAccent, (Z8.a_2) deadlineAction, rowScope.b(modifier, 1.0f, true), composer, 54);
 					composer.p(true);
 					composer.p(true);
 					y.v_2 titlePolicy = y.u_2.a(y.i_2.h(10), columnStart, composer, 6);
@@ -238,20 +238,20 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.E(composer, setModifier, titleModifier);
 					String title = form.title;
 					boolean titleError = form.titleError;
-					h0.e_2 titleSupport = titleError ? EventFormSingletons.titleError : null;
+					h0.e_2 titleSupport = titleError ? JalaliPickersKt.timeLabelLambda : null;
 					G.d titleShape = G.e_2.b(12);
 					n0.r_2 titleWidth = A0_2.e(modifier, 1.0f);
 					boolean titleChanged = composer.f(onEvent);
 					Object titleInput = composer.P();
 					if (titleChanged || titleInput == empty) {
-						titleInput = new EventInput(18, onEvent);
+						titleInput = new TextChangeCallback(18, onEvent);
 						composer.l0(titleInput);
 					}
-					p2_2.b(title, (Z8.d) titleInput, titleWidth, false, false, null, EventFormSingletons.titleLabel, h0.j_2.c(382537464, new TitleFieldLabel(form, 1), composer), null, null, titleSupport, titleError, null, null, null, true, 0, 0, titleShape, null, composer, 14156160, 12582912, 6147896);
+					p2_2.b(title, (Z8.d) titleInput, titleWidth, false, false, null, JalaliPickersKt.pickerIconLambda, h0.j_2.c(382537464, new TitleFieldLabel(form, 1), composer), null, null, titleSupport, titleError, null, null, null, true, 0, 0, titleShape, null, composer, 14156160, 12582912, 6147896);
 					// Any type other than "hearing" gets the deadline titles, including a type
 					// that matches neither option. In that case neither type option shows as
 					// selected.
-					List quickTitles = currentType.equals("hearing") ? EventFormParts.hearingTitles : EventFormParts.deadlineTitles;
+					List quickTitles = currentType.equals("hearing") ? SessionComponents.sessionTitles : SessionComponents.deadlineTitles;
 					long labelSize = d1_2.E(12);
 					d1.v_2 labelWeight = d1.v_2.w;
 					p4_2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0631\u06cc\u0639 \u0639\u0646\u0648\u0627\u0646:", null, colorsPalette.secondary, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -294,18 +294,18 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean dateChanged = composer.f(onEvent);
 						Object dateInput = composer.P();
 						if (dateChanged || dateInput == empty) {
-							dateInput = new EventInput(19, onEvent);
+							dateInput = new TextChangeCallback(19, onEvent);
 							composer.l0(dateInput);
 						}
 						// The date and time weights, 1.1f and 0.9f, add up to 2.0.
-						EventFormParts.dateField(date, dateError, (Z8.d) dateInput, rowScope.b(modifier, 1.1f, true), composer, 0);
+						SessionComponents.showCollapsibleSection(date, dateError, (Z8.d) dateInput, rowScope.b(modifier, 1.1f, true), composer, 0);
 						boolean timeChanged = composer.f(onEvent);
 						Object timeInput = composer.P();
 						if (timeChanged || timeInput == empty) {
-							timeInput = new EventInput(20, onEvent);
+							timeInput = new TextChangeCallback(20, onEvent);
 							composer.l0(timeInput);
 						}
-						EventFormParts.timeField(time, (Z8.d) timeInput, rowScope.b(modifier, 0.9f, true), composer, 0);
+						SessionComponents.showConfirmableField(time, (Z8.d) timeInput, rowScope.b(modifier, 0.9f, true), composer, 0);
 						composer.p(true);
 						composer.p(false);
 					} else {
@@ -331,26 +331,26 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean dateChanged = composer.f(onEvent);
 						Object dateInput = composer.P();
 						if (dateChanged || dateInput == empty) {
-							dateInput = new EventInput(21, onEvent);
+							dateInput = new TextChangeCallback(21, onEvent);
 							composer.l0(dateInput);
 						}
 						// Weights are 1.0f, 0.8f and 1.4f. For example, the reminder takes 1.4 /
 						// 3.2, about 44% of the row width left after spacing.
-						EventFormParts.dateField(date, dateError, (Z8.d) dateInput, rowScope.b(modifier, 1.0f, true), composer, 0);
+						SessionComponents.showCollapsibleSection(date, dateError, (Z8.d) dateInput, rowScope.b(modifier, 1.0f, true), composer, 0);
 						boolean timeChanged = composer.f(onEvent);
 						Object timeInput = composer.P();
 						if (timeChanged || timeInput == empty) {
-							timeInput = new EventInput(22, onEvent);
+							timeInput = new TextChangeCallback(22, onEvent);
 							composer.l0(timeInput);
 						}
-						EventFormParts.timeField(time, (Z8.d) timeInput, rowScope.b(modifier, 0.8f, true), composer, 0);
+						SessionComponents.showConfirmableField(time, (Z8.d) timeInput, rowScope.b(modifier, 0.8f, true), composer, 0);
 						boolean reminderChanged = composer.f(onEvent);
 						Object reminderInput = composer.P();
 						if (reminderChanged || reminderInput == empty) {
-							reminderInput = new EventInput(23, onEvent);
+							reminderInput = new TextChangeCallback(23, onEvent);
 							composer.l0(reminderInput);
 						}
-						EventFormParts.reminderField(reminder, (Z8.d) reminderInput, rowScope.b(modifier, 1.4f, true), composer, 0);
+						SessionComponents.showInputField(reminder, (Z8.d) reminderInput, rowScope.b(modifier, 1.4f, true), composer, 0);
 						composer.p(true);
 						composer.p(false);
 					}
@@ -367,10 +367,10 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean reminderChanged = composer.f(onEvent);
 						Object reminderInput = composer.P();
 						if (reminderChanged || reminderInput == empty) {
-							reminderInput = new EventInput(16, onEvent);
+							reminderInput = new TextChangeCallback(16, onEvent);
 							composer.l0(reminderInput);
 						}
-						EventFormParts.reminderField(reminder, (Z8.d) reminderInput, A0_2.e(modifier, 1.0f), composer, 384);
+						SessionComponents.showInputField(reminder, (Z8.d) reminderInput, A0_2.e(modifier, 1.0f), composer, 384);
 					} else {
 						// This branch opens a group and closes it at once, so both paths open and
 						// close the same number of groups.
@@ -383,10 +383,10 @@ public final class HearingCardLambda implements Z8.g_2 {
 					boolean notesChanged = composer.f(onEvent);
 					Object notesInput = composer.P();
 					if (notesChanged || notesInput == empty) {
-						notesInput = new EventInput(17, onEvent);
+						notesInput = new TextChangeCallback(17, onEvent);
 						composer.l0(notesInput);
 					}
-					p2_2.b(notes, (Z8.d) notesInput, notesWidth, false, false, null, EventFormSingletons.notesLabel, EventFormSingletons.notesPlaceholder, null, null, null, false, null, null, null, false, 6, 3, notesShape, null, composer, 14156160, 905969664, 5504824);
+					p2_2.b(notes, (Z8.d) notesInput, notesWidth, false, false, null, JalaliPickersKt.monthPickerLambda, JalaliPickersKt.yearPickerLambda, null, null, null, false, null, null, null, false, 6, 3, notesShape, null, composer, 14156160, 905969664, 5504824);
 					W.n_2.e(null, 0.0f, v0.t_2.c(colorsPalette.secondary, 0.16f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
 					Z8.a_2 dismiss = this.onDismiss;
 					if (registered) {
@@ -418,13 +418,13 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean saveChanged = composer.f(onEvent);
 						Object saveAction = composer.P();
 						if (saveChanged || saveAction == empty) {
-							saveAction = new EventAction(26, onEvent);
+							saveAction = new EventEmitter(26, onEvent);
 							composer.l0(saveAction);
 						}
 						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-297446920, new SaveButtonContent(expanded, form, 1), composer), composer, 805306368, 480);
 						G.d cancelShape = G.e_2.b(12);
 						G_2 cancelBorder = s.z_2.a(1, v0.t_2.c(colorsPalette.secondary, 0.35f, 0.0f, 0.0f, 0.0f, 14));
-						W.n_2.j(dismiss, A0_2.g(rowScope.b(modifier, 1.0f, true), 48), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(977953274, new PaletteButtonContent(colorsPalette, 4), composer), composer, 805306368, 432);
+						W.n_2.j(dismiss, A0_2.g(rowScope.b(modifier, 1.0f, true), 48), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(977953274, new OutlinedButtonContent(colorsPalette, 3), composer), composer, 805306368, 432);
 						composer.p(true);
 						composer.p(false);
 					} else {
@@ -449,7 +449,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean buttonsEnabled = !expanded;
 						G.d cancelShape = G.e_2.b(12);
 						G_2 cancelBorder = s.z_2.a(1, v0.t_2.c(colorsPalette.secondary, 0.35f, 0.0f, 0.0f, 0.0f, 14));
-						W.n_2.j(dismiss, A0_2.g(modifier, 46), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(2008816771, new PaletteButtonContent(colorsPalette, 5), composer), composer, 805306416, 432);
+						W.n_2.j(dismiss, A0_2.g(modifier, 46), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(2008816771, new OutlinedButtonContent(colorsPalette, 3), composer), composer, 805306416, 432);
 						G.d saveShape = G.e_2.b(12);
 						r0_2 buttonDefaults = W.u_2.a;
 						W.t_2 saveColors = W.u_2.a(colorsPalette.primary, 0L, 0L, 0L, composer, 14);
@@ -457,7 +457,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean saveChanged = composer.f(onEvent);
 						Object saveAction = composer.P();
 						if (saveChanged || saveAction == empty) {
-							saveAction = new EventAction(27, onEvent);
+							saveAction = new EventEmitter(27, onEvent);
 							composer.l0(saveAction);
 						}
 						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(890172417, new SaveButtonContent(expanded, form, 2), composer), composer, 805306416, 480);
@@ -799,7 +799,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						}
 						// Save and cancel weights of 1.6 and 1.0 give save 1.6 / 2.6, about 62% of
 						// the row width left after spacing.
-						W.n_2.j(dismiss, A0_2.g(new g0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1683297823, new PaletteButtonContent(colorsPalette, 10), composer), composer, 805306368, 432);
+						W.n_2.j(dismiss, A0_2.g(new g0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1683297823, new OutlinedButtonContent(colorsPalette, 3), composer), composer, 805306368, 432);
 						composer.p(true);
 						composer.p(false);
 					} else {
@@ -825,7 +825,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						// Unregistered footers use a fixed height of 46, while registered ones use
 						// a weighted 48.
 						float buttonHeight = 46;
-						W.n_2.j(dismiss, A0_2.g(modifier, buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1691581736, new PaletteButtonContent(colorsPalette, 11), composer), composer, 805306416, 432);
+						W.n_2.j(dismiss, A0_2.g(modifier, buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1691581736, new OutlinedButtonContent(colorsPalette, 3), composer), composer, 805306416, 432);
 						G.d saveShape = G.e_2.b(12);
 						r0_2 buttonDefaults = W.u_2.a;
 						W.t_2 saveColors = W.u_2.a(colorsPalette.primary, 0L, 0L, 0L, composer, 14);
