@@ -9,7 +9,8 @@ import app.zalvonor.StartSearch;
  * The law-reference sheet's buttons (app.cases.ui.LegalSheetContent), each sending one LawEvent:
  * 11 the delete button of an attached reference (asks for the delete confirmation), 12 the
  * search box of the form (opens the search), 14 the attach/save button, 16 the confirmation's
- * cancel, 17 "back to the form" of the search, 18 the search field's search action.
+ * cancel, 17 "back to the form" of the search, 18 the search field's search action; in the sheet's other
+ * version (app.cases.ui.HearingCardLambda's law reference form) 20 its search card and 21 and 22 its save buttons.
  */
 public final class ActionInvoker implements Z8.a_2 {
     public final int kind;
@@ -41,6 +42,13 @@ public final class ActionInvoker implements Z8.a_2 {
                 break;
             case 18:
                 event = StartSearch.INSTANCE;
+                break;
+            case 20:
+                event = new OnToggleSearchSheet(true);
+                break;
+            case 21:
+            case 22:
+                event = SaveEntry.INSTANCE;
                 break;
             default:
                 throw new IllegalStateException("ActionInvoker kind " + this.kind);

@@ -10,7 +10,7 @@ import Z.l0_2;
 
 import app.casedetail.OutlinedButtonContent;
 
-import clickactions.ClickAction;
+import app.actions.ActionInvoker;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -27,14 +27,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import lawforms.Category;
-import lawforms.CategoryClick;
-import lawforms.LawReferenceChips;
-import lawforms.LawReferenceInput;
-import lawforms.LawReferenceParts;
+import app.legal.screens.FlowRowContent;
+import app.legal.screens.LawEvent;
+import app.legal.screens.LegalDocumentScreensKt;
+import app.legal.screens.LegalFormSlots;
+import app.legal.screens.OpenDocumentAction;
+import app.legal.screens.PrecedentLabel;
 import lawforms.LawReferenceSaveContent;
-import lawforms.LawReferenceSingletons;
-import lawforms.LawReferenceTitlePlaceholder;
 
 import app.zalvonor.LawState;
 
@@ -478,7 +477,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 				y.w_2 scope = (y.w_2) scopeArg;
 				Z.q_2 composer = (Z.q_2) composerArg;
 				int flags = (Integer) flagsArg;
-				List categories = LawReferenceParts.categories;
+				List categories = LegalDocumentScreensKt.DOCUMENT_CATEGORIES;
 				n0.h columnStart = n0.c_2.y;
 				n0.i_2 rowTop = n0.c_2.v;
 				a9.j_2.g(scope, "$this$Card");
@@ -517,10 +516,10 @@ public final class HearingCardLambda implements Z8.g_2 {
 					boolean cardChanged = composer.f(onEvent);
 					Object cardAction = composer.P();
 					if (cardChanged || cardAction == empty) {
-						cardAction = new ClickAction(20, onEvent);
+						cardAction = new ActionInvoker(20, onEvent);
 						composer.l0(cardAction);
 					}
-					G3.a(s.z_2.k(clippedWidth, false, null, (Z8.a_2) cardAction, 15), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, h0.j_2.c(-1196062455, new CardContent(colorsPalette, 7), composer), composer, 12582912, 56);
+					G3.a(s.z_2.k(clippedWidth, false, null, (Z8.a_2) cardAction, 15), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, h0.j_2.c(-1196062455, new ThemedContent(colorsPalette, 5), composer), composer, 12582912, 56);
 					y.v_2 headerPolicy = y.u_2.a(y.i_2.h(8), columnStart, composer, 6);
 					int headerHash = Long.hashCode(composer.T);
 					l0_2 headerLocals = composer.l();
@@ -535,7 +534,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.E(composer, setLocals, headerLocals);
 					D0_2.f(headerHash, composer, setHash, composer, applyHash);
 					Z.r_2.E(composer, setModifier, headerModifier);
-					LawReferenceParts.header(colorsPalette.onSurface, composer, 6);
+					LegalDocumentScreensKt.DocumentTypeLabel(colorsPalette.onSurface, (runtime.Composer) composer, 6);
 					// Registered: categories are laid out two per row in a column. Unregistered:
 					// all of them go into one container without chunking.
 					if (registered) {
@@ -624,20 +623,20 @@ public final class HearingCardLambda implements Z8.g_2 {
 							Z.r_2.A(composer, O0.g_2.h);
 							Z.r_2.E(composer, O0.g_2.d_2, rowModifier);
 							composer.a0(-252459170);
-							for (Category category : (Iterable<Category>) row) {
+							for (LawEvent category : (Iterable<LawEvent>) row) {
 								String categoryTitle = category.title;
 								String categorySubtitle = category.subtitle;
 								// Compares by equals against the category id, so every category
 								// sharing an id with selectedCategory shows as selected.
 								// selectedCategory must be non-null.
-								boolean selected = reference.selectedCategory.equals(category.id);
+								boolean selected = reference.referenceType.equals(category.referenceType);
 								long accent = colorsPalette.primary;
 								// Uses | rather than ||, so composer.f is called for both onEvent
 								// and category every time, no matter what the first call returns.
 								boolean changed = composer.f(onEvent) | composer.f(category);
 								Object categoryAction = composer.P();
 								if (changed || categoryAction == empty) {
-									categoryAction = new CategoryClick(onEvent, category, 1);
+									categoryAction = new OpenDocumentAction(onEvent, category, 1);
 									composer.l0(categoryAction);
 								}
 								Z8.a_2 onCategoryClick = (Z8.a_2) categoryAction;
@@ -647,7 +646,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 								if (!(1.0f > 0.0)) {
 									z.a_2.a("invalid weight; must be greater than zero");
 								}
-								LawReferenceParts.categoryOption(categoryTitle, categorySubtitle, selected, false, accent, onCategoryClick, new g0_2(1.0f, true), composer, 3072);
+								LegalDocumentScreensKt.DocumentTile(categoryTitle, categorySubtitle, selected, false, accent, (functions.Action0) onCategoryClick, (ui.ComposeModifier) new g0_2(1.0f, true), (runtime.Composer) composer, 3072);
 							}
 							composer.p(false);
 							composer.p(true);
@@ -673,41 +672,41 @@ public final class HearingCardLambda implements Z8.g_2 {
 						composer.a0(340587739);
 						// Iterates the full list in its stored order. CategoryClick gets code 2
 						// here and code 1 in the grid.
-						for (Category category : (List<Category>) categories) {
+						for (LawEvent category : (List<LawEvent>) categories) {
 							String categoryTitle = category.title;
 							String categorySubtitle = category.subtitle;
-							boolean selected = reference.selectedCategory.equals(category.id);
+							boolean selected = reference.referenceType.equals(category.referenceType);
 							long accent = colorsPalette.primary;
 							boolean changed = composer.f(onEvent) | composer.f(category);
 							Object categoryAction = composer.P();
 							if (changed || categoryAction == empty) {
-								categoryAction = new CategoryClick(onEvent, category, 2);
+								categoryAction = new OpenDocumentAction(onEvent, category, 2);
 								composer.l0(categoryAction);
 							}
 							Z8.a_2 onCategoryClick = (Z8.a_2) categoryAction;
 							if (!(1.0f > 0.0)) {
 								z.a_2.a("invalid weight; must be greater than zero");
 							}
-							LawReferenceParts.categoryOption(categoryTitle, categorySubtitle, selected, true, accent, onCategoryClick, new g0_2(1.0f, true), composer, 3072);
+							LegalDocumentScreensKt.DocumentTile(categoryTitle, categorySubtitle, selected, true, accent, (functions.Action0) onCategoryClick, (ui.ComposeModifier) new g0_2(1.0f, true), (runtime.Composer) composer, 3072);
 						}
 						T4.c_2.r(composer, false, true, false);
 					}
 					composer.p(true);
 					String title = reference.title;
 					boolean titleError = reference.titleError;
-					h0.e_2 titleSupport = titleError ? LawReferenceSingletons.titleError : null;
+					h0.e_2 titleSupport = titleError ? LegalFormSlots.titleErrorText : null;
 					G.d titleShape = G.e_2.b(12);
 					n0.r_2 titleWidth = A0_2.e(modifier, 1.0f);
 					boolean titleChanged = composer.f(onEvent);
 					Object titleInput = composer.P();
 					if (titleChanged || titleInput == empty) {
-						titleInput = new LawReferenceInput(2, onEvent);
+						titleInput = new TextChangeCallback(27, onEvent);
 						composer.l0(titleInput);
 					}
 					Z8.d onTitleChange = (Z8.d) titleInput;
-					h0.e_2 titlePlaceholder = h0.j_2.c(1011499175, new LawReferenceTitlePlaceholder(reference, 1), composer);
-					p2_2.b(title, onTitleChange, titleWidth, false, false, null, LawReferenceSingletons.titleLabel, titlePlaceholder, null, null, titleSupport, titleError, null, null, null, true, 0, 0, titleShape, null, composer, 14156160, 12582912, 6147896);
-					String description = reference.description;
+					h0.e_2 titlePlaceholder = h0.j_2.c(1011499175, new PrecedentLabel(reference, 1), composer);
+					p2_2.b(title, onTitleChange, titleWidth, false, false, null, LegalFormSlots.titleLabel, titlePlaceholder, null, null, titleSupport, titleError, null, null, null, true, 0, 0, titleShape, null, composer, 14156160, 12582912, 6147896);
+					String description = reference.excerpt;
 					// A registered reference gets 3 and an unregistered one gets 4. The value is
 					// passed right after 8 in the field call.
 					int descriptionMinLines = registered ? 3 : 4;
@@ -716,10 +715,10 @@ public final class HearingCardLambda implements Z8.g_2 {
 					boolean descriptionChanged = composer.f(onEvent);
 					Object descriptionInput = composer.P();
 					if (descriptionChanged || descriptionInput == empty) {
-						descriptionInput = new LawReferenceInput(3, onEvent);
+						descriptionInput = new TextChangeCallback(28, onEvent);
 						composer.l0(descriptionInput);
 					}
-					p2_2.b(description, (Z8.d) descriptionInput, descriptionWidth, false, false, null, LawReferenceSingletons.descriptionLabel, LawReferenceSingletons.descriptionPlaceholder, null, null, null, false, null, null, null, false, 8, descriptionMinLines, descriptionShape, null, composer, 14156160, 100663296, 5504824);
+					p2_2.b(description, (Z8.d) descriptionInput, descriptionWidth, false, false, null, LegalFormSlots.summaryLabel, LegalFormSlots.summaryPlaceholder, null, null, null, false, null, null, null, false, 8, descriptionMinLines, descriptionShape, null, composer, 14156160, 100663296, 5504824);
 					y.v_2 notePolicy = y.u_2.a(y.i_2.h(10), columnStart, composer, 6);
 					int noteHash = Long.hashCode(composer.T);
 					l0_2 noteLocals = composer.l();
@@ -737,21 +736,21 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.w(composer, Integer.valueOf(noteHash), O0.g_2.g);
 					Z.r_2.A(composer, O0.g_2.h);
 					Z.r_2.E(composer, O0.g_2.d_2, noteModifier);
-					String note = reference.note;
+					String note = reference.usageNote;
 					G.d noteShape = G.e_2.b(12);
 					n0.r_2 noteWidth = A0_2.e(modifier, 1.0f);
 					boolean noteChanged = composer.f(onEvent);
 					Object noteInput = composer.P();
 					if (noteChanged || noteInput == empty) {
-						noteInput = new LawReferenceInput(4, onEvent);
+						noteInput = new TextChangeCallback(29, onEvent);
 						composer.l0(noteInput);
 					}
-					p2_2.b(note, (Z8.d) noteInput, noteWidth, false, false, null, LawReferenceSingletons.noteLabel, LawReferenceSingletons.notePlaceholder, null, null, null, false, null, null, null, false, 5, 2, noteShape, null, composer, 14156160, 905969664, 5504824);
+					p2_2.b(note, (Z8.d) noteInput, noteWidth, false, false, null, LegalFormSlots.noteLabel, LegalFormSlots.notePlaceholder, null, null, null, false, null, null, null, false, 5, 2, noteShape, null, composer, 14156160, 905969664, 5504824);
 					n0.r_2 chipsWidth = A0_2.e(modifier, 1.0f);
 					y.g_2 chipsHorizontal = y.i_2.h(6);
 					y.g_2 chipsVertical = y.i_2.h(6);
 					n0.i_2 rowCenter = n0.c_2.w;
-					y.c_2.b(chipsWidth, chipsHorizontal, chipsVertical, rowCenter, 0, 0, h0.j_2.c(-1098245376, new LawReferenceChips(1, colorsPalette, onEvent, reference), composer), composer, 1576374, 48);
+					y.c_2.b(chipsWidth, chipsHorizontal, chipsVertical, rowCenter, 0, 0, h0.j_2.c(-1098245376, new FlowRowContent(1, colorsPalette, onEvent, reference), composer), composer, 1576374, 48);
 					composer.p(true);
 					W.n_2.e(null, 0.0f, v0.t_2.c(colorsPalette.secondary, 0.16f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
 					Z8.a_2 dismiss = this.onDismiss;
@@ -788,7 +787,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean saveChanged = composer.f(onEvent);
 						Object saveAction = composer.P();
 						if (saveChanged || saveAction == empty) {
-							saveAction = new ClickAction(22, onEvent);
+							saveAction = new ActionInvoker(22, onEvent);
 							composer.l0(saveAction);
 						}
 						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-959204067, new LawReferenceSaveContent(expanded, reference, 1), composer), composer, 805306368, 480);
@@ -799,7 +798,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						}
 						// Save and cancel weights of 1.6 and 1.0 give save 1.6 / 2.6, about 62% of
 						// the row width left after spacing.
-						W.n_2.j(dismiss, A0_2.g(new g0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1683297823, new OutlinedButtonContent(colorsPalette, 3), composer), composer, 805306368, 432);
+						W.n_2.j(dismiss, A0_2.g(new g0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1683297823, new OutlinedButtonContent(colorsPalette, 8), composer), composer, 805306368, 432);
 						composer.p(true);
 						composer.p(false);
 					} else {
@@ -825,7 +824,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						// Unregistered footers use a fixed height of 46, while registered ones use
 						// a weighted 48.
 						float buttonHeight = 46;
-						W.n_2.j(dismiss, A0_2.g(modifier, buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1691581736, new OutlinedButtonContent(colorsPalette, 3), composer), composer, 805306416, 432);
+						W.n_2.j(dismiss, A0_2.g(modifier, buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1691581736, new OutlinedButtonContent(colorsPalette, 8), composer), composer, 805306416, 432);
 						G.d saveShape = G.e_2.b(12);
 						r0_2 buttonDefaults = W.u_2.a;
 						W.t_2 saveColors = W.u_2.a(colorsPalette.primary, 0L, 0L, 0L, composer, 14);
@@ -833,7 +832,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean saveChanged = composer.f(onEvent);
 						Object saveAction = composer.P();
 						if (saveChanged || saveAction == empty) {
-							saveAction = new ClickAction(21, onEvent);
+							saveAction = new ActionInvoker(21, onEvent);
 							composer.l0(saveAction);
 						}
 						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-1412840538, new LawReferenceSaveContent(expanded, reference, 2), composer), composer, 805306416, 480);
