@@ -33,7 +33,6 @@ import app.legal.screens.LegalDocumentScreensKt;
 import app.legal.screens.LegalFormSlots;
 import app.legal.screens.OpenDocumentAction;
 import app.legal.screens.PrecedentLabel;
-import lawforms.LawReferenceSaveContent;
 
 import app.zalvonor.LawState;
 
@@ -790,7 +789,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 							saveAction = new ActionInvoker(22, onEvent);
 							composer.l0(saveAction);
 						}
-						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-959204067, new LawReferenceSaveContent(expanded, reference, 1), composer), composer, 805306368, 480);
+						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-959204067, new app.legal.screens.ActionButtonContent(expanded, reference, 1), composer), composer, 805306368, 480);
 						G.d cancelShape = G.e_2.b(12);
 						G_2 cancelBorder = s.z_2.a(borderWidth, v0.t_2.c(colorsPalette.secondary, 0.35f, 0.0f, 0.0f, 0.0f, 14));
 						if (!(1.0f > 0.0)) {
@@ -835,7 +834,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 							saveAction = new ActionInvoker(21, onEvent);
 							composer.l0(saveAction);
 						}
-						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-1412840538, new LawReferenceSaveContent(expanded, reference, 2), composer), composer, 805306416, 480);
+						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-1412840538, new app.legal.screens.ActionButtonContent(expanded, reference, 2), composer), composer, 805306416, 480);
 						composer.p(true);
 						composer.p(false);
 					}
