@@ -1147,6 +1147,10 @@ fun setThirdFlag(showAddTransactionDialog: MutableState<Boolean>, value: Boolean
     showAddTransactionDialog.value = value
 }
 
+/** topBar as app/popup/ContentLambda and app/cards/ContentLambda call it. */
+fun topBar(onNewCaseClick: Function0<*>, onCalculatorClick: Function0<*>, composer: Any?, changed: Int) =
+    topBar({ onNewCaseClick.invoke() }, { onCalculatorClick.invoke() })
+
 /** caseTabs as app/ui/screens2/UiLambda calls it. */
 fun caseTabs(activeTab: ActiveTab, onSelectTab: functions.Callback1, composer: Any?, changed: Int) =
     caseTabs(activeTab) { onSelectTab.invoke(it) }
