@@ -8,33 +8,31 @@ import W.p4_2;
 
 import Z.l0_2;
 
-import buttons.PaletteButtonContent;
+import app.casedetail.OutlinedButtonContent;
 
-import clickactions.ClickAction;
+import app.actions.ActionInvoker;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
 import e4.u0_2;
 
-import eventactions.EventAction;
+import app.screens.EventEmitter;
 
-import eventinputs.EventInput;
+import app.forms.TextChangeCallback;
 
-import eventstate.EventFormState;
+import app.event.AddScheduleEventState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import lawforms.Category;
-import lawforms.CategoryClick;
-import lawforms.LawReferenceChips;
-import lawforms.LawReferenceInput;
-import lawforms.LawReferenceParts;
-import lawforms.LawReferenceSaveContent;
-import lawforms.LawReferenceSingletons;
-import lawforms.LawReferenceTitlePlaceholder;
+import app.legal.screens.FlowRowContent;
+import app.legal.screens.LawEvent;
+import app.legal.screens.LegalDocumentScreensKt;
+import app.legal.screens.LegalFormSlots;
+import app.legal.screens.OpenDocumentAction;
+import app.legal.screens.PrecedentLabel;
 
 import app.zalvonor.LawState;
 
@@ -116,7 +114,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 		// Only 0 selects the event form; every other kind falls to the law reference form.
 		switch (kind) {
 			case 0: {
-				EventFormState form = (EventFormState) stateObject;
+				AddScheduleEventState form = (AddScheduleEventState) stateObject;
 				y.w_2 scope = (y.w_2) scopeArg;
 				Z.q_2 composer = (Z.q_2) composerArg;
 				int flags = (Integer) flagsArg;
@@ -168,7 +166,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					D0_2.f(headerHash, composer, setHash, composer, applyHash);
 					Z.r_2.E(composer, setModifier, headerModifier);
 					ColorsPalette colorsPalette = this.palette;
-					EventFormParts.header(colorsPalette.onSurface, composer, 6);
+					SessionComponents.showTypeHeader(colorsPalette.onSurface, composer, 6);
 					n0.r_2 typeRowWidth = A0_2.e(modifier, 1.0f);
 					n0.i_2 rowTop = n0.c_2.v;
 					w0_2 typeRowPolicy = v0_2.a(y.i_2.h(10), rowTop, composer, 6);
@@ -185,13 +183,13 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.E(composer, setLocals, typeRowLocals);
 					D0_2.f(typeRowHash, composer, setHash, composer, applyHash);
 					Z.r_2.E(composer, setModifier, typeRowModifier);
-					// The same form.type value as currentType below; both must be non-null because
+					// The same form.eventType value as currentType below; both must be non-null because
 					// equals is called on them.
-					String selectedType = form.type;
-					String reminder = form.reminder;
-					String time = form.time;
-					String date = form.date;
-					String currentType = form.type;
+					String selectedType = form.eventType;
+					String reminder = form.location;
+					String time = form.eventTime;
+					String date = form.eventDate;
+					String currentType = form.eventType;
 					boolean isHearing = selectedType.equals("hearing");
 					// Once registered, neither type option can be chosen.
 					boolean selectable = !registered;
@@ -203,23 +201,23 @@ public final class HearingCardLambda implements Z8.g_2 {
 					// handler that captures another value must add that value to the change check,
 					// as the category options do with category.
 					if (hearingChanged || hearingAction == empty) {
-						hearingAction = new EventAction(25, onEvent);
+						hearingAction = new EventEmitter(25, onEvent);
 						composer.l0(hearingAction);
 					}
 					y0_2 rowScope = y0_2.a;
 					// Hearing uses code 25 and deadline uses code 28. All codes in this method are
 					// distinct, and the registered and unregistered branches use different codes
 					// for the same field.
-					EventFormParts.typeOption("\u062c\u0644\u0633\u0647 \u0631\u0633\u06cc\u062f\u06af\u06cc", "\u062f\u0627\u062f\u06af\u0627\u0647\u060c \u0634\u0648\u0631\u0627 \u06cc\u0627 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc", isHearing, selectable, accent, (Z8.a_2) hearingAction, rowScope.b(modifier, 1.0f, true), composer, 54);
+					SessionComponents.showStatusText("\u062c\u0644\u0633\u0647 \u0631\u0633\u06cc\u062f\u06af\u06cc", "\u062f\u0627\u062f\u06af\u0627\u0647\u060c \u0634\u0648\u0631\u0627 \u06cc\u0627 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc", isHearing, selectable, accent, (Z8.a_2) hearingAction, rowScope.b(modifier, 1.0f, true), composer, 54);
 					boolean isDeadline = currentType.equals("deadline");
 					long deadlineAccent = colorsPalette.primary;
 					boolean deadlineChanged = composer.f(onEvent);
 					Object deadlineAction = composer.P();
 					if (deadlineChanged || deadlineAction == empty) {
-						deadlineAction = new EventAction(28, onEvent);
+						deadlineAction = new EventEmitter(28, onEvent);
 						composer.l0(deadlineAction);
 					}
-					EventFormParts.typeOption("\u0645\u0648\u0639\u062f \u0642\u0627\u0646\u0648\u0646\u06cc", "\u0645\u0647\u0644\u062a \u0627\u0639\u062a\u0631\u0627\u0636 \u06cc\u0627 \u062a\u062c\u062f\u06cc\u062f\u0646\u0638\u0631", isDeadline, selectable, deadlineAccent, (Z8.a_2) deadlineAction, rowScope.b(modifier, 1.0f, true), composer, 54);
+					SessionComponents.showStatusText("\u0645\u0648\u0639\u062f \u0642\u0627\u0646\u0648\u0646\u06cc", "\u0645\u0647\u0644\u062a \u0627\u0639\u062a\u0631\u0627\u0636 \u06cc\u0627 \u062a\u062c\u062f\u06cc\u062f\u0646\u0638\u0631", isDeadline, selectable, deadlineAccent, (Z8.a_2) deadlineAction, rowScope.b(modifier, 1.0f, true), composer, 54);
 					composer.p(true);
 					composer.p(true);
 					y.v_2 titlePolicy = y.u_2.a(y.i_2.h(10), columnStart, composer, 6);
@@ -238,20 +236,20 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.E(composer, setModifier, titleModifier);
 					String title = form.title;
 					boolean titleError = form.titleError;
-					h0.e_2 titleSupport = titleError ? EventFormSingletons.titleError : null;
+					h0.e_2 titleSupport = titleError ? JalaliPickersKt.timeLabelLambda : null;
 					G.d titleShape = G.e_2.b(12);
 					n0.r_2 titleWidth = A0_2.e(modifier, 1.0f);
 					boolean titleChanged = composer.f(onEvent);
 					Object titleInput = composer.P();
 					if (titleChanged || titleInput == empty) {
-						titleInput = new EventInput(18, onEvent);
+						titleInput = new TextChangeCallback(18, onEvent);
 						composer.l0(titleInput);
 					}
-					p2_2.b(title, (Z8.d) titleInput, titleWidth, false, false, null, EventFormSingletons.titleLabel, h0.j_2.c(382537464, new EventTitlePlaceholder(form, 1), composer), null, null, titleSupport, titleError, null, null, null, true, 0, 0, titleShape, null, composer, 14156160, 12582912, 6147896);
+					p2_2.b(title, (Z8.d) titleInput, titleWidth, false, false, null, JalaliPickersKt.pickerIconLambda, h0.j_2.c(382537464, new TitleFieldLabel(form, 1), composer), null, null, titleSupport, titleError, null, null, null, true, 0, 0, titleShape, null, composer, 14156160, 12582912, 6147896);
 					// Any type other than "hearing" gets the deadline titles, including a type
 					// that matches neither option. In that case neither type option shows as
 					// selected.
-					List quickTitles = currentType.equals("hearing") ? EventFormParts.hearingTitles : EventFormParts.deadlineTitles;
+					List quickTitles = currentType.equals("hearing") ? SessionComponents.sessionTitles : SessionComponents.deadlineTitles;
 					long labelSize = d1_2.E(12);
 					d1.v_2 labelWeight = d1.v_2.w;
 					p4_2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0631\u06cc\u0639 \u0639\u0646\u0648\u0627\u0646:", null, colorsPalette.secondary, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -294,18 +292,18 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean dateChanged = composer.f(onEvent);
 						Object dateInput = composer.P();
 						if (dateChanged || dateInput == empty) {
-							dateInput = new EventInput(19, onEvent);
+							dateInput = new TextChangeCallback(19, onEvent);
 							composer.l0(dateInput);
 						}
 						// The date and time weights, 1.1f and 0.9f, add up to 2.0.
-						EventFormParts.dateField(date, dateError, (Z8.d) dateInput, rowScope.b(modifier, 1.1f, true), composer, 0);
+						SessionComponents.showCollapsibleSection(date, dateError, (Z8.d) dateInput, rowScope.b(modifier, 1.1f, true), composer, 0);
 						boolean timeChanged = composer.f(onEvent);
 						Object timeInput = composer.P();
 						if (timeChanged || timeInput == empty) {
-							timeInput = new EventInput(20, onEvent);
+							timeInput = new TextChangeCallback(20, onEvent);
 							composer.l0(timeInput);
 						}
-						EventFormParts.timeField(time, (Z8.d) timeInput, rowScope.b(modifier, 0.9f, true), composer, 0);
+						SessionComponents.showConfirmableField(time, (Z8.d) timeInput, rowScope.b(modifier, 0.9f, true), composer, 0);
 						composer.p(true);
 						composer.p(false);
 					} else {
@@ -331,26 +329,26 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean dateChanged = composer.f(onEvent);
 						Object dateInput = composer.P();
 						if (dateChanged || dateInput == empty) {
-							dateInput = new EventInput(21, onEvent);
+							dateInput = new TextChangeCallback(21, onEvent);
 							composer.l0(dateInput);
 						}
 						// Weights are 1.0f, 0.8f and 1.4f. For example, the reminder takes 1.4 /
 						// 3.2, about 44% of the row width left after spacing.
-						EventFormParts.dateField(date, dateError, (Z8.d) dateInput, rowScope.b(modifier, 1.0f, true), composer, 0);
+						SessionComponents.showCollapsibleSection(date, dateError, (Z8.d) dateInput, rowScope.b(modifier, 1.0f, true), composer, 0);
 						boolean timeChanged = composer.f(onEvent);
 						Object timeInput = composer.P();
 						if (timeChanged || timeInput == empty) {
-							timeInput = new EventInput(22, onEvent);
+							timeInput = new TextChangeCallback(22, onEvent);
 							composer.l0(timeInput);
 						}
-						EventFormParts.timeField(time, (Z8.d) timeInput, rowScope.b(modifier, 0.8f, true), composer, 0);
+						SessionComponents.showConfirmableField(time, (Z8.d) timeInput, rowScope.b(modifier, 0.8f, true), composer, 0);
 						boolean reminderChanged = composer.f(onEvent);
 						Object reminderInput = composer.P();
 						if (reminderChanged || reminderInput == empty) {
-							reminderInput = new EventInput(23, onEvent);
+							reminderInput = new TextChangeCallback(23, onEvent);
 							composer.l0(reminderInput);
 						}
-						EventFormParts.reminderField(reminder, (Z8.d) reminderInput, rowScope.b(modifier, 1.4f, true), composer, 0);
+						SessionComponents.showInputField(reminder, (Z8.d) reminderInput, rowScope.b(modifier, 1.4f, true), composer, 0);
 						composer.p(true);
 						composer.p(false);
 					}
@@ -367,26 +365,26 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean reminderChanged = composer.f(onEvent);
 						Object reminderInput = composer.P();
 						if (reminderChanged || reminderInput == empty) {
-							reminderInput = new EventInput(16, onEvent);
+							reminderInput = new TextChangeCallback(16, onEvent);
 							composer.l0(reminderInput);
 						}
-						EventFormParts.reminderField(reminder, (Z8.d) reminderInput, A0_2.e(modifier, 1.0f), composer, 384);
+						SessionComponents.showInputField(reminder, (Z8.d) reminderInput, A0_2.e(modifier, 1.0f), composer, 384);
 					} else {
 						// This branch opens a group and closes it at once, so both paths open and
 						// close the same number of groups.
 						composer.a0(-1674360336);
 					}
 					composer.p(false);
-					String notes = form.notes;
+					String notes = form.note;
 					G.d notesShape = G.e_2.b(12);
 					n0.r_2 notesWidth = A0_2.e(modifier, 1.0f);
 					boolean notesChanged = composer.f(onEvent);
 					Object notesInput = composer.P();
 					if (notesChanged || notesInput == empty) {
-						notesInput = new EventInput(17, onEvent);
+						notesInput = new TextChangeCallback(17, onEvent);
 						composer.l0(notesInput);
 					}
-					p2_2.b(notes, (Z8.d) notesInput, notesWidth, false, false, null, EventFormSingletons.notesLabel, EventFormSingletons.notesPlaceholder, null, null, null, false, null, null, null, false, 6, 3, notesShape, null, composer, 14156160, 905969664, 5504824);
+					p2_2.b(notes, (Z8.d) notesInput, notesWidth, false, false, null, JalaliPickersKt.monthPickerLambda, JalaliPickersKt.yearPickerLambda, null, null, null, false, null, null, null, false, 6, 3, notesShape, null, composer, 14156160, 905969664, 5504824);
 					W.n_2.e(null, 0.0f, v0.t_2.c(colorsPalette.secondary, 0.16f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
 					Z8.a_2 dismiss = this.onDismiss;
 					if (registered) {
@@ -418,13 +416,13 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean saveChanged = composer.f(onEvent);
 						Object saveAction = composer.P();
 						if (saveChanged || saveAction == empty) {
-							saveAction = new EventAction(26, onEvent);
+							saveAction = new EventEmitter(26, onEvent);
 							composer.l0(saveAction);
 						}
 						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-297446920, new SaveButtonContent(expanded, form, 1), composer), composer, 805306368, 480);
 						G.d cancelShape = G.e_2.b(12);
 						G_2 cancelBorder = s.z_2.a(1, v0.t_2.c(colorsPalette.secondary, 0.35f, 0.0f, 0.0f, 0.0f, 14));
-						W.n_2.j(dismiss, A0_2.g(rowScope.b(modifier, 1.0f, true), 48), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(977953274, new PaletteButtonContent(colorsPalette, 4), composer), composer, 805306368, 432);
+						W.n_2.j(dismiss, A0_2.g(rowScope.b(modifier, 1.0f, true), 48), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(977953274, new OutlinedButtonContent(colorsPalette, 3), composer), composer, 805306368, 432);
 						composer.p(true);
 						composer.p(false);
 					} else {
@@ -449,7 +447,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean buttonsEnabled = !expanded;
 						G.d cancelShape = G.e_2.b(12);
 						G_2 cancelBorder = s.z_2.a(1, v0.t_2.c(colorsPalette.secondary, 0.35f, 0.0f, 0.0f, 0.0f, 14));
-						W.n_2.j(dismiss, A0_2.g(modifier, 46), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(2008816771, new PaletteButtonContent(colorsPalette, 5), composer), composer, 805306416, 432);
+						W.n_2.j(dismiss, A0_2.g(modifier, 46), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(2008816771, new OutlinedButtonContent(colorsPalette, 3), composer), composer, 805306416, 432);
 						G.d saveShape = G.e_2.b(12);
 						r0_2 buttonDefaults = W.u_2.a;
 						W.t_2 saveColors = W.u_2.a(colorsPalette.primary, 0L, 0L, 0L, composer, 14);
@@ -457,7 +455,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean saveChanged = composer.f(onEvent);
 						Object saveAction = composer.P();
 						if (saveChanged || saveAction == empty) {
-							saveAction = new EventAction(27, onEvent);
+							saveAction = new EventEmitter(27, onEvent);
 							composer.l0(saveAction);
 						}
 						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(890172417, new SaveButtonContent(expanded, form, 2), composer), composer, 805306416, 480);
@@ -478,7 +476,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 				y.w_2 scope = (y.w_2) scopeArg;
 				Z.q_2 composer = (Z.q_2) composerArg;
 				int flags = (Integer) flagsArg;
-				List categories = LawReferenceParts.categories;
+				List categories = LegalDocumentScreensKt.DOCUMENT_CATEGORIES;
 				n0.h columnStart = n0.c_2.y;
 				n0.i_2 rowTop = n0.c_2.v;
 				a9.j_2.g(scope, "$this$Card");
@@ -517,10 +515,10 @@ public final class HearingCardLambda implements Z8.g_2 {
 					boolean cardChanged = composer.f(onEvent);
 					Object cardAction = composer.P();
 					if (cardChanged || cardAction == empty) {
-						cardAction = new ClickAction(20, onEvent);
+						cardAction = new ActionInvoker(20, onEvent);
 						composer.l0(cardAction);
 					}
-					G3.a(s.z_2.k(clippedWidth, false, null, (Z8.a_2) cardAction, 15), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, h0.j_2.c(-1196062455, new CardContent(colorsPalette, 7), composer), composer, 12582912, 56);
+					G3.a(s.z_2.k(clippedWidth, false, null, (Z8.a_2) cardAction, 15), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, h0.j_2.c(-1196062455, new ThemedContent(colorsPalette, 5), composer), composer, 12582912, 56);
 					y.v_2 headerPolicy = y.u_2.a(y.i_2.h(8), columnStart, composer, 6);
 					int headerHash = Long.hashCode(composer.T);
 					l0_2 headerLocals = composer.l();
@@ -535,7 +533,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.E(composer, setLocals, headerLocals);
 					D0_2.f(headerHash, composer, setHash, composer, applyHash);
 					Z.r_2.E(composer, setModifier, headerModifier);
-					LawReferenceParts.header(colorsPalette.onSurface, composer, 6);
+					LegalDocumentScreensKt.DocumentTypeLabel(colorsPalette.onSurface, (runtime.Composer) composer, 6);
 					// Registered: categories are laid out two per row in a column. Unregistered:
 					// all of them go into one container without chunking.
 					if (registered) {
@@ -624,20 +622,20 @@ public final class HearingCardLambda implements Z8.g_2 {
 							Z.r_2.A(composer, O0.g_2.h);
 							Z.r_2.E(composer, O0.g_2.d_2, rowModifier);
 							composer.a0(-252459170);
-							for (Category category : (Iterable<Category>) row) {
+							for (LawEvent category : (Iterable<LawEvent>) row) {
 								String categoryTitle = category.title;
 								String categorySubtitle = category.subtitle;
 								// Compares by equals against the category id, so every category
 								// sharing an id with selectedCategory shows as selected.
 								// selectedCategory must be non-null.
-								boolean selected = reference.selectedCategory.equals(category.id);
+								boolean selected = reference.referenceType.equals(category.referenceType);
 								long accent = colorsPalette.primary;
 								// Uses | rather than ||, so composer.f is called for both onEvent
 								// and category every time, no matter what the first call returns.
 								boolean changed = composer.f(onEvent) | composer.f(category);
 								Object categoryAction = composer.P();
 								if (changed || categoryAction == empty) {
-									categoryAction = new CategoryClick(onEvent, category, 1);
+									categoryAction = new OpenDocumentAction(onEvent, category, 1);
 									composer.l0(categoryAction);
 								}
 								Z8.a_2 onCategoryClick = (Z8.a_2) categoryAction;
@@ -647,7 +645,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 								if (!(1.0f > 0.0)) {
 									z.a_2.a("invalid weight; must be greater than zero");
 								}
-								LawReferenceParts.categoryOption(categoryTitle, categorySubtitle, selected, false, accent, onCategoryClick, new g0_2(1.0f, true), composer, 3072);
+								LegalDocumentScreensKt.DocumentTile(categoryTitle, categorySubtitle, selected, false, accent, (functions.Action0) onCategoryClick, (ui.ComposeModifier) new g0_2(1.0f, true), (runtime.Composer) composer, 3072);
 							}
 							composer.p(false);
 							composer.p(true);
@@ -673,41 +671,41 @@ public final class HearingCardLambda implements Z8.g_2 {
 						composer.a0(340587739);
 						// Iterates the full list in its stored order. CategoryClick gets code 2
 						// here and code 1 in the grid.
-						for (Category category : (List<Category>) categories) {
+						for (LawEvent category : (List<LawEvent>) categories) {
 							String categoryTitle = category.title;
 							String categorySubtitle = category.subtitle;
-							boolean selected = reference.selectedCategory.equals(category.id);
+							boolean selected = reference.referenceType.equals(category.referenceType);
 							long accent = colorsPalette.primary;
 							boolean changed = composer.f(onEvent) | composer.f(category);
 							Object categoryAction = composer.P();
 							if (changed || categoryAction == empty) {
-								categoryAction = new CategoryClick(onEvent, category, 2);
+								categoryAction = new OpenDocumentAction(onEvent, category, 2);
 								composer.l0(categoryAction);
 							}
 							Z8.a_2 onCategoryClick = (Z8.a_2) categoryAction;
 							if (!(1.0f > 0.0)) {
 								z.a_2.a("invalid weight; must be greater than zero");
 							}
-							LawReferenceParts.categoryOption(categoryTitle, categorySubtitle, selected, true, accent, onCategoryClick, new g0_2(1.0f, true), composer, 3072);
+							LegalDocumentScreensKt.DocumentTile(categoryTitle, categorySubtitle, selected, true, accent, (functions.Action0) onCategoryClick, (ui.ComposeModifier) new g0_2(1.0f, true), (runtime.Composer) composer, 3072);
 						}
 						T4.c_2.r(composer, false, true, false);
 					}
 					composer.p(true);
 					String title = reference.title;
 					boolean titleError = reference.titleError;
-					h0.e_2 titleSupport = titleError ? LawReferenceSingletons.titleError : null;
+					h0.e_2 titleSupport = titleError ? LegalFormSlots.titleErrorText : null;
 					G.d titleShape = G.e_2.b(12);
 					n0.r_2 titleWidth = A0_2.e(modifier, 1.0f);
 					boolean titleChanged = composer.f(onEvent);
 					Object titleInput = composer.P();
 					if (titleChanged || titleInput == empty) {
-						titleInput = new LawReferenceInput(2, onEvent);
+						titleInput = new TextChangeCallback(27, onEvent);
 						composer.l0(titleInput);
 					}
 					Z8.d onTitleChange = (Z8.d) titleInput;
-					h0.e_2 titlePlaceholder = h0.j_2.c(1011499175, new LawReferenceTitlePlaceholder(reference, 1), composer);
-					p2_2.b(title, onTitleChange, titleWidth, false, false, null, LawReferenceSingletons.titleLabel, titlePlaceholder, null, null, titleSupport, titleError, null, null, null, true, 0, 0, titleShape, null, composer, 14156160, 12582912, 6147896);
-					String description = reference.description;
+					h0.e_2 titlePlaceholder = h0.j_2.c(1011499175, new PrecedentLabel(reference, 1), composer);
+					p2_2.b(title, onTitleChange, titleWidth, false, false, null, LegalFormSlots.titleLabel, titlePlaceholder, null, null, titleSupport, titleError, null, null, null, true, 0, 0, titleShape, null, composer, 14156160, 12582912, 6147896);
+					String description = reference.excerpt;
 					// A registered reference gets 3 and an unregistered one gets 4. The value is
 					// passed right after 8 in the field call.
 					int descriptionMinLines = registered ? 3 : 4;
@@ -716,10 +714,10 @@ public final class HearingCardLambda implements Z8.g_2 {
 					boolean descriptionChanged = composer.f(onEvent);
 					Object descriptionInput = composer.P();
 					if (descriptionChanged || descriptionInput == empty) {
-						descriptionInput = new LawReferenceInput(3, onEvent);
+						descriptionInput = new TextChangeCallback(28, onEvent);
 						composer.l0(descriptionInput);
 					}
-					p2_2.b(description, (Z8.d) descriptionInput, descriptionWidth, false, false, null, LawReferenceSingletons.descriptionLabel, LawReferenceSingletons.descriptionPlaceholder, null, null, null, false, null, null, null, false, 8, descriptionMinLines, descriptionShape, null, composer, 14156160, 100663296, 5504824);
+					p2_2.b(description, (Z8.d) descriptionInput, descriptionWidth, false, false, null, LegalFormSlots.summaryLabel, LegalFormSlots.summaryPlaceholder, null, null, null, false, null, null, null, false, 8, descriptionMinLines, descriptionShape, null, composer, 14156160, 100663296, 5504824);
 					y.v_2 notePolicy = y.u_2.a(y.i_2.h(10), columnStart, composer, 6);
 					int noteHash = Long.hashCode(composer.T);
 					l0_2 noteLocals = composer.l();
@@ -737,21 +735,21 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.w(composer, Integer.valueOf(noteHash), O0.g_2.g);
 					Z.r_2.A(composer, O0.g_2.h);
 					Z.r_2.E(composer, O0.g_2.d_2, noteModifier);
-					String note = reference.note;
+					String note = reference.usageNote;
 					G.d noteShape = G.e_2.b(12);
 					n0.r_2 noteWidth = A0_2.e(modifier, 1.0f);
 					boolean noteChanged = composer.f(onEvent);
 					Object noteInput = composer.P();
 					if (noteChanged || noteInput == empty) {
-						noteInput = new LawReferenceInput(4, onEvent);
+						noteInput = new TextChangeCallback(29, onEvent);
 						composer.l0(noteInput);
 					}
-					p2_2.b(note, (Z8.d) noteInput, noteWidth, false, false, null, LawReferenceSingletons.noteLabel, LawReferenceSingletons.notePlaceholder, null, null, null, false, null, null, null, false, 5, 2, noteShape, null, composer, 14156160, 905969664, 5504824);
+					p2_2.b(note, (Z8.d) noteInput, noteWidth, false, false, null, LegalFormSlots.noteLabel, LegalFormSlots.notePlaceholder, null, null, null, false, null, null, null, false, 5, 2, noteShape, null, composer, 14156160, 905969664, 5504824);
 					n0.r_2 chipsWidth = A0_2.e(modifier, 1.0f);
 					y.g_2 chipsHorizontal = y.i_2.h(6);
 					y.g_2 chipsVertical = y.i_2.h(6);
 					n0.i_2 rowCenter = n0.c_2.w;
-					y.c_2.b(chipsWidth, chipsHorizontal, chipsVertical, rowCenter, 0, 0, h0.j_2.c(-1098245376, new LawReferenceChips(1, colorsPalette, onEvent, reference), composer), composer, 1576374, 48);
+					y.c_2.b(chipsWidth, chipsHorizontal, chipsVertical, rowCenter, 0, 0, h0.j_2.c(-1098245376, new FlowRowContent(1, colorsPalette, onEvent, reference), composer), composer, 1576374, 48);
 					composer.p(true);
 					W.n_2.e(null, 0.0f, v0.t_2.c(colorsPalette.secondary, 0.16f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
 					Z8.a_2 dismiss = this.onDismiss;
@@ -788,10 +786,10 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean saveChanged = composer.f(onEvent);
 						Object saveAction = composer.P();
 						if (saveChanged || saveAction == empty) {
-							saveAction = new ClickAction(22, onEvent);
+							saveAction = new ActionInvoker(22, onEvent);
 							composer.l0(saveAction);
 						}
-						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-959204067, new LawReferenceSaveContent(expanded, reference, 1), composer), composer, 805306368, 480);
+						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-959204067, new app.legal.screens.ActionButtonContent(expanded, reference, 1), composer), composer, 805306368, 480);
 						G.d cancelShape = G.e_2.b(12);
 						G_2 cancelBorder = s.z_2.a(borderWidth, v0.t_2.c(colorsPalette.secondary, 0.35f, 0.0f, 0.0f, 0.0f, 14));
 						if (!(1.0f > 0.0)) {
@@ -799,7 +797,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						}
 						// Save and cancel weights of 1.6 and 1.0 give save 1.6 / 2.6, about 62% of
 						// the row width left after spacing.
-						W.n_2.j(dismiss, A0_2.g(new g0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1683297823, new PaletteButtonContent(colorsPalette, 10), composer), composer, 805306368, 432);
+						W.n_2.j(dismiss, A0_2.g(new g0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1683297823, new OutlinedButtonContent(colorsPalette, 8), composer), composer, 805306368, 432);
 						composer.p(true);
 						composer.p(false);
 					} else {
@@ -825,7 +823,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						// Unregistered footers use a fixed height of 46, while registered ones use
 						// a weighted 48.
 						float buttonHeight = 46;
-						W.n_2.j(dismiss, A0_2.g(modifier, buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1691581736, new PaletteButtonContent(colorsPalette, 11), composer), composer, 805306416, 432);
+						W.n_2.j(dismiss, A0_2.g(modifier, buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1691581736, new OutlinedButtonContent(colorsPalette, 8), composer), composer, 805306416, 432);
 						G.d saveShape = G.e_2.b(12);
 						r0_2 buttonDefaults = W.u_2.a;
 						W.t_2 saveColors = W.u_2.a(colorsPalette.primary, 0L, 0L, 0L, composer, 14);
@@ -833,10 +831,10 @@ public final class HearingCardLambda implements Z8.g_2 {
 						boolean saveChanged = composer.f(onEvent);
 						Object saveAction = composer.P();
 						if (saveChanged || saveAction == empty) {
-							saveAction = new ClickAction(21, onEvent);
+							saveAction = new ActionInvoker(21, onEvent);
 							composer.l0(saveAction);
 						}
-						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-1412840538, new LawReferenceSaveContent(expanded, reference, 2), composer), composer, 805306416, 480);
+						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-1412840538, new app.legal.screens.ActionButtonContent(expanded, reference, 2), composer), composer, 805306416, 480);
 						composer.p(true);
 						composer.p(false);
 					}
@@ -852,7 +850,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 	/**
 	 * Builds the hearing/deadline event form (kind 0).
 	 */
-	public HearingCardLambda(float padding, boolean isRegistered, EventFormState eventFormState, Z8.d onDeadlineSelected, ColorsPalette colorsPalette, boolean isExpanded, Z8.a_2 onDismiss) {
+	public HearingCardLambda(float padding, boolean isRegistered, AddScheduleEventState eventFormState, Z8.d onDeadlineSelected, ColorsPalette colorsPalette, boolean isExpanded, Z8.a_2 onDismiss) {
 		this.kind = 0;
 		this.padding = padding;
 		this.isRegistered = isRegistered;
