@@ -36,6 +36,7 @@ import app.model.Search
 import app.resources.DrawableResources
 import app.resources.Res
 import app.resources.StringResources
+import app.resources.ic_heading
 import app.resources.t1_children_died
 import app.search.content.SearchContent
 import app.search.content.SubscribeDialog
@@ -115,7 +116,7 @@ object SearchComponents {
                     // the same width in every row.
                     if (search.hasDetail) {
                         Icon(
-                            painter = painterResource(DrawableResources.icArrowLeft),
+                            painter = painterResource(DrawableResources.getIcArrowLeft()),
                             contentDescription = null,
                             tint = LocalAppColors.current.arrow,
                         )
@@ -157,7 +158,7 @@ object SearchComponents {
                         .width(55.dp)
                         .height(65.dp)
                         .padding(horizontal = 4.dp)
-                        .background(ColorsPalette.placeholder, RoundedCornerShape(4.dp)),
+                        .background(LocalAppColors.current.imagePlaceholder, RoundedCornerShape(4.dp)),
                 ) {
                     NetworkImage(search.httpsImage(), Modifier.fillMaxSize())
                 }
@@ -221,7 +222,7 @@ object SearchComponents {
                         .padding(horizontal = 4.dp),
                 ) {
                     Icon(
-                        painter = painterResource(DrawableResources.icHeading),
+                        painter = painterResource(Res.drawable.ic_heading),
                         contentDescription = null,
                         modifier = Modifier.size(30.dp),
                         tint = LocalAppColors.current.arrow,
