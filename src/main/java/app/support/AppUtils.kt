@@ -451,15 +451,15 @@ object AppUtils {
             val provider: f0_2 = if (hasDefaults) {
                 f0_2(owner.x(), (owner as androidx.lifecycle.k_2).c(), extras)
             } else {
-                v5.e_2.f(owner, null, 6)
+                app.session3.SettingsParser.viewModelProvider(owner, null, 6)
             }
-            val providerImpl = provider.a as B_2
+            val providerImpl = provider
             // Local and anonymous classes have no qualifiedName.
             val className = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // Same key format as the default key of androidx ViewModelProvider, so lookups of this
             // class through that default key share one instance per owner.
-            val viewModel: a0_2 = providerImpl.F(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
+            val viewModel: a0_2 = providerImpl.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
             composer.p(false)
             val entryViewModel = viewModel as f2.a_2
             // Held weakly so the view model does not keep saveableStateHolder reachable.

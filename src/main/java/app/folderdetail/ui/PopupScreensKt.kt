@@ -214,3 +214,18 @@ import org.jetbrains.compose.resources.stringResource
 // stand-in runs a composable body directly, so it runs the function above.
 fun DetailItem(item: InheritanceCase, isSelected: Boolean, onClick: Any?, composer: Any?, changed: Int) =
     DetailItem(item, isSelected) { (onClick as () -> Any?).invoke() }
+
+fun MainScreen(
+    state: AssistantState, application: Application?, events: Any?, popup: Any?,
+    navigateToDadKhast: Any?, navigateToShekvaie: Any?, navigateToLayehe: Any?, navigateToSolderex: Any?,
+    navigateToEstehshad: Any?, navigateToPaymentHistory: Any?, navigateToAboutUs: Any?, navigateToSubmitIdea: Any?,
+    navigateToLogin: Any?, navigateToSetting: Any?, navigateToTicket: Any?, navigateToSubscribeScreen: Any?,
+    navigateToSource: Any?, composer: Any?, changed: Int
+) = MainScreen(
+    state, application, { event -> (events as H8.d).l(event) }, popup as () -> Unit,
+    navigateToDadKhast as () -> Unit, navigateToShekvaie as () -> Unit, navigateToLayehe as () -> Unit,
+    navigateToSolderex as () -> Unit, navigateToEstehshad as () -> Unit, navigateToPaymentHistory as () -> Unit,
+    navigateToAboutUs as () -> Unit, navigateToSubmitIdea as () -> Unit, navigateToLogin as () -> Unit,
+    navigateToSetting as () -> Unit, navigateToTicket as () -> Unit, navigateToSubscribeScreen as () -> Unit,
+    navigateToSource as () -> Unit
+)
