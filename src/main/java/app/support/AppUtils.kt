@@ -54,7 +54,10 @@ import app.network.dto.MainHomeDto as HomeDto
 import app.home.toPlan
 import com.google.android.gms.internal.measurement.d1_2
 import f9.D_2
+import io.ktor.client.call.save
+import io.ktor.serialization.deserialize
 import io.ktor.utils.io.q_2
+import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.u_2
 import s.z_2
 import app.resources.j_2
@@ -667,34 +670,22 @@ object AppUtils {
 
     @JvmStatic
     suspend fun readRemaining(channel: u_2): Any? {
-        return (channel as q_2).B(Long.MAX_VALUE)
+        return channel.readRemaining(Long.MAX_VALUE)
     }
 
     @JvmStatic
-    suspend fun convertResponseBody(converters: ArrayList<Any?>, body: u_2, typeInfo: j8.a_2, charset: Charset): Any? {
-        val converterFlow = J1.t_2(1, converters)
-        val deserialized = c8.c_2(converterFlow, charset, typeInfo, body, 0)
-        val predicate = c8.e_2(body, null)
-        val result = W8.N_2.l(deserialized, predicate)
-        if (result == null) {
-            val channel = body as q_2
-            if (!channel.q()) {
-                return channel
-            }
-            val kotlinType = typeInfo.c
-            if (kotlinType == null || !kotlinType.b()) {
-                throw C4.A_2("No suitable converter found for $typeInfo", null)
-            }
-            return b8.b_2.a
-        }
-        return result
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
+    suspend fun convertResponseBody(converters: ArrayList<Any?>, body: u_2, typeInfo: io.ktor.util.reflect.TypeInfo, charset: Charset): Any? {
+        // Ktor's List<ContentConverter>.deserialize: the first converter's non-null result; with none, the
+        // body itself while it is still open, NullBody for a nullable type, else ContentConvertException.
+        @Suppress("UNCHECKED_CAST")
+        return (converters as List<io.ktor.serialization.ContentConverter>).deserialize(body, typeInfo, charset)
     }
 
     @JvmStatic
-    suspend fun fetchFileContent(call: L7.c_2): L7.f {
-        val packet = readRemaining(call.e().d())
-        val data = a.a_2.l0(packet as m8.d)
-        return L7.f(call.m, call.d(), call.e(), data)
+    suspend fun fetchFileContent(call: io.ktor.client.call.HttpClientCall): io.ktor.client.call.HttpClientCall {
+        // Ktor's HttpClientCall.save(): the response body read whole into a call that can be read again.
+        return call.save()
     }
 
     @JvmStatic
