@@ -40,12 +40,12 @@ import app.navigation.AppNavGraphBuilder
 import app.popup.ContentLambda
 import app.quiz.ui.ComposeLambda
 import app.ui.compose.CaseSearchLambda
-import app.ui.compose.ContentTypeLambda
+import app.lazylist.ContentTypeLambda
 import app.ui.compose.DispatchFunction
-import app.ui.compose.KeyLambda
+import app.keys.IndexedKeyLambda as KeyLambda
 import app.ui.compose.SwitchingComposeLambda
 import app.ui.compose2.PanelContent
-import app.validation.ValidationRule
+import app.selectors.KeySelector as ValidationRule
 import com.google.android.gms.internal.measurement.d1_2
 
 /**
