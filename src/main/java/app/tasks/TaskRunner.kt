@@ -26,7 +26,7 @@ import controller.ChatPending
 import controller.ChatSettings
 import controller.ControllerHolder
 import density.Density
-import details.DetailState
+import app.home.HomeState as DetailState
 import app.home.OnUpdateMoreDetailBottomSheet
 import filters.FilterClear
 import app.filter.FilterSearchState
@@ -53,7 +53,7 @@ import navigation.EventChannel as NavController
 import offsets.OffsetResult
 import resource.Idle
 import app.state.Loaded
-import routes.NavigateToTimestamp
+import navigation.Article as NavigateToTimestamp
 
 import screen.ScreenState
 import app.search2.SearchState as SearchUiState
@@ -412,7 +412,7 @@ class TaskRunner(
         }
 
         27 -> {
-            (first as (Any?) -> Unit)(OnUpdateMoreDetailBottomSheet(Loaded((second as DetailState).pageId)))
+            (first as (Any?) -> Unit)(OnUpdateMoreDetailBottomSheet(Loaded((second as DetailState).phoneNumber)))
             Unit
         }
 
