@@ -20,7 +20,8 @@ public class CompositionLocalMapImpl implements CompositionLocalMap,
         composition.ComposeCompositionLocal,
         runtime.CompositionContext,
         compose.CompositionContext,
-        app.runtime.CompositionContext {
+        app.runtime.CompositionContext,
+        app.compose.runtime.CompositionContext {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(Collections.emptyMap());
 
     final Map<Object, Object> values;

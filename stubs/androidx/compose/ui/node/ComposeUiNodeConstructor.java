@@ -2,7 +2,7 @@
 // gives its type.
 package androidx.compose.ui.node;
 
-public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0<Object>, app.node.ApplierFunction, O0.f, node.LayoutNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.LayoutNodeFactory, nodes.NodeFactory, node.ComposerFactoryHolder, node.ApplierFunction, nodes.ApplierFunction, O0.ApplierFunction, app.ui.node.ApplierFunction, app.compose.node.NodeConstructor, app.ui.compose.ComposeLayoutFactory {
+public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0<Object>, app.node.ApplierFunction, O0.f, node.LayoutNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.LayoutNodeFactory, nodes.NodeFactory, node.ComposerFactoryHolder, node.ApplierFunction, nodes.ApplierFunction, O0.ApplierFunction, app.ui.node.ApplierFunction, app.compose.node.ApplierFunction, app.compose.node.NodeConstructor, app.ui.compose.ComposeLayoutFactory {
     @Override
     public Object invoke() {
         return new LayoutNode();
