@@ -1,7 +1,7 @@
-// Stand-in for Material3 Typography (name as used: W.V3_2); also a material.MaterialTextStyles (the same typography under other style names).
+// Stand-in for Material3 Typography (name as used: W.V3_2); also an app.ui.material.MaterialTextStyles and material.MaterialTextStyles (the same typography under other style names).
 package W;
 
-public class V3_2 extends material.MaterialTextStyles {
+public class V3_2 extends app.ui.material.MaterialTextStyles {
     public Z0.O_2 a;
     public Z0.O_2 b;
     public Z0.O_2 c;

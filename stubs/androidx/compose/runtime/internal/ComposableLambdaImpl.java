@@ -126,7 +126,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
             lambda = (ComposableLambdaImpl) value;
             lambda.update(block);
         } else {
-            lambda = new app.compose.composable.ComposableLambda(key, block, tracked);
+            lambda = new app.compose.lambda.ComposableLambda(key, block, tracked);
             c.updateRememberedValue(lambda);
         }
         return lambda;
