@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** The one Empty object; every Empty name in the tree is a type it implements. */
-public final class ComposerEmpty implements Z.e_2, runtime.EmptyMarker, app.compose.runtime.EmptyMarker, runtime.EmptyValue, runtime.EmptyEntry, compose.ComposerEmpty,
+public final class ComposerEmpty implements Z.e_2, app.compose.runtime.ComposerEmpty, runtime.EmptyMarker, app.compose.runtime.EmptyMarker, runtime.EmptyValue, runtime.EmptyEntry, compose.ComposerEmpty,
         Z.ComposerCompanion,
         Z.l_2,
         app.compose.ComposerCompanion,

@@ -1,8 +1,7 @@
-// Stand-in for Compose's Composer.Companion.Empty (name app.compose.runtime.ComposerEmpty).
+// Stand-in for Compose's Composer.Companion.Empty (name app.compose.runtime.ComposerEmpty): the type of the Empty slot value, which
+// androidx.compose.runtime.ComposerEmpty implements; value is that one value.
 package app.compose.runtime;
 
-public final class ComposerEmpty {
-    public static final androidx.compose.runtime.ComposerEmpty value = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private ComposerEmpty() {}
+public interface ComposerEmpty {
+    androidx.compose.runtime.ComposerEmpty value = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }
