@@ -41,14 +41,14 @@ public final class StaggeredGridContent implements Emitter {
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(LazyHorizontalStaggeredGrid, "$this$LazyHorizontalStaggeredGrid");
-                List list = this.homeState.rightsList;
+                List list = this.homeState.hoqoqiList;
                 // Size is read once when this runs. The interval covers exactly that many items,
                 // and an empty list adds a zero-length interval.
                 int size = list.size();
                 // Index 0 pairs rightsList with key getter 9. The default branch pairs keyfariList
                 // with 11, and both share the same item lambda key.
                 ListItemGetter keyGetter = new ListItemGetter(9, list);
-                PageItemContent itemContent = new PageItemContent(list, this.animatedVisibilityScope, this.emitter, this.navigate, 0);
+                PageItemContent itemContent = new PageItemContent(list, this.animatedVisibilityScope, this.emitter::invoke, this.navigate::invoke, 0);
                 ComposableLambda itemLambda = new ComposableLambda(-334987442, itemContent, true);
                 LazyHorizontalStaggeredGrid.intervals.add(size, new LazyItemsBlock(keyGetter, itemLambda));
                 break;
@@ -59,7 +59,7 @@ public final class StaggeredGridContent implements Emitter {
                 List list = this.homeState.keyfariList;
                 int size = list.size();
                 ListItemGetter keyGetter = new ListItemGetter(11, list);
-                PageItemContent itemContent = new PageItemContent(list, this.animatedVisibilityScope, this.emitter, this.navigate, 1);
+                PageItemContent itemContent = new PageItemContent(list, this.animatedVisibilityScope, this.emitter::invoke, this.navigate::invoke, 1);
                 ComposableLambda itemLambda = new ComposableLambda(-334987442, itemContent, true);
                 LazyHorizontalStaggeredGrid.intervals.add(size, new LazyItemsBlock(keyGetter, itemLambda));
                 break;
