@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 
-import app.ui.lambda.PackedSize;
+import androidx.compose.ui.text.TextRange;
 import app.ui.lambda.AnnotatedText;
 import app.ui.lambda.TextStyle;
 
@@ -192,22 +192,22 @@ public final class PagerPageContent implements FourArgAction {
                 // Remembered slots are read in a fixed order: size A, size B, then the effect. The
                 // composer matches them by position, so adding or reordering remember calls here
                 // changes which stored value each one receives. Both sizes start at
-                // PackedSize.zero.
+                // TextRange.Zero.
                 Object valueStateA = composer.rememberedValue();
                 ComposerEmpty composerEmpty = ComposerCompanion.empty;
                 if (valueStateA == composerEmpty) {
-                    valueStateA = ComposerKt.mutableStateOf(new PackedSize(PackedSize.zero));
+                    valueStateA = ComposerKt.mutableStateOf(new TextRange(TextRange.Zero.packedValue));
                     composer.updateRememberedValue(valueStateA);
                 }
                 MutableState valueStateA2 = (MutableState) valueStateA;
                 Object valueStateB = composer.rememberedValue();
                 if (valueStateB == composerEmpty) {
-                    valueStateB = ComposerKt.mutableStateOf(new PackedSize(PackedSize.zero));
+                    valueStateB = ComposerKt.mutableStateOf(new TextRange(TextRange.Zero.packedValue));
                     composer.updateRememberedValue(valueStateB);
                 }
                 MutableState valueStateB2 = (MutableState) valueStateB;
-                PackedSize packedSizeA = new PackedSize(((PackedSize) valueStateA2.getValue()).packedValue);
-                PackedSize packedSizeB = new PackedSize(((PackedSize) valueStateB2.getValue()).packedValue);
+                TextRange packedSizeA = new TextRange(((TextRange) valueStateA2.getValue()).packedValue);
+                TextRange packedSizeB = new TextRange(((TextRange) valueStateB2.getValue()).packedValue);
                 // The effect object is replaced only when the precedent differs by equality.
                 // launchedEffect restarts it whenever either packed size changes.
                 boolean precedentChanged = composer.changed(precedent);
@@ -279,7 +279,7 @@ public final class PagerPageContent implements FourArgAction {
                 // The text field reads its packed value from size B, and the remembered
                 // ValueSetter writes back into that same state. Changes therefore also restart the
                 // effect keyed on size B.
-                AnnotatedTextLambda annotatedTextLambda = new AnnotatedTextLambda(annotatedText, ((PackedSize) valueStateB2.getValue()).packedValue, null);
+                AnnotatedTextLambda annotatedTextLambda = new AnnotatedTextLambda(annotatedText, ((TextRange) valueStateB2.getValue()).packedValue, null);
                 TextStyle textStyle = (TextStyle) composer.consume(MaterialText.localTextStyle);
                 long stylePadding2 = ((ColorsPalette) composer.consume(ThemeColors.localColors)).title;
                 FontFamily fontFamily2 = FontFamily.bodyWeight;
@@ -338,18 +338,18 @@ public final class PagerPageContent implements FourArgAction {
                 Object valueStateA = composer.rememberedValue();
                 ComposerEmpty composerEmpty = ComposerCompanion.empty;
                 if (valueStateA == composerEmpty) {
-                    valueStateA = ComposerKt.mutableStateOf(new PackedSize(PackedSize.zero));
+                    valueStateA = ComposerKt.mutableStateOf(new TextRange(TextRange.Zero.packedValue));
                     composer.updateRememberedValue(valueStateA);
                 }
                 MutableState valueStateA2 = (MutableState) valueStateA;
                 Object valueStateB = composer.rememberedValue();
                 if (valueStateB == composerEmpty) {
-                    valueStateB = ComposerKt.mutableStateOf(new PackedSize(PackedSize.zero));
+                    valueStateB = ComposerKt.mutableStateOf(new TextRange(TextRange.Zero.packedValue));
                     composer.updateRememberedValue(valueStateB);
                 }
                 MutableState valueStateB2 = (MutableState) valueStateB;
-                PackedSize packedSizeA = new PackedSize(((PackedSize) valueStateA2.getValue()).packedValue);
-                PackedSize packedSizeB = new PackedSize(((PackedSize) valueStateB2.getValue()).packedValue);
+                TextRange packedSizeA = new TextRange(((TextRange) valueStateA2.getValue()).packedValue);
+                TextRange packedSizeB = new TextRange(((TextRange) valueStateB2.getValue()).packedValue);
                 boolean artChanged = composer.changed(art);
                 Object effect = composer.rememberedValue();
                 if (artChanged || effect == composerEmpty) {
@@ -410,7 +410,7 @@ public final class PagerPageContent implements FourArgAction {
                 MaterialText.text(title, rowModifier, localTitleColor, startPadding, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 composer.end(true);
                 SpacerComponent.afterText(0, composer);
-                AnnotatedTextLambda annotatedTextLambda = new AnnotatedTextLambda(annotatedText, ((PackedSize) valueStateB2.getValue()).packedValue, null);
+                AnnotatedTextLambda annotatedTextLambda = new AnnotatedTextLambda(annotatedText, ((TextRange) valueStateB2.getValue()).packedValue, null);
                 TextStyle textStyle = (TextStyle) composer.consume(MaterialText.localTextStyle);
                 long stylePadding2 = ((ColorsPalette) composer.consume(ThemeColors.localColors)).title;
                 FontFamily fontFamily2 = FontFamily.bodyWeight;
