@@ -131,7 +131,7 @@ public final class ComposeBinder implements Function2 {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 // The argument order must match searchPanel's parameters. Here enabled sits
                 // between secondAction and firstSlot, not in the order the fields are declared.
-                SearchComponents.searchPanel(queueArg, firstAction, progressArg, networkArg, secondAction,
+                SearchComponents.stateScaffold(queueArg, firstAction, progressArg, networkArg, secondAction,
                         this.enabled, firstSlot, secondSlot, contentArg, composer, flags, this.defaultFlags);
                 break;
             }
