@@ -106,7 +106,7 @@ import t8.B_2;
             // 1.
             A.k_2.o($this$LazyColumn, new h0.e_2(
                     1797224598,
-                    new CategoryScreenLambda(onRetry, state, pageData, timestamp, scope, 0),
+                    new CategoryScreenLambda(onRetry, state, pageData, timestamp, (app.compose.material.AnimatedVisibilityScope) scope, 0),
                     true
             ));
 
@@ -114,7 +114,7 @@ import t8.B_2;
 
             A.k_2.o($this$LazyColumn, new h0.e_2(
                     675346683,
-                    new CategoryScreenLambda(onRetry, state, pageData, timestamp, scope, 1),
+                    new CategoryScreenLambda(onRetry, state, pageData, timestamp, (app.compose.material.AnimatedVisibilityScope) scope, 1),
                     true
             ));
 
