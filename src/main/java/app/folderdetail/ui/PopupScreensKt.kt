@@ -39,7 +39,7 @@ import app.ui.SearchComponents
 import app.ui.components.ResultListSection
 import app.ui.components.VerticalSpaceMedium
 import app.ui.components.VerticalSpaceSmall
-import app.ui.compose.TicketDialogActions
+import app.ui.components.TicketDialogActions
 import app.ui.dialogs.showProfileMenu
 import app.ui.dialogs.showProgressDialog
 import app.ui.theme.LocalColorsPalette
