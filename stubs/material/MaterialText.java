@@ -2,6 +2,9 @@
 package material;
 
 public interface MaterialText {
+    /** Material3 LocalTextStyle (W.M3_2.a): the text style a Text takes when given none. */
+    Z.StateLambda localTextStyle = W.M3_2.a;
+
     /** Text(text, modifier, ...): a text. */
     public static void Text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, androidx.compose.runtime.Composer p15, int p16, int p17, int p18) {
         standin.compose.material3.Material.text(p0, p1);
