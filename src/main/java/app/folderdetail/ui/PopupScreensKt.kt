@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -38,7 +39,7 @@ import app.ui.SearchComponents
 import app.ui.components.ResultListSection
 import app.ui.components.VerticalSpaceMedium
 import app.ui.components.VerticalSpaceSmall
-import app.ui.compose.TicketDialogActions
+import app.ui.components.TicketDialogActions
 import app.ui.dialogs.showProfileMenu
 import app.ui.dialogs.showProgressDialog
 import app.ui.theme.LocalColorsPalette
@@ -214,3 +215,18 @@ import org.jetbrains.compose.resources.stringResource
 // stand-in runs a composable body directly, so it runs the function above.
 fun DetailItem(item: InheritanceCase, isSelected: Boolean, onClick: Any?, composer: Any?, changed: Int) =
     DetailItem(item, isSelected) { (onClick as () -> Any?).invoke() }
+
+fun MainScreen(
+    state: AssistantState, application: Application?, events: Any?, popup: Any?,
+    navigateToDadKhast: Any?, navigateToShekvaie: Any?, navigateToLayehe: Any?, navigateToSolderex: Any?,
+    navigateToEstehshad: Any?, navigateToPaymentHistory: Any?, navigateToAboutUs: Any?, navigateToSubmitIdea: Any?,
+    navigateToLogin: Any?, navigateToSetting: Any?, navigateToTicket: Any?, navigateToSubscribeScreen: Any?,
+    navigateToSource: Any?, composer: Any?, changed: Int
+) = MainScreen(
+    state, application, { event -> (events as H8.d).l(event) }, popup as () -> Unit,
+    navigateToDadKhast as () -> Unit, navigateToShekvaie as () -> Unit, navigateToLayehe as () -> Unit,
+    navigateToSolderex as () -> Unit, navigateToEstehshad as () -> Unit, navigateToPaymentHistory as () -> Unit,
+    navigateToAboutUs as () -> Unit, navigateToSubmitIdea as () -> Unit, navigateToLogin as () -> Unit,
+    navigateToSetting as () -> Unit, navigateToTicket as () -> Unit, navigateToSubscribeScreen as () -> Unit,
+    navigateToSource as () -> Unit
+)
