@@ -140,7 +140,6 @@ import screens.ScreenParams;
 
 import screenstate.ScreenState;
 
-import search.CardItem;
 
 import shapes.ShapeTokens;
 
@@ -156,9 +155,8 @@ import ui.card.CardClickLambda;
 
 import ui.createcase.event.CreateOrEditCaseState;
 
-import ui.validation.TextStyleValue;
 
-import unsignedtypes.Target;
+import kotlin.Function;
 
 import unsignedtypes.Unit;
 
@@ -170,13 +168,10 @@ import widgets.AppIconButton;
 
 import widgets.AppText;
 
-import widgets.AppTextStyle;
 
-import widgets.AppTextStyles;
 
 import widgets.ButtonColors;
 
-import widgets.CardColors;
 
 import widgets.SystemState;
 
@@ -196,7 +191,7 @@ public final class ContentLambda implements CardSlot {
      */
     public final Object payload;
     public final Object scope;
-    public final Target target;
+    public final Function target;
 
     /**
      * General form: payload gets obj, scope the callback and target the action. The caller must
@@ -224,7 +219,7 @@ public final class ContentLambda implements CardSlot {
      * Same slots as the first constructor, but target is typed only as Target. This is the form
      * that can carry a Callback1 in target, which cases 3, 4 and 6 read.
      */
-    public ContentLambda(int i, Target target, Callback1 callback1, Object obj) {
+    public ContentLambda(int i, Function target, Callback1 callback1, Object obj) {
         this.kind = i;
         this.payload = obj;
         this.scope = callback1;
@@ -335,7 +330,7 @@ public final class ContentLambda implements CardSlot {
                 return Unit.INSTANCE;
             case 2:
                 Action0 action04 = (Action0) this.target;
-                CardItem cardItem = (CardItem) this.payload;
+                app.search.state2.SearchState cardItem = (app.search.state2.SearchState) this.payload;
                 Callback1 callback13 = (Callback1) this.scope;
                 CardLambda cardLambda = (CardLambda) obj;
                 Composer composer3 = (Composer) obj2;
@@ -412,7 +407,7 @@ public final class ContentLambda implements CardSlot {
                     // around action04.
                     AppIconButton.icon(labelText, null, ProgressBarState.clickable(composeModifierK1, true, (Action0) objRememberedValue3), 0L, composer3, 56, 8);
                     long j = ((ColorsPalette) composer3.consume(ThemeDefaults.colors)).title;
-                    TextStyleValue textStyleValue = ((AppTextStyle) composer3.consume(AppTextStyles.local)).body;
+                    Z0.O_2 textStyleValue = ((W.V3_2) composer3.consume(W.W3_2.a)).j;
                     FontWeight fontWeight = FontWeight.REGULAR;
                     // The title is fixed at 14sp regular in the theme title colour, on top of the
                     // body text style.
@@ -443,14 +438,14 @@ public final class ContentLambda implements CardSlot {
                     // Weight 1 with fill set gives the search field the row width left over after
                     // the sort control.
                     ComposeFillSize composeFillSize = new ComposeFillSize(1.0f, true);
-                    String str2 = cardItem.query;
+                    String str2 = cardItem.search;
                     // Each remember here is keyed on callback13 and rebuilds when it changes. Both
                     // keep their own slot even though they share a key, so neither can be dropped
                     // without shifting the third one below.
                     boolean zChanged4 = composer3.changed(callback13);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposeAmbients.EMPTY) {
-                        objRememberedValue4 = new ActionHandler(13, callback13);
+                        objRememberedValue4 = new ActionHandler(13, (Z8.d) callback13);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     Callback1 callback14 = (Callback1) objRememberedValue4;
@@ -463,7 +458,7 @@ public final class ContentLambda implements CardSlot {
                     PinCodeInput.searchField(composeFillSize, null, str2, callback14, (Action0) objRememberedValue5, composer3, 0, 2);
                     // The sort control always shows the sortOption held by cardItem, and its
                     // action goes through a handler remembered against callback13.
-                    SortOption sortOption = cardItem.sortOption;
+                    SortOption sortOption = cardItem.selectedSortOption;
                     boolean zChanged6 = composer3.changed(callback13);
                     Object objRememberedValue6 = composer3.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == ComposeAmbients.EMPTY) {
@@ -480,7 +475,7 @@ public final class ContentLambda implements CardSlot {
                 }
                 return Unit.INSTANCE;
             case 3:
-                CardItem cardItem2 = (CardItem) this.payload;
+                app.search.state2.SearchState cardItem2 = (app.search.state2.SearchState) this.payload;
                 Callback1 callback15 = (Callback1) this.scope;
                 Callback1 callback16 = (Callback1) this.target;
                 CardLambda cardLambda2 = (CardLambda) obj;
@@ -600,7 +595,7 @@ public final class ContentLambda implements CardSlot {
                     }
                     AppIconButton.icon(labelText2, null, ProgressBarState.clickable(composeModifierK2, true, (Action0) objRememberedValue9), 0L, composer6, 56, 8);
                     long j2 = ((ColorsPalette) composer6.consume(ThemeDefaults.colors)).title;
-                    TextStyleValue textStyleValue2 = ((AppTextStyle) composer6.consume(AppTextStyles.local)).body;
+                    Z0.O_2 textStyleValue2 = ((W.V3_2) composer6.consume(W.W3_2.a)).j;
                     FontWeight fontWeight2 = FontWeight.REGULAR;
                     AppText.text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0646\u0638\u0631\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u0634\u0648\u0631\u062a\u06cc", null, j2, TextUnits.sp(14), fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue2, composer6, 1597446, 0, 130986);
                     DividerKt.closeRows(composer6, true, true, composer6, 0);
@@ -629,7 +624,7 @@ public final class ContentLambda implements CardSlot {
                     if (zChanged10 || objRememberedValue10 == ComposeAmbients.EMPTY) {
                         // Keyed on callback19 like the two remembers after it. All three must keep
                         // running in this order.
-                        objRememberedValue10 = new ActionHandler(21, callback19);
+                        objRememberedValue10 = new ActionHandler(21, (Z8.d) callback19);
                         composer6.updateRememberedValue(objRememberedValue10);
                     }
                     Callback1 callback110 = (Callback1) objRememberedValue10;
@@ -711,7 +706,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.set(composer8, ComposeLayoutNodeSetters.ModifierSetter, modifier9);
                     ComposeModifier composeModifierFillFraction4 = ComposeSizeModifiers.fillFraction(ColorPalette.Companion, 1.0f);
                     Dimension dimensionB = DimensionFactory.rounded(0);
-                    CardColors colorPaletteB = ThemeDefaults.cardColors(composer8);
+                    W.C_2 colorPaletteB = ThemeDefaults.cardColors(composer8);
                     // Top card at full width with square corners. The numeric key identifies this
                     // lambda in the composition, and each call site keeps its own fixed key.
                     AppButtons.card(composeModifierFillFraction4, dimensionB, colorPaletteB, AppButtons.elevation(62, 1), ComposableLambdas.composableLambda(1660372222, new ScreenLambda(25, action06), composer8), composer8, 196614, 16);
@@ -757,7 +752,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.set(composer9, ComposeLayoutNodeSetters.ModifierSetter, modifier10);
                     ComposeModifier composeModifierFillFraction5 = ComposeSizeModifiers.fillFraction(ColorPalette.Companion, 1.0f);
                     Dimension dimensionB2 = DimensionFactory.rounded(0);
-                    CardColors colorPaletteB2 = ThemeDefaults.cardColors(composer9);
+                    W.C_2 colorPaletteB2 = ThemeDefaults.cardColors(composer9);
                     AppButtons.card(composeModifierFillFraction5, dimensionB2, colorPaletteB2, AppButtons.elevation(62, 1), ComposableLambdas.composableLambda(-1198585271, new ScreenLambda(27, action07), composer9), composer9, 196614, 16);
                     UIComponent.end(0, composer9);
                     // The body card gets the ScreenState and callback through CaseTypeItemLambda.
@@ -817,7 +812,7 @@ public final class ContentLambda implements CardSlot {
                     // The navigation icon calls action08 directly, with nothing remembered around
                     // it.
                     AppButtons.iconButton(1572864, null, composer10, action08, ScreenIcons.navigation, null, null, false);
-                    TextStyleValue textStyleValue3 = null;
+                    Z0.O_2 textStyleValue3 = null;
                     // The header title uses 18sp semi-bold in the theme title colour.
                     AppText.text("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627", null, ((ColorsPalette) composer10.consume(ThemeDefaults.colors)).title, TextUnits.sp(18), FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue3, composer10, 1597446, 0, 262058);
                     UIComponent.separator(0, composer10);
@@ -872,7 +867,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.set(composer11, ComposeLayoutNodeSetters.ModifierSetter, modifier13);
                     ComposeModifier composeModifierFillFraction6 = ComposeSizeModifiers.fillFraction(ColorPalette.Companion, 1.0f);
                     Dimension dimensionB3 = DimensionFactory.rounded(0);
-                    CardColors colorPaletteB3 = ThemeDefaults.cardColors(composer11);
+                    W.C_2 colorPaletteB3 = ThemeDefaults.cardColors(composer11);
                     AppButtons.card(composeModifierFillFraction6, dimensionB3, colorPaletteB3, AppButtons.elevation(62, 1), ComposableLambdas.composableLambda(-1502884677, new ScreenLambda(28, action09), composer11), composer11, 196614, 16);
                     UIComponent.end(0, composer11);
                     // The body card gets detailsState and callback115 through FormContentLambda.
