@@ -27,7 +27,7 @@ import app.resources.LawStrings;
 import app.resources.ResourceRegistry;
 import app.search.SearchResultItemsLambda;
 import app.search.SearchResultsUi;
-import app.search2.SearchState;
+import app.globalsearch.GlobalSearchState;
 import app.sections.EvidenceSection;
 import app.settings.ViewSettings;
 import app.status.LoadStatus;
@@ -365,7 +365,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                 {
                     // Here captureS holds an H8.d, not an H8.a_2 as in the other branches.
                     D.c_2 listState = (D.c_2) this.captureN;
-                    SearchState searchState = (SearchState) captureO;
+                    GlobalSearchState searchState = (GlobalSearchState) captureO;
                     ArrayList results = (ArrayList) this.captureP;
                     H8.d callbackQ = (H8.d) captureQ;
                     H8.d callbackR = (H8.d) this.captureR;
@@ -398,12 +398,12 @@ public final class SearchScreenLambda implements H8.g_2 {
                         SearchResultsUi.ListHeader(listState, composer, 0);
                         K8.a_2.e(0, composer);
                         // Results caption, shown for a non-empty query once loading succeeded
-                        if (searchState.query.length() > 0 && I8.k_2.b(searchState.status, LoadStatus.success)) {
+                        if (searchState.search.length() > 0 && I8.k_2.b(searchState.progressBarState, LoadStatus.success)) {
                             composer.a0(1911086130);
                             // Caption is a fixed prefix, then the query as typed, then a closing
                             // quote; for a query abc the result ends in abc".
                             String header = e1.n_2.x("\u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648 \"",
-                                    searchState.query, "\"");
+                                    searchState.search, "\"");
                             long headerColor = ((AppColors) composer.j(ThemeColors.localColors)).textPrimary;
                             w_2 headerWeight = w_2.q;
                             long headerSize = i1.x(14);

@@ -86,7 +86,7 @@ import graphics.IconImage;
 
 import history.DateRangeState;
 
-import icons.ScreenIcons;
+import app.subscriptionui.SubscriptionIcons;
 
 import intrinsics.Intrinsics;
 
@@ -811,7 +811,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.set(composer10, ComposeLayoutNodeSetters.ModifierSetter, modifier12);
                     // The navigation icon calls action08 directly, with nothing remembered around
                     // it.
-                    AppButtons.iconButton(1572864, null, composer10, action08, ScreenIcons.navigation, null, null, false);
+                    AppButtons.iconButton(1572864, null, composer10, action08, SubscriptionIcons.backIcon, null, null, false);
                     Z0.O_2 textStyleValue3 = null;
                     // The header title uses 18sp semi-bold in the theme title colour.
                     AppText.text("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627", null, ((ColorsPalette) composer10.consume(ThemeDefaults.colors)).title, TextUnits.sp(18), FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue3, composer10, 1597446, 0, 262058);
