@@ -46,7 +46,8 @@ public final class TabMeasureBlock implements kotlin.jvm.functions.Function1<Obj
             place.placeRelative(placeable, 0, tabHeight - placeable.getHeight());
         }
         kotlin.jvm.functions.Function2<Object, Object, Object> indicatorContent =
-                (composer, changed) -> ((kotlin.jvm.functions.Function2) indicator).invoke(positions, composer);
+                (composer, changed) -> indicator instanceof H8.f ? ((H8.f) indicator).g(positions, composer)
+                        : ((kotlin.jvm.functions.Function2) indicator).invoke(positions, composer);
         long fixed = Constraints.make(layoutWidth, layoutWidth, tabHeight, tabHeight);
         for (Measurable measurable : scope.subcompose(indicatorContent, TabLayoutId.Indicator)) {
             place.placeRelative(measurable.measure(fixed), 0, 0);
