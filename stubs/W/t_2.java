@@ -1,7 +1,7 @@
 // Stand-in for Material3 ButtonColors (name as used: W.t_2).
 package W;
 
-public class t_2 implements material.LawListLoaderTwo {
+public class t_2 implements material.LawListLoaderTwo, material.ButtonStyle, widgets.ButtonColors {
     public final long a;
     public final long b;
     public final long c;

@@ -45,6 +45,11 @@ public abstract class PaletteStylesKt {
         return ButtonColors.create(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).buttonText, ModifierFactory.copy(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, 0.3f, 0.0f, 0.0f, 0.0f, 14), ModifierFactory.copy(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).buttonText, 0.3f, 0.0f, 0.0f, 0.0f, 14), composer, 0);
     }
 
+    /** The create-case save button's colours (app/popup/ContentLambda kind 0): primaryButtonStyle's, as Material3 ButtonColors. */
+    public static final widgets.ButtonColors buttonColors(androidx.compose.runtime.Composer composer) {
+        return (widgets.ButtonColors) primaryButtonStyle((Composer) composer);
+    }
+
     public static final ButtonStyle secondaryButtonStyle(Composer composer) {
         return ButtonColors.create(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).background, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).background, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, composer, 0);
     }
