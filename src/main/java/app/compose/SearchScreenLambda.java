@@ -16,7 +16,7 @@ import Z.l0_2;
 
 import app.callbacks.CallbackWrapperLambda;
 import app.clicks.ClickLambda;
-import app.content.ContentState;
+import app.home.HomeState;
 import app.dialogs.BiCallbackLambda;
 import app.evidence.EvidenceListItem;
 import app.header.HeaderCardLambda;
@@ -81,7 +81,7 @@ public final class SearchScreenLambda implements H8.g_2 {
      * Fixes caseIndex to 2; captureS, captureQ and captureR are the three H8.a_2 callbacks handed
      * on to ItemContentLambda.
      */
-    public SearchScreenLambda(ContentState captureN, H8.d captureO, H8.i_2 captureP, H8.a_2 captureS, H8.a_2 captureQ,
+    public SearchScreenLambda(HomeState captureN, H8.d captureO, H8.i_2 captureP, H8.a_2 captureS, H8.a_2 captureQ,
             H8.a_2 captureR) {
         caseIndex = 2;
         this.captureN = captureN;
@@ -434,7 +434,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                 }
             case 2:
                 {
-                    ContentState contentState = (ContentState) this.captureN;
+                    HomeState contentState = (HomeState) this.captureN;
                     H8.d callbackO = (H8.d) captureO;
                     H8.i_2 callbackP = (H8.i_2) this.captureP;
                     H8.a_2 callbackS = (H8.a_2) this.captureS;
@@ -445,14 +445,14 @@ public final class SearchScreenLambda implements H8.g_2 {
                     int intValue = (Integer) changedArg;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        d1_2 status = contentState.status;
+                        Object status = contentState.progressBarState;
                         LoadStatus success = LoadStatus.success;
                         // Placeholder until loaded, then the content
                         p.w_2.c(!I8.k_2.b(status, success), null, null, null, null, PlaceholderLambdas.loading,
                                 composer, 196608, 30);
                         // Reads contentState.status again rather than the local status; both come
                         // from the same field.
-                        p.w_2.c(I8.k_2.b(contentState.status, success), null, null, null, null,
+                        p.w_2.c(I8.k_2.b(contentState.progressBarState, success), null, null, null, null,
                                 h0.j_2.c(-733479191,
                                         new ItemContentLambda(callbackO, callbackP, callbackS, callbackQ, callbackR, 5),
                                         composer),
