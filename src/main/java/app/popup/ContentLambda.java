@@ -902,7 +902,7 @@ public final class ContentLambda implements CardSlot {
                     }
                     // The animation follows the adjusted phase above, not matchState.phase
                     // directly. The inner lambda still receives the full matchState.
-                    PhaseChips.animatedContent(matchPhase, null, (Callback1) objRememberedValue15, null, "pvp_phase", null, ComposableLambdas.composableLambda(189140926, new ComposeLambda(callback116, action010, matchState), composer12), composer12, 1597824);
+                    PhaseChips.animatedContent(matchPhase, null, (Callback1) objRememberedValue15, null, "pvp_phase", null, ComposableLambdas.composableLambda(189140926, new ComposeLambda((Z8.d) callback116, action010, matchState), composer12), composer12, 1597824);
                 } else {
                     composer12.skipToGroupEnd();
                 }
