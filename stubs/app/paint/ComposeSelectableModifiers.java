@@ -30,6 +30,16 @@ public final class ComposeSelectableModifiers {
         return new standin.compose.foundation.BorderStrokeValue(width, color);
     }
 
+    /** Modifier.border(width, color, shape) (app/cases/ui2/CaseScreenLambda, app/chat/ChatComposablesKt). */
+    public static <T> T border(Object modifier, float width, long color, Object shape) {
+        return standin.compose.foundation.Element.then(modifier, "border", width, color, shape);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask, under the name app/cases/ui2/CaseScreenLambda calls (as selectable). */
+    public static <T> T clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return selectable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask (bit 0: enabled defaults to true); a disabled one adds no click. */
     @SuppressWarnings("unchecked")
     public static <T> T selectable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
@@ -65,6 +75,11 @@ public final class ComposeSelectableModifiers {
     public static void image(Object painter, Object description, Object modifier, Object alignment, Object contentScale, float alpha,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         imageCard(painter, description, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    /** BorderStroke(width, color), under the name app/cases/ui2/CaseScreenLambda calls (as borderStroke). */
+    public static app.paint.BorderStroke stroke(float width, long color) {
+        return borderStroke(width, color);
     }
 
     /** rememberScrollState(). */

@@ -73,6 +73,14 @@ public abstract class StringBuilders {
     }
 
     /**
+     * applyCompositeKey's form for the runtime.Composer name (app/ui/card/ShimmerCardContent).
+     */
+    public static void updateKeyHash(int key, Composer composer, node.NodeSetter setter, Composer composer2, node.NodeAction action) {
+        ComposeNodes.setCompositeKey(composer, key, setter);
+        ComposeNodes.setModifierKey(composer2, action);
+    }
+
+    /**
      * Appends in place and returns nothing.
      */
     public static void appendColorThen(long color, String str, StringBuilder sb) {
