@@ -16,7 +16,7 @@ import Z.l0_2;
 
 import app.callbacks.CallbackWrapperLambda;
 import app.clicks.ClickLambda;
-import app.content.ContentState;
+import app.home.HomeState;
 import app.dialogs.BiCallbackLambda;
 import app.evidence.EvidenceListItem;
 import app.header.HeaderCardLambda;
@@ -27,7 +27,7 @@ import app.resources.LawStrings;
 import app.resources.ResourceRegistry;
 import app.search.SearchResultItemsLambda;
 import app.search.SearchResultsUi;
-import app.search2.SearchState;
+import app.globalsearch.GlobalSearchState;
 import app.sections.EvidenceSection;
 import app.settings.ViewSettings;
 import app.status.LoadStatus;
@@ -81,7 +81,7 @@ public final class SearchScreenLambda implements H8.g_2 {
      * Fixes caseIndex to 2; captureS, captureQ and captureR are the three H8.a_2 callbacks handed
      * on to ItemContentLambda.
      */
-    public SearchScreenLambda(ContentState captureN, H8.d captureO, H8.i_2 captureP, H8.a_2 captureS, H8.a_2 captureQ,
+    public SearchScreenLambda(HomeState captureN, H8.d captureO, H8.i_2 captureP, H8.a_2 captureS, H8.a_2 captureQ,
             H8.a_2 captureR) {
         caseIndex = 2;
         this.captureN = captureN;
@@ -365,7 +365,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                 {
                     // Here captureS holds an H8.d, not an H8.a_2 as in the other branches.
                     D.c_2 listState = (D.c_2) this.captureN;
-                    SearchState searchState = (SearchState) captureO;
+                    GlobalSearchState searchState = (GlobalSearchState) captureO;
                     ArrayList results = (ArrayList) this.captureP;
                     H8.d callbackQ = (H8.d) captureQ;
                     H8.d callbackR = (H8.d) this.captureR;
@@ -398,12 +398,12 @@ public final class SearchScreenLambda implements H8.g_2 {
                         SearchResultsUi.ListHeader(listState, composer, 0);
                         K8.a_2.e(0, composer);
                         // Results caption, shown for a non-empty query once loading succeeded
-                        if (searchState.query.length() > 0 && I8.k_2.b(searchState.status, LoadStatus.success)) {
+                        if (searchState.search.length() > 0 && I8.k_2.b(searchState.progressBarState, LoadStatus.success)) {
                             composer.a0(1911086130);
                             // Caption is a fixed prefix, then the query as typed, then a closing
                             // quote; for a query abc the result ends in abc".
                             String header = e1.n_2.x("\u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648 \"",
-                                    searchState.query, "\"");
+                                    searchState.search, "\"");
                             long headerColor = ((AppColors) composer.j(ThemeColors.localColors)).textPrimary;
                             w_2 headerWeight = w_2.q;
                             long headerSize = i1.x(14);
@@ -434,7 +434,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                 }
             case 2:
                 {
-                    ContentState contentState = (ContentState) this.captureN;
+                    HomeState contentState = (HomeState) this.captureN;
                     H8.d callbackO = (H8.d) captureO;
                     H8.i_2 callbackP = (H8.i_2) this.captureP;
                     H8.a_2 callbackS = (H8.a_2) this.captureS;
@@ -445,14 +445,14 @@ public final class SearchScreenLambda implements H8.g_2 {
                     int intValue = (Integer) changedArg;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        d1_2 status = contentState.status;
+                        Object status = contentState.progressBarState;
                         LoadStatus success = LoadStatus.success;
                         // Placeholder until loaded, then the content
                         p.w_2.c(!I8.k_2.b(status, success), null, null, null, null, PlaceholderLambdas.loading,
                                 composer, 196608, 30);
                         // Reads contentState.status again rather than the local status; both come
                         // from the same field.
-                        p.w_2.c(I8.k_2.b(contentState.status, success), null, null, null, null,
+                        p.w_2.c(I8.k_2.b(contentState.progressBarState, success), null, null, null, null,
                                 h0.j_2.c(-733479191,
                                         new ItemContentLambda(callbackO, callbackP, callbackS, callbackQ, callbackR, 5),
                                         composer),
