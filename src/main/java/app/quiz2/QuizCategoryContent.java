@@ -98,7 +98,7 @@ public final class QuizCategoryContent implements H8.g_2 {
                                 composer.l0(remembered);
                             }
                             H8.a_2 onClick = (H8.a_2) remembered;
-                            SearchScreensKt.ResultsOverlay(item, isLastItem, lazyState, onClick, composer, 0);
+                            SearchScreensKt.ResultsOverlay(item, isLastItem, (animation.AnimatedVisibilityScope) (Object) lazyState, onClick, (runtime.Composer) composer, 0);
                         }
                         composer.p(false);
                         // The footer goes here only when there are no other items. Otherwise the
@@ -114,7 +114,7 @@ public final class QuizCategoryContent implements H8.g_2 {
                                 onFooterClick = new TopicClickAction(onTopicSelected, state, 0);
                                 composer.l0(onFooterClick);
                             }
-                            SearchScreensKt.ResultsFooter(result, (H8.a_2) onFooterClick, composer, 0);
+                            SearchScreensKt.ResultsFooter(result, (H8.a_2) onFooterClick, (runtime.Composer) composer, 0);
                         } else {
                             composer.a0(78558663);
                         }

@@ -103,7 +103,7 @@ public final class QuizDetailContent implements H8.g_2 {
                                 onClick = new Coroutine(item, onQuizSelected, onCategorySelected, scope);
                                 composer.l0(onClick);
                             }
-                            SearchScreensKt.QuizRow(item, isLastItem, (H8.a_2) onClick, composer, 0);
+                            SearchScreensKt.DetailBanner(item, isLastItem, (H8.a_2) onClick, (runtime.Composer) composer, 0);
                         }
                         composer.p(false);
                         // The footer goes here only when other and law items are both empty.
@@ -121,7 +121,7 @@ public final class QuizDetailContent implements H8.g_2 {
                                 onFooterClick = new TopicClickAction(onTopicSelected, state, 2);
                                 composer.l0(onFooterClick);
                             }
-                            SearchScreensKt.ResultsFooter(result, (H8.a_2) onFooterClick, composer, 0);
+                            SearchScreensKt.ResultsFooter(result, (H8.a_2) onFooterClick, (runtime.Composer) composer, 0);
                         } else {
                             composer.a0(1043951049);
                         }

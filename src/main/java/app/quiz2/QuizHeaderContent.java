@@ -21,7 +21,6 @@ import n0.r_2;
 
 import search.FastSearchState;
 
-import searchbar.SearchBarKt;
 
 import spacing.SpacerComponent;
 
@@ -151,13 +150,13 @@ public final class QuizHeaderContent implements H8.g_2 {
                             onSubmit = new p_2(onSearch, onRefresh, state, 7);
                             composer.l0(onSubmit);
                         }
-                        SearchBarKt.searchBar(weight, null, search, onValueChange, (H8.a_2) onSubmit, composer, 0, 2);
+                        app.ui.SearchComponents.searchBar(weight, null, search, onValueChange, (H8.a_2) onSubmit, composer, 0, 2);
                         // This p(true) pairs with the row's e0. The query card below sits in the
                         // column, under the row.
                         composer.p(true);
                         // The second card appears only for a non-empty query, and receives state,
                         // onRefresh and onSearch.
-                        if (!state.query.isEmpty()) {
+                        if (!state.search.isEmpty()) {
                             // Each branch passes its own number to a0. p(false) ends either one,
                             // and the last p(true) pairs with the column's e0.
                             composer.a0(-5133691);

@@ -119,7 +119,7 @@ public final class QuizListContent implements H8.g_2 {
                                 onClick = new QuizItemClickAction(onQuizSelected, item, 1);
                                 composer.l0(onClick);
                             }
-                            SearchScreensKt.QuizItem(item, isLastItem, (H8.a_2) onClick, composer, 0);
+                            SearchScreensKt.SearchBanner(item, isLastItem, (H8.a_2) onClick, (runtime.Composer) composer, 0);
                         }
                         // The footer is always drawn in this card, after every row.
                         composer.p(false);
@@ -132,7 +132,7 @@ public final class QuizListContent implements H8.g_2 {
                             onFooterClick = new TopicClickAction(onTopicSelected, state, 1);
                             composer.l0(onFooterClick);
                         }
-                        SearchScreensKt.ResultsFooter(result, (H8.a_2) onFooterClick, composer, 0);
+                        SearchScreensKt.ResultsFooter(result, (H8.a_2) onFooterClick, (runtime.Composer) composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();

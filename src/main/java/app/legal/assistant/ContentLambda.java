@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
         Z.q_2 composer = (Z.q_2) composerObject;
         ((Integer) changedObject).getClass();
         int changed = Z.r_2.H(1);
-        LegalCaseComposables.CaseSummary(source, taskType, enabled, title, subtitle, hint, onDismiss, onConfirm, onCancel, composer, changed);
+        LegalCaseComposables.DocumentGeneratorSheet(source, taskType, enabled, title, subtitle, hint, (Z8.f) onDismiss, (Z8.a_2) onConfirm, (Z8.a_2) onCancel, composer, changed);
         return Unit.INSTANCE;
     }
 }

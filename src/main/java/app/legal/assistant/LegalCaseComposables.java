@@ -479,7 +479,7 @@ public abstract class LegalCaseComposables {
         q0_2 scope = composer.t();
         if (scope != null) {
             // Captures the caller's `changed` so that a re-run repeats all nine checks.
-            scope.d = new DocumentGeneratorRestart(legalCase, documentType, isGenerating, generatedTopic,
+            scope.d = new ContentLambda(legalCase, documentType, isGenerating, generatedTopic,
                     generatedDocument, errorMessage, onGenerateDocument, onClearResult, onDismiss, changed);
         }
     }
