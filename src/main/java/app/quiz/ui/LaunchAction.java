@@ -16,7 +16,7 @@ import L8.z_2;
 import Z.d0_2;
 
 /**
- * Pager action chosen by index: 0 hands StepBackward to C_2.y on the scope, 1 hands StepForward,
+ * Pager action chosen by index: 0 hands DecrementStep to C_2.y on the scope, 1 hands IncrementStep,
  * and 2, 3 and higher each hand over their own pager job.
  */
 public final class LaunchAction implements Z8.a_2 {
@@ -31,10 +31,10 @@ public final class LaunchAction implements Z8.a_2 {
         A_2 coroutineScope = this.scope;
         switch (i) {
             case 0:
-                C_2.y(coroutineScope, null, new StepBackward(pagerState, null), 3);
+                C_2.y(coroutineScope, null, new app.flow.DecrementStep(pagerState), 3);
                 return z_2.a;
             case 1:
-                C_2.y(coroutineScope, null, new StepForward(pagerState, null), 3);
+                C_2.y(coroutineScope, null, new app.flow.IncrementStep(pagerState), 3);
                 return z_2.a;
             case 2:
                 c_2 pagerState2 = this.owner;

@@ -377,7 +377,7 @@ public abstract class QuizScreensKt {
             boolean previousChanged = composer.h(coroutineScope) | composer.f(pagerState);
             Object previousAction = composer.P();
             if (previousChanged || previousAction == empty) {
-                previousAction = new PageScrollAction(coroutineScope, pagerState, 0);
+                previousAction = new LaunchAction(coroutineScope, pagerState, 0);
                 composer.l0(previousAction);
             }
             W.n_2.b((Z8.a_2) previousAction, previousModifier, hasPrevious, buttonShape, previousColors, null, null, null, null, previousButtonContent, composer, 805306416, 480);
@@ -419,7 +419,7 @@ public abstract class QuizScreensKt {
                 boolean nextChanged = composer.h(coroutineScope) | composer.f(pagerState);
                 Object nextAction = composer.P();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new PageScrollAction(coroutineScope, pagerState, 1);
+                    nextAction = new LaunchAction(coroutineScope, pagerState, 1);
                     composer.l0(nextAction);
                 }
                 W.n_2.b((Z8.a_2) nextAction, nextModifier, false, nextShape, nextColors, null, null, null, null, QuizScreensKt.nextButtonContent, composer, 805306368, 484);
