@@ -1,14 +1,14 @@
 package app.quiz;
 
-import app.ui.core.RenderContext;
-import app.ui.core.RenderFlags;
+import runtime.ComposerKt;
+import runtime.UiComposer;
 
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
 import app.flow.core.TwoArgAction;
 import app.quiz.play.CardQuizPlayState;
 
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 public final class DispatchTask implements TwoArgAction {
     public final CardQuizPlayState playState;
@@ -30,19 +30,19 @@ public final class DispatchTask implements TwoArgAction {
         CardQuizPlayState cardQuizPlayState = this.playState;
         Emitter emitter = this.emitter;
         ActionCallback actionCallback = this.callback;
-        RenderContext renderContext = (RenderContext) obj;
+        UiComposer renderContext = (UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                int flags = RenderFlags.update(1);
+                int flags = ComposerKt.updateChangedFlags(1);
                 QuizScreensKt.renderCardStack(cardQuizPlayState, emitter, actionCallback, renderContext, flags);
                 break;
             // Every kind other than 0 renders the state dialog instead of the card stack.
             default:
-                int flags2 = RenderFlags.update(1);
+                int flags2 = ComposerKt.updateChangedFlags(1);
                 QuizScreensKt.renderStateDialog(cardQuizPlayState, emitter, actionCallback, renderContext, flags2);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -510,7 +510,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     // after the loop.
                     composer.a0(1971026143);
                     for (WritingApproach tone : (Iterable<WritingApproach>) WritingApproach.entries) {
-                        Z0_2 toneState = choiceState;
+                        X_2 toneState = choiceState;
                         boolean selected;
                         if ((WritingApproach) toneState.getValue() == tone) {
                             selected = true;
