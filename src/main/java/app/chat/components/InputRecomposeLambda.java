@@ -6,7 +6,7 @@ import app.chat.screens.ChatScreensKt;
 import app.flow.core.ActionCallback;
 
 public final class InputRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final app.chat.state.ChatUiState state;
+    private final app.chat.AiChatState state;
     private final app.flow.core.Emitter events;
     private final ActionCallback onSubscribe;
     private final ActionCallback onAttachClick;
@@ -14,7 +14,7 @@ public final class InputRecomposeLambda implements kotlin.jvm.functions.Function
     private final int changed;
     private final int kind;
 
-    public InputRecomposeLambda(app.chat.state.ChatUiState state, app.flow.core.Emitter events, ActionCallback onSubscribe,
+    public InputRecomposeLambda(app.chat.AiChatState state, app.flow.core.Emitter events, ActionCallback onSubscribe,
             ActionCallback onAttachClick, ActionCallback onCameraClick, int changed, int kind) {
         this.state = state;
         this.events = events;

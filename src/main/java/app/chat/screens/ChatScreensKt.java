@@ -16,8 +16,7 @@ import app.chat.events.EventLambda;
 import app.chat.input.InputActionLambda;
 import app.chat.input.InputPreviewLambda;
 import app.chat.input.RowRecomposeLambda;
-import app.chat.modes.InputModes;
-import app.chat.state.ChatUiState;
+import app.chat.AiChatState;
 import app.chat.ChatViewModel;
 import app.chat.widgets.DialogContentLambda;
 import app.chat.widgets.TextChangeLambda;
@@ -109,7 +108,7 @@ import app.ui.theme.ColorsPalette;
 import app.ui.theme.TextFieldTokensKt;
 import app.ui.theme.ThemeColors;
 import app.ui2.ActionHandler;
-import app.ui2.ContentLambda;
+import app.syvotra.core.ContentLambda;
 import app.util.Intrinsics;
 import app.util.KClass;
 import app.util.ReflectionHelper;
@@ -315,8 +314,8 @@ public abstract class ChatScreensKt {
             NodeSetup.setCompositeKeyHash(compositeKeyHash5, composer, setDsl3, composer, setDsl4);
             ComposerKt.set(setDsl5, composer, modifier5);
             Spacers.gap(0, composer);
-            ChatBubbleContent.show(history.content, null, ((ColorsPalette) composer.consume(colors)).textPrimary, ((ColorsPalette) composer.consume(colors)).textSecondary, ((ColorsPalette) composer.consume(colors)).accent,
-                    ((ColorsPalette) composer.consume(colors)).border, ((ColorsPalette) composer.consume(colors)).highlight, i1.x(12), i1.x(20), composer, 113246208);
+            MarkdownRenderer.Markdown(history.content, null, ((ColorsPalette) composer.consume(colors)).textPrimary, ((ColorsPalette) composer.consume(colors)).textSecondary, ((ColorsPalette) composer.consume(colors)).accent,
+                    ((ColorsPalette) composer.consume(colors)).border, ((ColorsPalette) composer.consume(colors)).highlight, i1.x(12), i1.x(20), (Z.q_2) composer, 113246208);
             Spacers.gap(0, composer);
             Modifier fillHeader = Sizing.fillWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
@@ -375,10 +374,10 @@ public abstract class ChatScreensKt {
      * text field or recording indicator, and send or record button. All arguments must be
      * non-null.
      */
-    public static final void showChatInput(ChatUiState state, Emitter events, ActionCallback onSubscribe, ActionCallback onAttachClick, ActionCallback onCameraClick, Composer composer, int changed) {
+    public static final void showChatInput(AiChatState state, Emitter events, ActionCallback onSubscribe, ActionCallback onAttachClick, ActionCallback onCameraClick, Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
         Intrinsics.checkNotNullParameter(state, "state");
-        boolean subscribed = state.isSubscribed;
+        boolean subscribed = state.aiAccess;
         String message = state.message;
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(onSubscribe, "onSubscribe");
@@ -494,10 +493,10 @@ public abstract class ChatScreensKt {
             if (subscribed) {
                 composer.startReplaceGroup(1907942573);
                 composer.startReplaceGroup(1907965761);
-                d1_2 inputMode = state.inputMode;
+                d1_2 inputMode = state.progressBarState;
                 // inputMode must be non-null. A null value fails here under the name "<this>".
                 Intrinsics.checkNotNullParameter(inputMode, "<this>");
-                if (!inputMode.equals(InputModes.standard)) {
+                if (!inputMode.equals(progress.ProgressBarState.IDLE)) {
                     // Other input modes show a single tappable prompt instead of the input row
                     composer.startReplaceGroup(1907625164);
                     Modifier promptModifier = Sizing.fillWidth(modifierCompanion, 1.0f);
@@ -534,8 +533,8 @@ public abstract class ChatScreensKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1908604392);
-                    // The preview area is shown only while state.imagePreview is non-null.
-                    boolean hasImage = state.imagePreview != null;
+                    // The preview area is shown only while state.selectedFileBytes is non-null.
+                    boolean hasImage = state.selectedFileBytes != null;
                     ComposableLambda content = ComposableLambdaFactory.remember(197111979, new InputPreviewLambda(state, 10, events), composer);
                     SurfaceKt.visibleInColumn(ColumnScopeInstance.INSTANCE, hasImage, null, null, null, null, content, composer, 1572870, 30);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -684,7 +683,7 @@ public abstract class ChatScreensKt {
                     // attachment shows the record button. Typed text while not recording shows the
                     // send button. Recording while text or an attachment exists shows neither
                     // button.
-                    boolean canSend = message.length() > 0 || state.attachment != null;
+                    boolean canSend = message.length() > 0 || state.selectedFileName != null;
                     SurfaceKt.visible(canSend && !(Boolean) isRecording.getValue(), null, null, null, null,
                             ComposableLambdaFactory.remember(-395394105, new InputActionLambda(state, shopContext, events, 9), composer), composer, 1572870, 30);
                     // The record button's content captures the view model, the coroutine scope,
