@@ -281,7 +281,7 @@ public abstract class ChatScreensKt {
             composer.end(true);
             Spacers.gap(0, composer);
             // Clip and border use the bubble outline; the fill is the theme background.
-            Modifier bubbleModifier = BorderKt.background(BorderKt.border(ModifierExtensions.clip(modifierCompanion, new BubbleShape()), 1, ((ColorsPalette) composer.consume(colors)).border, new BubbleShape()),
+            Modifier bubbleModifier = BorderKt.background(BorderKt.border(ModifierExtensions.clip(modifierCompanion, new RoundedCornerShape()), 1, ((ColorsPalette) composer.consume(colors)).border, new RoundedCornerShape()),
                     ((ColorsPalette) composer.consume(colors)).background, ColorKt.rectangleShape);
             MeasurePolicy bubblePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
