@@ -79,7 +79,6 @@ import runtime.RecomposeScope;
 
 import shape.ShapeFactory;
 
-import shapes.LegalCaseRequest;
 
 import text.KeyboardOptions;
 
@@ -183,9 +182,9 @@ public abstract class ChatComposablesKt {
             UIComponent.render(0, composer);
             // Clip, border and background all use the same shape type, so the border and the fill
             // follow the clipped edge.
-            ComposeModifier composeModifierClip = ClickableModifiers.clip(modifier, new LegalCaseRequest());
+            ComposeModifier composeModifierClip = ClickableModifiers.clip(modifier, new app.chat.screens.RoundedCornerShape());
             float f2 = 1;
-            ComposeModifier composeModifierF2 = ComposeSelectableModifiers.background(ComposeSelectableModifiers.border(composeModifierClip, f2, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).newBorder, new LegalCaseRequest()), ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).background, ModifierDefaults.rectangle);
+            ComposeModifier composeModifierF2 = ComposeSelectableModifiers.background(ComposeSelectableModifiers.border(composeModifierClip, f2, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).newBorder, new app.chat.screens.RoundedCornerShape()), ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).background, ModifierDefaults.rectangle);
             MeasurePolicy boxMeasurePolicy2 = ComposeBoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeCompositionLocal compositionLocals4 = composer.currentLocals();
