@@ -685,8 +685,13 @@ public abstract class LegalCaseComposables {
                 if (contentChanged || contentObject == empty) {
                     ItemsContent content = new ItemsContent(list, onOpenLawItem, onToggleItem, onEditLaw,
                             onDetachLaw, selectionMode, selectedItems);
-                    composer.l0(content);
-                    contentObject = content;
+                    // The LazyColumn content: one item per law, each drawn by ItemsContent.
+                    Z8.d lawItems = scope -> {
+                        A.l_2.q(scope, list.size(), new h0.e_2(-1010117391, content, true));
+                        return L8.z_2.a;
+                    };
+                    composer.l0(lawItems);
+                    contentObject = lawItems;
                 }
                 Ca.e_2.e(fillMaxWidth, null, null, itemSpacing, null, null, false, null, (Z8.d) contentObject,
                         composer, 24582, 494);
@@ -1206,12 +1211,12 @@ public abstract class LegalCaseComposables {
                         | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                 Object contentObject = composer.P();
                 if (contentChanged || contentObject == empty) {
-                    ItemRow content = new ItemRow(list, (ColorsPalette) composer.j(ThemeDefaults.paletteLocal), onToggleItem, selectedItems,
+                    LazyListContentLambda content = new LazyListContentLambda(list, (ColorsPalette) composer.j(ThemeDefaults.paletteLocal), onToggleItem, selectedItems,
                             selectionMode, onToggleEventCompleted, onEditEvent, dangerColor, onDeleteEvent);
                     composer.l0(content);
                     contentObject = content;
                 }
-                Ca.e_2.e(fillMaxWidth, null, null, itemSpacing, null, null, false, null, (Z8.d) contentObject,
+                Ca.e_2.e(fillMaxWidth, null, null, itemSpacing, null, null, false, null, contentObject,
                         composer, 24582, 494);
                 composer.p(false);
             }
