@@ -173,6 +173,19 @@ public abstract class LegalCaseComposables {
         }
     }
 
+    /** The tag chip under the name app/ui/card/ShimmerCardContent calls (CaseHeaderText). */
+    public static final void tag(String text, long color, Object composer, int changed) {
+        CaseHeaderText(text, color, (Z.q_2) composer, changed);
+    }
+
+    /** The drafting sheet under the name app/cases/ui2/LegalCaseComposablesKt calls (DocumentGeneratorSheet). */
+    public static final void AiAssistantSheet(LegalCase legalCase, AiTaskType documentType, boolean isGenerating,
+            String generatedTopic, String generatedDocument, String errorMessage, Z8.f onGenerateDocument,
+            Z8.a_2 onClearResult, Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
+        DocumentGeneratorSheet(legalCase, documentType, isGenerating, generatedTopic, generatedDocument, errorMessage,
+                onGenerateDocument, onClearResult, onDismiss, composer, changed);
+    }
+
     /**
      * Bottom sheet for drafting a document from `legalCase`. The user picks the type, the writing
      * approach, which parts of the case to include and free instructions, and the sheet builds the
