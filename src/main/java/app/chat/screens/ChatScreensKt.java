@@ -974,6 +974,11 @@ public abstract class ChatScreensKt {
         }
     }
 
+    /** A user's message row with its more button, under the name content/ContentLambda calls (showChatRowWithMenu). */
+    public static final void showUserMessage(History history, ActionCallback onMoreClick, Composer composer, int changed) {
+        showChatRowWithMenu(history, onMoreClick, composer, changed);
+    }
+
     /**
      * Draws a history entry as a bordered card: the message text, then a footer with the time and
      * two icons. The first icon calls onMoreClick and the second copies the entry.
