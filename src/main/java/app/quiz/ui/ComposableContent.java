@@ -69,7 +69,7 @@ public final class ComposableContent implements Z8.h {
                 a9.j_2.g(composableScope, "$this$composable");
                 a9.j_2.g(entry, "it");
                 // The entry is only checked by j_2.g; the screen does not depend on it.
-                SplashNavigation.EmptyScreen(0, composer2);
+                SplashNavigation.SimpleScreen(0, composer2);
                 return L8.z_2.a;
             case 2:
                 P8.h parentContext = (P8.h) p1;
