@@ -12,7 +12,6 @@ import app.paint.NodeHashes;
 
 import app.pincode.MessageInputRestart;
 
-import app.quiz.ui2.QuizLambda;
 
 import app.resources.DrawableResources;
 
@@ -102,7 +101,7 @@ public abstract class ChatComposablesKt {
      * key makes existing compositions treat the content as new.
      */
     public static final ComposableLambda MessageRowComposable = new ComposableLambda(-1893530101, new ScreenContentLambda(27), false);
-    public static final ComposableLambda MessageInputComposable = new ComposableLambda(1684628628, new QuizLambda(23), false);
+    public static final ComposableLambda MessageInputComposable = new ComposableLambda(1684628628, new app.chat.screens.ChatScreenLambda(0), false);
     public static final ComposableLambda MessageCardComposable = new ComposableLambda(1453622428, new ScreenContentLambda(28), false);
 
     /**
