@@ -4,7 +4,6 @@ import B.P_2;
 
 import B0.K_2;
 
-import B7.w_2;
 
 import D.L_2;
 import D.z_2;
@@ -128,10 +127,10 @@ public abstract class QuizScreensKt {
             boolean quizChanged = composer.h(quiz);
             Object pageCountValue = composer.P();
             Z.e_2 empty = Z.l_2.a;
-            // The cached A.d captures quiz. It must be rebuilt whenever composer.h(quiz) reports a
+            // The cached page count captures quiz. It must be rebuilt whenever composer.h(quiz) reports a
             // change, or it would keep holding the previous quiz.
             if (quizChanged || pageCountValue == empty) {
-                pageCountValue = new A.d(5, quiz);
+                pageCountValue = new pagecount.TimerQuizLambda(8, quiz);
                 composer.l0(pageCountValue);
             }
             D.c_2 pagerState = L_2.b(0, (Z8.a_2) pageCountValue, composer, 0, 3);
@@ -236,7 +235,7 @@ public abstract class QuizScreensKt {
             int popupChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object closeAction = composer.P();
             if (popupChanged != 0 || closeAction == empty) {
-                closeAction = new A6.o_2(14, popup);
+                closeAction = functions.Action0.of(new app.actions.SwitchedDelegate(28, popup));
                 composer.l0(closeAction);
             }
             n0.r_2 closeModifier = s.z_2.k(closeBackground, false, null, (Z8.a_2) closeAction, 15);
@@ -327,7 +326,7 @@ public abstract class QuizScreensKt {
             boolean progressChanged = composer.f(animatedProgress);
             Object progressProvider = composer.P();
             if (progressChanged || progressProvider == empty) {
-                progressProvider = new w_2(animatedProgress, 2);
+                progressProvider = new pages.StateValueLambda(animatedProgress, 8);
                 composer.l0(progressProvider);
             }
             Z8.a_2 progressValue = (Z8.a_2) progressProvider;
@@ -347,7 +346,7 @@ public abstract class QuizScreensKt {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             g0_2 pagerWeight = new g0_2(1.0F, true);
-            W9.d.e(0.0F, 0, 16380, null, pagerState, null, composer, null, h0.j_2.c(1354095384, new QuestionPageContent(quiz, state, events, 0), composer), null,
+            W9.d.e(0.0F, 0, 16380, null, pagerState, null, composer, null, h0.j_2.c(1354095384, new pages.QuestionPageContent(quiz, state, (H8.d) events::h), composer), null,
                     pagerWeight, null, null, null, null, false, false);
             n0.r_2 bottomBarModifier = y.c_2.z(s.z_2.f(A0_2.e(baseModifier, 1.0F), ((AppColors) composer.j(localColors)).barBackground, rectangleShape), padding);
             w0_2 bottomBarPolicy = v0_2.a(spaceBetween, n0.c_2.v, composer, 6);
@@ -440,7 +439,7 @@ public abstract class QuizScreensKt {
 
     /**
      * Shows a countdown number that starts at 3. The state holding the number is created only when
-     * its stored value is empty, and CountdownTickEffect receives both onFinish and that state.
+     * its stored value is empty, and CountdownEffect receives both onFinish and that state.
      */
     public static final void CountdownOverlay(Z8.a_2 onFinish, q_2 composer, int changed) {
         a9.j_2.g(onFinish, "onFinish");
@@ -463,10 +462,10 @@ public abstract class QuizScreensKt {
             int onFinishChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object tickEffect = composer.P();
             if (onFinishChanged != 0 || tickEffect == empty) {
-                tickEffect = new CountdownTickEffect(onFinish, countdown, null);
+                tickEffect = new app.quiz.screen.CountdownEffect(onFinish, countdown, null);
                 composer.l0(tickEffect);
             }
-            r_2.f(composer, (Z8.f) tickEffect, effectKey);
+            r_2.f(composer, tickEffect, effectKey);
             D_2 fillMaxSize = A0_2.c;
             t_2[] gradientColors = new t_2[2];
             a1_2 localColors = AppThemeKt.LocalAppColors;
