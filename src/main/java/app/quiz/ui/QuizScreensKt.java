@@ -41,7 +41,6 @@ import q.G_2;
 import q.J_2;
 import q.U;
 
-import r5.H_2;
 
 import app.paint.D0_2;
 
@@ -400,7 +399,7 @@ public abstract class QuizScreensKt {
                 int eventsChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object finishAction = composer.P();
                 if (eventsChanged != 0 || finishAction == empty) {
-                    finishAction = new A6.d(28, events);
+                    finishAction = functions.Action0.of(new app.flow2.EmitActionLambda(25, events));
                     composer.l0(finishAction);
                 }
                 W.n_2.b((Z8.a_2) finishAction, finishModifier, false, finishShape, finishColors, null, null, null, null, QuizScreensKt.finishButtonContent, composer, 805306368, 484);
@@ -474,7 +473,7 @@ public abstract class QuizScreensKt {
             long primary = ((AppColors) composer.j(localColors)).primary;
             gradientColors[1] = new t_2(primary);
             // The background is a two-stop gradient from fadedPrimary to primary.
-            n0.r_2 rootModifier = s.z_2.e(fillMaxSize, H_2.j(c9.a_2.A(gradientColors)), null, 6);
+            n0.r_2 rootModifier = s.z_2.e(fillMaxSize, v5.e_2.m(c9.a_2.A(gradientColors)), null, 6);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
             int hashCode = Long.hashCode(composer.T);
             l0_2 locals = composer.l();
@@ -733,7 +732,7 @@ public abstract class QuizScreensKt {
                 composer.a0(361887509);
                 // This icon is built once in the same way as the assignment icon, and cached in
                 // d1_2.g. The path is laid out on a 24 by 24 viewport.
-                B0.g_2 warningIcon = d1_2.g;
+                B0.g_2 warningIcon = E9.l_2.f_2;
                 if (warningIcon == null) {
                     B0.f iconBuilder = new B0.f("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = K_2.a;
@@ -758,7 +757,7 @@ public abstract class QuizScreensKt {
                     path.e();
                     B0.f.d(iconBuilder, path.a, fill);
                     warningIcon = iconBuilder.e();
-                    d1_2.g = warningIcon;
+                    E9.l_2.f_2 = warningIcon;
                 }
                 long warningTint = ((AppColors) composer.j(localColors)).error;
                 V0_2.b(warningIcon, null, y.c_2.C(A0_2.k(baseModifier, 16), 0.0F, 0.0F, 4, 0.0F, 11), warningTint, composer, 432, 0);
@@ -868,7 +867,7 @@ public abstract class QuizScreensKt {
                 composer.l0(eventAction);
             }
             E5.o_2.e(screenState, onBack, dialogEvents, loadingState, (Z8.a_2) eventAction, false, null, null,
-                    h0.j_2.c(200379182, new A6.i_2((Object) state, (Object) events, popup, 4), composer), composer, 100663296, 224);
+                    h0.j_2.c(200379182, new quizcontent.ComposeLambda(state, events, popup, 26), composer), composer, 100663296, 224);
         } else {
             composer.V();
         }
@@ -911,7 +910,7 @@ public abstract class QuizScreensKt {
             q.D0_2 countSpec = q.d.r(2000, 0, easing, 2);
             Object finishListener = composer.P();
             if (finishListener == empty) {
-                finishListener = new C7.e_2(countFinished, 3);
+                finishListener = new app.ui.ValueSetter(countFinished, 19);
                 composer.l0(finishListener);
             }
             Z8.d onCountFinished = (Z8.d) finishListener;
