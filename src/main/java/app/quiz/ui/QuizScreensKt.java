@@ -399,7 +399,7 @@ public abstract class QuizScreensKt {
                 int eventsChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object finishAction = composer.P();
                 if (eventsChanged != 0 || finishAction == empty) {
-                    finishAction = functions.Action0.of(new app.flow2.EmitActionLambda(25, events));
+                    finishAction = new A6.d(28, events);
                     composer.l0(finishAction);
                 }
                 W.n_2.b((Z8.a_2) finishAction, finishModifier, false, finishShape, finishColors, null, null, null, null, QuizScreensKt.finishButtonContent, composer, 805306368, 484);
