@@ -1056,13 +1056,13 @@ public abstract class QuizScreenKt {
             // popup section below. Keep that order if a section is added.
             p.w_2.d((Boolean) shown.getValue(), null,
                     I_2.j(q.d.r(500, 500, null, 4), null, 2).a(I_2.c(q.d.r(500, 500, null, 4), 2)), null, null,
-                    j_2.c(1019521985, new ComposeLambdaHolder(reportCard, 0), composer), composer, 1575942, 26);
+                    j_2.c(1019521985, new app.quiz.ui.AnimatedValueText(reportCard, 0), composer), composer, 1575942, 26);
             p.w_2.d((Boolean) shown.getValue(), null,
                     I_2.j(q.d.r(500, 700, null, 4), null, 2).a(I_2.c(q.d.r(500, 700, null, 4), 2)), null, null,
-                    j_2.c(-659529942, new ComposeLambdaHolder(reportCard, 1), composer), composer, 1575942, 26);
+                    j_2.c(-659529942, new app.quiz.ui.AnimatedValueText(reportCard, 1), composer), composer, 1575942, 26);
             p.w_2.d((Boolean) shown.getValue(), null,
                     I_2.j(q.d.r(500, 900, null, 4), null, 2).a(I_2.c(q.d.r(500, 900, null, 4), 2)), null, null,
-                    j_2.c(-1002413751, new ComposeLambdaHolder(reportCard, 2), composer), composer, 1575942, 26);
+                    j_2.c(-1002413751, new app.quiz.ui.AnimatedValueText(reportCard, 2), composer), composer, 1575942, 26);
             composer.p(true);
             composer.p(true);
             K8.a_2.g(0, composer);

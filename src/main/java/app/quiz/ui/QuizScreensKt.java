@@ -1063,13 +1063,13 @@ public abstract class QuizScreensKt {
             // the later values.
             x_2.d((Boolean) visibleState.getValue(), null,
                     p.L_2.j(q.d.r(500, 500, null, 4), null, 2).a(p.L_2.c(q.d.r(500, 500, null, 4), 2)), null, null,
-                    h0.j_2.c(1019521985, new ReportStatContent(reportCard, 0), composer), composer, 1575942, 26);
+                    h0.j_2.c(1019521985, new AnimatedValueText(reportCard, 0), composer), composer, 1575942, 26);
             x_2.d((Boolean) visibleState.getValue(), null,
                     p.L_2.j(q.d.r(500, 700, null, 4), null, 2).a(p.L_2.c(q.d.r(500, 700, null, 4), 2)), null, null,
-                    h0.j_2.c(-659529942, new ReportStatContent(reportCard, 1), composer), composer, 1575942, 26);
+                    h0.j_2.c(-659529942, new AnimatedValueText(reportCard, 1), composer), composer, 1575942, 26);
             x_2.d((Boolean) visibleState.getValue(), null,
                     p.L_2.j(q.d.r(500, 900, null, 4), null, 2).a(p.L_2.c(q.d.r(500, 900, null, 4), 2)), null, null,
-                    h0.j_2.c(-1002413751, new ReportStatContent(reportCard, 2), composer), composer, 1575942, 26);
+                    h0.j_2.c(-1002413751, new AnimatedValueText(reportCard, 2), composer), composer, 1575942, 26);
             composer.p(true);
             composer.p(true);
             O3.b_2.k(0, composer);
