@@ -12,7 +12,6 @@ import app.paint.NodeHashes;
 
 import app.pincode.MessageInputRestart;
 
-import app.quiz.ui2.QuizLambda;
 
 import app.resources.DrawableResources;
 
@@ -79,7 +78,6 @@ import runtime.RecomposeScope;
 
 import shape.ShapeFactory;
 
-import shapes.LegalCaseRequest;
 
 import text.KeyboardOptions;
 
@@ -103,7 +101,7 @@ public abstract class ChatComposablesKt {
      * key makes existing compositions treat the content as new.
      */
     public static final ComposableLambda MessageRowComposable = new ComposableLambda(-1893530101, new ScreenContentLambda(27), false);
-    public static final ComposableLambda MessageInputComposable = new ComposableLambda(1684628628, new QuizLambda(23), false);
+    public static final ComposableLambda MessageInputComposable = new ComposableLambda(1684628628, new app.chat.screens.ChatScreenLambda(0), false);
     public static final ComposableLambda MessageCardComposable = new ComposableLambda(1453622428, new ScreenContentLambda(28), false);
 
     /**
@@ -183,9 +181,9 @@ public abstract class ChatComposablesKt {
             UIComponent.render(0, composer);
             // Clip, border and background all use the same shape type, so the border and the fill
             // follow the clipped edge.
-            ComposeModifier composeModifierClip = ClickableModifiers.clip(modifier, new LegalCaseRequest());
+            ComposeModifier composeModifierClip = ClickableModifiers.clip(modifier, new app.chat.screens.RoundedCornerShape());
             float f2 = 1;
-            ComposeModifier composeModifierF2 = ComposeSelectableModifiers.background(ComposeSelectableModifiers.border(composeModifierClip, f2, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).newBorder, new LegalCaseRequest()), ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).background, ModifierDefaults.rectangle);
+            ComposeModifier composeModifierF2 = ComposeSelectableModifiers.background(ComposeSelectableModifiers.border(composeModifierClip, f2, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).newBorder, new app.chat.screens.RoundedCornerShape()), ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).background, ModifierDefaults.rectangle);
             MeasurePolicy boxMeasurePolicy2 = ComposeBoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeCompositionLocal compositionLocals4 = composer.currentLocals();

@@ -173,6 +173,19 @@ public abstract class LegalCaseComposables {
         }
     }
 
+    /** The tag chip under the name app/ui/card/ShimmerCardContent calls (CaseHeaderText). */
+    public static final void tag(String text, long color, Object composer, int changed) {
+        CaseHeaderText(text, color, (Z.q_2) composer, changed);
+    }
+
+    /** The drafting sheet under the name app/cases/ui2/LegalCaseComposablesKt calls (DocumentGeneratorSheet). */
+    public static final void AiAssistantSheet(LegalCase legalCase, AiTaskType documentType, boolean isGenerating,
+            String generatedTopic, String generatedDocument, String errorMessage, Z8.f onGenerateDocument,
+            Z8.a_2 onClearResult, Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
+        DocumentGeneratorSheet(legalCase, documentType, isGenerating, generatedTopic, generatedDocument, errorMessage,
+                onGenerateDocument, onClearResult, onDismiss, composer, changed);
+    }
+
     /**
      * Bottom sheet for drafting a document from `legalCase`. The user picks the type, the writing
      * approach, which parts of the case to include and free instructions, and the sheet builds the
@@ -479,7 +492,7 @@ public abstract class LegalCaseComposables {
         q0_2 scope = composer.t();
         if (scope != null) {
             // Captures the caller's `changed` so that a re-run repeats all nine checks.
-            scope.d = new DocumentGeneratorRestart(legalCase, documentType, isGenerating, generatedTopic,
+            scope.d = new ContentLambda(legalCase, documentType, isGenerating, generatedTopic,
                     generatedDocument, errorMessage, onGenerateDocument, onClearResult, onDismiss, changed);
         }
     }
@@ -685,8 +698,13 @@ public abstract class LegalCaseComposables {
                 if (contentChanged || contentObject == empty) {
                     ItemsContent content = new ItemsContent(list, onOpenLawItem, onToggleItem, onEditLaw,
                             onDetachLaw, selectionMode, selectedItems);
-                    composer.l0(content);
-                    contentObject = content;
+                    // The LazyColumn content: one item per law, each drawn by ItemsContent.
+                    Z8.d lawItems = scope -> {
+                        A.l_2.q(scope, list.size(), new h0.e_2(-1010117391, content, true));
+                        return L8.z_2.a;
+                    };
+                    composer.l0(lawItems);
+                    contentObject = lawItems;
                 }
                 Ca.e_2.e(fillMaxWidth, null, null, itemSpacing, null, null, false, null, (Z8.d) contentObject,
                         composer, 24582, 494);
@@ -1206,12 +1224,12 @@ public abstract class LegalCaseComposables {
                         | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                 Object contentObject = composer.P();
                 if (contentChanged || contentObject == empty) {
-                    ItemRow content = new ItemRow(list, (ColorsPalette) composer.j(ThemeDefaults.paletteLocal), onToggleItem, selectedItems,
+                    LazyListContentLambda content = new LazyListContentLambda(list, (ColorsPalette) composer.j(ThemeDefaults.paletteLocal), onToggleItem, selectedItems,
                             selectionMode, onToggleEventCompleted, onEditEvent, dangerColor, onDeleteEvent);
                     composer.l0(content);
                     contentObject = content;
                 }
-                Ca.e_2.e(fillMaxWidth, null, null, itemSpacing, null, null, false, null, (Z8.d) contentObject,
+                Ca.e_2.e(fillMaxWidth, null, null, itemSpacing, null, null, false, null, contentObject,
                         composer, 24582, 494);
                 composer.p(false);
             }

@@ -4,7 +4,6 @@ import B.P_2;
 
 import B0.K_2;
 
-import B7.w_2;
 
 import D.L_2;
 import D.z_2;
@@ -42,7 +41,6 @@ import q.G_2;
 import q.J_2;
 import q.U;
 
-import r5.H_2;
 
 import app.paint.D0_2;
 
@@ -128,10 +126,10 @@ public abstract class QuizScreensKt {
             boolean quizChanged = composer.h(quiz);
             Object pageCountValue = composer.P();
             Z.e_2 empty = Z.l_2.a;
-            // The cached A.d captures quiz. It must be rebuilt whenever composer.h(quiz) reports a
+            // The cached page count captures quiz. It must be rebuilt whenever composer.h(quiz) reports a
             // change, or it would keep holding the previous quiz.
             if (quizChanged || pageCountValue == empty) {
-                pageCountValue = new A.d(5, quiz);
+                pageCountValue = new pagecount.TimerQuizLambda(8, quiz);
                 composer.l0(pageCountValue);
             }
             D.c_2 pagerState = L_2.b(0, (Z8.a_2) pageCountValue, composer, 0, 3);
@@ -236,7 +234,7 @@ public abstract class QuizScreensKt {
             int popupChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object closeAction = composer.P();
             if (popupChanged != 0 || closeAction == empty) {
-                closeAction = new A6.o_2(14, popup);
+                closeAction = functions.Action0.of(new app.actions.SwitchedDelegate(28, popup));
                 composer.l0(closeAction);
             }
             n0.r_2 closeModifier = s.z_2.k(closeBackground, false, null, (Z8.a_2) closeAction, 15);
@@ -327,7 +325,7 @@ public abstract class QuizScreensKt {
             boolean progressChanged = composer.f(animatedProgress);
             Object progressProvider = composer.P();
             if (progressChanged || progressProvider == empty) {
-                progressProvider = new w_2(animatedProgress, 2);
+                progressProvider = new pages.StateValueLambda(animatedProgress, 8);
                 composer.l0(progressProvider);
             }
             Z8.a_2 progressValue = (Z8.a_2) progressProvider;
@@ -347,7 +345,7 @@ public abstract class QuizScreensKt {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             g0_2 pagerWeight = new g0_2(1.0F, true);
-            W9.d.e(0.0F, 0, 16380, null, pagerState, null, composer, null, h0.j_2.c(1354095384, new QuestionPageContent(quiz, state, events, 0), composer), null,
+            W9.d.e(0.0F, 0, 16380, null, pagerState, null, composer, null, h0.j_2.c(1354095384, new pages.QuestionPageContent(quiz, state, (H8.d) events::h), composer), null,
                     pagerWeight, null, null, null, null, false, false);
             n0.r_2 bottomBarModifier = y.c_2.z(s.z_2.f(A0_2.e(baseModifier, 1.0F), ((AppColors) composer.j(localColors)).barBackground, rectangleShape), padding);
             w0_2 bottomBarPolicy = v0_2.a(spaceBetween, n0.c_2.v, composer, 6);
@@ -377,7 +375,7 @@ public abstract class QuizScreensKt {
             boolean previousChanged = composer.h(coroutineScope) | composer.f(pagerState);
             Object previousAction = composer.P();
             if (previousChanged || previousAction == empty) {
-                previousAction = new PageScrollAction(coroutineScope, pagerState, 0);
+                previousAction = new LaunchAction(coroutineScope, pagerState, 0);
                 composer.l0(previousAction);
             }
             W.n_2.b((Z8.a_2) previousAction, previousModifier, hasPrevious, buttonShape, previousColors, null, null, null, null, previousButtonContent, composer, 805306416, 480);
@@ -419,7 +417,7 @@ public abstract class QuizScreensKt {
                 boolean nextChanged = composer.h(coroutineScope) | composer.f(pagerState);
                 Object nextAction = composer.P();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new PageScrollAction(coroutineScope, pagerState, 1);
+                    nextAction = new LaunchAction(coroutineScope, pagerState, 1);
                     composer.l0(nextAction);
                 }
                 W.n_2.b((Z8.a_2) nextAction, nextModifier, false, nextShape, nextColors, null, null, null, null, QuizScreensKt.nextButtonContent, composer, 805306368, 484);
@@ -440,7 +438,7 @@ public abstract class QuizScreensKt {
 
     /**
      * Shows a countdown number that starts at 3. The state holding the number is created only when
-     * its stored value is empty, and CountdownTickEffect receives both onFinish and that state.
+     * its stored value is empty, and CountdownEffect receives both onFinish and that state.
      */
     public static final void CountdownOverlay(Z8.a_2 onFinish, q_2 composer, int changed) {
         a9.j_2.g(onFinish, "onFinish");
@@ -463,10 +461,10 @@ public abstract class QuizScreensKt {
             int onFinishChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object tickEffect = composer.P();
             if (onFinishChanged != 0 || tickEffect == empty) {
-                tickEffect = new CountdownTickEffect(onFinish, countdown, null);
+                tickEffect = new app.quiz.screen.CountdownEffect(onFinish, countdown, null);
                 composer.l0(tickEffect);
             }
-            r_2.f(composer, (Z8.f) tickEffect, effectKey);
+            r_2.f(composer, tickEffect, effectKey);
             D_2 fillMaxSize = A0_2.c;
             t_2[] gradientColors = new t_2[2];
             a1_2 localColors = AppThemeKt.LocalAppColors;
@@ -475,7 +473,7 @@ public abstract class QuizScreensKt {
             long primary = ((AppColors) composer.j(localColors)).primary;
             gradientColors[1] = new t_2(primary);
             // The background is a two-stop gradient from fadedPrimary to primary.
-            n0.r_2 rootModifier = s.z_2.e(fillMaxSize, H_2.j(c9.a_2.A(gradientColors)), null, 6);
+            n0.r_2 rootModifier = s.z_2.e(fillMaxSize, v5.e_2.m(c9.a_2.A(gradientColors)), null, 6);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
             int hashCode = Long.hashCode(composer.T);
             l0_2 locals = composer.l();
@@ -734,7 +732,7 @@ public abstract class QuizScreensKt {
                 composer.a0(361887509);
                 // This icon is built once in the same way as the assignment icon, and cached in
                 // d1_2.g. The path is laid out on a 24 by 24 viewport.
-                B0.g_2 warningIcon = d1_2.g;
+                B0.g_2 warningIcon = E9.l_2.f_2;
                 if (warningIcon == null) {
                     B0.f iconBuilder = new B0.f("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = K_2.a;
@@ -759,7 +757,7 @@ public abstract class QuizScreensKt {
                     path.e();
                     B0.f.d(iconBuilder, path.a, fill);
                     warningIcon = iconBuilder.e();
-                    d1_2.g = warningIcon;
+                    E9.l_2.f_2 = warningIcon;
                 }
                 long warningTint = ((AppColors) composer.j(localColors)).error;
                 V0_2.b(warningIcon, null, y.c_2.C(A0_2.k(baseModifier, 16), 0.0F, 0.0F, 4, 0.0F, 11), warningTint, composer, 432, 0);
@@ -869,7 +867,7 @@ public abstract class QuizScreensKt {
                 composer.l0(eventAction);
             }
             E5.o_2.e(screenState, onBack, dialogEvents, loadingState, (Z8.a_2) eventAction, false, null, null,
-                    h0.j_2.c(200379182, new A6.i_2((Object) state, (Object) events, popup, 4), composer), composer, 100663296, 224);
+                    h0.j_2.c(200379182, new quizcontent.ComposeLambda(state, events, popup, 26), composer), composer, 100663296, 224);
         } else {
             composer.V();
         }
@@ -912,7 +910,7 @@ public abstract class QuizScreensKt {
             q.D0_2 countSpec = q.d.r(2000, 0, easing, 2);
             Object finishListener = composer.P();
             if (finishListener == empty) {
-                finishListener = new C7.e_2(countFinished, 3);
+                finishListener = new app.ui.ValueSetter(countFinished, 19);
                 composer.l0(finishListener);
             }
             Z8.d onCountFinished = (Z8.d) finishListener;
@@ -1065,13 +1063,13 @@ public abstract class QuizScreensKt {
             // the later values.
             x_2.d((Boolean) visibleState.getValue(), null,
                     p.L_2.j(q.d.r(500, 500, null, 4), null, 2).a(p.L_2.c(q.d.r(500, 500, null, 4), 2)), null, null,
-                    h0.j_2.c(1019521985, new ReportStatContent(reportCard, 0), composer), composer, 1575942, 26);
+                    h0.j_2.c(1019521985, new AnimatedValueText(reportCard, 0), composer), composer, 1575942, 26);
             x_2.d((Boolean) visibleState.getValue(), null,
                     p.L_2.j(q.d.r(500, 700, null, 4), null, 2).a(p.L_2.c(q.d.r(500, 700, null, 4), 2)), null, null,
-                    h0.j_2.c(-659529942, new ReportStatContent(reportCard, 1), composer), composer, 1575942, 26);
+                    h0.j_2.c(-659529942, new AnimatedValueText(reportCard, 1), composer), composer, 1575942, 26);
             x_2.d((Boolean) visibleState.getValue(), null,
                     p.L_2.j(q.d.r(500, 900, null, 4), null, 2).a(p.L_2.c(q.d.r(500, 900, null, 4), 2)), null, null,
-                    h0.j_2.c(-1002413751, new ReportStatContent(reportCard, 2), composer), composer, 1575942, 26);
+                    h0.j_2.c(-1002413751, new AnimatedValueText(reportCard, 2), composer), composer, 1575942, 26);
             composer.p(true);
             composer.p(true);
             O3.b_2.k(0, composer);
