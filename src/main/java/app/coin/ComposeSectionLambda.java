@@ -211,7 +211,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     }
                     ModifierChain modifier = LayoutSpecs.fillMaxWidth(Modifier.empty, 1.0f);
                     String strC = StringResources.stringResource(StringResources2.submitLabel(), composer, 0);
-                    Color color = ((ChipPadding) composer.consume(ColorSchemeLocal.local)).color;
+                    G.d color = ((ChipPadding) composer.consume(ColorSchemeLocal.local)).color;
                     LawListLoaderTwo hoveredContainer = TextFieldTokensKt.hoveredContainer(composer);
                     Emitter callback = this.callback;
                     boolean zF = composer.changed(callback);
