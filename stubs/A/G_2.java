@@ -21,6 +21,13 @@ public class G_2 extends androidx.compose.foundation.lazy.LazyListState {
     public androidx.compose.ui.layout.Remeasurement k;
     /** prefetchState. */
     public final B.j0_2 prefetchState = new B.j0_2();
+    /** scrollPosition: the first visible item, with the nearest-range state of the keys kept mapped. */
+    public final ScrollPosition e = new ScrollPosition();
+
+    /** LazyListScrollPosition (its nearestRangeState read as e). */
+    public final class ScrollPosition {
+        public final B.d0_2 e = new B.d0_2(G_2.this::getFirstVisibleItemIndex);
+    }
 
     public G_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
