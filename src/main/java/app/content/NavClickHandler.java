@@ -41,7 +41,7 @@ public final class NavClickHandler implements Function2 {
             }
             case 0: {
                 final int changedFlags = Z.r_2.G(1);
-                MainScreenKt.TopBarScaffold(this.application, this.action, composer, changedFlags);
+                MainScreenKt.TopBarScaffold(this.application, (H8.a_2) this.action::invoke, (Z.q_2) composer, changedFlags);
                 break;
             }
         }

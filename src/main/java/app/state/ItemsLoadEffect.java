@@ -24,14 +24,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final StateHolder this$0;
+    public final app.globalsearch.GlobalSearchViewModel this$0;
 
-    public ItemsLoadEffect(final StateHolder this$0, final Continuation continuation) {
+    public ItemsLoadEffect(final app.globalsearch.GlobalSearchViewModel this$0, final Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
     }
 
-    @Override
     public final Continuation n(final Continuation continuation, final Object l$0) {
         final ItemsLoadEffect itemsLoadEffect = new ItemsLoadEffect(this.this$0, continuation);
         itemsLoadEffect.L$0 = l$0;
@@ -45,7 +44,7 @@ public final class ItemsLoadEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final StateHolder this$0 = this.this$0;
+        final app.globalsearch.GlobalSearchViewModel this$0 = this.this$0;
         final g0_2 state = this$0.state;
         final QuizMainEffect quizMainEffect = (QuizMainEffect) this.L$0;
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -53,7 +52,7 @@ public final class ItemsLoadEffect extends SuspendLambda implements Function2<Ob
         // A LoadingResult is ignored, and a success with null data changes nothing.
         if (!(quizMainEffect instanceof LoadingResult)) {
             if (quizMainEffect instanceof ErrorResult) {
-                this$0.onEvent(new ErrorEvent(((ErrorResult) quizMainEffect).uiComponent));
+                this$0.onEvent(new app.globalsearch.UiErrorEvent(((ErrorResult) quizMainEffect).uiComponent));
             }
             else if (quizMainEffect instanceof SuccessResult) {
                 final PaginatedResponse paginatedResponse = (PaginatedResponse) ((SuccessResult) quizMainEffect).data;

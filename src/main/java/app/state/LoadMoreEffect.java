@@ -29,14 +29,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final StateHolder this$0;
+    public final app.globalsearch.GlobalSearchViewModel this$0;
 
-    public LoadMoreEffect(final StateHolder this$0, final Continuation continuation) {
+    public LoadMoreEffect(final app.globalsearch.GlobalSearchViewModel this$0, final Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
     }
 
-    @Override
     public final Continuation n(final Continuation continuation, final Object l$0) {
         final LoadMoreEffect loadMoreEffect = new LoadMoreEffect(this.this$0, continuation);
         loadMoreEffect.L$0 = l$0;
@@ -54,13 +53,13 @@ public final class LoadMoreEffect extends SuspendLambda implements Function2<Obj
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ProgressBarState.throwOnFailure(o);
         final boolean isError = quizMainEffect instanceof ErrorResult;
-        final StateHolder this$0 = this.this$0;
+        final app.globalsearch.GlobalSearchViewModel this$0 = this.this$0;
         // A LoadingResult is ignored here, so the network state is not updated while a next page
         // loads.
         if (!(quizMainEffect instanceof LoadingResult)) {
             final g0_2 state = this$0.state;
             if (isError) {
-                this$0.onEvent(new ErrorEvent(((ErrorResult) quizMainEffect).uiComponent));
+                this$0.onEvent(new app.globalsearch.UiErrorEvent(((ErrorResult) quizMainEffect).uiComponent));
             }
             else if (quizMainEffect instanceof SuccessResult) {
                 final PaginatedResponse paginatedResponse = (PaginatedResponse) ((SuccessResult) quizMainEffect).data;

@@ -20,14 +20,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NetworkEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final StateHolder this$0;
+    public final app.globalsearch.GlobalSearchViewModel this$0;
 
-    public NetworkEffect(final StateHolder this$0, final Continuation continuation) {
+    public NetworkEffect(final app.globalsearch.GlobalSearchViewModel this$0, final Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
     }
 
-    @Override
     public final Continuation n(final Continuation continuation, final Object l$0) {
         final NetworkEffect networkEffect = new NetworkEffect(this.this$0, continuation);
         networkEffect.L$0 = l$0;
@@ -46,10 +45,10 @@ public final class NetworkEffect extends SuspendLambda implements Function2<Obje
         ProgressBarState.throwOnFailure(o);
         // Unlike the item loaders, a LoadingResult is forwarded as a NetworkStateEvent.
         if (quizMainEffect instanceof LoadingResult) {
-            this.this$0.onEvent(new NetworkStateEvent(((LoadingResult) quizMainEffect).networkState));
+            this.this$0.onEvent(new app.globalsearch.NetworkStateEvent(((LoadingResult) quizMainEffect).networkState));
         }
         else if (quizMainEffect instanceof ErrorResult) {
-            this.this$0.onEvent(new ErrorEvent(((ErrorResult) quizMainEffect).uiComponent));
+            this.this$0.onEvent(new app.globalsearch.UiErrorEvent(((ErrorResult) quizMainEffect).uiComponent));
         }
         else if (quizMainEffect instanceof SuccessResult) {
             // Any non-null data, false included, sets logout to true through mask 7679; null data
