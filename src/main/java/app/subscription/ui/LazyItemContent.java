@@ -71,13 +71,13 @@ public final class LazyItemContent implements Function3 {
                     if (primaryChanged | secondaryChanged || value == l_2.a) {
                         // Each kind passes its own number here: 14, 10, 9 and 11 for kinds 0, 1, 2
                         // and default.
-                        value = new PairInvokeAction(primary, secondary, 14);
+                        value = new PairInvokeAction((H8.a_2) primary::invoke, (H8.a_2) secondary::invoke, 14);
                         $composer.l0(value);
                     }
                     // Selected is always false for these rows. The last two arguments, 0 and 32,
                     // are the same for kinds 0, 1 and default.
                     SubscriptionScreens.showPriceRow(title, subtitle, palette.title, icon,
-                            textColor.primary, false, dirty, (Function0) value, $composer, 0, 32
+                            textColor.primary, false, dirty, (H8.a_2) value, $composer, 0, 32
                     );
                 } else {
                     $composer.V();
@@ -111,11 +111,11 @@ public final class LazyItemContent implements Function3 {
                     boolean secondaryChanged = $composer1.f(secondary);
                     Object value = $composer1.P();
                     if (primaryChanged | secondaryChanged || value == l_2.a) {
-                        value = new PairInvokeAction(primary, secondary,10);
+                        value = new PairInvokeAction((H8.a_2) primary::invoke, (H8.a_2) secondary::invoke, 10);
                         $composer1.l0(value);
                     }
                     SubscriptionScreens.showPriceRow(title, subtitle, palette.title, icon,
-                            textColor.primary, false, dirty, (Function0) value, $composer1, 0, 32
+                            textColor.primary, false, dirty, (H8.a_2) value, $composer1, 0, 32
                     );
                 } else {
                     $composer1.V();
@@ -145,13 +145,13 @@ public final class LazyItemContent implements Function3 {
                     boolean secondaryChanged = $composer2.f(secondary);
                     Object value = $composer2.P();
                     if (primaryChanged | secondaryChanged || value == l_2.a) {
-                        value = new PairInvokeAction(primary, secondary, 9);
+                        value = new PairInvokeAction((H8.a_2) primary::invoke, (H8.a_2) secondary::invoke, 9);
                         $composer2.l0(value);
                     }
                     // The null subtitle goes with 34 as the final argument, where the other kinds
                     // pass 32.
                     SubscriptionScreens.showPriceRow(title, null, palette.title, icon,
-                            textColor.primary, false, dirty, (Function0) value, $composer2, 0, 34
+                            textColor.primary, false, dirty, (H8.a_2) value, $composer2, 0, 34
                     );
                 } else {
                     $composer2.V();
@@ -184,11 +184,11 @@ public final class LazyItemContent implements Function3 {
                     boolean secondaryChanged = $composer3.f(secondary);
                     Object value = $composer3.P();
                     if (primaryChanged | secondaryChanged || value == l_2.a) {
-                        value = new PairInvokeAction(primary, secondary, 11);
+                        value = new PairInvokeAction((H8.a_2) primary::invoke, (H8.a_2) secondary::invoke, 11);
                         $composer3.l0(value);
                     }
                     SubscriptionScreens.showPriceRow(title, subtitle, palette.title, icon,
-                            textColor.primary, false, dirty, (Function0) value, $composer3, 0, 32
+                            textColor.primary, false, dirty, (H8.a_2) value, $composer3, 0, 32
                     );
                 } else {
                     $composer3.V();
