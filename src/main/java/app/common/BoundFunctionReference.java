@@ -1,0 +1,10 @@
+// Bound references to a view model's event handler under the name app.content.ScreenContent uses
+// (app.common.BoundFunctionReference, missing from the first commit): app.content.EventHandlerReference
+// holds the code.
+package app.common;
+
+public class BoundFunctionReference extends app.content.EventHandlerReference {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags, kind);
+    }
+}
