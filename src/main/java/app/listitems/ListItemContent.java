@@ -12,14 +12,14 @@ import app.model.ChatMessage;
 import app.model.Notification;
 import app.model.Recent;
 
-import app.transactions.TransactionRow;
+import app.legal.assistant.LegalCaseComposables;
 
 import app.cards.CaseScreensKt;
 import app.cards.KpiCardModel;
 
-import app.chat.ChatBubbles;
+import app.chat.ChatComposablesKt;
 
-import app.notifications.NotificationItem;
+import dragdrop.DragUtils;
 
 import app.theme.AppThemeColors;
 import app.theme.ThemeDefaults;
@@ -80,7 +80,7 @@ public final class ListItemContent implements Z8.h {
                     n0.r_2 modifier = A0_2.g(A0_2.o(n0.o_2.a, 120), 140);
                     // The value 4 feeds both y.c_2.B and G.e_2.b, so changing it affects both.
                     float f = 4;
-                    y.o_2.a(z_2.f(y.c_2.B(modifier, f, 0.0F, 2), AppThemeColors.placeholder, G.e_2.b(f)), composer, 0);
+                    y.o_2.a(z_2.f(y.c_2.B(modifier, f, 0.0F, 2), app.ui.theme.AppColors.imagePlaceholder, G.e_2.b(f)), composer, 0);
                     composer.p(false);
                 } else {
                     // On this path the list is never read, so an out-of-range index goes
@@ -131,7 +131,7 @@ public final class ListItemContent implements Z8.h {
                 if (composer5.S(dirty & 1, (dirty & 147) != 146)) {
                     KpiCardModel kpiCardModel = (KpiCardModel) ((List) this.items).get(intValue);
                     composer5.a0(-2003284143);
-                    CaseScreensKt.kpiCard(kpiCardModel, A0_2.o(n0.o_2.a, 175), composer5, 48);
+                    CaseScreensKt.statItem(kpiCardModel, A0_2.o(n0.o_2.a, 175));
                     composer5.p(false);
                 } else {
                     composer5.V();
@@ -177,7 +177,7 @@ public final class ListItemContent implements Z8.h {
                     Z.r_2.w(composer10, hash, O0.g_2.g);
                     Z.r_2.A(composer10, O0.g_2.h);
                     Z.r_2.E(composer10, O0.g_2.d_2, materialized);
-                    TransactionRow.render(caseFinancialItem, composer10, 0);
+                    LegalCaseComposables.TransactionRow(caseFinancialItem, composer10, 0);
                     composer10.p(true);
                     composer10.p(false);
                 } else {
@@ -202,7 +202,7 @@ public final class ListItemContent implements Z8.h {
                 if (composer3.S(dirty & 1, (dirty & 147) != 146)) {
                     Notification notification = (Notification) ((List) this.items).get(intValue);
                     composer3.a0(2036166881);
-                    NotificationItem.showNotification(notification, composer3, 0);
+                    DragUtils.showNotification(notification, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.V();
@@ -230,11 +230,11 @@ public final class ListItemContent implements Z8.h {
                     // p(false) below matches the a0 just above on both paths.
                     if (chatMessage2.isFromUser) {
                         composer2.a0(-901721378);
-                        ChatBubbles.userMessage(chatMessage2, composer2, 0);
+                        ChatComposablesKt.MessageCard(chatMessage2, (runtime.Composer) composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.a0(-901616133);
-                        ChatBubbles.replyMessage(chatMessage2, composer2, 0);
+                        ChatComposablesKt.MessageRow(chatMessage2, (runtime.Composer) composer2, 0);
                         composer2.p(false);
                     }
                     UIComponent.spacer(0, composer2);

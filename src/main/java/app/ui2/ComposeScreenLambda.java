@@ -26,15 +26,16 @@ import Z.l0_2;
 import android.app.Application;
 
 import app.actions.CapturedActionLambda;
-import app.browse.BrowseUiState;
-import app.browse.BrowseViewModel;
-import app.browse.actions.ItemActionLambda;
-import app.browse.actions.OpenItemLambda;
 import app.chat.AiChatState;
+import app.ui5.ChildCounts;
+import app.ui5.InheritanceCase;
+import app.util.AppUtils;
+import items.AddButtonItem;
+import solderex.LegalFormViewModel;
+import solderex.SolderexState;
 import app.chathint.EmptyChatHint;
 import app.common.IgnoreValueLambda;
 import app.detail.DetailState;
-import app.details.DetailsSection;
 import app.torderio.model.TorderioCalculationResult;
 import app.torderio.model.TorderioEntry;
 import app.torderio.model.TorderioState;
@@ -47,17 +48,16 @@ import app.folder.viewmodel.FolderState;
 import app.home.HomeUiState;
 import app.home.sections.HomeSectionLambda;
 import app.labels.DropdownLabelLambda;
-import app.listing.ItemListSource;
 import app.model.CardQuizResult;
 import app.model.Category;
 import app.model.Folder;
 import app.model.Message;
-import app.model.TagInfo;
 import app.model.Note;
 import app.belvenix.card.NoteCardActionLambda;
 import app.belvenix.chips.NoteChipClickLambda;
 import app.navigation.Screens;
-import app.precedent.PrecedentState;
+import app.browse2.ScreenState;
+import app.belvenix.BelvenixState;
 import app.precedent.card.PrecedentCardActionLambda;
 import app.precedent.chips.PrecedentChipClickLambda;
 import app.quiz.CollapsingContentLambda;
@@ -605,10 +605,10 @@ public final class ComposeScreenLambda implements H8.g_2 {
     /**
      * Body for case 13, a card for a Note. A header row holds the clickable icon, the title and an
      * optional category subtitle. A footer row below it holds the link and, when a category is
-     * selected, the tag chips. renderInfoCard repeats this layout for a PrecedentState.
+     * selected, the tag chips. renderInfoCard repeats this layout for a precedents ScreenState.
      */
     private final Object invoke$renderDetailCard(Object receiver, Object composerObject, Object flags) {
-        Note note = (Note) stateValue;
+        BelvenixState note = (BelvenixState) stateValue;
         H8.d onEvent = (H8.d) payload;
         H8.a_2 onIconClick = (H8.a_2) captureA;
         H8.a_2 onAction = (H8.a_2) captureB;
@@ -772,7 +772,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             // category matched that id.
             if (selectedId != null) {
                 composer.a0(-897113617);
-                TagInfo tags = note.tags;
+                Message tags = note.selectedSortOption;
                 long fontSize = i1.x(13);
                 boolean changedEvent = composer.f(onEvent);
                 Object onTagClick = composer.P();
@@ -881,11 +881,11 @@ public final class ComposeScreenLambda implements H8.g_2 {
     }
 
     /**
-     * Body for case 14. It uses the same layout as renderDetailCard, reading PrecedentState fields
+     * Body for case 14. It uses the same layout as renderDetailCard, reading the precedents ScreenState fields
      * and linking to ScreenStrings.precedentLink.
      */
     private final Object invoke$renderInfoCard(Object receiver, Object composerObject, Object flags) {
-        PrecedentState precedentState = (PrecedentState) stateValue;
+        ScreenState precedentState = (ScreenState) stateValue;
         H8.d onEvent = (H8.d) payload;
         H8.a_2 onIconClick = (H8.a_2) captureA;
         H8.a_2 onAction = (H8.a_2) captureB;
@@ -1041,7 +1041,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             // As in the note card, the chips depend only on selectedId being non-null.
             if (selectedId != null) {
                 composer.a0(-334051855);
-                TagInfo tags = precedentState.tags;
+                Message tags = precedentState.selectedSortOption;
                 long fontSize = i1.x(13);
                 boolean changedEvent = composer.f(onEvent);
                 Object onTagClick = composer.P();
@@ -2095,27 +2095,27 @@ public final class ComposeScreenLambda implements H8.g_2 {
             case 12:
                 {
                     List items = (List) stateValue;
-                    BrowseUiState uiState = (BrowseUiState) payload;
+                    SolderexState uiState = (SolderexState) payload;
                     String title = (String) captureA;
-                    BrowseViewModel viewModel = (BrowseViewModel) captureB;
+                    LegalFormViewModel viewModel = (LegalFormViewModel) captureB;
                     A.c_2 itemScope = (A.c_2) receiver;
                     Z.q_2 composer = (Z.q_2) composerObject;
                     int changed = (Integer) flags;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // Details appear only for a non-empty list in view mode 1. Otherwise an
+                        // Details appear only for a non-empty list when the first step chose 1. Otherwise an
                         // empty group with its own key is emitted, so the p(false) below still
                         // closes a group.
-                        if (!items.isEmpty() && uiState.viewMode == 1) {
+                        if (!items.isEmpty() && uiState.p1SelectedId == 1) {
                             composer.a0(-1731684852);
                             // title must not be null because it is passed to concat.
                             String heading = "\u062c\u0632\u0626\u06cc\u0627\u062a ".concat(title);
-                            ItemListSource source = new ItemListSource(items);
+                            AddButtonItem source = new AddButtonItem(items);
                             boolean changedModel = composer.h(viewModel);
                             Object onOpen = composer.P();
                             Z.e_2 empty = Z.l_2.a;
                             if (changedModel || onOpen == empty) {
-                                onOpen = new OpenItemLambda(viewModel, 8);
+                                onOpen = new ChildCounts(viewModel, 8);
                                 composer.l0(onOpen);
                             }
                             H8.d openAction = (H8.d) onOpen;
@@ -2124,10 +2124,10 @@ public final class ComposeScreenLambda implements H8.g_2 {
                             boolean changedModelAgain = composer.h(viewModel);
                             Object onItemAction = composer.P();
                             if (changedModelAgain || onItemAction == empty) {
-                                onItemAction = new ItemActionLambda(viewModel, 21);
+                                onItemAction = new InheritanceCase(viewModel, 21);
                                 composer.l0(onItemAction);
                             }
-                            DetailsSection.show(heading, source, openAction, (H8.f) onItemAction, composer, 0, 0);
+                            AppUtils.RenderEditableField(heading, source, openAction, (H8.f) onItemAction, composer, 0, 0);
                         } else {
                             composer.a0(-1742917237);
                         }

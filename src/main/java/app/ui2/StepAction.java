@@ -40,13 +40,13 @@ public final class StepAction implements Function0 {
             }
             default: {
                 InheritanceState inheritanceState = this.state;
-                RelativeAnswer followUpAnswer = inheritanceState.followUpQuestion.answer;
+                RelativeAnswer followUpAnswer = inheritanceState.t2SiblingsMadari.mordehDarad;
                 RelativeAnswer no = RelativeAnswer.NO;
                 Function1 onEvent = this.onEvent;
                 // Only a NO follow-up answer combined with a YES relative answer goes through page
                 // 18. Every other combination steps back one, like variant 0.
-                if (followUpAnswer == no && inheritanceState.relativeQuestion.answer == RelativeAnswer.YES) {
-                    DataClassHelper.emitPage(18, onEvent);
+                if (followUpAnswer == no && inheritanceState.t2SiblingsPeydari.mordehDarad == RelativeAnswer.YES) {
+                    onEvent.invoke(new OnUpdateCurrentPage(18));
                 } else {
                     onEvent.invoke(new OnUpdateCurrentPage(inheritanceState.system.currentPage - 1));
                 }

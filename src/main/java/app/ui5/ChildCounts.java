@@ -18,7 +18,7 @@ import java.util.List;
  * for ClaimFormViewModel). It receives the id of the entry picked (or the entry itself). Kinds 0 to
  * 5 toggle a document checkbox of one stage (3: p4, 0: p5, 2: p6, 4: p7, 5: p8, 1: p9) for the
  * current category, together with that stage's selected ids; kinds 6 and 7 pick the step-two option
- * (FormViewModel.selectOption); kind 9 picks the notice type in p1List.
+ * (FormViewModel.selectOption); kind 8 the step-three option of the current category; kind 9 picks the notice type in p1List.
  */
 public final class ChildCounts implements functions.Function1 {
     public final int kind;
@@ -55,6 +55,16 @@ public final class ChildCounts implements functions.Function1 {
             case 7:
                 this.viewModel.selectOption(id);
                 return B_2.a;
+            case 8: {
+                // The step-three option of the current category (the list InquiryListBuilder 0 shows),
+                // picked as the notice type below is.
+                SolderexState s = (SolderexState) this.viewModel.state.getValue();
+                if (id != s.p3SelectedId) {
+                    SolderexState updated = with(s, levelList(3, s.p2SelectedId), FormViewModel.selectChoice(id, stepThreeList(s)));
+                    this.viewModel.state.setValue(with(updated, "p3SelectedId", id));
+                }
+                return B_2.a;
+            }
             default: {
                 // Picking the notice type already chosen changes nothing; otherwise the list is
                 // rebuilt with only that entry selected and the id is stored with it.
@@ -101,6 +111,26 @@ public final class ChildCounts implements functions.Function1 {
     /** The field holding a stage's list for a category (a name no field has leaves the state as it is). */
     static String levelList(int level, int category) {
         return "p" + level + "_fromP" + (level - 1) + "WithId" + category + "List";
+    }
+
+    /** The step-three options of the current category (empty for a category outside 1 to 6). */
+    static List stepThreeList(SolderexState s) {
+        switch (s.p2SelectedId) {
+            case 1:
+                return s.p3_fromP2WithId1List;
+            case 2:
+                return s.p3_fromP2WithId2List;
+            case 3:
+                return s.p3_fromP2WithId3List;
+            case 4:
+                return s.p3_fromP2WithId4List;
+            case 5:
+                return s.p3_fromP2WithId5List;
+            case 6:
+                return s.p3_fromP2WithId6List;
+            default:
+                return java.util.Collections.emptyList();
+        }
     }
 
     private static List selectedIds(SolderexState s, int level) {

@@ -17,7 +17,7 @@ import java.util.List;
  * 9 summary, 10 details, 11 overview, 12 history, 14 stage 4, 16 stage 5. The other kinds take
  * the text typed and the id of the entry (in either order): 7, 0, 5, 13, 15 and 3 set the note of
  * a document checkbox of stages 1 to 6 (p4 to p9, current category); 18 the note of a step-two
- * option; 19, 20 and 17 the value of a field of p2_fromP1WithId2TextFieldList, p10List and p11List.
+ * option; 21 the note of a step-three option (current category); 19, 20 and 17 the value of a field of p2_fromP1WithId2TextFieldList, p10List and p11List.
  */
 public final class InheritanceCase implements app.flow.core.TwoArgAction {
     public final int kind;
@@ -99,6 +99,9 @@ public final class InheritanceCase implements app.flow.core.TwoArgAction {
                 return B_2.a;
             case 18:
                 this.viewModel.state.setValue(ChildCounts.with(s, "p2_fromP1WithId1List", FormViewModel.setChoiceNote(id, text, s.p2_fromP1WithId1List)));
+                return B_2.a;
+            case 21:
+                this.viewModel.state.setValue(ChildCounts.with(s, ChildCounts.levelList(3, s.p2SelectedId), FormViewModel.setChoiceNote(id, text, ChildCounts.stepThreeList(s))));
                 return B_2.a;
             case 19:
                 this.viewModel.state.setValue(ChildCounts.with(s, "p2_fromP1WithId2TextFieldList", setFieldValue(id, text, s.p2_fromP1WithId2TextFieldList)));
