@@ -40,9 +40,9 @@ import app.torderio.model.TorderioCalculationResult;
 import app.torderio.model.TorderioEntry;
 import app.torderio.model.TorderioState;
 import app.torderio.model.ItemCalculationBreakdown;
-import app.torderio.rates.RateOption;
-import app.torderio.rates.RateTrailingIconLambda;
-import app.dismiss.DismissMenuLambda;
+import app.torderio.TrailingIconLambda;
+import app.torderio.WoundEntry;
+import app.state2.EmitAction;
 import app.filter.FilterSearchState;
 import app.folder.viewmodel.FolderState;
 import app.home.HomeUiState;
@@ -77,7 +77,6 @@ import app.ui.components.InfoRows;
 import app.ui.components.TextChangeLambda;
 import app.ui.components.TextContentLambda;
 import app.ui.components.ValueUpdateLambda;
-import app.ui.lambdas.MenuContentLambda;
 import app.ui.lambdas.MenuItemTextLambda;
 import app.ui.lambdas.SectionContentLambda;
 import app.ui.spacer.Spacers;
@@ -796,8 +795,8 @@ public final class ComposeScreenLambda implements H8.g_2 {
     }
 
     /**
-     * Body for case 17. A row holds a text field that shows the selected rate, and the menu's
-     * expanded state comes from torderioState.rateMenuExpanded.
+     * Body for case 17. A row holds a text field that shows the selected injury (the torderio form's
+     * selectedItem), and the menu's expanded state comes from torderioState.dropDownItemState.
      */
     private final Object invoke$renderDropdownMenu(Object receiver, Object composerObject, Object flags) {
         TorderioState torderioState = (TorderioState) captureA;
@@ -837,10 +836,10 @@ public final class ComposeScreenLambda implements H8.g_2 {
             Z.r_2.z(composer, O0.g_2.h);
             Z.r_2.D(O0.g_2.d_2, composer, materialized);
             n0.r_2 anchor = y0_2.c(menuScope.b(), 1.0F);
-            RateOption selectedRate = torderioState.selectedRate;
-            // selectedRate must not be null. The field shows "title (subtitle)"; for title "A" and
-            // subtitle "B" it shows "A (B)".
-            String selectedText = selectedRate.title + " (" + selectedRate.subtitle + ")";
+            WoundEntry selectedRate = torderioState.selectedItem;
+            // selectedRate must not be null. The field shows "title (formula)"; for title "A" and
+            // formula "B" it shows "A (B)".
+            String selectedText = selectedRate.title + " (" + selectedRate.formula + ")";
             y3_2 fieldColors = ThemeDefaults.dropdownFieldColors(composer);
             Object onValueChange = composer.P();
             Z.e_2 empty = Z.l_2.a;
@@ -851,7 +850,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             }
             Z1_2.b(selectedText, (H8.d) onValueChange, anchor, false, true, null,
                     h0.j_2.c(-1556848848, new DropdownLabelLambda(label, 4, options), composer), null,
-                    h0.j_2.c(-1033682547, new RateTrailingIconLambda(torderioState, 8), composer), null, false, null,
+                    h0.j_2.c(-1033682547, new TrailingIconLambda(torderioState, 8), composer), null, false, null,
                     null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
             // This closes the row before the menu is composed, so the menu is not a child of the
             // row.
@@ -859,20 +858,20 @@ public final class ComposeScreenLambda implements H8.g_2 {
             a1_2 localColors = ThemeColors.localColors;
             long menuColor = ((ColorsPalette) composer.j(localColors)).surface;
             s.F_2 menuBorder = s.z_2.a(1, ((ColorsPalette) composer.j(localColors)).outline);
-            boolean expanded = torderioState.rateMenuExpanded;
+            boolean expanded = torderioState.dropDownItemState;
             boolean changedEvent = composer.f(onRateEvent);
             Object onDismiss = composer.P();
             // The dismiss lambda is rebuilt only when onRateEvent changes; the expanded flag is
             // read fresh on every pass.
             if (changedEvent || onDismiss == empty) {
-                onDismiss = new DismissMenuLambda(25, onRateEvent);
+                onDismiss = new EmitAction(25, onRateEvent);
                 composer.l0(onDismiss);
             }
             // The last argument moves dirty up by three bits, keeps the 0x70 bits and adds 6. For
             // dirty 18 that is 18 << 3 = 144, 144 & 0x70 = 16, and 16 | 6 = 22. For dirty 4 it is
             // 32 | 6 = 38.
             menuScope.a(expanded, (H8.a_2) onDismiss, null, null, false, null, menuColor, 0.0F, 0.0F, menuBorder,
-                    h0.j_2.c(425115888, new MenuContentLambda(options, 24, onRateEvent), composer), composer, 0,
+                    h0.j_2.c(425115888, new InjuryMenuContent.MenuItems(options, onRateEvent), composer), composer, 0,
                     6 | dirty << 3 & 0x70);
         } else {
             composer.V();
