@@ -26,38 +26,38 @@ import Z.l0_2;
 import android.app.Application;
 
 import app.actions.CapturedActionLambda;
-import app.browse.BrowseUiState;
-import app.browse.BrowseViewModel;
-import app.browse.actions.ItemActionLambda;
-import app.browse.actions.OpenItemLambda;
 import app.chat.AiChatState;
+import app.ui5.ChildCounts;
+import app.ui5.InheritanceCase;
+import app.util.AppUtils;
+import items.AddButtonItem;
+import solderex.LegalFormViewModel;
+import solderex.SolderexState;
 import app.chathint.EmptyChatHint;
 import app.common.IgnoreValueLambda;
 import app.detail.DetailState;
-import app.details.DetailsSection;
 import app.torderio.model.TorderioCalculationResult;
 import app.torderio.model.TorderioEntry;
 import app.torderio.model.TorderioState;
 import app.torderio.model.ItemCalculationBreakdown;
-import app.torderio.rates.RateOption;
-import app.torderio.rates.RateTrailingIconLambda;
-import app.dismiss.DismissMenuLambda;
+import app.torderio.TrailingIconLambda;
+import app.torderio.WoundEntry;
+import app.state2.EmitAction;
 import app.filter.FilterSearchState;
 import app.folder.viewmodel.FolderState;
 import app.home.HomeUiState;
 import app.home.sections.HomeSectionLambda;
 import app.labels.DropdownLabelLambda;
-import app.listing.ItemListSource;
 import app.model.CardQuizResult;
 import app.model.Category;
 import app.model.Folder;
 import app.model.Message;
-import app.model.TagInfo;
 import app.model.Note;
 import app.belvenix.card.NoteCardActionLambda;
 import app.belvenix.chips.NoteChipClickLambda;
 import app.navigation.Screens;
-import app.precedent.PrecedentState;
+import app.browse2.ScreenState;
+import app.belvenix.BelvenixState;
 import app.precedent.card.PrecedentCardActionLambda;
 import app.precedent.chips.PrecedentChipClickLambda;
 import app.quiz.CollapsingContentLambda;
@@ -77,7 +77,6 @@ import app.ui.components.InfoRows;
 import app.ui.components.TextChangeLambda;
 import app.ui.components.TextContentLambda;
 import app.ui.components.ValueUpdateLambda;
-import app.ui.lambdas.MenuContentLambda;
 import app.ui.lambdas.MenuItemTextLambda;
 import app.ui.lambdas.SectionContentLambda;
 import app.ui.spacer.Spacers;
@@ -605,10 +604,10 @@ public final class ComposeScreenLambda implements H8.g_2 {
     /**
      * Body for case 13, a card for a Note. A header row holds the clickable icon, the title and an
      * optional category subtitle. A footer row below it holds the link and, when a category is
-     * selected, the tag chips. renderInfoCard repeats this layout for a PrecedentState.
+     * selected, the tag chips. renderInfoCard repeats this layout for a precedents ScreenState.
      */
     private final Object invoke$renderDetailCard(Object receiver, Object composerObject, Object flags) {
-        Note note = (Note) stateValue;
+        BelvenixState note = (BelvenixState) stateValue;
         H8.d onEvent = (H8.d) payload;
         H8.a_2 onIconClick = (H8.a_2) captureA;
         H8.a_2 onAction = (H8.a_2) captureB;
@@ -772,7 +771,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             // category matched that id.
             if (selectedId != null) {
                 composer.a0(-897113617);
-                TagInfo tags = note.tags;
+                Message tags = note.selectedSortOption;
                 long fontSize = i1.x(13);
                 boolean changedEvent = composer.f(onEvent);
                 Object onTagClick = composer.P();
@@ -796,8 +795,8 @@ public final class ComposeScreenLambda implements H8.g_2 {
     }
 
     /**
-     * Body for case 17. A row holds a text field that shows the selected rate, and the menu's
-     * expanded state comes from torderioState.rateMenuExpanded.
+     * Body for case 17. A row holds a text field that shows the selected injury (the torderio form's
+     * selectedItem), and the menu's expanded state comes from torderioState.dropDownItemState.
      */
     private final Object invoke$renderDropdownMenu(Object receiver, Object composerObject, Object flags) {
         TorderioState torderioState = (TorderioState) captureA;
@@ -837,10 +836,10 @@ public final class ComposeScreenLambda implements H8.g_2 {
             Z.r_2.z(composer, O0.g_2.h);
             Z.r_2.D(O0.g_2.d_2, composer, materialized);
             n0.r_2 anchor = y0_2.c(menuScope.b(), 1.0F);
-            RateOption selectedRate = torderioState.selectedRate;
-            // selectedRate must not be null. The field shows "title (subtitle)"; for title "A" and
-            // subtitle "B" it shows "A (B)".
-            String selectedText = selectedRate.title + " (" + selectedRate.subtitle + ")";
+            WoundEntry selectedRate = torderioState.selectedItem;
+            // selectedRate must not be null. The field shows "title (formula)"; for title "A" and
+            // formula "B" it shows "A (B)".
+            String selectedText = selectedRate.title + " (" + selectedRate.formula + ")";
             y3_2 fieldColors = ThemeDefaults.dropdownFieldColors(composer);
             Object onValueChange = composer.P();
             Z.e_2 empty = Z.l_2.a;
@@ -851,7 +850,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             }
             Z1_2.b(selectedText, (H8.d) onValueChange, anchor, false, true, null,
                     h0.j_2.c(-1556848848, new DropdownLabelLambda(label, 4, options), composer), null,
-                    h0.j_2.c(-1033682547, new RateTrailingIconLambda(torderioState, 8), composer), null, false, null,
+                    h0.j_2.c(-1033682547, new TrailingIconLambda(torderioState, 8), composer), null, false, null,
                     null, null, false, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
             // This closes the row before the menu is composed, so the menu is not a child of the
             // row.
@@ -859,20 +858,20 @@ public final class ComposeScreenLambda implements H8.g_2 {
             a1_2 localColors = ThemeColors.localColors;
             long menuColor = ((ColorsPalette) composer.j(localColors)).surface;
             s.F_2 menuBorder = s.z_2.a(1, ((ColorsPalette) composer.j(localColors)).outline);
-            boolean expanded = torderioState.rateMenuExpanded;
+            boolean expanded = torderioState.dropDownItemState;
             boolean changedEvent = composer.f(onRateEvent);
             Object onDismiss = composer.P();
             // The dismiss lambda is rebuilt only when onRateEvent changes; the expanded flag is
             // read fresh on every pass.
             if (changedEvent || onDismiss == empty) {
-                onDismiss = new DismissMenuLambda(25, onRateEvent);
+                onDismiss = new EmitAction(25, onRateEvent);
                 composer.l0(onDismiss);
             }
             // The last argument moves dirty up by three bits, keeps the 0x70 bits and adds 6. For
             // dirty 18 that is 18 << 3 = 144, 144 & 0x70 = 16, and 16 | 6 = 22. For dirty 4 it is
             // 32 | 6 = 38.
             menuScope.a(expanded, (H8.a_2) onDismiss, null, null, false, null, menuColor, 0.0F, 0.0F, menuBorder,
-                    h0.j_2.c(425115888, new MenuContentLambda(options, 24, onRateEvent), composer), composer, 0,
+                    h0.j_2.c(425115888, new InjuryMenuContent.MenuItems(options, onRateEvent), composer), composer, 0,
                     6 | dirty << 3 & 0x70);
         } else {
             composer.V();
@@ -881,11 +880,11 @@ public final class ComposeScreenLambda implements H8.g_2 {
     }
 
     /**
-     * Body for case 14. It uses the same layout as renderDetailCard, reading PrecedentState fields
+     * Body for case 14. It uses the same layout as renderDetailCard, reading the precedents ScreenState fields
      * and linking to ScreenStrings.precedentLink.
      */
     private final Object invoke$renderInfoCard(Object receiver, Object composerObject, Object flags) {
-        PrecedentState precedentState = (PrecedentState) stateValue;
+        ScreenState precedentState = (ScreenState) stateValue;
         H8.d onEvent = (H8.d) payload;
         H8.a_2 onIconClick = (H8.a_2) captureA;
         H8.a_2 onAction = (H8.a_2) captureB;
@@ -1041,7 +1040,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             // As in the note card, the chips depend only on selectedId being non-null.
             if (selectedId != null) {
                 composer.a0(-334051855);
-                TagInfo tags = precedentState.tags;
+                Message tags = precedentState.selectedSortOption;
                 long fontSize = i1.x(13);
                 boolean changedEvent = composer.f(onEvent);
                 Object onTagClick = composer.P();
@@ -2095,27 +2094,27 @@ public final class ComposeScreenLambda implements H8.g_2 {
             case 12:
                 {
                     List items = (List) stateValue;
-                    BrowseUiState uiState = (BrowseUiState) payload;
+                    SolderexState uiState = (SolderexState) payload;
                     String title = (String) captureA;
-                    BrowseViewModel viewModel = (BrowseViewModel) captureB;
+                    LegalFormViewModel viewModel = (LegalFormViewModel) captureB;
                     A.c_2 itemScope = (A.c_2) receiver;
                     Z.q_2 composer = (Z.q_2) composerObject;
                     int changed = (Integer) flags;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // Details appear only for a non-empty list in view mode 1. Otherwise an
+                        // Details appear only for a non-empty list when the first step chose 1. Otherwise an
                         // empty group with its own key is emitted, so the p(false) below still
                         // closes a group.
-                        if (!items.isEmpty() && uiState.viewMode == 1) {
+                        if (!items.isEmpty() && uiState.p1SelectedId == 1) {
                             composer.a0(-1731684852);
                             // title must not be null because it is passed to concat.
                             String heading = "\u062c\u0632\u0626\u06cc\u0627\u062a ".concat(title);
-                            ItemListSource source = new ItemListSource(items);
+                            AddButtonItem source = new AddButtonItem(items);
                             boolean changedModel = composer.h(viewModel);
                             Object onOpen = composer.P();
                             Z.e_2 empty = Z.l_2.a;
                             if (changedModel || onOpen == empty) {
-                                onOpen = new OpenItemLambda(viewModel, 8);
+                                onOpen = new ChildCounts(viewModel, 8);
                                 composer.l0(onOpen);
                             }
                             H8.d openAction = (H8.d) onOpen;
@@ -2124,10 +2123,10 @@ public final class ComposeScreenLambda implements H8.g_2 {
                             boolean changedModelAgain = composer.h(viewModel);
                             Object onItemAction = composer.P();
                             if (changedModelAgain || onItemAction == empty) {
-                                onItemAction = new ItemActionLambda(viewModel, 21);
+                                onItemAction = new InheritanceCase(viewModel, 21);
                                 composer.l0(onItemAction);
                             }
-                            DetailsSection.show(heading, source, openAction, (H8.f) onItemAction, composer, 0, 0);
+                            AppUtils.RenderEditableField(heading, source, openAction, (H8.f) onItemAction, composer, 0, 0);
                         } else {
                             composer.a0(-1742917237);
                         }
