@@ -19,4 +19,9 @@ public final class LegalCaseComposables {
     public static void tagChip(String text, long color, Z.q_2 composer, int changed) {
         app.legal.assistant.LegalCaseComposables.CaseHeaderText(text, color, composer, changed);
     }
+
+    /** The same chip under the name app/ui/card/ShimmerCardContent calls (runtime.Composer composer). */
+    public static void tag(String text, long color, runtime.Composer composer, int changed) {
+        tagChip(text, color, (Z.q_2) (Object) composer, changed);
+    }
 }

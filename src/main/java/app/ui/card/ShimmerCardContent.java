@@ -68,7 +68,7 @@ import unsignedtypes.Unit;
 import theme.AppColors;
 import app.theme.ThemeDefaults;
 
-import app.legal.assistant.LegalCaseComposables;
+import legal.LegalCaseComposables;
 
 import common.UIComponent;
 
@@ -197,11 +197,11 @@ public final class ShimmerCardContent implements Function3 {
                     ComposeNodes.set(composer3, setLocalMap, tagsLocals);
                     StringBuilders.updateKeyHash(tagsHash, composer3, setKeyHash, composer3, applyKeyHash);
                     ComposeNodes.set(composer3, setModifier, tagsMaterialized);
-                    CaseType type = legalCase.type;
-                    String nextDeadline = legalCase.nextDeadline;
-                    String classNumber = legalCase.classNumber;
-                    String branch = legalCase.branch;
-                    Integer daysLeft = legalCase.daysLeft;
+                    CaseType type = legalCase.caseType;
+                    String nextDeadline = legalCase.nextHearingDate;
+                    String classNumber = legalCase.archiveCode;
+                    String branch = legalCase.branchName;
+                    Integer daysLeft = legalCase.daysRemainingToNextEvent;
                     LegalCaseComposables.tag(type.label, this.color, composer3, 0);
                     String status = legalCase.status.label;
                     CompositionLocalKey colorsLocal = ThemeDefaults.colors;
@@ -239,9 +239,9 @@ public final class ShimmerCardContent implements Function3 {
                             composer3, 1572864, 0, 131002);
                     float gap = 4;
                     ComposeSizeModifiers.spacer(composer3, ComposeSize.height(base, gap));
-                    String client = legalCase.client;
-                    String clientDetail = legalCase.clientDetail;
-                    String opposingParty = legalCase.opposingParty;
+                    String client = legalCase.clientName;
+                    String clientDetail = legalCase.clientRole;
+                    String opposingParty = legalCase.opponentName;
                     // A blank opposing party shows a fixed placeholder instead of an empty name.
                     String opposing = Strings.isBlank(opposingParty) ? "\u0646\u0627\u0645\u0634\u062e\u0635" : opposingParty;
                     String parties = TextBuilders.begin("\u0645\u0648\u06a9\u0644: ", client, " (", clientDetail,
@@ -259,7 +259,7 @@ public final class ShimmerCardContent implements Function3 {
                     } else {
                         composer3.startReplaceableGroup(-602668295);
                         ComposeSizeModifiers.spacer(composer3, ComposeSize.height(base, gap));
-                        String courtLine = legalCase.court + " " + branch + " \u2014 \u06a9\u0644\u0627\u0633\u0647: "
+                        String courtLine = legalCase.courtName + " " + branch + " \u2014 \u06a9\u0644\u0627\u0633\u0647: "
                                 + String.valueOf(Strings.isBlank(classNumber) ? "\u062b\u0628\u062a \u0646\u0634\u062f\u0647" : classNumber);
                         long courtSize = d1_2.E(11);
                         AppText.text(courtLine, null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, courtSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -310,7 +310,7 @@ public final class ShimmerCardContent implements Function3 {
                     AppText.text(deadlineText, null, deadlineColor, deadlineSize, deadlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0,
                             262058);
                     String feeText = StringBuilders.concat("\u0645\u0627\u0646\u062f\u0647 \u062d\u0642\u200c\u0627\u0644\u0632\u062d\u0645\u0647: ",
-                            LegalCaseComposables.formatAmount(legalCase.remainingFee()));
+                            LegalCaseComposables.formatAmount(legalCase.getRemainingFee()));
                     long feeSize = d1_2.E(11);
                     AppText.text(feeText, null, ((AppColors) composer3.consume(colorsLocal)).textPrimary, feeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer3, 24576, 0, 262122);
