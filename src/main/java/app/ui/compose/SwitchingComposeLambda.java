@@ -526,7 +526,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                         // Scans the current caseList.items linearly and stops at the first
                         // LegalCase whose id equals caseId. Duplicates resolve to the first one,
                         // and no match leaves selectedCase null.
-                        Iterator iterator = ((CaseManagementState) casesViewModel.state.getValue()).caseList.items.iterator();
+                        Iterator iterator = ((CaseManagementState) casesViewModel.state.getValue()).dashboard.cases.iterator();
                         while (true) {
                             Object next;
                             if (iterator.hasNext()) {

@@ -240,7 +240,7 @@ public final class ViewContentLambda implements BiFunction {
                 if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The flag selects the primary colour with semi-bold, or the inactive colour
                     // with medium.
-                    AppText.text(activeTab.title, null, this.flag ? palette.primary : palette.inactive,
+                    AppText.text(activeTab.label, null, this.flag ? palette.primary : palette.inactive,
                             d1_2.E(13),
                             this.flag ? Weight.SEMI_BOLD : Weight.MEDIUM,
                             null, 0L, null, null, 0L, 2, false, 1,
