@@ -44,7 +44,6 @@ import T8.A_2;
 import theme.ColorsLocalHolder;
 import app.ui.theme.ColorsPalette;
 
-import transitions.CountdownTransition;
 
 import W.L0_2;
 import W.M3_2;
@@ -517,10 +516,10 @@ public abstract class QuizScreenKt {
             Object transition = composer.P();
             // The transition is created once and never depends on any argument.
             if (transition == empty) {
-                transition = new CountdownTransition(4);
+                transition = new app.casetype.ClientConfigLambda(13);
                 composer.l0(transition);
             }
-            p.i_2.a(currentCount, null, (H8.d) transition, null, "countdown_bounce", null, resultLambda, composer, 1597824);
+            p.i_2.a(currentCount, null, transition, null, "countdown_bounce", null, resultLambda, composer, 1597824);
             composer.p(true);
         } else {
             composer.V();

@@ -8,7 +8,6 @@ import B0.K_2;
 import D.L_2;
 import D.z_2;
 
-import E6.E_2;
 
 import M0.Q_2;
 
@@ -497,7 +496,7 @@ public abstract class QuizScreensKt {
             Integer currentNumber = countdown.h();
             Object transitionSpec = composer.P();
             if (transitionSpec == empty) {
-                transitionSpec = new E_2(29);
+                transitionSpec = new app.casetype.ClientConfigLambda(13);
                 composer.l0(transitionSpec);
             }
             p.i_2.a(currentNumber, null, (Z8.d) transitionSpec, null, "countdown_bounce", null, countdownNumberContent, composer, 1597824);
