@@ -2,12 +2,6 @@ package app.quiz.ui;
 
 import D.c_2;
 
-import app.screen2.ScreenPagerJob;
-
-import app.sync.SyncPagerJob;
-
-import app.ui.note.NotePagerJob;
-
 import l9.A_2;
 import l9.C_2;
 
@@ -17,7 +11,7 @@ import Z.d0_2;
 
 /**
  * Pager action chosen by index: 0 hands DecrementStep to C_2.y on the scope, 1 hands IncrementStep,
- * and 2, 3 and higher each hand over their own pager job.
+ * and 2, 3 and higher each hand over a DecrementStep when the current page is past the first.
  */
 public final class LaunchAction implements Z8.a_2 {
     public final int index;
@@ -41,19 +35,19 @@ public final class LaunchAction implements Z8.a_2 {
                 // The job is handed over only when h() is positive; at zero nothing is started and
                 // the action still returns normally.
                 if (((d0_2) pagerState2.d_2.d).h() > 0) {
-                    C_2.y(coroutineScope, null, new NotePagerJob(pagerState2, null), 3);
+                    C_2.y(coroutineScope, null, new app.flow.DecrementStep(pagerState2), 3);
                 }
                 return z_2.a;
             case 3:
                 c_2 pagerState3 = this.owner;
                 if (((d0_2) pagerState3.d_2.d).h() > 0) {
-                    C_2.y(coroutineScope, null, new SyncPagerJob(pagerState3, null), 3);
+                    C_2.y(coroutineScope, null, new app.flow.DecrementStep(pagerState3), 3);
                 }
                 return z_2.a;
             default:
                 c_2 pagerState4 = this.owner;
                 if (((d0_2) pagerState4.d_2.d).h() > 0) {
-                    C_2.y(coroutineScope, null, new ScreenPagerJob(pagerState4, null), 3);
+                    C_2.y(coroutineScope, null, new app.flow.DecrementStep(pagerState4), 3);
                 }
                 return z_2.a;
         }
