@@ -54,8 +54,6 @@ import layout.RowMeasurePolicy;
 
 import material.AppButtons;
 import material.AppText;
-import material.SystemState;
-import material.SystemStateKey;
 import material.TextFieldColors;
 import material.TextFieldComponent;
 
@@ -160,7 +158,7 @@ public abstract class ChatComposablesKt {
             ComposeNodes.set(composer, ComposeLayoutNodeSetters.setModifier, composeModifier$default$3);
             // A 40x40 box filled with the hoqoqi palette color in the theme shape. The 24-unit
             // icon is centered inside it.
-            ComposeModifier composeModifierK = ComposeSizeModifiers.size(ComposeSelectableModifiers.background(modifier, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).hoqoqi, ((SystemState) composer.consume(SystemStateKey.local)).shape), 40);
+            ComposeModifier composeModifierK = ComposeSizeModifiers.size(ComposeSelectableModifiers.background(modifier, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).hoqoqi, ((W.y2_2) composer.consume(W.z2.a)).a), 40);
             MeasurePolicy boxMeasurePolicy = ComposeBoxMeasurePolicy.boxMeasurePolicy(Alignment.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeCompositionLocal compositionLocals3 = composer.currentLocals();
@@ -322,7 +320,7 @@ public abstract class ChatComposablesKt {
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             ComposeModifier composeModifierE2 = ComposeSizeModifiers.fillMaxWidth(ComposeColumn.paddingWithDefaults(modifier, 8, 0.0f, 2), 1.0f);
             // The row background is the primary color at 10% alpha, drawn in the theme shape.
-            ComposeModifier composeModifierF2 = ComposeSelectableModifiers.background(composeModifierE2, ModifierFactory.withAlpha(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, 0.1f, 0.0f, 0.0f, 0.0f, 14), ((SystemState) composer.consume(SystemStateKey.local)).shape);
+            ComposeModifier composeModifierF2 = ComposeSelectableModifiers.background(composeModifierE2, ModifierFactory.withAlpha(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, 0.1f, 0.0f, 0.0f, 0.0f, 14), ((W.y2_2) composer.consume(W.z2.a)).a);
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowMeasurePolicy(ComposeSize.spaceBetween, verticalAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ComposeCompositionLocal compositionLocals2 = composer.currentLocals();
@@ -400,9 +398,9 @@ public abstract class ChatComposablesKt {
             ComposeNodes.set(composer, ComposeLayoutNodeSetters.setModifier, composeModifier$default$);
             // The card fill is the hoqoqi palette color at 10% alpha.
             long cardColor = ModifierFactory.withAlpha(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).hoqoqi, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-            ComposeModifier composeModifierF = ComposeSelectableModifiers.background(modifier, cardColor, ((SystemState) composer.consume(SystemStateKey.local)).shape);
+            ComposeModifier composeModifierF = ComposeSelectableModifiers.background(modifier, cardColor, ((W.y2_2) composer.consume(W.z2.a)).a);
             float f2 = 1;
-            ComposeModifier composeModifierG = ComposeSelectableModifiers.border(composeModifierF, f2, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).newBorder, ((SystemState) composer.consume(SystemStateKey.local)).shape);
+            ComposeModifier composeModifierG = ComposeSelectableModifiers.border(composeModifierF, f2, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).newBorder, ((W.y2_2) composer.consume(W.z2.a)).a);
             float f3 = 12;
             ComposeModifier composeModifierA = ComposeColumn.padding(composeModifierG, f3, f1);
             ColumnMeasurePolicy columnMeasurePolicyA = ComposeColumnMeasurePolicy.columnMeasurePolicy(ComposeSize.top, Alignment.start, composer, 0);
