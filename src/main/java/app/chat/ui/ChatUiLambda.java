@@ -13,13 +13,11 @@ import functions.Callback1;
 import geometry.PackedOffset;
 import lazylist.LazyScope;
 import material.AppButtons;
-import material.Defaults;
 import material.SemanticsScope;
 import semantics.LazyListLayoutInfo;
 import semantics.LegalCaseRequest;
 import semantics.SemanticsHelper;
 import semantics.SemanticsProperty;
-import support.KProperty;
 import text.ComposableContent;
 import text.LegalCaseDTO;
 import text.PatternReplacer;
@@ -178,7 +176,6 @@ public final class ChatUiLambda implements Callback1 {
                 return unit;
             case 24:
                 SemanticsScope focusable = (SemanticsScope) obj;
-                float f = Defaults.DEFAULT_VALUE;
                 // Always returns true, whatever the argument.
                 return Boolean.TRUE;
             case 25:
@@ -187,7 +184,6 @@ public final class ChatUiLambda implements Callback1 {
                 return unit;
             case 26:
                 LegalCaseRequest it10 = (LegalCaseRequest) obj;
-                KProperty[] properties = SemanticsHelper.PROPERTIES;
                 SemanticsProperty semanticsProperty = LazyListLayoutInfo.MARKER;
                 it10.set(semanticsProperty, unit);
                 return unit;
@@ -217,7 +213,6 @@ public final class ChatUiLambda implements Callback1 {
             default:
                 LegalCaseRequest it12 = (LegalCaseRequest) obj;
                 SemanticsProperty semanticsProperty2 = LazyListLayoutInfo.FLAG;
-                KProperty property = SemanticsHelper.PROPERTIES[5];
                 it12.set(semanticsProperty2, Boolean.TRUE);
                 return unit;
         }
