@@ -60,7 +60,7 @@ import app.theme.ThemeDefaults;
 
 import builders.ListBuilder;
 
-import favorites.FavoriteToggle;
+import app.koin.compose.KoinComposeLocals;
 
 import format.Concat;
 
@@ -349,7 +349,7 @@ public final class UiLambda implements BiFunction {
                 // Unlike the other delegating kinds, this passes 49 rather than 1 into
                 // updateChangedFlags.
                 int iH5 = ComposeNodes.updateChangedFlags(49);
-                FavoriteToggle.favoriteToggle(onToggleFavorite, content, composer10, iH5);
+                KoinComposeLocals.createEagerInstances(onToggleFavorite, (h0.e_2) content, composer10, iH5);
                 return unit;
             case 11:
                 ColorsPalette palette6 = (ColorsPalette) this.subject;
