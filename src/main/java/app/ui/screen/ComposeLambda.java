@@ -27,8 +27,6 @@ import app.model.ScreenUser;
 
 import app.model.ScreenItem;
 
-import app.search.SearchComponents;
-
 import app.theme.ColorsPalette;
 
 import app.theme.ThemeDefaults;
@@ -433,7 +431,7 @@ public final class ComposeLambda implements BiFunction {
                 final Composer comp0 = (Composer) arg0;
                 {
                     int x0 = ComposeNodes.changedFlags(1);
-                    SearchComponents.INSTANCE.ResultList(pagerLoader);
+                    app.resultui.ResultHeader.show(pagerLoader, comp0, x0);
                 }
                 return unit;
             }
