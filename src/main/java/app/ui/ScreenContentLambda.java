@@ -37,7 +37,7 @@ import app.flow2.EmitActionLambda;
 
 import app.folder.viewmodel.FolderState;
 
-import app.info.InfoScreens;
+import search.SearchScreenKt;
 
 import app.inheritance.SahmErsState;
 
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements H8.f {
             case 10:
                 Z.q_2 $composer12 = (Z.q_2) $composer;
                 ((Integer) $changed).getClass();
-                InfoScreens.InfoScreen((String) this.firstCapture, (String) this.secondCapture, (Application) this.thirdCapture, (H8.a_2) this.fourthCapture, $composer12, Z.r_2.G(1));
+                SearchScreenKt.SearchScreen((String) this.firstCapture, (String) this.secondCapture, (Application) this.thirdCapture, (Z8.a_2) this.fourthCapture, $composer12, Z.r_2.G(1));
                 break;
             case 11:
                 Z.q_2 $composer13 = (Z.q_2) $composer;
