@@ -5,7 +5,7 @@ import app.base.Unit;
 import app.browse2.BrowseLoadMore;
 import app.browse2.ScreenState;
 import app.callbacks.ActionLambda;
-import app.cards.CardComponent;
+import app.ui.card.CardComponent;
 import app.catalog.state.CatalogLoadMore;
 import app.catalog.state.CatalogState;
 import app.compose.DeferredAction;
@@ -290,7 +290,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            FolderRenderer.RenderLegalOpinion(item, isLast, onClick, composer, 0);
+            CardComponent.renderLegalOpinion(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            CardComponent.RenderCard(item, isLast, onClick, composer, 0);
+            CardComponent.renderLegalOpinion(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -596,7 +596,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            ItemCards.RenderBylawItem(item, isLast, onClick, composer, 0);
+            SyvotraSupport.BylawItem(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
