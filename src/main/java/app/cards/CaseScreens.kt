@@ -1151,6 +1151,43 @@ fun setThirdFlag(showAddTransactionDialog: MutableState<Boolean>, value: Boolean
 fun topBar(onNewCaseClick: Function0<*>, onCalculatorClick: Function0<*>, composer: Any?, changed: Int) =
     topBar({ onNewCaseClick.invoke() }, { onCalculatorClick.invoke() })
 
+/** summaryRow as app/cards/CardContent calls it. */
+fun summaryRow(modifier: Modifier, composer: Any?, changed: Int) = summaryRow(modifier)
+
+/** emptyCasesContent as app/cards/CardContent calls it. */
+fun emptyCasesContent(onCreateCase: Function0<*>, composer: Any?, changed: Int) = emptyCasesContent { onCreateCase.invoke() }
+
+/** moreMenuRow as app/cards/ContentLambda calls it. */
+fun moreMenuRow(onMoreClick: Function0<*>, composer: Any?, changed: Int) = moreMenuRow { onMoreClick.invoke() }
+
+/** floatingActions as app/cards/ContentLambda calls it. */
+fun floatingActions(
+    showAi: Boolean,
+    onNewCaseClick: Function0<*>,
+    onCalculatorClick: Function0<*>,
+    onLoginClick: Function0<*>,
+    modifier: Modifier,
+    composer: Any?,
+    changed: Int
+) = floatingActions(showAi, { onNewCaseClick.invoke() }, { onCalculatorClick.invoke() }, { onLoginClick.invoke() }, modifier)
+
+/** statItem as app/di/ContentLambda calls it, and under the name kpiCard app/listitems/ListItemContent uses. */
+fun statItem(item: KpiCardModel, modifier: Modifier, composer: Any?, changed: Int) = statItem(item, modifier)
+
+fun kpiCard(item: KpiCardModel, modifier: Modifier, composer: Any?, changed: Int) = statItem(item, modifier)
+
+/** searchFilterBar as app/cards/KpiSectionLambda calls it. */
+fun searchFilterBar(
+    query: String,
+    isWide: Boolean,
+    selectedTypeFilter: CaseType,
+    onSearchChange: Z8.d,
+    onToggleUrgent: Function0<*>,
+    onSelectType: Z8.d,
+    composer: Any?,
+    changed: Int
+) = searchFilterBar(query, isWide, selectedTypeFilter, { onSearchChange.h(it) }, { onToggleUrgent.invoke() }, { onSelectType.h(it) })
+
 /** caseTabs as app/ui/screens2/UiLambda calls it. */
 fun caseTabs(activeTab: ActiveTab, onSelectTab: functions.Callback1, composer: Any?, changed: Int) =
     caseTabs(activeTab) { onSelectTab.invoke(it) }
