@@ -27,7 +27,7 @@ import app.events.EventAction;
 
 import app.form.CaseTypeState;
 
-import app.pincode.AppButtonKt;
+import app.ui.components.AppButtonKt;
 import app.pincode.NumberFieldKt;
 
 import app.theme.PaletteStylesKt;
