@@ -6,7 +6,7 @@ import app.compose.layout.ComposeColumn;
 import app.compose.layout.ComposeSizeModifiers;
 import app.compose.modifier.ComposeModifier;
 import app.compose.runtime.ComposeAmbients;
-import app.compose.runtime.ComposeLocals;
+import runtime.ComposeLocals;
 import app.compose.runtime.ComposeSession;
 import app.compose.runtime.MutableStateValue;
 import app.model.DetailSection;
