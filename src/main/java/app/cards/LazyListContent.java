@@ -4,7 +4,7 @@ import app.di.LazyItemContent;
 import app.di.LazyScope;
 import app.legal.assistant.IndexAction;
 import app.listitems.ListItemContent;
-import app.ui.lambda.ComposableBlock;
+import lambda.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
