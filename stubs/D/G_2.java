@@ -1,7 +1,7 @@
 // Stand-in for Compose PagerState / scrollable state (unsure) (name as used: D.G_2).
 package D;
 
-public class G_2 extends pager.DataSource implements D.H_2 {
+public class G_2 extends data.DataSource implements D.H_2 {
     /** The scroll position: current page and offset. */
     public final D.y_2 d_2;
     /** Answers the page count (a Function0 returning an Int). */

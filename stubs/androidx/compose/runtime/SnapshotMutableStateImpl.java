@@ -10,7 +10,7 @@ import standin.compose.Composition;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements runtime.ParcelableSnapshotMutableState,
         runtime.ReadableState,
-        runtime.StateProvider, runtime.PageList, Z.PageList, Z.c0_2, app.runtime.PageList, runtime.MutableState {
+        runtime.StateProvider, runtime.PageList, Z.PageList, Z.c0_2, app.runtime.PageList, pages.PageList, runtime.MutableState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
     private volatile Composition readBy;
@@ -83,6 +83,12 @@ public class SnapshotMutableStateImpl implements runtime.ParcelableSnapshotMutab
     }
 
     public Integer size() {
+        return getIntValue();
+    }
+
+    /** The int value as pages.PageList's size. */
+    @Override
+    public int getSize() {
         return getIntValue();
     }
 
