@@ -42,4 +42,22 @@ public class ArayehVahdatDetailViewModel extends androidx.compose.foundation.laz
             }
         };
     }
+
+    /** The receiver scroll blocks of this list run with. */
+    public final app.gestures.ScopeReceiver scrollScope = new app.gestures.ScopeReceiver() {
+    };
+
+    /**
+     * scroll(priority, block): runs the scroll block (a suspend ScrollScope.() -> Unit) with the list's scroll scope,
+     * returning what it returns (COROUTINE_SUSPENDED while it is suspended).
+     */
+    @SuppressWarnings("unchecked")
+    public Object scroll(Object priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scrollScope, continuation);
+    }
+
+    /** ScrollScope.snapToItem(index): the item becomes the first visible one, at offset 0. */
+    public void snapToItem(int index) {
+        setScrollPosition(Math.max(0, index), 0);
+    }
 }
