@@ -90,7 +90,7 @@ public final class LazyListContent implements Function1 {
         );
         // This is the only item given label.
         LoginOptionItem selectItem = new LoginOptionItem(
-                enabledValue, label, onSelect, edit);
+                enabledValue, label, (H8.a_2) onSelect::invoke, (H8.a_2) edit::invoke);
         k_2.o(
                 $this$LazyColumn, new h0.e_2(
                         -1691700697, selectItem, true)
