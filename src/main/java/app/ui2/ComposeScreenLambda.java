@@ -35,7 +35,7 @@ import solderex.LegalFormViewModel;
 import solderex.SolderexState;
 import app.chathint.EmptyChatHint;
 import app.common.IgnoreValueLambda;
-import app.detail.DetailState;
+import app.search2.SearchState;
 import app.torderio.model.TorderioCalculationResult;
 import app.torderio.model.TorderioEntry;
 import app.torderio.model.TorderioState;
@@ -55,19 +55,17 @@ import app.model.Message;
 import app.model.Note;
 import app.belvenix.card.NoteCardActionLambda;
 import app.belvenix.chips.NoteChipClickLambda;
-import app.navigation.Screens;
 import app.browse2.ScreenState;
 import app.belvenix.BelvenixState;
 import app.precedent.card.PrecedentCardActionLambda;
 import app.precedent.chips.PrecedentChipClickLambda;
-import app.quiz.CollapsingContentLambda;
 import app.quiz.DrawModifierLambda;
 import app.quiz.QuizStats;
 import app.resources.CommonStrings;
 import app.resources.ScreenStrings;
 import app.sheets.ColorChoiceLambda;
 import app.sheets.ConfirmActionLambda;
-import app.sheets.ContentBuilderLambda;
+import app.compose.ContentLambda;
 import app.sheets.FieldLabelLambda;
 import app.sheets.OptionClickLambda;
 import app.sheets.SheetComponents;
@@ -511,7 +509,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             boolean changedKeys = composer.h(aiChatState) | composer.f(onEvent) | composer.f(onAction);
             Object content = composer.P();
             if (changedKeys || content == Z.l_2.a) {
-                content = new ContentBuilderLambda(aiChatState, onEvent, onAction, 8);
+                content = new ContentLambda(aiChatState, onEvent, onAction, 8);
                 composer.l0(content);
             }
             E9.d.d(background, listState, null, null, null, null, false, null, (H8.d) content, composer, 0, 508);
@@ -523,11 +521,12 @@ public final class ComposeScreenLambda implements H8.g_2 {
 
     /**
      * Body for case 16. It adds a medium spacer, then calls E9.d.c with scrollState and a content
-     * block built from detailState, onEvent and onItemAction.
+     * block built from detailState (the search screen state), onEvent and onItemAction: one search-results
+     * page per pager page (app.quiz.ContentLambda kind 5).
      */
     private final Object invoke$renderCollapsingLayout(Object receiver, Object composerObject, Object flags) {
         D.G_2 scrollState = (D.G_2) stateValue;
-        DetailState detailState = (DetailState) captureA;
+        SearchState detailState = (SearchState) captureA;
         H8.d onEvent = (H8.d) payload;
         H8.i_2 onItemAction = (H8.i_2) captureB;
         y.p_2 columnScope = (y.p_2) receiver;
@@ -538,7 +537,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             Spacers.medium(0, composer);
             n0.i_2 verticalAlignment = n0.c_2.v;
             E9.d.c(0.0F, 102236160, 16062, null, scrollState, null, null, composer,
-                    h0.j_2.c(61656777, new CollapsingContentLambda(5, detailState, onEvent, onItemAction), composer),
+                    h0.j_2.c(61656777, new app.quiz.ContentLambda(5, detailState, onEvent, onItemAction), composer),
                     verticalAlignment, null, null, null, null, null, false, false);
         } else {
             composer.V();
@@ -588,7 +587,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             boolean changedKeys = composer.h(folderState) | composer.f(onEvent) | composer.f(onAction);
             Object content = composer.P();
             if (changedKeys || content == Z.l_2.a) {
-                content = new ContentBuilderLambda(folderState, onEvent, onAction, 10);
+                content = new ContentLambda(folderState, onEvent, onAction, 10);
                 composer.l0(content);
             }
             E9.d.d(fillMaxSize, null, contentPadding, null, null, null, false, null, (H8.d) content, composer, 390,
@@ -1441,7 +1440,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         // The list content lambda is rebuilt only when onAction or items change. A
                         // different selection object alone reuses the cached lambda.
                         if (changedKeys || content == empty) {
-                            content = new ContentBuilderLambda(items, onAction, selection, 0);
+                            content = new ContentLambda(items, onAction, selection, 0);
                             composer.l0(content);
                         }
                         E9.d.d(alignedList, null, null, null, null, null, false, null, (H8.d) content, composer, 0,
@@ -1993,16 +1992,16 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         Z.r_2.v(composer, keyHash, O0.g_2.g);
                         Z.r_2.z(composer, O0.g_2.h);
                         Z.r_2.D(O0.g_2.d_2, composer, materialized);
-                        // Navigation always starts at Screens.home.route, whatever was shown
+                        // Navigation always starts at the home tab's route, whatever was shown
                         // before.
-                        String startRoute = Screens.home.route;
+                        String startRoute = navigation.HomeNavItem.item.name;
                         y.B_2 fillMaxSize = y0_2.c;
                         // The navigation builder is rebuilt when application, onAction or state
                         // changes.
                         boolean changedKeys = composer.h(application) | composer.f(onAction) | composer.f(state);
                         Object builder = composer.P();
                         if (changedKeys || builder == Z.l_2.a) {
-                            builder = new ContentBuilderLambda(application, onAction, state, 6);
+                            builder = new ContentLambda(application, onAction, state, 6);
                             composer.l0(builder);
                         }
                         E9.l_2.g(navController, startRoute, fillMaxSize, null, null, null, null, null,
@@ -2056,7 +2055,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         Object content = composer.P();
                         Z.e_2 empty = Z.l_2.a;
                         if (changedKeys || content == empty) {
-                            content = new ContentBuilderLambda(items, filterState, onEvent, 7);
+                            content = new ContentLambda(items, filterState, onEvent, 7);
                             composer.l0(content);
                         }
                         E9.d.d(alignedList, null, contentPadding, null, null, null, false, null, (H8.d) content,
