@@ -45,8 +45,8 @@ import app.torderio.WoundEntry;
 import app.state2.EmitAction;
 import app.filter.FilterSearchState;
 import app.folder.viewmodel.FolderState;
-import app.home.HomeUiState;
-import app.home.sections.HomeSectionLambda;
+import app.shop.cart.QuizMainState;
+import app.flow2.AnimatedVisibilityContent;
 import app.labels.DropdownLabelLambda;
 import app.model.CardQuizResult;
 import app.model.Category;
@@ -1066,7 +1066,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
      */
     private final Object invoke$renderItemList(Object receiver, Object composerObject, Object flags) {
         Z0_2 visible = (X_2) stateValue;
-        HomeUiState homeState = (HomeUiState) captureA;
+        QuizMainState homeState = (QuizMainState) captureA;
         H8.d onEvent = (H8.d) payload;
         H8.a_2 onAction = (H8.a_2) captureB;
         A.c_2 itemScope = (A.c_2) receiver;
@@ -1103,7 +1103,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                 composer.l0(secondOffset);
             }
             p.w_2.c(secondVisible, null, secondEnter.a(p.I_2.i((H8.d) secondOffset, secondSpring)), null, null,
-                    h0.j_2.c(1978838207, new HomeSectionLambda(homeState, 2), composer), composer, 196992, 26);
+                    h0.j_2.c(1978838207, new AnimatedVisibilityContent(homeState, 2), composer), composer, 196992, 26);
             Spacers.large(0, composer);
             boolean thirdVisible = (Boolean) visible.getValue();
             p.N_2 thirdEnter = p.I_2.c(q.d.r(500, 200, null, 4), 2);
@@ -1114,7 +1114,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                 composer.l0(thirdOffset);
             }
             p.w_2.c(thirdVisible, null, thirdEnter.a(p.I_2.i((H8.d) thirdOffset, thirdSpring)), null, null,
-                    h0.j_2.c(2036820480, new HomeSectionLambda(homeState, 3), composer), composer, 196992, 26);
+                    h0.j_2.c(2036820480, new AnimatedVisibilityContent(homeState, 3), composer), composer, 196992, 26);
             Spacers.large(0, composer);
             boolean fourthVisible = (Boolean) visible.getValue();
             p.N_2 fourthEnter = p.I_2.c(q.d.r(500, 300, null, 4), 2);
@@ -1125,7 +1125,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                 composer.l0(fourthOffset);
             }
             p.w_2.c(fourthVisible, null, fourthEnter.a(p.I_2.i((H8.d) fourthOffset, fourthSpring)), null, null,
-                    h0.j_2.c(2094802753, new HomeSectionLambda(homeState, 1), composer), composer, 196992, 26);
+                    h0.j_2.c(2094802753, new AnimatedVisibilityContent(homeState, 1), composer), composer, 196992, 26);
         } else {
             composer.V();
         }
