@@ -66,7 +66,7 @@ import app.resources.ScreenStrings;
 import app.sheets.ColorChoiceLambda;
 import app.sheets.ConfirmActionLambda;
 import app.compose.ContentLambda;
-import app.sheets.FieldLabelLambda;
+import app.compose.ComposeStateLambda;
 import app.sheets.OptionClickLambda;
 import app.sheets.SheetComponents;
 import app.ui.chips.TagChips;
@@ -1540,7 +1540,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                             composer.l0(onValueChange);
                         }
                         H8.d valueChange = (H8.d) onValueChange;
-                        h0.e_2 label = h0.j_2.c(1374196348, new FieldLabelLambda(textState, 0), composer);
+                        h0.e_2 label = h0.j_2.c(1374196348, new ComposeStateLambda(textState, 0), composer);
                         // errorValue is the same state as errorState. It is read again after the
                         // field for the error content and the enabled check, so all three uses see
                         // the value current at that point.
