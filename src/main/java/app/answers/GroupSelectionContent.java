@@ -65,7 +65,7 @@ public final class GroupSelectionContent implements Z8.f {
     }
 
     /**
-     * Mode 0 forwards everything to GroupScreenKt.b. Mode 1, and any other mode, draws a heading
+     * Mode 0 forwards everything to the drop-down field (InheritanceScreensKt.dropdownField). Mode 1, and any other mode, draws a heading
      * and label above two buttons. Both paths return the shared unit value.
      */
     @Override
@@ -90,7 +90,7 @@ public final class GroupSelectionContent implements Z8.f {
                 // 24577 is 0x6001, so bits 0, 13 and 14 go into H. changed is only checked for
                 // null, and a null throws NullPointerException before anything is drawn.
                 int changedFlags = Z.r_2.H(24577);
-                GroupScreenKt.b(stateValue, list, this.title, firstCallback, secondCallback, enabled, thirdCallback, composerValue, changedFlags);
+                app.ui2.InheritanceScreensKt.dropdownField(stateValue, list, this.title, firstCallback, secondCallback, enabled, thirdCallback, composerValue, changedFlags);
                 return unit;
             }
         default:

@@ -45,12 +45,12 @@ public final class RetryOrAdvanceAction implements Z8.a_2
                 return L8.z_2.a;
             default:
                 QuizState quizState2 = this.quizState;
-                YesNoAnswer yesNoAnswer = quizState2.secondYesNoQuestion.answer;
+                YesNoAnswer yesNoAnswer = quizState2.t2SiblingsMadari.mordehDarad;
                 YesNoAnswer yesNoAnswer2 = YesNoAnswer.NO;
                 Z8.d callback1 = this.callback;
                 // Only NO on the second question with YES on the first calls B0.H_2.x with 18.
                 // Every other combination steps back like kind 0.
-                if (yesNoAnswer == yesNoAnswer2 && quizState2.firstYesNoQuestion.answer == YesNoAnswer.YES) {
+                if (yesNoAnswer == yesNoAnswer2 && quizState2.t2SiblingsPeydari.mordehDarad == YesNoAnswer.YES) {
                     B0.H_2.x(18, callback1);
                 } else {
                     callback1.h(new LivesLeft(quizState2.page.index - 1));
