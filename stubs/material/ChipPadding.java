@@ -1,5 +1,5 @@
 // Stand-in for Material3 Shapes (name as used: material.ChipPadding, as the callers read a theme's shapes:
-// primaryShape the medium one, secondaryShape and color the small one, cornerShape the extra small one);
+// primaryShape and shape the medium one, secondaryShape and color the small one, cornerShape the extra small one);
 // W.y2_2 extends it.
 package material;
 
@@ -8,6 +8,7 @@ public class ChipPadding {
     public final standin.compose.foundation.ShapeValue secondaryShape;
     public final standin.compose.foundation.ShapeValue color;
     public final standin.compose.foundation.ShapeValue cornerShape;
+    public final standin.compose.foundation.ShapeValue shape;
 
     public ChipPadding() {
         this(null, null, null);
@@ -18,5 +19,6 @@ public class ChipPadding {
         this.secondaryShape = (standin.compose.foundation.ShapeValue) small;
         this.color = (standin.compose.foundation.ShapeValue) small;
         this.cornerShape = (standin.compose.foundation.ShapeValue) extraSmall;
+        this.shape = (standin.compose.foundation.ShapeValue) medium;
     }
 }
