@@ -1,7 +1,8 @@
-// Stand-in for Material3 LocalColorScheme (CompositionLocal holder, field a) (name as used: material.ColorSchemeLocal).
+// Stand-in for Material3 LocalShapes (CompositionLocal holder, field local) (name as used: material.ColorSchemeLocal:
+// every caller casts what it gives to material.ChipPadding, the Shapes name, and reads a shape from it).
 package material;
 
 public interface ColorSchemeLocal {
-    /** LocalColorScheme: the one local W.N_2.a. */
-    Z.StateLambda local = W.N_2.a;
+    /** LocalShapes: the one local W.z2.a. */
+    Z.StateLambda local = W.z2.a;
 }

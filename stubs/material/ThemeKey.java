@@ -3,8 +3,8 @@ package material;
 
 @SuppressWarnings("unchecked")
 public interface ThemeKey {
-    /** LocalColorScheme (the ColorScheme local, joined to ColorSchemeLocal.local). */
-    Z.StateLambda materialThemeLocal = ColorSchemeLocal.local;
+    /** LocalColorScheme (the ColorScheme local, the one local W.N_2.a). */
+    Z.StateLambda materialThemeLocal = W.N_2.a;
 
     public static <T> T create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return (T) new standin.compose.material3.ColorsValue(p0, p1, p2, p3, p4, p5);
