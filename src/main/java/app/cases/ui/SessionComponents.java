@@ -168,7 +168,7 @@ public abstract class SessionComponents {
             }
             ScreenScaffoldKt.ScreenScaffold(errorQueue, errorAction, requestState, networkState, (Z8.a_2) value3,
                     false, null, null,
-                    h0.j_2.c(1375400344, new g_2(state, popup, events, colors, isLoading), composer), composer,
+                    h0.j_2.c(1375400344, new ScreenContent(state, app.functions.Action0.of(popup), app.functions.Callback1.of(events), colors, isLoading), composer), composer,
                     100663296, 224);
         } else {
             composer.V();
