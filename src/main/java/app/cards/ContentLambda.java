@@ -1,13 +1,13 @@
 package app.cards;
 
 import actions.CardAction;
-import animation.AnimatedVisibilityKt;
+import app.animation.AnimatedVisibilityKt;
 import app.casesearch.CaseManagementState;
 import app.ui.screen.ScreenHeader;
 import checks.Intrinsics;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
-import errors.Errors;
+import checks.Errors;
 import functions.Action0;
 import functions.BiFunction;
 import functions.Callback1;
