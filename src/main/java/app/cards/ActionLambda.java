@@ -12,8 +12,7 @@ import app.legal.assistant.IndexAction;
 import app.legal.assistant.SelectionCallbacks;
 import java.util.List;
 import lazyitems.LazyItemContent;
-import lazyitems.LazyItemKey;
-import sheets.PlanSheet;
+import app.ui.state.PartyName;
 import unsignedtypes.Unit;
 
 /**
@@ -43,7 +42,7 @@ public final class ActionLambda implements Callback1 {
                     $onResult.invoke(new OnUpdateGuestPromptDialog(true));
                     break;
                 } else if (!$permissions.available) {
-                    $onResult.invoke(new OnUpdateSubscribePlanDialog(PlanSheet.DEFAULT));
+                    $onResult.invoke(new OnUpdateSubscribePlanDialog(PartyName.INSTANCE));
                     break;
                 } else {
                     action.invoke();
@@ -57,7 +56,7 @@ public final class ActionLambda implements Callback1 {
                 // The count, key factory, index action and item content all read the same list, so
                 // every index maps to an existing case.
                 int size = filteredCases.size();
-                LazyItemKey lazyItemKey = new LazyItemKey(selectionCallbacks, 22, filteredCases);
+                B7.k_2 lazyItemKey = new B7.k_2(selectionCallbacks, 22, filteredCases);
                 IndexAction indexAction = new IndexAction(8, filteredCases);
                 LazyItemContent lazyItemContent = new LazyItemContent(filteredCases, $permissions, $onResult, 6);
                 lazyListScope.item(size, lazyItemKey, indexAction, new ComposableLambda(802480018, lazyItemContent, true));
