@@ -28,6 +28,7 @@ public final class ComposeLayoutNodeSetters {
     public static final androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter applyUpdates = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter applyKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter NODE_UPDATE = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter measurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter density = androidx.compose.ui.node.ComposeUiNode.SetDensity;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter viewConfiguration = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
