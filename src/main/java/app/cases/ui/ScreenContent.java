@@ -30,7 +30,7 @@ import shape.ShapeFactory;
 import app.text.StringUtils;
 import app.theme.ColorsPalette;
 import app.theme.ThemeDefaults;
-import material.Dimensions;
+import units.Dimensions;
 import app.util.Intrinsics;
 import widgets.AppButtons;
 import unsignedtypes.Unit;
