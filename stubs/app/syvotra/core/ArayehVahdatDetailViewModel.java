@@ -60,4 +60,39 @@ public class ArayehVahdatDetailViewModel extends androidx.compose.foundation.laz
     public void snapToItem(int index) {
         setScrollPosition(Math.max(0, index), 0);
     }
+
+    /**
+     * layoutInfo: the last measure result. The stand-in measures no items, so it stays the empty result a list state
+     * starts with (AppDefaults.DEFAULT_PARAMS).
+     */
+    public GartaVelLoaderFour layoutInfo() {
+        return AppDefaults.DEFAULT_PARAMS;
+    }
+
+    /** scrollPosition: index is the first visible item's index, as an int state read live. */
+    public final Position position = new Position();
+
+    public final class Position {
+        public final app.runtime.PageList index = new app.runtime.PageList() {
+            @Override
+            public Integer current() {
+                return getFirstVisibleItemIndex();
+            }
+
+            @Override
+            public int getIntValue() {
+                return getFirstVisibleItemIndex();
+            }
+
+            @Override
+            public int intValue() {
+                return getFirstVisibleItemIndex();
+            }
+
+            @Override
+            public Object getValue() {
+                return getFirstVisibleItemIndex();
+            }
+        };
+    }
 }

@@ -4,8 +4,11 @@ package app.syvotra.core;
 
 public class GartaVelEventFunctionAdapter {
     public final int index;
+    /** The item's size along the main axis. */
+    public final int size;
 
-    public GartaVelEventFunctionAdapter(int index) {
+    public GartaVelEventFunctionAdapter(int index, int size) {
         this.index = index;
+        this.size = size;
     }
 }

@@ -11,6 +11,8 @@ public class GartaVelLoaderFour extends A.v_2 {
     public final Object orientation;
     /** visibleItemsInfo: the measured items, first visible first. */
     public final List<?> visibleItems;
+    /** The gap between items along the main axis. */
+    public final int mainAxisItemSpacing;
 
     /**
      * LazyListMeasureResult(firstVisibleItem, firstVisibleItemScrollOffset, canScrollForward,
@@ -31,5 +33,13 @@ public class GartaVelLoaderFour extends A.v_2 {
         this.childConstraints = childConstraints;
         this.orientation = orientation;
         this.visibleItems = visibleItemsInfo;
+        this.mainAxisItemSpacing = mainAxisItemSpacing;
+    }
+
+    /** viewportSize as an IntSize, packed: the main axis is the viewport's length (height when vertical), the cross axis unknown (0). */
+    public long viewportSize() {
+        return orientation == app.gestures.Orientation.Horizontal
+                ? androidx.compose.ui.util.Packing.packInts(viewportSize, 0)
+                : androidx.compose.ui.util.Packing.packInts(0, viewportSize);
     }
 }
