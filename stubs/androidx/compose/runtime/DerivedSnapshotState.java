@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A state computed from its calculation at each read, so the states it reads are read too. */
 @SuppressWarnings("rawtypes")
-public class DerivedSnapshotState implements Z.E_2, runtime.ValueProvider, Z.FloatSource, state.DerivedValue {
+public class DerivedSnapshotState implements Z.E_2, app.runtime.DerivedState, runtime.ValueProvider, Z.FloatSource, state.DerivedValue {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {

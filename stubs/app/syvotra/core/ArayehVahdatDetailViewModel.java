@@ -69,10 +69,37 @@ public class ArayehVahdatDetailViewModel extends androidx.compose.foundation.laz
         return AppDefaults.DEFAULT_PARAMS;
     }
 
-    /** scrollPosition: index is the first visible item's index, as an int state read live. */
+    /** canScrollForward of the last measure result. */
+    public boolean canScrollForward() {
+        return layoutInfo().canScrollForward;
+    }
+
+    /** scrollPosition: index is the first visible item's index and scrollOffset its offset, as int states read live. */
     public final Position position = new Position();
 
     public final class Position {
+        public final app.runtime.PageList scrollOffset = new app.runtime.PageList() {
+            @Override
+            public Integer current() {
+                return getFirstVisibleItemScrollOffset();
+            }
+
+            @Override
+            public int getIntValue() {
+                return getFirstVisibleItemScrollOffset();
+            }
+
+            @Override
+            public int intValue() {
+                return getFirstVisibleItemScrollOffset();
+            }
+
+            @Override
+            public Object getValue() {
+                return getFirstVisibleItemScrollOffset();
+            }
+        };
+
         public final app.runtime.PageList index = new app.runtime.PageList() {
             @Override
             public Integer current() {

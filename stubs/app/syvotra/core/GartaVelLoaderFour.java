@@ -13,6 +13,9 @@ public class GartaVelLoaderFour extends A.v_2 {
     public final List<?> visibleItems;
     /** The gap between items along the main axis. */
     public final int mainAxisItemSpacing;
+    /** Where the viewport starts and ends along the main axis (the start is negative with a leading content padding). */
+    public final int viewportStartOffset;
+    public final int viewportEndOffset;
 
     /**
      * LazyListMeasureResult(firstVisibleItem, firstVisibleItemScrollOffset, canScrollForward,
@@ -34,6 +37,8 @@ public class GartaVelLoaderFour extends A.v_2 {
         this.orientation = orientation;
         this.visibleItems = visibleItemsInfo;
         this.mainAxisItemSpacing = mainAxisItemSpacing;
+        this.viewportStartOffset = viewportStartOffset;
+        this.viewportEndOffset = viewportEndOffset;
     }
 
     /** viewportSize as an IntSize, packed: the main axis is the viewport's length (height when vertical), the cross axis unknown (0). */
