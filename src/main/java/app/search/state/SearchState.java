@@ -72,6 +72,20 @@ public final class SearchState {
             newPurchaseSheetState, newProgressBarState, newNetworkState, newErrorQueue);
    }
 
+   /**
+    * copy(...) in the field order the result handlers (SearchResultHandler, SearchResultReplaceHandler) pass: page,
+    * hasNextPage, search, legalOpinions (the result list), three fields they never replace, progressBarState and one more
+    * they never replace; each set bit of mask keeps the current value (bit 3 the list, bit 7 the progress, as their
+    * masks 1015, 1021 and 895 show). The slots they never replace keep their values.
+    */
+   public static SearchState copy(SearchState state, int page, boolean hasNextPage, String search, List legalOpinions,
+         Object unused4, Object unused5, Object unused6, ProgressBarState progressBarState, Object unused8, int mask) {
+      return new SearchState((mask & 1) != 0 ? state.page : page, (mask & 2) != 0 ? state.hasNextPage : hasNextPage,
+            (mask & 4) != 0 ? state.search : search, state.selectedFilterList, (mask & 8) != 0 ? state.list : legalOpinions,
+            state.purchaseSheetState, (mask & 0x80) != 0 ? state.progressBarState : progressBarState, state.networkState,
+            state.errorQueue);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -261,6 +261,11 @@ public final class SearchViewModel extends ViewModel {
          );
    }
 
+   /** The event entry under the name the result handlers (and the log below) call it by: onEvent. */
+   public final void onTriggerEvent(SearchEvent event) {
+      this.onEvent(event);
+   }
+
    public final void onEvent(SearchEvent event) {
       // ComposableContent and ResetEvent both restart the search from page 1.
       if (event instanceof ComposableContent) {
