@@ -60,4 +60,66 @@ public class ArayehVahdatDetailViewModel extends androidx.compose.foundation.laz
     public void snapToItem(int index) {
         setScrollPosition(Math.max(0, index), 0);
     }
+
+    /**
+     * layoutInfo: the last measure result. The stand-in measures no items, so it stays the empty result a list state
+     * starts with (AppDefaults.DEFAULT_PARAMS).
+     */
+    public GartaVelLoaderFour layoutInfo() {
+        return AppDefaults.DEFAULT_PARAMS;
+    }
+
+    /** canScrollForward of the last measure result. */
+    public boolean canScrollForward() {
+        return layoutInfo().canScrollForward;
+    }
+
+    /** scrollPosition: index is the first visible item's index and scrollOffset its offset, as int states read live. */
+    public final Position position = new Position();
+
+    public final class Position {
+        public final app.runtime.PageList scrollOffset = new app.runtime.PageList() {
+            @Override
+            public Integer current() {
+                return getFirstVisibleItemScrollOffset();
+            }
+
+            @Override
+            public int getIntValue() {
+                return getFirstVisibleItemScrollOffset();
+            }
+
+            @Override
+            public int intValue() {
+                return getFirstVisibleItemScrollOffset();
+            }
+
+            @Override
+            public Object getValue() {
+                return getFirstVisibleItemScrollOffset();
+            }
+        };
+
+        public final app.runtime.PageList index = new app.runtime.PageList() {
+            @Override
+            public Integer current() {
+                return getFirstVisibleItemIndex();
+            }
+
+            @Override
+            public int getIntValue() {
+                return getFirstVisibleItemIndex();
+            }
+
+            @Override
+            public int intValue() {
+                return getFirstVisibleItemIndex();
+            }
+
+            @Override
+            public Object getValue() {
+                return getFirstVisibleItemIndex();
+            }
+        };
+    }
 }
