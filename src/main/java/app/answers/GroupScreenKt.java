@@ -42,4 +42,126 @@ public final class GroupScreenKt {
             scope.updateScope(new GroupScreenWrapper(modifier, enabled, label, flag, onClick, onLongClick, changed, defaults));
         }
     }
+
+    // The thirty wizard pages under the names app/answers/GroupActionDispatcher replays them by (mode i draws
+    // page i, as app/ui2/SwitchActionLambda's opCode i draws DetailComponents.detailStep i).
+    public static void d(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep00(state, onAction, composer, changed);
+    }
+
+    public static void K(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep01(state, onAction, composer, changed);
+    }
+
+    public static void o(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep02(state, onAction, composer, changed);
+    }
+
+    public static void V(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep03(state, onAction, composer, changed);
+    }
+
+    public static void T(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep04(state, onAction, composer, changed);
+    }
+
+    public static void S(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep05(state, onAction, composer, changed);
+    }
+
+    public static void z(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep06(state, onAction, composer, changed);
+    }
+
+    public static void U(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep07(state, onAction, composer, changed);
+    }
+
+    public static void f(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep08(state, onAction, composer, changed);
+    }
+
+    public static void k(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep09(state, onAction, composer, changed);
+    }
+
+    public static void g(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep10(state, onAction, composer, changed);
+    }
+
+    public static void h(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep11(state, onAction, composer, changed);
+    }
+
+    public static void q(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep12(state, onAction, composer, changed);
+    }
+
+    public static void X(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep13(state, onAction, composer, changed);
+    }
+
+    public static void e(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep14(state, onAction, composer, changed);
+    }
+
+    public static void m(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep15(state, onAction, composer, changed);
+    }
+
+    public static void p(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep16(state, onAction, composer, changed);
+    }
+
+    public static void j(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep17(state, onAction, composer, changed);
+    }
+
+    public static void W(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep18(state, onAction, composer, changed);
+    }
+
+    public static void n(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep19(state, onAction, composer, changed);
+    }
+
+    public static void l(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep20(state, onAction, composer, changed);
+    }
+
+    public static void i(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep21(state, onAction, composer, changed);
+    }
+
+    public static void r(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep22(state, onAction, composer, changed);
+    }
+
+    public static void u(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep23(state, onAction, composer, changed);
+    }
+
+    public static void F(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep24(state, onAction, composer, changed);
+    }
+
+    public static void P(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep25(state, onAction, composer, changed);
+    }
+
+    public static void J(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep26(state, onAction, composer, changed);
+    }
+
+    public static void G(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep27(state, onAction, composer, changed);
+    }
+
+    public static void x(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep28(state, onAction, composer, changed);
+    }
+
+    public static void y(app.quiz.QuizState state, Z8.d onAction, Z.q_2 composer, int changed) {
+        app.ui2.DetailComponents.detailStep29(state, onAction, composer, changed);
+    }
 }
