@@ -131,7 +131,7 @@ public final class ListItemContent implements Z8.h {
                 if (composer5.S(dirty & 1, (dirty & 147) != 146)) {
                     KpiCardModel kpiCardModel = (KpiCardModel) ((List) this.items).get(intValue);
                     composer5.a0(-2003284143);
-                    CaseScreensKt.statItem(kpiCardModel, A0_2.o(n0.o_2.a, 175));
+                    CaseScreensKt.kpiCard(kpiCardModel, A0_2.o(n0.o_2.a, 175), composer5, 48);
                     composer5.p(false);
                 } else {
                     composer5.V();
