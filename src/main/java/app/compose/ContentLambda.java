@@ -71,7 +71,7 @@ import app.headers.HeaderItemLambda;
 import app.lazylist.ItemKeyLambda;
 import app.menu.MenuLabelLambda;
 import app.belvenix.BelvenixState;
-import app.results.ResultListState;
+import app.folder.viewmodel.FolderState;
 import app.rows.RowItemLambda;
 import app.search.ArayehVahdatSearchState;
 import app.search.state.SearchState;
@@ -1338,12 +1338,12 @@ public final class ContentLambda implements H8.d {
                     }
                 case 10:
                     {
-                        ResultListState results = (ResultListState) first;
+                        FolderState results = (FolderState) first;
                         H8.d onClick = (H8.d) second;
                         H8.d onAction = (H8.d) third;
                         A.k_2 scope = (A.k_2) arg;
                         I8.k_2.g(scope, "$this$LazyColumn");
-                        List items = results.items;
+                        List items = results.folderList;
                         int size = items.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(6, items);
                         RowItemLambda row = new RowItemLambda(items, onClick, (t8.e_2) onAction, 2);
