@@ -28,8 +28,10 @@ public final class CommonStrings {
     }
 
     public static final kotlin.Lazy<M9.C_2> confirm = ResourceReader.entry("string:confirm", M9.C_2::new);
+    public static final kotlin.Lazy<ui.model.D_2> delete = ResourceReader.entry("string:delete", ui.model.D_2::new);
     public static final kotlin.Lazy<M9.C_2> deleteOption = ResourceReader.entry("string:delete_option", M9.C_2::new);
     public static final kotlin.Lazy<M9.C_2> editOption = ResourceReader.entry("string:edit_option", M9.C_2::new);
+    public static final kotlin.Lazy<ui.model.D_2> fontSize = ResourceReader.entry("string:font_size", ui.model.D_2::new);
     public static final kotlin.Lazy<M9.C_2> noteSheetTitle = ResourceReader.entry("string:note_sheet_title", M9.C_2::new);
     public static final kotlin.Lazy<M9.C_2> percentLabel = ResourceReader.entry("string:percent_label", M9.C_2::new);
     public static final kotlin.Lazy<M9.C_2> priceLabel = ResourceReader.entry("string:price_label", M9.C_2::new);

@@ -47,7 +47,7 @@ import app.library.ui.ItemClickLambda
 import app.model.ActiveTab
 import app.model.Bylaw
 import app.model.SortOption
-import app.model.Subscription
+import app.model.CurrentPlan as Subscription
 import app.model.CaseType
 import app.notes.NoteUpdated
 import app.notes.NotesState
