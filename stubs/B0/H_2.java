@@ -160,4 +160,13 @@ public final class H_2 {
     public static void y(int step, H8.d events) {
         x(step, events);
     }
+
+    /**
+     * R8 outline of a header row's tail: set the node's modifier (Updater.set(composer, materialized, setModifier))
+     * and take the back arrow icon (Icons.AutoMirrored.Filled.ArrowBack, an ImageVector by its name) for the Icon after it.
+     */
+    public static Object h(Object composer, Object materialized, Object setModifier, Object composer2, int changed) {
+        Z.r_2.E(composer, setModifier, materialized);
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
 }

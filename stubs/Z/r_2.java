@@ -50,6 +50,12 @@ public final class r_2 {
         androidx.compose.runtime.ComposerImpl.of(composer).provide(values instanceof Object[] ? (Object[]) values : new Object[] {values}, content);
     }
 
+    /** DisposableEffect(key, effect). */
+    @SuppressWarnings("rawtypes")
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        androidx.compose.runtime.ComposerImpl.of(composer).disposableEffect(new Object[] {key}, effect);
+    }
+
     /** LaunchedEffect(key, effect): the composer and the effect in either order, then the key. */
     public static void f(Object first, Object second, Object key) {
         boolean composerFirst = first instanceof androidx.compose.runtime.Composer;

@@ -69,4 +69,9 @@ public final class a_2 {
     public static d1.v_2 s() {
         return d1.v_2.y;
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft: the list rows' chevron, an ImageVector by its name (the stand-in draws no path). */
+    public static B0.g_2 r() {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
 }

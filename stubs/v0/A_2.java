@@ -8,4 +8,9 @@ public final class A_2 extends v0.z_2 {
     public androidx.compose.ui.geometry.Rect getBounds() {
         return androidx.compose.ui.geometry.Rect.Zero;
     }
+
+    /** Modifier.graphicsLayer(block) under this name (v0.z_2.q holds it). */
+    public static androidx.compose.ui.ModifierChain r(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return v0.z_2.q(modifier, block);
+    }
 }

@@ -4,13 +4,21 @@ package A;
  * A lambda group of the app (missing from the first commit; kind picks the body). Kind 5 is the
  * offset of a vertical slide given the content's full height, the height itself, so the content
  * slides in from (and out to) just below its place (SearchComponents.selectionActionBar, the detail
- * screens' bars).
+ * screens' bars). Kind 26 is the opinion detail's list content (app/ui/compose/ComposeContentLambda):
+ * the request's question, then its answer once there is one.
  */
 public final class h implements H8.d {
     public final int kind;
+    public final Object captured;
 
     public h(int kind) {
         this.kind = kind;
+        this.captured = null;
+    }
+
+    public h(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -18,6 +26,23 @@ public final class h implements H8.d {
         switch (this.kind) {
             case 5:
                 return Integer.valueOf(((Number) arg).intValue());
+            case 26: {
+                app.opinions.OpinionRequest opinion = ((app.opinions.OpinionState) captured).opinion;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+                if (opinion != null) {
+                    scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                        standin.compose.material3.Material.text(opinion.description, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    if (opinion.answer != null) {
+                        scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                            standin.compose.material3.Material.text(opinion.answer, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("A.h kind " + this.kind + " is not built in this tree");
         }

@@ -1,8 +1,9 @@
-// The items a lazy grid draws, as ComposeContentLambda wraps a list in it (missing from the first commit).
+// The items a chip grid draws, as ComposeContentLambda wraps a list in it (missing from the first commit): a
+// read-only view of the list.
 package app.grid
 
-class ItemsSource(@JvmField val items: List<*>) {
-    val size: Int get() = items.size
+class ItemsSource(@JvmField val items: List<*>) : AbstractList<Any?>() {
+    override val size: Int get() = items.size
 
-    operator fun get(index: Int): Any? = items[index]
+    override fun get(index: Int): Any? = items[index]
 }

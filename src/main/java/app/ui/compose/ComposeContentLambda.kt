@@ -33,7 +33,7 @@ import app.cases.ui.SubscriptionReminder
 import app.chat.ChatInputState
 import app.common.EventLambda
 import app.contracts.ContractState
-import app.editor.EditorState
+import app.event.AddScheduleEventState as EditorState
 import app.grid.ItemsSource
 import app.install.InstallSheetLambdas
 import app.install.StoreLinkLambda
@@ -46,7 +46,7 @@ import app.library.LibraryViewModel
 import app.library.ui.ItemClickLambda
 import app.model.ActiveTab
 import app.model.Bylaw
-import app.model.SortOption
+import app.model.Message as SortOption
 import app.model.CurrentPlan as Subscription
 import app.model.CaseType
 import app.notes.NoteUpdated
@@ -477,7 +477,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
             // p(true) closes that row.
             composer.p(true)
             val chevron = a.a_2.r()
-            val chevronTint = (composer.j(colorsLocal) as AppColors).textTertiary
+            val chevronTint = (composer.j(colorsLocal) as AppColors).textSecondary
             V0_2.b(chevron, null, A0_2.k(base, 14f), chevronTint, composer, 432, 0)
             composer.p(true)
         } else {
@@ -899,13 +899,13 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
 
     private fun EditButtonContent(p1: Any?, p2: Any?, p3: Any?): Any? {
         val state = capture2 as EditorState
-        val colors = capture1 as AppColors
+        val colors = capture1 as app.theme.ColorsPalette
         val composer = p2 as Z.q_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // The label switches on isPreviewMode alone. Color and weight stay the same in both
             // modes.
-            p4_2.b(if (state.isPreviewMode()) "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0648\u06cc\u0631\u0627\u06cc\u0634"
+            p4_2.b(if (state.isDeleteConfirmMode) "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0648\u06cc\u0631\u0627\u06cc\u0634"
                 else "\u0627\u0646\u0635\u0631\u0627\u0641", null, colors.textPrimary, d1_2.E(13), d1.v_2.w, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         } else {

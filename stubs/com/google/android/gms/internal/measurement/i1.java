@@ -72,4 +72,23 @@ public interface i1 extends DimensionUnits {
     static void b(kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, changed, 1);
     }
+
+    /**
+     * A flow of item chips (R8 merged here as c(modifier, items, state, onItemClick, composer, changed, defaults)):
+     * one chip per item of the list, labelled with the item's text; a tap hands (index, item) to onItemClick.
+     */
+    static void c(Object modifier, Object items, Object state, kotlin.jvm.functions.Function2 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.List<?> list = (java.util.List<?>) items;
+        for (int i = 0; i < list.size(); i++) {
+            final int index = i;
+            final Object item = list.get(i);
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onItemClick.invoke(index, item);
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+                standin.compose.material3.Material.text(String.valueOf(item), null);
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.compose.material3.Material.chip(false, onClick, label, null, composer);
+        }
+    }
 }
