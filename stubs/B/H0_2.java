@@ -6,4 +6,19 @@ public class H0_2 extends B.G0_2 {
     public H0_2(android.content.Intent intent) {
         super(intent);
     }
+
+    /** The resolve result this tracker follows (TypefaceDirtyTracker, R8 merged under this name). */
+    public Object resolved;
+    /** The tracker this one was chained after. */
+    public Object previous;
+    /** The typeface the result held when tracked. */
+    public Object o;
+
+    /** TypefaceDirtyTracker(resolveResult, previous): follows a resolved typeface that may still change. */
+    public H0_2(Object resolved, Object previous) {
+        super();
+        this.resolved = resolved;
+        this.previous = previous;
+        this.o = resolved instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) resolved).getValue() : resolved;
+    }
 }

@@ -33,4 +33,33 @@ public final class F_2 {
                 layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl ? 6 : 5, androidx.compose.ui.unit.TextUnits.UNSPECIFIED);
         return defaults.merge(style);
     }
+
+    /** As a SpanStyle: a packed style value (FontStyle, FontSynthesis); a is its int. */
+    public static final class Packed {
+        public final int a;
+
+        public Packed(int a) {
+            this.a = a;
+        }
+    }
+
+    /** As a SpanStyle: its font weight, null when unset. */
+    public Object getC() {
+        return style == null ? null : style.fontWeight;
+    }
+
+    /** As a SpanStyle: its font style, null when unset. */
+    public Packed getD() {
+        return style != null && style.fontStyle instanceof Number ? new Packed(((Number) style.fontStyle).intValue()) : null;
+    }
+
+    /** As a SpanStyle: its font synthesis, null when unset (the stand-in's styles keep none). */
+    public Packed getE() {
+        return null;
+    }
+
+    /** As a SpanStyle: its font family, null when unset. */
+    public Object getF() {
+        return style == null ? null : style.fontFamily;
+    }
 }

@@ -6,4 +6,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float E(float dp) {
         return toPx(dp);
     }
+
+    /** Dp.toPx under its other obfuscated name. */
+    default float B(float dp) {
+        return toPx(dp);
+    }
 }

@@ -10,4 +10,18 @@ public final class I_2 {
         for (int k = 0; k < pairs.length; k++) real[k] = new kotlin.Pair<>(pairs[k].m, pairs[k].n);
         return q3.d.b(real);
     }
+
+    /** PagerState's drag delta: how far, in pixels, the pager stands from its current page's snapped place. */
+    public static float c(D.H_2 state) {
+        if (!(state instanceof D.G_2)) {
+            return 0f;
+        }
+        D.G_2 pager = (D.G_2) state;
+        return standin.compose.foundation.StateSlots.readFloat(pager.d_2.e) * pager.o();
+    }
+
+    /** Whether a fling of this velocity moves the pager forward (toward later pages). */
+    public static boolean d(D.H_2 state, float velocity) {
+        return velocity > 0f;
+    }
 }
