@@ -1,12 +1,12 @@
 package app.browse
 
-import androidx.compose.animation.AnimatedVisibilityScope
+import app.compose.material.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.chat.screens.Gender
 import app.compose2.CallbackWrapper
 import app.compose2.EventCallback
 import app.dialogs.EventDialogContent
@@ -16,6 +16,7 @@ import app.flow.core.FiveArgAction
 import app.home.HomeState
 import app.prinonor.bridge.RouteLambda
 import app.prompt.PromptDialog
+import app.syvotra.core.ContentLambda
 import app.state.ScreenContentLambda
 import app.ui.SearchComponents
 import app.ui.review.ReviewDialog
@@ -24,16 +25,15 @@ import app.ui.theme.ThemeColors
 import app.subscription.ui.SubscriptionScreens
 import app.uistate.ErrorEvent
 import app.uistate.Loaded
-import app.widget.AnimationComponent
 
 // Composable lambdas shared by the screens of this file.
 val screenContent = composableLambdaInstance(2135464681, false, ScreenContentLambda(29))
 
 val firstDetailContent = composableLambdaInstance(2019147243, false, DetailComponents(0))
 
-val dialogTitle = composableLambdaInstance(1753661936, false, Gender(9))
+val dialogTitle = composableLambdaInstance(1753661936, false, ContentLambda(20))
 
-val dialogText = composableLambdaInstance(-451980431, false, Gender(10))
+val dialogText = composableLambdaInstance(-451980431, false, ContentLambda(21))
 
 val secondDetailContent = composableLambdaInstance(-1424353733, false, DetailComponents(1))
 
@@ -75,22 +75,22 @@ fun HomeContent(
     // Keyed on Unit, this runs once while HomeContent stays composed, using the state from its
     // first composition; later state changes do not restart it.
     LaunchedEffect(Unit) {
-        NotificationFetchCoroutine(state, events)
+        LoadCategoriesCoroutine(state, events, null).invokeSuspend(Unit)
     }
     if (state.nativeAppBottomSheetUIComponent == ErrorEvent.INSTANCE) {
-        PromptDialog.show(remember(events) { EventCallback(3, events) })
+        PromptDialog.show(remember(events) { EventCallback(3, events) }, currentComposer as Z.q_2, 0)
     }
     val homeWelcome = state.logout
     // Restarts whenever logout changes, and also runs on first composition, passing the state
     // captured at that composition.
     LaunchedEffect(homeWelcome) {
-        ConditionalCallbackEffect(state, navigateToLogin)
+        ConditionalCallbackEffect(state, navigateToLogin, null).r(Unit)
     }
     if (state.guestPromptDialog) {
         // Reading the composition local makes this dialog recompose when the theme colours change.
         val networkEvent = LocalColorsPalette.current.cardBackground
         val brightnessRequest = remember(events) { EventCallback(4, events) }
-        AnimationComponent.alertDialog(
+        W.n_2.a(
             brightnessRequest,
             rememberComposableLambda(1986296812, true, EventDialogContent(events, 6, 0)),
             null,
@@ -103,7 +103,9 @@ fun HomeContent(
             0L,
             0L,
             0.0f,
-            null
+            null,
+            currentComposer,
+            0
         )
     }
     if (state.subscribePlanUIComponent == ErrorEvent.INSTANCE) {
@@ -112,17 +114,17 @@ fun HomeContent(
         val homeSubscription = remember(navigateToSubscribeScreen) { CallbackWrapper(1, navigateToSubscribeScreen) }
         val subscriptionProgress = state.progressBarState
         val subscriptionWelcome = remember(events) { EventCallback(5, events) }
-        SubscriptionScreens.showProgressDialog(subscriptionProgress, homeSubscription, subscriptionWelcome)
+        SubscriptionScreens.showProgressDialog(subscriptionProgress as com.google.android.gms.internal.measurement.d1_2, homeSubscription, subscriptionWelcome, currentComposer as Z.q_2, 0)
     }
     if (state.freePlanWelcomeDialog == ErrorEvent.INSTANCE) {
         val dismissDialogCallback = remember(events) { EventCallback(6, events) }
-        SubscriptionScreens.showDismissDialog(dismissDialogCallback)
+        SubscriptionScreens.showDismissDialog(dismissDialogCallback, currentComposer as Z.q_2, 0)
     }
     // The review dialog is composed on every pass and given a visibility flag, unlike the dialogs
     // above, which leave the composition when their condition is false.
     val guestPromptDialog = state.feedbackBottomSheetUIComponent == ErrorEvent.INSTANCE
     val guestPromptDialogPresenter = remember(events) { EventCallback(7, events) }
-    ReviewDialog.showDialog(guestPromptDialog, guestPromptDialogPresenter)
+    ReviewDialog.showDialog(guestPromptDialog, guestPromptDialogPresenter, currentComposer, 0)
     if (homeUIComponent is Loaded) {
         // The cast throws ClassCastException if the loaded data is not a String.
         val guestPromptDialogAnchor = homeUIComponent.data as String
@@ -135,7 +137,7 @@ fun HomeContent(
         val tvBrightnessRequest = remember(navigateToPaymentHistory) { CallbackWrapper(10, navigateToPaymentHistory) }
         val tvRemaining = remember(events) { EventCallback(11, events) }
         val tvRetryButton = remember(events) { EventCallback(12, events) }
-        SubscriptionScreens.showProfileMenu(guestPromptDialogAnchor, walletIcon, walletTitleTextStyle, walletIconContentDescription, walletBalanceText, walletDepositButton, walletNoNetworkError, tvBrightnessRequest, tvRemaining, tvRetryButton)
+        SubscriptionScreens.showProfileMenu(guestPromptDialogAnchor, walletIcon, walletTitleTextStyle, walletIconContentDescription, walletBalanceText, walletDepositButton, walletNoNetworkError, tvBrightnessRequest, tvRemaining, tvRetryButton, currentComposer as Z.q_2, 0)
     }
     // The layout is always composed; only its content depends on state.layoutState, progress and
     // network state.
@@ -143,8 +145,8 @@ fun HomeContent(
     val walletApplyButton = state.progressBarState
     val walletLowBalanceWarning = state.networkState
     val walletPendingCredits = remember(events) { EventCallback(14, events) }
-    SearchComponents.screenLayout(
-        state.layoutState,
+    SearchComponents.stateScaffold(
+        state.errorQueue,
         walletRedeemHint,
         walletApplyButton,
         walletLowBalanceWarning,
@@ -155,7 +157,7 @@ fun HomeContent(
         rememberComposableLambda(
             542307615,
             true,
-            HomeScreenContent(
+            ScreenContent(
                 homeEvent,
                 navigateToNotification,
                 state,
@@ -170,6 +172,9 @@ fun HomeContent(
                 animatedVisibilityScope,
                 0
             )
-        )
+        ),
+        currentComposer,
+        0,
+        0
     )
 }

@@ -1,0 +1,25 @@
+package app.browse;
+
+/**
+ * The app's own composable lambda group app.browse.DetailComponents (missing from the first
+ * commit): one class, an int kind (0 to 6), built once at class load by app/browse/NavGraphContent
+ * as firstDetailContent .. seventhDetailContent. Nothing in the tree reads those lambdas or tells
+ * what they draw, so every kind draws nothing (the evident minimum for a body not in the tree).
+ */
+public final class DetailComponents implements H8.f {
+    public final int kind;
+
+    public DetailComponents(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        Z.q_2 composer = (Z.q_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+        }
+        return t8.B_2.a;
+    }
+}
