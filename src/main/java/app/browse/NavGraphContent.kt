@@ -124,7 +124,7 @@ fun HomeContent(
     // above, which leave the composition when their condition is false.
     val guestPromptDialog = state.feedbackBottomSheetUIComponent == ErrorEvent.INSTANCE
     val guestPromptDialogPresenter = remember(events) { EventCallback(7, events) }
-    ReviewDialog.showDialog(guestPromptDialog, guestPromptDialogPresenter, currentComposer, 0)
+    ReviewDialog.showDialog(guestPromptDialog, guestPromptDialogPresenter, currentComposer as runtime.Composer, 0)
     if (homeUIComponent is Loaded) {
         // The cast throws ClassCastException if the loaded data is not a String.
         val guestPromptDialogAnchor = homeUIComponent.data as String

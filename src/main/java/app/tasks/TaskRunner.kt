@@ -9,10 +9,10 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 import androidx.lifecycle.S_2
 import app.subscription.ui.CategoryUiModel
-import categories.CategoryItem
+import navigation.ScreenItem as CategoryItem
 import chat.ChatParams
 import chat.ChatRepository
-import chatevents.ChatState
+import ai.chat.AiChatState as ChatState
 import app.chat.ChatViewModel
 import app.chat.DeleteChat
 import app.chat.OnUpdateGuestPromptDialog
@@ -28,7 +28,7 @@ import controller.ControllerHolder
 import density.Density
 import app.home.HomeState as DetailState
 import app.home.OnUpdateMoreDetailBottomSheet
-import filters.FilterClear
+import app.search2.ClearSearchEvent as FilterClear
 import app.filter.FilterSearchState
 import K.d as FlowHolder
 import K.g_2 as FlowValue
@@ -39,38 +39,39 @@ import app.folder.viewmodel.FolderState
 import geometry.OffsetMath
 import model.chat.History
 import androidx.compose.runtime.MutableState
-import holders.ViewStateHolder
+import runtime.StateValue as ViewStateHolder
+import runtime.StateValue
 import items.ItemPending
 import items.ItemSettings
 import items.ItemSourceLoader
 import layoutcalls.DensityCall
-import messages.MessageEvent
+import app.chat.UpdateMessage as MessageEvent
 import app.model.FolderItem
 import app.model.Message
 import app.model.SearchFilter
 import navigation.NavBackStackEntry
 import navigation.EventChannel as NavController
-import offsets.OffsetResult
+import u0.b_2 as OffsetResult
 import resource.Idle
 import app.state.Loaded
 import navigation.Article as NavigateToTimestamp
 
-import screen.ScreenState
+import kotlin.ranges.IntRange as ScreenState
 import app.search2.SearchState as SearchUiState
 import app.search2.SearchViewModel
 import selecting.CursorHolder
 import selecting.SelectionHolder
 import selecting.SelectionOffsets
-import sheet.SheetState
-import sheet.SheetValue
+import W.G2_2 as SheetState
+import W.H2_2 as SheetValue
 import textinput.TextAccumulator
 import textinput.TextHolder
-import textinput.TextMode
+import H.W_2 as TextMode
 import app.ui.lambda.AnnotatedText
 import androidx.compose.ui.text.TextRange as TextSpan
 import Q8.l_2 as Searcher
-import units.Offset
-import units.Size
+import u0.b_2 as Offset
+import l1.l_2 as Size
 import androidx.compose.ui.text.input.TextFieldValue as UserState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -197,7 +198,7 @@ class TaskRunner(
         }
 
         10 -> {
-            (first as (Any?) -> Unit)(FilterClear)
+            (first as (Any?) -> Unit)(FilterClear.INSTANCE)
             (second as (Any?) -> Unit)(EmptyValues.EMPTY)
             Unit
         }
@@ -205,7 +206,7 @@ class TaskRunner(
         11 -> {
             val filter: SearchFilter = first as SearchFilter
             val callback = second as () -> Any?
-            if (!filter.handled) callback()
+            if (!filter.isEnd) callback()
             Unit
         }
 
@@ -229,7 +230,7 @@ class TaskRunner(
             val emitter = first as (Any?) -> Unit
             val state: ChatState = second as ChatState
             // Throws ClassCastException unless the selected chat is Loaded with a Long id.
-            emitter(DeleteChat((state.selectedChat as Loaded).data as Long))
+            emitter(DeleteChat((state.moreOptionChatUIComponent as Loaded).data as Long))
             emitter(OnUpdateMoreOptionChatUIComponent(app.sheetstate.AppDispatchers.e))
             Unit
         }
@@ -286,7 +287,7 @@ class TaskRunner(
         }
 
         20 -> {
-            (first as (Any?) -> Unit)((second as CategoryItem).target)
+            (first as (Any?) -> Unit)((second as CategoryItem).route)
             Unit
         }
 
@@ -306,7 +307,7 @@ class TaskRunner(
 
         24 -> {
             val state: SelectionHolder = first as SelectionHolder
-            val viewSize = (second as MutableState<Size>).value.packed
+            val viewSize = (second as MutableState<Size>).value.a
 
             // Both halves hold NaN: no position
             var packedOffset = 9205357640488583168L
@@ -316,11 +317,11 @@ class TaskRunner(
                 // IllegalStateException instead.
                 when (state.currentMode()) {
                     null -> {}
-                    TextMode.CursorStart ->
+                    TextMode.SelectionStart ->
                         packedOffset = SelectionOffsets.centerFor(state, viewSize, selection.start)
-                    TextMode.CursorEnd ->
+                    TextMode.SelectionEnd ->
                         packedOffset = SelectionOffsets.centerFor(state, viewSize, selection.end)
-                    TextMode.CursorSelect -> error("SelectionContainer does not support cursor")
+                    TextMode.Cursor -> error("SelectionContainer does not support cursor")
                 }
             }
             OffsetResult(packedOffset)
@@ -336,13 +337,13 @@ class TaskRunner(
 
         26 -> {
             val state: CursorHolder = first as CursorHolder
-            val viewSize = (second as MutableState<Size>).value.packed
+            val viewSize = (second as MutableState<Size>).value.a
 
             // Both halves hold NaN: no position
             var packedOffset = 9205357640488583168L
             val position = state.currentOffset()
             if (position != null) {
-                val positionPacked = position.packed
+                val positionPacked = position.a
                 val containerState = state.currentText()
                 // Empty text yields no position even while a drag offset exists.
                 if (containerState != null && containerState.text.isNotEmpty()) {
@@ -352,8 +353,8 @@ class TaskRunner(
                         val packedValue = state.value().selection
                         val textLocation = when (textMode) {
                             // CursorSelect takes the selection start, the same as CursorStart.
-                            TextMode.CursorSelect, TextMode.CursorStart -> (packedValue shr 32).toInt()
-                            TextMode.CursorEnd -> (packedValue and 0xffffffffL).toInt()
+                            TextMode.Cursor, TextMode.SelectionStart -> (packedValue shr 32).toInt()
+                            TextMode.SelectionEnd -> (packedValue and 0xffffffffL).toInt()
                         }
 
                         val textState = state.textState
@@ -386,7 +387,7 @@ class TaskRunner(
                                         )
 
                                         // Only follow the line while the drag stays within half the view width of it
-                                        if (Size.isEqual(viewSize, 0L) ||
+                                        if (Size.a(viewSize, 0L) ||
                                             !(abs(dragX - lineStart) > ((viewSize shr 32).toInt() / 2).toFloat())
                                         ) {
                                             val lineTop = paragraphs.lineTop(currentLine)
@@ -417,7 +418,7 @@ class TaskRunner(
         }
 
         28 -> {
-            (first as (Any?) -> Unit)((second as CategoryUiModel).target)
+            (first as (Any?) -> Unit)((second as CategoryUiModel).id)
             Unit
         }
 
@@ -426,7 +427,7 @@ class TaskRunner(
             val scope = second as CoroutineScope
             // Partial expansion is launched only when the swipe state accepts the new value; the
             // result is true either way.
-            if (sheetState.swipeState.confirmValueChange(SheetValue.PartiallyExpanded) as Boolean) {
+            if (sheetState.d_2.d.l(SheetValue.PartiallyExpanded) as Boolean) {
                 scope.launch { sheetState.partialExpand() }
             }
             true
