@@ -2,9 +2,10 @@ package app.browse;
 
 /**
  * The app's own composable lambda group app.browse.DetailComponents (missing from the first
- * commit): one class, an int kind (0 to 6), built once at class load by app/browse/NavGraphContent
- * as firstDetailContent .. seventhDetailContent. Nothing in the tree reads those lambdas or tells
- * what they draw, so every kind draws nothing (the evident minimum for a body not in the tree).
+ * commit): one class, an int kind, built once at class load by app/browse/NavGraphContent. Kinds 1
+ * to 5 are the static items app/browse/LazyListContent places between the home list's sections
+ * (firstStaticItem .. lastStaticItem); kind 6 is read nowhere. Nothing in the tree tells what they
+ * draw, so every kind draws nothing, as a spacer does (the evident minimum for a body not in the tree).
  */
 public final class DetailComponents implements H8.f {
     public final int kind;

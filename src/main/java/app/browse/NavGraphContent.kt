@@ -1,3 +1,5 @@
+@file:JvmName("NavGraphContent")
+
 package app.browse
 
 import app.compose.material.AnimatedVisibilityScope
@@ -8,8 +10,8 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.compose2.CallbackWrapper
-import app.compose2.EventCallback
-import app.dialogs.EventDialogContent
+import app.compose2.EventAction as EventCallback
+import app.ui.compose.TicketDialogActions
 import app.flow.core.ActionCallback
 import app.flow.core.Emitter
 import app.flow.core.FiveArgAction
@@ -27,23 +29,30 @@ import app.uistate.ErrorEvent
 import app.uistate.Loaded
 
 // Composable lambdas shared by the screens of this file.
-val screenContent = composableLambdaInstance(2135464681, false, ScreenContentLambda(29))
+@JvmField
+val confirmButtonText = composableLambdaInstance(2135464681, false, ScreenContentLambda(29))
 
-val firstDetailContent = composableLambdaInstance(2019147243, false, DetailComponents(0))
+@JvmField
+val dismissButtonText = composableLambdaInstance(2019147243, false, ScreenContentLambda(10))
 
 val dialogTitle = composableLambdaInstance(1753661936, false, ContentLambda(20))
 
 val dialogText = composableLambdaInstance(-451980431, false, ContentLambda(21))
 
-val secondDetailContent = composableLambdaInstance(-1424353733, false, DetailComponents(1))
+@JvmField
+val firstStaticItem = composableLambdaInstance(-1424353733, false, DetailComponents(1))
 
-val thirdDetailContent = composableLambdaInstance(-1853709319, false, DetailComponents(2))
+@JvmField
+val secondStaticItem = composableLambdaInstance(-1853709319, false, DetailComponents(2))
 
-val fourthDetailContent = composableLambdaInstance(-2080420096, false, DetailComponents(3))
+@JvmField
+val thirdStaticItem = composableLambdaInstance(-2080420096, false, DetailComponents(3))
 
-val fifthDetailContent = composableLambdaInstance(2011902391, false, DetailComponents(4))
+@JvmField
+val fourthStaticItem = composableLambdaInstance(2011902391, false, DetailComponents(4))
 
-val sixthDetailContent = composableLambdaInstance(1582546805, false, DetailComponents(5))
+@JvmField
+val lastStaticItem = composableLambdaInstance(1582546805, false, DetailComponents(5))
 
 val seventhDetailContent = composableLambdaInstance(460668890, false, DetailComponents(6))
 
@@ -92,9 +101,9 @@ fun HomeContent(
         val brightnessRequest = remember(events) { EventCallback(4, events) }
         W.n_2.a(
             brightnessRequest,
-            rememberComposableLambda(1986296812, true, EventDialogContent(events, 6, 0)),
+            rememberComposableLambda(1986296812, true, TicketDialogActions(events, 6, 0)),
             null,
-            rememberComposableLambda(1869979374, true, EventDialogContent(events, 7, 0)),
+            rememberComposableLambda(1869979374, true, TicketDialogActions(events, 7, 0)),
             dialogTitle,
             dialogText,
             null,
@@ -178,3 +187,19 @@ fun HomeContent(
         0
     )
 }
+
+// The Java-call forms of HomeContent: app/content/ScreenContent calls it as HomeScreen, its restart lambda
+// app/browse/RetryBoxContent as content.
+fun HomeScreen(
+    state: HomeState, events: H8.d, scope: Any?, navigateToDetail: H8.i_2,
+    a1: H8.a_2, a2: H8.a_2, a3: H8.a_2, a4: H8.a_2, a5: H8.a_2, a6: H8.a_2, a7: H8.a_2,
+    a8: H8.a_2, a9: H8.a_2, a10: H8.a_2, a11: H8.a_2, a12: H8.a_2, a13: H8.a_2, a14: H8.a_2,
+    composer: Any?, changed: Int
+) = HomeContent(state, events, scope as AnimatedVisibilityScope, navigateToDetail, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14)
+
+fun content(
+    state: HomeState, events: H8.d, scope: Any?, navigateToDetail: H8.i_2,
+    a1: H8.a_2, a2: H8.a_2, a3: H8.a_2, a4: H8.a_2, a5: H8.a_2, a6: H8.a_2, a7: H8.a_2,
+    a8: H8.a_2, a9: H8.a_2, a10: H8.a_2, a11: H8.a_2, a12: H8.a_2, a13: H8.a_2, a14: H8.a_2,
+    composer: Any?, changed: Int
+) = HomeContent(state, events, scope as AnimatedVisibilityScope, navigateToDetail, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14)

@@ -10,15 +10,17 @@ import app.home.OnUpdateFeedbackBottomSheet;
 import app.home.OnUpdateSubscribePlanDialog;
 
 /**
- * The app's own onClick/onDismiss lambda group app.compose2.EventCallback (missing from the first
- * commit): one class, an int kind, the home screen's events (app/browse/NavGraphContent builds kinds
- * 3 to 7 and 11 to 14). Each kind sends the captured events the home event its slot implies.
+ * The app's own onClick/onDismiss lambda group app.compose2.EventAction (missing from the first
+ * commit; app/browse/NavGraphContent names it EventCallback): one class, an int kind, the home
+ * screen's events (NavGraphContent builds kinds 3 to 7 and 11 to 14, the guest prompt's buttons in
+ * app/ui/compose/TicketDialogActions kinds 8 and 9). Each kind sends the captured events the home
+ * event its slot implies.
  */
-public final class EventCallback implements functions.Action0 {
+public final class EventAction implements functions.Action0 {
     public final int kind;
     public final H8.d events;
 
-    public EventCallback(int kind, H8.d events) {
+    public EventAction(int kind, H8.d events) {
         this.kind = kind;
         this.events = events;
     }
@@ -45,6 +47,12 @@ public final class EventCallback implements functions.Action0 {
             case 7:
                 // Dismiss of the review dialog.
                 this.events.l(new OnUpdateFeedbackBottomSheet());
+                break;
+            case 8:
+            case 9:
+                // Dismiss and confirm of the guest prompt close it (guess for confirm: no home event in
+                // the tree starts the login; the home screen goes to login when state.logout is set).
+                this.events.l(new OnUpdateGuestPromptDialog(false));
                 break;
             case 11:
             case 12:
