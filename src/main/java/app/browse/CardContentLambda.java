@@ -181,7 +181,7 @@ public final class CardContentLambda implements H8.g_2 {
                     L0_2.a(badgedPainter, null, boxScope.a(companion, bottom), logo, composer2, 56, 0);
                     final HomeState state = this.state;
                     // Badge dot on the icon while the balance is positive and the user is not a guest.
-                    if (state.home.balance > 0L && !state.isGuest) {
+                    if (state.home.id > 0L && !state.isGuest) {
                         // Each branch opens a group with its own key, and both are closed by the
                         // single p(false) below. Sharing a key or closing inside one branch would
                         // unbalance the groups. A balance of exactly zero takes the no-dot branch.

@@ -181,7 +181,7 @@ import y.y0_2;
                     if (c.S(i & 1, (i & 0x13) != 18)) {
                         // Read from the box scope so the list content can be rebuilt whenever
                         // these constraints change.
-                        final long constraints = boxScope.b;
+                        final long constraints = (Long) boxScope.b;
                         final y.B_2 fillMaxSize = y0_2.c;
                         final H8.d onRetry = this.onRetry;
                         final H8.a_2 onNavigate = this.onNavigate;

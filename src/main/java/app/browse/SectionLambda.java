@@ -51,7 +51,7 @@ public final class SectionLambda implements H8.g_2 {
                     // With an empty item list neither the card nor the spacer is shown, and only
                     // an empty group with a different key is opened. In both branches, p(false)
                     // closes whichever group was opened.
-                    if (!state.home.items.isEmpty()) {
+                    if (!state.home.recent.isEmpty()) {
                         composer.a0(1095168249);
                         W.n_2.c(y0_2.c(n0.o_2.a, 1.0f), G.e_2.b(0), ThemeColors.selectionColors(composer), null, h0.j_2.c(-659998675, new SectionLambda(state, 1), composer), composer, 196614, 24);
                         SpacerComponent.spacerMedium(0, composer);
