@@ -3,12 +3,12 @@ package app.browse;
 import app.ticket.screen.CalculationState;
 import app.common.ContentLambda;
 import app.home.HomeState;
-import app.input.TextChangeLambda;
+import app.input.ValueChangeHandler;
 import app.screen.ListLambda;
 import app.screen.ScreenComposables;
 import app.ui.theme.TextFieldTokensKt;
 import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeLocals;
+import app.ui.theme.ColorsPalette;
 
 import H.g0_2;
 import H.h0_2;
@@ -301,8 +301,8 @@ import y.y0_2;
                         Z.r_2.D(setModifier, c, rowMaterialized);
 
                         final A0.b_2 firstPainter = M9.n_2.a(t9.d.g(), c, 0);
-                        final a1_2 localColors = ThemeLocals.localColors;
-                        L0_2.a(firstPainter, null, null, ((ThemeColors) c.j(localColors)).iconTint, c, 56, 4);
+                        final a1_2 localColors = ThemeColors.localColors;
+                        L0_2.a(firstPainter, null, null, ((ColorsPalette) c.j(localColors)).iconTint, c, 56, 4);
 
                         final u0_2 actionsPolicy = t0_2.a(y.i_2.g(12), centerAlignment, c, 54);
                         final int actionsHash = Long.hashCode(c.T);
@@ -320,7 +320,7 @@ import y.y0_2;
                         Z.r_2.D(setModifier, c, actionsMaterialized);
 
                         final A0.b_2 secondPainter = M9.n_2.a(t9.d.e(), c, 0);
-                        final long tint = ((ThemeColors) c.j(localColors)).iconTint;
+                        final long tint = ((ColorsPalette) c.j(localColors)).iconTint;
                         final H8.d onRetry = this.onRetry;
                         // The click handler captures both onRetry and calculation, so it is
                         // rebuilt when either changes.
@@ -339,7 +339,7 @@ import y.y0_2;
 
                         // Full-width field box filled with the theme's fieldBackground.
                         final n0.r_2 fieldModifier = z_2.f(y0_2.c(companion, 1.0F),
-                                ((ThemeColors) c.j(localColors)).fieldBackground, G.e_2.b(6));
+                                ((ColorsPalette) c.j(localColors)).searchGrey, G.e_2.b(6));
                         final Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                         final int boxHash = Long.hashCode(c.T);
                         final l0_2 boxLocals = c.l();
@@ -355,7 +355,7 @@ import y.y0_2;
                         e1.n_2.t(boxHash, c, setHash, c, applyHash);
                         Z.r_2.D(setModifier, c, boxMaterialized);
 
-                        final String text = calculation.text;
+                        final String text = calculation.search;
                         final h0_2 keyboardOptions = new h0_2(1, 3, 115);
                         // onDone depends only on keyboard; a change in text or onRetry keeps the
                         // stored handler.
@@ -367,13 +367,13 @@ import y.y0_2;
                         }
                         final H8.d doneAction = (H8.d) onDone;
                         final g0_2 keyboardActions = new g0_2(null, doneAction, 47);
-                        final y3_2 textFieldColors = TextFieldTokensKt.colors(c);
+                        final y3_2 textFieldColors = TextFieldTokensKt.outlinedStyle(c);
                         // The value-change handler captures only onRetry, not calculation, so a
                         // new text does not rebuild it.
                         final boolean retryChanged = c.f(onRetry);
                         Object onValueChange = c.P();
                         if (retryChanged || onValueChange == empty) {
-                            onValueChange = new TextChangeLambda(12, onRetry);
+                            onValueChange = new ValueChangeHandler(12, onRetry);
                             c.l0(onValueChange);
                         }
                         G3.a(text, (H8.d) onValueChange, null, false, null, ScreenComposables.placeholder, null,
@@ -385,7 +385,7 @@ import y.y0_2;
                         c.p(true);
 
                         // Read from the same CalculationState as text.
-                        final boolean visible = calculation.visible;
+                        final boolean visible = calculation.available;
                         final h0.e_2 visibilityContent = h0.j_2.c(-975695231, new ContentLambda(7, onRetry), c);
                         w_2.b(y.u_2.a, visible, null, null, null, null, visibilityContent, c, 1572870, 30);
                         // The list reuses the 8 padding and receives items plus every callback;

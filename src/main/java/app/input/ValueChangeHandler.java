@@ -19,6 +19,10 @@ public final class ValueChangeHandler implements H8.d {
     @Override
     public final Object l(Object value) {
         switch (this.kind) {
+            case 12:
+                // The calculation list's search field (app/browse/ScreenContent variant 2) sends SearchUpdate.
+                this.onEvent.l(new app.ticket.screen.SearchUpdate((String) value));
+                return t8.B_2.a;
             case 23:
                 this.onEvent.l(new AmountUpdated((String) value));
                 return t8.B_2.a;
