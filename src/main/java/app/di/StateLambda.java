@@ -1,7 +1,7 @@
 package app.di;
 
-import app.cases.ui.CalendarPage;
-import app.claims.ClaimType;
+import app.cases.ui.DatePickerMode;
+import claims.ClaimType;
 import app.ui.core.ItemProvider;
 
 import errors.ErrorReporter;
@@ -118,16 +118,16 @@ public final class StateLambda implements Action0 {
                 this.state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 19:
-                CalendarPage currentPage = (CalendarPage) this.state.getValue();
-                CalendarPage monthSelect = CalendarPage.MONTH_SELECT;
+                DatePickerMode currentPage = (DatePickerMode) this.state.getValue();
+                DatePickerMode monthSelect = DatePickerMode.MONTH_SELECT;
                 // From MONTH_SELECT this returns to CALENDAR. From any other page, including
                 // YEAR_SELECT, it opens MONTH_SELECT. Kind 20 does the same for YEAR_SELECT.
-                this.state.setValue(currentPage == monthSelect ? CalendarPage.CALENDAR : monthSelect);
+                this.state.setValue(currentPage == monthSelect ? DatePickerMode.CALENDAR : monthSelect);
                 return UnitValue.INSTANCE;
             case 20:
-                CalendarPage shownPage = (CalendarPage) this.state.getValue();
-                CalendarPage yearSelect = CalendarPage.YEAR_SELECT;
-                this.state.setValue(shownPage == yearSelect ? CalendarPage.CALENDAR : yearSelect);
+                DatePickerMode shownPage = (DatePickerMode) this.state.getValue();
+                DatePickerMode yearSelect = DatePickerMode.YEAR_SELECT;
+                this.state.setValue(shownPage == yearSelect ? DatePickerMode.CALENDAR : yearSelect);
                 return UnitValue.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
