@@ -1,6 +1,6 @@
 package app.counter;
 
-import H.K0;
+import app.state.ComposeLambda;
 
 import W.C_2;
 import W.n_2;
@@ -85,7 +85,7 @@ public final class HomeScreen implements H8.g_2 {
                     r_2 companion = y0_2.c(o_2.a, 1.0f);
                     G.d shape = G.e_2.b(0.0f);
                     C_2 selectionColors = ThemeColors.selectionColors($composer);
-                    n_2.c(companion, shape, selectionColors, n_2.r(62, 1.0f), h0.j_2.c(1789875264, new K0(14, viewModel), $composer), $composer, 196614, 16);
+                    n_2.c(companion, shape, selectionColors, n_2.r(62, 1.0f), h0.j_2.c(1789875264, new ComposeLambda(14, viewModel), $composer), $composer, 196614, 16);
                     K8.a_2.e(0, $composer);
                     // The second section's content is a kind 1 HomeScreen, that is, the default
                     // branch below, sharing this navigator and viewModel.
