@@ -437,10 +437,10 @@ public final class p_2 implements H8.a_2 {
                     {
                         D0.a_2 focus = (D0.a_2) n;
                         H8.d onEvent = (H8.d) o;
-                        Item item = (Item) p;
+                        app.model.QuizOption item = (app.model.QuizOption) p;
                         focus.a(0);
                         long id = item.id;
-                        onEvent.l(new app.item.OpenItem(id));
+                        onEvent.l(new app.pvp.match.SubmitAnswerEvent(id));
                         break;
                     }
                 case 20:
