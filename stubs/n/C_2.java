@@ -94,6 +94,28 @@ public class C_2 {
         c[slot] = value;
     }
 
+    /**
+     * findInsertIndex(key) as MutableScatterMap.compute uses it: the key's slot when present, else the
+     * inverse (~slot) of a slot taken for it, which the caller fills in b and c.
+     */
+    public int f(Object key) {
+        int slot = find(key);
+        if (slot >= 0) return slot;
+        for (int s = 0; s < capacity; s++) {
+            if (control(s) >= 0x80) {
+                setControl(s, 0);
+                size++;
+                return ~s;
+            }
+        }
+        Object[] keys = b;
+        Object[] values = c;
+        int old = capacity;
+        init(old * 2 + 1);
+        for (int s = 0; s < old; s++) set(keys[s], values[s]);
+        return f(key);
+    }
+
     /** remove(key): the value it held. */
     public Object remove(Object key) {
         int slot = find(key);
