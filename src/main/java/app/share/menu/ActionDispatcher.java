@@ -128,7 +128,7 @@ public final class ActionDispatcher implements H8.d {
          case 8: {
             P9.a_2 entry = (P9.a_2)arg;
             Intrinsics.checkNotNullParameter(entry, "it");
-            String nodeName = ((Node)((i_2)entry).n).getNodeName();
+            String nodeName = ((Node)entry.element).getNodeName();
             Intrinsics.checkNotNullExpressionValue(nodeName, "getNodeName(...)");
             return nodeName.equals("item");
          }
