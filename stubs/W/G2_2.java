@@ -21,6 +21,11 @@ public class G2_2 {
         this.d_2 = new androidx.compose.material3.internal.AnchoredDraggableState(H2_2.Hidden, anchors, confirmAll);
     }
 
+    /** expand(): the sheet goes to Expanded. */
+    public void expand() {
+        d_2.animateTo(H2_2.Expanded);
+    }
+
     /** hide(): the sheet goes to Hidden. */
     public void hide() {
         d_2.animateTo(H2_2.Hidden);
