@@ -7,7 +7,6 @@ import app.ui.core.ItemProvider;
 import app.ui.list.ValidationList;
 import app.ui.panel.PanelContent;
 import app.ui.panel.model.PanelModel;
-import app.ui.picker.OptionPicker;
 import app.ui.screen.ScreenContent;
 import app.ui.screen.model.ScreenModel;
 import app.ui.section.SectionContent;
@@ -111,7 +110,7 @@ public final class ContentLambda implements BiFunction {
                 ValidationList.show((ValidationSummary) this.first, (List) this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             case 9:
-                OptionPicker.show((List) this.first, this.number, (Callback1) this.second, (UiComposer) obj, ComposeNodes.updateFlags(7));
+                ui.selection.OptionSelectorKt.OptionList((List) this.first, this.number, (H8.d) this.second, (Z.q_2) obj, ComposeNodes.updateFlags(7));
                 return UnitValue.INSTANCE;
             case 10:
                 Widgets.styled((WidgetStyle) this.first, (ContentBlock) this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number | 1));
