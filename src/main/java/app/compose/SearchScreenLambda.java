@@ -25,8 +25,6 @@ import app.listscreen.ListScreenState;
 import app.placeholder.PlaceholderLambdas;
 import app.resources.LawStrings;
 import app.resources.ResourceRegistry;
-import app.search.SearchResultItemsLambda;
-import app.search.SearchResultsUi;
 import app.globalsearch.GlobalSearchState;
 import app.sections.EvidenceSection;
 import app.settings.ViewSettings;
@@ -395,7 +393,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                         Z.r_2.v(composer, compositeKey, O0.g_2.g);
                         Z.r_2.z(composer, O0.g_2.h);
                         Z.r_2.D(O0.g_2.d_2, composer, materialized);
-                        SearchResultsUi.ListHeader(listState, composer, 0);
+                        app.resultui.ResultHeader.show(listState, composer, 0);
                         K8.a_2.e(0, composer);
                         // Results caption, shown for a non-empty query once loading succeeded
                         if (searchState.search.length() > 0 && I8.k_2.b(searchState.progressBarState, LoadStatus.success)) {
@@ -418,12 +416,12 @@ public final class SearchScreenLambda implements H8.g_2 {
                         composer.p(false);
                         n0.i_2 verticalAlignment = n0.c_2.v;
                         y.B_2 fillMaxSize = y0_2.c;
-                        // A new SearchResultItemsLambda is built on every pass with the current
+                        // A new PagerPageContent is built on every pass with the current
                         // results list and state; no copy is taken here.
                         E9.d.c(0.0F, 102236208, 16060, null, listState, null, null, composer,
                                 h0.j_2.c(-901504105,
-                                        new SearchResultItemsLambda(results, searchState, callbackQ, callbackR,
-                                                callbackS),
+                                        new app.compose2.PagerPageContent(results, searchState, (app.flow.core.Emitter) callbackQ,
+                                                (app.flow.core.Emitter) callbackR, (app.flow.core.Emitter) callbackS),
                                         composer),
                                 verticalAlignment, fillMaxSize, null, null, null, null, true, false);
                         composer.p(true);
