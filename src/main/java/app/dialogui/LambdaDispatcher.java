@@ -19,7 +19,7 @@ import layout.SizeChanges;
 
 import org.jetbrains.compose.resources.StringResource;
 
-import list.ListState;
+import app.di.ListState;
 
 import coroutines.CoroutineScope;
 
@@ -51,7 +51,6 @@ import app.util.AppUtils;
 
 import subscribe.SubscribePlanType;
 import subscribemaps.WhenMappings;
-import subscriberequest.UrlBlock;
 
 import app.article.state.ArticleState;
 
@@ -121,12 +120,12 @@ import units.Dp;
 
 import model.chat.Chat;
 
-import folders.FolderComposablesKt;
 
 
 import viewmodel.ViewModelComposablesKt;
 
 import app.ui.notes.NoteScreens;
+
 
 import app.belvenix.detail.BelvenixDetailState;
 
@@ -394,7 +393,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 Action onDismiss = (Action) second;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                FolderComposablesKt.FolderCard(folder, onSelect, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+                app.flow.NoteScreens.FolderHeader(folder, onSelect, onDismiss, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -524,7 +523,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 return unit;
             }
             case 22: {
-                UrlBlock urlBlock = (UrlBlock) first;
+                io.ktor.client.request.HttpRequestBuilder urlBlock = (io.ktor.client.request.HttpRequestBuilder) first;
                 SubscribePlanType planType = (SubscribePlanType) second;
                 String token = (String) third;
                 RequestScope builder = (RequestScope) arg0;
@@ -540,7 +539,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 UrlHelper.takeFrom(builder, "https://api.example/api/v1/");
                 // The encoded path is read after takeFrom, so the endpoint is appended to the base
                 // URL's path.
-                String basePath = FolderComposablesKt.encodedPathOf(builder);
+                String basePath = http.UrlBuilders.encodedPath(builder);
                 String endpoint;
                 // The mapping table turns the enum ordinal into a branch number. Any type not
                 // mapped to 1, including unmapped ones left at 0, takes the default endpoint.

@@ -381,3 +381,6 @@ fun NoteScreen(
 ) = NoteScreen(originalContext, state, events, navigateToChat, popup)
 
 fun NoteItem(note: Note, state: ArticleState, onClick: () -> Unit, composer: Any?, changed: Int) = NoteItem(note, state, onClick)
+
+fun FolderHeader(folder: Folder, onMenuClick: () -> Unit, onBackClick: () -> Unit, composer: Any?, changed: Int) =
+    FolderHeader(folder, onMenuClick, onBackClick)

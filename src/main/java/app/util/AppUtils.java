@@ -78,6 +78,24 @@ public final class AppUtils {
         }
     }
 
+    /**
+     * A save dialog over text (app/dialogui/LambdaDispatcher kind 14): the text, a save button that
+     * sends it to onEvent, and a dismiss button running onDismiss. The original body is not in the
+     * tree; what the save sends is a guess from the name.
+     */
+    @SuppressWarnings("unchecked")
+    public static void RenderSaveDialog(String text, Object onEvent, Object onDismiss, Object composer, int changed) {
+        Ui.open("Dialog", text);
+        try {
+            UiNode save = Ui.leaf("Button", app.resources.ResourceReader.name("string:save"));
+            save.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onEvent).invoke(text);
+            UiNode dismiss = Ui.leaf("Button", app.resources.ResourceReader.name("string:dismiss"));
+            dismiss.onClick = onDismiss;
+        } finally {
+            Ui.close();
+        }
+    }
+
     /** A form section: its title, then its field's entries (see {@link #RenderEditableField}). */
     public static void FormSection(String title, Object item, Object onSelect, Object onEdit, Composer composer, int changed, int defaults) {
         RenderEditableField(title, item, onSelect, onEdit, composer, changed, defaults);
