@@ -6,6 +6,8 @@ import standin.dataclass.Outlines;
 public final class StringUtils {
     private StringUtils() {}
 
+    private static B0.g_2 backArrow;
+
     /** Data-class toString piece: sb + s1 + v2 + s3. */
     public static String appendAndBuild(StringBuilder sb, Object s1, Object v2, Object s3) {
         return Outlines.append(sb, s1, v2, s3).toString();
@@ -254,5 +256,17 @@ public final class StringUtils {
     /** Data-class toString piece: s0 + v1 + s2. */
     public static String wrapValue(Object s0, Object v1, Object s2) {
         return Outlines.concat(s0, v1, s2);
+    }
+
+    /**
+     * R8-merged piece of app/popup/ContentLambda's search cards: sets the started node's modifier,
+     * then gives Icons.AutoMirrored.Filled.ArrowBack (the icon of their back button), built once.
+     */
+    public static graphics.IconImage loadIcon(Object composer, Object modifier, Object setModifier, Object composer2, int changed) {
+        runtime.ComposeNodes.set(composer, setModifier, modifier);
+        if (backArrow == null) {
+            backArrow = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).build();
+        }
+        return backArrow;
     }
 }

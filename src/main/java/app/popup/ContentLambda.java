@@ -84,7 +84,7 @@ import geometry.DimensionFactory;
 
 import graphics.IconImage;
 
-import history.DateRangeState;
+import app.paymenthistory.PaymentHistoryState;
 
 import app.subscriptionui.SubscriptionIcons;
 
@@ -138,7 +138,7 @@ import params.ParamsContentLambda;
 
 import screens.ScreenParams;
 
-import screenstate.ScreenState;
+import app.form.CaseTypeState;
 
 
 import shapes.ShapeTokens;
@@ -173,9 +173,7 @@ import widgets.AppText;
 import widgets.ButtonColors;
 
 
-import widgets.SystemState;
 
-import widgets.SystemStateKey;
 
 // Composable content bodies shared by several screens; kind picks which one runs.
 public final class ContentLambda implements CardSlot {
@@ -239,9 +237,9 @@ public final class ContentLambda implements CardSlot {
 
     /**
      * Kind 9. The MutableStateValue goes into scope and is handed, together with the
-     * DateRangeState, to the list content.
+     * PaymentHistoryState, to the list content.
      */
-    public ContentLambda(DateRangeState dateRangeState, Action0 action0, MutableStateValue mutableStateValue) {
+    public ContentLambda(PaymentHistoryState dateRangeState, Action0 action0, MutableStateValue mutableStateValue) {
         this.kind = 9;
         this.payload = dateRangeState;
         this.target = action0;
@@ -281,7 +279,7 @@ public final class ContentLambda implements CardSlot {
                     String str = createOrEditCaseState.id == null
                             ? "\u0630\u062e\u06cc\u0631\u0647 \u0648 \u062b\u0628\u062a \u067e\u0631\u0648\u0646\u062f\u0647"
                             : "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u067e\u0631\u0648\u0646\u062f\u0647";
-                    Dimension dimension = ((SystemState) composer.consume(SystemStateKey.local)).shape;
+                    Dimension dimension = ((W.y2_2) composer.consume(W.z2.a)).a;
                     ButtonColors buttonStyle = PaletteStylesKt.buttonColors(composer);
                     // rememberedValue reads remembered slots in call order. Every remember in a
                     // branch must therefore run on every pass in the same order. Putting one
@@ -491,7 +489,7 @@ public final class ContentLambda implements CardSlot {
                     boolean zChanged7 = composer4.changedInstance(cardItem2) | composer4.changed(callback15) | composer4.changed(callback16);
                     Object objRememberedValue7 = composer4.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == ComposeAmbients.EMPTY) {
-                        objRememberedValue7 = new CardActionLambda(cardItem2, callback15, callback16, 28);
+                        objRememberedValue7 = new app.compose.ContentLambda(cardItem2, callback15, callback16, 28);
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
                     // Fills the card width with padding from paddingValues, and the remembered
@@ -722,7 +720,7 @@ public final class ContentLambda implements CardSlot {
                 return Unit.INSTANCE;
             case 8:
                 Action0 action07 = (Action0) this.target;
-                ScreenState screenState = (ScreenState) this.payload;
+                CaseTypeState screenState = (CaseTypeState) this.payload;
                 Callback1 callback114 = (Callback1) this.scope;
                 ComposeScreenScope composeScreenScope2 = (ComposeScreenScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -756,7 +754,7 @@ public final class ContentLambda implements CardSlot {
                     AppButtons.card(composeModifierFillFraction5, dimensionB2, colorPaletteB2, AppButtons.elevation(62, 1), ComposableLambdas.composableLambda(-1198585271, new ScreenLambda(27, action07), composer9), composer9, 196614, 16);
                     UIComponent.end(0, composer9);
                     // The body card gets the ScreenState and callback through CaseTypeItemLambda.
-                    AppButtons.card(ComposeSizeModifiers.fillMaxSize, DimensionFactory.rounded(0), ThemeDefaults.cardColors(composer9), AppButtons.elevation(62, 1), ComposableLambdas.composableLambda(-41928448, new CaseTypeItemLambda(screenState, callback114, 3), composer9), composer9, 196614, 16);
+                    AppButtons.card(ComposeSizeModifiers.fillMaxSize, DimensionFactory.rounded(0), ThemeDefaults.cardColors(composer9), AppButtons.elevation(62, 1), ComposableLambdas.composableLambda(-41928448, new CaseTypeItemLambda(screenState, (Z8.d) callback114, 3), composer9), composer9, 196614, 16);
                     // Closes the outer column.
                     composer9.endGroup(true);
                 } else {
@@ -764,7 +762,7 @@ public final class ContentLambda implements CardSlot {
                 }
                 return Unit.INSTANCE;
             case 9:
-                DateRangeState dateRangeState2 = (DateRangeState) this.payload;
+                PaymentHistoryState dateRangeState2 = (PaymentHistoryState) this.payload;
                 Action0 action08 = (Action0) this.target;
                 MutableStateValue mutableStateValue = (MutableStateValue) this.scope;
                 ComposeScreenScope composeScreenScope3 = (ComposeScreenScope) obj;
