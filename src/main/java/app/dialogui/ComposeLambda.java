@@ -35,9 +35,8 @@ import Z0.O_2;
 import app.actions.InvokeLambda;
 import app.actions.ListContentLambda;
 import renvavex.RenvaVexState;
-import app.browselambdas.BrowseContentLambda;
 import app.callbacks.KeyboardLambda;
-import app.callbacks.TopBarLambda;
+import app.ui2.TopBarContentLambda;
 import app.callbacks.TransitionLambda;
 import app.callbacks.ValueLambda;
 import app.legal.claims.ClaimFormViewModel;
@@ -91,7 +90,7 @@ import app.globalsearch.GlobalSearchState;
 import app.searchlambdas.SearchLambda;
 import app.sections.Sections;
 import app.spacing.Spacers;
-import app.subscription.SubscriptionHistoryState;
+import app.paymenthistory.PaymentHistoryState;
 import app.subscriptionui.SubscriptionIcons;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -130,6 +129,10 @@ import y.y0_2;
  * Composable lambda whose body is chosen by {@code kind}.
  */
 public final class ComposeLambda implements H8.g_2 {
+    /** The material icon caches of kind 23's row (Filled.ContentCopy, Filled.Edit), built on first use. */
+    private static B0.g_2 copyIconCache;
+    private static B0.g_2 editIconCache;
+
     /**
      * kind picks the body that e() runs. Values 0 to 28 each have their own branch. Every other
      * value, including negative ones, takes the default branch, which reads value as a
@@ -951,7 +954,7 @@ public final class ComposeLambda implements H8.g_2 {
      * content.
      */
     private final Object subscriptionHistory(Object scopeArg, Object composerArg, Object changedArg) {
-        SubscriptionHistoryState history = (SubscriptionHistoryState) value;
+        PaymentHistoryState history = (PaymentHistoryState) value;
         H8.a_2 onBack = (H8.a_2) this.action;
         X_2 selected = (X_2) this.extra;
         y.p_2 scope = (y.p_2) scopeArg;
@@ -1018,7 +1021,7 @@ public final class ComposeLambda implements H8.g_2 {
             boolean historyChanged = composer.h(history);
             Object listContent = composer.P();
             if (historyChanged || listContent == l_2.a) {
-                listContent = new s0_2(history, 16, selected);
+                listContent = new app.paint.PaintLambda(history, 16, selected);
                 composer.l0(listContent);
             }
             Lists.verticalList(fillMaxSize, null, listPadding, null, null, null, false, null, (H8.d) listContent, composer, 390, 506);
@@ -1572,7 +1575,7 @@ public final class ComposeLambda implements H8.g_2 {
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, rowMaterialized);
                     // Icon vectors are built on first use and cached in static fields.
-                    B0.g_2 copyIcon = i1.b;
+                    B0.g_2 copyIcon = copyIconCache;
                     if (copyIcon == null) {
                         B0.f builder = new B0.f("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = B0.K_2.a;
@@ -1605,7 +1608,7 @@ public final class ComposeLambda implements H8.g_2 {
                         path.f();
                         B0.f.d(builder, path.b, fill);
                         copyIcon = builder.e();
-                        i1.b = copyIcon;
+                        copyIconCache = copyIcon;
                     }
                     long copyTint = ((AppColors) composer.j(localColors)).accent;
                     r_2 copyModifier = y0_2.h(companion, iconSize);
@@ -1661,7 +1664,7 @@ public final class ComposeLambda implements H8.g_2 {
                     }
                     L0_2.b(shareIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9 \u06af\u0630\u0627\u0631\u06cc",
                             s.z_2.k(shareModifier, false, null, (H8.a_2) shareClick, 15), shareTint, composer, 48, 0);
-                    B0.g_2 editIcon = y3.f.e;
+                    B0.g_2 editIcon = editIconCache;
                     if (editIcon == null) {
                         B0.f builder = new B0.f("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = B0.K_2.a;
@@ -1684,7 +1687,7 @@ public final class ComposeLambda implements H8.g_2 {
                         path.f();
                         B0.f.d(builder, path.b, fill);
                         editIcon = builder.e();
-                        y3.f.e = editIcon;
+                        editIconCache = editIcon;
                     }
                     long editTint = ((AppColors) composer.j(localColors)).accent;
                     r_2 editModifier = y0_2.h(companion, iconSize);
@@ -1822,11 +1825,11 @@ public final class ComposeLambda implements H8.g_2 {
                         G.d topBarShape = G.e_2.b(noCorner);
                         W.C_2 cardColors = AppTheme.cardColors(composer);
                         float elevation = 1;
-                        W.n_2.c(topBarModifier, topBarShape, cardColors, W.n_2.r(62, elevation), h0.j_2.c(1176112397, new TopBarLambda(2, onBack), composer),
+                        W.n_2.c(topBarModifier, topBarShape, cardColors, W.n_2.r(62, elevation), h0.j_2.c(1176112397, new TopBarContentLambda(2, onBack), composer),
                                 composer, 196614, 16);
                         Spacers.spacerMedium(0, composer);
                         W.n_2.c(fillMaxSize, G.e_2.b(noCorner), AppTheme.cardColors(composer), W.n_2.r(62, elevation),
-                                h0.j_2.c(-966447292, new BrowseContentLambda(browseState, onEvent, 6), composer), composer, 196614, 16);
+                                h0.j_2.c(-966447292, new app.dialog.ContentLambda(browseState, onEvent, 6), composer), composer, 196614, 16);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -2256,7 +2259,7 @@ public final class ComposeLambda implements H8.g_2 {
                         G.d topBarShape = G.e_2.b(noCorner);
                         W.C_2 cardColors = AppTheme.cardColors(composer);
                         float elevation = 1;
-                        W.n_2.c(topBarModifier, topBarShape, cardColors, W.n_2.r(62, elevation), h0.j_2.c(2059457809, new TopBarLambda(17, onBack), composer),
+                        W.n_2.c(topBarModifier, topBarShape, cardColors, W.n_2.r(62, elevation), h0.j_2.c(2059457809, new TopBarContentLambda(17, onBack), composer),
                                 composer, 196614, 16);
                         Spacers.spacerMedium(0, composer);
                         W.n_2.c(fillMaxSize, G.e_2.b(noCorner), AppTheme.cardColors(composer), W.n_2.r(62, elevation),

@@ -6,11 +6,12 @@ import app.paymenthistory.PaymentHistoryState;
 import standin.compose.Ui;
 
 /**
- * The items of the subscription-history list (app/popup/ContentLambda kind 9, kind 9): one row per
+ * The items of the subscription-history list (app/popup/ContentLambda kind 9 and app/dialogui/ComposeLambda
+ * kind 21 build it, as kinds 9 and 16): one row per
  * purchase of the loaded history (plan, price, bought, expires, active), as
  * app.paymenthistory.ui.PaymentHistoryContent shows them; nothing before the history is loaded.
  */
-public final class PaintLambda implements functions.Callback1 {
+public final class PaintLambda implements H8.d {
     public final PaymentHistoryState state;
     public final int kind;
     public final Object selected;
@@ -22,7 +23,7 @@ public final class PaintLambda implements functions.Callback1 {
     }
 
     @Override
-    public Object invoke(Object scopeArg) {
+    public Object l(Object scopeArg) {
         if (state.history == null) {
             return kotlin.Unit.INSTANCE;
         }
