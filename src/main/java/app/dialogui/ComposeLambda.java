@@ -33,7 +33,6 @@ import Z.q_2;
 import Z0.O_2;
 
 import app.actions.InvokeLambda;
-import app.actions.ListContentLambda;
 import renvavex.RenvaVexState;
 import app.callbacks.KeyboardLambda;
 import app.ui2.TopBarContentLambda;
@@ -1960,10 +1959,10 @@ public final class ComposeLambda implements H8.g_2 {
                         boolean listChanged = composer.h(notes) | composer.f(onEvent);
                         Object listContent = composer.P();
                         if (listChanged || listContent == empty) {
-                            listContent = new ListContentLambda(notes, 16, onEvent);
+                            listContent = new app.prinonor.bridge.RouteLambda(notes, 16, onEvent);
                             composer.l0(listContent);
                         }
-                        Lists.scrollList(listModifier, null, listPadding, null, null, null, false, null, (H8.d) listContent, composer, 390, 506);
+                        Lists.scrollList(listModifier, null, listPadding, null, null, null, false, null, listContent, composer, 390, 506);
                         Spacers.spacerMedium(0, composer);
                         composer.p(true);
                     } else {
