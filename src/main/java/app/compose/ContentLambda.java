@@ -3,7 +3,6 @@ package app.compose;
 import B.B0_2;
 import B.z0_2;
 
-import H.K0;
 import H.L0_2;
 import H.R0;
 import H.b0_2;
@@ -58,10 +57,10 @@ import app.cards.CardItemLambda;
 import app.chat.AiChatState;
 import app.content.NavComposableRoute;
 import app.contextmenu.ContextMenuClickLambda;
-import app.detail.DetailSectionLambda;
-import app.detail.DetailSingletons;
-import app.detailmodel.DetailActions;
-import app.detailmodel.DetailState;
+import app.gartavel.ui.CaseListItemContent;
+import app.gartavel.ui.LegalCaseScreens;
+import app.legal.claims2.CaseUiState;
+import app.legal.claims2.LegalViewModel;
 import app.torderio.TorderioLambdas;
 import app.torderio.SettingsSwitchItems;
 import app.torderio.model.TorderioState;
@@ -71,7 +70,7 @@ import app.headers.HeaderItemLambda;
 import app.lazylist.ItemKeyLambda;
 import app.menu.MenuLabelLambda;
 import app.belvenix.BelvenixState;
-import app.results.ResultListState;
+import app.folder.viewmodel.FolderState;
 import app.rows.RowItemLambda;
 import app.search.ArayehVahdatSearchState;
 import app.search.state.SearchState;
@@ -1259,7 +1258,7 @@ public final class ContentLambda implements H8.d {
                         ContentTypeLambda contentType = new ContentTypeLambda(5, messages);
                         RowItemLambda row = new RowItemLambda(messages, onSend, onAction, 1);
                         scope.p(size, null, contentType, new h0.e_2(802480018, row, true));
-                        K0 status = new K0(4, chat);
+                        app.state.ComposeLambda status = new app.state.ComposeLambda(4, chat);
                         A.k_2.o(scope, new h0.e_2(945777555, status, true));
                         A.k_2.o(scope, AiChatSingletons.footer);
                         return unit;
@@ -1338,12 +1337,12 @@ public final class ContentLambda implements H8.d {
                     }
                 case 10:
                     {
-                        ResultListState results = (ResultListState) first;
+                        FolderState results = (FolderState) first;
                         H8.d onClick = (H8.d) second;
                         H8.d onAction = (H8.d) third;
                         A.k_2 scope = (A.k_2) arg;
                         I8.k_2.g(scope, "$this$LazyColumn");
-                        List items = results.items;
+                        List items = results.folderList;
                         int size = items.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(6, items);
                         RowItemLambda row = new RowItemLambda(items, onClick, (t8.e_2) onAction, 2);
@@ -1397,15 +1396,15 @@ public final class ContentLambda implements H8.d {
                 case 16:
                     {
                         List list = (List) first;
-                        DetailState detail = (DetailState) second;
-                        DetailActions actions = (DetailActions) third;
+                        LegalViewModel detail = (LegalViewModel) second;
+                        CaseUiState actions = (CaseUiState) third;
                         A.k_2 scope = (A.k_2) arg;
                         I8.k_2.g(scope, "$this$LazyColumn");
                         // The header is added first, then the divider, then the detail section.
                         HeaderItemLambda header = new HeaderItemLambda(list, 14, detail);
                         A.k_2.o(scope, new h0.e_2(565828975, header, true));
-                        A.k_2.o(scope, DetailSingletons.sectionDivider);
-                        DetailSectionLambda section = new DetailSectionLambda(detail, actions, 3);
+                        A.k_2.o(scope, LegalCaseScreens.SpacerLambda);
+                        CaseListItemContent section = new CaseListItemContent(detail, actions, 3);
                         A.k_2.o(scope, new h0.e_2(-688310105, section, true));
                         return unit;
                     }

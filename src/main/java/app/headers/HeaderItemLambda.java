@@ -1,0 +1,34 @@
+package app.headers;
+
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+/**
+ * Leading items of two lazy lists of app/compose/ContentLambda (original bodies not in the tree;
+ * the evident minimum is drawn). Kind 14 (the case status step, tag 16): the status fields as a
+ * section of the captured LegalViewModel, as app.dialogui.ComposeLambda kind 14 draws the other
+ * steps' subjects (no title is captured). Kind 21 (the category row, tag 25): the chip for no
+ * category, selected while no category id is chosen; a tap chooses none.
+ */
+public final class HeaderItemLambda implements H8.g_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public HeaderItemLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        if (kind == 14) {
+            return new app.dialogui.ComposeLambda((Object) "", first, second, 14).e(scope, composer, changed);
+        }
+        UiNode chip = Ui.leaf(first == null ? "Chip (selected)" : "Chip", app.resources.ResourceReader.name("string:all"));
+        H8.d onSelect = (H8.d) second;
+        chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.l(null);
+        return t8.B_2.a;
+    }
+}

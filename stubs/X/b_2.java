@@ -1,0 +1,31 @@
+// Stand-in for the onDispose results of DisposableEffects in Compose/lifecycle code (name as used: X.b_2).
+package X;
+
+/**
+ * Kind 0 (app/compose/ContentLambda kind 17): stops the observer watching the owner's lifecycle,
+ * then runs the captured onDispose. Other kinds only run their first capture when it is a
+ * function of no arguments.
+ */
+public final class b_2 implements androidx.compose.runtime.DisposableEffectResult {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public b_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 0) {
+            ((androidx.lifecycle.v_2) second).G().b(third);
+        }
+        if (first instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) first).invoke();
+        }
+    }
+}
