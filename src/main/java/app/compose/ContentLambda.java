@@ -1,6 +1,5 @@
 package app.compose;
 
-import B.B0_2;
 import B.z0_2;
 
 import H.L0_2;
@@ -92,7 +91,6 @@ import java.util.Collection;
 import java.util.List;
 
 import n.F_2;
-import n.x_2;
 
 import navigation.AiNavItem;
 import navigation.CalculationNavItem;
@@ -259,7 +257,7 @@ public final class ContentLambda implements H8.d {
     }
 
     private final Object placeWithDragOffset(Object arg) {
-        M0.r_2 measureScope = (T) captured1;
+        M0.r_2 measureScope = (M0.r_2) captured1;
         M_2 dragNode = (M_2) captured2;
         g0_2 placeable = (g0_2) this.captured3;
         f0_2 placementScope = (f0_2) arg;
@@ -382,19 +380,9 @@ public final class ContentLambda implements H8.d {
         I8.k_2.g(scope, "$this$LazyColumn");
         StateHeaderLambda headerContent = new StateHeaderLambda(state, 2, onItemClick);
         h0.e_2 header = new h0.e_2(861277043, headerContent, true);
-        B0_2 intervals = scope.c;
-        x_2 stickyIndices = scope.d;
-        // The sticky index list is created on first use and kept in scope.d for later sticky
-        // items.
-        if (stickyIndices == null) {
-            stickyIndices = new x_2();
-            scope.d = stickyIndices;
-        }
-        // The header is registered as a sticky item at the current end of the list.
-        stickyIndices.a(intervals.b);
-        int start = intervals.b;
-        A.j_2 stickyItem = new A.j_2(start, 0, header);
-        scope.n(new h0.e_2(-1588696110, stickyItem, true));
+        // The header is added as the list's sticky header (LazyListScope.stickyHeader: the
+        // stand-in keeps the sticky index and interval bookkeeping).
+        scope.n(header);
         app.flow2.AnimatedVisibilityContent status = new app.flow2.AnimatedVisibilityContent(state, 0);
         A.k_2.o(scope, new h0.e_2(1991503719, status, true));
         List questions = state.quizzes;

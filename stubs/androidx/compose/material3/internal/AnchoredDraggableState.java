@@ -8,10 +8,13 @@ public final class AnchoredDraggableState {
     public final androidx.compose.runtime.SnapshotMutableStateImpl g;
     /** confirmValueChange. */
     public final H8.d d;
+    /** currentValue under its other name (the same state as g). */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl h;
     private final DraggableAnchors anchors;
 
     public AnchoredDraggableState(Object initialValue, DraggableAnchors anchors, H8.d confirmValueChange) {
         this.g = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
+        this.h = this.g;
         this.anchors = anchors;
         this.d = confirmValueChange;
     }
@@ -19,6 +22,11 @@ public final class AnchoredDraggableState {
     /** anchors. */
     public DraggableAnchors d() {
         return anchors;
+    }
+
+    /** requireOffset(): with no drag, the offset is where the current value rests. */
+    public float f() {
+        return anchors.d(g.getValue());
     }
 
     /** animateTo(targetValue): moves to target when it is an anchor and the change is confirmed. */

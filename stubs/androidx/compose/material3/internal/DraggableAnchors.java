@@ -13,6 +13,12 @@ public final class DraggableAnchors {
         }
     }
 
+    /** positionOf(value): where value rests, NaN when it is no anchor. */
+    public float d(Object value) {
+        Float position = a.get(value);
+        return position == null ? Float.NaN : position;
+    }
+
     public boolean hasAnchorFor(Object value) {
         return a.containsKey(value);
     }
