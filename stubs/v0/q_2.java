@@ -17,6 +17,11 @@ public class q_2 extends androidx.compose.ui.graphics.Canvas {
     }
 
     /** save(). */
+    /** clipRect(left, top, right, bottom, clipOp): 0 is Difference (cut out), 1 Intersect. */
+    public void g(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
+
     public void n() {
         save();
     }

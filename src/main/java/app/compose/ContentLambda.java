@@ -238,7 +238,7 @@ public final class ContentLambda implements H8.d {
             float labelHeight = Float.intBitsToFloat((int) (labelSize & 0xffffffffL));
             float top = -labelHeight / two;
             float bottom = labelHeight / two;
-            B.G0_2 transform = drawContext.n;
+            B.G0_2 transform = (B.G0_2) drawContext.n;
             // The transform's previous size is captured so the finally block can restore it even
             // when drawing throws, which keeps the clip from leaking into later drawing.
             long previousSize = transform.v();
