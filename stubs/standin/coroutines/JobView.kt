@@ -12,6 +12,10 @@ class JobView private constructor(val job: Job) : Job by job, T8.u0_2, l9.u0_2, 
     /** cancel(cause), under both Job alias names that declare it. */
     override fun e(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
 
+    /** invokeOnCompletion(handler): handler gets the failure (or null) once the job completes. */
+    @Suppress("UNCHECKED_CAST")
+    fun R(handler: Any?): kotlinx.coroutines.DisposableHandle = job.invokeOnCompletion(handler as (Throwable?) -> Unit)
+
     companion object {
         @JvmStatic
         fun of(job: Job): JobView = when (job) {
