@@ -6,7 +6,8 @@ public class z0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object block;
     /**
-     * -1 for the launcher; 17: a text context-menu item's click (block is the item K.d, target the
+     * -1 for the launcher; 2: a pager's item-provider calculation (block is the interval content's
+     * derived state, target the pager state), which hands back the interval content; 17: a text context-menu item's click (block is the item K.d, target the
      * menu session K.g_2), which runs the item's action on the session; 18: a text classification's
      * entry (block is the Context, target the TextClassification), which starts its intent.
      */
@@ -29,6 +30,9 @@ public class z0_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return ((androidx.compose.runtime.DerivedSnapshotState) block).getValue();
+        }
         if (kind == 17) {
             ((K.d) block).d.l(target);
         } else if (kind == 18) {

@@ -79,6 +79,38 @@ public final class AppUtils {
     }
 
     /**
+     * The filter screen over app.filter's FilterSearchState (app/ui/ScreenContentLambda kind 7
+     * restarts it; no drawn version is in the tree), drawn as app.filters.ui.FilterSearchContent
+     * draws the other version's: a back control (popup), the filters of the level on screen (the
+     * last list of filterList), each sent as OnUpdateClickedFilter when tapped, the chosen ones, and
+     * an apply control that hands the chosen filters to navigate.
+     */
+    @SuppressWarnings("unchecked")
+    public static void RenderStateList(app.filter.FilterSearchState state, H8.d onEvent, H8.d navigate, H8.a_2 popup, Z.q_2 composer, int changed) {
+        UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
+        back.onClick = (kotlin.jvm.functions.Function0<Object>) popup::a;
+        Ui.open("Column", "");
+        try {
+            List<Object> levels = state.filterList.items;
+            if (!levels.isEmpty()) {
+                for (Object item : (List<Object>) levels.get(levels.size() - 1)) {
+                    UiNode row = Ui.leaf("Row", String.valueOf(item));
+                    if (item instanceof app.model.SearchFilter) {
+                        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.l(new app.filter.OnUpdateClickedFilter((app.model.SearchFilter) item));
+                    }
+                }
+            }
+            for (Object selected : state.selectedFilterList) {
+                Ui.leaf("Chip", String.valueOf(selected));
+            }
+        } finally {
+            Ui.close();
+        }
+        UiNode apply = Ui.leaf("Button", app.resources.ResourceReader.name("string:apply"));
+        apply.onClick = (kotlin.jvm.functions.Function0<Object>) () -> navigate.l(state.selectedFilterList);
+    }
+
+    /**
      * A save dialog over text (app/dialogui/LambdaDispatcher kind 14): the text, a save button that
      * sends it to onEvent, and a dismiss button running onDismiss. The original body is not in the
      * tree; what the save sends is a guess from the name.
