@@ -31,7 +31,9 @@ public class z0_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            return ((androidx.compose.runtime.DerivedSnapshotState) block).getValue();
+            return block instanceof androidx.compose.runtime.State
+                    ? ((androidx.compose.runtime.State<?>) block).getValue()
+                    : ((androidx.compose.runtime.DerivedSnapshotState) block).getValue();
         }
         if (kind == 17) {
             ((K.d) block).d.l(target);

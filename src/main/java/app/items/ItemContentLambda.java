@@ -10,9 +10,12 @@ import standin.compose.Ui;
  * Card and section contents of app/compose/SearchScreenLambda (original bodies not in the tree;
  * the evident minimum is drawn). Kind 7: the list screen's items card, one row per item of the
  * ListScreenState (first), beside the pager state and callbacks it keeps. Kind 5: the home
- * section shown once loaded; it captures only callbacks, so it draws nothing of its own.
+ * section shown once loaded; it captures only callbacks, so it draws nothing of its own. Kind 2:
+ * the lazy items of app/actions/DashboardScreenLambda kind 2 (invoked per item with its index), one
+ * row per item drawing its text; its three callbacks and two states stay with it.
  */
-public final class ItemContentLambda implements H8.g_2 {
+public final class ItemContentLambda implements H8.Function3, H8.Function4 {
+    public final List items;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,12 +24,29 @@ public final class ItemContentLambda implements H8.g_2 {
     public final int kind;
 
     public ItemContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.items = null;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
         this.kind = kind;
+    }
+
+    public ItemContentLambda(List items, Z8.d first, Z8.d second, Z8.d third, Z.X_2 fourth, Z.X_2 fifth) {
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = 2;
+    }
+
+    @Override
+    public final Object n(Object scope, Object index, Object composer, Object changed) {
+        Ui.leaf("Row", String.valueOf(items.get(((Number) index).intValue())));
+        return t8.B_2.a;
     }
 
     @Override
