@@ -1,9 +1,7 @@
 package app.compose;
 
-import B.B0_2;
 import B.z0_2;
 
-import H.K0;
 import H.L0_2;
 import H.R0;
 import H.b0_2;
@@ -58,10 +56,10 @@ import app.cards.CardItemLambda;
 import app.chat.AiChatState;
 import app.content.NavComposableRoute;
 import app.contextmenu.ContextMenuClickLambda;
-import app.detail.DetailSectionLambda;
-import app.detail.DetailSingletons;
-import app.detailmodel.DetailActions;
-import app.detailmodel.DetailState;
+import app.gartavel.ui.CaseListItemContent;
+import app.gartavel.ui.LegalCaseScreens;
+import app.legal.claims2.CaseUiState;
+import app.legal.claims2.LegalViewModel;
 import app.torderio.TorderioLambdas;
 import app.torderio.SettingsSwitchItems;
 import app.torderio.model.TorderioState;
@@ -93,7 +91,6 @@ import java.util.Collection;
 import java.util.List;
 
 import n.F_2;
-import n.x_2;
 
 import navigation.AiNavItem;
 import navigation.CalculationNavItem;
@@ -241,7 +238,7 @@ public final class ContentLambda implements H8.d {
             float labelHeight = Float.intBitsToFloat((int) (labelSize & 0xffffffffL));
             float top = -labelHeight / two;
             float bottom = labelHeight / two;
-            B.G0_2 transform = drawContext.n;
+            B.G0_2 transform = (B.G0_2) drawContext.n;
             // The transform's previous size is captured so the finally block can restore it even
             // when drawing throws, which keeps the clip from leaking into later drawing.
             long previousSize = transform.v();
@@ -260,7 +257,7 @@ public final class ContentLambda implements H8.d {
     }
 
     private final Object placeWithDragOffset(Object arg) {
-        M0.r_2 measureScope = (T) captured1;
+        M0.r_2 measureScope = (M0.r_2) captured1;
         M_2 dragNode = (M_2) captured2;
         g0_2 placeable = (g0_2) this.captured3;
         f0_2 placementScope = (f0_2) arg;
@@ -383,19 +380,9 @@ public final class ContentLambda implements H8.d {
         I8.k_2.g(scope, "$this$LazyColumn");
         StateHeaderLambda headerContent = new StateHeaderLambda(state, 2, onItemClick);
         h0.e_2 header = new h0.e_2(861277043, headerContent, true);
-        B0_2 intervals = scope.c;
-        x_2 stickyIndices = scope.d;
-        // The sticky index list is created on first use and kept in scope.d for later sticky
-        // items.
-        if (stickyIndices == null) {
-            stickyIndices = new x_2();
-            scope.d = stickyIndices;
-        }
-        // The header is registered as a sticky item at the current end of the list.
-        stickyIndices.a(intervals.b);
-        int start = intervals.b;
-        A.j_2 stickyItem = new A.j_2(start, 0, header);
-        scope.n(new h0.e_2(-1588696110, stickyItem, true));
+        // The header is added as the list's sticky header (LazyListScope.stickyHeader: the
+        // stand-in keeps the sticky index and interval bookkeeping).
+        scope.n(header);
         app.flow2.AnimatedVisibilityContent status = new app.flow2.AnimatedVisibilityContent(state, 0);
         A.k_2.o(scope, new h0.e_2(1991503719, status, true));
         List questions = state.quizzes;
@@ -1259,7 +1246,7 @@ public final class ContentLambda implements H8.d {
                         ContentTypeLambda contentType = new ContentTypeLambda(5, messages);
                         RowItemLambda row = new RowItemLambda(messages, onSend, onAction, 1);
                         scope.p(size, null, contentType, new h0.e_2(802480018, row, true));
-                        K0 status = new K0(4, chat);
+                        app.state.ComposeLambda status = new app.state.ComposeLambda(4, chat);
                         A.k_2.o(scope, new h0.e_2(945777555, status, true));
                         A.k_2.o(scope, AiChatSingletons.footer);
                         return unit;
@@ -1397,15 +1384,15 @@ public final class ContentLambda implements H8.d {
                 case 16:
                     {
                         List list = (List) first;
-                        DetailState detail = (DetailState) second;
-                        DetailActions actions = (DetailActions) third;
+                        LegalViewModel detail = (LegalViewModel) second;
+                        CaseUiState actions = (CaseUiState) third;
                         A.k_2 scope = (A.k_2) arg;
                         I8.k_2.g(scope, "$this$LazyColumn");
                         // The header is added first, then the divider, then the detail section.
                         HeaderItemLambda header = new HeaderItemLambda(list, 14, detail);
                         A.k_2.o(scope, new h0.e_2(565828975, header, true));
-                        A.k_2.o(scope, DetailSingletons.sectionDivider);
-                        DetailSectionLambda section = new DetailSectionLambda(detail, actions, 3);
+                        A.k_2.o(scope, LegalCaseScreens.SpacerLambda);
+                        CaseListItemContent section = new CaseListItemContent(detail, actions, 3);
                         A.k_2.o(scope, new h0.e_2(-688310105, section, true));
                         return unit;
                     }
