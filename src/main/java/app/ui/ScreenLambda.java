@@ -14,7 +14,7 @@ import Z.l0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.cards.CardListState;
+import app.gartavel.state.GartaVelState;
 import app.chat.AiChatState;
 import app.chat.screens.ChatScreenHandler;
 import app.compose.ContentLambda;
@@ -40,7 +40,7 @@ import app.ui.theme.TextFieldTokensKt;
 import app.ui.theme.ThemeColors;
 import app.ui2.ActionLambda;
 import app.ui2.ComposeScreenLambda;
-import app.voice.VoiceState;
+import audio.AudioRecorder;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.i1;
@@ -374,7 +374,7 @@ public final class ScreenLambda implements H8.g_2 {
                 }
             case 3:
                 {
-                    VoiceState voiceState = (VoiceState) this.data;
+                    AudioRecorder voiceState = (AudioRecorder) this.data;
                     T8.A_2 scope = (T8.A_2) this.handler;
                     H8.d onEvent = (H8.d) this.modifier;
                     AiChatState chatState = (AiChatState) this.callback;
@@ -563,7 +563,7 @@ public final class ScreenLambda implements H8.g_2 {
                 }
             case 6:
                 {
-                    CardListState cardState = (CardListState) this.data;
+                    GartaVelState cardState = (GartaVelState) this.data;
                     List items = (List) this.handler;
                     H8.d onEvent = (H8.d) this.modifier;
                     p.x_2 visibilityScope = (p.x_2) this.callback;

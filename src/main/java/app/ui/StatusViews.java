@@ -27,6 +27,14 @@ public final class StatusViews {
         }
     }
 
+    /**
+     * The frame's message for the status ScreenLambda kind 0 checks (StatusDefaults): its text is not in the tree, so
+     * its key stands in (a guess at what the message says).
+     */
+    public static void statusMessage(int changed, Z.q_2 composer) {
+        Ui.leaf("Text", app.resources.ResourceReader.name("string:status_message"));
+    }
+
     /** The two parts one after the other in the modifier's space (ScreenLambda kind 6: the search part, then the list). */
     public static void twoPartLayout(Object first, Object second, Object modifier, Z.q_2 composer, int changed) {
         Ui.open("Column", null);
