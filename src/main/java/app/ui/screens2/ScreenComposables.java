@@ -10,10 +10,21 @@ import ui.model.IconPlaceholder;
 
 /**
  * Composables of these screens (missing from the first commit) that are known from their restart
- * lambdas: infoRow (InfoLambda replays it).
+ * lambdas: infoRow (InfoLambda replays it), caseCard (UiLambda kind 1).
  */
 public final class ScreenComposables {
     private ScreenComposables() {
+    }
+
+    /** A case card: the case's title; tapping it runs onClick. */
+    public static void caseCard(app.model.CaseCard card, Action0 onClick, Composer composer, int changed) {
+        UiNode row = Ui.open("Card", null);
+        row.onClick = onClick;
+        try {
+            Material.text(card.title, null);
+        } finally {
+            Ui.close();
+        }
     }
 
     /**
