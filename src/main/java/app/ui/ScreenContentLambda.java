@@ -41,7 +41,6 @@ import search.SearchScreenKt;
 
 import app.inheritance.SahmErsState;
 
-import app.law.LawDetailState;
 
 import app.syvotra.core.ScopedAction;
 import app.syvotra.core.TaskRunner;
@@ -593,7 +592,7 @@ public final class ScreenContentLambda implements H8.f {
                 }
             case 16:
                 {
-                    LawDetailState state = (LawDetailState) this.firstCapture;
+                    app.notes.state.DetailState state = (app.notes.state.DetailState) this.firstCapture;
                     D.c_2 source = (D.c_2) this.secondCapture;
                     T8.A_2 scope = (T8.A_2) this.thirdCapture;
                     H8.d onEvent = (H8.d) this.fourthCapture;

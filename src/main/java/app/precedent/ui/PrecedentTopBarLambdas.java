@@ -1,0 +1,10 @@
+// The add-note button content of this detail top bar (app/ui/ScreenContentLambda; missing from the first commit):
+// the same content as app.ui.notes.ArticleTopBarLambdas.
+package app.precedent.ui;
+
+public final class PrecedentTopBarLambdas {
+    private PrecedentTopBarLambdas() {
+    }
+
+    public static final h0.e_2 buttonContent = app.ui.notes.ArticleTopBarLambdas.buttonContent;
+}
