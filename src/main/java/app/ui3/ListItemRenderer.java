@@ -337,7 +337,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            ProgressBarState.RenderContent(item, isLast, onClick, composer, 0);
+            SyvotraSupport.DrawTitledItem(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            DimensionUnits.RenderContent(item, isLast, onClick, composer, 0);
+            SyvotraSupport.DrawTitledItem(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
