@@ -641,7 +641,7 @@ public abstract class DetailComponents {
                 composer.l0(gg3);
             }
             app.screen.DefaultScreen.DefaultScreenUI(path, firstAction, screenData, rect, (H8.a_2) gg3, false, null, null,
-                    h0.j_2.c(-1238516236, new A7.e_2(state, events, popup, 22), composer), composer, 100663296, 224);
+                    h0.j_2.c(-1238516236, new app.dialogui.ComposeLambda(state, events, popup, 22), composer), composer, 100663296, 224);
         } else {
             composer.V();
         }

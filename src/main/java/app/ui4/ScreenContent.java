@@ -15,6 +15,7 @@ import app.belvenix.detail.BelvenixDetailState;
 import app.belvenix.screen.BelvenixContent;
 import app.search2.SearchState;
 import app.state2.SearchComposables;
+import app.state2.SearchComposablesKt;
 import app.ui.PairStateUpdater;
 import app.ui.notes.EmitWrappedEventAction;
 import app.ui.notes.NoteScreens;
@@ -374,7 +375,7 @@ public final class ScreenContent implements H8.f {
                 H8.a_2 onReset = (H8.a_2) this.tertiary;
                 composer = (q_2) composerArg;
                 flags = r_2.G(1);
-                app.state2.SearchComposablesKt.SearchScreen(
+                SearchComposablesKt.SearchScreen(
                         ss,
                         this.emitter,
                         onClick, onQuery, onFilter, onReset);
