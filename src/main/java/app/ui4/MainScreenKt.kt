@@ -391,3 +391,16 @@ fun SectionHeader(changed: Int, composer: Any?) = SectionHeader()
 
 fun ListItemRow(chat: Chat, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int) =
     ListItemRow(chat, { (onClick as Function0<*>).invoke(); Unit }, { (onLongClick as Function0<*>).invoke(); Unit })
+
+// The labels of the two suggestion buttons under an assistant message, as the compiled Java reads them (3-arg
+// RowScope content): the add-note button and the add-to-folder button (their texts are not in the tree: the
+// string keys stand in).
+@JvmField
+val PopupLambda: Any = h0.e_2(-1, { _: Any?, _: Any?, _: Any? ->
+    standin.compose.Ui.leaf("Text", app.resources.ResourceReader.name("string:add_note")); Unit
+} as Function3<Any?, Any?, Any?, Unit>, false)
+
+@JvmField
+val MenuLambda: Any = h0.e_2(-1, { _: Any?, _: Any?, _: Any? ->
+    standin.compose.Ui.leaf("Text", app.resources.ResourceReader.name("string:folder")); Unit
+} as Function3<Any?, Any?, Any?, Unit>, false)
