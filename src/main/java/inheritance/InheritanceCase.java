@@ -5,4 +5,6 @@ package inheritance;
  * app.store.DataStore, which implements it.
  */
 public interface InheritanceCase {
+    /** The default of the store's composition local (app/koin/compose/DefaultLocalProvider kind 3): none until one is provided. */
+    InheritanceCase defaultCase = null;
 }
