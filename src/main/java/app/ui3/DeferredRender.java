@@ -59,7 +59,7 @@ public final class DeferredRender implements Function2 {
             q_2 $composer = (q_2) composerValue;
             ((Number) changedValue).intValue();
             int $changed = r_2.G(1);
-            AppUtils.RenderItemCard((SearchFilter) this.subject,
+            app.items.ItemCards.RenderItemCard((SearchFilter) this.subject,
                (List) this.items,
                this.flag,
                (Function0) this.callbackA,
