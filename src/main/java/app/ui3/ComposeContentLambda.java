@@ -43,7 +43,6 @@ import y.u0_2;
 import y.u_2;
 import y.y0_2;
 
-import app.banner.BannerFetchCoroutine;
 import app.common.VisibilityTracker;
 import app.components.SpacerComponent;
 import app.dialogui.ComposableLambda;
@@ -153,7 +152,7 @@ public final class ComposeContentLambda implements Function3 {
                   n_2.r(62, !items.isEmpty() ? 1 : zeroDp),
                   j_2.c(
                      1116297144,
-                     new ComposeScreenLambda(items, this.state, this.content, this.footer),
+                     new ComposeScreenLambda(items, this.state, (H8.d) this.content::invoke, (H8.d) this.footer::invoke),
                      $composer
                   ),
                   $composer,
@@ -255,7 +254,7 @@ public final class ComposeContentLambda implements Function3 {
                   $composer.l0(onIconClick);
                }
 
-               L0_2.a(icon, null, BannerFetchCoroutine.clickableModifier(iconModifier, true, (Function0) onIconClick), 0L, $composer, 56, 8);
+               L0_2.a(icon, null, E9.l_2.w(iconModifier, true, (Function0) onIconClick), 0L, $composer, 56, 8);
                String title = Y9.c_2.E((C_2) StringResources2.headerTitle.getValue(), $composer, 0);
                long titleColor = ((ColorsPalette) $composer.j(ThemeColors.localColors)).title;
                O_2 titleStyle = ((V3_2) $composer.j(W3_2.a)).h;
