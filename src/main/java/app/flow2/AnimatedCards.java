@@ -33,6 +33,27 @@ public final class AnimatedCards {
     public static final h0.e_2 ButtonTextStyle = new h0.e_2(-1931047073,
             (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
 
+    /** The label of the guest prompt's dismiss button (app.ui.compose.TicketDialogActions kind 12); its text is not in the tree, so the key. */
+    public static final h0.e_2 CaptionTextStyle = new h0.e_2(-1931047074,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Ui.leaf("Text", app.resources.ResourceReader.name("string:cancel"));
+                return Unit.INSTANCE;
+            }, false);
+
+    /** The label of the dialog's other text button (app.ui.compose.TicketDialogActions kind 13); its text is not in the tree, so the key. */
+    public static final h0.e_2 LabelTextStyle = new h0.e_2(-1931047075,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Ui.leaf("Text", app.resources.ResourceReader.name("string:confirm"));
+                return Unit.INSTANCE;
+            }, false);
+
+    /** What the flashcard list's header shows while its state is true (app.ui.AnimatedPriceComposable): a progress placeholder (guess from the name). */
+    public static final h0.e_2 ProgressKey = new h0.e_2(-1931047076,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Ui.leaf("Progress", null);
+                return Unit.INSTANCE;
+            }, false);
+
     /** The notice of a section that is not open yet: the section's name. */
     public static void SyncProgressNotice(String section, Composer composer, int changed) {
         group(-1931047061, composer, changed, () -> Ui.leaf("Notice", section),

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 
 import common.ProgressBarState;
 
-import app.di.ContentLambda;
+import composable.ContentLambda;
 import composables.ContentLambdas;
 
 import font.Weight;

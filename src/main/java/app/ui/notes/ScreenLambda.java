@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function3 {
                     Object rememberedEvent = composer.P();
                     Z.e_2 empty = Z.l_2.a;
                     if (eventChanged || rememberedEvent == empty) {
-                        rememberedEvent = new ThreeArgAction(29, onEvent);
+                        rememberedEvent = new HeaderActionLambda(29, onEvent);
                         composer.l0(rememberedEvent);
                     }
                     Function0 eventAction = (Function0) rememberedEvent;
@@ -209,7 +209,7 @@ public final class ScreenLambda implements Function3 {
                     if (actionChanged || rememberedAction == empty) {
                         // Same rule as above: a new TwoArgAction is built only when
                         // composer.f(onAction) is true or the slot is empty.
-                        rememberedAction = new TwoArgAction(26, onAction);
+                        rememberedAction = new HeaderActionLambda(26, onAction);
                         composer.l0(rememberedAction);
                     }
                     NoteScreens.NumberRow(selected, eventAction, (Function0) rememberedAction, composer, 0);
