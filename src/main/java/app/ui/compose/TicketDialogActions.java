@@ -254,7 +254,7 @@ public final class TicketDialogActions implements f {
                     int value = (Integer) arg2;
                     k_2.g(note, "note");
                     // Cases 1, 9, 10, 11 and 14 differ only in which package's AddNote is built.
-                    app.noteform.AddNote action = new app.noteform.AddNote(note, value);
+                    app.notes.ui.AddNote action = new app.notes.ui.AddNote(note, value);
                     this.onEvent.l(action);
                     break;
                 }
@@ -263,7 +263,7 @@ public final class TicketDialogActions implements f {
                     String note = (String) arg1;
                     int value = (Integer) arg2;
                     k_2.g(note, "note");
-                    app.noteinput.AddNote action = new app.noteinput.AddNote(note, value);
+                    app.notes.state.AddNote action = new app.notes.state.AddNote(note, value);
                     this.onEvent.l(action);
                     break;
                 }
@@ -272,7 +272,7 @@ public final class TicketDialogActions implements f {
                     String note = (String) arg1;
                     int value = (Integer) arg2;
                     k_2.g(note, "note");
-                    app.notedialog.AddNote action = new app.notedialog.AddNote(note, value);
+                    app.article.state.AddNote action = new app.article.state.AddNote(note, value);
                     this.onEvent.l(action);
                     break;
                 }
@@ -317,7 +317,7 @@ public final class TicketDialogActions implements f {
                     String note = (String) arg1;
                     int value = (Integer) arg2;
                     k_2.g(note, "note");
-                    app.noteeditor.AddNote action = new app.noteeditor.AddNote(note, value);
+                    app.precedent.detail.AddNote action = new app.precedent.detail.AddNote(note, value);
                     this.onEvent.l(action);
                     break;
                 }
