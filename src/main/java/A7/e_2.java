@@ -1,0 +1,36 @@
+// The app's own content lambdas under an R8 name (A7.e_2, missing from the first commit). Kind 1: the slide-in
+// bar of app.ui.SearchComponents.selectionActionBar, a row of its three buttons (copy, share, highlight), each
+// running its captured action; their texts are not in the tree, so their keys.
+package A7;
+
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+public final class e_2 implements H8.g_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public e_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        Ui.open("Row", null);
+        button("string:copy", first);
+        button("string:share", second);
+        button("string:highlight", third);
+        Ui.close();
+        return t8.B_2.a;
+    }
+
+    private static void button(String key, Object onClick) {
+        UiNode button = Ui.leaf("Button", app.resources.ResourceReader.name(key));
+        button.onClick = onClick;
+    }
+}
