@@ -1,5 +1,5 @@
 // Another name of result.UiComponent (the app's UiComponent); result.UiComponent extends it.
 package y2;
 
-public interface UiComponent extends app.network.UiComponent {
+public interface UiComponent extends app.network.UiComponent, m_2 {
 }
