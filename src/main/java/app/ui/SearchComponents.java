@@ -484,7 +484,7 @@ public abstract class SearchComponents {
                     if (remembered == empty) {
                         // Default callbacks are remembered, so each composition sees the same
                         // instance and dependent effects do not restart.
-                        remembered = new A.H_2(1);
+                        remembered = new H_2(1);
                         composer.l0(remembered);
                     }
                     canLoadMoreValue = (H8.a_2) remembered;
@@ -498,7 +498,7 @@ public abstract class SearchComponents {
                 if (locationPinDefault != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new A.H_2(1);
+                        remembered = new H_2(1);
                         composer.l0(remembered);
                     }
                     locationPinValue = (H8.a_2) remembered;
@@ -920,7 +920,7 @@ public abstract class SearchComponents {
         composer.c0(324841543);
         int dirty = changed | 6 | (composer.d(indent) ? 32 : 16) | 0x180 | (composer.h(content) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Z.r_2.a(o0_2.n.a(l1.m_2.Ltr), h0.j_2.c(1657144583, new A.l_2(indent, content), composer), composer, 56);
+            Z.r_2.a(o0_2.n.a(l1.m_2.Ltr), h0.j_2.c(1657144583, new RatingStarsContent(indent, content), composer), composer, 56);
             // After composing, modifier and startDepth are replaced by fixed values, so the
             // restart lambda always gets the empty modifier and 5.
             modifier = n0.o_2.a;
@@ -1421,13 +1421,13 @@ public abstract class SearchComponents {
             } else {
                 Object progressHolder = composer.P();
                 if (progressHolder == empty) {
-                    progressHolder = new A.H_2(2);
+                    progressHolder = new H_2(2);
                     composer.l0(progressHolder);
                 }
                 progressValue = (H8.a_2) progressHolder;
                 Object scaleHolder = composer.P();
                 if (scaleHolder == empty) {
-                    scaleHolder = new A.H_2(2);
+                    scaleHolder = new H_2(2);
                     composer.l0(scaleHolder);
                 }
                 scaleValue = (H8.a_2) scaleHolder;
