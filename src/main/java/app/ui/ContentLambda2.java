@@ -122,7 +122,7 @@ import unit.ConstraintMath;
 import unit.Constraints;
 import unit.LayoutDirection;
 
-import viewmodel.PageModel;
+import app.ticket.state.TicketListState;
 
 /**
  * Runs one of five unrelated bodies chosen by caseIndex. The meaning of payload, extra and flag
@@ -229,7 +229,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                 return unit;
             }
             case 1: {
-                PageModel model = (PageModel) payload;
+                TicketListState model = (TicketListState) payload;
                 SingleArgAction onEvent = (SingleArgAction) extra;
                 CardScope receiver = (CardScope) p0;
                 Composer composer = (Composer) p1;
@@ -239,7 +239,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                     // The message box appears only when flag is set and the model is in
                     // MessageState; any other state shows the list. The two branches use different
                     // group keys, so switching replaces slots instead of reusing them.
-                    if (flag && Intrinsics.areEqual(model.state, MessageState.INSTANCE)) {
+                    if (flag && Intrinsics.areEqual(model.progressBarState, MessageState.INSTANCE)) {
                         composer.startGroup(-12302678);
                         FillModifier fill = LayoutSpecs.fillSize;
                         LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.boxAlign, false);
