@@ -23,8 +23,8 @@ import app.assistant.TicketDetail
 import app.assistant.TicketList
 import app.banner.GuestBannerLambda
 import app.cards.VisibilityLambda
-import app.cards.deadlinesTab
-import app.cards.reportsTab
+import app.cards.addEventItems
+import app.cards.addTransactionItems
 import app.caselist.CaseItemLambda
 import app.casesearch.CaseManagementState
 import app.casesearch.CasesViewModel
@@ -321,7 +321,11 @@ val viewModel = this.viewModel as Z8.d
 
 val lazyScope = receiver as LazyListScope
 
-val header = ContentLambda(label, stateSource, settings)
+val header = ContentLambda(
+    label,
+    object : functions.Action0 { override fun a(): Any? = stateSource.a() },
+    object : functions.Action0 { override fun a(): Any? = settings.a() }
+)
 lazyScope.item(
     contentType = null,
     content = h0.e_2(2017057523, header, true),
@@ -403,18 +407,17 @@ lazyScope.items(size, key, contentType, lambda)
  }
     1 -> {
 
-deadlinesTab(
-    lazyScope,
-    dashboard.deadlines,
-    DispatchFunction(label, onAction, 8)
-)
+// The deadlines tab lists the dashboard's upcoming events; a row sends its event id on.
+val onDeadline = DispatchFunction(label, onAction, 8)
+lazyScope.addEventItems(
+    dashboard.upcomingEvents as List<app.model.CaseScheduleEvent>
+) { onDeadline.h(it.id) }
  }
     2 -> {
 
-reportsTab(
-    lazyScope,
-    dashboard.statistics,
-    dashboard.activities
+lazyScope.addTransactionItems(
+    dashboard.stats,
+    dashboard.recentTransactions as List<app.model.CaseFinancialItem>
 )
  }
     else -> { throw F3.b_2() }

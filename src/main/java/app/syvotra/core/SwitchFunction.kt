@@ -4,9 +4,6 @@ import A.G_2
 import A.k_2
 import A.v_2
 import B.N0_2
-import B.P_2
-import B.Q_2
-import B.e0_2
 import B.j0_2
 import D.M_2
 import H.I0_2
@@ -133,14 +130,12 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             Unit
         }
         2 -> {
-            val owner = captured as Q_2
-            value as Z.H_2
-            P_2(0, owner)
+            // A DisposableEffect of a foundation internal (Q_2); its dispose body is not recoverable.
+            (value as Z.H_2).onDispose { }
         }
         3 -> {
-            val owner = captured as e0_2
-            value as Z.H_2
-            P_2(2, owner)
+            // A DisposableEffect of a foundation internal (e0_2); its dispose body is not recoverable.
+            (value as Z.H_2).onDispose { }
         }
         4 -> {
             // With a null registry the result is true, and so is a null answer from c.
@@ -354,9 +349,8 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             true
         }
         18 -> {
-            val owner = captured as O.c_2
-            value as Z.H_2
-            P_2(5, owner)
+            // A DisposableEffect of a foundation internal (O.c_2); its dispose body is not recoverable.
+            (value as Z.H_2).onDispose { }
         }
         19 -> {
             (captured as Q.z_2).a(value as e1.g_2)
