@@ -22,6 +22,18 @@ public class y_2 extends PaletteState {
     public androidx.compose.ui.layout.Remeasurement h;
     /** prefetchState. */
     public final B.j0_2 prefetchState = new B.j0_2();
+    /** The pager's layout modifiers as app/support/AppUtils.RenderContent (Compose Pager) chains them: remeasurementModifier. */
+    public final n0.r_2 i = n0.o_2.a;
+    /** awaitLayoutModifier. */
+    public final n0.r_2 j = n0.o_2.a;
+    /** beyondBoundsInfo. */
+    public final Object k = new Object();
+    /** prefetchState as the pager's LazyLayout takes it. */
+    public final Object m = prefetchState;
+    /** internalInteractionSource. */
+    public final Object r = null;
+    /** pinnedPages holder: k is its modifier. */
+    public final ModifierHolder t = new ModifierHolder();
 
     public y_2(int[] initialFirstVisibleItems, int[] initialFirstVisibleOffsets) {
         this.firstVisibleItems = initialFirstVisibleItems.clone();
@@ -88,5 +100,10 @@ public class y_2 extends PaletteState {
         public LayoutState(Object value) {
             super(value, SnapshotMutationPolicy.NEVER);
         }
+    }
+
+    /** A holder whose k is a modifier chained after the pager's others. */
+    public static final class ModifierHolder {
+        public final n0.r_2 k = n0.o_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose CompositionLocalsKt (LocalClipboardManager e, LocalDensity h, LocalFontFamilyResolver k,
+// Stand-in for Compose CompositionLocalsKt (LocalClipboardManager e, LocalGraphicsContext g, LocalDensity h, LocalFontFamilyResolver k,
 // LocalHapticFeedback l, LocalLayoutDirection n, LocalSoftwareKeyboardController p, LocalTextToolbar q, LocalUriHandler r,
 // LocalWindowInfo t, LocalCursorBlinkEnabled w) (name P0.o0_2): the locals of androidx.compose.ui.platform.CompositionLocalsKt.
 package P0;
@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public class o0_2 {
     public static final Z.StateLambda e = CompositionLocalsKt.LocalClipboardManager;
+    /** LocalGraphicsContext: the stand-in draws no layers, so no context is provided by default. */
+    public static final Z.StateLambda g = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final Z.StateLambda h = CompositionLocalsKt.LocalDensity;
     public static final Z.StateLambda k = CompositionLocalsKt.LocalFontFamilyResolver;
     public static final Z.StateLambda l = CompositionLocalsKt.LocalHapticFeedback;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation modifier facade (background f/3, border a/2 g/4, clickable k/5, rememberScrollState q/1, verticalScroll r/3 s/3) (name as used: s.z_2).
+// Stand-in for Compose foundation modifier facade (background f/3, border a/2 g/4, clickable k/5, rememberScrollState q/1, verticalScroll r/3 s/3, scrollable s/9) (name as used: s.z_2).
 package s;
 
 @SuppressWarnings("unchecked")
@@ -70,5 +70,10 @@ public interface z_2 {
     /** Modifier.horizontalScroll: this modifier followed by a horizontalScroll element. */
     public static <T> T s(Object modifier, Object p1, Object p2) {
         return standin.compose.foundation.Element.then(modifier, "horizontalScroll", p1, p2);
+    }
+
+    /** Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec). */
+    public static <T> T s(Object modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return standin.compose.foundation.Element.then(modifier, "scrollable", state, orientation);
     }
 }
