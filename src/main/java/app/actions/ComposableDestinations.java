@@ -17,7 +17,6 @@ import app.globalsearchscreen.GlobalSearchScreen;
 import app.home.HomeState;
 import app.home.HomeViewModel;
 import app.pager.load.QuizMainState;
-import app.quizmain.QuizMainViewModel;
 import app.quizmainscreen.QuizMainScreen;
 import app.assistant.AddFinancialTransaction;
 
@@ -515,15 +514,15 @@ public final class ComposableDestinations implements Z8.h {
                 }
                 Z1.b_2 extras3 = r0.f.e(viewModelStoreOwner3);
                 wa.a_2 scope4 = ia.a_2.b(composer4);
-                androidx.lifecycle.ViewModel viewModel3 = r1.e_2.k(a9.v_2.a(QuizMainViewModel.class), viewModelStoreOwner3.getViewModelStore(), extras3, scope4);
+                androidx.lifecycle.ViewModel viewModel3 = r1.e_2.k(a9.v_2.a(app.pager.load.HomeViewModel.class), viewModelStoreOwner3.getViewModelStore(), extras3, scope4);
                 composer4.p(false);
-                QuizMainViewModel quizMainViewModel = (QuizMainViewModel) viewModel3;
-                QuizMainState quizMainState = (QuizMainState) quizMainViewModel.state.getValue();
+                app.pager.load.HomeViewModel quizMainViewModel = (app.pager.load.HomeViewModel) viewModel3;
+                QuizMainState quizMainState = (QuizMainState) quizMainViewModel.getUiState().getValue();
                 boolean changed35 = composer4.h(quizMainViewModel);
                 Object slot39 = composer4.P();
                 Z.e_2 composeLocals4 = Z.l_2.a;
                 if (changed35 || slot39 == composeLocals4) {
-                    slot39 = new TriggerEventReference(1, quizMainViewModel, QuizMainViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/sampledev/syvotra/presentation/ui/quiz_main/view_model/QuizMainEvent;)V", 0, 0, 18);
+                    slot39 = new TriggerEventReference(1, quizMainViewModel, app.pager.load.HomeViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/sampledev/syvotra/presentation/ui/quiz_main/view_model/QuizMainEvent;)V", 0, 0, 18);
                     composer4.l0(slot39);
                 }
                 // Each callback below is keyed on navController alone. A new QuizMainViewModel

@@ -11,10 +11,10 @@ import app.ui.screen.ScreenLambda;
 import card.CardState;
 import cases.CaseState;
 import components.UIComponent;
-import detail.DetailState;
+import app.search.state2.SearchState;
 import overview.OverviewState;
 import app.cards.CaseScreensKt;
-import summary.SummaryState;
+import advisory.CardDetails;
 import app.theme.ColorsPalette;
 import app.theme.ThemeDefaults;
 
@@ -53,8 +53,8 @@ public final class LawScreenContent implements Z8.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         L8.z_2 unit = L8.z_2.a;
         // 0 builds the main body with the optional tab row and the nav host, 1 renders
-        // OverviewState, 2 CardState, 3 CaseState, 4 DetailState, and any other value
-        // SummaryState. Each branch casts content, onRetry and onSelect to what that kind stores,
+        // OverviewState, 2 CardState, 3 CaseState, 4 SearchState, and any other value
+        // CardDetails. Each branch casts content, onRetry and onSelect to what that kind stores,
         // so a mismatched construction throws ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -284,14 +284,14 @@ public final class LawScreenContent implements Z8.g_2 {
                 return unit;
             }
             case 4: {
-                DetailState state_4 = (DetailState) this.content;
+                SearchState state_4 = (SearchState) this.content;
                 Z8.d onRetry_3 = (Z8.d) this.onRetry;
                 Z8.d onSelect_3 = (Z8.d) this.onSelect;
                 y.r_2 DefaultScreenUI_2 = (y.r_2) obj;
                 Z.q_2 composer_3 = (Z.q_2) obj2;
                 int changed = (Integer) obj3;
                 a9.j_2.g(DefaultScreenUI_2, "$this$DefaultScreenUI");
-                // Same layout as kind 1, but with DetailState and ContentLambda kinds 2 and 3.
+                // Same layout as kind 1, but with SearchState and ContentLambda kinds 2 and 3.
                 if (composer_3.S(changed & 1, (changed & 0x11) != 16)) {
                     y.D_2 modifier_8 = A0_2.c;
                     boolean loading = this.loading;
@@ -325,7 +325,7 @@ public final class LawScreenContent implements Z8.g_2 {
                     n0.r_2 verticalArrangement_2 = A0_2.e(n0.o_2.a, 1.0F);
                     float f_8 = 0;
                     W.n_2.c(verticalArrangement_2, G.e_2.b(f_8), ThemeDefaults.cardColors(composer_3), W.n_2.t(62, loading ? f_8 : 1),
-                            h0.j_2.c(-1826806562, new ContentLambda(this.onBack, state_4, onRetry_3, 2), composer_3), composer_3, 196614, 16);
+                            h0.j_2.c(-1826806562, new ContentLambda(asAction0(this.onBack), state_4, onRetry_3, 2), composer_3), composer_3, 196614, 16);
                     UIComponent.spacer(0, composer_3);
                     // As above, this card's !loading test yields the same 0 or 1 as the first
                     // card.
@@ -338,14 +338,14 @@ public final class LawScreenContent implements Z8.g_2 {
                 return unit;
             }
             default: {
-                SummaryState state_5 = (SummaryState) this.content;
+                CardDetails state_5 = (CardDetails) this.content;
                 Z8.d onRetry_4 = (Z8.d) this.onRetry;
                 Z8.d onSelect_4 = (Z8.d) this.onSelect;
                 y.r_2 DefaultScreenUI_3 = (y.r_2) obj;
                 Z.q_2 composer_4 = (Z.q_2) obj2;
                 int changed = (Integer) obj3;
                 a9.j_2.g(DefaultScreenUI_3, "$this$DefaultScreenUI");
-                // Same layout as kind 4, but with SummaryState and ContentLambda kinds 5 and 6.
+                // Same layout as kind 4, but with CardDetails and ContentLambda kinds 5 and 6.
                 if (composer_4.S(changed & 1, (changed & 0x11) != 16)) {
                     y.D_2 modifier_11 = A0_2.c;
                     boolean loading = this.loading;
@@ -379,7 +379,7 @@ public final class LawScreenContent implements Z8.g_2 {
                     n0.r_2 verticalArrangement_3 = A0_2.e(n0.o_2.a, 1.0F);
                     float f_10 = 0;
                     W.n_2.c(verticalArrangement_3, G.e_2.b(f_10), ThemeDefaults.cardColors(composer_4), W.n_2.t(62, loading ? f_10 : 1),
-                            h0.j_2.c(-867672641, new ContentLambda(this.onBack, state_5, onRetry_4, 5), composer_4), composer_4, 196614, 16);
+                            h0.j_2.c(-867672641, new ContentLambda(asAction0(this.onBack), state_5, onRetry_4, 5), composer_4), composer_4, 196614, 16);
                     UIComponent.spacer(0, composer_4);
                     W.n_2.c(modifier_11, G.e_2.b(f_10), ThemeDefaults.cardColors(composer_4), W.n_2.t(62, !loading ? 1 : f_10),
                             h0.j_2.c(982397430, new ContentLambda(6, onSelect_4, onRetry_4, state_5), composer_4), composer_4, 196614, 16);
@@ -390,6 +390,16 @@ public final class LawScreenContent implements Z8.g_2 {
                 return unit;
             }
         }
+    }
+
+    /** onBack under the Action0 name app.popup.ContentLambda takes for its back action. */
+    private static functions.Action0 asAction0(Z8.a_2 back) {
+        return new functions.Action0() {
+            @Override
+            public Object a() {
+                return back.a();
+            }
+        };
     }
 
     /**
