@@ -10,7 +10,6 @@ import app.calculationscreen.CalculationScreen;
 import app.callbacks.ActionLambda;
 import app.financial.AddFinancialTransactionState;
 import app.financial.AddFinancialTransactionViewModel;
-import app.financialtransactionscreen.AddFinancialTransactionScreen;
 import app.globalsearch.GlobalSearchState;
 import app.globalsearch.GlobalSearchViewModel;
 import app.globalsearchscreen.GlobalSearchScreen;
@@ -497,7 +496,13 @@ public final class ComposableDestinations implements Z8.h {
                 Z8.a_2 controllerAction16 = (Z8.a_2) slot53;
                 // this.action goes in unwrapped here. The other cases pass an ActionLambda built
                 // around it.
-                AddFinancialTransactionScreen.render(transactionState, onEvent5, this.action, controllerAction16, composer5, 0);
+                // The add-transaction screen is the add-transaction sheet of app.financial: back dismisses it,
+                // controllerAction16 runs on success.
+                Z8.a_2 dismissAction = this.action;
+                app.financial.AddFinancialTransactionDialogKt.AddFinancialTransactionDialog(transactionState,
+                        event -> { onEvent5.h(event); return kotlin.Unit.INSTANCE; },
+                        () -> { dismissAction.a(); return kotlin.Unit.INSTANCE; },
+                        () -> { controllerAction16.a(); return kotlin.Unit.INSTANCE; });
                 return L8.z_2.a;
             // Any kind other than 0, 1, 2 or 3 lands here.
             default:

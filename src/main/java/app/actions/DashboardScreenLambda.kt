@@ -29,10 +29,10 @@ import app.caselist.CaseItemLambda
 import app.casesearch.CaseManagementState
 import app.casesearch.CasesViewModel
 import app.emptystate.EmptyCasesLambda
-import app.solderex.SolderexController
-import app.solderex.SolderexViewModel
-import app.solderex.ui.SolderexItemContent
-import app.solderex.ui.SolderexSingletons
+import solderex.LegalFormViewModel
+import solderex.SolderexState
+import app.ui5.ItemContent
+import app.ui5.DetailComponents
 import app.items.ItemContentLambda
 import app.legal.assistant.IndexAction
 import app.legal.assistant.SelectionCallbacks
@@ -65,11 +65,11 @@ class DashboardScreenLambda : Z8.d {
 
     constructor(
         stateSource: Z8.a_2,
-        settings: SolderexViewModel,
+        settings: SolderexState,
         label: String,
         onAction: Z8.d,
         scope: Z8.f,
-        viewModel: SolderexController
+        viewModel: LegalFormViewModel
     ) {
         caseIndex = 1
         this.stateSource = stateSource
@@ -245,11 +245,11 @@ val helpRoute = Setting::class
 builder.j(f2.j_2(helpNavigator, helpRoute, helpLambda))
  }
   1 -> { val stateSource = this.stateSource as Z8.a_2
-val settings = this.settings as SolderexViewModel
+val settings = this.settings as SolderexState
 val label = this.label as String
 val onAction = this.onAction as Z8.d
 val scope = this.scope as Z8.f
-val viewModel = this.viewModel as SolderexController
+val viewModel = this.viewModel as LegalFormViewModel
 
 val lazyScope = receiver as LazyListScope
 
@@ -257,7 +257,7 @@ val lazyScope = receiver as LazyListScope
 val list = stateSource.a() as List<*>
 // Categories 1 to 6 get their own title. Any other value, including 0 or a negative one, falls
 // back to the last title.
-val categoryTitle: String = when (settings.category) {
+val categoryTitle: String = when (settings.p2SelectedId) {
     1 -> "امور مالی و دیون"
     2 -> "املاک و اجاره"
     3 -> "قراردادها و تعهدات"
@@ -278,9 +278,9 @@ lazyScope.item(
 lazyScope.item(
     key = null,
     contentType = null,
-    content = SolderexSingletons.dividerContent
+    content = DetailComponents.dividerItem
 )
-val itemContent = SolderexItemContent(viewModel, settings, 9)
+val itemContent = ItemContent(viewModel, settings, 9)
 lazyScope.item(
     key = null,
     contentType = null,
