@@ -429,7 +429,8 @@ val measurables = this.settings as List<*>
 val measureScope = this.scope as M0.T
 val width = this.label as a9.s_2
 val height = this.onAction as a9.s_2
-val measurePolicy = this.viewModel as y.q_2
+// The Box measure policy (its stand-in holds the alignment).
+val measurePolicy = this.viewModel as standin.compose.foundation.LayoutPolicy
 
 val placementScope = receiver as M0.f0_2
 
@@ -438,9 +439,9 @@ val placementScope = receiver as M0.f0_2
 var i = 0
 // Placeables and measurables are paired by position, so measurables needs at least as many entries
 // as placeables, or indexing throws. A null element in placeables fails the non-null cast. Every
-// child gets the same width.m, height.m and measurePolicy.a.
+// child gets the same width.m, height.m and measurePolicy.alignment.
 for (placeable in placeables) {
-    y.o_2.b(placementScope, placeable as M0.g0_2, measurables[i] as M0.P_2, measureScope.layoutDirection, width.m, height.m, measurePolicy.a)
+    y.o_2.b(placementScope, placeable as M0.g0_2, measurables[i] as M0.P_2, measureScope.layoutDirection, width.m, height.m, measurePolicy.alignment)
     ++i
 }
 
