@@ -10,19 +10,19 @@ import app.model.LegalCase;
 
 /**
  * Invoked as the items content (LazyItemScope, index, Composer, changed): draws the case at index;
- * tapping it sends OnSelectCase to onAction. onItemAction is the row's other handler (kept, not
- * drawn here). Kind 1 is the only kind built.
+ * tapping it sends OnSelectCase to onAction and then hands the case id (as text) to onOpenCase, as
+ * the dashboard list of app/cards/CaseScreens (caseActionsMenu) does. Kind 1 is the only kind built.
  */
 public final class CaseItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List cases;
     public final Z8.d onAction;
-    public final Z8.d onItemAction;
+    public final Z8.d onOpenCase;
     public final int kind;
 
-    public CaseItemLambda(List cases, Z8.d onAction, Z8.d onItemAction, int kind) {
+    public CaseItemLambda(List cases, Z8.d onAction, Z8.d onOpenCase, int kind) {
         this.cases = cases;
         this.onAction = onAction;
-        this.onItemAction = onItemAction;
+        this.onOpenCase = onOpenCase;
         this.kind = kind;
     }
 
@@ -31,6 +31,8 @@ public final class CaseItemLambda implements kotlin.jvm.functions.Function4<Obje
         LegalCase legalCase = (LegalCase) cases.get(((Number) index).intValue());
         CaseScreensKt.caseListItem(legalCase, false, () -> {
             onAction.h(new OnSelectCase(legalCase));
+            // Guess: the third capture is the navigate-to-case-detail callback (it takes the id as text there).
+            onOpenCase.h(String.valueOf(legalCase.id));
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
