@@ -23,16 +23,16 @@ import app.assistant.TicketDetail
 import app.assistant.TicketList
 import app.banner.GuestBannerLambda
 import app.cards.VisibilityLambda
-import app.cards.deadlinesTab
-import app.cards.reportsTab
+import app.cards.addEventItems
+import app.cards.addTransactionItems
 import app.caselist.CaseItemLambda
 import app.casesearch.CaseManagementState
 import app.casesearch.CasesViewModel
 import app.emptystate.EmptyCasesLambda
-import app.solderex.SolderexController
-import app.solderex.SolderexViewModel
-import app.solderex.ui.SolderexItemContent
-import app.solderex.ui.SolderexSingletons
+import solderex.LegalFormViewModel
+import solderex.SolderexState
+import app.ui5.ItemContent
+import app.ui5.DetailComponents
 import app.items.ItemContentLambda
 import app.legal.assistant.IndexAction
 import app.legal.assistant.SelectionCallbacks
@@ -65,11 +65,11 @@ class DashboardScreenLambda : Z8.d {
 
     constructor(
         stateSource: Z8.a_2,
-        settings: SolderexViewModel,
+        settings: SolderexState,
         label: String,
         onAction: Z8.d,
         scope: Z8.f,
-        viewModel: SolderexController
+        viewModel: LegalFormViewModel
     ) {
         caseIndex = 1
         this.stateSource = stateSource
@@ -245,11 +245,11 @@ val helpRoute = Setting::class
 builder.j(f2.j_2(helpNavigator, helpRoute, helpLambda))
  }
   1 -> { val stateSource = this.stateSource as Z8.a_2
-val settings = this.settings as SolderexViewModel
+val settings = this.settings as SolderexState
 val label = this.label as String
 val onAction = this.onAction as Z8.d
 val scope = this.scope as Z8.f
-val viewModel = this.viewModel as SolderexController
+val viewModel = this.viewModel as LegalFormViewModel
 
 val lazyScope = receiver as LazyListScope
 
@@ -257,7 +257,7 @@ val lazyScope = receiver as LazyListScope
 val list = stateSource.a() as List<*>
 // Categories 1 to 6 get their own title. Any other value, including 0 or a negative one, falls
 // back to the last title.
-val categoryTitle: String = when (settings.category) {
+val categoryTitle: String = when (settings.p2SelectedId) {
     1 -> "امور مالی و دیون"
     2 -> "املاک و اجاره"
     3 -> "قراردادها و تعهدات"
@@ -278,9 +278,9 @@ lazyScope.item(
 lazyScope.item(
     key = null,
     contentType = null,
-    content = SolderexSingletons.dividerContent
+    content = DetailComponents.dividerItem
 )
-val itemContent = SolderexItemContent(viewModel, settings, 9)
+val itemContent = ItemContent(viewModel, settings, 9)
 lazyScope.item(
     key = null,
     contentType = null,
@@ -321,7 +321,11 @@ val viewModel = this.viewModel as Z8.d
 
 val lazyScope = receiver as LazyListScope
 
-val header = ContentLambda(label, stateSource, settings)
+val header = ContentLambda(
+    label,
+    object : functions.Action0 { override fun a(): Any? = stateSource.a() },
+    object : functions.Action0 { override fun a(): Any? = settings.a() }
+)
 lazyScope.item(
     contentType = null,
     content = h0.e_2(2017057523, header, true),
@@ -403,18 +407,17 @@ lazyScope.items(size, key, contentType, lambda)
  }
     1 -> {
 
-deadlinesTab(
-    lazyScope,
-    dashboard.deadlines,
-    DispatchFunction(label, onAction, 8)
-)
+// The deadlines tab lists the dashboard's upcoming events; a row sends its event id on.
+val onDeadline = DispatchFunction(label, onAction, 8)
+lazyScope.addEventItems(
+    dashboard.upcomingEvents as List<app.model.CaseScheduleEvent>
+) { onDeadline.h(it.id) }
  }
     2 -> {
 
-reportsTab(
-    lazyScope,
-    dashboard.statistics,
-    dashboard.activities
+lazyScope.addTransactionItems(
+    dashboard.stats,
+    dashboard.recentTransactions as List<app.model.CaseFinancialItem>
 )
  }
     else -> { throw F3.b_2() }
@@ -426,7 +429,8 @@ val measurables = this.settings as List<*>
 val measureScope = this.scope as M0.T
 val width = this.label as a9.s_2
 val height = this.onAction as a9.s_2
-val measurePolicy = this.viewModel as y.q_2
+// The Box measure policy (its stand-in holds the alignment).
+val measurePolicy = this.viewModel as standin.compose.foundation.LayoutPolicy
 
 val placementScope = receiver as M0.f0_2
 
@@ -435,9 +439,9 @@ val placementScope = receiver as M0.f0_2
 var i = 0
 // Placeables and measurables are paired by position, so measurables needs at least as many entries
 // as placeables, or indexing throws. A null element in placeables fails the non-null cast. Every
-// child gets the same width.m, height.m and measurePolicy.a.
+// child gets the same width.m, height.m and measurePolicy.alignment.
 for (placeable in placeables) {
-    y.o_2.b(placementScope, placeable as M0.g0_2, measurables[i] as M0.P_2, measureScope.layoutDirection, width.m, height.m, measurePolicy.a)
+    y.o_2.b(placementScope, placeable as M0.g0_2, measurables[i] as M0.P_2, measureScope.layoutDirection, width.m, height.m, measurePolicy.alignment)
     ++i
 }
 
