@@ -36,3 +36,41 @@ internal val CaseManagementState.transactions: List<CaseFinancialItem>
 @Suppress("UNCHECKED_CAST")
 internal val CaseManagementState.scheduleEvents: List<CaseScheduleEvent>
     get() = dashboard.upcomingEvents as List<CaseScheduleEvent>
+
+/** Free unless the account has access to the paid parts (the view model asks for a plan when it has not). */
+internal val CaseManagementState.subscription: app.state.Subscription
+    get() = if (available) app.state.Subscription.Premium else app.state.Subscription.Free
+
+/** Expired while the subscription-plan dialog is shown (the view model shows it when the account has no access). */
+internal val CaseManagementState.sessionStatus: app.state.SessionStatus
+    get() = if (subscribePlanUIComponent is ui.UIComponent.Show) app.state.SessionStatus.Expired else app.state.SessionStatus.Active
+
+/** The account menu's state: Loaded with the phone number while it is open. */
+internal val CaseManagementState.actionResult: uicomponent.UIComponent
+    get() = moreDetailUIComponent
+
+// The document-drafting sheet's fields under the names the case sheet (CaseDetailPanel) is fed by.
+internal val CaseManagementState.showCaseDetail: Boolean
+    get() = showAiBottomSheet
+
+internal val CaseManagementState.caseDetail: app.legal.assistant.AiTaskType
+    get() = selectedAiTaskType
+
+internal val CaseManagementState.isSaving: Boolean
+    get() = isAiGenerating
+
+internal val CaseManagementState.noteText: String?
+    get() = aiGeneratedTopic
+
+internal val CaseManagementState.clientName: String?
+    get() = aiGeneratedDocument
+
+internal val CaseManagementState.courtName: String?
+    get() = aiErrorMessage
+
+/**
+ * The case list's view model deletes a case at once on DeleteCase and keeps no confirmation flag, so the
+ * screen's delete dialog does not open from this state.
+ */
+internal val CaseManagementState.showDeleteDialog: Boolean
+    get() = false

@@ -97,7 +97,6 @@ import app.event.AddScheduleEventState
 import app.shell.AppScaffold
 import app.state.SessionStatus
 import app.state.Subscription
-import app.state.UiState
 import app.theme.DarkSurface
 import app.theme.LocalAppColors
 import app.theme.appCardColors
@@ -258,7 +257,7 @@ fun caseFormContent(
     // The payload of a successful action result must be a String, since this cast throws on any
     // other type or on null. Success results are shown through the subscription result dialog;
     // other states show nothing here.
-    if (actionResult is UiState.Success<*>) {
+    if (actionResult is app.state.Loaded) {
         val message = actionResult.data as String
         SubscriptionResultDialog(
             message,
@@ -297,7 +296,7 @@ fun caseFormContent(
         AlertDialog(
             onDismissRequest = { events(CaseManagementEvent.DismissDeleteDialog) },
             confirmButton = {
-                TextButton(onClick = { events(CaseManagementEvent.ConfirmDelete) }) {
+                TextButton(onClick = { selectedCase?.let { events(CaseManagementEvent.ConfirmDelete(it)) } }) {
                     Text("\u062a\u0623\u06cc\u06cc\u062f")
                 }
             },
@@ -360,10 +359,10 @@ fun caseFormContent(
     }
 
     AppScaffold(
-        state.navigationState,
-        { events(CaseManagementEvent.OpenMenu) },
-        state.subscription,
-        state.syncStatus,
+        state.errorQueue,
+        { events(CaseManagementEvent.RemoveHeadFromQueue) },
+        state.progressBarState,
+        state.networkState,
         { events(CaseManagementEvent.Retry) },
         false,
         null,
