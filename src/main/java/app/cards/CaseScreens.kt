@@ -1227,3 +1227,27 @@ fun CaseManagementScreen(
     hearingState, { hearingEvents.h(it) }, { nav20.a() }, { nav21.a() }, { nav22.a() }, { nav23.a() }, { nav24.a() },
     { toTickets.a() }
 )
+
+/** caseActionsMenu as app/cards/ContentLambda calls it. */
+fun caseActionsMenu(
+    state: CaseManagementState,
+    events: functions.Callback1,
+    onRestrictedAction: functions.Callback1,
+    onNavigateToCalculator: Function0<*>,
+    onNavigateToCreateCase: Function0<*>,
+    onNavigateToCaseDetail: functions.Callback1,
+    modifier: Modifier,
+    composer: Any?,
+    changed: Int
+) = caseActionsMenu(
+    state, { events.invoke(it) }, { onRestrictedAction.invoke(it) }, { onNavigateToCalculator.invoke() },
+    { onNavigateToCreateCase.invoke() }, { onNavigateToCaseDetail.invoke(it) }, modifier
+)
+
+/** The stat-card placeholders, app/cards/ContentLambda's AnimatedVisibility content while its flag is set. */
+@JvmField
+val lambda5 = composable.ContentLambda(0, { _: Any?, _: Any?, _: Any? -> colorSwatchRow(true) }, false)
+
+/** The delete button's label in app/cases/ui2/CaseScreenLambda (its text is not in the tree: the key). */
+@JvmField
+val lambda11 = composable.ContentLambda(0, { _: Any?, _: Any?, _: Any? -> Text("delete") }, false)
