@@ -199,7 +199,7 @@ public abstract class SessionComponents {
                 composer.a0(1904585318);
                 Object value2 = composer.P();
                 if (value2 == empty) {
-                    value2 = new A.p_2(expandedState, 15);
+                    value2 = new handlers.StateFlagSetter(expandedState, 15);
                     composer.l0(value2);
                 }
                 // Title keeps its field at 0xe. onToggle's field moves from 0x380 down to 0x70
@@ -248,7 +248,7 @@ public abstract class SessionComponents {
             n0.r_2 overlay = s0.g_2.b(y.s_2.a.b(), G.e_2.b(cornerRadius));
             Object value4 = composer.P();
             if (value4 == empty) {
-                value4 = new A.p_2(expandedState, 16);
+                value4 = new handlers.StateFlagSetter(expandedState, 16);
                 composer.l0(value4);
             }
             y.o_2.a(s.z_2.k(overlay, false, null, (Z8.a_2) value4, 15), composer, 0);
@@ -400,7 +400,7 @@ public abstract class SessionComponents {
                 composer.a0(347433698);
                 Object value2 = composer.P();
                 if (value2 == empty) {
-                    value2 = new A.p_2(expandedState, 17);
+                    value2 = new handlers.StateFlagSetter(expandedState, 17);
                     composer.l0(value2);
                 }
                 // events is already the second argument of the dialog, so its 0x70 field passes
@@ -444,7 +444,7 @@ public abstract class SessionComponents {
             n0.r_2 overlay = s0.g_2.b(y.s_2.a.b(), G.e_2.b(cornerRadius));
             Object value4 = composer.P();
             if (value4 == empty) {
-                value4 = new A.p_2(expandedState, 18);
+                value4 = new handlers.StateFlagSetter(expandedState, 18);
                 composer.l0(value4);
             }
             y.o_2.a(s.z_2.k(overlay, false, null, (Z8.a_2) value4, 15), composer, 0);
