@@ -7,6 +7,23 @@ public class BoxWithConstraintsScope {
         return standin.compose.foundation.ScopeInstance.screenWidthDp();
     }
 
+    /** The density the content is measured with: the stand-in measures in dp, one pixel per dp. */
+    public final units.Density density = new units.Density() {
+        @Override
+        public float getDensity() {
+            return 1f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1f;
+        }
+    };
+
+    /** The incoming constraints: up to the screen's width, any height (app/cards/ContentLambda reads them). */
+    public final long constraints = androidx.compose.ui.unit.Constraints.make(0, Math.round(getMaxWidth()), 0,
+            androidx.compose.ui.unit.Constraints.Infinity);
+
     /** The same, under the name app/cards/ContentLambda reads. */
     public float maxWidth() {
         return getMaxWidth();

@@ -1,5 +1,5 @@
-// Stand-in for the ComposeUiNode.SetXxx lambda type (name nodes.IntrinsicKey).
+// Stand-in for the ComposeUiNode.SetXxx lambda type (name nodes.IntrinsicKey). It joins node.IntrinsicKey (the same type).
 package nodes;
 
-public interface IntrinsicKey extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public interface IntrinsicKey extends node.IntrinsicKey {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ComposeUiNode.SetXxx lambda type (name nodes.LayoutKey).
+// Stand-in for the ComposeUiNode.SetXxx lambda type (name nodes.LayoutKey). It joins node.LayoutKey (the same type).
 package nodes;
 
-public interface LayoutKey extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public interface LayoutKey extends node.LayoutKey {
 }
