@@ -97,7 +97,6 @@ import app.event.AddScheduleEventState
 import app.shell.AppScaffold
 import app.state.SessionStatus
 import app.state.Subscription
-import app.state.UiState
 import app.theme.DarkSurface
 import app.theme.LocalAppColors
 import app.theme.appCardColors
@@ -258,7 +257,7 @@ fun caseFormContent(
     // The payload of a successful action result must be a String, since this cast throws on any
     // other type or on null. Success results are shown through the subscription result dialog;
     // other states show nothing here.
-    if (actionResult is UiState.Success<*>) {
+    if (actionResult is app.state.Loaded) {
         val message = actionResult.data as String
         SubscriptionResultDialog(
             message,
@@ -297,7 +296,7 @@ fun caseFormContent(
         AlertDialog(
             onDismissRequest = { events(CaseManagementEvent.DismissDeleteDialog) },
             confirmButton = {
-                TextButton(onClick = { events(CaseManagementEvent.ConfirmDelete) }) {
+                TextButton(onClick = { selectedCase?.let { events(CaseManagementEvent.ConfirmDelete(it)) } }) {
                     Text("\u062a\u0623\u06cc\u06cc\u062f")
                 }
             },
@@ -360,10 +359,10 @@ fun caseFormContent(
     }
 
     AppScaffold(
-        state.navigationState,
-        { events(CaseManagementEvent.OpenMenu) },
-        state.subscription,
-        state.syncStatus,
+        state.errorQueue,
+        { events(CaseManagementEvent.RemoveHeadFromQueue) },
+        state.progressBarState,
+        state.networkState,
         { events(CaseManagementEvent.Retry) },
         false,
         null,
@@ -1228,3 +1227,27 @@ fun CaseManagementScreen(
     hearingState, { hearingEvents.h(it) }, { nav20.a() }, { nav21.a() }, { nav22.a() }, { nav23.a() }, { nav24.a() },
     { toTickets.a() }
 )
+
+/** caseActionsMenu as app/cards/ContentLambda calls it. */
+fun caseActionsMenu(
+    state: CaseManagementState,
+    events: functions.Callback1,
+    onRestrictedAction: functions.Callback1,
+    onNavigateToCalculator: Function0<*>,
+    onNavigateToCreateCase: Function0<*>,
+    onNavigateToCaseDetail: functions.Callback1,
+    modifier: Modifier,
+    composer: Any?,
+    changed: Int
+) = caseActionsMenu(
+    state, { events.invoke(it) }, { onRestrictedAction.invoke(it) }, { onNavigateToCalculator.invoke() },
+    { onNavigateToCreateCase.invoke() }, { onNavigateToCaseDetail.invoke(it) }, modifier
+)
+
+/** The stat-card placeholders, app/cards/ContentLambda's AnimatedVisibility content while its flag is set. */
+@JvmField
+val lambda5 = composable.ContentLambda(0, { _: Any?, _: Any?, _: Any? -> colorSwatchRow(true) }, false)
+
+/** The delete button's label in app/cases/ui2/CaseScreenLambda (its text is not in the tree: the key). */
+@JvmField
+val lambda11 = composable.ContentLambda(0, { _: Any?, _: Any?, _: Any? -> Text("delete") }, false)
