@@ -31,7 +31,7 @@ import W.L0_2;
 import W.M3_2;
 import W.P1_2;
 import W.Z1_2;
-import W.k0_2;
+import app.search.SearchPageLambda;
 import W.k2_2;
 import W.s0_2;
 import W.y3_2;
@@ -608,7 +608,7 @@ public final class ContentLambda implements H8.h {
                         | (pageFlags > 32 && composer6.d(intValue2) || (changedFlags & 0x30) == 32) | composer6.f(itemAction);
                 Object content = composer6.P();
                 if (changed2 || content == empty) {
-                    content = new k0_2(list, searchState, emitter5, intValue2, itemAction);
+                    content = new SearchPageLambda(list, searchState, emitter5, intValue2, itemAction);
                     composer6.l0(content);
                 }
                 E9.d.d(fillWidth, null, null, null, null, null, false, null, (H8.d) content, composer6, 6, 510);
