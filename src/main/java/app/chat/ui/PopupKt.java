@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.screen.DefaultScreen;
 import app.pincode.RestartLambda;
-import app.quiz.ui.ComposeLambda;
+import app.ui.screens.ScreenContentLambda;
 import app.ui.screen.PopupContent;
 import checks.Intrinsics;
 import composable.ComposableLambda;
@@ -12,8 +12,8 @@ import compose.RecomposeScope;
 import functions.Action0;
 
 public abstract class PopupKt {
-    public static final ComposableLambda popupLambdaA = new ComposableLambda(747633756, new ComposeLambda(19), false);
-    public static final ComposableLambda popupLambdaB = new ComposableLambda(1895413137, new ComposeLambda(20), false);
+    public static final ComposableLambda popupLambdaA = new ComposableLambda(747633756, new ScreenContentLambda(19), false);
+    public static final ComposableLambda popupLambdaB = new ComposableLambda(1895413137, new ScreenContentLambda(20), false);
 
     public static final void showPopup(final Action0 popup, Composer composer, final int $changed) {
         Intrinsics.checkParameter(popup, "popup");
