@@ -4,9 +4,9 @@ import app.flow2.EmitActionLambda;
 import actions.QuizInfoRestart;
 
 import app.ui.notes.LaunchIfNotEmptyAction;
-import app.quiz.ValueSupplier;
+import app.quiz.ui.ButtonLabelContent;
 
-import cardsection.CardSectionLambda;
+import app.quiz.ui.PopupButtonContent;
 
 import app.actions.SwitchedDelegate;
 
@@ -18,7 +18,7 @@ import D.K_2;
 import D.y_2;
 
 import lambdas.LabeledValueRestart;
-import lambdas.ScaleContentLambda;
+import app.quiz.ui.TrophyIconContent;
 
 import app.model.Quiz;
 import app.model.QuizCategory;
@@ -35,7 +35,6 @@ import quizcontent.ComposeLambda;
 
 import reportscreen.ReportRestartLambda;
 
-import app.ui.lambda.SwitchLambda;
 
 import slots.ContentLambda;
 
@@ -111,21 +110,21 @@ public abstract class QuizScreenKt {
         // is the back-button content, `titleLambda` the finish button, `subtitleLambda` the next
         // button, `resultLambda` the countdown content, `scoreLambda` the popup button and
         // `answerLambda` the start button.
-        SwitchLambda timerContent = new SwitchLambda(25);
+        ButtonLabelContent timerContent = new ButtonLabelContent(6);
         timerLambda = new h0.e_2(-1959973205, timerContent, false);
-        ValueSupplier headerContent = new ValueSupplier(13);
+        ButtonLabelContent headerContent = new ButtonLabelContent(4);
         headerLambda = new h0.e_2(-1288117845, headerContent, false);
-        ValueSupplier titleContent = new ValueSupplier(14);
+        ButtonLabelContent titleContent = new ButtonLabelContent(5);
         titleLambda = new h0.e_2(810269702, titleContent, false);
-        ValueSupplier subtitleContent = new ValueSupplier(15);
+        ButtonLabelContent subtitleContent = new ButtonLabelContent(0);
         subtitleLambda = new h0.e_2(434466383, subtitleContent, false);
         ContentLambda resultContent = new ContentLambda(1);
         resultLambda = new h0.e_2(1998433496, resultContent, false);
-        ValueSupplier scoreContent = new ValueSupplier(16);
+        ButtonLabelContent scoreContent = new ButtonLabelContent(1);
         scoreLambda = new h0.e_2(1139777159, scoreContent, false);
-        ValueSupplier answerContent = new ValueSupplier(17);
+        ButtonLabelContent answerContent = new ButtonLabelContent(2);
         answerLambda = new h0.e_2(-1901309776, answerContent, false);
-        ValueSupplier footerContent = new ValueSupplier(18);
+        ButtonLabelContent footerContent = new ButtonLabelContent(3);
         footerLambda = new h0.e_2(1257396500, footerContent, false);
     }
 
@@ -979,7 +978,7 @@ public abstract class QuizScreenKt {
             K8.a_2.e(0, composer);
             boolean isShown = (Boolean) shown.getValue();
             N_2 trophyEnter = I_2.e(q.d.r(500, 0, null, 6), 0.0F, 6).a(I_2.c(null, 3));
-            h0.e_2 trophyContent = j_2.c(-561888933, new ScaleContentLambda(19, trophyScale), composer);
+            h0.e_2 trophyContent = j_2.c(-561888933, new TrophyIconContent(0, trophyScale), composer);
             y.u_2 columnScope = y.u_2.a;
             p.w_2.b(columnScope, isShown, null, trophyEnter, null, null, trophyContent, composer, 1575942, 26);
             K8.a_2.e(0, composer);
@@ -1067,7 +1066,7 @@ public abstract class QuizScreenKt {
             K8.a_2.g(0, composer);
             p.w_2.b(columnScope, (Boolean) shown.getValue(), null,
                     I_2.j(q.d.r(500, 1200, null, 4), null, 2).a(I_2.c(q.d.r(500, 1200, null, 4), 2)), null, null,
-                    j_2.c(1391486724, new CardSectionLambda(16, popup), composer), composer, 1575942, 26);
+                    j_2.c(1391486724, new PopupButtonContent(3, popup), composer), composer, 1575942, 26);
             K8.a_2.g(0, composer);
             composer.p(true);
         } else {

@@ -74,11 +74,11 @@ public abstract class QuizScreensKt {
     public static final h0.e_2 extraContent;
 
     static {
-        C5.i_2 sharedLambda = new C5.i_2(21);
+        ButtonLabelContent sharedLambda = new ButtonLabelContent(6);
         sharedContent = new h0.e_2(-1959973205, sharedLambda, false);
-        E6.f previousLambda = new E6.f(28);
+        ButtonLabelContent previousLambda = new ButtonLabelContent(4);
         previousButtonContent = new h0.e_2(-1288117845, previousLambda, false);
-        E6.f finishLambda = new E6.f(29);
+        ButtonLabelContent finishLambda = new ButtonLabelContent(5);
         finishButtonContent = new h0.e_2(810269702, finishLambda, false);
         // The ButtonLabelContent index is the only thing that distinguishes next (0), exit (1),
         // start (2) and extra (3). Keep each index in step with the field it is assigned to.
@@ -1074,7 +1074,7 @@ public abstract class QuizScreensKt {
             O3.b_2.k(0, composer);
             x_2.b(columnScope, (Boolean) visibleState.getValue(), null,
                     p.L_2.j(q.d.r(500, 1200, null, 4), null, 2).a(p.L_2.c(q.d.r(500, 1200, null, 4), 2)), null, null,
-                    h0.j_2.c(1391486724, new A6.m_2(3, popup), composer), composer, 1575942, 26);
+                    h0.j_2.c(1391486724, new PopupButtonContent(3, popup), composer), composer, 1575942, 26);
             O3.b_2.k(0, composer);
             composer.p(true);
         } else {
