@@ -46,7 +46,7 @@ public final class z_2 implements H8.f {
                 app.cases.ui2.LegalCaseComposablesKt.DeleteConfirmationDialog((String) a, (String) b, (Z8.a_2) c, (Z8.a_2) d, (Z.q_2) composer, flags);
                 return t8.B_2.a;
             case 21:
-                dragdrop.DragUtils.showPopup((ui.UiState) a, (android.app.Application) b, (Z8.d) c, (Z8.a_2) d, (Z.q_2) composer, flags);
+                dragdrop.DragUtils.showPopup((notification.state.NotificationState) a, (android.app.Application) b, (Z8.d) c, (Z8.a_2) d, (Z.q_2) composer, flags);
                 return t8.B_2.a;
             default:
                 throw new IllegalStateException("E5.z_2: no body for kind " + kind);

@@ -48,7 +48,7 @@ import s8.O_2;
 
 import theme.ThemeColors;
 
-import ui.UiState;
+import notification.state.NotificationState;
 
 import v0.A_2;
 import v0.t_2;
@@ -159,7 +159,7 @@ public abstract class DragUtils {
         }
     }
 
-    public static final void showPopup(UiState state, Application application, Z8.d events, Z8.a_2 popup, q_2 composer, int changed) {
+    public static final void showPopup(NotificationState state, Application application, Z8.d events, Z8.a_2 popup, q_2 composer, int changed) {
         composer.c0(400443714);
         // Each argument has a changed bit and an unchanged bit: state 4/2, events 256/128, popup
         // 2048/1024.
@@ -167,8 +167,8 @@ public abstract class DragUtils {
         // 0x483 is 1155; the sum 1154 (2+128+1024) means all three are unchanged and bit 1 is
         // clear, so composition is skipped.
         if (composer.S(flags & 1, (flags & 0x483) != 1154)) {
-            Ca.e_2 progress = state.progress;
-            O_2 networkState = state.network;
+            Object progress = state.progressBarState;
+            O_2 networkState = state.networkState;
             // 0x380 masks the events bits; only 256 counts as changed.
             boolean eventsChanged = (flags & 0x380) == 256;
             Object rememberedValue = composer.P();

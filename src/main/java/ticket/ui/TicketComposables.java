@@ -6,7 +6,7 @@ import app.compose.ComposeDispatcher;
 
 import app.components.SpacerComponent;
 
-import app.core.ContentLambda;
+import app.syvotra.core.ContentLambda;
 
 import app.dialogui.DialogContentLambda;
 import app.dialogui.LambdaDispatcher;

@@ -721,7 +721,7 @@ public final class ComposableRoutes implements FourArgAction {
                     }
                     ActionCallback onNavigate = (ActionCallback) value;
                     // The call takes topic first and the message second.
-                    app.support.AppUtils.ShowPopupDialog(topic, popupMessage, application, functions.Action0.of(onNavigate), composer, 0);
+                    app.support.AppUtils.ShowPopupDialog(topic, popupMessage, application, functions.Action0.of(onNavigate), (Z.q_2) composer, 0);
                     break;
                 }
             // Uses the same null-id guard and group layout as articleRoute. It returns directly,
