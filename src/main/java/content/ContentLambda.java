@@ -28,7 +28,7 @@ import chatui.ReferenceContent;
 
 import app.stream.EmitLambda;
 
-import detail.DetailOption;
+import app.ui.dialog.RequestType;
 import app.folderdetail.ui.PopupScreensKt;
 
 import options.OptionClickAction;
@@ -89,7 +89,6 @@ import graphics.ColorKt;
 import borders.BorderKt;
 import borders.BorderStroke;
 
-import base.InheritanceCase;
 import base.Unit;
 
 import app.purchase.CollectionUtils;
@@ -123,7 +122,7 @@ public final class ContentLambda implements FourArgAction {
     /**
      * This overload requires target to be an InheritanceCase.
      */
-    public ContentLambda(List list, Emitter onAction, InheritanceCase target, int kind) {
+    public ContentLambda(List list, Emitter onAction, Object target, int kind) {
         this.kind = kind;
         items = list;
         this.onAction = onAction;
@@ -400,11 +399,11 @@ public final class ContentLambda implements FourArgAction {
                     dirty7 = dirty6 | (composer.changedInt(index) ? 32 : 16);
                 }
                 if (composer.shouldExecute(dirty7 & 1, (dirty7 & 147) != 146)) {
-                    DetailOption option = (DetailOption) this.items.get(index);
+                    RequestType option = (RequestType) this.items.get(index);
                     composer.startReplaceGroup(524144485);
                     // The first option is compared by identity with the first declared entry, so
                     // exactly that entry gets false.
-                    boolean isNotFirst = CollectionUtils.first(DetailOption.entries) != option;
+                    boolean isNotFirst = CollectionUtils.first(RequestType.getEntries()) != option;
                     Emitter optionEmitter = this.onAction;
                     // The option is keyed by its ordinal rather than by object equality, together
                     // with both callbacks it captures.
