@@ -92,7 +92,7 @@ public final class AnimatedVisibilityContent implements H8.g_2 {
                 I8.k_2.g(visibilityScope, "$this$AnimatedVisibility");
                 // Cases 1 to 3 only forward one section of the state. p2 is unboxed just to
                 // enforce Integer, and break leads to the shared return.
-                AnimatedCards.HeaderSection(id.headerSection, composer, 0);
+                AnimatedCards.HeaderSection(id.leagueStats, composer, 0);
                 break;
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class AnimatedVisibilityContent implements H8.g_2 {
                 Z.q_2 composer = (Z.q_2) p1;
                 ((Integer) p2).intValue();
                 I8.k_2.g(visibilityScope, "$this$AnimatedVisibility");
-                AnimatedCards.BodySection(id.bodySection, composer, 0);
+                AnimatedCards.BodySection(id.dailyQuestsData, composer, 0);
                 break;
             }
             default: {
@@ -108,7 +108,7 @@ public final class AnimatedVisibilityContent implements H8.g_2 {
                 Z.q_2 composer = (Z.q_2) p1;
                 ((Integer) p2).intValue();
                 I8.k_2.g(visibilityScope, "$this$AnimatedVisibility");
-                AnimatedCards.FooterSection(id.footerSection, composer, 0);
+                AnimatedCards.FooterSection(id.leaderboardData, composer, 0);
                 break;
             }
         }
