@@ -33,7 +33,6 @@ import common.FunctionLambda;
 import components.CustomTextToolbar;
 import app.ui.SearchComponents;
 
-import lambdas.EventLambda;
 
 import model.NoteContent;
 
@@ -49,9 +48,6 @@ import notesui.EmitterLambda;
 
 import app.search.ui.SearchSheetContent;
 
-import selection.ApplicationLambda;
-import selection.CallbackLambda;
-import selection.ClipboardLambda;
 
 import status.Loading;
 
