@@ -1,12 +1,15 @@
-// The app's own content lambdas under an R8 name (A7.e_2, missing from the first commit). Kind 1: the slide-in
-// bar of app.ui.SearchComponents.selectionActionBar, a row of its three buttons (copy, share, highlight), each
-// running its captured action; their texts are not in the tree, so their keys.
+// The app's own content lambdas under an R8 name (A7.e_2, missing from the first commit).
+// Kind 1: the slide-in bar of app.ui.SearchComponents.selectionActionBar, a row of its three buttons (copy, share,
+// highlight), each running its captured action; their texts are not in the tree, so their keys.
+// Kind 21: the content of the subscription screen (app/subscription/SubscriptionUiKt.SubscriptionScreen): it
+// captures the state, the back action and the entrance flag; the state holds only the frame's message, progress
+// and network values, so the evident part is its back control (labelled by the app's back key).
 package A7;
 
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-public final class e_2 implements H8.g_2 {
+public final class e_2 implements H8.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,12 +24,20 @@ public final class e_2 implements H8.g_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        Ui.open("Row", null);
-        button("string:copy", first);
-        button("string:share", second);
-        button("string:highlight", third);
-        Ui.close();
-        return t8.B_2.a;
+        switch (kind) {
+            case 1:
+                Ui.open("Row", null);
+                button("string:copy", first);
+                button("string:share", second);
+                button("string:highlight", third);
+                Ui.close();
+                return t8.B_2.a;
+            case 21:
+                button("string:back", second);
+                return t8.B_2.a;
+            default:
+                throw new IllegalStateException("A7.e_2: no body for kind " + kind);
+        }
     }
 
     private static void button(String key, Object onClick) {
