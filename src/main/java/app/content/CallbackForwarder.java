@@ -43,7 +43,7 @@ import app.browse2.Event;
 import app.browse2.ArayehVahdatViewModel;
 import app.shop.cart.QuizAction;
 import app.shop.cart.CartViewModel;
-import app.main.MainEvent;
+import app.state.MainEvent;
 import app.main.MainViewModel;
 import t8.Unit;
 

@@ -2,7 +2,7 @@
 // app/quiz/ui/EventDispatchAction, told apart by its type.
 package app.profile;
 
-public final class ProfileBackEvent {
+public final class ProfileBackEvent implements ProfileEvent {
     public static final ProfileBackEvent INSTANCE = new ProfileBackEvent();
 
     private ProfileBackEvent() {

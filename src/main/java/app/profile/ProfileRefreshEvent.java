@@ -2,7 +2,7 @@
 // app/quiz/ui/EventDispatchAction, told apart by its type.
 package app.profile;
 
-public final class ProfileRefreshEvent {
+public final class ProfileRefreshEvent implements ProfileEvent {
     public static final ProfileRefreshEvent INSTANCE = new ProfileRefreshEvent();
 
     private ProfileRefreshEvent() {
