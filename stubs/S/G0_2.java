@@ -101,4 +101,25 @@ public class G0_2 {
             requestAutofillAction.invoke();
         }
     }
+
+    /** Whether the floating text toolbar shows. */
+    public boolean showFloatingToolbar;
+    /** The selection handles' state (HandleState). */
+    public app.state.X_2 handleState = app.state.X_2.None;
+
+    /** enterSelectionMode(showFloatingToolbar): selection handles on, the toolbar as asked. */
+    public void h(boolean showToolbar) {
+        handleState = app.state.X_2.Selection;
+        showFloatingToolbar = showToolbar;
+    }
+
+    /** setHandleState(state). */
+    public void q(app.state.X_2 state) {
+        handleState = state;
+    }
+
+    /** setShowFloatingToolbar(show). */
+    public void t(boolean show) {
+        showFloatingToolbar = show;
+    }
 }

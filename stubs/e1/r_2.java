@@ -6,6 +6,11 @@ public interface r_2 {
 
     int transformedToOriginal(int offset);
 
+    /** transformedToOriginal(offset). */
+    default int a(int offset) {
+        return transformedToOriginal(offset);
+    }
+
     /** originalToTransformed(offset). */
     default int b(int offset) {
         return originalToTransformed(offset);
