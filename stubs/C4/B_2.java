@@ -27,6 +27,19 @@ public class B_2 extends coil3.ImageLoader.Builder {
         this.q = null;
     }
 
+    /**
+     * A third class R8 merged under this name: what app/content/KindedReferenceHandler kind 13 hands the OkHttp client
+     * builder as its a (made with 25); OkHttp is not the app's engine (Ktor runs on CIO), so it keeps only that number.
+     */
+    public int kind;
+
+    public B_2(int kind) {
+        super(null);
+        this.o = null;
+        this.q = null;
+        this.kind = kind;
+    }
+
     /** NavDeepLinkBuilder(navController): the app's launch intent and the controller's graph. */
     public B_2(NavController navController) {
         super(navController.context);

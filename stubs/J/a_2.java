@@ -12,6 +12,8 @@ public class a_2 {
     };
 
     public final n.F_2 a = new n.F_2(8);
+    /** The handlers added to the menu's state (each a Function1). */
+    public final n.F_2 b = new n.F_2(8);
 
     /** separator(). */
     public void a() {
