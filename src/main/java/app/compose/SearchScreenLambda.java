@@ -27,7 +27,7 @@ import app.resources.LawStrings;
 import app.resources.ResourceRegistry;
 import app.globalsearch.GlobalSearchState;
 import app.sections.EvidenceSection;
-import app.settings.ViewSettings;
+import solderex.SolderexState;
 import app.status.LoadStatus;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorsPalette;
@@ -463,7 +463,7 @@ public final class SearchScreenLambda implements H8.g_2 {
             case 3:
                 {
                     List items = (List) this.captureP;
-                    ViewSettings settings = (ViewSettings) captureQ;
+                    SolderexState settings = (SolderexState) captureQ;
                     String firstPart = (String) this.captureN;
                     String secondPart = (String) captureO;
                     H8.d onItemClick = (H8.d) this.captureR;
@@ -473,10 +473,10 @@ public final class SearchScreenLambda implements H8.g_2 {
                     int intValue = (Integer) changedArg;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        // Shown only when both hold: the list is non-empty and displayMode equals
+                        // Shown only when both hold: the list is non-empty and p1SelectedId equals
                         // 1 exactly. Any other mode, or an empty list, leaves only the a0/p(false)
                         // pair.
-                        if (!items.isEmpty() && settings.displayMode == 1) {
+                        if (!items.isEmpty() && settings.p1SelectedId == 1) {
                             composer.a0(420871583);
                             // Joined with one space, for example "A" and "B" give "A B"; a null
                             // part becomes the text "null" under Java string concatenation.
@@ -603,7 +603,7 @@ public final class SearchScreenLambda implements H8.g_2 {
      * Fixes caseIndex to 3; the two strings become the section title and the list becomes its
      * items.
      */
-    public SearchScreenLambda(List captureP, ViewSettings captureQ, String captureN, String captureO, H8.d captureR,
+    public SearchScreenLambda(List captureP, SolderexState captureQ, String captureN, String captureO, H8.d captureR,
             H8.f captureS) {
         caseIndex = 3;
         this.captureP = captureP;
