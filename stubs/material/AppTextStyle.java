@@ -10,11 +10,17 @@ public class AppTextStyle {
     public final Z0.O_2 caption;
     /** Typography.titleMedium. */
     public final Z0.O_2 titleMedium;
+    /** The heading style: Typography.titleLarge. */
+    public final Z0.O_2 heading;
+    /** The subtitle style: Typography.bodySmall. */
+    public final Z0.O_2 subtitle;
 
     public AppTextStyle(W.V3_2 typography) {
         this.bodyMedium = typography.k;
         this.caption = typography.l;
         this.body = typography.j;
         this.titleMedium = typography.h;
+        this.heading = typography.g;
+        this.subtitle = typography.l;
     }
 }

@@ -214,6 +214,42 @@ public final class AnimatedCards {
         button.onClick = onLeagueAction;
     }
 
+    /** The quiz home's league card (app.flow2.AnimatedVisibilityContent kind 1): the player's name, rank and level, and XP. */
+    public static void HeaderSection(app.model.LeagueStats stats, Composer composer, int changed) {
+        group(-1931047077, composer, changed, () -> {
+            if (stats != null) {
+                Ui.open("Card", stats.name);
+                Ui.leaf("Text", stats.rankName + " " + stats.currentLevel);
+                Ui.leaf("Text", stats.totalXp + " / " + stats.xpToNextLevel);
+                Ui.close();
+            }
+        }, (c, ch) -> HeaderSection(stats, c, ch));
+    }
+
+    /** The daily quests (kind 2): a row per quest, its title and progress. */
+    public static void BodySection(app.model.DailyQuestsData data, Composer composer, int changed) {
+        group(-1931047078, composer, changed, () -> {
+            if (data != null) {
+                for (app.model.DailyQuest quest : data.quests) {
+                    Ui.leaf(quest.isCompleted ? "Row (done)" : "Row",
+                            quest.title + " " + quest.currentProgress + "/" + quest.requiredAmount);
+                }
+            }
+        }, (c, ch) -> BodySection(data, c, ch));
+    }
+
+    /** The leaderboard (kind 3): a row per player, rank, name and XP, the player's own row marked. */
+    public static void FooterSection(app.model.LeaderboardData data, Composer composer, int changed) {
+        group(-1931047079, composer, changed, () -> {
+            if (data != null) {
+                for (Object item : data.leaderboard) {
+                    app.model.LeaderboardUser user = (app.model.LeaderboardUser) item;
+                    Ui.leaf(user.isMe ? "Row (me)" : "Row", user.rank + ". " + user.name + " " + user.xp);
+                }
+            }
+        }, (c, ch) -> FooterSection(data, c, ch));
+    }
+
     private interface Rerun {
         void run(Composer composer, int changed);
     }
