@@ -11,7 +11,6 @@ import M0.Q_2;
 import P0.o0_2;
 
 import W.F0_2;
-import W.J3_2;
 import W.V0_2;
 import W.V_2;
 import W.p4_2;
@@ -108,7 +107,7 @@ public final class PanelContent implements Z8.g_2 {
         this.secondCapture = secondCapture;
     }
 
-    public PanelContent(List list, Y5.a_2 selectedCourseFromList, String severName, String courseName, Z8.d onAppPick, Z8.f refreshIds) {
+    public PanelContent(List list, app.solderex.SolderexState selectedCourseFromList, String severName, String courseName, Z8.d onAppPick, Z8.f refreshIds) {
         this.kind = 4;
         this.fourthCapture = list;
         this.fifthCapture = selectedCourseFromList;
@@ -548,7 +547,7 @@ public final class PanelContent implements Z8.g_2 {
             case 4:
                 {
                     List items = (List) fourth;
-                    Y5.a_2 selectedCourseFromList = (Y5.a_2) fifth;
+                    app.solderex.SolderexState selectedCourseFromList = (app.solderex.SolderexState) fifth;
                     String severName = (String) first;
                     String courseName = (String) third;
                     Z8.d onAppPick = (Z8.d) sixth;
@@ -561,29 +560,29 @@ public final class PanelContent implements Z8.g_2 {
                         // Because && short-circuits, selectedCourseFromList is dereferenced only
                         // when items is non-empty. A null value is therefore tolerated when the
                         // list is empty. items itself must not be null.
-                        if (!items.isEmpty() && selectedCourseFromList.d == 1) {
+                        if (!items.isEmpty() && selectedCourseFromList.p1SelectedId == 1) {
                             composer.a0(420871583);
                             // Java string concatenation renders null as "null". For example, a
                             // null severName with courseName "X" gives "null X".
                             String title = severName + " " + courseName;
-                            R5.i_2 wrappedItems = new R5.i_2(items);
+                            app.evidence.EvidenceListItem wrappedItems = new app.evidence.EvidenceListItem(items);
                             boolean pickChanged = composer.f(onAppPick);
                             Object pickHandler = composer.P();
                             // Rebuilt when onAppPick changes, and likewise the refresh handler
                             // below when refreshIds changes. Otherwise the cached handlers are
                             // reused across passes.
                             if (pickChanged || pickHandler == empty) {
-                                pickHandler = new W7.b_2(2, onAppPick);
+                                pickHandler = new app.callbacks.CallbackWrapperLambda(15, (H8.d) onAppPick);
                                 composer.l0(pickHandler);
                             }
                             Z8.d onPick = (Z8.d) pickHandler;
                             boolean refreshChanged = composer.f(refreshIds);
                             Object refreshHandler = composer.P();
                             if (refreshChanged || refreshHandler == empty) {
-                                refreshHandler = new J3_2(refreshIds, 1, (byte) 0);
+                                refreshHandler = new app.dialogs.BiCallbackLambda((H8.f) refreshIds, 0, (byte) 0);
                                 composer.l0(refreshHandler);
                             }
-                            i1.c(title, wrappedItems, onPick, (Z8.f) refreshHandler, composer, 0, 0);
+                            app.sections.EvidenceSection.Section(title, wrappedItems, (H8.d) onPick, (H8.f) refreshHandler, composer, 0, 0);
                         } else {
                             composer.a0(408284250);
                         }
