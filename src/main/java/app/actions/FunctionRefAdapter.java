@@ -37,7 +37,7 @@ import report.ReportViewModel;
 import search.SearchEvent;
 import search.SearchViewModel;
 import state.StateEvent;
-import state.StateHolder;
+import state.StateViewModel;
 import app.subscribe.SubscribeUiEvent;
 import app.subscribe.SubscribeViewModel;
 import tag.TagEvent;
@@ -106,7 +106,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             case 5: {
                 StateEvent p0 = (StateEvent) event;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((StateHolder) this.receiver).onEvent(p0);
+                ((StateViewModel) this.receiver).onEvent(p0);
                 return Unit.INSTANCE;
             }
             // SubscribeViewModel is reached through onTriggerEvent, not onEvent. Case 26 calls the
@@ -229,7 +229,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
             case 25: {
                 StateEvent p0 = (StateEvent) event;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((StateHolder) this.receiver).onEvent(p0);
+                ((StateViewModel) this.receiver).onEvent(p0);
                 return Unit.INSTANCE;
             }
             case 26: {
