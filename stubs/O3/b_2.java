@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static facade (name as used: O3.b_2): the app's spacer composables
 // (h, i, j, k, l, m), TextUnit sp (s), serializer.nullable (z) and the ui Dialog (d).
-// Also r (StateFlow.collectAsState). Also b (Ktor Attributes(true)). Not here (other parts' types): h/4 (slot table). Field c_3: a material icon cache.
+// Also r (StateFlow.collectAsState). Also b (Ktor Attributes(true)). h/4: the trace frames of a slot writer's groups. Field c_3: a material icon cache.
 package O3;
 
 import standin.compose.Spacers;
@@ -15,6 +15,12 @@ public final class b_2 {
      *  computeIfAbsent initialisers build it). */
     public static io.ktor.util.Attributes b() {
         return io.ktor.util.AttributesJvmKt.Attributes(true);
+    }
+
+    /** The composition trace frames (m0.b_2) of the groups around group of writer: the stand-in's composer keeps no
+     *  slot table, so there are none. */
+    public static java.util.List h(Z.L0_2 writer, Object sourceInformation, int group, Object last) {
+        return new java.util.ArrayList();
     }
 
     /** A spacer composable. */
