@@ -3,6 +3,12 @@ package W;
 
 @SuppressWarnings("unchecked")
 public interface n_2 {
+    /** SheetValue.Expanded as R8 placed it in this facade (guess from app/share/menu/ActionDispatcher kind 25: at 0). */
+    public static final H2_2 a = H2_2.Expanded;
+    /** SheetValue.Hidden as R8 placed it in this facade (guess from app/share/menu/ActionDispatcher kind 25: at the
+     *  sheet's size). */
+    public static final H2_2 b = H2_2.Hidden;
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer p13, int p14) {
         standin.compose.material3.Material.dialog(p0, p1, p3, null, p4, p5, p13);
