@@ -101,10 +101,10 @@ public final class ContentLambda implements BiFunction {
                 ((StaggeredItemProvider) this.first).renderItem(this.number, this.second, (UiComposer) obj, ComposeNodes.updateFlags(1));
                 return UnitValue.INSTANCE;
             case 6:
-                DialogsKt.ShowPopup((Action0) this.first, (Action0) this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number | 1));
+                DialogsKt.ShowPopup((Action0) this.first, (Action0) this.second, (runtime.ComposeContext) obj, ComposeNodes.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             case 7:
-                Dialogs.showAmountDialog((Action0) this.first, (RenvaVexState) this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number | 1));
+                Dialogs.showAmountDialog((Action0) this.first, (RenvaVexState) this.second, (Z.q_2) obj, ComposeNodes.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             case 8:
                 ValidationList.show((ValidationSummary) this.first, (List) this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number | 1));

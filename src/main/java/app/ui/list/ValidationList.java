@@ -1,0 +1,14 @@
+// The app's list composable app.ui.list.ValidationList (missing from the first commit): show(summary, entries) as
+// app/di/ContentLambda kind 8 restarts it; it draws each entry as a text (guess from its name and arguments).
+package app.ui.list;
+
+public final class ValidationList {
+    private ValidationList() {
+    }
+
+    public static void show(ui.validation.ValidationSummary summary, java.util.List<?> entries, runtime.UiComposer composer, int changed) {
+        for (Object entry : entries) {
+            standin.compose.material3.Material.text(String.valueOf(entry), null);
+        }
+    }
+}

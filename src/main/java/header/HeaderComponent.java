@@ -1,0 +1,13 @@
+// The app's screen header composable header.HeaderComponent (missing from the first commit): app/state/
+// ScreenContentLambda kind 21 draws it at the top of a full-size box, above the scrolling column. What it shows is not
+// in the tree: it draws its key (guess: a title row).
+package header;
+
+public final class HeaderComponent {
+    private HeaderComponent() {
+    }
+
+    public static void header(int changed, Z.q_2 composer) {
+        standin.compose.material3.Material.text("header", null);
+    }
+}
