@@ -107,7 +107,7 @@ public final class ActionDispatcher implements Z8.f {
                 // This cast only checks that second is an Integer: null throws
                 // NullPointerException, and another type throws ClassCastException. Its value is
                 // not used, and content is always called, with no S check.
-                ComposeContexts.content(Z.r_2.H(1), composer);
+                ComposeContexts.provideContext(Z.r_2.H(1), (runtime.Composer) (Object) composer);
                 return L8.z_2.a;
             }
             case 7: {
