@@ -98,10 +98,10 @@ public final class CardContent implements Function3 {
                     // Rebuild when the input changed, or when the slot still holds EMPTY on first
                     // composition.
                     if (openChanged || openHandler == empty) {
-                        openHandler = new ActionHandler(6, onOpen);
+                        openHandler = new ActionHandler(6, onOpen::invoke);
                         composer.updateRememberedValue(openHandler);
                     }
-                    Function1 openAction = (Function1) openHandler;
+                    Z8.d openAction = (Z8.d) openHandler;
                     Function1 onTap = this.onTap;
                     boolean tapChanged = composer.changed(onTap);
                     Function1 onPause = this.onPause;
@@ -120,7 +120,7 @@ public final class CardContent implements Function3 {
                         pauseSwitchObj = new SwitchAction(onTap, onPause, state, dialogFlag, 1);
                         composer.updateRememberedValue(pauseSwitchObj);
                     }
-                    Function0 pauseAction = (Function0) pauseSwitchObj;
+                    Z8.a_2 pauseAction = (Z8.a_2) pauseSwitchObj;
                     boolean tapChanged2 = composer.changed(onTap) | composer.changed(onPause)
                             | composer.changedInstance(state);
                     Object eventDetailObj = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class CardContent implements Function3 {
                         eventDetailObj = new EventDispatcher(onTap, onPause, state, dialogFlag, 3);
                         composer.updateRememberedValue(eventDetailObj);
                     }
-                    Function1 eventDetailDispatch = (Function1) eventDetailObj;
+                    Z8.d eventDetailDispatch = (Z8.d) eventDetailObj;
                     boolean tapChanged3 = composer.changed(onTap) | composer.changed(onPause)
                             | composer.changedInstance(state);
                     Object eventDeleteObj = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class CardContent implements Function3 {
                         eventDeleteObj = new EventDispatcher(onTap, onPause, state, dialogFlag, 4);
                         composer.updateRememberedValue(eventDeleteObj);
                     }
-                    Function1 eventDeleteDispatch = (Function1) eventDeleteObj;
+                    Z8.d eventDeleteDispatch = (Z8.d) eventDeleteObj;
                     boolean tapChanged4 = composer.changed(onTap) | composer.changed(onPause)
                             | composer.changedInstance(state);
                     Object eventIdsObj = composer.rememberedValue();
@@ -146,15 +146,15 @@ public final class CardContent implements Function3 {
                         eventIdsObj = new EventDispatcher(onTap, onPause, state, dialogFlag, 5);
                         composer.updateRememberedValue(eventIdsObj);
                     }
-                    Function1 eventIdsDispatch = (Function1) eventIdsObj;
+                    Z8.d eventIdsDispatch = (Z8.d) eventIdsObj;
                     // Keyed only on onTap and onOpen; state is not an input of this handler.
                     boolean onOpenChanged = composer.changed(onTap) | composer.changed(onOpen);
                     Object openDispatchObj = composer.rememberedValue();
                     if (onOpenChanged || openDispatchObj == empty) {
-                        openDispatchObj = new DispatchFunction(onTap, onOpen, 7);
+                        openDispatchObj = new DispatchFunction(onTap::invoke, onOpen::invoke, 7);
                         composer.updateRememberedValue(openDispatchObj);
                     }
-                    Function1 openDispatch = (Function1) openDispatchObj;
+                    Z8.d openDispatch = (Z8.d) openDispatchObj;
                     boolean onLoadChanged = composer.changed(onTap);
                     Function1 onLoad = this.onLoad;
                     boolean loadChanged = onLoadChanged | composer.changed(onLoad) | composer.changedInstance(state);
@@ -169,7 +169,7 @@ public final class CardContent implements Function3 {
                     } else {
                         loadSwitchObj2 = loadSwitchObj;
                     }
-                    Function0 loadAction = (Function0) loadSwitchObj2;
+                    Z8.a_2 loadAction = (Z8.a_2) loadSwitchObj2;
                     boolean txChanged1 = composer.changed(onTap) | composer.changed(onLoad)
                             | composer.changedInstance(state);
                     Object txDetailObj = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class CardContent implements Function3 {
                         txDetailObj = new EventDispatcher(onTap, onLoad, state, sheetFlag, 6);
                         composer.updateRememberedValue(txDetailObj);
                     }
-                    Function1 txDetailDispatch = (Function1) txDetailObj;
+                    Z8.d txDetailDispatch = (Z8.d) txDetailObj;
                     boolean txChanged2 = composer.changed(onTap) | composer.changed(onLoad)
                             | composer.changedInstance(state);
                     Object txRemoveObj = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class CardContent implements Function3 {
                         txRemoveObj = new EventDispatcher(onTap, onLoad, state, sheetFlag, 7);
                         composer.updateRememberedValue(txRemoveObj);
                     }
-                    Function1 txRemoveDispatch = (Function1) txRemoveObj;
+                    Z8.d txRemoveDispatch = (Z8.d) txRemoveObj;
                     boolean txChanged3 = composer.changed(onTap) | composer.changed(onLoad)
                             | composer.changedInstance(state);
                     Object txIdsObj = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class CardContent implements Function3 {
                         txIdsObj = new EventDispatcher(onTap, onLoad, state, sheetFlag, 8);
                         composer.updateRememberedValue(txIdsObj);
                     }
-                    Function1 txIdsDispatch = (Function1) txIdsObj;
+                    Z8.d txIdsDispatch = (Z8.d) txIdsObj;
                     Function1 onDrop = this.onDrop;
                     boolean dropChanged = composer.changed(onTap) | composer.changed(onDrop)
                             | composer.changedInstance(state);
@@ -208,7 +208,7 @@ public final class CardContent implements Function3 {
                     } else {
                         dropSwitchObj2 = dropSwitchObj;
                     }
-                    Function0 dropAction = (Function0) dropSwitchObj2;
+                    Z8.a_2 dropAction = (Z8.a_2) dropSwitchObj2;
                     boolean lawChanged1 = composer.changed(onTap) | composer.changed(onDrop)
                             | composer.changedInstance(state);
                     Object lawDetailObj = composer.rememberedValue();
@@ -217,7 +217,7 @@ public final class CardContent implements Function3 {
                         lawDetailObj = new EventDispatcher(onTap, onDrop, state, bannerFlag, 0);
                         composer.updateRememberedValue(lawDetailObj);
                     }
-                    Function1 lawDetailDispatch = (Function1) lawDetailObj;
+                    Z8.d lawDetailDispatch = (Z8.d) lawDetailObj;
                     boolean lawChanged2 = composer.changed(onTap) | composer.changed(onDrop)
                             | composer.changedInstance(state);
                     Object lawRemoveObj = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class CardContent implements Function3 {
                         lawRemoveObj = new EventDispatcher(onTap, onDrop, state, bannerFlag, 1);
                         composer.updateRememberedValue(lawRemoveObj);
                     }
-                    Function1 lawRemoveDispatch = (Function1) lawRemoveObj;
+                    Z8.d lawRemoveDispatch = (Z8.d) lawRemoveObj;
                     boolean lawChanged3 = composer.changed(onTap) | composer.changed(onDrop)
                             | composer.changedInstance(state);
                     Object lawIdsObj = composer.rememberedValue();
@@ -233,33 +233,33 @@ public final class CardContent implements Function3 {
                         lawIdsObj = new EventDispatcher(onTap, onDrop, state, bannerFlag, 2);
                         composer.updateRememberedValue(lawIdsObj);
                     }
-                    Function1 lawIdsDispatch = (Function1) lawIdsObj;
+                    Z8.d lawIdsDispatch = (Z8.d) lawIdsObj;
                     boolean eventsOpenChanged = composer.changed(onTap) | composer.changed(onOpen);
                     Object eventsOpenObj = composer.rememberedValue();
                     if (eventsOpenChanged || eventsOpenObj == empty) {
                         // Same inputs as openDispatch but a different kind, so it holds its own
                         // slot and its own instance.
-                        eventsOpenObj = new DispatchFunction(onTap, onOpen, 5);
+                        eventsOpenObj = new DispatchFunction(onTap::invoke, onOpen::invoke, 5);
                         composer.updateRememberedValue(eventsOpenObj);
                     }
-                    Function1 eventsOpenDispatch = (Function1) eventsOpenObj;
+                    Z8.d eventsOpenDispatch = (Z8.d) eventsOpenObj;
                     boolean txOpenChanged = composer.changed(onTap) | composer.changed(onOpen);
                     Object txOpenObj = composer.rememberedValue();
                     if (txOpenChanged || txOpenObj == empty) {
-                        txOpenObj = new DispatchFunction(onTap, onOpen, 6);
+                        txOpenObj = new DispatchFunction(onTap::invoke, onOpen::invoke, 6);
                         composer.updateRememberedValue(txOpenObj);
                     }
-                    Function1 transactionsOpenDispatch = (Function1) txOpenObj;
+                    Z8.d transactionsOpenDispatch = (Z8.d) txOpenObj;
                     // Same 16 padding as the loading row.
-                    ComposeModifier modifier = ComposeColumn.padding(ComposeSizeModifiers.DEFAULT, 16);
+                    n0.r_2 modifier = ComposeColumn.padding(ComposeSizeModifiers.DEFAULT, 16);
                     // Positional call: the handlers must stay in the parameter order of
                     // CaseDetailContent. onBack and effectHandler are passed through unwrapped and
                     // unremembered.
                     LegalCaseComposables.CaseDetailContent(selectedCase, activeDetailSection, openAction,
                             pauseAction, eventDetailDispatch, eventDeleteDispatch, eventIdsDispatch, openDispatch,
                             loadAction, txDetailDispatch, txRemoveDispatch, txIdsDispatch, dropAction,
-                            lawDetailDispatch, lawRemoveDispatch, lawIdsDispatch, eventsOpenDispatch, onBack,
-                            effectHandler, transactionsOpenDispatch, modifier, composer, 0);
+                            lawDetailDispatch, lawRemoveDispatch, lawIdsDispatch, eventsOpenDispatch, onBack::invoke,
+                            effectHandler::invoke, transactionsOpenDispatch, modifier, composer, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     // With no selected case, only the retry action is passed down.

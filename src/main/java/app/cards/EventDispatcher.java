@@ -15,7 +15,7 @@ import java.util.List;
  * Takes an item or id list from the detail view, requires it to be non-null, wraps it in a runner
  * and passes that to the sink. Nothing acts until the sink runs the runner.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements Z8.d {
     // Selects the item type and the action runner built for it
     public final int kind;
     public final Function1 sink;
@@ -33,7 +33,7 @@ public final class EventDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         // Kinds 0 to 2 are laws, 3 to 5 schedule events, and 6 onward financial items. Within each
         // group, the first kind builds runner kind 1 (the item form), the second builds runner
         // kind 0 (single delete), and the third builds a ListActionRunner for an id list.

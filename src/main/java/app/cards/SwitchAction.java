@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred action. Invoking it does not run the target; it wraps the target in a
  * SimpleActionRunner and hands that runner to the sink.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements Z8.a_2 {
     // Selects which SimpleActionRunner is handed to the sink
     public final int kind;
     public final Function1 sink;
@@ -28,7 +28,7 @@ public final class SwitchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The kind is remapped, not passed through: 0 becomes runner kind 2, 1 stays 1, and any
         // other value becomes 0.
         switch (kind) {
