@@ -1,7 +1,6 @@
 package handlers;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The app's own suspend lambda group handlers.DefaultHandler (missing from the first commit), kind 2:
@@ -10,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * is to report each response, so it writes the response's status line to the client's HTTP log
  * (billing.ResponseBuilder, the logger HttpClientSetup kind 8 sets).
  */
-public final class DefaultHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DefaultHandler extends R8.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     private Object response;
 
