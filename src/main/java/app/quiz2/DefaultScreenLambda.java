@@ -3,7 +3,7 @@ package app.quiz2;
 import app.syvotra.core.NavRouteFactory;
 import app.syvotra.PayloadActionCallback;
 
-import app.ui.NavLambda;
+import components.CustomTextToolbar;
 import app.ui.SearchComponents;
 import app.ui.ScreenLambda;
 
@@ -35,8 +35,6 @@ import app.ui4.ListContentLambda;
 
 import android.app.Application;
 
-import actions.PageCountAction;
-
 import animation.AnimatedVisibilityScope;
 
 import articleactions.ArticleEventAction;
@@ -44,8 +42,6 @@ import articleactions.ArticleEventAction;
 import app.article.state.ArticleState;
 
 import articleviews.ArticleHeader;
-
-import bylaws.BylawState;
 
 import bylawviews.PagingContent;
 import bylawviews.PagingEffect;
@@ -112,7 +108,6 @@ import platform.PagingState;
 import app.precedent.detail.DetailState;
 
 import precedentviews.PrecedentHeader;
-import precedentviews.PrecedentPageEffect;
 import app.search.ui.SearchSheetContent;
 
 import runtime.Composer;
@@ -430,11 +425,11 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                             Object rememberedValue3 = $composer2.rememberedValue();
                             Object it3 = rememberedValue3;
                             if (z2 || rememberedValue3 == ComposerCompanion.empty) {
-                                Object li4 = new ListPositionSyncEffect(belvenixDetailState, source, this.onAction, null);
+                                Object li4 = new app.ui.notes.SelectionChangeCoroutine(belvenixDetailState, (D.c_2) source, this.onAction, null);
                                 $composer2.updateRememberedValue(li4);
                                 it3 = li4;
                             }
-                            ComposerKt.runEffect((TwoArgAction) it3, $composer2, pageCount);
+                            ComposerKt.runEffect(it3, $composer2, pageCount);
                             ArrangementSpec p03 = LayoutSpecs.fillMax;
                             MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(Alignment.topStart, false);
                             int hashCode2 = Long.hashCode($composer2.compositeKeyHash);
@@ -482,7 +477,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                                     ColorPalette.withAlpha(((ColorsPalette) $composer2.consume(localColors)).primary, 0.4F, 0.0F, 0.0F, 0.0F, 14));
                             // Inside this subtree only, content sees NavLambda.INSTANCE as the
                             // navigator and these selection colours, overriding any outer values.
-                            providedValues[0] = CompositionLocals.LocalNavigator.provides(NavLambda.INSTANCE);
+                            providedValues[0] = CompositionLocals.LocalNavigator.provides(CustomTextToolbar.INSTANCE);
                             providedValues[1] = ProvidedLocal.instance.provides(selectionColors);
                             ComposerKt.provideLocals(providedValues, ComposableLambdaFactory.composableLambda(262045919, new ListContentLambda(actionHolder, application, belvenixDetailState, emitter5, this.onAction, source, scope, this.onBack, selectionColors, search, mutableState, sheetReset, mutableState2), $composer2), $composer2, 56);
                             // This closes the box node started above.
@@ -676,11 +671,11 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                                 // The page effect keeps the state, the source and onAction, and is
                                 // rebuilt if any of them changes. runEffect relaunches it when the
                                 // page count changes.
-                                Object li11 = new PrecedentPageEffect(detailState2, source2, this.onAction, null);
+                                Object li11 = new ListPositionSyncEffect(detailState2, (D.c_2) source2, this.onAction::invoke, null);
                                 $composer3.updateRememberedValue(li11);
                                 it12 = li11;
                             }
-                            ComposerKt.runEffect((TwoArgAction) it12, $composer3, pageCount2);
+                            ComposerKt.runEffect(it12, $composer3, pageCount2);
                             ArrangementSpec p06 = LayoutSpecs.fillMax;
                             MeasurePolicy boxPolicy2 = BoxAlignment.boxPolicy(Alignment.topStart, false);
                             // The box that hosts the sheet fills the available space and places
@@ -722,12 +717,12 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                             CompositionLocal localColors2;
                             TextSelectionColors selectionColors3 = new TextSelectionColors(((ColorsPalette) $composer3.consume(localColors2 = ThemeColors.localColors)).primary,
                                     ColorPalette.withAlpha(((ColorsPalette) $composer3.consume(localColors2)).primary, 0.4F, 0.0F, 0.0F, 0.0F, 14));
-                            providedValues2[0] = CompositionLocals.LocalNavigator.provides(NavLambda.INSTANCE);
+                            providedValues2[0] = CompositionLocals.LocalNavigator.provides(CustomTextToolbar.INSTANCE);
                             providedValues2[1] = ProvidedLocal.instance.provides(selectionColors3);
                             // The sheet content shares the same search and reset states that the
                             // menu callbacks below write to, so text typed in one is seen by the
                             // other.
-                            ComposerKt.provideLocals(providedValues2, ComposableLambdaFactory.composableLambda(-71750482, new SearchSheetContent(detailState2, source2, scope2, this.onAction, this.onBack, search2, mutableState6, sheetReset2, 0), $composer3), $composer3, 56);
+                            ComposerKt.provideLocals(providedValues2, ComposableLambdaFactory.composableLambda(-71750482, new SearchSheetContent(detailState2, (D.c_2) source2, scope2, this.onAction::invoke, this.onBack::invoke, search2, mutableState6, sheetReset2, 0), $composer3), $composer3, 56);
                             // Reading the search value here ties this body to the search text, so
                             // typing recomposes it. The menu flag is true only for non-empty text:
                             // "" gives false and "a" gives true.
@@ -888,7 +883,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ContentAlignment contentAlignment2 = Alignment.contentAlignment;
                     // Unlike kind 4, loading here also requires canRefresh. With canRefresh false,
                     // the indicator stays off even while progressBarState is Loading.
-                    boolean isLoading2 = articleState.canRefresh && Intrinsics.areEqual(articleState.progressBarState, LoadStatus.Loading);
+                    boolean isLoading2 = articleState.navigateAble && Intrinsics.areEqual(articleState.progressBarState, LoadStatus.Loading);
                     boolean z11 = composer3.changed(articleState);
                     Object rememberedValue19 = composer3.rememberedValue();
                     Object it22 = rememberedValue19;
@@ -911,7 +906,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                 return Unit.INSTANCE;
             }
             default: {
-                BylawState detailState3 = (BylawState) this.payload;
+                app.notes.state.DetailState detailState3 = (app.notes.state.DetailState) this.payload;
                 Application application3 = (Application) this.model;
                 Emitter emitter9 = (Emitter) this.onConfirm;
                 MutableState mutableState11 = (MutableState) this.repository;
@@ -938,7 +933,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                             // The page callback captures detailState3 and is rebuilt whenever the
                             // state changes.
                             if (z12 || rememberedValue18 == ComposerCompanion.empty) {
-                                Object li19 = new PageCountAction(4, detailState3);
+                                Object li19 = new PayloadActionCallback(4, detailState3);
                                 $composer7.updateRememberedValue(li19);
                                 it21 = li19;
                             }
@@ -965,7 +960,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                             }
                             // The effect restarts on each page count change and is rebuilt when
                             // the state, the source or onAction changes.
-                            ComposerKt.runEffect((TwoArgAction) it23, $composer7, pageCount3);
+                            ComposerKt.runEffect(it23, $composer7, pageCount3);
                             ArrangementSpec p010 = LayoutSpecs.fillMax;
                             MeasurePolicy boxPolicy3 = BoxAlignment.boxPolicy(Alignment.topStart, false);
                             int hashCode10 = Long.hashCode($composer7.compositeKeyHash);
@@ -1005,7 +1000,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                             CompositionLocal localColors3;
                             TextSelectionColors selectionColors5 = new TextSelectionColors(((ColorsPalette) $composer7.consume(localColors3 = ThemeColors.localColors)).primary,
                                     ColorPalette.withAlpha(((ColorsPalette) $composer7.consume(localColors3)).primary, 0.4F, 0.0F, 0.0F, 0.0F, 14));
-                            providedValues3[0] = CompositionLocals.LocalNavigator.provides(NavLambda.INSTANCE);
+                            providedValues3[0] = CompositionLocals.LocalNavigator.provides(CustomTextToolbar.INSTANCE);
                             providedValues3[1] = ProvidedLocal.instance.provides(selectionColors5);
                             // The content receives the same search, reset and paging states as
                             // well as the shared scope and source. The two MutableStates from the

@@ -1,0 +1,68 @@
+// The app's own page content of the legal detail pagers (missing from the first commit): app/quiz2/
+// DefaultScreenLambda (kinds 1 and 2), app.ui4.ListContentLambda (3) and bylawviews.PagingContent (4) pass
+// it to their HorizontalPager. The evident minimum of its lambda group's body: the item on the page, its
+// heading and its text (1 a precedent, 2 an article, 3 a legal opinion, 4 a bylaw). The selection states
+// and the event handler it captures are kept for the selection bar around it.
+package detail;
+
+import app.flow.core.Emitter;
+
+import java.util.List;
+
+import runtime.MutableState;
+
+public final class DetailScreens implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final Object state;
+    public final MutableState search;
+    public final MutableState highlight;
+    public final MutableState sheetReset;
+    public final Emitter onAction;
+    public final int kind;
+
+    public DetailScreens(Object state, MutableState search, MutableState highlight, MutableState sheetReset, Emitter onAction, int kind) {
+        this.state = state;
+        this.search = search;
+        this.highlight = highlight;
+        this.sheetReset = sheetReset;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        int index = ((Number) page).intValue();
+        String heading;
+        String text;
+        switch (kind) {
+            case 1: {
+                app.model.JudicialPrecedent precedent = (app.model.JudicialPrecedent) ((app.precedent.detail.DetailState) state).precedents.get(index);
+                heading = precedent.subject;
+                text = precedent.fullText;
+                break;
+            }
+            case 2: {
+                app.model.Art art = (app.model.Art) ((app.article.state.ArticleState) state).article.get(index);
+                heading = art.title;
+                text = art.text;
+                break;
+            }
+            case 3: {
+                app.model.LegalOpinion opinion = (app.model.LegalOpinion) ((app.belvenix.detail.BelvenixDetailState) state).legalOpinions.get(index);
+                heading = opinion.subject;
+                text = opinion.fullText;
+                break;
+            }
+            default: {
+                List bylaws = ((app.notes.state.DetailState) state).bylaws;
+                app.model.Bylaw bylaw = (app.model.Bylaw) bylaws.get(index);
+                heading = bylaw.title;
+                text = bylaw.description;
+                break;
+            }
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        W.p4_2.b(heading == null ? "" : heading, null, 16L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        W.p4_2.b(text == null ? "" : text, null, 16L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+}
