@@ -52,6 +52,11 @@ public final class SyvotraSupport {
         return time == null ? String.valueOf(isoDateTime) : time.format(TIME);
     }
 
+    /** The clock time (HH:mm, local zone) of a moment in epoch milliseconds (a stored message's date). */
+    public static String formatTime(long epochMillis) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).format(TIME);
+    }
+
     /**
      * When a message was sent: its clock time (HH:mm) when it was today, else its date and time
      * (yyyy/MM/dd HH:mm); the text itself when it is not an ISO date-time.

@@ -184,7 +184,7 @@ public abstract class ChatScreensKt {
             // (changed) and 16 >> 3 = 2 (unchanged). The shift must follow the argument if either
             // order changes.
             AlertDialogHost.show(onDismiss, null, null, 0.0f, false, ShapeDefaults.rounded(4), ((ColorsPalette) composer.consume(ThemeColors.localColors)).background, 0L, 0.0f, 0L, null, null,
-                    null, ComposableLambdaFactory.remember(229319533, new ComposeLambda(onSubscribe, onDismiss, 1), composer), composer,
+                    null, ComposableLambdaFactory.remember(229319533, new DialogContentLambda(onSubscribe, onDismiss, 1), composer), composer,
                     (dirty >> 3) & 14, 3072, 8094);
         } else {
             composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public abstract class ChatScreensKt {
             NodeSetup.setCompositeKeyHash(compositeKeyHash6, composer, setDsl3, composer, setDsl4);
             ComposerKt.set(setDsl5, composer, modifier6);
             // The footer shows createdAt formatted as a time, with the copy icon at the far end.
-            String time = SyvotraSupport.formatTime(history.createdAt);
+            String time = SyvotraSupport.formatTime(history.date);
             FontFamily regular = FontFamily.regular;
             long textSize = i1.x(10);
             MaterialText.text(time, null, ((ColorsPalette) composer.consume(colors)).textSecondary, textSize, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
@@ -1059,7 +1059,7 @@ public abstract class ChatScreensKt {
             ComposerKt.set(setDsl2, composer, localMap3);
             NodeSetup.setCompositeKeyHash(compositeKeyHash3, composer, setDsl3, composer, setDsl4);
             ComposerKt.set(setDsl5, composer, modifier6);
-            String time = SyvotraSupport.formatTime(history.createdAt);
+            String time = SyvotraSupport.formatTime(history.date);
             FontFamily regular = FontFamily.regular;
             long kWatermark = i1.x(10);
             MaterialText.text(time, null, ((ColorsPalette) composer.consume(colors)).textSecondary, kWatermark, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
