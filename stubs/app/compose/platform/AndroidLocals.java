@@ -6,5 +6,8 @@ public final class AndroidLocals {
     public static final Z.StateLambda localContext = new Z.StateLambda(
             (kotlin.jvm.functions.Function0<Object>) () -> new AndroidContext(androidx.activity.ComponentActivity.current()));
 
+    /** LocalSoftwareKeyboardController (a guess: read by the chat input as ShopContext). */
+    public static final Z.StateLambda localShopContext = androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController;
+
     private AndroidLocals() {}
 }
