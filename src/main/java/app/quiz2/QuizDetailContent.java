@@ -4,7 +4,7 @@ import Z.X_2;
 import Z.l0_2;
 import Z.q_2;
 
-import clicks.Coroutine;
+import app.compose.SequentialActionRunner;
 
 import java.util.Iterator;
 
@@ -98,9 +98,9 @@ public final class QuizDetailContent implements H8.g_2 {
                             Object onClick = composer.P();
                             // Rebuilt when the item or either callback changes, or when nothing
                             // was stored yet. scope is not among the compared inputs, so a new
-                            // scope alone keeps the earlier Coroutine.
+                            // scope alone keeps the earlier click action.
                             if (anyChanged || onClick == empty) {
-                                onClick = new Coroutine(item, onQuizSelected, onCategorySelected, scope);
+                                onClick = new SequentialActionRunner(item, onQuizSelected, onCategorySelected, scope);
                                 composer.l0(onClick);
                             }
                             SearchScreensKt.DetailBanner(item, isLastItem, (H8.a_2) onClick, (runtime.Composer) composer, 0);

@@ -1,7 +1,7 @@
 // The app's own list of the fast search screen (app/quiz2/DefaultScreenLambda kind 0, the body SearchScreensKt
 // .SearchScreen draws; missing from the first commit): the LazyColumn content whose items are the screen's
 // sections, each in its list-item mode: the header with back and the search field (QuizHeaderContent; typing
-// and submitting go to events), then the results by kind as the search pages order them: the articles
+// goes to events, submitting to navigateToSearch: a guess), then the results by kind as the search pages order them: the articles
 // (QuizDetailContent, a locked one kept in selectedItem), the laws (QuizCategoryContent, in the screen's
 // visibility scope) and the others (QuizListContent). A result opens through navigateToDetail; a section's
 // "all results" goes to navigateToSearch.
@@ -43,7 +43,7 @@ public final class SheetActionLambda implements Emitter {
         H8.d onEvent = events::invoke;
         H8.d toSearch = navigateToSearch::invoke;
         H8.i_2 toDetail = navigateToDetail::invoke;
-        A.l_2.o(lazyListScope, null, new h0.e_2(-1925442398, new QuizHeaderContent(state, back, onEvent, onEvent, 1), true), 3);
+        A.l_2.o(lazyListScope, null, new h0.e_2(-1925442398, new QuizHeaderContent(state, back, onEvent, toSearch, 1), true), 3);
         A.l_2.o(lazyListScope, null, new h0.e_2(-1174418205, new QuizDetailContent(state, toSearch, toDetail, onEvent, (Z.X_2) selectedItem, 1), true), 3);
         A.l_2.o(lazyListScope, null, new h0.e_2(-423394012, new QuizCategoryContent(state, toSearch, (p.x_2) (Object) visibilityScope, toDetail, 1), true), 3);
         A.l_2.o(lazyListScope, null, new h0.e_2(327630181, new QuizListContent(state, toSearch, toDetail, 0), true), 3);
