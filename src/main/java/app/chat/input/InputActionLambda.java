@@ -32,11 +32,11 @@ public final class InputActionLambda implements kotlin.jvm.functions.Function3<O
             ActionCallback onCameraClick = (ActionCallback) first;
             ActionCallback onAttachClick = (ActionCallback) second;
             MutableState isAttachMenuOpen = (MutableState) third;
-            ActionCallback camera = () -> {
+            H8.a_2 camera = () -> {
                 isAttachMenuOpen.setValue(Boolean.FALSE);
                 return onCameraClick.invoke();
             };
-            ActionCallback attach = () -> {
+            H8.a_2 attach = () -> {
                 isAttachMenuOpen.setValue(Boolean.FALSE);
                 return onAttachClick.invoke();
             };
@@ -46,7 +46,7 @@ public final class InputActionLambda implements kotlin.jvm.functions.Function3<O
             AiChatState state = (AiChatState) first;
             ShopContext keyboard = (ShopContext) second;
             Emitter events = (Emitter) third;
-            ActionCallback send = () -> {
+            H8.a_2 send = () -> {
                 keyboard.hide();
                 events.invoke(new SendMessage(state.selectedFileMimeType, state.selectedFileBytes));
                 return kotlin.Unit.INSTANCE;

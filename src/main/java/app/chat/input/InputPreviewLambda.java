@@ -6,7 +6,6 @@ package app.chat.input;
 import app.chat.AiChatState;
 import app.chat.OnFileSelected;
 import app.chat.components.PrimaryButton;
-import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
 
 public final class InputPreviewLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -25,7 +24,7 @@ public final class InputPreviewLambda implements kotlin.jvm.functions.Function3<
         String name = state.selectedFileName;
         W.p4_2.b(name == null ? "" : name, null, 16L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
-        ActionCallback remove = () -> events.invoke(new OnFileSelected(null, null, null));
+        H8.a_2 remove = () -> events.invoke(new OnFileSelected(null, null, null));
         PrimaryButton.show(null, null, true, null, null, null, "remove_file", remove, composer, 0, 94);
         return kotlin.Unit.INSTANCE;
     }
