@@ -430,7 +430,7 @@ public final class ComposableDestinations implements Z8.h {
                 // wrapped action, 10 and 11.
                 // The home screen is app/browse/NavGraphContent.kt's HomeContent (its Java-call form HomeScreen), whose
                 // navigations come in this same order.
-                app.browse.NavGraphContent.HomeScreen(homeState, onEvent3, animatedScope3, eventDispatcher0, deepLink12, deepLink13, deepLink14, deepLink15, deepLink16, deepLink17, deepLink18, deepLink19, deepLink20, deepLink8, deepLink9, wrappedAction3, deepLink10, (Z8.a_2) slot38, composer3, (flags << 6) & 896);
+                app.browse.NavGraphContent.HomeScreen(homeState, onEvent3::h, animatedScope3, eventDispatcher0, deepLink12, deepLink13, deepLink14, deepLink15, deepLink16, deepLink17, deepLink18, deepLink19, deepLink20, deepLink8, deepLink9, wrappedAction3, deepLink10, (Z8.a_2) slot38, composer3, (flags << 6) & 896);
                 return L8.z_2.a;
             case 3:
                 p.l_2 animatedScope5 = (p.l_2) obj;

@@ -9,7 +9,7 @@ import app.assistant2.CaseDetailViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import z8.SuspendLambda;
 
 public final class ViewModelEffect extends SuspendLambda implements Z8.f {
     public final CaseDetailViewModel viewModel;

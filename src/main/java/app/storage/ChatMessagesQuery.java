@@ -4,7 +4,6 @@ import B.b0_2;
 
 import app.database.Database;
 import app.driver.SqlExecutor;
-import app.flow.core.Emitter;
 import app.syvotra.core.SwitchFunction;
 
 /**
@@ -16,8 +15,8 @@ public final class ChatMessagesQuery extends b0_2 {
     public final Database database;
     public final long id;
 
-    public ChatMessagesQuery(Database database, long id, Emitter emitter, int classId) {
-        super(emitter);
+    public ChatMessagesQuery(Database database, long id, kotlin.jvm.functions.Function1<Object, Object> mapper, int classId) {
+        super(mapper);
         this.classId = classId;
         this.database = database;
         this.id = id;

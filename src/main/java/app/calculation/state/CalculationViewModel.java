@@ -19,6 +19,11 @@ public class CalculationViewModel extends ViewModel {
         return (CalculationState) state.getValue();
     }
 
+    /** viewModel::onTriggerEvent as app/actions/ComposableDestinations kind 0 binds it: the screen's events are these updates. */
+    public final void onTriggerEvent(CalculationUpdate event) {
+        send(event);
+    }
+
     /** Applies one update; every other field keeps its value (the masks clear only the changed field's bit). */
     public final void send(CalculationUpdate update) {
         CalculationState s = current();

@@ -1,0 +1,67 @@
+package app.quizmainscreen;
+
+import app.pager.load.OnUpdateGuestPromptDialog;
+import app.pager.load.ProfileEvent;
+import app.pager.load.QuizMainState;
+import app.ui.compose.PagerContent;
+
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+/**
+ * The quiz home as app/actions/ComposableDestinations' default kind calls it (the app's own screen, missing
+ * from the first commit). Its pieces are in the tree: the player row (opens the profile), the category bar of
+ * app/flow2/AnimatedCards (a pick is a ProfileEvent, which selects the category and fetches its quizzes) and the
+ * three pages of app/ui/compose/PagerContent kind 0 (quizzes, flashcards, league), drawn one after the other as
+ * the stand-in keeps no pager position. A quiz or flashcard tap reaches the gate below with the action that
+ * opens it by id (DispatchFunction kinds 0/1): a guest gets the guest prompt, anyone else the quiz. The league
+ * page's action opens the profile (a guess: no league route is handed to this screen). Then the menu
+ * destinations, back and logout (the destination's action wraps MainScreenKt's logout); labels are string keys.
+ */
+public final class QuizMainScreen {
+    private QuizMainScreen() {
+    }
+
+    public static void render(QuizMainState state, Z8.d onEvent, Z8.d openQuiz, Z8.a_2 toProfile, Z8.d openCardQuiz,
+            Z8.a_2 toSubscribe, Z8.a_2 toPaymentHistory, Z8.a_2 toAboutUs, Z8.a_2 toSubmitIdea, Z8.a_2 toSource,
+            Z8.a_2 toSetting, Z8.a_2 back, Z8.a_2 logout, Z.q_2 composer, int changed) {
+        Ui.open("Column", name("quiz_title"));
+        try {
+            UiNode profile = Ui.leaf("Row", state.userProfile == null ? name("profile") : state.userProfile.name);
+            profile.onClick = (kotlin.jvm.functions.Function0<Object>) toProfile::a;
+            app.flow2.AnimatedCards.categoryBar(state.categories, state.selectedCategoryId,
+                    (kotlin.jvm.functions.Function1<Object, Object>) id -> onEvent.h(new ProfileEvent((Long) id)), composer, 0);
+            Z8.d gate = value -> {
+                if (state.isGuest) {
+                    onEvent.h(new OnUpdateGuestPromptDialog(true));
+                } else {
+                    ((Z8.a_2) value).a();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            PagerContent pages = new PagerContent(state, onEvent, gate, openQuiz, openCardQuiz, toProfile);
+            for (int page = 0; page < 3; page++) {
+                pages.k(null, page, composer, 0);
+            }
+            row("subscribe", toSubscribe);
+            row("payment_history", toPaymentHistory);
+            row("submit_ideas", toSubmitIdea);
+            row("source", toSource);
+            row("setting", toSetting);
+            row("about_ghaaf", toAboutUs);
+            row("back", back);
+            row("logout_title", logout);
+        } finally {
+            Ui.close();
+        }
+    }
+
+    private static void row(String key, Z8.a_2 open) {
+        UiNode row = Ui.leaf("Row", name(key));
+        row.onClick = (kotlin.jvm.functions.Function0<Object>) open::a;
+    }
+
+    private static String name(String key) {
+        return app.resources.ResourceReader.name("string:" + key);
+    }
+}
