@@ -2,7 +2,7 @@ package app.actions;
 
 import android.app.Application;
 
-import timer.TimerContentKt;
+import scopecontent.ScopeContent;
 
 public final class LawScreenEffect implements Z8.f {
     public final int kind;
@@ -33,7 +33,9 @@ public final class LawScreenEffect implements Z8.f {
                 return L8.z_2.a;
             default:
                 int i_2 = Z.r_2.H(1);
-                TimerContentKt.showTimerContent(this.application, this.onAction, composer, i_2);
+                // The other (application, action) page beside the session content: app/prinonor/bridge/ComposableRoutes
+                // draws ScopeContent.show right after MainScreenKt.TopBarScaffold (showSessionContent's older copy).
+                ScopeContent.show(this.application, this.onAction, composer, i_2);
                 return L8.z_2.a;
         }
     }

@@ -1,19 +1,21 @@
 package app.actions;
 
-import state.LawState;
-import state.NoOpLawEvent;
-import state.SelectLawEvent;
-import state.StateHolder;
+import ticketdetail.SelectionClearEvent;
+import ticketdetail.TicketDetailState;
+import ticketdetail.TicketDetailViewModel;
+import ticketdetail.TicketIdEvent;
 
 /**
  * Runs on each launch and sends the select events only when the held state does not already point
  * at lawId.
+ * The ticket detail's view model: app/content/SelectionUpdateSuspend is the same body over it (TicketIdEvent, then
+ * SelectionClearEvent, only on a change of id).
  */
 public final class LawSelectionSync extends R8.j_2 implements Z8.f {
-    public final StateHolder store;
+    public final TicketDetailViewModel store;
     public final long lawId;
 
-    public LawSelectionSync(StateHolder store, long lawId, P8.c_2 continuation) {
+    public LawSelectionSync(TicketDetailViewModel store, long lawId, P8.c_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.lawId = lawId;
@@ -36,10 +38,10 @@ public final class LawSelectionSync extends R8.j_2 implements Z8.f {
         Q8.a_2 coroutineState = Q8.a_2.COROUTINE_SUSPENDED;
         Ca.e_2.O(obj);
         // Comparing with the held law id means selecting the current law again sends nothing.
-        if (((LawState) this.store.state.getValue()).lawId != this.lawId) {
-            // SelectLawEvent always goes first, and NoOpLawEvent only ever follows it.
-            this.store.onEvent(new SelectLawEvent(this.lawId));
-            this.store.onEvent(NoOpLawEvent.INSTANCE);
+        if (((TicketDetailState) this.store.state.getValue()).ticketId != this.lawId) {
+            // TicketIdEvent always goes first, and SelectionClearEvent only ever follows it.
+            this.store.onEvent(new TicketIdEvent(this.lawId));
+            this.store.onEvent(SelectionClearEvent.INSTANCE);
         }
         return L8.z_2.a;
     }

@@ -2,18 +2,20 @@ package app.actions;
 
 import Z8.f;
 
-import app.selection.SelectItem;
-import app.selection.SelectionState;
-import app.selection.SelectionViewModel;
+import quizplay.LoadQuizEvent;
+import quizplay.QuizPlayState;
+import quizplay.QuizPlayViewModel;
 
 /**
  * Coroutine body that sends selectedId to the view model at most once each time it runs.
+ * A guess at which view model: app/content/PreferenceUpdateSuspend is the same body over the quiz play view model
+ * (LoadQuizEvent on a change of id); SetStateValueLambda is the same for the card quiz's.
  */
 public final class SelectionSyncEffect extends R8.j_2 implements f {
-    public final SelectionViewModel viewModel;
+    public final QuizPlayViewModel viewModel;
     public final long selectedId;
 
-    public SelectionSyncEffect(SelectionViewModel selectionViewModel, long selectedId, P8.c_2 continuation) {
+    public SelectionSyncEffect(QuizPlayViewModel selectionViewModel, long selectedId, P8.c_2 continuation) {
         super(2, continuation);
         this.viewModel = selectionViewModel;
         this.selectedId = selectedId;
@@ -37,10 +39,10 @@ public final class SelectionSyncEffect extends R8.j_2 implements f {
     public final Object q(Object obj) {
         Q8.a_2 coroutineState = Q8.a_2.COROUTINE_SUSPENDED;
         Ca.e_2.O(obj);
-        SelectionViewModel selectionViewModel = this.viewModel;
+        QuizPlayViewModel selectionViewModel = this.viewModel;
         // Only sends the selection event when the selected id differs from the current state.
-        if (((SelectionState) selectionViewModel.state.getValue()).selectedId != this.selectedId) {
-            selectionViewModel.onEvent(new SelectItem(this.selectedId));
+        if (((QuizPlayState) selectionViewModel.state.getValue()).quizId != this.selectedId) {
+            selectionViewModel.handleEvent(new LoadQuizEvent(this.selectedId));
         }
         return L8.z_2.a;
     }

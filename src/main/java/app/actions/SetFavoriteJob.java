@@ -1,15 +1,17 @@
 package app.actions;
 
-import app.notes.ui.DetailViewModel;
-import app.notes.ui.OnUpdateId;
-import app.notes.ui.RefreshDetail;
+import app.notes.state.OnUpdateId;
+import app.notes.state.PlaylistClearAction;
+import app.notes.state.ReaderViewModel;
 
 // Coroutine body that updates the detail id (0 when absent) and refreshes the detail screen.
+// The bylaw (ayin nameh) detail's view model: app.notes.ui's events are app.notes.state's under other names, and
+// actions/AyinNamehSetupJob sends ReaderViewModel the same pair (OnUpdateId, then PlaylistClearAction to load).
 public final class SetFavoriteJob extends R8.j_2 implements Z8.f {
-   public final DetailViewModel $repository;
+   public final ReaderViewModel $repository;
    public final Long $itemId;
 
-   public SetFavoriteJob(DetailViewModel repository, Long itemId, P8.c_2 completion) {
+   public SetFavoriteJob(ReaderViewModel repository, Long itemId, P8.c_2 completion) {
       super(2, completion);
       this.$repository = repository;
       this.$itemId = itemId;
@@ -22,11 +24,11 @@ public final class SetFavoriteJob extends R8.j_2 implements Z8.f {
       Long itemId = this.$itemId;
       // A null id is passed as 0L, so the view model cannot tell a missing id from a real id of 0.
       OnUpdateId event = new OnUpdateId(itemId != null ? itemId.longValue() : 0L);
-      DetailViewModel repository = this.$repository;
+      ReaderViewModel repository = this.$repository;
       repository.onEvent(event);
       // RefreshDetail is sent after OnUpdateId so the refresh comes after the id change in event
       // order.
-      repository.onEvent(RefreshDetail.INSTANCE);
+      repository.onEvent(PlaylistClearAction.INSTANCE);
       return L8.z_2.a;
    }
 

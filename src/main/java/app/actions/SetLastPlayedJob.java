@@ -1,15 +1,17 @@
 package app.actions;
 
-import app.items.ItemRepository;
-import app.items.RefreshEvents;
-import app.items.SetLastPlayed;
+import app.belvenix.detail.ArayehVahdatDetailViewModel;
+import app.belvenix.detail.LoadSettingsAction;
+import app.belvenix.detail.OnUpdateId;
 
 // Coroutine body that stores the item id (0 when absent) and refreshes the repository.
+// A guess at which detail: actions/NazarieSetupJob sends ArayehVahdatDetailViewModel the same pair (OnUpdateId, then
+// LoadSettingsAction to load); SetRecentItemJob is the same body for app.precedent.detail.
 public final class SetLastPlayedJob extends R8.j_2 implements Z8.f {
-   public final ItemRepository $repository;
+   public final ArayehVahdatDetailViewModel $repository;
    public final Long $itemId;
 
-   public SetLastPlayedJob(ItemRepository repository, Long itemId, P8.c_2 completion) {
+   public SetLastPlayedJob(ArayehVahdatDetailViewModel repository, Long itemId, P8.c_2 completion) {
       super(2, completion);
       this.$repository = repository;
       this.$itemId = itemId;
@@ -22,12 +24,12 @@ public final class SetLastPlayedJob extends R8.j_2 implements Z8.f {
       Long itemId = this.$itemId;
       // A null id is sent as 0 rather than skipped, so an absent id and id 0 look the same
       // downstream.
-      SetLastPlayed event = new SetLastPlayed(itemId != null ? itemId.longValue() : 0L);
-      ItemRepository repository = this.$repository;
+      OnUpdateId event = new OnUpdateId(itemId != null ? itemId.longValue() : 0L);
+      ArayehVahdatDetailViewModel repository = this.$repository;
       repository.onEvent(event);
       // The refresh is sent after SetLastPlayed so that it comes later in event order. Swapping
       // the two would refresh before the id is set.
-      repository.onEvent(RefreshEvents.INSTANCE);
+      repository.onEvent(LoadSettingsAction.INSTANCE);
       return L8.z_2.a;
    }
 

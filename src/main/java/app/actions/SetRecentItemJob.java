@@ -1,15 +1,17 @@
 package app.actions;
 
-import app.recent.RecentRepository;
-import app.recent.RefreshRecents;
-import app.recent.SetRecentItem;
+import app.precedent.detail.OnUpdateId;
+import app.precedent.detail.ReaderViewModel;
+import app.precedent.detail.ReportClearAction;
 
 // Coroutine body that stores the item id (0 when absent) and refreshes the recent items.
+// A guess at which detail: actions/ArayehVahdatSetupJob sends app.precedent.detail.ReaderViewModel the same pair
+// (OnUpdateId, then ReportClearAction to load) through its handleEvent.
 public final class SetRecentItemJob extends R8.j_2 implements Z8.f {
-   public final RecentRepository $repository;
+   public final ReaderViewModel $repository;
    public final Long $itemId;
 
-   public SetRecentItemJob(RecentRepository repository, Long itemId, P8.c_2 completion) {
+   public SetRecentItemJob(ReaderViewModel repository, Long itemId, P8.c_2 completion) {
       super(2, completion);
       this.$repository = repository;
       this.$itemId = itemId;
@@ -22,12 +24,12 @@ public final class SetRecentItemJob extends R8.j_2 implements Z8.f {
       Long itemId = this.$itemId;
       // A null id becomes 0L, so the repository receives 0 both for a missing id and for a real id
       // of 0.
-      SetRecentItem event = new SetRecentItem(itemId != null ? itemId.longValue() : 0L);
-      RecentRepository repository = this.$repository;
-      repository.onEvent(event);
+      OnUpdateId event = new OnUpdateId(itemId != null ? itemId.longValue() : 0L);
+      ReaderViewModel repository = this.$repository;
+      repository.handleEvent(event);
       // RefreshRecents must follow SetRecentItem. Sending it first would refresh the recent items
       // before the new id reaches the repository.
-      repository.onEvent(RefreshRecents.INSTANCE);
+      repository.handleEvent(ReportClearAction.INSTANCE);
       return L8.z_2.a;
    }
 

@@ -1,19 +1,21 @@
 package app.actions;
 
-import app.state.SetValueEvent;
-import app.state.StateViewModel;
-import app.state.ViewState;
+import app.quiz.play.CardQuizPlayState;
+import app.quiz.play.LoadQuiz;
+import app.quiz.play.QuizViewModel;
 
 /**
  * Coroutine body that sends a SetValueEvent only when the state's value differs from targetValue.
+ * A guess at which view model: app/content/TimestampUpdateSuspend is the same body over the card quiz play view model
+ * (LoadQuiz on a change of quiz id).
  */
 public final class SetStateValueLambda extends R8.j_2 implements Z8.f {
 
-    public final StateViewModel viewModel;
+    public final QuizViewModel viewModel;
 
     public final long targetValue;
 
-    public SetStateValueLambda(StateViewModel stateViewModel, long value, P8.c_2 continuation) {
+    public SetStateValueLambda(QuizViewModel stateViewModel, long value, P8.c_2 continuation) {
         super(2, continuation);
         this.viewModel = stateViewModel;
         this.targetValue = value;
@@ -36,10 +38,10 @@ public final class SetStateValueLambda extends R8.j_2 implements Z8.f {
     public final Object q(Object obj) {
         Q8.a_2 coroutineState = Q8.a_2.COROUTINE_SUSPENDED;
         Ca.e_2.O(obj);
-        StateViewModel stateViewModel = this.viewModel;
+        QuizViewModel stateViewModel = this.viewModel;
         // Only dispatch when the current state differs from the requested value
-        if (((ViewState) stateViewModel.state.getValue()).value != this.targetValue) {
-            stateViewModel.onEvent(new SetValueEvent(this.targetValue));
+        if (((CardQuizPlayState) stateViewModel.state.getValue()).quizId != this.targetValue) {
+            stateViewModel.handleEvent(new LoadQuiz(this.targetValue));
         }
         return L8.z_2.a;
     }
