@@ -4,7 +4,6 @@ import Z.Z0_2;
 
 import android.app.Application;
 
-import app.model.Destination;
 import app.ui.compose.ComposeLambda;
 import app.popup.ContentLambda;
 import app.ui.screen.ScreenLambda;
@@ -12,7 +11,6 @@ import card.CardState;
 import cases.CaseState;
 import components.UIComponent;
 import app.search.state2.SearchState;
-import overview.OverviewState;
 import app.cards.CaseScreensKt;
 import advisory.CardDetails;
 import app.theme.ColorsPalette;
@@ -135,7 +133,8 @@ public final class LawScreenContent implements Z8.g_2 {
                     // separate w and A calls used for the outer node.
                     D0_2.f(boxKeyHash, composer, keySetter, composer, nodeUpdate);
                     Z.r_2.E(composer, modifierSetter, boxMaterialized);
-                    String text = Destination.initial.route;
+                    // The first tab's route, where the tab NavHost starts (as in B7/ContentLambdas kind 11).
+                    String text = J5.HomeRoute.ENTRY.route;
                     boolean visible_2 = composer.h(application);
                     Z8.a_2 back = this.onBack;
                     // The non-short-circuit | makes all four h/f calls run even after one returns
@@ -160,7 +159,8 @@ public final class LawScreenContent implements Z8.g_2 {
                 return unit;
             }
             case 1: {
-                OverviewState state = (OverviewState) this.content;
+                // The same card pair as app/ui6/DefaultScreenLambda kind 1 (same group keys): its state and bodies.
+                app.search.ArayehVahdatSearchState state = (app.search.ArayehVahdatSearchState) this.content;
                 Z8.d retry = (Z8.d) this.onRetry;
                 Z8.d select = (Z8.d) this.onSelect;
                 y.r_2 DefaultScreenUI = (y.r_2) obj;
@@ -206,12 +206,12 @@ public final class LawScreenContent implements Z8.g_2 {
                     // The two cards' conditions are written in mirrored form but agree. Both get
                     // t(62, 0) while loading and t(62, 1) otherwise.
                     W.n_2.c(fillWidth, G.e_2.b(none), ThemeDefaults.cardColors(composer), W.n_2.t(62, loading ? none : 1),
-                            h0.j_2.c(-801573562, new ScreenLambda(this.onBack, state, retry, 27), composer), composer, 196614, 16);
+                            h0.j_2.c(-801573562, new app.dialogui.ComposeLambda(this.onBack, state, retry, 19), composer), composer, 196614, 16);
                     // The spacer sits between the card holding onBack and the card holding the
                     // select callback.
                     UIComponent.spacer(0, composer);
                     W.n_2.c(fillMaxSize, G.e_2.b(none), ThemeDefaults.cardColors(composer), W.n_2.t(62, !loading ? 1 : none),
-                            h0.j_2.c(341490031, new ScreenLambda(state, retry, select, 28), composer), composer, 196614, 16);
+                            h0.j_2.c(341490031, new app.dialogui.ComposeLambda(state, retry, select, 20), composer), composer, 196614, 16);
                     composer.p(true);
                 } else {
                     composer.V();
