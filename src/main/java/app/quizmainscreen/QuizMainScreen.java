@@ -3,7 +3,9 @@ package app.quizmainscreen;
 import app.pager.load.OnUpdateGuestPromptDialog;
 import app.pager.load.ProfileEvent;
 import app.pager.load.QuizMainState;
-import app.ui.compose.PagerContent;
+import app.flow2.AnimatedCards;
+import app.progress.ProgressState;
+import app.ui.compose.DispatchFunction;
 
 import standin.compose.Ui;
 import standin.compose.UiNode;
@@ -12,8 +14,8 @@ import standin.compose.UiNode;
  * The quiz home as app/actions/ComposableDestinations' default kind calls it (the app's own screen, missing
  * from the first commit). Its pieces are in the tree: the player row (opens the profile), the category bar of
  * app/flow2/AnimatedCards (a pick is a ProfileEvent, which selects the category and fetches its quizzes) and the
- * three pages of app/ui/compose/PagerContent kind 0 (quizzes, flashcards, league), drawn one after the other as
- * the stand-in keeps no pager position. A quiz or flashcard tap reaches the gate below with the action that
+ * three pages app/ui/compose/PagerContent kind 0 draws (quizzes, flashcards, league; a locked section shows its
+ * notice, a loading one its placeholder), one after the other as the stand-in keeps no pager position. A quiz or flashcard tap reaches the gate below with the action that
  * opens it by id (DispatchFunction kinds 0/1): a guest gets the guest prompt, anyone else the quiz. The league
  * page's action opens the profile (a guess: no league route is handed to this screen). Then the menu
  * destinations, back and logout (the destination's action wraps MainScreenKt's logout); labels are string keys.
@@ -39,9 +41,27 @@ public final class QuizMainScreen {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            PagerContent pages = new PagerContent(state, onEvent, gate, openQuiz, openCardQuiz, toProfile);
-            for (int page = 0; page < 3; page++) {
-                pages.k(null, page, composer, 0);
+            boolean loading = ProgressState.LOADING.equals(state.progressBarState);
+            if (state.appFeaturesConfig.isQuizLocked) {
+                AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", composer, 6);
+            } else if (loading && state.quizzes.isEmpty()) {
+                AnimatedCards.LoadingSkeleton(0, composer);
+            } else {
+                AnimatedCards.QuizEntryButton(state, onEvent, new DispatchFunction(gate, openQuiz, 0), composer, 0);
+            }
+            if (state.appFeaturesConfig.isCardQuizLocked) {
+                AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a\u200c\u0647\u0627", composer, 6);
+            } else if (loading && state.cardQuizzes.isEmpty()) {
+                AnimatedCards.LoadingPlaceholder(0, composer);
+            } else {
+                AnimatedCards.CardQuizRoute(state, onEvent, new DispatchFunction(gate, openCardQuiz, 1), composer, 0);
+            }
+            if (state.appFeaturesConfig.isPvpLocked) {
+                AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0644\u06cc\u06af \u0648 \u0631\u0642\u0627\u0628\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", composer, 6);
+            } else if (loading) {
+                AnimatedCards.LoadingCard(0, composer);
+            } else {
+                AnimatedCards.PvpMatchmakingButton(state, onEvent, toProfile, composer, 0);
             }
             row("subscribe", toSubscribe);
             row("payment_history", toPaymentHistory);
