@@ -8,7 +8,7 @@ import app.ui.compose.ComposeLambda;
 import app.popup.ContentLambda;
 import app.ui.screen.ScreenLambda;
 import card.CardState;
-import cases.CaseState;
+import app.casesearch.CaseManagementState;
 import components.UIComponent;
 import app.search.state2.SearchState;
 import app.cards.CaseScreensKt;
@@ -259,7 +259,9 @@ public final class LawScreenContent implements Z8.g_2 {
                 return unit;
             }
             case 3: {
-                CaseState state_3 = (CaseState) this.content;
+                // The case list card: app/cards/CaseScreens.kt's caseListScreen takes the same four (state, events,
+                // the login check, create case) and its skeletonScreen is the loading view.
+                CaseManagementState state_3 = (CaseManagementState) this.content;
                 Z8.d onRetry_2 = (Z8.d) this.onRetry;
                 Z8.d onSelect_2 = (Z8.d) this.onSelect;
                 y.w_2 CaseScreenUI = (y.w_2) obj;
@@ -271,11 +273,11 @@ public final class LawScreenContent implements Z8.g_2 {
                     // are unused. Otherwise all of them, with onBack, go to showContent.
                     if (this.loading) {
                         content_5.a0(-30394548);
-                        CaseScreensKt.showLoading(0, content_5);
+                        CaseScreensKt.skeletonScreen(0, content_5);
                         content_5.p(false);
                     } else {
                         content_5.a0(-30288063);
-                        CaseScreensKt.showContent(state_3, onRetry_2, onSelect_2, this.onBack, content_5, 0);
+                        CaseScreensKt.caseListScreen(state_3, onRetry_2, onSelect_2, this.onBack);
                         content_5.p(false);
                     }
                 } else {
