@@ -7,7 +7,7 @@ import java.util.Map;
 public class d implements c_2, app.tasks.MapHolder {
     /** savedStates: what each key's content saved, by key, kept while that content is away. */
     public final Map m;
-    /** registryHolders: the registry holder (k0.h) of each key whose content is shown. */
+    /** registries: the saveable registry (k0.e_2) of each key whose content is shown. */
     public final n.J_2 n_3 = new n.J_2();
 
     public d(Map savedStates) {

@@ -79,6 +79,14 @@ public final class AppUtils {
     }
 
     /**
+     * The popup host beside MainScreenKt.TopBarScaffold (app/content/NavClickHandler's other kind
+     * restarts it), over the application and the same action. No drawn version is in the tree and
+     * neither capture says what it shows, so it draws nothing of its own.
+     */
+    public static void RenderPopupHost(android.app.Application application, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
+
+    /**
      * The filter screen over app.filter's FilterSearchState (app/ui/ScreenContentLambda kind 7
      * restarts it; no drawn version is in the tree), drawn as app.filters.ui.FilterSearchContent
      * draws the other version's: a back control (popup), the filters of the level on screen (the
