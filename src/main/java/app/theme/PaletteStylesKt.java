@@ -100,6 +100,11 @@ public abstract class PaletteStylesKt {
         return ButtonColors.create(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).newButton, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).buttonText, ModifierFactory.copy(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).newButton, 0.3f, 0.0f, 0.0f, 0.0f, 14), ModifierFactory.copy(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).buttonText, 0.3f, 0.0f, 0.0f, 0.0f, 14), composer, 0);
     }
 
+    /** tertiaryButtonStyle's form for the Z.q_2 composer name, typed as Material3 ButtonColors (app/casetype/CaseTypeItemLambda). */
+    public static final W.t_2 tertiaryButtonStyle(Z.q_2 composer) {
+        return (W.t_2) tertiaryButtonStyle((Composer) (Object) composer);
+    }
+
     /**
      * All 39 colors are positional longs, so a shifted argument still compiles. Slots 9 and 12 are
      * primary, slot 11 is a Border of primary and its 0.3f copy, slots 13 and 14 are the palette
@@ -108,6 +113,11 @@ public abstract class PaletteStylesKt {
      */
     public static final CardStyle cardStyle(Composer composer) {
         return CardDefaults.create(ThemeKey.resolve(CardTokens.focusInputColor, composer), ThemeKey.resolve(CardTokens.inputColor, composer), ModifierFactory.copy(ThemeKey.resolve(CardTokens.disabledInputColor, composer), CardTokens.disabledInputAlpha, 0.0f, 0.0f, 0.0f, 14), ThemeKey.resolve(CardTokens.errorInputColor, composer), ModifierFactory.DEFAULT_COLOR, ModifierFactory.DEFAULT_COLOR, ModifierFactory.DEFAULT_COLOR, ModifierFactory.DEFAULT_COLOR, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, ThemeKey.resolve(CardTokens.errorCaretColor, composer), new Border(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, ModifierFactory.copy(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, 0.3f, 0.0f, 0.0f, 0.0f, 14)), ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).border, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).border, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).red, ThemeKey.resolve(CardTokens.focusLeadingIconColor, composer), ThemeKey.resolve(CardTokens.leadingIconColor, composer), ModifierFactory.copy(ThemeKey.resolve(CardTokens.disabledLeadingIconColor, composer), CardTokens.disabledLeadingIconAlpha, 0.0f, 0.0f, 0.0f, 14), ThemeKey.resolve(CardTokens.errorLeadingIconColor, composer), ThemeKey.resolve(CardTokens.focusTrailingIconColor, composer), ThemeKey.resolve(CardTokens.trailingIconColor, composer), ModifierFactory.copy(ThemeKey.resolve(CardTokens.disabledTrailingIconColor, composer), CardTokens.disabledTrailingIconAlpha, 0.0f, 0.0f, 0.0f, 14), ThemeKey.resolve(CardTokens.errorTrailingIconColor, composer), ThemeKey.resolve(CardTokens.focusLabelColor, composer), ThemeKey.resolve(CardTokens.labelColor, composer), ModifierFactory.copy(ThemeKey.resolve(CardTokens.disabledLabelColor, composer), CardTokens.disabledLabelAlpha, 0.0f, 0.0f, 0.0f, 14), ThemeKey.resolve(CardTokens.errorLabelColor, composer), ThemeKey.resolve(CardTokens.supportingColor, composer), ThemeKey.resolve(CardTokens.supportingColor, composer), ModifierFactory.copy(ThemeKey.resolve(CardTokens.disabledSupportingColor, composer), CardTokens.disabledSupportingAlpha, 0.0f, 0.0f, 0.0f, 14), ThemeKey.resolve(CardTokens.supportingColor, composer), ThemeKey.resolve(CardTokens.supportingColor, composer), ThemeKey.resolve(CardTokens.supportingColor, composer), ModifierFactory.copy(ThemeKey.resolve(CardTokens.disabledSupportingColor, composer), CardTokens.disabledSupportingAlpha, 0.0f, 0.0f, 0.0f, 14), ThemeKey.resolve(CardTokens.supportingColor, composer), ThemeKey.resolve(CardTokens.supportingColor, composer), ThemeKey.resolve(CardTokens.supportingColor, composer), ModifierFactory.copy(ThemeKey.resolve(CardTokens.disabledSupportingColor, composer), CardTokens.disabledSupportingAlpha, 0.0f, 0.0f, 0.0f, 14), ThemeKey.resolve(CardTokens.supportingColor, composer), composer, 3072, 0, 15);
+    }
+
+    /** cardStyle's form for the Z.q_2 composer name, typed as Material3 TextFieldColors (app/casetype/CaseTypeItemLambda). */
+    public static final W.a4_2 cardStyle(Z.q_2 composer) {
+        return (W.a4_2) cardStyle((Composer) (Object) composer);
     }
 
     /**
