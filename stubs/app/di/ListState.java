@@ -27,4 +27,16 @@ public class ListState extends androidx.compose.foundation.lazy.LazyListState {
             }
         });
     }
+
+    /**
+     * scroll(scrollPriority, block): runs the suspending block (a Function2 of the scroll scope and its continuation)
+     * with this state as its scroll scope; the stand-in lays nothing out, so there is no other scroll to wait for.
+     */
+    @SuppressWarnings("unchecked")
+    public Object scroll(Object scrollPriority, Object block, Continuation<?> continuation) {
+        if (block == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
+    }
 }
