@@ -9,6 +9,9 @@ public class ListState extends androidx.compose.foundation.lazy.LazyListState {
     /** pinnedItems: the items kept composed while they are off screen. */
     public final app.ui.core.PinnedItemList pinned = new app.ui.core.PinnedItemList();
 
+    /** LazyListState.Saver. */
+    public static final saver.StateSaver SAVER = new saver.StateSaver();
+
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
