@@ -23,4 +23,11 @@ public final class ArrayListsKt {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** PagerState's absoluteScrollOffset (R8 placed it here): the current page times the page size with spacing, plus
+     *  the current page's offset fraction of it, in pixels. */
+    public static long absoluteScrollOffset(D.c_2 pager) {
+        long size = pager.pageSizeWithSpacing;
+        return pager.getCurrentPage() * size + Math.round(standin.compose.foundation.StateSlots.readFloat(pager.d_2.e) * size);
+    }
 }

@@ -9,6 +9,9 @@ public class ListState extends androidx.compose.foundation.lazy.LazyListState {
     /** pinnedItems: the items kept composed while they are off screen. */
     public final app.ui.core.PinnedItemList pinned = new app.ui.core.PinnedItemList();
 
+    /** Where the list stands: index is the first visible item, offset its scroll offset (live int states). */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
     /** LazyListState.Saver. */
     public static final saver.StateSaver SAVER = new saver.StateSaver();
 
@@ -41,5 +44,46 @@ public class ListState extends androidx.compose.foundation.lazy.LazyListState {
             return kotlin.Unit.INSTANCE;
         }
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
+    }
+
+    /** layoutInfo: the stand-in lays nothing out, so no item counts as visible. */
+    public ListLayoutResult layoutInfo() {
+        return new ListLayoutResult(null, getFirstVisibleItemScrollOffset(), false, 0f, new ScrollEdgeInfoState(), 0f, false, null,
+                null, 0L, java.util.Collections.emptyList(), 0, 0, 0, gestures.ScrollAxis.Vertical, 0, 0);
+    }
+
+    /** The scroll position's index and offset, read through the state interface. */
+    public final class ScrollPosition {
+        public final runtime.StateProvider index = new Live(true);
+        public final runtime.StateProvider offset = new Live(false);
+    }
+
+    /** An int state that reads the list's first visible index (or its offset) as it is now. */
+    private final class Live implements runtime.StateProvider {
+        private final boolean index;
+
+        Live(boolean index) {
+            this.index = index;
+        }
+
+        @Override
+        public Integer current() {
+            return intValue();
+        }
+
+        @Override
+        public int getIntValue() {
+            return intValue();
+        }
+
+        @Override
+        public int intValue() {
+            return index ? getFirstVisibleItemIndex() : getFirstVisibleItemScrollOffset();
+        }
+
+        @Override
+        public Object getValue() {
+            return intValue();
+        }
     }
 }
