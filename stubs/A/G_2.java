@@ -5,6 +5,9 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class G_2 extends androidx.compose.foundation.lazy.LazyListState {
+    /** itemAnimator: the placement animations of the list's items. */
+    public final B.O_2 n = new B.O_2() {
+    };
     /** scrollToBeConsumed: scroll received and not yet applied to a layout. */
     public float h;
     /** Set once the list has been scrolled by a drag or fling. */

@@ -14,4 +14,19 @@ public class n_2 {
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /** The items' content types: i(index). The stand-in's list content gives none. */
+    public final ContentTypes b = new ContentTypes();
+
+    /** getKey(index): the item's key; where the content gives none, Compose keys an item by its index. */
+    public Object b(int index) {
+        return index;
+    }
+
+    /** getContentType(index) under its obfuscated name. */
+    public static final class ContentTypes {
+        public Object i(int index) {
+            return null;
+        }
+    }
 }
