@@ -1,0 +1,24 @@
+// The app's drawer menu composable app.drawer.DrawerMenu (missing from the first commit): app/content/ScreenContent's
+// first case hands it the calculation screen's state, its event handler, one navigation action per destination and the
+// back action (app/folderdetail/ui/SheetContentLambda restarts it). What it draws besides is not in the tree: one menu
+// row per destination, labelled by its key (the destination's name), that runs its action, then a back row.
+package app.drawer;
+
+public final class DrawerMenu {
+    private DrawerMenu() {
+    }
+
+    private static final String[] KEYS = {"elva_lia", "calculator", "prinonor", "solla_zo", "jarime_maliyati", "renva_vex",
+            "subscribe", "sahm_ers", "payment_history", "about_us", "submit_idea", "source", "setting", "ticket_list", "back"};
+
+    public static void drawerContent(app.ticket.screen.CalculationState state, Object onEvent, Object toElvaLia, Object toCalculator,
+            Object toPrinonor, Object toSollaZo, Object toJarimeMaliyati, Object toRenvaVex, Object toSubscribe, Object toSahmErs,
+            Object toPaymentHistory, Object toAboutUs, Object toSubmitIdea, Object toSource, Object toSetting, Object toTicketList,
+            Object onBack, Z.q_2 composer, int changed) {
+        Object[] actions = {toElvaLia, toCalculator, toPrinonor, toSollaZo, toJarimeMaliyati, toRenvaVex, toSubscribe, toSahmErs,
+                toPaymentHistory, toAboutUs, toSubmitIdea, toSource, toSetting, toTicketList, onBack};
+        for (int i = 0; i < actions.length; i++) {
+            standin.compose.material3.Material.menuItem(KEYS[i], actions[i], null, null, (androidx.compose.runtime.Composer) composer);
+        }
+    }
+}
