@@ -13,7 +13,6 @@ import app.model.Art;
 import t8.B_2;
 import t8.o_2;
 
-import textselection.SelectionRangesLambda;
 
 /**
  * Turns the article and note selections into the displayed text, the stored range and a new
@@ -72,8 +71,8 @@ public final class UpdateTextCoroutine extends z8.i_2 implements H8.f {
         }
         X_2 noteSelection = this.textState;
         if (!N_2.c(((N_2) noteSelection.getValue()).a)) {
-            // The same rule applies to art.note.
-            noteText = art.note.substring(N_2.f(((N_2) noteSelection.getValue()).a), N_2.e(((N_2) noteSelection.getValue()).a));
+            // The same rule applies to the second selection, which the page's text field keeps over art.text.
+            noteText = art.text.substring(N_2.f(((N_2) noteSelection.getValue()).a), N_2.e(((N_2) noteSelection.getValue()).a));
             k_2.f(noteText, "substring(...)");
         }
         // Text selected in the article wins over text selected in the note.
@@ -86,7 +85,7 @@ public final class UpdateTextCoroutine extends z8.i_2 implements H8.f {
         N_2 textRange = new N_2(range);
         rangeState.setValue(textRange);
         // A new callback over both selection states is stored on every run.
-        SelectionRangesLambda selectionCallBack = new SelectionRangesLambda(selection, noteSelection, 4);
+        app.ui.lambda.SelectionHandles selectionCallBack = new app.ui.lambda.SelectionHandles((androidx.compose.runtime.MutableState) selection, (androidx.compose.runtime.MutableState) noteSelection, 3);
         callbackState.setValue(selectionCallBack);
         return B_2.a;
     }

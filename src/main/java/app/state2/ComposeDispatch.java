@@ -39,15 +39,15 @@ public final class ComposeDispatch implements TwoArgAction {
                 // All three branches pass the same updateChangedFlags(1) value as the changed
                 // mask.
                 int headerFlags = ComposerKt.updateChangedFlags(1);
-                SearchComposables.SearchResultHeader(this.state, this.flag, this.action, composer, headerFlags);
+                SearchComposablesKt.SearchResultHeader(this.state, this.flag, this.action, composer, headerFlags);
                 break;
             case 1:
                 int cardFlags = ComposerKt.updateChangedFlags(1);
-                SearchComposables.SearchResultCard(this.state, this.flag, this.action, composer, cardFlags);
+                SearchComposablesKt.SearchResultCard(this.state, this.flag, this.action, composer, cardFlags);
                 break;
             default:
                 int detailsFlags = ComposerKt.updateChangedFlags(1);
-                SearchComposables.SearchResultDetails(this.state, this.flag, this.action, composer, detailsFlags);
+                SearchComposablesKt.SearchResultDetails(this.state, this.flag, this.action, composer, detailsFlags);
                 break;
         }
         return Unit.INSTANCE;

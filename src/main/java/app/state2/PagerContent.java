@@ -115,7 +115,7 @@ public final class PagerContent implements FourArgAction {
                         remembered = new InvokeSearchCallback(fiveArgAction, search, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    SearchComposables.SearchResultHeader(search, z, (app.flow.core.ActionCallback) remembered, composer, 0);
+                    SearchComposablesKt.SearchResultHeader(search, z, (app.flow.core.ActionCallback) remembered, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1781848890);
@@ -125,7 +125,7 @@ public final class PagerContent implements FourArgAction {
                         remembered = new InvokeSearchCallback(fiveArgAction, search, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    SearchComposables.SearchResultDetails(search, z, (app.flow.core.ActionCallback) remembered, composer, 0);
+                    SearchComposablesKt.SearchResultDetails(search, z, (app.flow.core.ActionCallback) remembered, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -136,7 +136,7 @@ public final class PagerContent implements FourArgAction {
                     remembered = new actions.ItemAction(search, fiveArgAction, emitter);
                     composer.updateRememberedValue(remembered);
                 }
-                SearchComposables.SearchResultCard(search, z, (app.flow.core.ActionCallback) remembered, composer, 0);
+                SearchComposablesKt.SearchResultCard(search, z, (app.flow.core.ActionCallback) remembered, composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(false);

@@ -288,3 +288,13 @@ fun SearchTabRow(pagerState: PagerState) {
         }
     }
 }
+
+// Java-call forms (composer and changed flags as the decompiled callers pass them; the stand-in needs neither).
+fun SearchResultCard(search: Search, isExpanded: Boolean, onClick: ActionCallback, composer: Any?, changed: Int) =
+    SearchResultCard(search, isExpanded, onClick)
+
+fun SearchResultDetails(search: Search, isExpanded: Boolean, onClick: ActionCallback, composer: Any?, changed: Int) =
+    SearchResultDetails(search, isExpanded, onClick)
+
+fun SearchResultHeader(search: Search, isExpanded: Boolean, onClick: ActionCallback, composer: Any?, changed: Int) =
+    SearchResultHeader(search, isExpanded, onClick)

@@ -9,6 +9,8 @@ import androidx.core.content.ContextCompat
 import app.chat.AiChatState
 import app.chat.SendVoiceMessage
 import audio.AudioRecorder
+import io.ktor.client.plugins.observer.wrapWithContent
+import io.ktor.util.split
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -17,6 +19,7 @@ import kotlin.coroutines.coroutineContext
 
 // Kind 0 records audio while pressed; kind 1 splits a response body so it can be observed on the side.
 @Suppress("UNCHECKED_CAST")
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
 
     /**
@@ -35,11 +38,12 @@ class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
     @JvmField
     val chatState: AiChatState?
     @JvmField
-    val plugin: T7.f?
+    val plugin: (suspend (io.ktor.client.statement.HttpResponse) -> Unit)?
     @JvmField
-    val client: K7.e_2?
+    val client: io.ktor.client.HttpClient?
 
-    constructor(plugin: T7.f, client: K7.e_2) {
+    // Kind 1 is Ktor's ResponseObserver step (plugin = its response handler), written on the real Ktor API.
+    constructor(plugin: suspend (io.ktor.client.statement.HttpResponse) -> Unit, client: io.ktor.client.HttpClient) {
         kind = 1
         recorder = null
         scope = null
@@ -115,28 +119,20 @@ class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
             }
 
             else -> {
-                val pipeline = p1 as i8.f
-                val response = p2 as X7.b_2
-                val content = response.d()
+                val pipeline = p1 as io.ktor.util.pipeline.PipelineContext<io.ktor.client.statement.HttpResponse, Unit>
+                val response = p2 as io.ktor.client.statement.HttpResponse
+                val content = response.rawContent
                 // second backs the response passed down the pipeline; first backs the side
                 // response handed to the coroutine launched on client.
-                val first = io.ktor.utils.io.q_2(true, io.ktor.utils.io.internal.g_2.c, 8)
-                val second = io.ktor.utils.io.q_2(true, io.ktor.utils.io.internal.g_2.c, 8)
-                response.launch(block = f8.f(content, first, second, null) as suspend CoroutineScope.() -> Unit)
-                    .invokeOnCompletion(J1.U(first, 15, second) as (Throwable?) -> Unit)
-                val newResponse = ka.d.M(response.c(), second).e()
-                val sideResponse = ka.d.M(response.c(), first).e()
-                // This throws when the current context holds an element for b9.a_2.n, before the
-                // observer is launched.
-                if (coroutineContext[b9.a_2.n] != null) {
-                    throw ClassCastException()
-                }
+                val (first, second) = content.split(response)
+                val newResponse = response.call.wrapWithContent(second).response
+                val sideResponse = response.call.wrapWithContent(first).response
                 val observerContext = EmptyCoroutineContext
                 client!!.launch(
                     observerContext,
-                    block = T7.e_2(sideResponse, plugin, null) as suspend CoroutineScope.() -> Unit
+                    block = { plugin!!(sideResponse) }
                 )
-                pipeline.e(newResponse)
+                pipeline.proceedWith(newResponse)
             }
         }
     }

@@ -64,7 +64,7 @@ public final class TextSelectionEffect extends SuspendLambda implements Function
     ResultKt.throwOnFailure(obj);
     String selected;
     if (!TextRange.c(((TextRange) this.textSelection.getValue()).packedValue)) {
-      String str = this.precedent.text;
+      String str = this.precedent.subject;
       // The bounds come from f and e of the packed range. They must lie within text, or substring
       // throws StringIndexOutOfBoundsException.
       String subSequence = str.substring(TextRange.f(((TextRange) this.textSelection.getValue()).packedValue), TextRange.e(((TextRange) this.textSelection.getValue()).packedValue));
@@ -76,8 +76,8 @@ public final class TextSelectionEffect extends SuspendLambda implements Function
     String str2 = "";
     if (!TextRange.c(((TextRange) this.secondaryTextSelection.getValue()).packedValue)) {
       JudicialPrecedent precedent = this.precedent;
-      String text = precedent.secondaryText;
-      // The same bound rule applies, against secondaryText rather than text.
+      String text = precedent.fullText;
+      // The same bound rule applies, against fullText rather than subject.
       String subSequence_2 = text.substring(TextRange.f(((TextRange) this.secondaryTextSelection.getValue()).packedValue), TextRange.e(((TextRange) this.secondaryTextSelection.getValue()).packedValue));
       Intrinsics.checkNotNullExpressionValue(subSequence_2, "substring(...)");
       str2 = subSequence_2;
