@@ -415,7 +415,7 @@ public final class PagerPageContent implements FourArgAction {
                 long stylePadding2 = ((ColorsPalette) composer.consume(ThemeColors.localColors)).title;
                 FontFamily fontFamily2 = FontFamily.bodyWeight;
                 long stylePadding2b = i1.x(28);
-                TextStyle pagerTextStyle = TextStyle.copy(textStyle, stylePadding2, FontScale.toTextUnit(pageData.fontSize), fontFamily2, null, 0L, 4, stylePadding2b, null, 16613368);
+                TextStyle pagerTextStyle = TextStyle.copy(textStyle, stylePadding2, FontScale.toTextUnit(pageData.artFontSize), fontFamily2, null, 0L, 4, stylePadding2b, null, 16613368);
                 ModifierChain pagerModifier = LayoutSpecs.fillMax(modifier3, 1.0f);
                 // Unlike the precedent page, which writes only size B, this updater is given both
                 // size B and size A.
