@@ -47,7 +47,7 @@ public final class DragDispatcher implements View.OnDragListener, c_2 {
 
                 // The answer to DRAG_STARTED comes from the traversal's result, not from the nodes
                 // notified below.
-                boolean value = visitResult.m;
+                boolean value = Boolean.TRUE.equals(visitResult.m);
                 n.a_2 node = new n.a_2(activeNodes);
 
                 // Every node in activeNodes also gets onDragStarted after the traversal.

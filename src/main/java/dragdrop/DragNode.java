@@ -84,9 +84,9 @@ public final class DragNode extends q_2 implements C0_2, w_2 {
         if (target != null && y3.f.f(target, DragUtils.getDragPosition(callback2))) {
             context2 = target;
         } else {
-            // With m.z_3 false no search runs and the node behaves as if nothing is under the
-            // pointer.
-            if (!m.z_3) {
+            // With m detached (isAttached false) no search runs and the node behaves as if nothing is
+            // under the pointer.
+            if (!m.isAttached()) {
                 context2 = null;
             } else {
                 // search the subtree for the node under the current drag position
