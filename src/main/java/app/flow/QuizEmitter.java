@@ -1,8 +1,8 @@
 // The app's own lazy-list content group app.flow.QuizEmitter (missing from the first commit). Kind 4 is the
 // content of a global search results page (app/compose2/PagerPageContent kind 0): one result card per item
 // (LawContentUiKt.showItemCard, the divider left off the last). As LawContentUi.kt's showSearchResults routes a
-// tap: an open result goes to the detail callback; a locked one sends the screen's event, the login prompt for
-// a guest, else the purchase sheet carrying the item. Guess: pageLambda is the screen's onEvent (as in the
+// tap: an open result goes to the detail callback; a locked one sends the screen's event, ShowLoginDialog for a
+// guest, else ShowSubscribeDialog(item). Guess: pageLambda is the screen's onEvent (as in the
 // other page kinds), callbackA the detail navigation; callbackB's use is not recoverable and it stays unused.
 package app.flow;
 
@@ -42,9 +42,9 @@ public final class QuizEmitter implements Emitter {
                         if (!item.isLocked) {
                             callbackA.invoke(item);
                         } else if (state.isGuest) {
-                            onEvent.invoke(new app.globalsearch.GuestPromptDialogEvent(true));
+                            onEvent.invoke(app.globalsearch.GlobalSearchEvent.ShowLoginDialog);
                         } else {
-                            onEvent.invoke(new app.globalsearch.PurchaseSheetStateEvent(new app.state.Loaded(item)));
+                            onEvent.invoke(app.globalsearch.GlobalSearchEvent.ShowSubscribeDialog(item));
                         }
                         return kotlin.Unit.INSTANCE;
                     };
