@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under the
 // obfuscated name y3.f: both real interfaces, with the obfuscated member names bridged onto the real
-// ones. (Of the static members R8 merged into y3.f, the Koin module fill j, lazy Y and Z, the close icon Q, the timer icon x, the digit check X, the digit normaliser o and navigation composable g are here.)
+// ones. (Of the static members R8 merged into y3.f, the Koin module fill j, lazy Y and Z, the close icon Q, the timer icon x, the digit check X, the digit normaliser o, navigation composable g and drag-and-drop contains f are here.)
 package y3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -41,6 +41,14 @@ public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.seria
     /** R8 merged the app's digit normaliser here: Persian and Arabic-Indic digits to 0-9 (util.StringUtils.normalizeDigits). */
     static String o(String text) {
         return util.StringUtils.normalizeDigits(text);
+    }
+
+    /**
+     * R8 merged Compose's DragAndDropNode contains(node, position) here: whether the node's laid-out bounds hold
+     * the packed drag position. The stand-in lays nothing out, so no node holds a position.
+     */
+    static boolean f(Object node, long position) {
+        return false;
     }
 
     /** R8 merged Koin's module fill here: the application's definitions into the module (standin.koin.Koins). */

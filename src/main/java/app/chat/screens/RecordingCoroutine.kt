@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 // Kind 0 records audio while pressed; kind 1 splits a response body so it can be observed on the side.
 @Suppress("UNCHECKED_CAST")
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
 
     /**
