@@ -9,7 +9,6 @@ import app.chat.components.DotsDefaults;
 import app.chat.components.HistoryRecomposeLambda;
 import app.chat.components.InputRecomposeLambda;
 import app.chat.components.PrimaryButton;
-import app.chat.components.RecordButtonLambda;
 import app.chat.components.TypingDots;
 import app.chat.components.TypingDotsState;
 import app.chat.events.EventLambda;
@@ -401,7 +400,7 @@ public abstract class ChatScreensKt {
             Object next = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.value;
             if (scopeId || next == empty) {
-                KClass kClass = ReflectionHelper.getOrCreateKotlinClass(ChatViewModel.class);
+                KClass kClass = ReflectionHelper.getOrCreateKotlinClass(audio.AudioRecorder.class);
                 provider.getClass();
                 // value1 is built from null, so scopeOverride is null here and the lookup always
                 // falls back to empty parameters.
@@ -413,13 +412,13 @@ public abstract class ChatScreensKt {
                 next = provider.get(kClass, parameters);
                 composer.updateRememberedValue(next);
             }
-            // Closes the two groups opened around the view model lookup. The count must match
+            // Closes the two groups opened around the recorder lookup. The count must match
             // those two starts.
             composer.end(false);
             composer.end(false);
-            // Rebuilt only on a provider change, so the same view model instance is kept across
-            // recompositions.
-            ChatViewModel chatViewModel = (ChatViewModel) next;
+            // Rebuilt only on a provider change, so the same recorder instance is kept across
+            // recompositions (koinInject of the voice recorder that app.ui.ScreenLambda kind 3 records with).
+            audio.AudioRecorder recorder = (audio.AudioRecorder) next;
             ShopContext shopContext = (ShopContext) composer.consume(AndroidLocals.localShopContext);
             // These three remembered values take no key. Each is created once, on the first
             // composition, and kept afterwards. rememberedValue is read in sequence, so adding,
@@ -686,10 +685,10 @@ public abstract class ChatScreensKt {
                     boolean canSend = message.length() > 0 || state.selectedFileName != null;
                     SurfaceKt.visible(canSend && !(Boolean) isRecording.getValue(), null, null, null, null,
                             ComposableLambdaFactory.remember(-395394105, new InputActionLambda(state, shopContext, events, 9), composer), composer, 1572870, 30);
-                    // The record button's content captures the view model, the coroutine scope,
+                    // The record button's content captures the recorder, the coroutine scope,
                     // events, state and the recording flag, so it can start and stop recording
                     // itself.
-                    SurfaceKt.visible(!canSend, null, null, null, null, ComposableLambdaFactory.remember(-53096720, new RecordButtonLambda(chatViewModel, coroutineScope, events, state, isRecording, 3), composer),
+                    SurfaceKt.visible(!canSend, null, null, null, null, ComposableLambdaFactory.remember(-53096720, new app.ui.ScreenLambda(recorder, coroutineScope, events, state, isRecording, 3), composer),
                             composer, 1572870, 30);
                     // Closes the attach row node, then the standard-mode replace group.
                     composer.end(true);
