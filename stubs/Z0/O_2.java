@@ -46,4 +46,10 @@ public class O_2 extends Z0.P_2 implements app.ui.lambda.TextStyle, ui.validatio
     public int hashCode() {
         return super.hashCode() * 31 + Long.hashCode(a);
     }
+
+    /** TextStyle.spanStyle: this style's character-level attributes as a SpanStyle. */
+    public G_2 spanStyle() {
+        return new G_2(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, background,
+                textDecoration, shadow, 0);
+    }
 }

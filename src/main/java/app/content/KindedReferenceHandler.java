@@ -118,7 +118,7 @@ public final class KindedReferenceHandler extends I8.i_2 implements Function1 {
                 return unit;
             }
             case 11: {
-                long value = ((u0.c_2) arg).a;
+                long value = ((u0.b_2) arg).a;
                 N.h node = (N.h) target;
                 node.getClass();
                 O.e_2 local = (O.e_2) O0.l_2.h(node, O.f.a);

@@ -310,7 +310,7 @@ public final class ComposeLambda implements H8.g_2 {
                 boolean changedResolved = composerRef.f(fontResolver) | composerRef.f(resolved);
                 Object rememberedResult = composerRef.P();
                 if (changedResolved || rememberedResult == empty) {
-                    Z0.G_2 spanConfig = resolved.a;
+                    Z0.G_2 spanConfig = resolved.spanStyle();
                     d1.k_2 fontFamily = spanConfig.f;
                     d1.w_2 fontWeight = spanConfig.c;
                     // A null weight falls back to d1.w_2.v, a null font style becomes index 0, and

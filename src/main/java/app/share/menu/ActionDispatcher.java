@@ -149,7 +149,7 @@ public final class ActionDispatcher implements H8.d {
             return Unit.INSTANCE;
          }
          case 13: {
-            u0.c_2 offset = (u0.c_2)arg;
+            u0.b_2 offset = (u0.b_2)arg;
             long packedValue = offset.a;
             // Both halves holding the NaN pattern mark an unspecified value
             return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L
