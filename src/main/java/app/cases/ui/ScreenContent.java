@@ -150,7 +150,7 @@ public final class ScreenContent implements CardSlot {
             float gap = isCompact ? 16 : 24;
             // Padding is applied after the inset, so it adds to the inset rather than replacing
             // it.
-            ComposeModifier modifier = ComposeColumn.padding(ComposeSelectableModifiers.applyInset(ComposeSizeModifiers.FILL_MAX_SIZE, ComposeSelectableModifiers.insetFor(composer), true), pad);
+            ComposeModifier modifier = ComposeColumn.padding(ComposeSelectableModifiers.verticalScroll(ComposeSizeModifiers.FILL_MAX_SIZE, ComposeSelectableModifiers.rememberScrollState(composer), true), pad);
             MeasurePolicy policy = ComposeBoxMeasurePolicy.measurePolicy(Alignment.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeCompositionLocal locals = composer.currentCompositionLocalMap();

@@ -139,7 +139,7 @@ public abstract class LegalCaseComposablesKt {
 		// whole call into the body.
 		if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x93) != 146)) {
 			ColorsPalette palette = (ColorsPalette) composer.j(ThemeDefaults.paletteLocal);
-			y.c_2.a(modifier.d(A0_2.c), n0.c_2.n, h0.j_2.c(-2123829244, new ItemListContent(legalCase, activeSection, onOpenAiSheet, palette, onSelectSection, onAddEvent,
+			y.c_2.a(modifier.d(A0_2.c), n0.c_2.n, h0.j_2.c(-2123829244, new CaseDetailBoxContent(legalCase, activeSection, onOpenAiSheet, palette, onSelectSection, onAddEvent,
 					onToggleEventCompleted, eventSelectionMode, selectedEventIds, onSetEventSelectionMode, onToggleEventSelection, onToggleSelectAllEvents, onEditEvent, onRequestDeleteEvents,
 					onAttachLaw, onOpenLawItem, lawSelectionMode, selectedLawIds, onSetLawSelectionMode, onToggleLawSelection, onToggleSelectAllLaws, onEditLaw, onRequestDeleteLaws,
 					onAddTransaction, transactionSelectionMode, selectedTransactionIds, onSetTransactionSelectionMode, onToggleTransactionSelection, onToggleSelectAllTransactions,
