@@ -154,6 +154,8 @@ public final class CaseDetailViewModel extends ViewModel {
                     false, "", "", null, null, null, null, KEEP & ~(32768 | 65536 | 131072)));
         } else if (event instanceof Refresh) {
             refreshCaseDetail();
+        } else if (event instanceof DeleteCase) {
+            deleteCase();
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -237,7 +237,7 @@ public abstract class LegalCaseComposablesKt {
 				// dirty >> 3 & 0xe moves the events slot (bits 4-6) into slot 0, because events is
 				// the callee's first argument; for example, 0x20 becomes 0x4. 0x180 sets both
 				// flags of slot 2, the dismiss handler's position.
-				d1_2.c(events, legalCase, (Z8.a_2) onDismissSheet, composer, dirty >> 3 & 0xe | 0x180);
+				DeleteCaseDialog(events, legalCase, (Z8.a_2) onDismissSheet, composer, dirty >> 3 & 0xe | 0x180);
 			} else {
 				composer.a0(442979925);
 			}
@@ -678,7 +678,7 @@ public abstract class LegalCaseComposablesKt {
 			long outline = palette.outline;
 			float radius = 14;
 			W.n_2.c(s.z_2.g(modifier, 1, outline, G.e_2.b(radius)), G.e_2.b(radius), ThemeDefaults.cardColors(composer), null,
-					h0.j_2.c(557254066, new LegalTextSection(compact, legalCase, color, palette, onAction), composer), composer, 196608, 24);
+					h0.j_2.c(557254066, new CaseTypeCardContent(compact, legalCase, color, palette, onAction), composer), composer, 196608, 24);
 		} else {
 			composer.V();
 		}
@@ -686,6 +686,18 @@ public abstract class LegalCaseComposablesKt {
 		if (scope != null) {
 			scope.d = new SectionTabsContent(legalCase, compact, onAction, changed, 0);
 		}
+	}
+
+	// The case delete dialog CaseDetailScreen opens (the first commit calls it through R8's merged
+	// d1_2.c): confirm sends DeleteCase and closes (DeleteCaseAction); the title and the message with
+	// the case title are the tree's delete-case dialog pieces (LegalCaseComposables.EVENTS_LAMBDA,
+	// app.ui.screens2.UiLambda 8 and 9). It has no dismiss button; a tap outside runs onDismiss.
+	public static final void DeleteCaseDialog(Z8.d events, LegalCase legalCase, Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
+		ColorsPalette palette = (ColorsPalette) composer.j(ThemeDefaults.paletteLocal);
+		functions.Action0 confirm = functions.Action0.of(new DeleteCaseAction(events, onDismiss));
+		h0.e_2 confirmButton = h0.j_2.c(-1520378214, new app.ui.screens2.UiLambda(palette, 8, confirm), composer);
+		h0.e_2 message = h0.j_2.c(1204766187, new app.ui.screens2.UiLambda(legalCase, 9, palette), composer);
+		W.n_2.a(onDismiss, confirmButton, null, null, LegalCaseComposables.EVENTS_LAMBDA, message, null, palette.surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
 	}
 
 	public static final void DeleteConfirmationDialog(String title, String message, Z8.a_2 onConfirm, Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
