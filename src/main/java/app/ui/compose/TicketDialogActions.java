@@ -135,7 +135,8 @@ public final class TicketDialogActions implements f {
                             cached = new StateEmitter(5, onEvent);
                             composer.l0(cached);
                         }
-                        ButtonsKt.ProgressIconButton(null, null, false, null, shape, hoqoqi, background, borderColor, textStyle, labelText, icon, (H8.a_2) cached, composer, 0);
+                        // ProgressIconButton takes the same drawable under its icons.IconVectorKey name.
+                        ButtonsKt.ProgressIconButton(null, null, false, null, shape, hoqoqi, background, borderColor, textStyle, labelText, new icons.IconVectorKey(icon.getId(), icon.getItems()), (H8.a_2) cached, (runtime.Composer) composer, 0);
                     } else {
                         composer.V();
                     }
@@ -161,7 +162,7 @@ public final class TicketDialogActions implements f {
                             cached = new StateEmitter(19, onEvent);
                             composer.l0(cached);
                         }
-                        ButtonsKt.ProgressIconButton(null, null, false, null, shape, hoqoqi, background, borderColor, textStyle, labelText, icon, (H8.a_2) cached, composer, 0);
+                        ButtonsKt.ProgressIconButton(null, null, false, null, shape, hoqoqi, background, borderColor, textStyle, labelText, new icons.IconVectorKey(icon.getId(), icon.getItems()), (H8.a_2) cached, (runtime.Composer) composer, 0);
                     } else {
                         composer.V();
                     }
