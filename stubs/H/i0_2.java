@@ -14,4 +14,17 @@ public class i0_2 {
     public boolean b() {
         return false;
     }
+
+    // Under the text field's mapping (app/compose/ContentLambda kind 2 and case 44) this name is also the
+    // LegacyTextFieldState: d() its layout (none: the stand-in lays no text out), A/B the selection and the
+    // deletion preview, y the selection paint, z the selection colour, x the keyboard action runner.
+    public final androidx.compose.runtime.SnapshotMutableStateImpl A = new androidx.compose.runtime.SnapshotMutableStateImpl(new Z0.N_2(0L), null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl B = new androidx.compose.runtime.SnapshotMutableStateImpl(new Z0.N_2(0L), null);
+    public final l3.m_2 y = new l3.m_2();
+    public long z = androidx.compose.ui.graphics.Colors.Unspecified;
+    public final G_2 x = new G_2();
+
+    public TextLayoutResultProxy d() {
+        return null;
+    }
 }

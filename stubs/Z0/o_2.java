@@ -47,4 +47,12 @@ public class o_2 {
         float top = p[0] * lineHeight;
         return new u0.c_2(left, top, left + charWidth, top + lineHeight);
     }
+
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): the stand-in draws no glyphs. */
+    public static void j(o_2 paragraph, v0.q_2 canvas, v0.o_2 brush, float alpha, v0.N_2 shadow, k1.l_2 decoration, x0.e_2 drawStyle) {
+    }
+
+    /** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle): the stand-in draws no glyphs. */
+    public static void i(o_2 paragraph, v0.q_2 canvas, long color, v0.N_2 shadow, k1.l_2 decoration, x0.e_2 drawStyle) {
+    }
 }

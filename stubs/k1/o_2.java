@@ -23,8 +23,8 @@ public class o_2 {
         return color;
     }
 
-    /** brush. */
-    public Object c() {
-        return brush;
+    /** brush (null when this style paints a plain colour). */
+    public v0.o_2 c() {
+        return brush instanceof v0.o_2 ? (v0.o_2) brush : null;
     }
 }

@@ -65,4 +65,11 @@ public final class d {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** Rect(offset, size) under this merged name: both packed as two float halves (x/width high, y/height low). */
+    public static u0.d a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new u0.d(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -491,14 +491,14 @@ public final class ContentLambda implements H8.d {
                         e1.x_2 value = (e1.x_2) second;
                         e1.r_2 offsetMapping = (e1.r_2) third;
                         x0.d drawScope = (x0.d) arg;
-                        L0_2 layoutResult = fieldState.d();
+                        H.TextLayoutResultProxy layoutResult = fieldState.d();
                         if (layoutResult != null) {
                             v0.q_2 canvas = drawScope.L().q();
                             long selection = ((N_2) fieldState.A.getValue()).a;
                             long deletionPreview = ((N_2) fieldState.B.getValue()).a;
-                            L_2 layout = layoutResult.a;
+                            androidx.compose.ui.text.TextLayoutResult layout = layoutResult.a;
                             Z0.o_2 paragraph = layout.b;
-                            K_2 layoutInput = layout.a;
+                            androidx.compose.ui.text.TextLayoutInput layoutInput = layout.a;
                             l3.m_2 paint = fieldState.y;
                             long selectionColor = fieldState.z;
                             // Only one highlight is painted. The field's selection wins, then the
@@ -1104,7 +1104,7 @@ public final class ContentLambda implements H8.d {
                                         input.a(r1.e_2.l(new e1.a_2("\n", 1)));
                                         break;
                                     }
-                                    H.G_2 actions = input.a.x;
+                                    H.G_2 actions = ((H.i0_2) input.a).x;
                                     int imeAction = input.l;
                                     consumed.m = actions.n.r.b(imeAction);
                                     break;
