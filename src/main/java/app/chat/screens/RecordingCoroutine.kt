@@ -15,11 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.coroutineContext
 
 // Kind 0 records audio while pressed; kind 1 splits a response body so it can be observed on the side.
 @Suppress("UNCHECKED_CAST")
-@OptIn(io.ktor.utils.io.InternalAPI::class)
 class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
 
     /**
@@ -42,7 +40,7 @@ class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
     @JvmField
     val client: io.ktor.client.HttpClient?
 
-    // Kind 1 is Ktor's ResponseObserver step (plugin = its response handler), written on the real Ktor API.
+    // Kind 1 is the body of Ktor's ResponseObserver: plugin is its response handler, client the client it observes.
     constructor(plugin: suspend (io.ktor.client.statement.HttpResponse) -> Unit, client: io.ktor.client.HttpClient) {
         kind = 1
         recorder = null
@@ -72,6 +70,7 @@ class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
     }
 
     @Suppress("DEPRECATION")
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
     override suspend fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
             0 -> {
@@ -128,10 +127,7 @@ class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
                 val newResponse = response.call.wrapWithContent(second).response
                 val sideResponse = response.call.wrapWithContent(first).response
                 val observerContext = EmptyCoroutineContext
-                client!!.launch(
-                    observerContext,
-                    block = { plugin!!(sideResponse) }
-                )
+                client!!.launch(observerContext) { plugin!!(sideResponse) }
                 pipeline.proceedWith(newResponse)
             }
         }
