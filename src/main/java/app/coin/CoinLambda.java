@@ -1,6 +1,7 @@
 // The app's own lambda group CoinLambda (missing from the first commit). Kind 1 is the static slot
-// app.chat.screens.ChatScreensKt.cachedLambda10, built between the attach menu's item slots and the chat text
-// field's placeholder; no caller in the tree composes it and its body is not in the tree, so it composes nothing.
+// app.chat.screens.ChatScreensKt.cachedLambda10, built right after the attach menu's gallery/file text
+// (cachedLambda9) as cachedLambda8 (the camera icon) follows the camera text: the gallery item's leading icon
+// (a guess). Its icon is not in the tree, so it composes nothing.
 package app.coin;
 
 public final class CoinLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
