@@ -38,9 +38,7 @@ import app.network.NetworkState;
 import app.network.status.NetworkIdle;
 import app.progress.ProgressBarState;
 import app.progress.state.CategoryDefault;
-import app.progress.state.FailedState;
 import app.progress.state.LoadingState;
-import app.progress.state.PendingState;
 import app.resources.DrawableResources;
 import app.resources.StringResources;
 import app.resources.StringResources2;
@@ -51,9 +49,7 @@ import app.theme.PaletteStylesKt;
 import app.theme.ThemeDefaults;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ListContentLambda;
-import app.ui.compose2.ColorClick;
 import app.ui.compose2.DialogsKt;
-import app.ui.compose2.SaveClick;
 import app.ui.labels.ButtonLabel;
 import app.ui.screen.ActionLambda;
 import app.ui.screen.CapturingLambda;
@@ -164,7 +160,7 @@ public final class ScreenContent implements Z8.g_2 {
                         Z.r_2.E(composer, setModifier, nodeModifier);
                         // The caller's modifier and padding apply to the inner node only; the
                         // outer node fills the size with no padding.
-                        n0.r_2 paddedModifier = y.c_2.y(modifier, paddingValues).d(fillMaxSize);
+                        n0.r_2 paddedModifier = y.c_2.<n0.r_2>y(modifier, paddingValues).d(fillMaxSize);
                         a1_2 localColors = ThemeDefaults.LocalColors;
                         // The background is read from LocalColors, so it follows whichever palette
                         // is active.
@@ -196,15 +192,15 @@ public final class ScreenContent implements Z8.g_2 {
                         if (a9.j_2.b(networkState, NetworkIdle.INSTANCE)
                                 && a9.j_2.b(progressBarState, CategoryDefault.INSTANCE)) {
                             composer.a0(1257904793);
-                            ScreenComponents.ConnectionMessage(onRetry, composer, 0);
+                            app.ui.StatusViews.retryPrompt(onRetry, composer, 0);
                         } else {
                             composer.a0(1252104197);
                         }
                         composer.p(false);
                         // This check is independent of the network state above.
-                        if (progressBarState instanceof FailedState) {
+                        if (progressBarState instanceof app.status.StatusDefaults) {
                             composer.a0(1258050958);
-                            ScreenComponents.ErrorMessage(0, composer);
+                            app.ui.StatusViews.statusMessage(0, composer);
                         } else {
                             composer.a0(1252104197);
                         }
@@ -212,7 +208,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // Loading and pending both show the indicator in the primary colour, and
                         // every other state emits an empty group. Unlike the two checks above,
                         // each branch here closes its own group.
-                        if (!(progressBarState instanceof LoadingState) && !(progressBarState instanceof PendingState)) {
+                        if (!(progressBarState instanceof LoadingState) && !(progressBarState instanceof app.status.ErrorStatus)) {
                             composer.a0(1252104197);
                             composer.p(false);
                         } else {
@@ -271,9 +267,9 @@ public final class ScreenContent implements Z8.g_2 {
                         d1.v_2 titleStyle = d1.v_2.q;
                         p4_2.b(title, null, titleColor, d1_2.E(12), titleStyle, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 1597440, 0, 262058);
-                        UIComponent.Gap(0, composer);
+                        spacing.SpacerComponent.gap(0, composer);
                         W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        UIComponent.Gap(0, composer);
+                        spacing.SpacerComponent.gap(0, composer);
                         String value = (String) textState.getValue();
                         // The text setter is built only when the slot holds emptySlot, and the
                         // stored one is reused on every later pass.
@@ -292,8 +288,8 @@ public final class ScreenContent implements Z8.g_2 {
                         float cornerRadius = 4;
                         p2_2.b(value, onTextChange, fieldModifier, false, false, null, null, null, null, null, null,
                                 false, null, keyboardOptions, null, false, 0, 0, G.e_2.b(cornerRadius),
-                                PaletteStylesKt.textFieldColors(composer), composer, 432, 0, 2064376);
-                        UIComponent.Gap(0, composer);
+                                app.ui.theme.TextFieldTokensKt.textFieldColors(composer), composer, 432, 0, 2064376);
+                        spacing.SpacerComponent.gap(0, composer);
                         w0_2 rowPolicy = v0_2.a(y.i_2.a, n0.c_2.v, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         l0_2 rowLocals = composer.l();
@@ -311,7 +307,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // This group wraps the whole colour loop. The first p(false) after the
                         // loop closes it, and the p(true) after that closes the row.
                         composer.a0(1102621461);
-                        Iterator iterator = AppThemeColors.colorChoices.iterator();
+                        Iterator iterator = AppThemeColors.noteColors.iterator();
                         while (iterator.hasNext()) {
                             long colorOption = ((v0.t_2) iterator.next()).a;
                             boolean isSelected = v0.t_2.d(colorOption, ((v0.t_2) selectedState.getValue()).a);
@@ -321,16 +317,16 @@ public final class ScreenContent implements Z8.g_2 {
                             boolean changedColor = composer.e(colorOption);
                             Object colorClick = composer.P();
                             if (changedColor || colorClick == emptySlot) {
-                                colorClick = new ColorClick(colorOption, selectedState, 1);
+                                colorClick = new app.compose.ResetValueAction(colorOption, selectedState, 1);
                                 composer.l0(colorClick);
                             }
-                            DialogsKt.ColorOption(isSelected, colorOption, (Z8.a_2) colorClick, composer, 0);
+                            app.compose.NoteDialogs.SelectableItem(isSelected, colorOption, (H8.a_2) colorClick, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
-                        UIComponent.Gap(0, composer);
+                        spacing.SpacerComponent.gap(0, composer);
                         W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        UIComponent.Gap(0, composer);
+                        spacing.SpacerComponent.gap(0, composer);
                         n0.r_2 buttonModifier = A0_2.e(baseModifier, 1.0F);
                         String buttonText = w3.a_2.l0((ui.model.D_2) StringResources2.confirmLabel.getValue(), composer, 0);
                         // Save is enabled only for non-empty text. The length is tested untrimmed,
@@ -343,13 +339,13 @@ public final class ScreenContent implements Z8.g_2 {
                         boolean changedCallbacks = composer.f(onSave) | composer.f(note);
                         Object saveClick = composer.P();
                         if (changedCallbacks || saveClick == emptySlot) {
-                            saveClick = new SaveClick(onSave, note, text, selectedState, 0);
+                            saveClick = new app.compose.SequentialActionRunner(onSave, note, text, selectedState, 0);
                             composer.l0(saveClick);
                         }
                         ProgressButtonKt.ProgressButton(buttonModifier, progressBarState, enabled, null, buttonShape,
                                 null, buttonText, (Z8.a_2) saveClick, composer, 6, 88);
-                        UIComponent.EndGap(0, composer);
-                        UIComponent.EndGap(0, composer);
+                        spacing.SpacerComponent.spacerEnd(0, composer);
+                        spacing.SpacerComponent.spacerEnd(0, composer);
                         // Closes the column opened at the top of this case.
                         composer.p(true);
                     } else {
@@ -637,7 +633,7 @@ public final class ScreenContent implements Z8.g_2 {
                     // The panel style depends on exact equality between the current surface and
                     // AppThemeColors.darkSurface. Any other surface value counts as not dark.
                     boolean darkSurface = v0.t_2.d(((ColorsPalette) composer.j(ThemeDefaults.LocalColors)).surface,
-                            AppThemeColors.darkSurface);
+                            app.ui.theme.AppColors.darkSurface);
                     // All five callbacks take part in the check, so a change to any one rebuilds
                     // the panel content.
                     boolean changedCallbacks = composer.f(onEvent) | composer.f(content) | composer.f(onFirstAction)
@@ -774,13 +770,13 @@ public final class ScreenContent implements Z8.g_2 {
                         long titleSize = d1_2.E(14);
                         p4_2.b(title2, null, colorsPalette.textPrimary, titleSize, titleWeight, null, 0L, null,
                                 new k1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
-                        UIComponent.SmallGap(0, composer);
+                        spacing.SpacerComponent.smallGap(0, composer);
                         long description = d1_2.E(12);
                         long subtitleColor = colorsPalette.textSecondary;
                         long subtitleLineHeight = d1_2.E(20);
                         p4_2.b(description2, null, subtitleColor, description, null, null, 0L, null, new k1.k_2(3),
                                 subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259050);
-                        UIComponent.Gap(0, composer);
+                        spacing.SpacerComponent.gap(0, composer);
                         G.d buttonShape = G.e_2.b(10);
                         r0_2 defaultPadding = W.u_2.a;
                         // The button colour comes from the palette's primary. clickAction is
