@@ -30,7 +30,7 @@ import app.cases.ui.DateLabelText;
 import app.cases.ui.DateStateUpdater;
 import app.common.UIComponent;
 import app.feedback.StateSetter;
-import app.folder.FolderState;
+import app.folderdetail.model.FolderDetailState;
 import app.input.RecordGestureHandler;
 import app.list.ListUiState;
 import app.model.Note;
@@ -48,10 +48,8 @@ import app.theme.ColorsPalette;
 import app.theme.PaletteStylesKt;
 import app.theme.ThemeDefaults;
 import app.ui.compose.ComposeLambda;
-import app.ui.compose.ListContentLambda;
 import app.ui.compose2.DialogsKt;
 import app.ui.labels.ButtonLabel;
-import app.ui.screen.ActionLambda;
 import app.ui.screen.CapturingLambda;
 import app.ui.screens2.ThemedPanelKt;
 
@@ -390,7 +388,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // The first pane receives searchState, pager and onDismiss. The second
                         // receives pager, searchState, onItemClick and content, so both panes
                         // share one pager.
-                        ScreenComponents.SplitContent(
+                        app.ui.StatusViews.twoPartLayout(
                                 h0.j_2.c(871773609, new CapturingLambda(searchState, pager, onDismiss, 8), composer),
                                 h0.j_2.c(-1661977016, new ComposeLambda(pager, searchState, onItemClick, content, 6),
                                         composer),
@@ -439,7 +437,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // The header card spans the width only, and the second card below fills
                         // the size. Both use a corner radius of 0 and elevation 1.
                         W.n_2.c(fillMaxWidth, shape, cardColors, W.n_2.t(62, elevation),
-                                h0.j_2.c(1012537680, new ActionLambda(12, aiChat), composer), composer, 196614, 16);
+                                h0.j_2.c(1012537680, new app.ui2.ActionLambda(7, aiChat), composer), composer, 196614, 16);
                         W.n_2.c(fillMaxSize, G.e_2.b(cornerRadius), ThemeDefaults.cardColors(composer),
                                 W.n_2.t(62, elevation),
                                 h0.j_2.c(857150599,
@@ -521,7 +519,7 @@ public final class ScreenContent implements Z8.g_2 {
             case 5:
                 {
                     List notes = (List) first;
-                    FolderState dragDropState = (FolderState) second;
+                    FolderDetailState dragDropState = (FolderDetailState) second;
                     Z8.d onNoteClick = (Z8.d) third;
                     Z8.d onNoteLongPress = (Z8.d) fifth;
                     Z8.a_2 onAddNote = (Z8.a_2) fourth;
@@ -557,7 +555,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // The header card is always emitted first, above either the message or the
                         // list.
                         W.n_2.c(A0_2.e(baseModifier, 1.0F), G.e_2.b(0), ThemeDefaults.cardColors(composer),
-                                W.n_2.t(62, 1), h0.j_2.c(-2004350397, new ActionLambda(20, onAddNote), composer),
+                                W.n_2.t(62, 1), h0.j_2.c(-2004350397, new app.ui2.ActionLambda(13, onAddNote), composer),
                                 composer, 196614, 16);
                         // An empty list in the idle state shows the empty-folder message instead of the list
                         listContent: {
@@ -565,7 +563,7 @@ public final class ScreenContent implements Z8.g_2 {
                             // through to the list branch. For example, an empty list with
                             // LoadingState reaches lazyColumn, not the message.
                             if (notes.isEmpty()) {
-                                ProgressBarState listStateValue = dragDropState.progress;
+                                d1_2 listStateValue = dragDropState.progressBarState;
                                 a9.j_2.g(listStateValue, "<this>");
                                 if (listStateValue.equals(CategoryDefault.INSTANCE)) {
                                     composer.a0(24044767);
@@ -604,10 +602,10 @@ public final class ScreenContent implements Z8.g_2 {
                                     | composer.f(onNoteLongPress);
                             Object overlay = composer.P();
                             if (changedList || overlay == emptySlot) {
-                                overlay = new ListContentLambda(notes, onNoteClick, onNoteLongPress, 14);
+                                overlay = new app.compose.ContentLambda(notes, onNoteClick, onNoteLongPress, 11);
                                 composer.l0(overlay);
                             }
-                            ProgressBarState.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false,
+                            E9.d.d(fillMaxSize, null, contentPadding, null, null, null, false,
                                     null, (Z8.d) overlay, composer, 390, 506);
                             composer.p(false);
                         }
@@ -672,7 +670,7 @@ public final class ScreenContent implements Z8.g_2 {
                             listContent = new t0_2(listState, items, onItemClick, visibilityScope, itemContent, 6);
                             composer.l0(listContent);
                         }
-                        ProgressBarState.lazyColumn(fullWidth, null, contentPadding, null, null, null, false, null,
+                        E9.d.d(fullWidth, null, contentPadding, null, null, null, false, null,
                                 (Z8.d) listContent, composer, 390, 506);
                     } else {
                         composer.V();
@@ -836,7 +834,7 @@ public final class ScreenContent implements Z8.g_2 {
      * Always uses caseId 5. The long-press callback comes before onAddNote, so fifth is set before
      * fourth.
      */
-    public ScreenContent(List first, FolderState second, Z8.d third, Z8.d fifth, Z8.a_2 fourth) {
+    public ScreenContent(List first, FolderDetailState second, Z8.d third, Z8.d fifth, Z8.a_2 fourth) {
         caseId = 5;
         this.first = first;
         this.second = second;
