@@ -32,7 +32,6 @@ import app.common.UIComponent;
 import app.feedback.StateSetter;
 import app.folderdetail.model.FolderDetailState;
 import app.input.RecordGestureHandler;
-import app.list.ListUiState;
 import app.model.Note;
 import app.network.NetworkState;
 import app.network.status.NetworkIdle;
@@ -51,7 +50,6 @@ import app.ui.compose.ComposeLambda;
 import app.ui.compose2.DialogsKt;
 import app.ui.labels.ButtonLabel;
 import app.ui.screen.CapturingLambda;
-import app.ui.screens2.ThemedPanelKt;
 
 import app.paint.D0_2;
 
@@ -340,8 +338,8 @@ public final class ScreenContent implements Z8.g_2 {
                             saveClick = new app.compose.SequentialActionRunner(onSave, note, text, selectedState, 0);
                             composer.l0(saveClick);
                         }
-                        ProgressButtonKt.ProgressButton(buttonModifier, progressBarState, enabled, null, buttonShape,
-                                null, buttonText, (Z8.a_2) saveClick, composer, 6, 88);
+                        app.ui.ButtonsKt.TextButton(buttonModifier, (progress.ProgressBarState) progressBarState, enabled, null, buttonShape,
+                                null, buttonText, (H8.a_2) saveClick, (runtime.Composer) composer, 6, 88);
                         spacing.SpacerComponent.spacerEnd(0, composer);
                         spacing.SpacerComponent.spacerEnd(0, composer);
                         // Closes the column opened at the top of this case.
@@ -606,7 +604,7 @@ public final class ScreenContent implements Z8.g_2 {
                                 composer.l0(overlay);
                             }
                             E9.d.d(fillMaxSize, null, contentPadding, null, null, null, false,
-                                    null, (Z8.d) overlay, composer, 390, 506);
+                                    null, (H8.d) overlay, composer, 390, 506);
                             composer.p(false);
                         }
                         // Closes the column opened at the top of this case.
@@ -638,16 +636,16 @@ public final class ScreenContent implements Z8.g_2 {
                             | composer.f(onSecondAction) | composer.f(onThirdAction);
                     Object slot = composer.P();
                     if (changedCallbacks || slot == emptySlot) {
-                        t0_2 panelContent = new t0_2(onEvent, content, onFirstAction, onSecondAction, onThirdAction, 5);
+                        app.quiz.QuizLambda panelContent = new app.quiz.QuizLambda(onEvent, content, onFirstAction, onSecondAction, onThirdAction, 5);
                         composer.l0(panelContent);
                         slot = panelContent;
                     }
-                    ThemedPanelKt.ThemedPanel(darkSurface, null, (Z8.d) slot, composer, 0, 2);
+                    app.subscription.ui.SubscriptionScreens.showLawBooks(darkSurface, null, (H8.d) slot, composer, 0, 2);
                     return unit;
                 }
             case 7:
                 {
-                    ListUiState listState = (ListUiState) first;
+                    app.gartavel.state.GartaVelState listState = (app.gartavel.state.GartaVelState) first;
                     List items = (List) second;
                     Z8.d onItemClick = (Z8.d) third;
                     p.y_2 visibilityScope = (p.y_2) fourth;
@@ -667,11 +665,11 @@ public final class ScreenContent implements Z8.g_2 {
                                 | composer.h(visibilityScope) | composer.f(itemContent);
                         Object listContent = composer.P();
                         if (changedInputs || listContent == emptySlot) {
-                            listContent = new t0_2(listState, items, onItemClick, visibilityScope, itemContent, 6);
+                            listContent = new app.quiz.QuizLambda(listState, items, onItemClick, visibilityScope, itemContent, 6);
                             composer.l0(listContent);
                         }
                         E9.d.d(fullWidth, null, contentPadding, null, null, null, false, null,
-                                (Z8.d) listContent, composer, 390, 506);
+                                (H8.d) listContent, composer, 390, 506);
                     } else {
                         composer.V();
                     }
