@@ -30,17 +30,14 @@ import app.cases.ui.DateLabelText;
 import app.cases.ui.DateStateUpdater;
 import app.common.UIComponent;
 import app.feedback.StateSetter;
-import app.folder.FolderState;
+import app.folderdetail.model.FolderDetailState;
 import app.input.RecordGestureHandler;
-import app.list.ListUiState;
 import app.model.Note;
 import app.network.NetworkState;
 import app.network.status.NetworkIdle;
 import app.progress.ProgressBarState;
 import app.progress.state.CategoryDefault;
-import app.progress.state.FailedState;
 import app.progress.state.LoadingState;
-import app.progress.state.PendingState;
 import app.resources.DrawableResources;
 import app.resources.StringResources;
 import app.resources.StringResources2;
@@ -50,14 +47,9 @@ import app.theme.ColorsPalette;
 import app.theme.PaletteStylesKt;
 import app.theme.ThemeDefaults;
 import app.ui.compose.ComposeLambda;
-import app.ui.compose.ListContentLambda;
-import app.ui.compose2.ColorClick;
 import app.ui.compose2.DialogsKt;
-import app.ui.compose2.SaveClick;
 import app.ui.labels.ButtonLabel;
-import app.ui.screen.ActionLambda;
 import app.ui.screen.CapturingLambda;
-import app.ui.screens2.ThemedPanelKt;
 
 import app.paint.D0_2;
 
@@ -164,7 +156,7 @@ public final class ScreenContent implements Z8.g_2 {
                         Z.r_2.E(composer, setModifier, nodeModifier);
                         // The caller's modifier and padding apply to the inner node only; the
                         // outer node fills the size with no padding.
-                        n0.r_2 paddedModifier = y.c_2.y(modifier, paddingValues).d(fillMaxSize);
+                        n0.r_2 paddedModifier = y.c_2.<n0.r_2>y(modifier, paddingValues).d(fillMaxSize);
                         a1_2 localColors = ThemeDefaults.LocalColors;
                         // The background is read from LocalColors, so it follows whichever palette
                         // is active.
@@ -196,15 +188,15 @@ public final class ScreenContent implements Z8.g_2 {
                         if (a9.j_2.b(networkState, NetworkIdle.INSTANCE)
                                 && a9.j_2.b(progressBarState, CategoryDefault.INSTANCE)) {
                             composer.a0(1257904793);
-                            ScreenComponents.ConnectionMessage(onRetry, composer, 0);
+                            app.ui.StatusViews.retryPrompt(onRetry, composer, 0);
                         } else {
                             composer.a0(1252104197);
                         }
                         composer.p(false);
                         // This check is independent of the network state above.
-                        if (progressBarState instanceof FailedState) {
+                        if (progressBarState instanceof app.status.StatusDefaults) {
                             composer.a0(1258050958);
-                            ScreenComponents.ErrorMessage(0, composer);
+                            app.ui.StatusViews.statusMessage(0, composer);
                         } else {
                             composer.a0(1252104197);
                         }
@@ -212,7 +204,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // Loading and pending both show the indicator in the primary colour, and
                         // every other state emits an empty group. Unlike the two checks above,
                         // each branch here closes its own group.
-                        if (!(progressBarState instanceof LoadingState) && !(progressBarState instanceof PendingState)) {
+                        if (!(progressBarState instanceof LoadingState) && !(progressBarState instanceof app.status.ErrorStatus)) {
                             composer.a0(1252104197);
                             composer.p(false);
                         } else {
@@ -271,9 +263,9 @@ public final class ScreenContent implements Z8.g_2 {
                         d1.v_2 titleStyle = d1.v_2.q;
                         p4_2.b(title, null, titleColor, d1_2.E(12), titleStyle, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 1597440, 0, 262058);
-                        UIComponent.Gap(0, composer);
+                        spacing.SpacerComponent.gap(0, composer);
                         W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        UIComponent.Gap(0, composer);
+                        spacing.SpacerComponent.gap(0, composer);
                         String value = (String) textState.getValue();
                         // The text setter is built only when the slot holds emptySlot, and the
                         // stored one is reused on every later pass.
@@ -292,8 +284,8 @@ public final class ScreenContent implements Z8.g_2 {
                         float cornerRadius = 4;
                         p2_2.b(value, onTextChange, fieldModifier, false, false, null, null, null, null, null, null,
                                 false, null, keyboardOptions, null, false, 0, 0, G.e_2.b(cornerRadius),
-                                PaletteStylesKt.textFieldColors(composer), composer, 432, 0, 2064376);
-                        UIComponent.Gap(0, composer);
+                                app.ui.theme.TextFieldTokensKt.textFieldColors(composer), composer, 432, 0, 2064376);
+                        spacing.SpacerComponent.gap(0, composer);
                         w0_2 rowPolicy = v0_2.a(y.i_2.a, n0.c_2.v, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         l0_2 rowLocals = composer.l();
@@ -311,7 +303,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // This group wraps the whole colour loop. The first p(false) after the
                         // loop closes it, and the p(true) after that closes the row.
                         composer.a0(1102621461);
-                        Iterator iterator = AppThemeColors.colorChoices.iterator();
+                        Iterator iterator = AppThemeColors.noteColors.iterator();
                         while (iterator.hasNext()) {
                             long colorOption = ((v0.t_2) iterator.next()).a;
                             boolean isSelected = v0.t_2.d(colorOption, ((v0.t_2) selectedState.getValue()).a);
@@ -321,16 +313,16 @@ public final class ScreenContent implements Z8.g_2 {
                             boolean changedColor = composer.e(colorOption);
                             Object colorClick = composer.P();
                             if (changedColor || colorClick == emptySlot) {
-                                colorClick = new ColorClick(colorOption, selectedState, 1);
+                                colorClick = new app.compose.ResetValueAction(colorOption, selectedState, 1);
                                 composer.l0(colorClick);
                             }
-                            DialogsKt.ColorOption(isSelected, colorOption, (Z8.a_2) colorClick, composer, 0);
+                            app.compose.NoteDialogs.SelectableItem(isSelected, colorOption, (H8.a_2) colorClick, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
-                        UIComponent.Gap(0, composer);
+                        spacing.SpacerComponent.gap(0, composer);
                         W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        UIComponent.Gap(0, composer);
+                        spacing.SpacerComponent.gap(0, composer);
                         n0.r_2 buttonModifier = A0_2.e(baseModifier, 1.0F);
                         String buttonText = w3.a_2.l0((ui.model.D_2) StringResources2.confirmLabel.getValue(), composer, 0);
                         // Save is enabled only for non-empty text. The length is tested untrimmed,
@@ -343,13 +335,13 @@ public final class ScreenContent implements Z8.g_2 {
                         boolean changedCallbacks = composer.f(onSave) | composer.f(note);
                         Object saveClick = composer.P();
                         if (changedCallbacks || saveClick == emptySlot) {
-                            saveClick = new SaveClick(onSave, note, text, selectedState, 0);
+                            saveClick = new app.compose.SequentialActionRunner(onSave, note, text, selectedState, 0);
                             composer.l0(saveClick);
                         }
-                        ProgressButtonKt.ProgressButton(buttonModifier, progressBarState, enabled, null, buttonShape,
-                                null, buttonText, (Z8.a_2) saveClick, composer, 6, 88);
-                        UIComponent.EndGap(0, composer);
-                        UIComponent.EndGap(0, composer);
+                        app.ui.ButtonsKt.TextButton(buttonModifier, (progress.ProgressBarState) progressBarState, enabled, null, buttonShape,
+                                null, buttonText, (H8.a_2) saveClick, (runtime.Composer) composer, 6, 88);
+                        spacing.SpacerComponent.spacerEnd(0, composer);
+                        spacing.SpacerComponent.spacerEnd(0, composer);
                         // Closes the column opened at the top of this case.
                         composer.p(true);
                     } else {
@@ -394,7 +386,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // The first pane receives searchState, pager and onDismiss. The second
                         // receives pager, searchState, onItemClick and content, so both panes
                         // share one pager.
-                        ScreenComponents.SplitContent(
+                        app.ui.StatusViews.twoPartLayout(
                                 h0.j_2.c(871773609, new CapturingLambda(searchState, pager, onDismiss, 8), composer),
                                 h0.j_2.c(-1661977016, new ComposeLambda(pager, searchState, onItemClick, content, 6),
                                         composer),
@@ -443,7 +435,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // The header card spans the width only, and the second card below fills
                         // the size. Both use a corner radius of 0 and elevation 1.
                         W.n_2.c(fillMaxWidth, shape, cardColors, W.n_2.t(62, elevation),
-                                h0.j_2.c(1012537680, new ActionLambda(12, aiChat), composer), composer, 196614, 16);
+                                h0.j_2.c(1012537680, new app.ui2.ActionLambda(7, aiChat), composer), composer, 196614, 16);
                         W.n_2.c(fillMaxSize, G.e_2.b(cornerRadius), ThemeDefaults.cardColors(composer),
                                 W.n_2.t(62, elevation),
                                 h0.j_2.c(857150599,
@@ -525,7 +517,7 @@ public final class ScreenContent implements Z8.g_2 {
             case 5:
                 {
                     List notes = (List) first;
-                    FolderState dragDropState = (FolderState) second;
+                    FolderDetailState dragDropState = (FolderDetailState) second;
                     Z8.d onNoteClick = (Z8.d) third;
                     Z8.d onNoteLongPress = (Z8.d) fifth;
                     Z8.a_2 onAddNote = (Z8.a_2) fourth;
@@ -561,7 +553,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // The header card is always emitted first, above either the message or the
                         // list.
                         W.n_2.c(A0_2.e(baseModifier, 1.0F), G.e_2.b(0), ThemeDefaults.cardColors(composer),
-                                W.n_2.t(62, 1), h0.j_2.c(-2004350397, new ActionLambda(20, onAddNote), composer),
+                                W.n_2.t(62, 1), h0.j_2.c(-2004350397, new app.ui2.ActionLambda(13, onAddNote), composer),
                                 composer, 196614, 16);
                         // An empty list in the idle state shows the empty-folder message instead of the list
                         listContent: {
@@ -569,7 +561,7 @@ public final class ScreenContent implements Z8.g_2 {
                             // through to the list branch. For example, an empty list with
                             // LoadingState reaches lazyColumn, not the message.
                             if (notes.isEmpty()) {
-                                ProgressBarState listStateValue = dragDropState.progress;
+                                d1_2 listStateValue = dragDropState.progressBarState;
                                 a9.j_2.g(listStateValue, "<this>");
                                 if (listStateValue.equals(CategoryDefault.INSTANCE)) {
                                     composer.a0(24044767);
@@ -608,11 +600,11 @@ public final class ScreenContent implements Z8.g_2 {
                                     | composer.f(onNoteLongPress);
                             Object overlay = composer.P();
                             if (changedList || overlay == emptySlot) {
-                                overlay = new ListContentLambda(notes, onNoteClick, onNoteLongPress, 14);
+                                overlay = new app.compose.ContentLambda(notes, onNoteClick, onNoteLongPress, 11);
                                 composer.l0(overlay);
                             }
-                            ProgressBarState.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false,
-                                    null, (Z8.d) overlay, composer, 390, 506);
+                            E9.d.d(fillMaxSize, null, contentPadding, null, null, null, false,
+                                    null, (H8.d) overlay, composer, 390, 506);
                             composer.p(false);
                         }
                         // Closes the column opened at the top of this case.
@@ -637,23 +629,23 @@ public final class ScreenContent implements Z8.g_2 {
                     // The panel style depends on exact equality between the current surface and
                     // AppThemeColors.darkSurface. Any other surface value counts as not dark.
                     boolean darkSurface = v0.t_2.d(((ColorsPalette) composer.j(ThemeDefaults.LocalColors)).surface,
-                            AppThemeColors.darkSurface);
+                            app.ui.theme.AppColors.darkSurface);
                     // All five callbacks take part in the check, so a change to any one rebuilds
                     // the panel content.
                     boolean changedCallbacks = composer.f(onEvent) | composer.f(content) | composer.f(onFirstAction)
                             | composer.f(onSecondAction) | composer.f(onThirdAction);
                     Object slot = composer.P();
                     if (changedCallbacks || slot == emptySlot) {
-                        t0_2 panelContent = new t0_2(onEvent, content, onFirstAction, onSecondAction, onThirdAction, 5);
+                        app.quiz.QuizLambda panelContent = new app.quiz.QuizLambda(onEvent, content, onFirstAction, onSecondAction, onThirdAction, 5);
                         composer.l0(panelContent);
                         slot = panelContent;
                     }
-                    ThemedPanelKt.ThemedPanel(darkSurface, null, (Z8.d) slot, composer, 0, 2);
+                    app.subscription.ui.SubscriptionScreens.showLawBooks(darkSurface, null, (H8.d) slot, composer, 0, 2);
                     return unit;
                 }
             case 7:
                 {
-                    ListUiState listState = (ListUiState) first;
+                    app.gartavel.state.GartaVelState listState = (app.gartavel.state.GartaVelState) first;
                     List items = (List) second;
                     Z8.d onItemClick = (Z8.d) third;
                     p.y_2 visibilityScope = (p.y_2) fourth;
@@ -673,11 +665,11 @@ public final class ScreenContent implements Z8.g_2 {
                                 | composer.h(visibilityScope) | composer.f(itemContent);
                         Object listContent = composer.P();
                         if (changedInputs || listContent == emptySlot) {
-                            listContent = new t0_2(listState, items, onItemClick, visibilityScope, itemContent, 6);
+                            listContent = new app.quiz.QuizLambda(listState, items, onItemClick, visibilityScope, itemContent, 6);
                             composer.l0(listContent);
                         }
-                        ProgressBarState.lazyColumn(fullWidth, null, contentPadding, null, null, null, false, null,
-                                (Z8.d) listContent, composer, 390, 506);
+                        E9.d.d(fullWidth, null, contentPadding, null, null, null, false, null,
+                                (H8.d) listContent, composer, 390, 506);
                     } else {
                         composer.V();
                     }
@@ -774,13 +766,13 @@ public final class ScreenContent implements Z8.g_2 {
                         long titleSize = d1_2.E(14);
                         p4_2.b(title2, null, colorsPalette.textPrimary, titleSize, titleWeight, null, 0L, null,
                                 new k1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
-                        UIComponent.SmallGap(0, composer);
+                        spacing.SpacerComponent.smallGap(0, composer);
                         long description = d1_2.E(12);
                         long subtitleColor = colorsPalette.textSecondary;
                         long subtitleLineHeight = d1_2.E(20);
                         p4_2.b(description2, null, subtitleColor, description, null, null, 0L, null, new k1.k_2(3),
                                 subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259050);
-                        UIComponent.Gap(0, composer);
+                        spacing.SpacerComponent.gap(0, composer);
                         G.d buttonShape = G.e_2.b(10);
                         r0_2 defaultPadding = W.u_2.a;
                         // The button colour comes from the palette's primary. clickAction is
@@ -840,7 +832,7 @@ public final class ScreenContent implements Z8.g_2 {
      * Always uses caseId 5. The long-press callback comes before onAddNote, so fifth is set before
      * fourth.
      */
-    public ScreenContent(List first, FolderState second, Z8.d third, Z8.d fifth, Z8.a_2 fourth) {
+    public ScreenContent(List first, FolderDetailState second, Z8.d third, Z8.d fifth, Z8.a_2 fourth) {
         caseId = 5;
         this.first = first;
         this.second = second;
