@@ -178,6 +178,8 @@ def main():
             missing = [r for r in refs if r not in have and not r.startswith(("java/", "javax/", "jdk/", "sun/"))]
             if missing and source:
                 kt = os.path.join(os.path.dirname(rel), source)
+                if kt in kts and kt not in broken and kt not in kt_out:
+                    print(f"  {kt} refers to {', '.join(sorted(missing)[:3])}", flush=True)
                 if kt in kts:
                     broken.add(kt)
         broken -= kt_out

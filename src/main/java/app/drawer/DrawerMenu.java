@@ -21,4 +21,15 @@ public final class DrawerMenu {
             standin.compose.material3.Material.menuItem(KEYS[i], actions[i], null, null, (androidx.compose.runtime.Composer) composer);
         }
     }
+
+    /** The contents of the top bar's home and wallet icon buttons (app/ui/compose/TicketDialogActions kinds 15, 16): one icon each, by name. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconHome = (composer, changed) -> {
+        standin.compose.material3.Material.icon("home", "home", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconWallet = (composer, changed) -> {
+        standin.compose.material3.Material.icon("wallet", "wallet", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }
