@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.d1_2
 import v0.M_2
 
 // Single-argument lambdas without captured state, grouped by [kind].
-class MappingLambda(@JvmField val kind: Int) : Z8.d {
+class MappingLambda(@JvmField val kind: Int) : callbacks.Callback1 {
 
     /**
      * This constructor always makes kind 2 and ignores both arguments.
