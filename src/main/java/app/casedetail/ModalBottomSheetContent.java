@@ -7,7 +7,6 @@ import Z.l0_2;
 import app.callbacks.EventLambdas;
 import app.financial.AddFinancialTransactionState;
 import app.theme.AppColors;
-import app.util.Texts;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -119,7 +118,7 @@ public final class ModalBottomSheetContent implements Z8.g_2 {
                         // heading, then edit mode, then the default heading. Delete mode wins when
                         // both flags are set. The id list's size is only read in delete mode.
                         String heading = deleteMode && deleteIds.size() > 1
-                                ? Texts.wrapCount(deleteIds.size(),
+                                ? T4.c_2.e(deleteIds.size(),
                                 "\u062d\u0630\u0641 \u06af\u0631\u0648\u0647\u06cc \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0645\u0627\u0644\u06cc (",
                                 " \u0645\u0648\u0631\u062f)")
                                 : deleteMode

@@ -8,7 +8,8 @@ import app.legal.screens.LegalDocumentScreensKt;
  * law-reference sheet draws as DocumentTile (same parameters; ForwardingContent restarts both):
  * it is drawn by it. InfoCard is SessionComponents.showProgressBar under this name (ForwardingButtonContent
  * restarts both with the same arguments). The other members its callers name (CaseInfoRow, StatusChip,
- * AmountField, TransactionForm, DeleteTransactionContent) are not in the tree yet. TransactionTypeLabel is the
+ * AmountField) are not in the tree yet; TransactionForm and DeleteTransactionContent (the two bodies of the transaction
+ * sheet, ModalBottomSheetContent) are written from their caller and their button contents. TransactionTypeLabel is the
  * fixed-text label of the transaction form (restarted by ArrowButtonLambda kind 2, as its neighbours kind 3
  * showTypeHeader and kind 6 DocumentTypeLabel); its text is not in the tree, so its key stands in its place.
  */
@@ -43,5 +44,46 @@ public final class TransactionScreensKt {
         if (scope != null) {
             scope.d = new app.ui.card.ArrowButtonLambda(changed, 2, color);
         }
+    }
+
+    /**
+     * The delete step of the transaction sheet: the confirm button (DeleteButtonContent in its confirm form, a
+     * progress indicator while loading) runs onConfirm, the cancel button onDismiss.
+     */
+    public static void DeleteTransactionContent(app.financial.AddFinancialTransactionState state, Z8.a_2 onConfirm, Z8.a_2 onDismiss,
+            Z.q_2 composer, int changed) {
+        boolean loading = state.progressBarState instanceof progress.ProgressBarState.Loading;
+        app.theme.ColorsPalette palette = (app.theme.ColorsPalette) composer.j(app.theme.ThemeDefaults.paletteLocal);
+        n0.r_2 buttonModifier = y.A0_2.e(n0.o_2.a, 1.0F);
+        W.n_2.b(onConfirm, buttonModifier, !loading, null, null, null, null, null, null,
+                h0.j_2.c(-1524081210, new DeleteButtonContent(state.deleteTransactionIds.size(), loading, true), composer), composer, 805306368, 504);
+        W.n_2.j(onDismiss, buttonModifier, !loading, null, null, null, null, h0.j_2.c(-1524080924, new OutlinedButtonContent(palette, 0), composer),
+                composer, 805306368, 120);
+    }
+
+    /**
+     * The add/edit step of the transaction sheet: fields for title, amount and date, each change sent to onEvent
+     * as its update event; the submit button (SubmitButtonContent, its compact layout 0) sends SubmitEvent, the
+     * cancel button runs onDismiss.
+     */
+    public static void TransactionForm(app.financial.AddFinancialTransactionState state, Z8.d onEvent, boolean compact, Z8.a_2 onDismiss,
+            n0.r_2 modifier, Z.q_2 composer, int changed) {
+        boolean loading = state.progressBarState instanceof progress.ProgressBarState.Loading;
+        app.theme.ColorsPalette palette = (app.theme.ColorsPalette) composer.j(app.theme.ThemeDefaults.paletteLocal);
+        n0.r_2 fieldModifier = y.A0_2.e(n0.o_2.a, 1.0F);
+        Z8.d onTitle = value -> onEvent.h(new app.financial.UpdateTitleEvent((String) value));
+        Z8.d onAmount = value -> onEvent.h(new app.financial.UpdateAmountEvent((String) value));
+        Z8.d onDate = value -> onEvent.h(new app.financial.UpdateDateEvent((String) value));
+        material.TextFieldKt.OutlinedTextField(state.title, onTitle, fieldModifier, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, composer, 0, 0, 0);
+        material.TextFieldKt.OutlinedTextField(state.amountStr, onAmount, fieldModifier, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, composer, 0, 0, 0);
+        material.TextFieldKt.OutlinedTextField(state.date, onDate, fieldModifier, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, composer, 0, 0, 0);
+        Z8.a_2 onSubmit = () -> onEvent.h(app.financial.SubmitEvent.INSTANCE);
+        W.n_2.b(onSubmit, modifier, !loading, null, null, null, null, null, null,
+                h0.j_2.c(-1887263711, new SubmitButtonContent(loading, state, compact ? 0 : 1), composer), composer, 805306368, 504);
+        W.n_2.j(onDismiss, modifier, !loading, null, null, null, null, h0.j_2.c(-1887263425, new OutlinedButtonContent(palette, 0), composer),
+                composer, 805306368, 120);
     }
 }
