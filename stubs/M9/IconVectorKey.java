@@ -3,7 +3,7 @@ package M9;
 
 import java.util.Set;
 
-public class IconVectorKey extends org.jetbrains.compose.resources.DrawableResource {
+public class IconVectorKey extends resourcekit.DrawableResource {
     public IconVectorKey(String id, Set<?> items) {
         super(id, items);
     }

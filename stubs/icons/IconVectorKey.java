@@ -3,7 +3,7 @@ package icons;
 
 import java.util.Set;
 
-public class IconVectorKey extends org.jetbrains.compose.resources.DrawableResource {
+public class IconVectorKey extends painter.IconVectorKey {
     public IconVectorKey(String id, Set<?> items) {
         super(id, items);
     }

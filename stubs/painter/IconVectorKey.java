@@ -3,7 +3,7 @@ package painter;
 
 import java.util.Set;
 
-public class IconVectorKey extends org.jetbrains.compose.resources.DrawableResource {
+public class IconVectorKey extends M9.IconVectorKey {
     public IconVectorKey(String id, Set<?> items) {
         super(id, items);
     }

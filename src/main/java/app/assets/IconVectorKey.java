@@ -3,7 +3,7 @@ package app.assets;
 
 import java.util.Set;
 
-public class IconVectorKey extends org.jetbrains.compose.resources.DrawableResource {
+public class IconVectorKey extends resources.IconVectorKey {
     public IconVectorKey(String id, Set<?> items) {
         super(id, items);
     }

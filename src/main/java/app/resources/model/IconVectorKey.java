@@ -3,7 +3,7 @@ package app.resources.model;
 
 import java.util.Set;
 
-public class IconVectorKey extends resourcekit.DrawableResource {
+public class IconVectorKey extends app.assets.IconVectorKey {
     public IconVectorKey(String id, Set<?> items) {
         super(id, items);
     }
