@@ -944,6 +944,14 @@ public abstract class SearchComponents {
     }
 
     /**
+     * The note body as plain text on the note detail screen (app.flow.FlowScreenContent mode 1).
+     */
+    public static final void noteText(String text, Z.q_2 composer, int changed) {
+        M3_2.b(text, y.c_2.x(n0.o_2.a, 16), ((ColorsPalette) composer.j(ThemeColors.localColors)).title, i1.x(14), null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262136);
+    }
+
+    /**
      * Tinted full-width row showing route in small text. An empty route draws nothing.
      */
     public static final void routeItem(String route, Z.q_2 composer, int changed) {
