@@ -22,6 +22,8 @@ import standin.compose.UiNode;
 public class StartMain {
     @Test
     public void start() throws Exception {
+        // The app's base URLs point at the backend stand-in on this machine.
+        standin.backend.BackendStandIn.start(0).useAsSystemProperties();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.razzaghi.syvotra.android.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();

@@ -27,6 +27,11 @@ public final class ComposeLambdaHelper {
             app(application, composer, changed);
             return kotlin.Unit.INSTANCE;
         });
+        // SplashNavigation.VerifyScreen listens for the SMS code through i1.g, where R8 merged listenForSmsCode.
+        com.google.android.gms.internal.measurement.i1.SMS_CODE.set((onCode, composer, changed) -> {
+            app.purchase.CalculatorUtils.listenForSmsCode(onCode);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private ComposeLambdaHelper() {

@@ -1,0 +1,63 @@
+package com.razzaghi.syvotra.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import standin.backend.BackendStandIn;
+import standin.compose.Composition;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+/** The start: MainActivity with no stored token shows the app's login screen; sending a code opens the code screen for that number. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final BackendStandIn backend = BackendStandIn.start(0).useAsSystemProperties();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            if (!Composition.recomposeIfNeeded()) {
+                try {
+                    Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+    }
+
+    private static UiNode button(String label) {
+        return Ui.find(n -> "Button".equals(n.kind) && n.text().contains(label));
+    }
+
+    @Test
+    public void withoutATokenTheLoginScreenSendsACodeToTheNumberTyped() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        String screen = Ui.print();
+        assertTrue(screen, screen.contains("sign_in"));
+        UiNode send = button("send_code_label");
+        assertNotNull(screen, send);
+        assertTrue("no number, no sending", send.onClick == null);
+
+        UiNode field = Ui.find(n -> n.onValueChange != null);
+        Ui.invoke(field.onValueChange, "09123456789");
+        settle();
+        Ui.invoke(button("send_code_label").onClick);
+        settle();
+        screen = Ui.print();
+        assertTrue(screen, screen.contains("09123456789"));
+        assertNotNull(screen, button("submit_code_label"));
+    }
+}
