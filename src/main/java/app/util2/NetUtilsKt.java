@@ -376,6 +376,8 @@ public abstract class NetUtilsKt {
         DefinitionDispatcher definitionDispatcher15 = new DefinitionDispatcher(14);
         BeanDefinition beanDefinition41 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(ChatViewModel.class), definitionDispatcher15, Kind.Factory);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition41));
+        // The recorder the chat screen's record button gets from Koin.
+        audio.AudioRecorderDefinition.register($this$module);
         DefinitionDispatcher definitionDispatcher16 = new DefinitionDispatcher(15);
         BeanDefinition beanDefinition42 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(CartViewModel.class), definitionDispatcher16, Kind.Factory);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition42));
