@@ -23,14 +23,16 @@ public interface c_2 {
         return standin.compose.foundation.Element.then(modifier, "padding", p1, p2, p3, p4, p5);
     }
 
-    /** A box (BoxWithConstraints-like): its content inside. */
+    /** BoxWithConstraints: its content inside, given the screen's width in pixels (height unbounded) as constraints. */
     public static void a(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4) {
-        standin.compose.foundation.Composables.container("Box", null, p0, null, p2, standin.compose.foundation.ScopeInstance.INSTANCE, p3);
+        int width = (int) (standin.compose.foundation.ScopeInstance.screenWidthDp() * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        r_2 scope = new r_2(null, androidx.compose.ui.unit.Constraints.make(0, width, 0, androidx.compose.ui.unit.Constraints.Infinity));
+        standin.compose.foundation.Composables.container("Box", null, p0, null, p2, scope, p3);
     }
 
-    /** A box (BoxWithConstraints-like): its content inside. */
+    /** BoxWithConstraints: its content inside. */
     public static void a(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        standin.compose.foundation.Composables.container("Box", null, p0, null, p2, standin.compose.foundation.ScopeInstance.INSTANCE, p3);
+        a(p0, p1, p2, p3, p4);
     }
 
     /** A row-like container (FlowRow): its content inside. */

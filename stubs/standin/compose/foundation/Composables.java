@@ -29,6 +29,12 @@ public final class Composables {
         Integer changed = 0;
         // A composable lambda object takes every arity; the body it wraps tells which one it is.
         Object body = bodyOf(content);
+        // H8.g_2 (the app's name of Function3, method e) reaches Function2 only through the kotlin.Function marker.
+        if (body instanceof H8.g_2 && !(body instanceof Function3)) {
+            if (content instanceof H8.g_2) ((H8.g_2) content).e(scope, composer, changed);
+            else ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
+            return;
+        }
         if (body != content && body instanceof Function2 != body instanceof Function3) {
             if (body instanceof Function3) {
                 ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);

@@ -319,7 +319,7 @@ public final class ComposableDestinations implements Z8.h {
                 boolean changed21 = composer3.h(eventChannel4);
                 Object slot24 = composer3.P();
                 if (changed21 || slot24 == composeLocals3) {
-                    slot24 = new EventDispatcher(eventChannel4, 0);
+                    slot24 = new MediaItemFactory(eventChannel4, 0);
                     composer3.l0(slot24);
                 }
                 Z8.i_2 eventDispatcher0 = (Z8.i_2) slot24;

@@ -9,7 +9,7 @@ package app.callbacks;
  * (app/ui3/ListItemRenderer: kind 0 a folder row, kind 4 a quiz row): it hands the row's item to onItemClick (a guess
  * at the body from what the form captures; handler is kept for the group).
  */
-public final class ActionLambda implements app.flow.core.ActionCallback {
+public final class ActionLambda implements functions.Action0 {
     public final int kind;
     public final Object captured;
     public final Object handler;

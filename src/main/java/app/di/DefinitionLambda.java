@@ -117,8 +117,8 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 // registered for them is y2.ApiClient, which implements it.
                 return new app.flow3.FlowFactory(get(scope, y2.ApiClient.class));
             case 25:
-                // The splash screen's view model reads the session from the Application's preferences.
-                return new app.viewmodel.SplashViewModel(this.application);
+                // The splash screen's view model reads the session from the app's preferences DataStore.
+                return new app.viewmodel.SplashViewModel(this.application, get(scope, y2.ApiClient.class));
             case 26:
                 return new appstate.AppViewModel();
             case 27:

@@ -4,7 +4,7 @@ package app.login;
 import android.app.Application;
 
 public class LoginViewModel extends app.viewmodel.SplashViewModel {
-    public LoginViewModel(Application application) {
-        super(application);
+    public LoginViewModel(Application application, y2.ApiClient preferences) {
+        super(application, preferences);
     }
 }

@@ -1,8 +1,6 @@
 package app.viewmodel;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModel;
@@ -26,7 +24,8 @@ import java.util.List;
  * SplashNavHost gets it from Koin and hands it to each destination). Its events are the LoginEvent
  * family of app.login ("onTriggerEvent(LoginEvent)").
  * <p>
- * At start it reads the stored session token (key com.example.shoppingbykmp.TOKEN): loggedIn is
+ * At start it reads the stored session token (key com.example.shoppingbykmp.TOKEN, in the
+ * preferences DataStore of y2.ApiClient that the repositories read it from): loggedIn is
  * whether one is stored, and the splash screen goes to "Main" or "Login" from it. The login
  * screen edits the phone number and asks for the verify screen when the number is a mobile
  * number (11 digits starting with 09); the verify screen edits the 4-digit code.
@@ -44,11 +43,10 @@ public class SplashViewModel extends ViewModel {
 
     /** Typed by the most derived state name, so the collectors' names (Z.g0_2, stateholder.MutableState2) take it too. */
     public final runtime.ParcelableSnapshotMutableState state = new SnapshotMutableStateImpl(new SplashState());
-    private final SharedPreferences preferences;
+    private final y2.ApiClient preferences;
 
-    public SplashViewModel(Application application) {
-        this.preferences = application.getSharedPreferences(application.getPackageName() + "_preferences",
-                Context.MODE_PRIVATE);
+    public SplashViewModel(Application application, y2.ApiClient preferences) {
+        this.preferences = preferences;
         onTriggerEvent(new CheckUpdate());
     }
 
@@ -106,7 +104,13 @@ public class SplashViewModel extends ViewModel {
      * with no update needed.
      */
     private void checkSession() {
-        String token = preferences.getString(TOKEN_KEY, null);
+        String token;
+        try {
+            token = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.chat.subscribe.Broadcasts.INSTANCE.readString(preferences.dataStore, TOKEN_KEY, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         boolean loggedIn = token != null && !token.isEmpty();
         state.setValue(current().withNetwork(network.NetworkState.GOOD).withSession(loggedIn).withUpdate(false));
     }

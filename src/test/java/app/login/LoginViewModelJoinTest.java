@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LoginViewModelJoinTest {
     @Test
     public void stateEventsDriveTheSameLogic() {
-        GartaVelLoaderFour viewModel = new GartaVelLoaderFour(RuntimeEnvironment.getApplication());
+        GartaVelLoaderFour viewModel = new GartaVelLoaderFour(RuntimeEnvironment.getApplication(), new y2.ApiClient(RuntimeEnvironment.getApplication()));
         assertEquals(Boolean.FALSE, ((SplashState) viewModel.state.getValue()).loggedIn);
         viewModel.send(new app.login.state.OnUpdatePhoneNumber("۰۹۱۲۳۴۵۶۷۸۹"));
         viewModel.send(new app.login.state.OnUpdateNavigateToVerify());
@@ -29,7 +29,7 @@ public class LoginViewModelJoinTest {
 
     @Test
     public void aShortNumberDoesNotLeadToVerify() {
-        LoginViewModel viewModel = new LoginViewModel(RuntimeEnvironment.getApplication());
+        LoginViewModel viewModel = new LoginViewModel(RuntimeEnvironment.getApplication(), new y2.ApiClient(RuntimeEnvironment.getApplication()));
         viewModel.onEvent(new OnUpdatePhoneNumber("0912"));
         viewModel.onEvent(new app.login.state.OnUpdateNavigateToVerify());
         assertFalse(((SplashState) viewModel.state.getValue()).shouldNavigateToVerify);

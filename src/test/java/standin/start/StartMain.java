@@ -16,14 +16,23 @@ import standin.compose.UiNode;
  * takes the steps given in -Dsteps, separated by ";;": "tap:LABEL" taps the first tappable thing
  * whose text contains LABEL, "type:LABEL=TEXT" types TEXT into the first text field whose text
  * contains LABEL ("type:#N=TEXT" into the N-th field, from 1), "back" goes back. It prints the
- * screen after each step. Run only by the start profile (mvn -Pstart), never as a test.
+ * screen after each step. -Dsignin=MOBILE starts signed in: the session token the stand-in gives
+ * that number is stored where the app keeps it. Run only by the start profile (mvn -Pstart), never as a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMain {
     @Test
     public void start() throws Exception {
         // The app's base URLs point at the backend stand-in on this machine.
-        standin.backend.BackendStandIn.start(0).useAsSystemProperties();
+        String mobile = System.getProperty("signin", "");
+        if (mobile.isEmpty()) {
+            standin.backend.BackendStandIn.start(0).useAsSystemProperties();
+        } else {
+            String token = new app.network.StandInSession().login(mobile);
+            y2.ApiClient preferences = new y2.ApiClient(org.robolectric.RuntimeEnvironment.getApplication());
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.library.LibraryRequestsKt.storeSetting(preferences, app.library.LibraryRequestsKt.TOKEN_KEY, token, continuation));
+        }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.razzaghi.syvotra.android.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();

@@ -4,7 +4,7 @@ package app.login.state;
 import android.app.Application;
 
 public class GartaVelLoaderFour extends app.viewmodel.SplashViewModel {
-    public GartaVelLoaderFour(Application application) {
-        super(application);
+    public GartaVelLoaderFour(Application application, y2.ApiClient preferences) {
+        super(application, preferences);
     }
 }
