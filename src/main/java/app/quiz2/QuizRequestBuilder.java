@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.model.Category;
 import app.model.FastSearchItem;
-import model.ListEntry;
+import app.model.ListEntry;
 
 import p.x_2;
 
