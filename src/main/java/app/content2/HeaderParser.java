@@ -1,15 +1,13 @@
 package app.content2;
 
+import http.ContentHeaders;
 import http.ContentType;
-import http.HeaderRules;
 import http.ParsedContentDisposition;
-import http.ParsedHeadersResult;
 
 import parsing.ContentTypeParser;
 
-import util.AppUtils;
+import app.support.AppUtils;
 
-import headers.Headers;
 
 import app.flow.core.ActionCallback;
 
@@ -17,7 +15,6 @@ import checks.Lambda;
 
 import app.purchase.CollectionUtils;
 
-import values.HeaderValue;
 
 import java.util.List;
 
@@ -38,28 +35,28 @@ public final class HeaderParser extends Lambda implements ActionCallback {
     @Override // app.flow.core.ActionCallback
     public final Object invoke() {
         int i = this.kind;
-        HeaderValue headerValue = null;
+        Object headerValue = null;
         ParsedHeaders parsedHeaders = this.headers;
         switch (i) {
             case 0: {
-                Headers headerMap = parsedHeaders.headers;
-                List names = HeaderRules.names;
+                ContentHeaders headerMap = parsedHeaders.headers;
+                List names = a8.t_2.a;
                 String str = headerMap.get("Content-Disposition");
                 if (str != null) {
                     int flag = ParsedContentDisposition.DEFAULT_FLAG;
                     // Only the first parsed entry of the header becomes the disposition; any later
                     // entries are dropped.
-                    ParsedHeadersResult parsedHeadersResult = (ParsedHeadersResult) CollectionUtils.first(AppUtils.parseCookies(str));
-                    String value = parsedHeadersResult.value;
-                    List parameters = parsedHeadersResult.parameters;
+                    io.ktor.http.HeaderValue parsedHeadersResult = (io.ktor.http.HeaderValue) CollectionUtils.first(AppUtils.parseCookies(str));
+                    String value = parsedHeadersResult.getValue();
+                    List parameters = parsedHeadersResult.getParams();
                     // The disposition keeps the entry's value together with all of its parameters.
                     headerValue = new ParsedContentDisposition(value, parameters);
                 }
                 return headerValue;
             }
             default: {
-                Headers headerMap2 = parsedHeaders.headers;
-                List names2 = HeaderRules.names;
+                ContentHeaders headerMap2 = parsedHeaders.headers;
+                List names2 = a8.t_2.a;
                 String str2 = headerMap2.get("Content-Type");
                 if (str2 != null) {
                     ContentType contentType = ContentType.DEFAULT;
