@@ -2,7 +2,7 @@ package lawsuit;
 
 import steps.CaseStepFactory;
 
-import claims.ClaimType;
+import collections.ClaimType;
 
 import ui.UIComponent;
 
@@ -23,17 +23,17 @@ import java.util.List;
 
 import calendar.CalendarHelper;
 
-import data.CaseRepository;
+import app.chat2.FlowBuilder;
 
 /**
  * Holds the case form as one FormState in _state; in this class each change builds a new FormState
  * through copy and sets it, and never edits the held value.
  */
 public final class CaseFormViewModel extends ViewModel {
-    public final CaseRepository repository;
+    public final FlowBuilder repository;
     public final MutableStateFlow _state;
 
-    public CaseFormViewModel(CaseRepository repository) {
+    public CaseFormViewModel(FlowBuilder repository) {
         this.repository = repository;
         CaseStepFactory stepFactory = new CaseStepFactory();
         CalendarHelper calendarHelper = new CalendarHelper();
