@@ -22,7 +22,7 @@ import app.assistant2.DeleteAttachedLaws;
 import app.assistant2.DeleteEvents;
 import app.assistant2.DeleteTransactions;
 
-import app.casesearch.DismissAction;
+import app.casesearch.Refresh;
 
 import Z8.a_2;
 import Z8.d;
@@ -127,24 +127,24 @@ public final class ActionDispatcher implements a_2 {
                 }
             case 9:
                 {
-                    // The flag is cleared before DismissAction is sent, so the callback already
+                    // The flag is cleared before Refresh is sent, so the callback already
                     // sees it as false.
                     CaseScreensKt.setFirstFlag(this.state, false);
-                    DismissAction action = DismissAction.INSTANCE;
+                    Refresh action = Refresh.INSTANCE;
                     callback.h(action);
                     break;
                 }
             case 10:
                 {
                     CaseScreensKt.setSecondFlag(this.state, false);
-                    DismissAction action = DismissAction.INSTANCE;
+                    Refresh action = Refresh.INSTANCE;
                     callback.h(action);
                     break;
                 }
             default:
                 {
                     CaseScreensKt.setThirdFlag(this.state, false);
-                    DismissAction action = DismissAction.INSTANCE;
+                    Refresh action = Refresh.INSTANCE;
                     callback.h(action);
                     break;
                 }
