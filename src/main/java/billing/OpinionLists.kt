@@ -20,9 +20,12 @@ import network.dto.PaginatedResponseDTO
  */
 open class BillingRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
-    suspend fun emitOpinionCategories(collector: FlowCollector<Any>) {
+    suspend fun emitOpinionCategories(collector: FlowCollector<Any>) = emitOpinionCategories(collector, ResultNames.DATASTATE)
+
+    /** The same load with the result names of another collector (app.opinions.OpinionsViewModel's). */
+    suspend fun emitOpinionCategories(collector: FlowCollector<Any>, names: ResultNames) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.DATASTATE, { api.getLegalOpinionCategories(token) }) { result ->
+        collector.fetch(names, { api.getLegalOpinionCategories(token) }) { result ->
             (result as? List<*>).orEmpty().filterIsInstance<network.dto.CategoryDTO>().map { it.toCategory() }
         }
     }
@@ -34,11 +37,15 @@ open class BillingRepository(val api: SyvotraApi, val preferences: y2.ApiClient?
  * legal-opinions with the page, the category and the sort, as datastate.* DataState values whose
  * data is an app.model.PaginatedResponse of app.model.LegalOpinion.
  */
-class DailyQuestsDataDto(val api: SyvotraApi, val preferences: y2.ApiClient?) {
+open class DailyQuestsDataDto(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
-    suspend fun emitOpinions(collector: FlowCollector<Any>, page: Int, categoryId: Long?, orderBy: String?, orderType: String?) {
+    suspend fun emitOpinions(collector: FlowCollector<Any>, page: Int, categoryId: Long?, orderBy: String?, orderType: String?) =
+        emitOpinions(collector, page, categoryId, orderBy, orderType, ResultNames.DATASTATE)
+
+    /** The same load with the result names of another collector (app.opinions.OpinionsViewModel's). */
+    suspend fun emitOpinions(collector: FlowCollector<Any>, page: Int, categoryId: Long?, orderBy: String?, orderType: String?, names: ResultNames) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.DATASTATE, {
+        collector.fetch(names, {
             api.getLegalOpinionsPage(token, page, PAGE_SIZE, categoryId, orderBy ?: "", orderType ?: "")
         }) { result -> (result as? PaginatedResponseDTO<*>)?.toPage { (it as? LegalOpinionDTO)?.toOpinion() } }
     }

@@ -34,6 +34,12 @@ class ResultNames(
         val CORE = ResultNames({ core.ProgressResult(it) }, { core.LoadingResult(it) }, { core.SuccessResult(it, null) }, { core.ErrorResult(it) })
         /** The app.result.* names (folder chain collectors). */
         val APP_RESULT = ResultNames({ app.result.EventError(it) }, { app.result.LoadingResult(it) }, { app.result.SuccessResult(it, null) }, { app.result.ErrorResult(it) })
+        /**
+         * The app.result.* names with the progress case as app.result.ProgressResult (the second
+         * opinions list's collectors, app.opinions.CategoriesResultHandler and its neighbours).
+         */
+        @JvmField
+        val APP_RESULT_PROGRESS = ResultNames({ app.result.ProgressResult(it) }, { app.result.LoadingResult(it) }, { app.result.SuccessResult(it, null) }, { app.result.ErrorResult(it) })
         /** The results.* names (rulings list collectors). */
         val RESULTS = ResultNames({ results.EventError(it) }, { results.LoadingResult(it) }, { results.SuccessResult(it, null) }, { results.ErrorResult(it) })
         /** The datastate.* names (opinions list collectors). */

@@ -60,8 +60,8 @@ public final class OpinionsViewModel extends ViewModel {
         // and sort before calling this.
         int page = ((OpinionsState) mutableState.getValue()).page;
         Long categoryId = ((OpinionsState) mutableState.getValue()).selectedCategoryId;
-        String field = ((OpinionsState) mutableState.getValue()).selectedSortOption.field;
-        String order = ((OpinionsState) mutableState.getValue()).selectedSortOption.order;
+        String field = ((app.model.Message) ((OpinionsState) mutableState.getValue()).selectedSortOption).field;
+        String order = ((app.model.Message) ((OpinionsState) mutableState.getValue()).selectedSortOption).order;
         PagingRepository pagingRepository = this.pagingRepository;
         pagingRepository.getClass();
         OpinionsFlowSource source = new OpinionsFlowSource(pagingRepository, page, categoryId, field, order, null);
@@ -84,8 +84,8 @@ public final class OpinionsViewModel extends ViewModel {
             mutableState.setValue(OpinionsState.copy$default((OpinionsState) mutableState.getValue(), ((OpinionsState) mutableState.getValue()).page + 1, false, null, null, null, null, null, null, null, null, 2046));
             int page = ((OpinionsState) mutableState.getValue()).page;
             Long categoryId = ((OpinionsState) mutableState.getValue()).selectedCategoryId;
-            String field = ((OpinionsState) mutableState.getValue()).selectedSortOption.field;
-            String order = ((OpinionsState) mutableState.getValue()).selectedSortOption.order;
+            String field = ((app.model.Message) ((OpinionsState) mutableState.getValue()).selectedSortOption).field;
+            String order = ((app.model.Message) ((OpinionsState) mutableState.getValue()).selectedSortOption).order;
             PagingRepository pagingRepository = this.pagingRepository;
             pagingRepository.getClass();
             OpinionsFlowSource source = new OpinionsFlowSource(pagingRepository, page, categoryId, field, order, null);
