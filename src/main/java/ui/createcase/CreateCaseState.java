@@ -54,7 +54,9 @@ public final class CreateCaseState {
     /** A copy where each set bit of mask keeps this state's value and each clear bit takes the argument. */
     public static CreateCaseState copy(CreateCaseState state, int page, boolean firstPage, Long caseId, Long childId, List events,
             List authorities, List items, SortOption sortOption, UIComponent sortDialog, UIComponent dialog,
-            ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue, int mask) {
+            ProgressBarState progressBarState, ErrorQueue errorQueue, int mask) {
+        // The view model never replaces networkState through copy (its calls pass no value for it), so bit 2048
+        // always keeps it.
         return new CreateCaseState(
                 (mask & 1) != 0 ? state.page : page,
                 (mask & 2) != 0 ? state.firstPage : firstPage,
@@ -67,7 +69,7 @@ public final class CreateCaseState {
                 (mask & 256) != 0 ? state.sortDialog : sortDialog,
                 (mask & 512) != 0 ? state.dialog : dialog,
                 (mask & 1024) != 0 ? state.progressBarState : progressBarState,
-                (mask & 2048) != 0 ? state.networkState : networkState,
+                state.networkState,
                 (mask & 4096) != 0 ? state.errorQueue : errorQueue);
     }
 

@@ -18,11 +18,11 @@ import domain.SortOption;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.CaseCreator;
-import repository.LookupRepository;
-import repository.LookupSource;
-import repository.SeedSource;
-import repository.SelectedCase;
+import app.billing.AuthorityFetch;
+import app.billing.AuthorityRepository;
+import app.billing.BylawPageFetch;
+import app.billing.CategoryFetch;
+import app.billing.CategoryRepository;
 
 import defaults.CategoryDefault;
 import defaults.PartyRole;
@@ -39,12 +39,12 @@ import components.UiComponent;
  * being republished.
  */
 public final class CreateCaseViewModel extends ViewModel {
-    public final CaseCreator caseCreator;
-    public final SelectedCase caseRepository;
-    public final LookupRepository lookupRepository;
+    public final BylawPageFetch caseCreator;
+    public final CategoryRepository caseRepository;
+    public final AuthorityRepository lookupRepository;
     public final g0_2 uiState;
 
-    public CreateCaseViewModel(SelectedCase selectedCase, LookupRepository lookupRepository, CaseCreator caseCreator) {
+    public CreateCaseViewModel(CategoryRepository selectedCase, AuthorityRepository lookupRepository, BylawPageFetch caseCreator) {
         this.caseRepository = selectedCase;
         this.lookupRepository = lookupRepository;
         this.caseCreator = caseCreator;
@@ -63,7 +63,7 @@ public final class CreateCaseViewModel extends ViewModel {
      */
     public final void loadCase() {
         this.lookupRepository.getClass();
-        LookupSource lookupSource = new LookupSource(lookupRepository, null);
+        AuthorityFetch lookupSource = new AuthorityFetch(lookupRepository, null);
         final int i = 6;
         t_2 cachedFlow = new t_2(lookupSource);
         LoadCaseCollector loadCaseCollector = new LoadCaseCollector(this, null);
@@ -76,7 +76,7 @@ public final class CreateCaseViewModel extends ViewModel {
      */
     public final void submitCase() {
         final int i = 6;
-        t_2 cachedFlow = CaseCreator.createCaseFlow(this.caseCreator, ((CreateCaseState) this.uiState.getValue()).page, ((CreateCaseState) this.uiState.getValue()).caseId, ((CreateCaseState) this.uiState.getValue()).childId, ((CreateCaseState) this.uiState.getValue()).sortOption.query, ((CreateCaseState) this.uiState.getValue()).sortOption.filter);
+        t_2 cachedFlow = BylawPageFetch.fetchPage(this.caseCreator, ((CreateCaseState) this.uiState.getValue()).page, ((CreateCaseState) this.uiState.getValue()).caseId, ((CreateCaseState) this.uiState.getValue()).childId, ((CreateCaseState) this.uiState.getValue()).sortOption.query, ((CreateCaseState) this.uiState.getValue()).sortOption.filter);
         SubmitCaseCollector submitCaseCollector = new SubmitCaseCollector(this, null);
         o9.N_2.n(new H_2(cachedFlow, i, submitCaseCollector), ViewModelKt.getViewModelScope(this));
     }
@@ -87,7 +87,7 @@ public final class CreateCaseViewModel extends ViewModel {
      */
     public final void loadSeedData() {
         this.caseRepository.getClass();
-        SeedSource seedSource = new SeedSource(caseRepository, null);
+        CategoryFetch seedSource = new CategoryFetch(caseRepository, null);
         final int i = 6;
         t_2 cachedFlow = new t_2(seedSource);
         LoadSeedCollector loadSeedCollector = new LoadSeedCollector(this, null);
@@ -116,7 +116,7 @@ public final class CreateCaseViewModel extends ViewModel {
             // reads it back from state. For example, page 2 becomes 3, and page 3 is requested.
             int i = ((CreateCaseState) mutableStateFlow.getValue()).page + 1;
             mutableStateFlow.setValue(CreateCaseState.copy(value, i, false, null, null, null, null, null, null, null, null, null, null, 8190));
-            t_2 cachedFlow = CaseCreator.createCaseFlow(this.caseCreator, ((CreateCaseState) this.uiState.getValue()).page, ((CreateCaseState) this.uiState.getValue()).caseId, ((CreateCaseState) this.uiState.getValue()).childId, ((CreateCaseState) this.uiState.getValue()).sortOption.query, ((CreateCaseState) this.uiState.getValue()).sortOption.filter);
+            t_2 cachedFlow = BylawPageFetch.fetchPage(this.caseCreator, ((CreateCaseState) this.uiState.getValue()).page, ((CreateCaseState) this.uiState.getValue()).caseId, ((CreateCaseState) this.uiState.getValue()).childId, ((CreateCaseState) this.uiState.getValue()).sortOption.query, ((CreateCaseState) this.uiState.getValue()).sortOption.filter);
             final int i2 = 6;
             NextPageCollector nextPageCollector = new NextPageCollector(this, null);
             o9.N_2.n(new H_2(cachedFlow, i2, nextPageCollector), ViewModelKt.getViewModelScope(this));

@@ -1,0 +1,46 @@
+// The app's own collector NextPageCollector (missing from the first commit): CreateCaseViewModel runs it on each value of a further page of bylaws (OnNextPage)
+// (a DataState of the result.* names, as app.catalog.state.CatalogViewModel's loaders take them): a network value
+// changes nothing, progress goes into the state, an error goes through onEvent (OnUiError), and the data (a page) is added after items, an empty page ending paging.
+package ui.createcase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NextPageCollector implements Function2<Object, Object, Object> {
+    public final CreateCaseViewModel viewModel;
+
+    public NextPageCollector(CreateCaseViewModel viewModel, kotlin.coroutines.Continuation<?> completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object item, Object continuation) {
+        Z.g0_2 state = viewModel.uiState;
+        if (item instanceof result.ErrorResult) {
+            viewModel.onEvent(new OnUiError((components.UiComponent) ((result.ErrorResult) item).uiComponent));
+        } else if (item instanceof result.EventError) {
+            // 7167 = 8191 - 1024, so only progressBarState is replaced.
+            state.setValue(CreateCaseState.copy((CreateCaseState) state.getValue(), 0, false, null, null, null, null, null, null,
+                    null, null, ((result.EventError) item).progressBarState, null, 7167));
+        } else if (item instanceof result.SuccessResult) {
+            Object data = ((result.SuccessResult) item).data;
+            if (data != null) {
+                List page = (List) ((app.model.PaginatedResponse) data).items;
+                if (!page.isEmpty()) {
+                    ArrayList items = new ArrayList(((CreateCaseState) state.getValue()).items);
+                    items.addAll(page);
+                    // 8127 = 8191 - 64, so only items is replaced.
+                    state.setValue(CreateCaseState.copy((CreateCaseState) state.getValue(), 0, false, null, null, null, null,
+                            items, null, null, null, null, null, 8127));
+                } else {
+                    // 8189 = 8191 - 2: no further page.
+                    state.setValue(CreateCaseState.copy((CreateCaseState) state.getValue(), 0, false, null, null, null, null,
+                            null, null, null, null, null, null, 8189));
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
