@@ -2,7 +2,7 @@
 // so this holds one under the same name; the int is R8's merge selector and is kept as given.
 package A8;
 
-public final class h {
+public class h {
     public final io.ktor.util.pipeline.PipelinePhase phase;
     public final int kind;
 

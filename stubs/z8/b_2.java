@@ -1,7 +1,7 @@
 // Stand-in for io.ktor.util.date.GMTDate (obfuscated name z8.b_2). The real class is final, so this holds one.
 package z8;
 
-public final class b_2 {
+public class b_2 {
     private final io.ktor.util.date.GMTDate value;
 
     public b_2(io.ktor.util.date.GMTDate value) {
