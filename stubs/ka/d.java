@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name ka.d); here Firebase Messaging's proxy-notification preferences (w) and q, a material icon cache filled on first use.
+// Stand-in for an R8-merged class (obfuscated name ka.d); here Firebase Messaging's proxy-notification preferences (w), q, a material icon cache filled on first use, and A, Ktor logging's OutgoingContent.observe.
 package ka;
 
 import android.content.Context;
@@ -9,6 +9,11 @@ public final class d {
     public static B0.g_2 q;
 
     private d() {}
+
+    /** Ktor logging's OutgoingContent.observe(log): copies the body into log and returns content that still serves it. */
+    public static Object A(io.ktor.http.content.OutgoingContent content, io.ktor.utils.io.ByteWriteChannel log, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.plugins.logging.ObservingUtilsKt.observe(content, log, continuation);
+    }
 
     /** Firebase Messaging's preferences ("com.google.firebase.messaging") of the application context. */
     public static SharedPreferences w(Context context) {
