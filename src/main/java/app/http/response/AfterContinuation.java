@@ -17,7 +17,7 @@ public final class AfterContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks that the suspended call is being resumed.
         this.label |= 0x80000000;
