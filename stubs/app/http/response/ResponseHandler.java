@@ -33,6 +33,6 @@ public class ResponseHandler {
 
     /** cleanup: completes the response's job and cancels its unread body. */
     public Object transform(HttpResponse response, Continuation continuation) {
-        return value.cleanup(response, continuation);
+        return value.cleanup(response, null, continuation);
     }
 }
