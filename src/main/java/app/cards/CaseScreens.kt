@@ -1228,6 +1228,42 @@ fun CaseManagementScreen(
     { toTickets.a() }
 )
 
+/**
+ * caseFormContent as its restart block app/cards/ScreenContent calls it: the same twenty arguments in the same order,
+ * its callbacks in the decompiled function types.
+ */
+fun caseFormContent(
+    state: CaseManagementState,
+    events: functions.Callback1,
+    navigateToLogin: functions.Action0,
+    onNavigateToCalculator: functions.Action0,
+    onOpenCaseDocument: functions.BiFunction,
+    onNavigateToCreateCase: functions.Action0,
+    onNavigateToCaseDetail: functions.Callback1,
+    onNavigateToUpgrade: functions.Action0,
+    addTransactionState: AddFinancialTransactionState,
+    addTransactionEvents: functions.Callback1,
+    attachLawState: AttachLawReferenceState,
+    attachLawEvents: functions.Callback1,
+    addEventState: AddScheduleEventState,
+    addEventEvents: functions.Callback1,
+    onNavigateToSupport: functions.Action0,
+    onNavigateToSettings: functions.Action0,
+    onNavigateToProfile: functions.Action0,
+    onNavigateToPlans: functions.Action0,
+    onNavigateToPayment: functions.Action0,
+    onNavigateToHistory: functions.Action0,
+    composer: Any?,
+    changed: Int
+) = caseFormContent(
+    state, { events.invoke(it) }, { navigateToLogin.invoke() }, { onNavigateToCalculator.invoke() },
+    { a, b -> onOpenCaseDocument.invoke(a, b) }, { onNavigateToCreateCase.invoke() }, { onNavigateToCaseDetail.invoke(it) },
+    { onNavigateToUpgrade.invoke() }, addTransactionState, { addTransactionEvents.invoke(it) }, attachLawState,
+    { attachLawEvents.invoke(it) }, addEventState, { addEventEvents.invoke(it) }, { onNavigateToSupport.invoke() },
+    { onNavigateToSettings.invoke() }, { onNavigateToProfile.invoke() }, { onNavigateToPlans.invoke() },
+    { onNavigateToPayment.invoke() }, { onNavigateToHistory.invoke() }
+)
+
 /** caseActionsMenu as app/cards/ContentLambda calls it. */
 fun caseActionsMenu(
     state: CaseManagementState,

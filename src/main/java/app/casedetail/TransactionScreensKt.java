@@ -8,7 +8,8 @@ import app.legal.screens.LegalDocumentScreensKt;
  * law-reference sheet draws as DocumentTile (same parameters; ForwardingContent restarts both):
  * it is drawn by it. InfoCard is SessionComponents.showProgressBar under this name (ForwardingButtonContent
  * restarts both with the same arguments). The other members its callers name (CaseInfoRow, StatusChip,
- * AmountField) are not in the tree yet; TransactionForm and DeleteTransactionContent (the two bodies of the transaction
+ * AmountField: restarted by CaseInfoRowContent and CaseActionContent kinds 0 and 1) are not in the tree and are written
+ * from those restart blocks' fields; TransactionForm and DeleteTransactionContent (the two bodies of the transaction
  * sheet, ModalBottomSheetContent) are written from their caller and their button contents. TransactionTypeLabel is the
  * fixed-text label of the transaction form (restarted by ArrowButtonLambda kind 2, as its neighbours kind 3
  * showTypeHeader and kind 6 DocumentTypeLabel); its text is not in the tree, so its key stands in its place.
@@ -28,6 +29,42 @@ public final class TransactionScreensKt {
             Z8.a_2 onClick, Z.q_2 composer, int changed, int defaults) {
         app.cases.ui.SessionComponents.showProgressBar(title, selected, containerColor, contentColor, borderColor, enabled, onClick, composer,
                 changed, defaults);
+    }
+
+    /**
+     * A labelled value on a tinted, bordered row (CaseInfoRowContent restarts it): the label, then the text, both in
+     * textColor; tapping the row hands the text to onClick (its only callback).
+     */
+    public static void CaseInfoRow(String label, String text, long textColor, long backgroundColor, long borderColor, Z8.d onClick,
+            Z.q_2 composer, int changed) {
+        Z8.a_2 onRowClick = () -> onClick.h(text);
+        G.d shape = G.e_2.b(10);
+        n0.r_2 rowModifier = s.z_2.k(s.z_2.g(s.z_2.f(y.A0_2.e(n0.o_2.a, 1.0F), backgroundColor, shape), 1, borderColor, shape), false, null,
+                onRowClick, 15);
+        W.p4_2.b(label, null, textColor, com.google.android.gms.internal.measurement.d1_2.E(12), d1.v_2.w, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262058);
+        W.p4_2.b(text, rowModifier, textColor, com.google.android.gms.internal.measurement.d1_2.E(14), d1.v_2.x, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 262058);
+    }
+
+    /**
+     * One selectable chip of a status choice (CaseActionContent kind 0 restarts it): drawn as the selectable card
+     * InfoCard is, in the theme's colours; tapping it hands its text to onSelect.
+     */
+    public static void StatusChip(String text, boolean selected, Z8.d onSelect, n0.r_2 modifier, Z.q_2 composer, int changed) {
+        app.theme.ColorsPalette palette = (app.theme.ColorsPalette) composer.j(app.theme.ThemeDefaults.paletteLocal);
+        Z8.a_2 onClick = () -> onSelect.h(text);
+        InfoCard(text, selected, palette.primary, palette.textPrimary, palette.border, false, onClick, composer, 0, 0);
+    }
+
+    /**
+     * The amount field (CaseActionContent kind 1 restarts it): a text field on value whose changes go to onValueChange,
+     * marked in error when isError is set (as the transaction form's amountError).
+     */
+    public static void AmountField(String value, boolean isError, Z8.d onValueChange, n0.r_2 modifier, Z.q_2 composer, int changed,
+            int defaults) {
+        material.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, null, null, null, null, null, null, null, null, null, null,
+                isError, null, null, null, null, null, composer, 0, 0, 0);
     }
 
     public static void TransactionTypeLabel(long color, Z.q_2 composer, int changed) {

@@ -23,7 +23,7 @@ public final class SelectionActionsContent implements Z8.f {
     public final boolean stacked;
     public final int selectedCount;
     public final String itemLabel;
-    public final theme.AppColors colors;
+    public final app.theme.ColorsPalette colors;
     public final boolean allSelected;
     public final int totalCount;
     public final Z8.a_2 onToggleAll;
@@ -31,7 +31,7 @@ public final class SelectionActionsContent implements Z8.f {
     public final Z8.a_2 onDelete;
     public final Z8.a_2 onCancel;
 
-    public SelectionActionsContent(boolean stacked, int selectedCount, String itemLabel, theme.AppColors colors, boolean allSelected, int totalCount, Z8.a_2 onToggleAll, long deleteColor, Z8.a_2 onDelete, Z8.a_2 onCancel) {
+    public SelectionActionsContent(boolean stacked, int selectedCount, String itemLabel, app.theme.ColorsPalette colors, boolean allSelected, int totalCount, Z8.a_2 onToggleAll, long deleteColor, Z8.a_2 onDelete, Z8.a_2 onCancel) {
         this.stacked = stacked;
         this.selectedCount = selectedCount;
         this.itemLabel = itemLabel;
@@ -60,7 +60,7 @@ public final class SelectionActionsContent implements Z8.f {
             boolean stacked = this.stacked;
             int selectedCount = this.selectedCount;
             String itemLabel = this.itemLabel;
-            theme.AppColors colors = this.colors;
+            app.theme.ColorsPalette colors = this.colors;
             boolean allSelected = this.allSelected;
             Z8.a_2 onToggleAll = this.onToggleAll;
             long deleteColor = this.deleteColor;
