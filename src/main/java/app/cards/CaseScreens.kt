@@ -1264,6 +1264,9 @@ fun caseFormContent(
     { onNavigateToPayment.invoke() }, { onNavigateToHistory.invoke() }
 )
 
+/** colorDot as app/di/LazyItemContent (Java) calls it: the colour boxed, as a list of colours holds it. */
+fun colorDot(color: Any?, modifier: Modifier, composer: Any?, changed: Int) = colorDot(color as Color, modifier)
+
 /** caseActionsMenu as app/cards/ContentLambda calls it. */
 fun caseActionsMenu(
     state: CaseManagementState,

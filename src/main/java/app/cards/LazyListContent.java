@@ -49,7 +49,7 @@ public final class LazyListContent implements Function1 {
                     IndexAction indexAction = new IndexAction(5, items);
                     ListItemContent itemContent = new ListItemContent(2, items);
                     // The key argument is null here, so no per-item key is supplied.
-                    lazyScope.items(size, null, indexAction, new ComposableBlock(802480018, itemContent, true));
+                    lazyScope.items(size, (Object) null, indexAction, new ComposableBlock(802480018, itemContent, true));
                     break;
                 }
         }
