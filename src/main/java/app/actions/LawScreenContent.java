@@ -7,7 +7,7 @@ import android.app.Application;
 import app.ui.compose.ComposeLambda;
 import app.popup.ContentLambda;
 import app.ui.screen.ScreenLambda;
-import card.CardState;
+import app.cards.CardState;
 import app.casesearch.CaseManagementState;
 import components.UIComponent;
 import app.search.state2.SearchState;

@@ -289,7 +289,7 @@ public final class ScreenContent implements H8.h {
                     }
                     // The callbacks go to showSearchResults in construction order, with the onBack
                     // wrapper last.
-                    LawContentUi.showSearchResults(globalSearchState, onTriggerEvent2, goBack, openItem, toSubscribe2, (H8.a_2) onBackSlot2, composer2, 0);
+                    LawContentUi.b(globalSearchState, onTriggerEvent2, goBack, openItem, toSubscribe2, (H8.a_2) onBackSlot2, composer2, 0);
                     break;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

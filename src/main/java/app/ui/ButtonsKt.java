@@ -658,4 +658,17 @@ public abstract class ButtonsKt {
                     iconColor, textColor, colors, text, icon, onClick, changed);
         }
     }
+
+    /**
+     * ProgressIconButton of the older version, whose icon is a drawable resource drawn by LoadingButtonContent (as
+     * app.ui.ActionContent replays it): the same progress button, elevation and border, with that row as its content.
+     */
+    public static final void iconButton(uikit.ModifierChain modifier, ProgressBarState progressBarState, boolean enabled,
+            TextStyle textStyle, graphics.Outline shape, long borderColor, long iconColor, long textColor, material.ButtonShape colors,
+            String text, resources.DrawableKey icon, ActionCallback onClick, Composer composer, int changed) {
+        ProgressButton((Modifier) modifier, progressBarState, onClick, enabled, null, ButtonDefaults.elevation(30, 0), (Shape) shape,
+                BorderKt.stroke(1, borderColor), (ButtonColors) colors, null,
+                ComposableLambdaFactory.create(239522886, new LoadingButtonContent(icon, iconColor, text, textColor, textStyle), composer),
+                composer, 0, 528);
+    }
 }

@@ -65,6 +65,34 @@ public final class DetailComponents {
         standin.compose.Ui.close();
     }
 
+    /**
+     * The inheritance results sheet as app/ui2/ForwardLambda replays it (the older form of ResultsBottomSheet,
+     * without the estate amount): while visible, a bottom sheet with the summary text, one card per heir's share
+     * (amounts in currencyTitle), one per excluded heir, and a close control; onClose also dismisses it.
+     */
+    public static final void renderDetail(boolean visible, android.app.Application application, List heirs, List excludedHeirs,
+            String summaryText, app.flow.core.ActionCallback onClose, String currencyTitle, Z.q_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        standin.compose.Ui.open("ModalBottomSheet", null);
+        try {
+            if (summaryText != null) {
+                standin.compose.Ui.leaf("Text", summaryText);
+            }
+            for (Object share : heirs) {
+                heirShareItem((app.model.HeirShare) share, currencyTitle, composer, 0);
+            }
+            for (Object heir : excludedHeirs) {
+                excludedHeirItem((app.model.ExcludedHeir) heir, composer, 0);
+            }
+            standin.compose.UiNode close = standin.compose.Ui.leaf("Button", app.resources.ResourceReader.name("string:close"));
+            close.onClick = onClose;
+        } finally {
+            standin.compose.Ui.close();
+        }
+    }
+
     /** An amount with comma grouping whatever the device locale: 1234567 gives "1,234,567". */
     public static final String formatAmount(long amount) {
         return java.text.NumberFormat.getNumberInstance(Locale.US).format(amount);
