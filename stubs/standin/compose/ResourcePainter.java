@@ -2,7 +2,7 @@
 package standin.compose;
 
 /** A drawable resource's painter: the screen tree shows it by name ("drawable/ic_arrow_up"). */
-public final class ResourcePainter {
+public final class ResourcePainter extends paint.BasePainter {
     private final String label;
 
     public ResourcePainter(String label) {
@@ -10,6 +10,7 @@ public final class ResourcePainter {
     }
 
     /** What this painter shows: "drawable/" and the resource key. */
+    @Override
     public String getLabel() {
         return label;
     }
