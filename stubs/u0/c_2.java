@@ -22,4 +22,10 @@ public class c_2 extends androidx.compose.ui.geometry.Rect {
     public c_2(long size) {
         this(0f, 0f, androidx.compose.ui.geometry.Sizes.width(size), androidx.compose.ui.geometry.Sizes.height(size));
     }
+
+    /** translate(offset), the offset packed as Compose packs it. */
+    public c_2 j(long offset) {
+        androidx.compose.ui.geometry.Rect moved = translate(offset);
+        return new c_2(moved.left, moved.top, moved.right, moved.bottom);
+    }
 }

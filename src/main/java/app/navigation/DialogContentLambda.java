@@ -41,7 +41,7 @@ public final class DialogContentLambda extends Lambda implements TwoArgAction {
         // with ClassCastException.
         switch (kind) {
             case 0:
-                AppUtils.ObtainViewModel((RecomposeBlock) target, (ComposableLambda) block, composer,
+                AppUtils.ObtainViewModel((RecomposeBlock) target, (ComposableLambda) block, (Z.q_2) composer,
                         ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:

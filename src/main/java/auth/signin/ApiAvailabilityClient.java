@@ -2,7 +2,6 @@ package auth.signin;
 
 import android.content.Context;
 
-import api.ApiClient;
 import api.ApiDefinition;
 import api.ApiOptions;
 import api.ApiSettings;
@@ -12,7 +11,7 @@ import availability.AvailabilityChecker;
 
 import modules.ModuleVersions;
 
-public final class ApiAvailabilityClient extends ApiClient {
+public final class ApiAvailabilityClient extends n3.g_2 {
     // 1 means not checked yet; the result is computed once and then kept
     public static int cachedAvailability = 1;
 

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import l0.q_2;
 import l9.C_2;
 import app.paint.A0_2;
-import app.paint.C0_2;
-import app.paint.x0_2;
+import app.paint.MutatorMutex;
+import app.foundation.DispatchMode;
 
 /**
  * Ties a view to its action mode. stateHolder is given the kind 0 callback, which runs each
@@ -30,7 +30,7 @@ public final class TextToolbarState implements e_2 {
     public Runnable dismissRunnable;
     public C4.g_2 textToolbarRequest;
     public final View view;
-    public final C0_2 mutex = new C0_2();
+    public final MutatorMutex mutex = new MutatorMutex();
     public final q_2 stateHolder = new q_2(new ToolbarCallback(this, 0));
 
     public TextToolbarState(View view, Function1 function1, Function0 function0) {
@@ -44,7 +44,7 @@ public final class TextToolbarState implements e_2 {
     @Override
     public final Object a(d data, j_2 continuation) {
         // Runs the toolbar update under the mutex with default priority
-        Object l = C_2.l(new A0_2(x0_2.Default, this.mutex, new D_2(this, data, null, 1), null), continuation);
+        Object l = C_2.l(new A0_2(DispatchMode.Default, this.mutex, new D_2(this, data, null, 1), null), continuation);
         // Passes COROUTINE_SUSPENDED through when the call suspended and returns Unit otherwise,
         // as a Kotlin suspend function must.
         return l == CoroutineSingletons.COROUTINE_SUSPENDED ? l : Unit.INSTANCE;
