@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt / MapsKt / SetsKt / ArraysKt (static helpers; each delegates to it) (name as used: shared.ArrayListsKt).
+// Stand-in for kotlin.collections.CollectionsKt / MapsKt / SetsKt / ArraysKt (static helpers; each delegates to it) (name as used: shared.ArrayListsKt);
+// R8 merged Ktor's ByteWriteChannelOperationsKt.writer into it (createChannel).
 package shared;
 
 import java.util.ArrayList;
@@ -14,5 +15,10 @@ public final class ArrayListsKt {
 
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Ktor's CoroutineScope.writer(context, autoFlush, block): a coroutine that runs block to write into a new channel, read from the result's channel. */
+    public static standin.ktor.WriterJobView createChannel(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush, kotlin.jvm.functions.Function2 block) {
+        return new standin.ktor.WriterJobView(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, autoFlush, block));
     }
 }
