@@ -34,10 +34,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Puts a loaded current plan into the home part of the state. */
 public final class CategoriesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final GartaVelLoaderSix viewModel;
+  public final HomeViewModel viewModel;
   public Object collectedValue;
 
-  public CategoriesCollector(GartaVelLoaderSix viewModel, Continuation completion) {
+  public CategoriesCollector(HomeViewModel viewModel, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
   }
@@ -71,7 +71,7 @@ public final class CategoriesCollector extends SuspendLambda implements Function
         HomeState value = (HomeState) state.getValue();
         // Rebuilds Home from the current state's notification count, categories, lastLaw and
         // recent. Only the current plan is new.
-        Home oldHome = ((HomeState) viewModel.state.getValue()).home;
+        Home oldHome = ((HomeState) viewModel.state.getValue()).home.toHome();
         long unReadNotification = oldHome.unReadNotification;
         List oldCategories = oldHome.categories;
         List oldLastLaw = oldHome.lastLaw;

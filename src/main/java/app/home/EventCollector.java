@@ -50,10 +50,10 @@ import java.util.List;
 
 /** Applies loaded home data, errors and progress to the home state. */
 public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final GartaVelLoaderSix viewModel;
+  public final HomeViewModel viewModel;
   public Object collectedValue;
 
-  public EventCollector(GartaVelLoaderSix viewModel, Continuation completion) {
+  public EventCollector(HomeViewModel viewModel, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
   }

@@ -196,6 +196,15 @@ public final class HomeState {
       return new HomeState(newHome, newPhoneNumber, newLogout, newIsGuest, newGuestPromptDialog, newHoqoqiList, newKeyfariList, newNativeAppBottomSheetUIComponent, newFreePlanWelcomeDialog, newFeedbackBottomSheetUIComponent, newMoreDetailUIComponent, newSubscribePlanUIComponent, newProgressBarState, newNetworkState, newErrorQueue);
    }
 
+   /**
+    * copy$default as the other version of the home collectors (CategoriesCollector, EventCollector)
+    * calls it: the home section as app.model.Home, the rest under the other names of their types.
+    */
+   public static HomeState copy(HomeState state, app.model.Home home, String phoneNumber, boolean isGuest, boolean guestPromptDialog, List hoqoqiList, List keyfariList, com.google.android.gms.internal.measurement.i1 nativeAppBottomSheetUIComponent, com.google.android.gms.internal.measurement.i1 freePlanWelcomeDialog, com.google.android.gms.internal.measurement.i1 feedbackBottomSheetUIComponent, com.google.android.gms.internal.measurement.i1 moreDetailUIComponent, com.google.android.gms.internal.measurement.i1 subscribePlanUIComponent, com.google.android.gms.internal.measurement.d1_2 progressBarState, network.NetworkState networkState, core.ErrorQueue errorQueue, int mask) {
+      HomeData homeData = home == null ? null : new HomeData(home.unReadNotification, home.categories, home.lastLaw, home.recent, new app.model.Law(home.currentPlan));
+      return copy$default(state, homeData, phoneNumber, isGuest, guestPromptDialog, hoqoqiList, keyfariList, (UIComponent) nativeAppBottomSheetUIComponent, (UIComponent) freePlanWelcomeDialog, (UIComponent) feedbackBottomSheetUIComponent, (UIComponent) moreDetailUIComponent, (UIComponent) subscribePlanUIComponent, (ProgressBarState) progressBarState, networkState, (ErrorQueue) errorQueue, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -52,6 +52,16 @@ internal class HomeViewModel(
     }
 
     internal fun now(): Long = System.currentTimeMillis()
+
+    companion object {
+        /**
+         * fetchStep under the static name the decompiled continuation (CollectContinuation) resumes
+         * it by; with no source there is nothing to collect, so null, as when no attempt yields data.
+         */
+        @JvmStatic
+        suspend fun sync(viewModel: HomeViewModel, silent: Boolean, source: (() -> Flow<*>)?): Any? =
+            source?.let { viewModel.fetchStep(silent, it) }
+    }
     fun onEvent(event: QuizMainEvent) {
         when (event) {
             is ResumeEvent -> {

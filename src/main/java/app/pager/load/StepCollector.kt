@@ -3,7 +3,9 @@
 package app.pager.load
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 internal class StepCollector(
     private val result: Ref.ObjectRef<Any?>,
@@ -25,5 +27,22 @@ internal class StepCollector(
                 if (!silent) viewModel.onEvent(OnUpdateNetworkState(value.networkState))
             else -> {}
         }
+    }
+}
+
+/**
+ * The source HomeViewModel.fetchStep collects for slot [slot] (fetchStepZero..Three; the R8 lambda
+ * group's bodies are not in the tree): the slot-th load of refreshSuspend (0 profile, 1 league
+ * stats, 2 app features, 3 daily quests) as a one-shot flow of its success.
+ */
+internal class SlotRequest(private val viewModel: HomeViewModel, private val slot: Int) : () -> Flow<*> {
+    override fun invoke(): Flow<*> = flow {
+        val data: Any? = when (slot) {
+            0 -> viewModel.authRepo.fetchUserProfile()
+            1 -> viewModel.productRepo.fetchLeagueStats()
+            2 -> viewModel.bannerRepo.fetchAppFeatures()
+            else -> viewModel.orderRepo.fetchDailyQuests()
+        }
+        emit(result.SuccessResult(data, null))
     }
 }

@@ -107,7 +107,7 @@ public final class PanelContent implements Z8.g_2 {
         this.secondCapture = secondCapture;
     }
 
-    public PanelContent(List list, app.solderex.SolderexState selectedCourseFromList, String severName, String courseName, Z8.d onAppPick, Z8.f refreshIds) {
+    public PanelContent(List list, solderex.SolderexState selectedCourseFromList, String severName, String courseName, Z8.d onAppPick, Z8.f refreshIds) {
         this.kind = 4;
         this.fourthCapture = list;
         this.fifthCapture = selectedCourseFromList;
@@ -547,7 +547,7 @@ public final class PanelContent implements Z8.g_2 {
             case 4:
                 {
                     List items = (List) fourth;
-                    app.solderex.SolderexState selectedCourseFromList = (app.solderex.SolderexState) fifth;
+                    solderex.SolderexState selectedCourseFromList = (solderex.SolderexState) fifth;
                     String severName = (String) first;
                     String courseName = (String) third;
                     Z8.d onAppPick = (Z8.d) sixth;
