@@ -2,12 +2,14 @@ package app.compose2;
 
 import app.component.PartyRole;
 import app.home.LoadCategoriesEvent;
+import app.home.LogoutEvent;
 import app.home.OnUpdateFreePlanWelcomeDialog;
 import app.home.OnUpdateGuestPromptDialog;
 import app.home.OnUpdateMoreDetailBottomSheet;
 import app.home.OnUpdateNativeAppBottomSheet;
 import app.home.OnUpdateFeedbackBottomSheet;
 import app.home.OnUpdateSubscribePlanDialog;
+import app.home.OnRemoveHeadFromQueue;
 
 /**
  * The app's own onClick/onDismiss lambda group app.compose2.EventAction (missing from the first
@@ -49,23 +51,32 @@ public final class EventAction implements functions.Action0 {
                 this.events.l(new OnUpdateFeedbackBottomSheet());
                 break;
             case 8:
-            case 9:
-                // Dismiss and confirm of the guest prompt close it (guess for confirm: no home event in
-                // the tree starts the login; the home screen goes to login when state.logout is set).
+                // Dismiss ("not now") of the guest prompt closes it.
                 this.events.l(new OnUpdateGuestPromptDialog(false));
                 break;
+            case 9:
+                // Confirm ("log in / sign up") of the guest prompt closes it and logs out: the home screen
+                // goes to login when state.logout is set (guess: no other home event leads to login).
+                this.events.l(new OnUpdateGuestPromptDialog(false));
+                this.events.l(LogoutEvent.INSTANCE);
+                break;
             case 11:
+                // onExit of the profile menu logs out.
+                this.events.l(LogoutEvent.INSTANCE);
+                break;
             case 12:
-                // onExit and onDismiss of the profile menu both close the more-detail sheet (guess for
-                // onExit: no home logout event is in the tree).
+                // onDismiss of the profile menu closes the more-detail sheet.
                 this.events.l(new OnUpdateMoreDetailBottomSheet(PartyRole.INSTANCE));
+                break;
+            case 13:
+                // onRemoveHeadFromQueue: the dismissed message leaves the error queue.
+                this.events.l(OnRemoveHeadFromQueue.INSTANCE);
                 break;
             case 14:
                 // onTryAgain loads the home feed again, as on the first composition.
                 this.events.l(LoadCategoriesEvent.INSTANCE);
                 break;
             default:
-                // Kind 13 (onRemoveHeadFromQueue): no home event in the tree removes the queue head.
                 break;
         }
         return t8.B_2.a;

@@ -3,6 +3,7 @@ package app.home
 import app.api.SyvotraApi
 import app.library.ResultNames
 import app.library.fetch
+import app.library.logout
 import app.library.storeSetting
 import app.library.storedGuest
 import app.library.storedToken
@@ -39,6 +40,9 @@ class HomeRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
     /** Whether the stored session is a guest's. */
     suspend fun isGuest(): Boolean = storedGuest(preferences)
+
+    /** The app's logout (app.library.logout: clears the stored token, answers true) under the app.core names. */
+    fun logout(): Flow<Any> = flow { this.logout(ResultNames.APP_CORE, preferences) }
 
     /** One load of the home feed. */
     fun home(): Flow<Any> = flow { emitHome(this) }

@@ -14,9 +14,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * The view model of the Home tab (the app's own class, missing from the first commit; the nav
  * resolves it from Koin and hands onTriggerEvent to the home screen). Its state is HomeState; its
  * events are the HomeEvent family of app.home. On creation it reads whether the session is a
- * guest's and the stored phone number, then loads the home feed (HomeRepository); the collectors
- * of app.home (ApplyActionContinuation, ApplyPhoneNumberContinuation) fold the results into the
- * state and send their errors and the free-plan welcome back as events.
+ * guest's; the loads start from the events the home screen sends on its first composition
+ * (app.browse.LoadCategoriesCoroutine: LoadUserEvent the stored phone number, LoadCategoriesEvent
+ * the home feed, HomeRepository) and LogoutEvent runs the logout; the collectors of app.home
+ * (ApplyPhoneNumberContinuation, ApplyActionContinuation, ApplyLogoutContinuation) fold the results
+ * into the state and send their errors and the free-plan welcome back as events.
  */
 public final class HomeViewModel extends ViewModel {
     public final Z.g0_2 state;
@@ -28,8 +30,6 @@ public final class HomeViewModel extends ViewModel {
         this.state = new SnapshotMutableStateImpl(new HomeState(null, "", false, isGuest, false, new ArrayList<>(),
                 new ArrayList<>(), hide, hide, hide, hide, hide, progress.ProgressBarState.IDLE, network.NetworkState.GOOD,
                 new app.queue.ErrorQueue(new ArrayList<>())));
-        collect(repository.phoneNumber(), new ApplyPhoneNumberContinuation(this, null));
-        refresh();
     }
 
     /** Koin's form: whether the session is a guest's is read from the stored preferences. */
@@ -73,6 +73,28 @@ public final class HomeViewModel extends ViewModel {
 
     public final void onEvent(HomeEvent event) {
         HomeState s = current();
+        if (event instanceof LoadUserEvent) {
+            collect(repository.phoneNumber(), new ApplyPhoneNumberContinuation(this, null));
+            return;
+        } else if (event instanceof LoadAdsEvent) {
+            // No-op: the tree has no ads (no HomeState field, no repository or endpoint for them).
+            return;
+        } else if (event instanceof LoadCategoriesEvent) {
+            refresh();
+            return;
+        } else if (event instanceof LogoutEvent) {
+            collect(repository.logout(), new ApplyLogoutContinuation(this, null));
+            return;
+        } else if (event instanceof OnRemoveHeadFromQueue) {
+            // The message just dismissed leaves the queue; an empty queue stays as it is.
+            List<Object> items = new ArrayList<>(s.errorQueue.items);
+            if (!items.isEmpty()) {
+                items.remove(0);
+            }
+            state.setValue(HomeState.copy$default(s, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, new app.queue.ErrorQueue(items), 32767 - 16384));
+            return;
+        }
         // Masks: 32767 keeps every field; clearing a bit replaces that field (HomeState.copy$default).
         if (event instanceof OnUpdateNetworkState) {
             state.setValue(HomeState.copy$default(s, null, null, false, false, null, null, null, null, null, null, null, null,
