@@ -19,9 +19,9 @@ import standin.compose.material3.Material;
  * Login: the title and subtitle, the phone field (only up to 11 ASCII digits are taken; the
  * remembered flag turns on for a number that is not empty and not 11 digits starting with 09), the
  * field marked as an error while the flag is on, the terms text (its first-commit words) that opens the privacy sheet, and the send-code button (enabled
- * when the flag is off and a number is typed). Verify: the title, the text naming the number the
+ * when the flag is off and a number is typed; it sends LoginConfirmClicked, as app/sheets/ActionEmitter kind 6 does there). Verify: the title, the text naming the number the
  * code went to, the code field (at most 4 characters), the text that goes back to edit the number
- * (popUp), and the submit button (enabled for exactly 4 characters).
+ * (popUp), and the submit button (enabled for exactly 4 characters; it sends LoginSkipClicked, as ActionEmitter kind 9 does there).
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
@@ -83,7 +83,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
         boolean enabled = !numberInvalid && splash.phoneNumber.length() > 0;
         UiNode sendCode = Ui.leaf("Button", text(app.resources.StringResources2.sendCodeLabel.getValue(), composer));
         sendCode.onClick = enabled ? (kotlin.jvm.functions.Function0<Object>) () -> {
-            send(new app.login.OnUpdateNavigateToVerify());
+            send(app.login.state.LoginConfirmClicked.INSTANCE);
             return kotlin.Unit.INSTANCE;
         } : null;
         showProgress(splash);
@@ -106,7 +106,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
         String code = splash.verifyCode;
         UiNode submit = Ui.leaf("Button", text(app.resources.StringResources2.submitCodeLabel.getValue(), composer));
         submit.onClick = code.length() == 4 ? (kotlin.jvm.functions.Function0<Object>) () -> {
-            send(new app.login.OnUpdateVerifyCode(code));
+            send(app.login.state.LoginSkipClicked.INSTANCE);
             return kotlin.Unit.INSTANCE;
         } : null;
         showProgress(splash);

@@ -117,8 +117,9 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 // registered for them is y2.ApiClient, which implements it.
                 return new app.flow3.FlowFactory(get(scope, y2.ApiClient.class));
             case 25:
-                // The splash screen's view model reads the session from the app's preferences DataStore.
-                return new app.viewmodel.SplashViewModel(this.application, get(scope, y2.ApiClient.class));
+                // The splash graph's view model (registered as SplashViewModel): the app/login version,
+                // over the app's preferences DataStore and the data store whose HttpClient it requests with.
+                return new app.login.LoginViewModel(this.application, get(scope, y2.ApiClient.class), get(scope, app.store.DataStore.class));
             case 26:
                 return new appstate.AppViewModel();
             case 27:

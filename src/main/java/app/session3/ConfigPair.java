@@ -4,7 +4,7 @@ import remote.ApiClient;
 
 import inheritance.InheritanceCase;
 
-public final class ConfigPair {
+public class ConfigPair {
     /**
      * Plain field read. A null pair throws NullPointerException.
      */

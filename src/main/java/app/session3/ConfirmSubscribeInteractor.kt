@@ -1,16 +1,24 @@
 package app.session3
 
 import app.chat.subscribe.Broadcasts
+import app.flowblock.FlowBlock
 import app.payment.PaymentPlatform
 import app.status.LoadStatus
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
-class ConfirmSubscribeInteractor(
+open class ConfirmSubscribeInteractor(
     private val planId: Long?,
     private val provider: ConfigPair,
     private val subscriptionId: String?,
     private val purchaseToken: String?
-) {
+) : FlowBlock() {
+    // The login view models build it as their flow { } body: the four inputs and a null continuation.
+    constructor(planId: Long?, provider: ConfigPair, subscriptionId: String?, purchaseToken: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(planId, provider, subscriptionId, purchaseToken)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emitTo(collector: FlowCollector<Any?>) = invoke(collector as FlowCollector<ResultState<Boolean?>>)
 
     suspend operator fun invoke(
         collector: FlowCollector<ResultState<Boolean?>>
@@ -28,9 +36,9 @@ class ConfirmSubscribeInteractor(
 
             val info = Broadcasts.loadValue(provider.config.prefs, "com.example.shoppingbykmp.TOKEN") ?: ""
 
-            val ptt = Broadcasts.loadValue(provider.config.prefs, "com.example.shoppingbykmp.PURCHASE_TOKEN")
-            val sbid = Broadcasts.loadValue(provider.config.prefs, "com.example.shoppingbykmp.SUBSCRIPTION_ID")
-            var planIdValue : Long? = Broadcasts.loadValue(provider.config.prefs, "com.example.shoppingbykmp.SUBSCRIBE_PLAN_ID")
+            val ptt = Broadcasts.loadValue<String>(provider.config.prefs, "com.example.shoppingbykmp.PURCHASE_TOKEN")
+            val sbid = Broadcasts.loadValue<String>(provider.config.prefs, "com.example.shoppingbykmp.SUBSCRIPTION_ID")
+            var planIdValue : Long? = Broadcasts.loadValue<String>(provider.config.prefs, "com.example.shoppingbykmp.SUBSCRIBE_PLAN_ID")
                 ?.toLongOrNull()
 
             // Reads back from prefs, so a purchase saved by an earlier call with no plan id is

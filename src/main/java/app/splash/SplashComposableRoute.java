@@ -52,7 +52,7 @@ public final class SplashComposableRoute implements Z8.h {
                     SplashViewModel viewModel = this.viewModel;
                     // State is read once per run of this content, so SplashScreen gets the value
                     // current at that moment.
-                    SplashState state = (SplashState) viewModel.state.getValue();
+                    SplashState state = SplashState.of(viewModel.state.getValue());
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onEvent = composer.P();
                     Z.e_2 empty = Z.l_2.a;
@@ -94,7 +94,7 @@ public final class SplashComposableRoute implements Z8.h {
                     j_2.g(scope, "$this$composable");
                     j_2.g(entry, "it");
                     SplashViewModel viewModel = this.viewModel;
-                    SplashState state = (SplashState) viewModel.state.getValue();
+                    SplashState state = SplashState.of(viewModel.state.getValue());
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onEvent = composer.P();
                     Z.e_2 empty = Z.l_2.a;
@@ -135,7 +135,7 @@ public final class SplashComposableRoute implements Z8.h {
                     }
                     Z8.a_2 popUpAction = (Z8.a_2) popUp;
                     SplashViewModel viewModel = this.viewModel;
-                    SplashState state = (SplashState) viewModel.state.getValue();
+                    SplashState state = SplashState.of(viewModel.state.getValue());
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onEvent = composer.P();
                     if (viewModelChanged || onEvent == empty) {

@@ -8,4 +8,6 @@ public interface LoadStatus extends progress.ProgressBarState {
     progress.ProgressBarState.Loading success = progress.ProgressBarState.LOADING;
     // The Idle value, as app.session3's subscribeAvailableFlow reads it.
     progress.ProgressBarState.Idle idle = progress.ProgressBarState.IDLE;
+    // The Idle value, as app.session3.ConfirmSubscribeInteractor reads it.
+    progress.ProgressBarState.Idle Idle = progress.ProgressBarState.IDLE;
 }

@@ -9,9 +9,10 @@ import java.util.Objects;
  * PopUpCoroutine and NavigationLambda). One SplashViewModel keeps it for the splash, login and
  * verify destinations.
  * <p>
- * loggedIn is null until the stored token was read, then whether one is stored (after a verify,
- * whether the code was accepted). updateChecked is null until the version check answered, then
- * true; needUpdate tells whether that answer forces an update. shouldNavigateToVerify and
+ * It is the view model's LoginState (of) under the names the screens read. loggedIn is null until
+ * the stored token was checked, then whether one is stored (after a verify, whether the code was
+ * accepted). updateChecked is null until the version check answered, then true; needUpdate tells
+ * whether that answer forces an update. shouldNavigateToVerify and
  * shouldNavigateToMain are one-shot requests the login screen's effects act on.
  * messageDialogState is the privacy-policy sheet of the login screen, confirmDialogState the
  * install-app (update) sheet.
@@ -57,58 +58,28 @@ public final class SplashState {
                 progress.ProgressBarState.IDLE, network.NetworkState.GOOD, new helpers.ErrorQueue(new ArrayList<>()));
     }
 
-    public SplashState withSession(Boolean loggedIn) {
-        return new SplashState(loggedIn, updateChecked, needUpdate, phoneNumber, verifyCode, shouldNavigateToVerify,
-                shouldNavigateToMain, hasOtpError, messageDialogState, confirmDialogState, progressState, networkState,
-                messageQueue);
-    }
-
-    public SplashState withUpdate(boolean needUpdate) {
-        return new SplashState(loggedIn, Boolean.TRUE, needUpdate, phoneNumber, verifyCode, shouldNavigateToVerify,
-                shouldNavigateToMain, hasOtpError, messageDialogState, needUpdate ? ui.UIComponent.SHOW : confirmDialogState,
-                progressState, networkState, messageQueue);
-    }
-
-    public SplashState withPhoneNumber(String phoneNumber) {
-        return new SplashState(loggedIn, updateChecked, needUpdate, phoneNumber, verifyCode, shouldNavigateToVerify,
-                shouldNavigateToMain, hasOtpError, messageDialogState, confirmDialogState, progressState, networkState,
-                messageQueue);
-    }
-
-    public SplashState withVerifyCode(String verifyCode, boolean hasOtpError) {
-        return new SplashState(loggedIn, updateChecked, needUpdate, phoneNumber, verifyCode, shouldNavigateToVerify,
-                shouldNavigateToMain, hasOtpError, messageDialogState, confirmDialogState, progressState, networkState,
-                messageQueue);
-    }
-
-    public SplashState withNavigation(boolean shouldNavigateToVerify, boolean shouldNavigateToMain) {
-        return new SplashState(loggedIn, updateChecked, needUpdate, phoneNumber, verifyCode, shouldNavigateToVerify,
-                shouldNavigateToMain, hasOtpError, messageDialogState, confirmDialogState, progressState, networkState,
-                messageQueue);
-    }
-
-    public SplashState withDialogs(ui.UIComponent messageDialogState, ui.UIComponent confirmDialogState) {
-        return new SplashState(loggedIn, updateChecked, needUpdate, phoneNumber, verifyCode, shouldNavigateToVerify,
-                shouldNavigateToMain, hasOtpError, messageDialogState, confirmDialogState, progressState, networkState,
-                messageQueue);
-    }
-
-    public SplashState withProgress(progress.ProgressBarState progressState) {
-        return new SplashState(loggedIn, updateChecked, needUpdate, phoneNumber, verifyCode, shouldNavigateToVerify,
-                shouldNavigateToMain, hasOtpError, messageDialogState, confirmDialogState, progressState, networkState,
-                messageQueue);
-    }
-
-    public SplashState withNetwork(network.NetworkState networkState) {
-        return new SplashState(loggedIn, updateChecked, needUpdate, phoneNumber, verifyCode, shouldNavigateToVerify,
-                shouldNavigateToMain, hasOtpError, messageDialogState, confirmDialogState, progressState, networkState,
-                messageQueue);
-    }
-
-    public SplashState withMessages(helpers.ErrorQueue messageQueue) {
-        return new SplashState(loggedIn, updateChecked, needUpdate, phoneNumber, verifyCode, shouldNavigateToVerify,
-                shouldNavigateToMain, hasOtpError, messageDialogState, confirmDialogState, progressState, networkState,
-                messageQueue);
+    /**
+     * The state a login view model keeps, as the screens read it: app.login.LoginState (LoginViewModel)
+     * or app.login.state.LoginState (GartaVelLoaderFour). loggedIn is navigateToMain; updateChecked is
+     * whether needUpdate is known, needUpdate whether it is true; shouldNavigateToMain is
+     * navigateToMainAsGuest; the privacy and install-app sheets are the message and confirm dialogs.
+     */
+    public static SplashState of(Object state) {
+        if (state instanceof app.login.LoginState) {
+            app.login.LoginState s = (app.login.LoginState) state;
+            return new SplashState(s.navigateToMain, s.needUpdate == null ? null : Boolean.TRUE, Boolean.TRUE.equals(s.needUpdate),
+                    s.phoneNumber, s.verifyCode, s.navigateToVerify, s.navigateToMainAsGuest, s.hasOtpError,
+                    (ui.UIComponent) s.privacyBottomSheetState, (ui.UIComponent) s.installAppBottomSheetState,
+                    s.progressBarState, s.networkState, (helpers.ErrorQueue) s.errorQueue);
+        }
+        if (state instanceof app.login.state.LoginState) {
+            app.login.state.LoginState s = (app.login.state.LoginState) state;
+            return new SplashState(s.navigateToMain, s.needUpdate == null ? null : Boolean.TRUE, Boolean.TRUE.equals(s.needUpdate),
+                    s.phoneNumber, s.verifyCode, s.navigateToVerify, s.navigateToMainAsGuest, s.hasOtpError,
+                    (ui.UIComponent) s.privacyBottomSheetState, (ui.UIComponent) s.installAppBottomSheetState,
+                    (progress.ProgressBarState) s.progressBarState, s.networkState, (helpers.ErrorQueue) s.errorQueue);
+        }
+        return (SplashState) state;
     }
 
     @Override

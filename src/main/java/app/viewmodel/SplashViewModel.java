@@ -21,37 +21,68 @@ import java.util.List;
 /**
  * The view model of the splash graph (the app's own class, missing from the first commit): one
  * instance serves the "Splash", "Login" and "Verify" destinations (app/splash/SplashNavigation
- * SplashNavHost gets it from Koin and hands it to each destination). Its events are the LoginEvent
- * family of app.login ("onTriggerEvent(LoginEvent)").
+ * SplashNavHost gets it from Koin and hands it to each destination, which reads its state as a
+ * SplashState). Its events are the LoginEvent family of app.login ("onTriggerEvent(LoginEvent)").
  * <p>
- * At start it reads the stored session token (key com.example.shoppingbykmp.TOKEN, in the
- * preferences DataStore of y2.ApiClient that the repositories read it from): loggedIn is
- * whether one is stored, and the splash screen goes to "Main" or "Login" from it. The login
- * screen edits the phone number and asks for the verify screen when the number is a mobile
- * number (11 digits starting with 09); the verify screen edits the 4-digit code.
+ * The first commit keeps two versions of its logic: app.login.LoginViewModel, whose collectors
+ * (app/login/*Collector) keep an app.login.LoginState, and app.login.state.GartaVelLoaderFour, whose
+ * collectors (app/login/state/Collect*) keep an app.login.state.LoginState and which is sent the
+ * app.login.state events too (each takes the branch of its app.login twin). This class holds what
+ * both share: the state edits the events make and the use cases; each version starts its requests
+ * with its own collectors. Koin builds LoginViewModel.
  * <p>
- * The first commit names this view model also app.login.LoginViewModel and
- * app.login.state.GartaVelLoaderFour (both extend it) and sends it the app.login.state events
- * too (base LoginUpdate, a LoginEvent): each takes the branch of its app.login twin. The tree has
- * no login endpoint, so the verify step only keeps the typed code; nothing sends it to a backend.
+ * The job: at start the version check (CheckUpdate) gives needUpdate, then a pending store purchase
+ * is confirmed and the stored session token checked, which gives navigateToMain (the splash goes on
+ * to "Update", "Main" or "Login"). The login screen edits the phone number; its send button
+ * (LoginConfirmClicked) sends the code to a mobile number (11 digits starting with 09), which sets
+ * navigateToVerify; the code screen edits the 4-digit code; its submit button (LoginSkipClicked)
+ * sends it, and the token the backend issues is stored and checked, which sets navigateToMain.
  */
-public class SplashViewModel extends ViewModel {
+public abstract class SplashViewModel extends ViewModel {
     /** The key the app keeps the session token under. */
     public static final String TOKEN_KEY = "com.example.shoppingbykmp.TOKEN";
     /** The length of the SMS code the verify screen takes. */
     public static final int CODE_LENGTH = 4;
 
     /** Typed by the most derived state name, so the collectors' names (Z.g0_2, stateholder.MutableState2) take it too. */
-    public final runtime.ParcelableSnapshotMutableState state = new SnapshotMutableStateImpl(new SplashState());
-    private final y2.ApiClient preferences;
+    public final runtime.ParcelableSnapshotMutableState state;
+    /** The app's preferences, where the session token is kept. */
+    public final y2.ApiClient preferences;
+    /** The app's data store; its HttpClient carries the login requests. */
+    public final app.store.DataStore store;
+    /** The purchase confirmation's inputs (app.session3.ConfirmSubscribeInteractor). */
+    public final verify.VerifyTask verifyTask;
+    /** The token check (token.ValidateTokenBlock); a CryptoHelper, its other name. */
+    public final token.TokenValidator tokenValidator;
 
-    public SplashViewModel(Application application, y2.ApiClient preferences) {
+    protected SplashViewModel(Application application, y2.ApiClient preferences, app.store.DataStore store,
+            Object initialState) {
         this.preferences = preferences;
-        onTriggerEvent(new CheckUpdate());
+        this.store = store;
+        this.verifyTask = new verify.VerifyTask(store, preferences);
+        this.tokenValidator = new crypto.CryptoHelper(preferences);
+        this.state = new SnapshotMutableStateImpl(initialState);
+    }
+
+    /** Starts the version check (CheckUpdate); its collector goes on to the purchase and token checks. */
+    protected abstract void launchUpdateCheck();
+
+    /** Sends the SMS code to mobile; its collector sets navigateToVerify. */
+    protected abstract void launchSendCode(String mobile);
+
+    /** Sends the code typed for mobile; its collector stores the token it gets (app.login.LawEvent). */
+    protected abstract void launchVerify(String mobile, String code);
+
+    /** Checks the stored session token; its collector sets isTokenValid and navigateToMain. */
+    public abstract void checkToken();
+
+    /** The HttpClient the requests go through (the data store's). */
+    protected final io.ktor.client.HttpClient client() {
+        return store == null ? null : store.client;
     }
 
     private SplashState current() {
-        return (SplashState) state.getValue();
+        return SplashState.of(state.getValue());
     }
 
     /** The collectors' name for onTriggerEvent (app.login collectors). */
@@ -67,52 +98,59 @@ public class SplashViewModel extends ViewModel {
     public final void onTriggerEvent(LoginEvent event) {
         event = twinOf(event);
         if (event instanceof CheckUpdate) {
-            checkSession();
+            launchUpdateCheck();
         } else if (event instanceof OnUpdatePhoneNumber) {
             String digits = digitsOf(((OnUpdatePhoneNumber) event).value);
-            state.setValue(current().withPhoneNumber(digits));
-        } else if (event instanceof OnUpdateNavigateToVerify) {
-            // Only a mobile number leads to the verify screen.
-            boolean valid = isMobileNumber(current().phoneNumber);
-            state.setValue(current().withNavigation(valid, current().shouldNavigateToMain));
-        } else if (event instanceof NavigatedToVerify) {
-            state.setValue(current().withNavigation(false, current().shouldNavigateToMain));
+            copy(digits, null, false, null, null, false, null, null, 8191 - 1);
+        } else if (event instanceof OnUpdateNavigateToVerify || event instanceof NavigatedToVerify) {
+            // The one-shot request is cleared once the login screen went on to "Verify".
+            copy(null, null, false, null, null, false, null, null, 8191 - 32);
+        } else if (event instanceof app.login.state.LoginConfirmClicked) {
+            // Only a mobile number is sent a code.
+            String phoneNumber = current().phoneNumber;
+            if (isMobileNumber(phoneNumber)) launchSendCode(phoneNumber);
         } else if (event instanceof OnUpdateVerifyCode) {
             String code = digitsOf(((OnUpdateVerifyCode) event).value);
             if (code.length() > CODE_LENGTH) code = code.substring(0, CODE_LENGTH);
-            state.setValue(current().withVerifyCode(code, false));
+            // A new code clears the mark of a rejected one.
+            copy(null, code, false, null, null, false, null, null, 8191 - 2 - 512);
+        } else if (event instanceof app.login.state.LoginSkipClicked) {
+            SplashState current = current();
+            if (current.verifyCode.length() == CODE_LENGTH) launchVerify(current.phoneNumber, current.verifyCode);
         } else if (event instanceof OnUpdatePrivacyBottomSheet) {
-            state.setValue(current().withDialogs(((OnUpdatePrivacyBottomSheet) event).value, current().confirmDialogState));
+            copy(null, null, false, ((OnUpdatePrivacyBottomSheet) event).value, null, false, null, null, 8191 - 128);
         } else if (event instanceof OnUpdateInstallAppBottomSheet) {
-            state.setValue(current().withDialogs(current().messageDialogState, ((OnUpdateInstallAppBottomSheet) event).value));
+            copy(null, null, false, null, ((OnUpdateInstallAppBottomSheet) event).value, false, null, null, 8191 - 256);
         } else if (event instanceof OnUpdateNetworkState) {
-            state.setValue(current().withNetwork(((OnUpdateNetworkState) event).networkState));
+            copy(null, null, false, null, null, false, ((OnUpdateNetworkState) event).networkState, null, 8191 - 2048);
         } else if (event instanceof OnError) {
             List<Object> items = new ArrayList<>(current().messageQueue.items);
             items.add(((OnError) event).uiComponent);
-            state.setValue(current().withMessages(new helpers.ErrorQueue(items)));
+            copy(null, null, false, null, null, false, null, new helpers.ErrorQueue(items), 8191 - 4096);
         } else if (event instanceof OnRemoveHeadFromQueue) {
             List<Object> items = new ArrayList<>(current().messageQueue.items);
             if (!items.isEmpty()) items.remove(0);
-            state.setValue(current().withMessages(new helpers.ErrorQueue(items)));
+            copy(null, null, false, null, null, false, null, new helpers.ErrorQueue(items), 8191 - 4096);
         }
     }
 
     /**
-     * Reads the stored token: loggedIn tells the splash screen where to go. The version check's
-     * endpoint is not in the tree, so no forced update is known and the check counts as answered
-     * with no update needed.
+     * Replaces the fields whose bits are clear in mask (the bits of LoginState.copy$default) in
+     * whichever version of LoginState the state holds.
      */
-    private void checkSession() {
-        String token;
-        try {
-            token = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> app.chat.subscribe.Broadcasts.INSTANCE.readString(preferences.dataStore, TOKEN_KEY, continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
+    private void copy(String phoneNumber, String verifyCode, boolean navigateToVerify, ui.UIComponent privacySheet,
+            ui.UIComponent installSheet, boolean hasOtpError, network.NetworkState networkState, helpers.ErrorQueue queue,
+            int mask) {
+        Object value = state.getValue();
+        if (value instanceof app.login.state.LoginState) {
+            state.setValue(app.login.state.LoginState.copy$default((app.login.state.LoginState) value, phoneNumber,
+                    verifyCode, false, null, navigateToVerify, null, privacySheet, installSheet, hasOtpError, null,
+                    networkState, queue, mask));
+        } else {
+            state.setValue(app.login.LoginState.copy$default((app.login.LoginState) value, phoneNumber, verifyCode,
+                    false, null, navigateToVerify, null, privacySheet, installSheet, hasOtpError, null, networkState,
+                    queue, mask));
         }
-        boolean loggedIn = token != null && !token.isEmpty();
-        state.setValue(current().withNetwork(network.NetworkState.GOOD).withSession(loggedIn).withUpdate(false));
     }
 
     /** An app.login.state event as its app.login twin (same meaning, same branch); others as they are. */

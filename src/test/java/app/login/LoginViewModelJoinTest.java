@@ -6,32 +6,86 @@ import static org.junit.Assert.assertTrue;
 
 import app.login.state.GartaVelLoaderFour;
 import app.viewmodel.SplashState;
+import app.viewmodel.SplashViewModel;
+import java.util.function.Predicate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.backend.BackendStandIn;
 
-/** The login view model under its three names: app.login.state events take the branches of their app.login twins. */
+/**
+ * The login job through both versions of the login view model and their collectors, against the
+ * backend stand-in: the start check, the code sent to a mobile number, the code checked, the token
+ * stored and navigateToMain set.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelJoinTest {
-    @Test
-    public void stateEventsDriveTheSameLogic() {
-        GartaVelLoaderFour viewModel = new GartaVelLoaderFour(RuntimeEnvironment.getApplication(), new y2.ApiClient(RuntimeEnvironment.getApplication()));
-        assertEquals(Boolean.FALSE, ((SplashState) viewModel.state.getValue()).loggedIn);
+    private final BackendStandIn backend = BackendStandIn.start(0).useAsSystemProperties();
+    private final y2.ApiClient preferences = new y2.ApiClient(RuntimeEnvironment.getApplication());
+    private final app.store.DataStore store = new app.store.DataStore(io.ktor.client.HttpClientKt.HttpClient(
+            io.ktor.client.engine.cio.CIO.INSTANCE, config -> kotlin.Unit.INSTANCE));
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static SplashState await(SplashViewModel viewModel, Predicate<SplashState> until) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            // The view model's scope runs on the main looper.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            SplashState state = SplashState.of(viewModel.state.getValue());
+            if (until.test(state)) return state;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("state never reached: " + SplashState.of(viewModel.state.getValue()));
+    }
+
+    private String storedToken() throws InterruptedException {
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.library.LibraryRequestsKt.storedToken(preferences, continuation));
+    }
+
+    private void signIn(SplashViewModel viewModel) throws InterruptedException {
+        SplashState start = await(viewModel, s -> s.loggedIn != null);
+        assertEquals(Boolean.FALSE, start.loggedIn);
+        assertFalse(start.needUpdate);
         viewModel.send(new app.login.state.OnUpdatePhoneNumber("۰۹۱۲۳۴۵۶۷۸۹"));
-        viewModel.send(new app.login.state.OnUpdateNavigateToVerify());
-        SplashState state = (SplashState) viewModel.state.getValue();
-        assertEquals("09123456789", state.phoneNumber);
-        assertTrue(state.shouldNavigateToVerify);
-        viewModel.send(new app.login.state.OnUpdateVerifyCode("123456"));
-        assertEquals("1234", ((SplashState) viewModel.state.getValue()).verifyCode);
+        viewModel.send(app.login.state.LoginConfirmClicked.INSTANCE);
+        SplashState sent = await(viewModel, s -> s.shouldNavigateToVerify);
+        assertEquals("09123456789", sent.phoneNumber);
+        String code = backend.codeFor("09123456789");
+        viewModel.send(new app.login.state.OnUpdateVerifyCode(code.equals("1111") ? "2222" : "1111"));
+        viewModel.send(app.login.state.LoginSkipClicked.INSTANCE);
+        assertTrue(await(viewModel, s -> s.hasOtpError).hasOtpError);
+        viewModel.send(new app.login.state.OnUpdateVerifyCode(code + "9"));
+        assertEquals(code, SplashState.of(viewModel.state.getValue()).verifyCode);
+        assertFalse(SplashState.of(viewModel.state.getValue()).hasOtpError);
+        viewModel.send(app.login.state.LoginSkipClicked.INSTANCE);
+        await(viewModel, s -> Boolean.TRUE.equals(s.loggedIn));
+        assertFalse(storedToken().isEmpty());
     }
 
     @Test
-    public void aShortNumberDoesNotLeadToVerify() {
-        LoginViewModel viewModel = new LoginViewModel(RuntimeEnvironment.getApplication(), new y2.ApiClient(RuntimeEnvironment.getApplication()));
+    public void loginViewModelSignsInThroughItsCollectors() throws InterruptedException {
+        signIn(new LoginViewModel(RuntimeEnvironment.getApplication(), preferences, store));
+    }
+
+    @Test
+    public void gartaVelLoaderFourSignsInThroughItsCollectors() throws InterruptedException {
+        signIn(new GartaVelLoaderFour(RuntimeEnvironment.getApplication(), preferences, store));
+    }
+
+    @Test
+    public void aShortNumberIsSentNoCode() throws InterruptedException {
+        LoginViewModel viewModel = new LoginViewModel(RuntimeEnvironment.getApplication(), preferences, store);
+        await(viewModel, s -> s.loggedIn != null);
         viewModel.onEvent(new OnUpdatePhoneNumber("0912"));
-        viewModel.onEvent(new app.login.state.OnUpdateNavigateToVerify());
-        assertFalse(((SplashState) viewModel.state.getValue()).shouldNavigateToVerify);
+        viewModel.onEvent(app.login.state.LoginConfirmClicked.INSTANCE);
+        Thread.sleep(300);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(SplashState.of(viewModel.state.getValue()).shouldNavigateToVerify);
     }
 }

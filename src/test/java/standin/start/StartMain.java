@@ -48,10 +48,11 @@ public class StartMain {
         }
     }
 
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
+    /** Runs the main looper and recomposes; while nothing changes it waits a little, for requests to answer (about a second). */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
-            if (!Composition.recomposeIfNeeded()) break;
+            if (!Composition.recomposeIfNeeded()) Thread.sleep(25);
         }
     }
 
