@@ -1,6 +1,7 @@
 // The members ConfirmSubscribeInteractor reads off its ConfigPair (the app's own, missing from the
-// first commit): the preferences DataStore of the pair's config (y2.ApiClient), writing one setting,
-// and the backend call that confirms a store purchase over the HttpClient the pair's store keeps.
+// first commit), and those StartupSequence reads off its ConfigBundle: the preferences DataStore of
+// the config (y2.ApiClient), writing one setting, and the backend calls (confirming a store purchase,
+// the current plan) over the HttpClient the store (app.store.DataStore) keeps.
 package app.session3
 
 import androidx.datastore.core.DataStore
@@ -8,6 +9,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.payment.PaymentPlatform
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.request.headers
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -19,6 +21,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import network.dto.JRNothing
 import network.dto.MainGenericResponse
+import subscribe.response.CurrentPlanDTO
 
 /** The app's preferences DataStore (the config is the y2.ApiClient Koin single). */
 val remote.ApiClient.prefs: DataStore<Preferences>
@@ -54,3 +57,21 @@ class PurchaseApi(private val client: HttpClient) {
             })
         }.body()
 }
+
+/** The preferences DataStore under the name StartupSequence reads it by. */
+val remote.ApiClient.storage: DataStore<Preferences>
+    get() = prefs
+
+/** Stores [value] under [key] (StartupSequence's name for [saveValue]). */
+suspend fun remote.ApiClient.putSetting(key: String, value: String) = saveValue(key, value)
+
+/** The signed-in person's current plan: GET subscribe-plan-user, over the HttpClient the store keeps. */
+suspend fun inheritance.InheritanceCase.fetchPlan(token: String): MainGenericResponse<CurrentPlanDTO> =
+    (this as app.store.DataStore).client.get {
+        url {
+            takeFrom(System.getProperty("syvotra.baseUrl", "https://backend.example/api/v1/"))
+            encodedPath += "subscribe-plan-user"
+        }
+        headers { append("Authorization", token) }
+        contentType(ContentType.Application.Json)
+    }.body()

@@ -1,7 +1,7 @@
 package app.session3
 
-import errors.alertMessage
-import errors.errorResultOf
+import app.util.alertMessage
+import app.util.errorResultOf
 import kotlinx.coroutines.flow.FlowCollector
 import mapper.toCurrentPlan
 import progress.IdleProgress
@@ -11,7 +11,7 @@ import state.ErrorResult
 import state.IdleResponse
 import state.LoadingResult
 import state.LogMessage
-import state.NetworkState
+import network.NetworkState
 import state.NetworkStatusResult
 import state.SuccessResult
 import subscribe.response.CurrentPlanDTO
@@ -21,7 +21,7 @@ internal class StartupSequence(
 ) {
     suspend fun run(scope: FlowCollector<Any>) {
         try {
-            scope.emit(LoadingResult(LoadingProgress))
+            scope.emit(LoadingResult(LoadingProgress.INSTANCE))
             val storage = deps.config.storage
             val token = storage.getSetting("com.razzaghi.shoppingbykmp.TOKEN") ?: ""
             val response = deps.store.fetchPlan(token)
@@ -68,15 +68,15 @@ internal class StartupSequence(
                 deps.schema.insertSubscription(it)
             }
 
-            scope.emit(NetworkStatusResult(IdleResponse))
+            scope.emit(NetworkStatusResult(IdleResponse.INSTANCE))
             scope.emit(SuccessResult(subscription, null))
         } catch (ex: Exception) {
             ex.printStackTrace()
-            scope.emit(NetworkStatusResult(NetworkState))
+            scope.emit(NetworkStatusResult(NetworkState.FAILED))
             scope.emit(errorResultOf(ex))
         } finally {
             // Runs after both success and failure, so loading always ends idle.
-            scope.emit(LoadingResult(IdleProgress))
+            scope.emit(LoadingResult(IdleProgress.INSTANCE))
         }
     }
 }
