@@ -10,7 +10,6 @@ import Z.q_2;
 import app.state.ScreenContentLambda;
 import app.ui.DismissAction;
 import app.ui.SearchComponents;
-import app.ui2.SectionLambda;
 
 import h0.e_2;
 import h0.j_2;

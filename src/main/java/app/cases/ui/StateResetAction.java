@@ -2,13 +2,15 @@ package app.cases.ui;
 
 import Z.X_2;
 
-import app.casetype.CaseType;
+import app.sheets.ServiceSheets;
 
-import options.OptionCatalog;
+import app.torderio.GartaVelEventAdapter;
 
 /**
  * Variant 0 stores index itself. Variant 1 stores OptionCatalog.items[index] and the default
  * stores CaseType.items[index], so index must be in range.
+ * (Another version of app/torderio/DropdownSelectAction: its two lists, GartaVelEventAdapter.entries and
+ * ServiceSheets.serviceItems, stand here for OptionCatalog.items and CaseType.items.)
  */
 public final class StateResetAction implements Z8.a_2 {
     public final int variant;
@@ -36,14 +38,14 @@ public final class StateResetAction implements Z8.a_2 {
                 break;
             }
             case 1: {
-                Object chosen = OptionCatalog.items.get(index);
+                Object chosen = GartaVelEventAdapter.entries.get(index);
                 target.setValue(chosen);
                 Boolean hidden = Boolean.FALSE;
                 visibleState.setValue(hidden);
                 break;
             }
             default: {
-                Object chosen = CaseType.items.get(index);
+                Object chosen = ServiceSheets.serviceItems.get(index);
                 target.setValue(chosen);
                 Boolean hidden = Boolean.FALSE;
                 visibleState.setValue(hidden);
