@@ -9,6 +9,14 @@ public class c_2 {
         this.n = drawContext;
     }
 
+    /**
+     * Under the same name, firebase-encoders' built data encoder (JsonDataEncoderBuilder.build(), kind 21 as
+     * app.serialization.TypeAdapterRegistry builds it): n keeps the builder with its registered encoders.
+     */
+    public c_2(int kind, q4.d builder) {
+        this.n = builder;
+    }
+
     /** rotate(degrees, pivot): pivot is a packed Offset (x in the high 32 bits, y in the low). */
     public void u(float degrees, long pivot) {
         B.G0_2 context = (B.G0_2) n;

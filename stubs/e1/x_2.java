@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (name e1.x_2).
 package e1;
 
-public class x_2 extends androidx.compose.ui.text.input.TextFieldValue {
+public class x_2 extends textinput.InputValue {
     /** The text. */
     public final Z0.g_2 a;
     /** The selection, packed. */
