@@ -5,9 +5,6 @@ import Z.r_2;
 
 import android.app.Application;
 
-import app.application.ApplicationLauncher;
-import app.counter.CounterLauncher;
-import app.session.SessionLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches to one of four launchers by kind: 0 is ScreenLauncher, 1 ApplicationLauncher, 2
- * SessionLauncher, and any other value CounterLauncher.
+ * SessionLauncher, and any other value CounterLauncher. These are the four form screens in the same
+ * order as app.dispute.ui.LaunchEffectRunner shows them (petition, stage flow, defence brief, complaint).
  */
 public final class EventDispatchLambda implements Function2 {
     public final int kind;
@@ -37,25 +35,25 @@ public final class EventDispatchLambda implements Function2 {
             default: {
                 final q_2 composer = (q_2) o;
                 final int changed = r_2.H(1);
-                CounterLauncher.launch(this.application, this.callback, this.action, composer, changed);
+                app.counter.ComplaintDialogsKt.ComplaintScreen(this.application, (H8.f) this.callback, (H8.a_2) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final q_2 composer2 = (q_2) o;
                 final int changed2 = r_2.H(1);
-                ApplicationLauncher.launch(this.application, this.callback, this.action, composer2, changed2);
+                app.ui5.StageScreensKt.showStageHost(this.application, (app.flow.core.TwoArgAction) this.callback, (H8.a_2) this.action, (runtime.Composer) composer2, changed2);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final q_2 composer3 = (q_2) o;
                 final int changed3 = r_2.H(1);
-                ScreenLauncher.launch(this.application, this.callback, this.action, composer3, changed3);
+                app.dispute.ui.QueueDialogHost.showResultDialog(this.application, (H8.f) this.callback, (H8.a_2) this.action, composer3, changed3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final q_2 composer4 = (q_2) o;
                 final int changed4 = r_2.H(1);
-                SessionLauncher.launch(this.application, this.callback, this.action, composer4, changed4);
+                app.gartavel.ui.LegalCaseScreens.showCaseDialogs(this.application, (H8.f) this.callback, (H8.a_2) this.action, (Z.Composer) composer4, changed4);
                 return Unit.INSTANCE;
             }
         }
