@@ -32,13 +32,13 @@ public final class PageSyncEffect extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation n(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new PageSyncEffect(this.$pagerState, this.$snackbarHostState, this.$pager, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((PageSyncEffect) this.n((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+        return ((PageSyncEffect) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,9 +48,10 @@ public final class PageSyncEffect extends SuspendLambda implements Function2<Obj
         // pages are counted from one
         final int n = ((d0_2) this.$pagerState.d_2.d).h() + 1;
         // Calls onPageChange only when the pages differ, e.g. pager index 2 gives page 3, and
-        // nothing happens if paging.page is already 3.
-        if (this.$snackbarHostState.paging.page != n) {
-            this.$pager.onPageChange(n);
+        // nothing happens if paging.page is already 3. (The form keeps its page as step.currentPage
+        // and takes a new one through selectTab.)
+        if (this.$snackbarHostState.step.currentPage != n) {
+            this.$pager.selectTab(n);
         }
         return Unit.INSTANCE;
     }

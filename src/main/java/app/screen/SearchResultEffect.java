@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.calendar.CalendarHelper;
+import calendar.CalendarHelper;
 import app.progress.ProgressBarState;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class SearchResultEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation n(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Each call builds a fresh instance bound to the given continuation, sharing the captured
         // state and callback.
         return new SearchResultEffect(this.$snackbarHostState, this.$onSearchResult, continuation);
@@ -36,18 +36,19 @@ public final class SearchResultEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SearchResultEffect) this.n((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchResultEffect) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ProgressBarState.throwOnFailure(o);
-        final CalendarHelper selection = this.$snackbarHostState.selection;
+        // The form keeps its drafted result as result: its query and response text.
+        final CalendarHelper selection = this.$snackbarHostState.result;
         // only report a selection that differs from the empty one
         if (!selection.equals(new CalendarHelper())) {
-            final String second = selection.second;
-            final String first = selection.first;
+            final String second = selection.response;
+            final String first = selection.query;
             // The callback receives second before first; keep that order or the two strings arrive
             // swapped.
             this.$onSearchResult.invoke(second, first);
