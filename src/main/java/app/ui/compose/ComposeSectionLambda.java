@@ -18,7 +18,8 @@ import com.google.android.gms.internal.measurement.d1_2;
 public final class ComposeSectionLambda implements Z8.g_2 {
     /**
      * 0 is the list item with an empty-state placeholder, 1 is the tertiary panel, 2 is the
-     * primary panel, and any other value is the secondary panel.
+     * primary panel, and any other value is the secondary panel (the league page's three sections
+     * in the state's order: league stats, daily quests, leaderboard).
      */
     public final int kind;
     public final QuizMainState state;
@@ -88,7 +89,7 @@ public final class ComposeSectionLambda implements Z8.g_2 {
                     Z.q_2 composer = (Z.q_2) arg2;
                     ((Integer) arg3).intValue();
                     a9.j_2.g(animatedVisibility, "$this$AnimatedVisibility");
-                    QuizListScreenKt.TertiaryPanel(this.state.tertiaryPanel, composer, 0);
+                    app.flow2.AnimatedCards.FooterSection(this.state.leaderboardData, composer, 0);
                     // The panel branches break to the shared return, and each passes only its own
                     // panel field from state.
                     break;
@@ -99,7 +100,7 @@ public final class ComposeSectionLambda implements Z8.g_2 {
                     Z.q_2 composer = (Z.q_2) arg2;
                     ((Integer) arg3).intValue();
                     a9.j_2.g(animatedVisibility, "$this$AnimatedVisibility");
-                    QuizListScreenKt.PrimaryPanel(this.state.primaryPanel, composer, 0);
+                    app.flow2.AnimatedCards.HeaderSection(this.state.leagueStats, composer, 0);
                     break;
                 }
             default:
@@ -108,7 +109,7 @@ public final class ComposeSectionLambda implements Z8.g_2 {
                     Z.q_2 composer = (Z.q_2) arg2;
                     ((Integer) arg3).intValue();
                     a9.j_2.g(animatedVisibility, "$this$AnimatedVisibility");
-                    QuizListScreenKt.SecondaryPanel(this.state.secondaryPanel, composer, 0);
+                    app.flow2.AnimatedCards.BodySection(this.state.dailyQuestsData, composer, 0);
                     break;
                 }
         }
