@@ -1,27 +1,34 @@
 // Stand-in for androidx.collection.MutableObjectList (name as used: n.F_2).
 package n;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
-/** A growable ordered list of objects. */
-public class F_2 {
-    private final List<Object> elements;
+/** A growable ordered list of objects, laid out as androidx.collection lays it out: a the content, b the size. */
+public class F_2<E> {
+    public Object[] a;
+    public int b;
 
     public F_2(int initialCapacity) {
-        this.elements = new ArrayList<>(Math.max(0, initialCapacity));
+        this.a = new Object[Math.max(0, initialCapacity)];
     }
 
     /** add(element): appends it; always true. */
     public boolean a(Object element) {
-        return elements.add(element);
+        if (b == a.length) {
+            a = Arrays.copyOf(a, Math.max(4, a.length * 2));
+        }
+        a[b++] = element;
+        return true;
     }
 
     public int getSize() {
-        return elements.size();
+        return b;
     }
 
     public Object get(int index) {
-        return elements.get(index);
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+        }
+        return a[index];
     }
 }

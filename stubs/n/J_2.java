@@ -2,7 +2,7 @@
 // n.J_2): joins n.C_2; b is containsKey, m is set.
 package n;
 
-public class J_2 extends C_2 {
+public class J_2<K, V> extends C_2 {
     public J_2(int initialCapacity) {
         super(initialCapacity);
     }

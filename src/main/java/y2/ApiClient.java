@@ -25,6 +25,11 @@ public final class ApiClient implements remote.ApiClient, core.ApiClient, app.ne
         this.dataStore = PreferenceDataStoreFactory.INSTANCE.create(() -> PreferenceDataStoreFile.preferencesDataStoreFile(appContext, NAME));
     }
 
+    /** The preferences DataStore, under the name (store) app.auth.ProductPageFetchJob reads. */
+    public DataStore<Preferences> getStore() {
+        return dataStore;
+    }
+
     /** The preferences DataStore, under the name (client) its Kotlin readers give it. */
     @Override
     public DataStore<Preferences> getClient() {

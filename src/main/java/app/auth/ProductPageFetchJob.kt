@@ -10,10 +10,8 @@ import core.ErrorResult
 import core.EventError
 import core.IdleResponse
 import core.LoadingResult
-import core.NetworkState
 import core.SuccessResult
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.toSubmitAnswerResult
 import progress.LoadStatus
 
 class ProductPageFetchJob(
@@ -53,16 +51,16 @@ class ProductPageFetchJob(
                 val result = response.result
                 // Without a result body, fall back to an empty default result
                 val mapped = if (result != null) {
-                    result.toSubmitAnswerResult()
+                    result.toResult()
                 } else {
                     SubmitAnswerResult(false, 0.0f, 0.0f, false)
                 }
-                collector.emit(LoadingResult(IdleResponse))
+                collector.emit(LoadingResult(IdleResponse.INSTANCE))
                 collector.emit(SuccessResult(mapped, null))
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            collector.emit(LoadingResult(NetworkState))
+            collector.emit(LoadingResult(network.NetworkState.FAILED))
             collector.emit(errorStateOf(e))
         } finally {
             collector.emit(EventError(LoadStatus.Loading))

@@ -4,7 +4,6 @@ import app.chat.subscribe.Broadcasts
 import app.core.EventError
 import app.core.IdleResponse
 import app.core.LoadingResult
-import app.core.NetworkState
 import app.core.SuccessResult
 import app.syvotra.SyvotraSupport
 import app.progress.BusyStatus
@@ -22,28 +21,28 @@ fun ProductsLoader(
     sessionStore: NoteRepository
 ): Flow<Any?> = flow<Any?> {
     try {
-        emit(EventError(BusyStatus))
+        emit(EventError(BusyStatus.INSTANCE))
         val token = Broadcasts.readValue(sessionStore.dataStoreManager.dataStore, "com.example.shoppingbykmp.TOKEN") ?: ""
         // Any stored value other than exactly "true", including no value, is treated as not a
         // guest.
-        val isGuest = Broadcasts.readValue(sessionStore.dataStoreManager.dataStore, "com.example.shoppingbykmp.ISGUEST") == "true"
+        val isGuest = Broadcasts.readValue<String>(sessionStore.dataStoreManager.dataStore, "com.example.shoppingbykmp.ISGUEST") == "true"
         val res = sessionStore.service.getQuizCategories(token, isGuest)
         // Only an explicit false status is a failure; a missing status counts as success
         if (res.status == false) {
             throw Exception(res.alert?.alertMessage())
         }
-        emit(LoadingResult(IdleResponse))
+        emit(LoadingResult(IdleResponse.INSTANCE))
         // A null result becomes an empty list, so a success here always carries a list.
         val list = res.result?.map {
             SyvotraSupport.mapToDomainNote(it)
         } ?: emptyList()
         emit(SuccessResult(list, null))
     } catch (e: Exception) {
-        emit(LoadingResult(NetworkState))
+        emit(LoadingResult(network.NetworkState.FAILED))
         e.printStackTrace()
         emit(errorResultOf(e))
     } finally {
         // The progress state is reset even when the flow fails or is cancelled
-        emit(EventError(LoadStatus))
+        emit(EventError(LoadStatus.INSTANCE))
     }
 }

@@ -4,7 +4,6 @@ import app.common.result.ErrorResult
 import app.common.result.EventError
 import app.common.result.IdleResponse
 import app.common.result.LoadingResult
-import app.common.result.NetworkState
 import app.common.result.SuccessResult
 import app.common.result.alertText
 import app.common.status.LoadStatus
@@ -19,7 +18,7 @@ class TokenLoadCollectorV2(private val entry: ShareEntryV2) {
         var data: LeaderboardData
         try {
             // Inside try so finally always pairs this start signal with LoadStatus.
-            collector.emit(EventError(LoadStatusStart))
+            collector.emit(EventError(LoadStatusStart.INSTANCE))
             // A missing token becomes an empty string; the request is still sent.
             val token = readString(
                 entry.apiClient.dataStore,
@@ -34,14 +33,14 @@ class TokenLoadCollectorV2(private val entry: ShareEntryV2) {
             val payload = response.result
             // A null result still reports success, with a default LeaderboardData.
             data = payload?.toLeaderboardData() ?: LeaderboardData()
-            collector.emit(LoadingResult(IdleResponse))
+            collector.emit(LoadingResult(IdleResponse.INSTANCE))
             collector.emit(SuccessResult(data, null))
         } catch (e: Exception) {
             e.printStackTrace()
-            collector.emit(LoadingResult(NetworkState))
+            collector.emit(LoadingResult(network.NetworkState.FAILED))
             collector.emit(ErrorResult(e))
         } finally {
-            collector.emit(EventError(LoadStatus))
+            collector.emit(EventError(LoadStatus.INSTANCE))
         }
     }
 }

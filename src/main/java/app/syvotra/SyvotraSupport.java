@@ -176,6 +176,11 @@ public final class SyvotraSupport {
                 card.answers != null ? card.answers : java.util.Collections.emptyList());
     }
 
+    /** A quiz category as the quiz screens take it (app.auth.ProductsLoader maps each one of the categories response). */
+    public static app.model.QuizCategory mapToDomainNote(Object dto) {
+        return repository.LawListLoaderFiveKt.toQuizCategory((app.network.dto.QuizCategoryDTO) dto);
+    }
+
     /** What a person reads on an item's row: its title (or name, text, question) field, else the text of the item. */
     static String title(Object item) {
         if (item == null) return "";

@@ -10,9 +10,9 @@ public final class MainGenericResponse<T> {
     public static final c0_2 descriptor;
 
     /**
-     * Declared as Object, so nothing here checks that it holds a T.
+     * The T the serializer decodes with its type serializer; nothing here checks that it holds a T.
      */
-    public Object result;
+    public T result;
 
     public Boolean status;
     public JAlertResponse alert;

@@ -1,6 +1,7 @@
-// Names the Idle value of progress.ProgressBarState (the app's progress state).
+// Names the Loading value of progress.ProgressBarState (the app's progress state): the start signal
+// app.auth.TokenLoadCollector emits before its request, paired with LoadStatus (Idle) when it ends.
 package app.common.status;
 
 public interface LoadStatusStart extends progress.ProgressBarState {
-    progress.ProgressBarState.Idle INSTANCE = progress.ProgressBarState.IDLE;
+    progress.ProgressBarState.Loading INSTANCE = progress.ProgressBarState.LOADING;
 }
