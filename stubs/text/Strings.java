@@ -8,4 +8,9 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return StringChecks.isBlank(text);
     }
+
+    /** CharSequence.split(*delimiters): the parts between the delimiters, case-sensitive, no limit. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for an R8 lambda group of Myket billing purchase listeners (name as used: app.proxy.PurchaseResultListener):
+// kind 3 is billing/purchase/PurchaseLauncher's, holding the success and cancel emitters and the billing holder.
+// No member of it is called in the tree.
+package app.proxy;
+
+public final class PurchaseResultListener {
+    public final Object successListener;
+    public final Object billingHolder;
+    public final Object cancelEmitter;
+    public final int kind;
+
+    public PurchaseResultListener(Object successListener, Object billingHolder, Object cancelEmitter, int kind) {
+        this.successListener = successListener;
+        this.billingHolder = billingHolder;
+        this.cancelEmitter = cancelEmitter;
+        this.kind = kind;
+    }
+}
