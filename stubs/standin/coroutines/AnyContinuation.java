@@ -16,6 +16,7 @@ public interface AnyContinuation extends
         continuation.Continuation<Object>,
         app.coroutine.Continuation<Object>,
         app.continuation.Continuation<Object>,
+        app.continuation.Resumption<Object>,
         continuation.Resumable<Object>,
         app.continuations.Continuation<Object>,
         app.coroutines.Continuation<Object>,
