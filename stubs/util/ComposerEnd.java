@@ -16,6 +16,11 @@ public final class ComposerEnd {
         io.ktor.http.URLBuilderKt.setEncodedPath(url, encodedPath + path);
     }
 
+    /** The same under the obfuscated URLBuilder name (a8.F_2; lambda/NavLambda case 4). */
+    public static void appendPath(String encodedPath, String path, a8.F_2 url) {
+        appendPath(encodedPath, path, url.getBuilder());
+    }
+
     /** Data-class toString piece: s1 + v0 + s2 + v3 + s4. */
     public static StringBuilder startBuilder(Object v0, String s1, String s2, Object v3, String s4) {
         return Outlines.builder(s1, v0, s2, v3, s4);

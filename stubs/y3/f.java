@@ -14,6 +14,27 @@ public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.seria
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Timer", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack: the back arrow icon, an ImageVector by its name (the stand-in draws no path). */
+    static B0.g_2 u() {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
+
+    /** R8 merged kotlinx.serialization's serializersForParameters(module, typeArguments, failOnMissingTypeArgSerializer) here. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static java.util.ArrayList N(Object module, java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(
+                (kotlinx.serialization.modules.SerializersModule) module, types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** R8 merged kotlinx.serialization's KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray) here. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static l9.a_2 J(O8.c_2 clazz, java.util.ArrayList serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                clazz, serializers, elementClassifierIfArray);
+        return found == null ? null : new standin.serialization.WrappedSerializer(found);
+    }
+
     /** Icons.Filled.Close: the close icon, an ImageVector by its name (the stand-in draws no path). */
     static B0.g_2 Q() {
         return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
