@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 
 import controls.IconButtons;
 
-import createcase.CreateCaseState;
+import app.catalog.state.CatalogState;
 
 import ui.model.D_2;
 
@@ -30,7 +30,7 @@ import icons.AppIcons;
 import java.util.Iterator;
 
 import app.model.Authority;
-import model.LawEvent;
+import app.model.Category;
 import model.SortOption;
 
 import n0.i_2;
@@ -63,10 +63,10 @@ public final class CardContent implements Z8.g_2 {
     public final int mode;
     public final Z8.d onClick;
     public final Z8.a_2 onAction;
-    public final CreateCaseState selection;
+    public final CatalogState selection;
     public final Z8.a_2 onSelect;
 
-    public CardContent(int mode, Z8.d onClick, Z8.a_2 onAction, CreateCaseState selection, Z8.a_2 onSelect) {
+    public CardContent(int mode, Z8.d onClick, Z8.a_2 onAction, CatalogState selection, Z8.a_2 onSelect) {
         this.mode = mode;
         this.onClick = onClick;
         this.onAction = onAction;
@@ -148,7 +148,7 @@ public final class CardContent implements Z8.g_2 {
             Z.r_2.E(composer, setMeasurePolicy, titleRowPolicy);
             Z.r_2.E(composer, setLocalMap, localMap2);
             D0_2.f(hashCode2, composer, setCompositeKeyHash, composer, applyKeyHash);
-            A0.b_2 painter = H_2.h(composer, materialized2, setModifier, composer, 0);
+            A0.b_2 painter = H_2.j(composer, materialized2, setModifier, composer, 0);
             r_2 iconModifier = A0_2.k(modifier, 24);
             int mode = this.mode;
             // The icon's click action is rebuilt only when mode, onClick or onAction has changed
@@ -185,18 +185,18 @@ public final class CardContent implements Z8.g_2 {
             // The title text is fixed at size 14, whatever the mode.
             p4_2.b("\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627", null, titleColor, d1_2.E(14), titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597446, 0, 130986);
-            CreateCaseState selection = this.selection;
+            CatalogState selection = this.selection;
             // Subtitle: title of the selected event (mode 2) or name of the selected authority (mode 3)
             String subtitle = "";
             // found is shared by both searches and only the branch for the current mode sets it.
             // Any mode other than 2 or 3 leaves the subtitle empty.
             Object found = null;
             if (mode == 2) {
-                Iterator iterator = selection.events.iterator();
+                Iterator iterator = selection.categories.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    long id = ((LawEvent) next).id;
-                    Long selectedId = selection.selectedEventId;
+                    long id = ((Category) next).id;
+                    Long selectedId = selection.selectedCategoryId;
                     // A null selected id never matches, so the subtitle stays empty. With
                     // duplicate ids the first match wins.
                     if (selectedId != null && id == selectedId.longValue()) {
@@ -204,9 +204,9 @@ public final class CardContent implements Z8.g_2 {
                         break;
                     }
                 }
-                LawEvent event = (LawEvent) found;
+                Category event = (Category) found;
                 if (event != null) {
-                    subtitle = event.title;
+                    subtitle = event.name;
                 }
             } else if (mode == 3) {
                 Iterator iterator = selection.authorities.iterator();
@@ -268,7 +268,7 @@ public final class CardContent implements Z8.g_2 {
             // rebuilt only when onClick changes.
             if (mode == 3) {
                 composer.a0(-378409460);
-                SortOption sortOption = selection.sortOption;
+                SortOption sortOption = selection.selectedSortOption;
                 boolean changedClick = composer.f(onClick);
                 Object rememberedSort = composer.P();
                 if (changedClick || rememberedSort == empty) {

@@ -9,7 +9,7 @@ import Z.q_2;
 
 import a9.j_2;
 
-import createcase.CreateCaseState;
+import app.catalog.state.CatalogState;
 
 import n0.o_2;
 import n0.r_2;
@@ -24,11 +24,11 @@ import y.w_2;
  */
 public final class PlainCardContent implements Z8.g_2 {
     public final int mode;
-    public final CreateCaseState state;
+    public final CatalogState state;
     public final Z8.d onClick;
     public final Z8.d onLongClick;
 
-    public PlainCardContent(int mode, CreateCaseState state, Z8.d onClick, Z8.d onLongClick) {
+    public PlainCardContent(int mode, CatalogState state, Z8.d onClick, Z8.d onLongClick) {
         this.mode = mode;
         this.state = state;
         this.onClick = onClick;
@@ -46,7 +46,7 @@ public final class PlainCardContent implements Z8.g_2 {
             r0_2 contentPadding = y.c_2.f(8, 0.0F, 13);
             int mode = this.mode;
             boolean changed = composer.d(mode);
-            CreateCaseState createCaseState = this.state;
+            CatalogState createCaseState = this.state;
             // The handler is rebuilt when mode, state or either callback changes, or on first run.
             // Otherwise the stored one is reused, keeping its identity across recompositions.
             boolean changed2 = changed | composer.h(createCaseState);

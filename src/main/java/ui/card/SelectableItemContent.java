@@ -7,28 +7,28 @@ import L8.z_2;
 import Z.l_2;
 import Z.q_2;
 
-import createcase.CreateCaseState;
+import app.catalog.state.CatalogState;
 
 import events.LawSelectAction;
 
 import java.util.List;
 
 import app.model.Authority;
-import model.LawEvent;
+import app.model.Category;
 
 import rows.ListItemRows;
 
 /**
- * Item renderer for a lazy list: mode 0 draws LawEvent rows and any other mode Authority rows.
+ * Item renderer for a lazy list: mode 0 draws Category rows and any other mode Authority rows.
  * items must hold the matching type, or the cast in that branch throws.
  */
 public final class SelectableItemContent implements Z8.h {
     public final int mode;
     public final List items;
-    public final CreateCaseState state;
+    public final CatalogState state;
     public final Z8.d onClick;
 
-    public SelectableItemContent(List items, CreateCaseState state, Z8.d onClick, int mode) {
+    public SelectableItemContent(List items, CatalogState state, Z8.d onClick, int mode) {
         this.mode = mode;
         this.items = items;
         this.state = state;
@@ -57,10 +57,10 @@ public final class SelectableItemContent implements Z8.h {
                 // called.
                 if (composer1.S(flags1 & 1, (flags1 & 147) != 146)) {
                     // itemIndex must be a valid index into items, or get throws.
-                    LawEvent event = (LawEvent) this.items.get(itemIndex);
+                    Category event = (Category) this.items.get(itemIndex);
                     composer1.a0(-1836968348);
                     // The last row is drawn without a divider
-                    boolean isLast = itemIndex == c9.a_2.u(this.state.events);
+                    boolean isLast = itemIndex == c9.a_2.u(this.state.categories);
                     Z8.d onClick = this.onClick;
                     boolean changedClick = composer1.f(onClick);
                     boolean changedItem = composer1.f(event);
