@@ -6,16 +6,15 @@ import app.mapper.toUpdateResult
 import app.model.UpdateNameResult
 import app.network.dto.UpdateNameRequestDto
 import app.state.AlertFailure
-import app.state.AppDataStore
+import y2.ApiClient as AppDataStore
 import app.state.ErrorResult
 import app.state.EventError
 import app.state.IdleResponse
 import app.state.LoadingResult
-import app.state.NetworkState
 import app.state.SuccessResult
 import app.status.LoadStatus
 import app.util.alertMessage
-import app.util.toErrorResult
+import app.task.RuntimeUtils
 import kotlinx.coroutines.flow.flow
 
 class AuthenticatedSessionLoader(
@@ -29,12 +28,12 @@ class AuthenticatedSessionLoader(
      */
     operator fun invoke() = flow {
         try {
-            emit(EventError(LoadStatus.ActionStarted))
+            emit(EventError(LoadStatus.LOADING))
 
-            val token = Broadcasts.getString(apiClient.context, "com.example.shoppingbykmp.TOKEN")
+            val token = Broadcasts.getString(apiClient.dataStore, "com.example.shoppingbykmp.TOKEN")
             val response = api.updateName(
                 token = token ?: "",
-                data = UpdateNameRequestDto(parentId)
+                updateNameDto = UpdateNameRequestDto(parentId)
             )
 
             val alert = response.alert
@@ -58,12 +57,12 @@ class AuthenticatedSessionLoader(
 
             emit(
                 LoadingResult(
-                    currentRequest = IdleResponse
+                    IdleResponse.INSTANCE
                 )
             )
             emit(
                 SuccessResult(
-                    data = result,
+                    result,
                     null
                 )
             )
@@ -71,14 +70,14 @@ class AuthenticatedSessionLoader(
             ex.printStackTrace()
             emit(
                 LoadingResult(
-                    currentRequest = NetworkState
+                    network.NetworkState.FAILED
                 )
             )
             emit(
-                ex.toErrorResult()
+                RuntimeUtils.toErrorResult(ex)
             )
         } finally {
-            emit(EventError(LoadStatus.Done))
+            emit(EventError(LoadStatus.idle))
         }
     }
 }

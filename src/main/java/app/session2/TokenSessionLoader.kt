@@ -2,17 +2,16 @@ package app.session2
 
 import app.api.SyvotraApi
 import app.chat.subscribe.Broadcasts
-import app.mapper.toProfile
+import app.session2.toUserProfile as toProfile
 import app.model.UserProfile
-import app.state.AppDataStore
+import y2.ApiClient as AppDataStore
 import app.state.EventError
 import app.state.IdleResponse
 import app.state.LoadingResult
-import app.state.NetworkState
 import app.state.SuccessResult
 import app.status.LoadStatus
 import app.util.alertMessage
-import app.util.toErrorResult
+import app.task.RuntimeUtils
 import kotlinx.coroutines.flow.flow
 
 class TokenSessionLoader(
@@ -25,9 +24,9 @@ class TokenSessionLoader(
      */
     operator fun invoke() = flow {
         try {
-            emit(EventError(LoadStatus.Started))
+            emit(EventError(LoadStatus.LOADING))
 
-            val token = Broadcasts.getString(apiClient.context, "com.example.shoppingbykmp.TOKEN")
+            val token = Broadcasts.getString(apiClient.dataStore, "com.example.shoppingbykmp.TOKEN")
             val response = api.getUserProfile(token ?: "")
 
             // Only an explicit false fails, and a null status passes. The throw is handled by the
@@ -41,12 +40,12 @@ class TokenSessionLoader(
 
             emit(
                 LoadingResult(
-                    currentRequest = IdleResponse
+                    IdleResponse.INSTANCE
                 )
             )
             emit(
                 SuccessResult(
-                    data = profile,
+                    profile,
                     null
                 )
             )
@@ -54,14 +53,14 @@ class TokenSessionLoader(
             ex.printStackTrace()
             emit(
                 LoadingResult(
-                    currentRequest = NetworkState
+                    network.NetworkState.FAILED
                 )
             )
             emit(
-                ex.toErrorResult()
+                RuntimeUtils.toErrorResult(ex)
             )
         } finally {
-            emit(EventError(LoadStatus.Done))
+            emit(EventError(LoadStatus.idle))
         }
     }
 }
