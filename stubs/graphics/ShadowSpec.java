@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow (Shadow.None) (name graphics.ShadowSpec).
+// Stand-in for androidx.compose.ui.graphics.Shadow (name graphics.ShadowSpec): joins v0.O_2; DEFAULT is Shadow.None
+// (black, no offset, no blur, as v0.N_2.d).
 package graphics;
 
-public final class ShadowSpec {
-    public static final v0.O_2 DEFAULT = v0.N_2.d;
+public class ShadowSpec extends v0.O_2 {
+    public static final ShadowSpec DEFAULT = new ShadowSpec(v0.N_2.d.color, 0L, 0f);
 
-    private ShadowSpec() {}
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        super(color, offset, blurRadius);
+    }
 }
