@@ -6,7 +6,7 @@ import app.flow.core.Emitter;
 import app.match.StartMatchEvent;
 import kotlin.Unit;
 
-public final class ShowCategoryAction implements ActionCallback {
+public final class ShowCategoryAction implements functions.Action0 {
 
     public final int index;
 
