@@ -2,5 +2,5 @@
 package layout;
 
 public interface CardScope extends androidx.compose.foundation.layout.ColumnScope, app.compose.layout.CardScope {
-    public static final standin.compose.foundation.ScopeInstance INSTANCE = standin.compose.foundation.ScopeInstance.INSTANCE;
+    public static final standin.compose.foundation.ScopeInstance INSTANCE = standin.compose.foundation.ScopeInstance.get();
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
-    public static final standin.compose.foundation.ScopeInstance INSTANCE = standin.compose.foundation.ScopeInstance.INSTANCE;
+    public static final standin.compose.foundation.ScopeInstance INSTANCE = standin.compose.foundation.ScopeInstance.get();
 }

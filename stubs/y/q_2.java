@@ -2,7 +2,7 @@
 package y;
 
 public interface q_2 extends androidx.compose.foundation.layout.BoxScope {
-    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.INSTANCE;
+    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.get();
 
     /** Modifier.align: this modifier followed by a align element. */
     public default <T> T a(Object modifier, Object p1) {

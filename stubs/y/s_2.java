@@ -2,7 +2,7 @@
 package y;
 
 public interface s_2 extends androidx.compose.foundation.layout.BoxScope {
-    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.INSTANCE;
+    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.get();
 
     public static <T> T a(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return standin.compose.foundation.LayoutPolicy.of("Column", p0, p1);

@@ -2,7 +2,7 @@
 package y;
 
 public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
-    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.INSTANCE;
+    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.get();
 
     /** Modifier.weight: this modifier followed by a weight element. */
     public static <T> T a(Object modifier) {

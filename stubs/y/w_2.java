@@ -2,5 +2,5 @@
 package y;
 
 public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
-    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.INSTANCE;
+    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.get();
 }

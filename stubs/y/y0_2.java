@@ -2,7 +2,7 @@
 package y;
 
 public interface y0_2 extends androidx.compose.foundation.layout.RowScope {
-    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.INSTANCE;
+    public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.get();
 
     public static final standin.compose.foundation.Element b = new standin.compose.foundation.Element("fillMaxWidth");
 

@@ -2,7 +2,7 @@
 package app.compose.foundation;
 
 public final class ColumnScopeInstance {
-    public static final standin.compose.foundation.ScopeInstance INSTANCE = standin.compose.foundation.ScopeInstance.INSTANCE;
+    public static final standin.compose.foundation.ScopeInstance INSTANCE = standin.compose.foundation.ScopeInstance.get();
 
     private ColumnScopeInstance() {}
 }

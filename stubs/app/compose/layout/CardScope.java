@@ -2,5 +2,5 @@
 package app.compose.layout;
 
 public interface CardScope {
-    standin.compose.foundation.ScopeInstance INSTANCE = standin.compose.foundation.ScopeInstance.INSTANCE;
+    standin.compose.foundation.ScopeInstance INSTANCE = standin.compose.foundation.ScopeInstance.get();
 }

@@ -58,6 +58,12 @@ public final class ScopeInstance implements
 
     private ScopeInstance() {}
 
+    /** The scope object for the scope names' constants: a fresh one while this class is still being initialized
+     * (initializing it first initializes the scope names with default methods, whose constants read it). */
+    public static ScopeInstance get() {
+        return INSTANCE != null ? INSTANCE : new ScopeInstance();
+    }
+
     /** BoxScope.align(modifier, alignment), as both obfuscated box scopes spell it. */
     @Override
     public <T> T a(Object modifier, Object alignment) {
