@@ -25,7 +25,7 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel(HomeRepository repository, boolean isGuest) {
         this.repository = repository;
         ui.UIComponent hide = ui.UIComponent.HIDE;
-        this.state = new SnapshotMutableStateImpl(new HomeState(null, "", false, isGuest, false, new ArrayList<>(),
+        this.state = new SnapshotMutableStateImpl(new HomeState(new app.model.HomeData(0L, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null), "", false, isGuest, false, new ArrayList<>(),
                 new ArrayList<>(), hide, hide, hide, hide, hide, progress.ProgressBarState.IDLE, network.NetworkState.GOOD,
                 new app.queue.ErrorQueue(new ArrayList<>())));
         collect(repository.phoneNumber(), new ApplyPhoneNumberContinuation(this, null));
