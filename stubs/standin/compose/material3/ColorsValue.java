@@ -1,7 +1,7 @@
 // Stand-in for Material3's *Colors values made by the defaults factories (TextFieldDefaults.colors, CardDefaults.cardColors, chip colors...): the colors given, in order.
 package standin.compose.material3;
 
-public class ColorsValue extends W.M_2 implements widgets.ButtonColors, W.y3_2, W.a4_2, material.FieldColors, material.TextFieldColors, material.ButtonColorSet, material.ButtonColorValues, material.ButtonStyle, material.CardStyle, material.ColorSpec {
+public class ColorsValue extends material.MaterialTheme implements widgets.ButtonColors, W.y3_2, W.a4_2, material.FieldColors, material.TextFieldColors, material.ButtonColorSet, material.ButtonColorValues, material.ButtonStyle, material.CardStyle, material.ColorSpec {
     public final Object[] colors;
 
     public ColorsValue(Object... colors) {
