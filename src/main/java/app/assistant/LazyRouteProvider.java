@@ -118,7 +118,8 @@ public final class LazyRouteProvider implements Z8.a_2 {
                 return Z.r_2.y(Boolean.TRUE);
             case 25:
                 // Twenty-two zero longs, with the constant 0x00FFFFFF as the last argument.
-                return new ColorsPalette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                // The palette under its lowest name (L5.ColorsPalette), so the readers' casts to any of its names hold.
+                return new L5.ColorsPalette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0x00FFFFFF);
             case 26:
                 return Z.r_2.y(Boolean.FALSE);
