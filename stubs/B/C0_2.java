@@ -18,6 +18,14 @@ public class C0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         this.captured = captured;
     }
 
+    /** As MutableIntervalList (C.d.c): the intervals added, each {count, value}, in order. */
+    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
+
+    /** MutableIntervalList.addInterval(size, value). */
+    public void a(int size, Object value) {
+        intervals.add(new Object[] {size, value});
+    }
+
     @Override
     public Object invoke(Object container) {
         if (kind == 9) {

@@ -2,4 +2,11 @@
 package C;
 
 public interface q_2 {
+    /** StaggeredGridItemSpan.FullLine: the item takes the whole line across the lanes. */
+    q_2 m = new q_2() {
+        @Override
+        public String toString() {
+            return "FullLine";
+        }
+    };
 }

@@ -2,4 +2,6 @@
 package S;
 
 public interface W_2 {
+    /** SelectionHandleInfoKey: the semantics key a selection handle's SelectionHandleInfo (S.V_2) is set under. */
+    W0.z_2 c = new androidx.compose.ui.semantics.SemanticsPropertyKey("SelectionHandleInfo");
 }
