@@ -23,6 +23,7 @@ public final class SelectionActionsContent implements Z8.f {
     public final boolean stacked;
     public final int selectedCount;
     public final String itemLabel;
+    // The theme palette its only caller, ResponsiveCard, hands on (declared theme.AppColors in the first commit).
     public final app.theme.ColorsPalette colors;
     public final boolean allSelected;
     public final int totalCount;
