@@ -16,7 +16,8 @@ import standin.compose.UiNode;
  * takes the steps given in -Dsteps, separated by ";;": "tap:LABEL" taps the first tappable thing
  * whose text contains LABEL, "type:LABEL=TEXT" types TEXT into the first text field whose text
  * contains LABEL ("type:#N=TEXT" into the N-th field, from 1), "back" goes back. It prints the
- * screen after each step. -Dsignin=MOBILE starts signed in: the session token the stand-in gives
+ * screen after each step; "{code:MOBILE}" in a step stands for the login code the backend stand-in
+ * last sent to MOBILE. -Dsignin=MOBILE starts signed in: the session token the stand-in gives
  * that number is stored where the app keeps it. Run only by the start profile (mvn -Pstart), never as a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +26,13 @@ public class StartMain {
     public void start() throws Exception {
         // The app's base URLs point at the backend stand-in on this machine.
         String mobile = System.getProperty("signin", "");
+        standin.backend.BackendStandIn backend;
         if (mobile.isEmpty()) {
-            standin.backend.BackendStandIn.start(0).useAsSystemProperties();
+            backend = standin.backend.BackendStandIn.start(0).useAsSystemProperties();
         } else {
-            String token = new app.network.StandInSession().login(mobile);
+            app.network.StandInSession session = new app.network.StandInSession();
+            backend = session.getBackend();
+            String token = session.login(mobile);
             y2.ApiClient preferences = new y2.ApiClient(org.robolectric.RuntimeEnvironment.getApplication());
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> app.library.LibraryRequestsKt.storeSetting(preferences, app.library.LibraryRequestsKt.TOKEN_KEY, token, continuation));
@@ -42,6 +46,8 @@ public class StartMain {
         for (String step : steps.split(";;")) {
             step = step.trim();
             if (step.isEmpty()) continue;
+            java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\{code:([^}]*)\\}").matcher(step);
+            if (code.find()) step = code.replaceAll(String.valueOf(backend.codeFor(code.group(1))));
             act(controller.get(), step);
             settle();
             System.out.println("== " + step + " ==\n" + Ui.print());
