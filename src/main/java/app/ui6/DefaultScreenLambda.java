@@ -27,9 +27,7 @@ import app.dialogui.ComposeLambda;
 
 import app.search.ArayehVahdatSearchState;
 
-import screen.ScreenState;
 
-import search.SearchState;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -42,7 +40,7 @@ import drawing.BorderKt;
 
 import core.Unit;
 
-import graphics.ContentLambda;
+import graphics.canvas.ContentLambda;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
@@ -80,7 +78,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                SearchState searchState = (SearchState) this.item;
+                app.search.state.SearchState searchState = (app.search.state.SearchState) this.item;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -105,7 +103,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // branch would leave that group open.
                     composer.end(false);
                     // The border uses cardBackground when selected and background otherwise.
-                    ModifierChain bordered = BorderKt.border(layoutspecs, color, ContentLambda.shape);
+                    ModifierChain bordered = BorderKt.border(layoutspecs, color, ContentLambda.rectangle);
                     // The measure policy, key hash, local scope and materialized modifier are all
                     // read before startReusableNode, outside the node being opened.
                     BoxMeasurePolicy rememberPolicy = ColumnMeasure.rememberPolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -167,7 +165,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                         color2 = ((ColorsPalette) composer2.consume(ThemeColors.localColors)).background;
                     }
                     composer2.end(false);
-                    ModifierChain bordered2 = BorderKt.border(layoutspecs2, color2, ContentLambda.shape);
+                    ModifierChain bordered2 = BorderKt.border(layoutspecs2, color2, ContentLambda.rectangle);
                     BoxMeasurePolicy rememberPolicy2 = ColumnMeasure.rememberPolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.currentCompoundKeyHash);
                     CompositionContext currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
@@ -197,7 +195,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
             }
             // Every kind other than 0 or 1 lands here, with ComposeLambda kinds 24 and 25.
             default: {
-                ScreenState screenState = (ScreenState) this.item;
+                app.search.state2.SearchState screenState = (app.search.state2.SearchState) this.item;
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -214,7 +212,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                         color3 = ((ColorsPalette) composer3.consume(ThemeColors.localColors)).background;
                     }
                     composer3.end(false);
-                    ModifierChain bordered3 = BorderKt.border(layoutspecs3, color3, ContentLambda.shape);
+                    ModifierChain bordered3 = BorderKt.border(layoutspecs3, color3, ContentLambda.rectangle);
                     BoxMeasurePolicy rememberPolicy3 = ColumnMeasure.rememberPolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.currentCompoundKeyHash);
                     CompositionContext currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
