@@ -135,6 +135,71 @@ public final class AnimatedCards {
         }, (c, ch) -> categoryBar(categories, selectedCategoryId, onSelect, c, ch));
     }
 
+    /**
+     * The quiz home of the older state version (app/content/ScreenContent's default destination, CartViewModel), laid
+     * out as app.quizmainscreen.QuizMainScreen lays out the newer one: the player row, the category bar (a pick is a
+     * QuizAction.Person, which selects the category and loads its quizzes), the quizzes, flashcards and league pages
+     * (a locked section shows its notice, a loading one its placeholder; a guest's tap on a quiz or flashcard asks
+     * for the guest prompt, anyone else's opens it by id), then the menu destinations, back and logout.
+     */
+    @SuppressWarnings("unchecked")
+    public static void QuizScreen(QuizMainState state, H8.d onEvent, H8.d openQuiz, H8.a_2 toProfile, H8.d openCardQuiz,
+            H8.a_2 toSubscribe, H8.a_2 toPaymentHistory, H8.a_2 toAboutUs, H8.a_2 toSubmitIdea, H8.a_2 toSource,
+            H8.a_2 toSetting, H8.a_2 back, H8.a_2 logout, Z.q_2 composer, int changed) {
+        Ui.open("Column", app.resources.ResourceReader.name("string:quiz_title"));
+        try {
+            UiNode profile = Ui.leaf("Row", state.userProfile == null ? app.resources.ResourceReader.name("string:profile") : state.userProfile.name);
+            profile.onClick = toProfile;
+            categoryBar(state.categories, state.selectedCategoryId,
+                    (Function1<Object, Object>) id -> onEvent.h(new app.shop.cart.QuizAction.Person((Long) id)), composer, 0);
+            Z8.d gate = value -> {
+                if (state.isGuest) {
+                    onEvent.h(new app.shop.cart.UpdateGuestPromptDialog(true));
+                } else {
+                    ((Z8.a_2) value).a();
+                }
+                return Unit.INSTANCE;
+            };
+            boolean loading = app.progress.ProgressState.LOADING.equals(state.progressBarState);
+            if (state.appFeaturesConfig.isQuizLocked) {
+                SyncProgressNotice("\u0628\u062e\u0634 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", composer, 6);
+            } else if (loading && state.quizzes.isEmpty()) {
+                LoadingSkeleton(0, composer);
+            } else {
+                QuizEntryButton(state, onEvent, new app.ui.compose.DispatchFunction(gate, openQuiz, 0), composer, 0);
+            }
+            if (state.appFeaturesConfig.isCardQuizLocked) {
+                SyncProgressNotice("\u0628\u062e\u0634 \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a\u200c\u0647\u0627", composer, 6);
+            } else if (loading && state.cardQuizzes.isEmpty()) {
+                LoadingPlaceholder(0, composer);
+            } else {
+                CardQuizRoute(state, onEvent, new app.ui.compose.DispatchFunction(gate, openCardQuiz, 1), composer, 0);
+            }
+            if (state.appFeaturesConfig.isPvpLocked) {
+                SyncProgressNotice("\u0628\u062e\u0634 \u0644\u06cc\u06af \u0648 \u0631\u0642\u0627\u0628\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", composer, 6);
+            } else if (loading) {
+                LoadingCard(0, composer);
+            } else {
+                PvpMatchmakingButton(state, onEvent, toProfile, composer, 0);
+            }
+            menuRow("subscribe", toSubscribe);
+            menuRow("payment_history", toPaymentHistory);
+            menuRow("submit_ideas", toSubmitIdea);
+            menuRow("source", toSource);
+            menuRow("setting", toSetting);
+            menuRow("about_ghaaf", toAboutUs);
+            menuRow("back", back);
+            menuRow("logout_title", logout);
+        } finally {
+            Ui.close();
+        }
+    }
+
+    private static void menuRow(String key, H8.a_2 open) {
+        UiNode row = Ui.leaf("Row", app.resources.ResourceReader.name("string:" + key));
+        row.onClick = open;
+    }
+
     /** The quizzes page: a row per quiz of the state; tapping one passes the quiz to onQuizAction. */
     @SuppressWarnings("unchecked")
     public static void QuizEntryButton(QuizMainState state, Object onEvent, Object onQuizAction, Composer composer, int changed) {
