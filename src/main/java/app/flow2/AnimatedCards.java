@@ -33,6 +33,17 @@ public final class AnimatedCards {
     public static final h0.e_2 ButtonTextStyle = new h0.e_2(-1931047073,
             (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false);
 
+    /**
+     * The empty-list notice of the quiz home's flashcard list (app.imagepicker.PickerCallbacks kind 4, when the state has
+     * no card quizzes): the same "no quiz found" text the quiz list shows when empty (app.flow2.AnimatedVisibilityContent
+     * kind 0); the flashcard list's own text is not in the tree.
+     */
+    public static final h0.e_2 BodyTextStyle = new h0.e_2(-1931047077,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Ui.leaf("Text", "\u0622\u0632\u0645\u0648\u0646\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f");
+                return Unit.INSTANCE;
+            }, false);
+
     /** The label of the guest prompt's dismiss button (app.ui.compose.TicketDialogActions kind 12); its text is not in the tree, so the key. */
     public static final h0.e_2 CaptionTextStyle = new h0.e_2(-1931047074,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
