@@ -79,6 +79,17 @@ public class LoginViewModelJoinTest {
     }
 
     @Test
+    public void aForcedUpdateIsKnownAtStart() throws InterruptedException {
+        System.setProperty("syvotra.standin.minVersion", "100");
+        try {
+            LoginViewModel viewModel = new LoginViewModel(RuntimeEnvironment.getApplication(), preferences, store);
+            assertTrue(await(viewModel, s -> s.updateChecked != null).needUpdate);
+        } finally {
+            System.clearProperty("syvotra.standin.minVersion");
+        }
+    }
+
+    @Test
     public void aShortNumberIsSentNoCode() throws InterruptedException {
         LoginViewModel viewModel = new LoginViewModel(RuntimeEnvironment.getApplication(), preferences, store);
         await(viewModel, s -> s.loggedIn != null);
