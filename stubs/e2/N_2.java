@@ -8,4 +8,10 @@ public abstract class N_2 {
     protected N_2(String name) {
         this.name = name;
     }
+
+    /** A navigator named by its class's Navigator.Name (app.navigation.core.Brush). */
+    protected N_2() {
+        app.navigation.core.Brush brush = getClass().getAnnotation(app.navigation.core.Brush.class);
+        this.name = brush != null ? brush.value() : getClass().getSimpleName();
+    }
 }
