@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name e2.k_2; n the destination, w the SavedStateHandle).
+// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name e2.k_2, below app.navigation.core.NavBackStackEntry; n the destination, w the SavedStateHandle).
 package e2;
 
-public class k_2 extends androidx.navigation.NavBackStackEntry {
+public class k_2 extends app.navigation.core.NavBackStackEntry {
     /** The destination. */
     public final w_2 n;
     /** The SavedStateHandle, made on first use. */

@@ -44,7 +44,7 @@ public final class BackStackBundleSaver extends Lambda implements TwoArgAction {
         Bundle backStackNavigatorState = new Bundle();
 
         // Navigator state bundle
-        for (Map.Entry entry : (Set<Map.Entry>) CalculatorUtils.copyToMap(navController.navigatorProvider.navigators).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) CalculatorUtils.copyToMap(navController.navigatorProvider.navigators).entrySet()) {
             String name = (String) entry.getKey();
             ((Navigator) entry.getValue()).getClass();
         }
