@@ -206,7 +206,7 @@ public final class PickerCallbacks implements Emitter {
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(switchLambda, 8, list);
                 ListItemGetter listItemGetter = new ListItemGetter(24, list);
-                ExpandableListContent expandableListContent = new ExpandableListContent(list, mutableState, quizMainState, emitter, emitter2);
+                ExpandableListContent expandableListContent = new ExpandableListContent(list, mutableState, quizMainState, (H8.d) emitter, (H8.d) emitter2);
                 listScope.items(size, itemKeyLambda, listItemGetter, new ComposableBlock(2039820996, expandableListContent, true));
                 return VoidResult.INSTANCE;
             }

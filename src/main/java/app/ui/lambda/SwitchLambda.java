@@ -4,7 +4,8 @@ package app.ui.lambda;
 /**
  * Kind 26 is app.state2.Defaults.defaultState, the composable singleton of app/state2/SearchComposables.kt:
  * the only capture-free composable lambda there is SearchTabRow's `divider = {}`, so it draws nothing, keeping
- * only the restart protocol.
+ * only the restart protocol. Kind 7 is the key of a flashcard set's item in the quiz home's list (app/imagepicker/
+ * PickerCallbacks kind 4 hands it to app.quiz.ItemKeyLambda): (index, quiz) -> the quiz's id, as lambda.NavLambda case 7.
  */
 public final class SwitchLambda implements H8.f {
     public final int kind;
@@ -15,6 +16,9 @@ public final class SwitchLambda implements H8.f {
 
     @Override
     public Object g(Object composerObj, Object changedObj) {
+        if (kind == 7) {
+            return ((app.model.CardQuiz) changedObj).id;
+        }
         if (kind != 26) {
             throw new IllegalStateException("SwitchLambda: no body for kind " + kind);
         }
