@@ -3,7 +3,7 @@ package M9;
 
 import java.util.Set;
 
-public class StringResource extends C_2 {
+public class StringResource extends app.text.TextResource {
     public StringResource(String id, Set<?> items) {
         super(id, items);
     }

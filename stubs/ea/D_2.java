@@ -3,7 +3,7 @@ package ea;
 
 import java.util.Set;
 
-public class D_2 extends org.jetbrains.compose.resources.StringResource {
+public class D_2 extends resourcekit.StringResource {
     public D_2(String id, Set<?> items) {
         super(id, items);
     }

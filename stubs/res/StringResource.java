@@ -3,7 +3,7 @@ package res;
 
 import java.util.Set;
 
-public class StringResource extends org.jetbrains.compose.resources.StringResource {
+public class StringResource extends app.compose.core.StringResource {
     public StringResource(String id, Set<?> items) {
         super(id, items);
     }

@@ -3,7 +3,7 @@ package resource;
 
 import java.util.Set;
 
-public class StringResource extends org.jetbrains.compose.resources.StringResource {
+public class StringResource extends ea.D_2 {
     public StringResource(String id, Set<?> items) {
         super(id, items);
     }

@@ -3,7 +3,7 @@ package resources;
 
 import java.util.Set;
 
-public class StringKey extends StringResource {
+public class StringKey extends M9.StringResource {
     public StringKey(String id, Set<?> items) {
         super(id, items);
     }

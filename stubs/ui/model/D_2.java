@@ -3,7 +3,7 @@ package ui.model;
 
 import java.util.Set;
 
-public class D_2 extends org.jetbrains.compose.resources.StringResource {
+public class D_2 extends app.text.ResourceString {
     public D_2(String id, Set<?> items) {
         super(id, items);
     }

@@ -3,7 +3,7 @@ package ui.resources;
 
 import java.util.Set;
 
-public class StringResource extends org.jetbrains.compose.resources.StringResource {
+public class StringResource extends resources.StringKey {
     public StringResource(String id, Set<?> items) {
         super(id, items);
     }

@@ -3,7 +3,7 @@ package app.assets;
 
 import java.util.Set;
 
-public class StringResource extends org.jetbrains.compose.resources.StringResource {
+public class StringResource extends app.ui.util.StringResource {
     public StringResource(String id, Set<?> items) {
         super(id, items);
     }

@@ -3,7 +3,7 @@ package app.text;
 
 import java.util.Set;
 
-public class ResourceString extends org.jetbrains.compose.resources.StringResource {
+public class ResourceString extends resource.StringResource {
     public ResourceString(String id, Set<?> items) {
         super(id, items);
     }

@@ -3,7 +3,7 @@ package ui.model;
 
 import java.util.Set;
 
-public class LegalCaseDTO extends org.jetbrains.compose.resources.StringResource {
+public class LegalCaseDTO extends ui.model.D_2 {
     public LegalCaseDTO(String id, Set<?> items) {
         super(id, items);
     }

@@ -3,7 +3,7 @@ package app.compose.core;
 
 import java.util.Set;
 
-public class StringResource extends org.jetbrains.compose.resources.StringResource {
+public class StringResource extends app.assets.StringResource {
     public StringResource(String id, Set<?> items) {
         super(id, items);
     }
