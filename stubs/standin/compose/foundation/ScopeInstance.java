@@ -1,8 +1,9 @@
 // Stand-in for the receiver scopes of Compose content (Column, Row, Box, lazy item, FlowRow, pager, keyboard actions, exposed dropdown) under every name the tree uses.
 package standin.compose.foundation;
 
-/** The one scope object content lambdas receive; weight and align add elements to a modifier. */
-public final class ScopeInstance implements
+/** The one scope object content lambdas receive; weight and align add elements to a modifier. Also the lazy item
+ * scope under the app's name for it (app.syvotra.core.PairHolder, the "$this$item" receiver of item content). */
+public final class ScopeInstance extends app.syvotra.core.PairHolder implements
         androidx.compose.foundation.layout.BoxScope,
         androidx.compose.foundation.layout.BoxWithConstraintsScope,
         androidx.compose.foundation.layout.ColumnScope,

@@ -5,7 +5,7 @@ import app.runtime.PageList;
 /**
  * Holds two PageList values. Both fields stay null until assigned.
  */
-public final class PairHolder {
+public class PairHolder {
     public PageList first;
     public PageList second;
 }
