@@ -58,7 +58,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         switch (args.length) {
             case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
             case 3: result = block instanceof H8.g_2 ? ((H8.g_2) block).e(args[0], args[1], args[2]) : ((Function3) block).invoke(args[0], args[1], args[2]); break;
-            case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+            case 4: result = block instanceof H8.h ? ((H8.h) block).n(args[0], args[1], args[2], args[3]) : ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
             case 5: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
             case 6: result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
             case 7: result = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
