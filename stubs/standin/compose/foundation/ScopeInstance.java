@@ -54,7 +54,8 @@ public final class ScopeInstance extends app.syvotra.core.PairHolder implements
         layouts.RowContentImpl,
         W.o0_2,
         material.ExposedDropdownMenuBoxScope,
-        y.t_2 {
+        y.t_2,
+        C.f {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}
