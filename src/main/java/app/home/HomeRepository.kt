@@ -15,7 +15,9 @@ import app.model.Law
 import app.network.dto.CategoryDTO
 import app.network.dto.HomeV2DTO
 import app.network.dto.LastLawDTO
+import app.network.dto.MainListDTO
 import app.network.dto.RecentDto
+import billing.toMainList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -83,7 +85,8 @@ class HomeRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
             dto?.recent.orEmpty().map { if (it is RecentDto) it.toLastLaw() else it },
             Law(plan ?: CurrentPlan()),
         )
-        return HomeResponse(data, hoqoqiList.orEmpty(), keyfariList.orEmpty())
+        return HomeResponse(data, hoqoqiList.orEmpty().map { if (it is MainListDTO) it.toMainList() else it },
+            keyfariList.orEmpty().map { if (it is MainListDTO) it.toMainList() else it })
     }
 
     companion object {
