@@ -4,7 +4,7 @@ package A;
 
 import Z.X_2;
 
-public final class o_2 implements H8.a_2 {
+public final class o_2 implements functions.Action0 {
     public final X_2 expandedState;
     public final int kind;
 

@@ -52,7 +52,7 @@ import u.I1_2;
  * each case casts them to its own types, so the argument order at construction must match the
  * case.
  */
-public final class p_2 implements H8.a_2 {
+public final class p_2 implements functions.Action0 {
     public final int m;
     public final Object n;
     public final Object o;

@@ -5,7 +5,7 @@ package A5;
  * the click handlers SearchComponents builds around a caller's onClick (retryErrorState's button and
  * clickableTitle's box): they run it.
  */
-public final class g_2 implements H8.a_2 {
+public final class g_2 implements functions.Action0 {
     public final int kind;
     public final H8.a_2 onClick;
 

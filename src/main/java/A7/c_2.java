@@ -5,7 +5,7 @@ package A7;
  * search field's clear icon (SearchComponents.searchBar, shown while the field holds text): it
  * passes an empty text to onValueChange.
  */
-public final class c_2 implements H8.a_2 {
+public final class c_2 implements functions.Action0 {
     public final int kind;
     public final H8.d onValueChange;
 

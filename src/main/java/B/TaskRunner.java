@@ -3,7 +3,7 @@
 // hands the category to the screen's onCategoryClick.
 package B;
 
-public final class TaskRunner implements H8.a_2 {
+public final class TaskRunner implements functions.Action0 {
     public final H8.d callback;
     public final int kind;
     public final Object value;

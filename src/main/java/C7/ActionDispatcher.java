@@ -5,7 +5,7 @@ package C7;
 
 import java.util.Set;
 
-public final class ActionDispatcher implements Z8.a_2 {
+public final class ActionDispatcher implements functions.Action0 {
     public final Z8.d onSelectionChange;
     public final Z.X_2 selected;
     public final int kind;

@@ -9,7 +9,7 @@ package C7;
  *    selection mode a tap toggles the item's selection; outside it the tap does nothing (these cards
  *    capture no other click, unlike DocumentCard's).
  */
-public final class b_2 implements Z8.a_2 {
+public final class b_2 implements functions.Action0 {
     private final boolean flag;
     private final Z8.a_2 action;
     private final int kind;

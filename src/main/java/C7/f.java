@@ -9,7 +9,7 @@ import app.assistant2.DeleteEvents;
 import app.assistant2.DeleteTransactions;
 import java.util.List;
 
-public final class f implements Z8.a_2 {
+public final class f implements functions.Action0 {
     public final Z8.d events;
     public final Z.X_2 pendingIds;
     public final int kind;

@@ -7,7 +7,7 @@ package G6;
  * Kind 1 (app/folderdetail/ui/ModalSheetContent) hands the modifier builder the animated offset:
  * the current value of the Animatable's state (q.m_2) it captured.
  */
-public final class a_2 implements H8.a_2 {
+public final class a_2 implements functions.Action0 {
     public final Object state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package J5;
  * Initial values of remembered states, by kind (kind 24: the "bottom bar shown" flag, true at
  * first). The same numbered lambda group as app.assistant.LazyRouteProvider, which holds the values.
  */
-public final class StateInitializers implements Z8.a_2 {
+public final class StateInitializers implements functions.Action0 {
     public final int kind;
 
     public StateInitializers(int kind) {

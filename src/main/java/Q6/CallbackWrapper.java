@@ -3,7 +3,7 @@
 // (app/subscription/ui/SubscriptionScreens builds kinds 11, 12, 14 and 15 around its onClick handlers).
 package Q6;
 
-public final class CallbackWrapper implements H8.a_2 {
+public final class CallbackWrapper implements functions.Action0 {
     public final app.compose2.CallbackWrapper wrapper;
 
     public CallbackWrapper(int kind, H8.a_2 callback) {

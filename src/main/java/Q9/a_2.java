@@ -6,7 +6,7 @@ package Q9;
  * AiRequestDto.serializers[2]). Kinds 2 and 23 are the pager page counts of ComplaintDialogsKt and LegalCaseScreens; the one of
  * QueueDialogHost is not written yet.
  */
-public final class a_2 implements H8.a_2 {
+public final class a_2 implements functions.Action0 {
     public final int kind;
 
     public a_2(int kind) {

@@ -7,7 +7,7 @@ package R5;
  * the top bar's info button: like their kind 4 it shows the form's sheet (its second state field,
  * set through onCaseTypeSelect) with the shown value.
  */
-public final class ClaimFormAction implements H8.a_2 {
+public final class ClaimFormAction implements functions.Action0 {
     public final int kind;
     public final app.legal.claims.ClaimFormViewModel viewModel;
 

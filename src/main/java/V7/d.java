@@ -3,7 +3,7 @@
 // (document card), 26 (event card) and 27 (transaction card) all do this.
 package V7;
 
-public final class d implements Z8.a_2 {
+public final class d implements functions.Action0 {
     public final int kind;
     public final Z8.a_2 onToggleSelection;
 

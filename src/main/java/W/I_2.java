@@ -4,7 +4,7 @@ package W;
 
 import app.torderio.model.MessageAdded;
 
-public final class I_2 implements H8.a_2 {
+public final class I_2 implements functions.Action0 {
     public final boolean valid;
     public final H8.d onAction;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  *    to onRetry;
  * 13: a torderio entry's delete button (app.torderio.ContentLambda): removes that entry by id.
  */
-public final class X2_2 implements Z8.a_2 {
+public final class X2_2 implements functions.Action0 {
     private final Object callback;
     private final int kind;
     private final Object value;

@@ -2,7 +2,7 @@
 // in selection mode a click toggles the card's selection, otherwise it opens the document.
 package W;
 
-public final class x0_2 implements Z8.a_2 {
+public final class x0_2 implements functions.Action0 {
     public final Z8.a_2 onToggleSelection;
     public final Z8.a_2 onClick;
     public final boolean selectionMode;

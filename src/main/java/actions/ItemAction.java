@@ -8,7 +8,7 @@ import app.flow.core.Emitter;
 import app.flow.core.FiveArgAction;
 import app.model.Search;
 
-public final class ItemAction implements app.flow.core.ActionCallback {
+public final class ItemAction implements functions.Action0 {
     public final Search search;
     public final FiveArgAction callback;
     public final Emitter onEvent;

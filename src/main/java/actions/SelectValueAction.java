@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * is built by app.cases.ui.SelectorContent for each number chip: clicking the chip writes the
  * chip's number into the selection state the chips read.
  */
-public final class SelectValueAction implements Z8.a_2 {
+public final class SelectValueAction implements functions.Action0 {
     public final int value;
     public final int kind;
     public final Object state;

@@ -7,7 +7,7 @@ import app.article.state.OnUpdateAddFolderBottomSheet;
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
 
-public final class ArticleEventAction implements ActionCallback {
+public final class ArticleEventAction implements functions.Action0 {
     public final int kind;
     public final Emitter onEvent;
 

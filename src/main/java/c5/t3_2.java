@@ -9,7 +9,7 @@ import app.network.dto.LegalCaseDtoSerializer;
  * PracticeDashboard's lazy list serializers (cases, upcoming_events, recent_transactions); other
  * kinds are not written yet.
  */
-public final class t3_2 implements H8.a_2 {
+public final class t3_2 implements functions.Action0 {
     public final int kind;
 
     public t3_2(int kind) {

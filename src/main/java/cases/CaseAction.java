@@ -2,7 +2,7 @@
 // ItemRow's SelectedCase kinds 4-7): each is built from one callback and the card's item.
 package cases;
 
-public class CaseAction implements Z8.a_2 {
+public class CaseAction implements functions.Action0 {
     public final Z8.d callback;
     public final Object item;
     public final int kind;

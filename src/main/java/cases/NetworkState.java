@@ -5,7 +5,7 @@ package cases;
 
 import app.model.AttachedLawItem;
 
-public final class NetworkState implements Z8.a_2 {
+public final class NetworkState implements functions.Action0 {
     public final Z8.f onOpen;
     public final AttachedLawItem item;
     public final int kind;

@@ -3,7 +3,7 @@
 // selectable item's onClick; every kind runs the callback, as its twin app.dialogui.ClickLambda does.
 package clicks;
 
-public final class ClickLambda implements functions.Callback {
+public final class ClickLambda implements functions.Action0 {
     public final int kind;
     public final functions.Callback callback;
 

@@ -1,7 +1,7 @@
 package common;
 
 /** Click handler that runs the captured action (app.flow.FlowScreenContent mode 1: the header's back). */
-public final class FunctionLambda implements H8.a_2 {
+public final class FunctionLambda implements functions.Action0 {
     public final int kind;
     public final H8.a_2 action;
 

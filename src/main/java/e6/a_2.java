@@ -9,7 +9,7 @@ package e6;
  * Kinds 4 and 5 are the subscription screen's (app/subscription/SubscriptionUiKt), whose events are
  * not in the tree yet.
  */
-public final class a_2 implements H8.a_2 {
+public final class a_2 implements functions.Action0 {
     public final int kind;
     public final H8.d events;
 

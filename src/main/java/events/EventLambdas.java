@@ -6,7 +6,7 @@ import network.NetworkState;
 import ui.createcase.event.OnRemoveHeadFromQueue;
 import ui.createcase.event.OnUpdateNetworkState;
 
-public final class EventLambdas implements Z8.a_2 {
+public final class EventLambdas implements functions.Action0 {
     public final int kind;
     public final Z8.d events;
 

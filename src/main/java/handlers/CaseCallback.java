@@ -5,7 +5,7 @@ package handlers;
 
 import app.model.LegalCase;
 
-public final class CaseCallback implements Z8.a_2 {
+public final class CaseCallback implements functions.Action0 {
     public final Z8.d callback;
     public final LegalCase legalCase;
     public final int kind;

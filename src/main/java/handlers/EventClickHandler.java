@@ -2,7 +2,7 @@
 // selects the event, otherwise it opens the event for editing.
 package handlers;
 
-public final class EventClickHandler implements Z8.a_2 {
+public final class EventClickHandler implements functions.Action0 {
     public final Z8.d onSelect;
     public final Object item;
     public final Z8.d onEdit;

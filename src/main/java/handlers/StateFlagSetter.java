@@ -3,7 +3,7 @@
 // app.cases.ui.SessionComponents: kinds 15 and 17 close them (false), 16 and 18 open them (true).
 package handlers;
 
-public final class StateFlagSetter implements Z8.a_2 {
+public final class StateFlagSetter implements functions.Action0 {
     public final Z.X_2 flag;
     public final int kind;
 

@@ -7,7 +7,7 @@ package lambdas;
 import feedback.FeedbackViewModel;
 import feedback.SubmitEvent;
 
-public final class SwitchAction implements app.flow.core.ActionCallback {
+public final class SwitchAction implements functions.Action0 {
     public final int kind;
     public final FeedbackViewModel viewModel;
 

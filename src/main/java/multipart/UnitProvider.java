@@ -9,7 +9,7 @@ import jvminternal.Lambda;
 /**
  * Four shared instances that differ only in kind.
  */
-public final class UnitProvider extends Lambda implements ActionCallback {
+public final class UnitProvider extends Lambda implements functions.Action0 {
     public static final UnitProvider FIRST = new UnitProvider(0, 0);
     public static final UnitProvider SECOND = new UnitProvider(0, 1);
     public static final UnitProvider THIRD = new UnitProvider(0, 2);

@@ -28,7 +28,7 @@ import java.lang.annotation.Annotation;
  * Single callback whose create() result depends only on index. Each value passed to the
  * constructor selects one fixed case, so callers and cases must stay numbered alike.
  */
-public final class RouteFactory implements ActionCallback {
+public final class RouteFactory implements functions.Action0 {
     public final int index;
 
     public RouteFactory(int index) {

@@ -4,7 +4,7 @@ package notesui;
  * The note header's action (app.flow.FlowScreenContent mode 1): hands the emitter it captured an
  * event. Guess: the event is not recoverable, so Unit is sent.
  */
-public final class EmitterLambda implements H8.a_2 {
+public final class EmitterLambda implements functions.Action0 {
     public final int kind;
     public final H8.d emitter;
 

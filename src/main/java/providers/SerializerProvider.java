@@ -11,7 +11,7 @@ import app.network.dto.CaseTransactionDTOSerializer;
  * MainList's route (IndexedInitializer is its other name); other kinds
  * are not written yet.
  */
-public class SerializerProvider implements H8.a_2 {
+public class SerializerProvider implements functions.Action0 {
     public final int kind;
 
     public SerializerProvider(int kind) {

@@ -19,7 +19,7 @@ import navigation.PaymentHistoryRoute;
  * One class serves many callbacks, and caseIndex picks the behaviour. Index values are a contract
  * with every constructor call site, so renumbering changes what existing callers do.
  */
-public final class ActionDispatcher implements Z8.a_2 {
+public final class ActionDispatcher implements functions.Action0 {
     public final int caseIndex;
     public final e2.B_2 controller;
 

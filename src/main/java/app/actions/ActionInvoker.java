@@ -12,7 +12,7 @@ import app.zalvonor.StartSearch;
  * cancel, 17 "back to the form" of the search, 18 the search field's search action; in the sheet's other
  * version (app.cases.ui.HearingCardLambda's law reference form) 20 its search card and 21 and 22 its save buttons.
  */
-public final class ActionInvoker implements Z8.a_2 {
+public final class ActionInvoker implements functions.Action0 {
     public final int kind;
     public final Z8.d onAction;
 

@@ -3,7 +3,7 @@
 // system share sheet; kind 12 applies the search filters (onApply gets the filter state).
 package app.actions;
 
-public final class CapturedActionLambda implements H8.a_2 {
+public final class CapturedActionLambda implements functions.Action0 {
     public final Object first;
     public final int kind;
     public final Object second;

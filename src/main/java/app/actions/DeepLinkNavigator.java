@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * kinds call s() on the controller. The rest pass a fixed shared route instance to e2.B_2.q. Any
  * kind outside 0 to 28 falls to the default, which uses Subscribe.
  */
-public final class DeepLinkNavigator implements Z8.a_2 {
+public final class DeepLinkNavigator implements functions.Action0 {
    public final int kind;
    public final e2.B_2 navigator;
 

@@ -15,7 +15,7 @@ import t8.Unit;
  * An unlocked item is opened by its id. A locked one is sent to the purchase sheet, wrapped in
  * Loaded.
  */
-public final class EmitResultAction implements Function0 {
+public final class EmitResultAction implements functions.Action0 {
 
     public final int kind;
     public final JudicialPrecedent state;

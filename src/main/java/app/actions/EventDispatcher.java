@@ -9,7 +9,7 @@ import navigation.PaymentHistoryRoute;
 import app.assistant.SettingsRoute;
 import app.assistant.TicketList;
 
-public final class EventDispatcher implements Z8.a_2 {
+public final class EventDispatcher implements functions.Action0 {
     public final int kind;
     public final e2.B_2 store;
 

@@ -4,7 +4,7 @@ package app.actions;
  * The back action the destinations of app/navigation/ComposeDestination hand their screens
  * (kinds 0, 3 and 25: filter search, ticket list and payment history): it pops the back stack.
  */
-public final class NavActionLambda implements Z8.a_2 {
+public final class NavActionLambda implements functions.Action0 {
     public final e2.B_2 navController;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.actions;
  * Another name of StartupActionTask (app/actions/ManagementScreen builds it with the nav controller
  * and kinds 14, 15 and 17 to 24, the kinds StartupActionTask holds): runs that task.
  */
-public final class NavControllerAction implements Z8.a_2 {
+public final class NavControllerAction implements functions.Action0 {
     public final StartupActionTask task;
 
     public NavControllerAction(e2.B_2 navigator, int kind) {

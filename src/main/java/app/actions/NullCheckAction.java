@@ -12,7 +12,7 @@ import t8.Unit;
  * Runs emitter with Gender(null) when the state has a selected category, otherwise runs fallback.
  * It always returns Unit.a.
  */
-public final class NullCheckAction implements Function0 {
+public final class NullCheckAction implements functions.Action0 {
 
     public final int kind;
     public final ScreenState state;

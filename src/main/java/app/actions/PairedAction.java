@@ -5,7 +5,7 @@ package app.actions;
 
 import app.compose.PairInvokeAction;
 
-public final class PairedAction implements Z8.a_2 {
+public final class PairedAction implements functions.Action0 {
     private final PairInvokeAction action;
 
     public PairedAction(Z8.a_2 first, Z8.a_2 second, int kind) {

@@ -18,7 +18,7 @@ import app.quiz.ui.SwitchLambda;
  * route key through p. Several kinds call s(), and the rest pass a route to e2.B_2.q. Any kind not
  * listed falls to the default, which calls s().
  */
-public final class StartupActionTask implements Z8.a_2 {
+public final class StartupActionTask implements functions.Action0 {
    public final int kind;
    public final e2.B_2 navigator;
 

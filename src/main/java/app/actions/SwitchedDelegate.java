@@ -8,7 +8,7 @@ import t8.Unit;
  * Wraps one Function0 and runs it exactly once per invoke. The kind picks a case but never changes
  * the outcome.
  */
-public final class SwitchedDelegate implements Function0 {
+public final class SwitchedDelegate implements functions.Action0 {
 
     public final int kind;
     public final Function0 delegate;

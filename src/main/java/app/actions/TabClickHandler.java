@@ -6,7 +6,7 @@ package app.actions;
  * with the popped tabs' back stacks saved, never stacking a tab twice, and bringing back the saved
  * back stack of the tab it goes to.
  */
-public final class TabClickHandler implements Z8.a_2 {
+public final class TabClickHandler implements functions.Action0 {
     public final String currentRoute;
     public final J5.LawCardData tab;
     public final e2.B_2 navController;

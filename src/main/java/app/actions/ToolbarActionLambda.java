@@ -4,7 +4,7 @@ package app.actions;
  * What choosing a text-toolbar item runs (app/ui/core/LambdaDispatcher kind 28): the item's
  * action, then, when given, the follow-up (select all is followed by closing the toolbar).
  */
-public final class ToolbarActionLambda implements Z8.a_2 {
+public final class ToolbarActionLambda implements functions.Action0 {
     public final Object action;
     public final Object followUp;
     public final int kind;

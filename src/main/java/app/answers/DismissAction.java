@@ -7,7 +7,7 @@ import P0.p0;
  * Runs action and onDismiss in an order that depends on mode. A null onDismiss is skipped. A
  * non-null onDismiss must be a p0, or the cast throws.
  */
-public final class DismissAction implements Z8.a_2 {
+public final class DismissAction implements functions.Action0 {
     public final int mode;
     public final Q0 onDismiss;
     public final Z8.a_2 action;

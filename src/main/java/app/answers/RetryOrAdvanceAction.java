@@ -4,7 +4,7 @@ import F6.LivesLeft;
 import F6.QuizState;
 import F6.YesNoAnswer;
 
-public final class RetryOrAdvanceAction implements Z8.a_2
+public final class RetryOrAdvanceAction implements functions.Action0
 {
     // 0: plain step back, 1: step back unless the yes/no answers call for the jump.
     public final int kind;

@@ -25,7 +25,7 @@ import java.lang.annotation.Annotation;
  * Returns one fixed object per case number, chosen once in the constructor. FilterRoute2 and
  * FolderRoute build their serializer delegates with cases 0 and 1.
  */
-public final class LazyRouteProvider implements Z8.a_2 {
+public final class LazyRouteProvider implements functions.Action0 {
     /**
      * Final, so a given provider always returns the same kind of object from a.
      */

@@ -5,7 +5,7 @@ package app.assistant;
  * first commit); kind selects the value. Kind 26 is the login screen's (app/splash/SplashNavigation
  * LoginScreen) "privacy policy accepted" check, unchecked at first.
  */
-public final class StateInitializer implements Z8.a_2 {
+public final class StateInitializer implements functions.Action0 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -9,7 +9,7 @@ import app.search.state.SearchViewModel;
  * the filter screen (FilterRoute2) and hands it the search's current selectedFilterList through the
  * new entry's SavedStateHandle, under the key the filter screen reads (androidx.lifecycle.S_2.a).
  */
-public final class NavigateWithViewModel implements Z8.a_2 {
+public final class NavigateWithViewModel implements functions.Action0 {
     public final e2.B_2 navController;
     public final int kind;
     public final Object viewModel;

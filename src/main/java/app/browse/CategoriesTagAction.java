@@ -4,7 +4,7 @@ import app.flow.core.ActionCallback;
 import app.flow.core.FiveArgAction;
 import kotlin.Unit;
 
-public final class CategoriesTagAction implements ActionCallback {
+public final class CategoriesTagAction implements functions.Action0 {
 
     public final int index;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Emits a tag action rather than navigating directly, so navigation runs whenever the emitter
  * delivers it.
  */
-public final class CategoryNavAction implements ActionCallback {
+public final class CategoryNavAction implements functions.Action0 {
 
     public final int index;
 

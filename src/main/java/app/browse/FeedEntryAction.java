@@ -10,7 +10,7 @@ import app.status.Loaded;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FeedEntryAction implements ActionCallback {
+public final class FeedEntryAction implements functions.Action0 {
 
     public final int index;
 

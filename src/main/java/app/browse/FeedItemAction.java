@@ -6,7 +6,7 @@ import app.model.MainList;
 import app.purchase.CollectionUtils;
 import kotlin.Unit;
 
-public final class FeedItemAction implements ActionCallback {
+public final class FeedItemAction implements functions.Action0 {
 
     public final int index;
 

@@ -4,7 +4,7 @@ import app.flow.core.ActionCallback;
 import app.flow.core.FiveArgAction;
 import kotlin.Unit;
 
-public final class SequentialAction implements ActionCallback {
+public final class SequentialAction implements functions.Action0 {
 
     public final int index;
 

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Another name of ActionLambda (app/actions/ManagementScreen builds kinds 4 and 5): runs it. */
-public final class ActionWrapper implements Z8.a_2 {
+public final class ActionWrapper implements functions.Action0 {
     public final ActionLambda lambda;
 
     public ActionWrapper(int kind, Object captured) {

@@ -4,7 +4,7 @@ package app.callbacks;
 
 import app.financial.DeleteSelectedEvent;
 
-public final class EventLambdas implements Z8.a_2 {
+public final class EventLambdas implements functions.Action0 {
     public final int kind;
     public final Z8.d onEvent;
 

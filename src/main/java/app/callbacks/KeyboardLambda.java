@@ -1,7 +1,7 @@
 // The scroll button's click of app.dialogui.ComposeLambda kind 2: hides the soft keyboard, then runs onClick.
 package app.callbacks;
 
-public final class KeyboardLambda implements H8.a_2 {
+public final class KeyboardLambda implements functions.Action0 {
     public final P0.Q0 keyboard;
     public final H8.a_2 onClick;
 

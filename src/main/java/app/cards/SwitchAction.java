@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred action. Invoking it does not run the target; it wraps the target in a
  * SimpleActionRunner and hands that runner to the sink.
  */
-public final class SwitchAction implements Z8.a_2 {
+public final class SwitchAction implements functions.Action0 {
     // Selects which SimpleActionRunner is handed to the sink
     public final int kind;
     public final Function1 sink;

@@ -7,7 +7,7 @@ import app.match.ChallengeState;
  * challenge to the event callback, then dismisses the banner. The original body is not in the
  * tree; what the callback receives is a guess.
  */
-public final class ChallengeClickLambda implements H8.a_2 {
+public final class ChallengeClickLambda implements functions.Action0 {
     public final ChallengeState state;
     public final H8.d onEvent;
     public final H8.a_2 onDismiss;

@@ -1,7 +1,7 @@
 // The law search field's clear control of app.dialogui.ComposeLambda (kind 27 of its lambda group): app.search2.SearchViewModel resets the search.
 package app.challenge;
 
-public final class QueryActionLambda implements H8.a_2 {
+public final class QueryActionLambda implements functions.Action0 {
     public final int kind;
     public final H8.d onEvent;
 

@@ -2,7 +2,7 @@
 package app.clicks;
 
 /** Another name for app.dialogui.ClickLambda, which holds the code (kind 16: the subscribe sheet's button). */
-public final class ClickLambda implements H8.a_2 {
+public final class ClickLambda implements functions.Action0 {
     public final app.dialogui.ClickLambda body;
 
     public ClickLambda(int kind, H8.a_2 callback) {

@@ -7,7 +7,7 @@ package app.common;
  * screen's event handler. That event carries no value, so the case DispatchFunction is given is not
  * passed on.
  */
-public final class CallbackWrapper implements Z8.a_2 {
+public final class CallbackWrapper implements functions.Action0 {
     public final int kind;
     public final Z8.d callback;
 

@@ -6,7 +6,7 @@ package app.common;
 
 import app.model.LegalCase;
 
-public final class CaseBoundAction implements Z8.a_2 {
+public final class CaseBoundAction implements functions.Action0 {
     public final Z8.f callback;
     public final int kind;
     public final LegalCase legalCase;

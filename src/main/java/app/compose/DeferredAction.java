@@ -25,7 +25,7 @@ import java.io.IOException;
  * kind 2 they are the reader and the writer. In kind 4 target is the history entry and source the
  * callback. Elsewhere target is the consumer.
  */
-public final class DeferredAction implements H8.a_2 {
+public final class DeferredAction implements functions.Action0 {
     public final int kind;
     public final Object target;
     public final Object source;

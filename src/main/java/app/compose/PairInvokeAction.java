@@ -3,7 +3,7 @@ package app.compose;
 import t8.B_2;
 
 // Runs the first callback, then the second.
-public final class PairInvokeAction implements H8.a_2 {
+public final class PairInvokeAction implements functions.Action0 {
    public final int kind;
    public final H8.a_2 first;
    public final H8.a_2 second;

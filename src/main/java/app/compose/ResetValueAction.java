@@ -10,7 +10,7 @@ import graphics.canvas.M_2;
  * Kinds 0 and 1 both store value as a v0.s_2 in the target state. Any other kind hands value to
  * the target's b and returns its result.
  */
-public final class ResetValueAction implements H8.a_2 {
+public final class ResetValueAction implements functions.Action0 {
    public final int kind;
    public final long value;
    public final Object target;

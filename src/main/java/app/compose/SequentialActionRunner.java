@@ -41,7 +41,7 @@ import java.util.List;
  * kind decides how the four captured values are cast. Each constructor call must pass the types
  * that its kind's case expects.
  */
-public final class SequentialActionRunner implements H8.a_2 {
+public final class SequentialActionRunner implements functions.Action0 {
    public final int kind;
    public final Object source;
    public final Object target;

@@ -10,7 +10,7 @@ import t8.B_2;
  * Kind 0 sends the selected folder's id, kind 1 sends the state string as is, and any other kind
  * sends the L0 result of it.
  */
-public final class StateValueAction implements H8.a_2 {
+public final class StateValueAction implements functions.Action0 {
     public final int kind;
     public final X_2 state;
     public final H8.d consumer;

@@ -3,7 +3,7 @@
 // precedent, belvenix and law top bars do with their own events.
 package app.compose2;
 
-public final class ActionAdapter implements H8.a_2 {
+public final class ActionAdapter implements functions.Action0 {
     public final int kind;
     public final H8.d onEvent;
 

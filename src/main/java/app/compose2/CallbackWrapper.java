@@ -8,7 +8,7 @@ import unit.Unit;
  * Invokes the wrapped callback; kinds 20 and 21 return true, kinds 22 and 23
  * return its result clamped to [0, 1].
  */
-public final class CallbackWrapper implements ActionCallback {
+public final class CallbackWrapper implements functions.Action0 {
 
     public final int wrapperKind;
     public final ActionCallback wrappedCallback;

@@ -6,7 +6,7 @@ package app.compose2;
  * sends can't be read from the tree, so every kind forwards the click itself to the captured
  * onAction (the evident minimum for an onClick slot that captures only onAction).
  */
-public final class ComposeEmitAction implements H8.a_2 {
+public final class ComposeEmitAction implements functions.Action0 {
     public final int kind;
     public final H8.d onAction;
 

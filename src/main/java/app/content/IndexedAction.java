@@ -18,7 +18,7 @@ import navigation.TicketList;
 /**
  * Navigation callback whose behaviour (going back or opening a route) is chosen by {@code index}.
  */
-public final class IndexedAction implements H8.a_2 {
+public final class IndexedAction implements functions.Action0 {
     /**
      * Only 0 to 28 have their own case. Any other index, negatives included, falls to the default
      * branch and opens Subscribe.

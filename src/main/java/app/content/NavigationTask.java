@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * For example, kind 7 goes to Subscribe. Any other kind, negative ones included, casts payload to
  * k0_2.
  */
-public final class NavigationTask implements H8.a_2 {
+public final class NavigationTask implements functions.Action0 {
   public final int kind;
   public final Object payload;
 

@@ -37,7 +37,7 @@ import t8.B_2;
  * Zero-argument callback. actionType selects the branch, and any value other than 1, 2 or 3
  * behaves like 0. Every branch returns B_2.a.
  */
-public final class ComplaintAction implements H8.a_2 {
+public final class ComplaintAction implements functions.Action0 {
     public final int actionType;
     public final ComplaintViewModel viewModel;
 

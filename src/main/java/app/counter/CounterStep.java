@@ -5,7 +5,7 @@ import t8.B_2;
 import app.legal.complaint.ShekvaieState;
 import app.legal.complaint.ComplaintViewModel;
 
-public final class CounterStep implements H8.a_2 {
+public final class CounterStep implements functions.Action0 {
     public final int kind;
     public final ShekvaieState state;
     public final ComplaintViewModel viewModel;

@@ -7,7 +7,7 @@ package app.di;
  * in delete-confirm mode. The captured state and onDismiss are kept as built; nothing in the tree
  * shows them read here, so this is the evident minimum for the button.
  */
-public final class ConfirmDeleteAction implements Z8.a_2 {
+public final class ConfirmDeleteAction implements functions.Action0 {
     public final Object state;
     public final Z8.d onAction;
     public final Z8.a_2 onDismiss;

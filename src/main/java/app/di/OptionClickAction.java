@@ -8,7 +8,7 @@ import app.model.QuizQuestion;
 
 import quizplay.SelectOptionEvent;
 
-public final class OptionClickAction implements Z8.a_2 {
+public final class OptionClickAction implements functions.Action0 {
     public final Z8.d onEvent;
     public final QuizQuestion question;
     public final QuizOption option;

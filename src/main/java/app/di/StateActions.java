@@ -3,7 +3,7 @@
 // state, as app.syvotra.core.ExpandLambda kind 4 does.
 package app.di;
 
-public final class StateActions implements Z8.a_2 {
+public final class StateActions implements functions.Action0 {
     private final app.syvotra.core.ExpandLambda toggle;
 
     public StateActions(Object state, int kind) {

@@ -6,7 +6,7 @@ package app.dialogui;
  * from in app.dialogui.ComposeLambda; every case runs the callback). A one-argument callback (the
  * search of kind 6, whose results card shows only for a non-empty query) is given the empty query.
  */
-public final class ClickLambda implements H8.a_2 {
+public final class ClickLambda implements functions.Action0 {
     public final int kind;
     public final H8.a_2 callback;
     public final H8.d queryCallback;

@@ -8,7 +8,7 @@ import app.ticket.state.RetryEvent;
 import app.ticket.state.UpdateCreateSheetStateEvent;
 import app.uistate.SheetHidden;
 
-public final class DialogAction implements Z8.a_2 {
+public final class DialogAction implements functions.Action0 {
     public final int kind;
     public final Z8.d events;
 

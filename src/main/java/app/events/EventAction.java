@@ -5,7 +5,7 @@ package app.events;
 
 import app.form.FormSubmitted;
 
-public final class EventAction implements Z8.a_2 {
+public final class EventAction implements functions.Action0 {
     public final int kind;
     public final Z8.d events;
 

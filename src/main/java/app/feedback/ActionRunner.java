@@ -8,7 +8,7 @@ import Z8.a_2;
  * One class serves several callbacks, chosen by kind. Kinds 0 to 2 call onDismiss only while not
  * loading. Kind 3 and above call it only while loading. Every kind returns z_2.a.
  */
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements functions.Action0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final boolean isLoading;

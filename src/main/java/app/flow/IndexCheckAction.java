@@ -14,7 +14,7 @@ import t8.B_2;
 import app.purchase.l_2;
 
 /** Launches a page step unless the pager already shows the first (mode 0) or last article. */
-public final class IndexCheckAction implements H8.a_2 {
+public final class IndexCheckAction implements functions.Action0 {
     /**
      * 0 selects the forward step, guarded by the first article. Any other value selects the
      * backward step.

@@ -4,7 +4,7 @@
 // kinds 11/12 and 16/17.
 package app.handlers;
 
-public final class ClickHandler implements H8.a_2 {
+public final class ClickHandler implements functions.Action0 {
     public final int kind;
     public final H8.d onEvent;
 

@@ -1,7 +1,7 @@
 // The sheet action's click of app.dialogui.ComposeLambda kind 4: runs onConfirm, then onDismiss to close the sheet.
 package app.handlers;
 
-public final class DoubleInvokeLambda implements H8.a_2 {
+public final class DoubleInvokeLambda implements functions.Action0 {
     public final H8.a_2 first;
     public final H8.a_2 second;
     public final int kind;

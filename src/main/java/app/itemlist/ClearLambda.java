@@ -1,7 +1,7 @@
 // The global search field's clear control of app.dialogui.ComposeLambda (kind 28 of its lambda group): the query becomes empty.
 package app.itemlist;
 
-public final class ClearLambda implements H8.a_2 {
+public final class ClearLambda implements functions.Action0 {
     public final int kind;
     public final H8.d onEvent;
 

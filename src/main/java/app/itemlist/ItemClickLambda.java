@@ -1,7 +1,7 @@
 // A row's open (kind 0) or delete (kind 1) click of app.dialogui.ComposeLambda kind 7: sends the row's entry to its callback.
 package app.itemlist;
 
-public final class ItemClickLambda implements H8.a_2 {
+public final class ItemClickLambda implements functions.Action0 {
     public final H8.d callback;
     public final Object entry;
     public final int kind;

@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
  * Lazy providers of the serializers of three object routes, by kind (the numbering app/di/
  * DefinitionSupplier uses for the same routes): 27 Estehshad, 28 Solderex, any other FastSearchLaws.
  */
-public final class LazyInitializer implements Z8.a_2 {
+public final class LazyInitializer implements functions.Action0 {
     public final int kind;
 
     public LazyInitializer(int kind) {

@@ -10,7 +10,7 @@ import app.ticket.screen.GuestPromptDialogState;
  * Guess from the same pairs in app.ui4.StateEmitter 26/27 and app.state2.EmitAction: both close the prompt, kind 3
  * then sends DismissState.
  */
-public final class MenuAction implements H8.a_2 {
+public final class MenuAction implements functions.Action0 {
     public final int kind;
     public final H8.d events;
 

@@ -9,7 +9,7 @@ import e2.B_2;
  * instead of returning to the splash. The other kinds ComposeDestination builds are its screens'
  * back and close callbacks (onBack, navigateBack, the popups' close): they pop the back stack.
  */
-public final class NavigateLambda implements Z8.a_2 {
+public final class NavigateLambda implements functions.Action0 {
     public final B_2 navController;
     public final int kind;
 

@@ -6,7 +6,7 @@ package app.navigation;
  * group as app/prinonor/bridge/NavigateAction, which holds the code, under the name and controller
  * type the current navigation tables use.
  */
-public final class NavigationLambda implements Z8.a_2 {
+public final class NavigationLambda implements functions.Action0 {
     public final app.prinonor.bridge.NavigateAction action;
 
     public NavigationLambda(e2.B_2 navController, int kind) {

@@ -1,7 +1,7 @@
 // A dropdown item's click of app.dialogui.ComposeLambda kind 8 (kinds 1 and 2 of its lambda group): closes the menu, then runs the item's callback.
 package app.phaselambdas;
 
-public final class MenuItemLambda implements H8.a_2 {
+public final class MenuItemLambda implements functions.Action0 {
     public final H8.a_2 onClick;
     public final Z.X_2 expanded;
     public final int kind;

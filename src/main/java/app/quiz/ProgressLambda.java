@@ -2,7 +2,7 @@
 // the name app.quiz.QuizScreensKt gives it: kind 0 answers the animated progress state's current value.
 package app.quiz;
 
-public class ProgressLambda implements Z8.a_2 {
+public class ProgressLambda implements functions.Action0 {
     public final Object progressState;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.flow.core.Emitter;
 import app.quiz.ui2.CallbackTask;
 import haptics.Haptics;
 
-public final class Share implements ActionCallback {
+public final class Share implements functions.Action0 {
     private final CallbackTask task;
 
     public Share(Haptics haptics, Emitter events, long questionId, int kind) {

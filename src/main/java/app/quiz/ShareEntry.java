@@ -8,7 +8,7 @@ import app.flow.core.ActionCallback;
 import app.quiz.ui2.FlagResetTask;
 import runtime.ObservableState;
 
-public final class ShareEntry implements ActionCallback {
+public final class ShareEntry implements functions.Action0 {
     private final FlagResetTask task;
 
     public ShareEntry(ActionCallback onClick, ObservableState pressed, int kind) {

@@ -8,7 +8,7 @@ import app.quiz.play.AnswerCard;
 
 import core.VoidResult;
 
-public final class StatusReporter implements ActionCallback {
+public final class StatusReporter implements functions.Action0 {
     public final Emitter emitter;
     public final FeedbackHandler feedback;
     public final long itemId;

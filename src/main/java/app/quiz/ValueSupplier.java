@@ -14,7 +14,7 @@ import app.flow.core.ActionCallback;
  * Reads the shared state on each call and converts it by kind. The value must be a Number, or a
  * PackedLong for kinds 1 and 2, or the cast throws.
  */
-public final class ValueSupplier implements ActionCallback {
+public final class ValueSupplier implements functions.Action0 {
     public final int kind;
     public final ValueState state;
 

@@ -4,7 +4,7 @@ package app.quiz2;
 
 import app.flow.core.ActionCallback;
 
-public final class ItemCardClick implements ActionCallback {
+public final class ItemCardClick implements functions.Action0 {
     public final int kind;
     public final ActionCallback onClick;
 

@@ -8,7 +8,7 @@ import t8.B_2;
  * Click action that passes a FastSearchItem's id, title, type, route text and secure image URL to
  * onQuizSelected.m in that order. Both mode values do the same thing.
  */
-public final class QuizItemClickAction implements H8.a_2 {
+public final class QuizItemClickAction implements functions.Action0 {
     public final int mode;
     public final H8.i_2 onQuizSelected;
     public final FastSearchItem quiz;

@@ -8,7 +8,7 @@ import t8.B_2;
  * Sends state.search to onTopicSelected at click time, so it sees the text current then. Every
  * mode behaves alike.
  */
-public final class TopicClickAction implements H8.a_2 {
+public final class TopicClickAction implements functions.Action0 {
     public final int mode;
     public final H8.d onTopicSelected;
     public final FastSearchState state;

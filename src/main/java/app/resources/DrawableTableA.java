@@ -5,7 +5,7 @@ import B0.H_2;
 /**
  * Each instance stands for one drawable entry, chosen by the index given at construction.
  */
-public final class DrawableTableA implements Z8.a_2 {
+public final class DrawableTableA implements functions.Action0 {
 	public final int index;
 
 	public DrawableTableA(int index) {

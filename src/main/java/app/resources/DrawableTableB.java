@@ -6,7 +6,7 @@ import B0.H_2;
  * Each instance stands for one drawable entry, chosen by the index given at construction. This
  * table holds a separate set of thirty entries with its own indices starting at 0.
  */
-public final class DrawableTableB implements Z8.a_2 {
+public final class DrawableTableB implements functions.Action0 {
 	public final int index;
 
 	public DrawableTableB(int index) {

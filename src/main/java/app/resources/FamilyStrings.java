@@ -9,7 +9,7 @@ import util.HashHelpers;
  * the same positional scheme as the other index-keyed string callbacks. The meaning of each number
  * lives only in the case list below, so callers and this switch must change together.
  */
-public final class FamilyStrings implements ActionCallback {
+public final class FamilyStrings implements functions.Action0 {
   /**
    * Final and unvalidated; the switch in create() is the only place the value is interpreted.
    */

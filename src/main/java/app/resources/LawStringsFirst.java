@@ -6,7 +6,7 @@ import app.text.ResourceString;
 
 // Lazy-loaded string resources for law_book module.
 // Each index selects one string resource.
-public final class LawStringsFirst implements ActionCallback {
+public final class LawStringsFirst implements functions.Action0 {
 
     /**
      * Set once at construction and read on every create() call, so one instance always resolves to

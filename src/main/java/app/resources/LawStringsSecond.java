@@ -9,7 +9,7 @@ import app.text.ResourceString;
  * numbering: index 0 here is unrelated to index 0 there. Every branch reads the same
  * strings.commonMain.cvr path.
  */
-public final class LawStringsSecond implements ActionCallback {
+public final class LawStringsSecond implements functions.Action0 {
 
     /**
      * Fixed at construction and never range-checked. Values outside 0 to 28 still produce a

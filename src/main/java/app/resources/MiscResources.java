@@ -8,7 +8,7 @@ import app.util.HashHelpers;
 
 // Creates drawable, font and string resources by index; any index past the last case gives assist_info.
 public final class MiscResources
-implements ActionCallback {
+implements functions.Action0 {
 
 	/**
 	 * Selects the branch in create(). The range it falls in also decides the returned type.

@@ -9,7 +9,7 @@ import util.HashHelpers;
  * mapping exists only as the case list below, so a caller's number has meaning only against this
  * exact ordering.
  */
-public final class MiscStrings implements ActionCallback {
+public final class MiscStrings implements functions.Action0 {
   /**
    * Final and unchecked; any int is kept as given and only the switch in create() gives it
    * meaning.

@@ -6,7 +6,7 @@ import app.util.HashHelpers;
 
 // Creates the drawable resource for the given index; any index past the last case gives ic_old_arrow_right.
 public final class PrimaryDrawables
-implements ActionCallback {
+implements functions.Action0 {
 
 	/**
 	 * Selects the branch in create(). It is final, so one instance always yields the same resource

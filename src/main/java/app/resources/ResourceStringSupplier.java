@@ -10,7 +10,7 @@ import app.util.HashHelpers;
  * jarime_daily_percent, jarime_maliyati, all and art_sample_text. Renumbering a case silently
  * gives those fields a different string.
  */
-public final class ResourceStringSupplier implements ActionCallback {
+public final class ResourceStringSupplier implements functions.Action0 {
     /**
      * Set once at construction and never range-checked, here or in create.
      */

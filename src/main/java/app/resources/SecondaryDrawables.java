@@ -6,7 +6,7 @@ import app.util.HashHelpers;
 
 // Creates the drawable resource for the given index; any index past the last case gives search_border.
 public final class SecondaryDrawables
-implements ActionCallback {
+implements functions.Action0 {
 
 	/**
 	 * Selects one of 30 outcomes: cases 0 to 28 or the default.

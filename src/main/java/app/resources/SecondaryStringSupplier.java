@@ -9,7 +9,7 @@ import app.util.HashHelpers;
  * to sex_type. The slot numbers are the contract with whoever constructs it. Moving a key to
  * another case changes which string that holder gets, and no compile error flags it.
  */
-public final class SecondaryStringSupplier implements ActionCallback {
+public final class SecondaryStringSupplier implements functions.Action0 {
     /**
      * Set once at construction; nothing checks that it lies in 0 to 29.
      */

@@ -9,7 +9,7 @@ import util.HashHelpers;
  * strings file. Callers pick a string by its case number alone. Any change to the numbering below
  * changes what existing callers display.
  */
-public final class SiblingStrings implements ActionCallback {
+public final class SiblingStrings implements functions.Action0 {
   /**
    * Final, so one instance always resolves to the same entry. It is never checked against the case
    * range; the switch in create() is the only place the value is interpreted.

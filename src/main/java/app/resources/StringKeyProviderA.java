@@ -9,7 +9,7 @@ import util.HashHelpers;
  * assistant through delete_file, plus five keys beginning with a, spread over cases 6, 9, 17, 21
  * and 28.
  */
-public final class StringKeyProviderA implements ActionCallback {
+public final class StringKeyProviderA implements functions.Action0 {
     public final int index;
 
     /**

@@ -9,7 +9,7 @@ import util.HashHelpers;
  * add_note, add_title, add_to_list, amount_per_hour and amount_takhir_ejare at cases 3, 15, 27, 9
  * and 20.
  */
-public final class StringKeyProviderB implements ActionCallback {
+public final class StringKeyProviderB implements functions.Action0 {
     public final int index;
 
     /**

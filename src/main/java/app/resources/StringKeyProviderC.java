@@ -8,7 +8,7 @@ import util.HashHelpers;
  * The third block covers estehshad_desc to increased_amount. amount_to_pay, ai, app_name, ai_info
  * and art_list sit at cases 1, 9, 12, 21 and 23.
  */
-public final class StringKeyProviderC implements ActionCallback {
+public final class StringKeyProviderC implements functions.Action0 {
     public final int index;
 
     /**

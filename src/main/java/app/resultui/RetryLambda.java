@@ -5,7 +5,7 @@ package app.resultui;
  * A click that runs the callback it captured (kind is the case number of the lambda group it came
  * from in app.dialogui.ComposeLambda; every case runs the callback).
  */
-public final class RetryLambda implements H8.a_2 {
+public final class RetryLambda implements functions.Action0 {
     public final int kind;
     public final H8.a_2 callback;
 

@@ -5,7 +5,7 @@ import L8.z_2;
 /**
  * source is called exactly once per a(); kind decides only what is returned.
  */
-public final class ActionWrapper implements Z8.a_2 {
+public final class ActionWrapper implements functions.Action0 {
     public final Z8.a_2 source;
     public final int kind;
 

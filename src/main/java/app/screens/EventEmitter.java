@@ -32,7 +32,7 @@ import app.parties.RoleSelectedEvent;
 /**
  * Each a() sends exactly one event to emitter, chosen by kind, and always returns z_2.a.
  */
-public final class EventEmitter implements Z8.a_2 {
+public final class EventEmitter implements functions.Action0 {
     public final Z8.d emitter;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // The rulings search field's clear control of app.dialogui.ComposeLambda (kind 29 of its lambda group): the query becomes empty, which clears the hits.
 package app.searchlambdas;
 
-public final class SearchLambda implements H8.a_2 {
+public final class SearchLambda implements functions.Action0 {
     public final int kind;
     public final H8.d onEvent;
 

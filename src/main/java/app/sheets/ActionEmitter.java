@@ -34,7 +34,7 @@ import app.subscribe.PaymentRequested;
 import t8.B_2;
 
 // Sends the event chosen by kind to the handler.
-public final class ActionEmitter implements H8.a_2 {
+public final class ActionEmitter implements functions.Action0 {
     /**
      * Selects the event. Any value outside 0 to 27, including negatives, sends
      * YearPrinonorDropDownUpdated(false).

@@ -2,7 +2,7 @@
 // note sheet of app.ui2.ComposeScreenLambda makes that colour the chosen one.
 package app.sheets;
 
-public final class ColorChoiceLambda implements H8.a_2 {
+public final class ColorChoiceLambda implements functions.Action0 {
     public final long color;
     public final Z.X_2 colorState;
     public final int kind;

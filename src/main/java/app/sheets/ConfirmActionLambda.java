@@ -3,7 +3,7 @@
 // folder selected in the save-to-folder sheet; kind 1: the text typed in the name sheet).
 package app.sheets;
 
-public final class ConfirmActionLambda implements H8.a_2 {
+public final class ConfirmActionLambda implements functions.Action0 {
     public final H8.d onConfirm;
     public final Z.X_2 state;
     public final int kind;

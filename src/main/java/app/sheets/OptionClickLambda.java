@@ -3,7 +3,7 @@
 // the note goes to that option's callback.
 package app.sheets;
 
-public final class OptionClickLambda implements H8.a_2 {
+public final class OptionClickLambda implements functions.Action0 {
     public final H8.d action;
     public final app.model.Note note;
     public final H8.a_2 onDismiss;

@@ -21,7 +21,7 @@ import e2.B_2;
  * Each index performs one navigation on the captured navController. In this package: 0 pushes
  * "Verify", 1 is VerifyScreen's popUp, and 2 and 3 lead to "Login" and "Update".
  */
-public final class SplashEventAction implements Z8.a_2 {
+public final class SplashEventAction implements functions.Action0 {
     // Selects which navigation this instance performs
     public final int action;
     public final B_2 navController;

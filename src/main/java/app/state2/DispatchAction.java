@@ -7,7 +7,7 @@ import stdlib.Unit;
 /**
  * Every index, including out-of-range ones, runs action exactly once and returns Unit.
  */
-public final class DispatchAction implements app.flow.core.ActionCallback {
+public final class DispatchAction implements functions.Action0 {
     public final int index;
     public final ActionCallback action;
 

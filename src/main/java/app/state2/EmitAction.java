@@ -40,7 +40,7 @@ import stdlib.Unit;
  * Maps kind to one fixed event sent to emitter. Kinds 29 and above, and negative kinds, use the
  * default branch.
  */
-public final class EmitAction implements app.flow.core.ActionCallback {
+public final class EmitAction implements functions.Action0 {
     public final int kind;
     public final Emitter emitter;
 

@@ -6,7 +6,7 @@ import app.model.Search;
 
 import stdlib.Unit;
 
-public final class InvokeSearchCallback implements app.flow.core.ActionCallback {
+public final class InvokeSearchCallback implements functions.Action0 {
     public final int kind;
     public final FiveArgAction callback;
     public final Search state;

@@ -12,7 +12,7 @@ import app.model.Folder;
 /**
  * Callback adapter for a single folder that reacts to the folder's id.
  */
-public final class EmitLambda implements H8.a_2 {
+public final class EmitLambda implements functions.Action0 {
 
     public final int variant;
 

@@ -11,7 +11,7 @@ import t8.B_2;
  * Handles a tap on a dropdown item. Kind 0 reads GartaVelEventAdapter.entries, and any other kind
  * reads ServiceSheets.serviceItems.
  */
-public final class DropdownSelectAction implements H8.a_2 {
+public final class DropdownSelectAction implements functions.Action0 {
     public final int kind;
     public final int index;
     public final X_2 selectedState;

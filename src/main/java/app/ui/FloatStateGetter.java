@@ -4,7 +4,7 @@ package app.ui;
  * Both branches read the same value, so caseIndex does not change the result. The state must hold
  * a Number.
  */
-public final class FloatStateGetter implements H8.a_2 {
+public final class FloatStateGetter implements functions.Action0 {
     public final int caseIndex;
     public final q.c_2 state;
 

@@ -6,7 +6,7 @@ package app.ui;
  * resultListSection's two callbacks (onRemoveHeadFromQueue, onTryAgain); kind 2 is sliderRow's default offset
  * getter, no offset (0).
  */
-public final class H_2 implements H8.a_2 {
+public final class H_2 implements functions.Action0 {
     public final int kind;
 
     public H_2(int kind) {

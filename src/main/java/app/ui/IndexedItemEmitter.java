@@ -51,7 +51,7 @@ import tax.penalty.TaxPenaltyKt;
  * The constructor takes the emitter, then the index, then the variant, which differs from the
  * field order.
  */
-public final class IndexedItemEmitter implements H8.a_2 {
+public final class IndexedItemEmitter implements functions.Action0 {
     public final int variant;
     public final H8.d next;
     public final int index;

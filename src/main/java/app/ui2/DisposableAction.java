@@ -7,7 +7,7 @@ import P0.p0;
  * Runs action and handle in an order picked by kind. Kinds 0 and 1 run action before handle. Kind
  * 2, which the two-argument constructor sets, and any other kind run handle first.
  */
-public final class DisposableAction implements H8.a_2 {
+public final class DisposableAction implements functions.Action0 {
     public final int kind;
     public final H8.a_2 action;
     public final Q0 handle;

@@ -15,7 +15,7 @@ import util.DataClassHelper;
  * Decides which page comes next (or before) based on the answers given so far:
  * either a specific page is opened or the neighbouring page is selected.
  */
-public final class StateLambda implements H8.a_2 {
+public final class StateLambda implements functions.Action0 {
     /**
      * Chooses the navigation rule that a runs. Values 0 to 28 have their own case; any other value
      * moves one page back.

@@ -12,7 +12,7 @@ import app.support.AppUtils;
  * the tree, so each button moves from the current page (state.system.page) through the wizard engine,
  * as TransitionAction's paging kinds do.
  */
-public class ToggleLambda implements H8.a_2 {
+public class ToggleLambda implements functions.Action0 {
     public final int kind;
     public final InheritanceState state;
     public final H8.d events;

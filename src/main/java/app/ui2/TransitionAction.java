@@ -18,7 +18,7 @@ import app.support.AppUtils;
  * t2Siblings answers. Answers are compared with ==, so a null answer counts as both "not NO" and
  * "not YES".
  */
-public final class TransitionAction implements ActionCallback {
+public final class TransitionAction implements functions.Action0 {
     // Selects which page transition runs; some answers jump to a fixed step instead of the next page.
     public final int opCode;
     public final InheritanceState state;

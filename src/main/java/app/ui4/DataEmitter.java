@@ -11,7 +11,7 @@ import model.chat.History;
 import app.sheetstate.ErrorEvent;
 import app.sheetstate.Loaded;
 
-public final class DataEmitter implements H8.a_2 {
+public final class DataEmitter implements functions.Action0 {
     // Selects which events are emitted for the history item.
     public final int kind;
     public final History source;

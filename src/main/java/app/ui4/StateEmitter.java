@@ -36,7 +36,7 @@ import app.sheetstate.ErrorEvent;
  * Each instance emits a fixed event, chosen by kind, every time a() runs, then returns t8.B_2.a.
  * Some kinds share an event: 0 and 9, 1 and 4, and 27 and the default.
  */
-public final class StateEmitter implements H8.a_2 {
+public final class StateEmitter implements functions.Action0 {
     public final int kind;
     public final H8.d emitter;
 

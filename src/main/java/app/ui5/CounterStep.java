@@ -6,7 +6,7 @@ import solderex.LegalFormViewModel;
 import t8.B_2;
 
 // Moves the form one step forward (+1) or back (-1), depending on caseIndex.
-public final class CounterStep implements H8.a_2 {
+public final class CounterStep implements functions.Action0 {
 
     public final int caseIndex;
 

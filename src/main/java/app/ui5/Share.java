@@ -9,7 +9,7 @@ import solderex.SolderexState;
  * 1, whose back button is CounterStep kind 7, step - 1); it moves the form one step forward from the
  * view model's current step, as the forward CounterStep kinds do.
  */
-public final class Share implements H8.a_2 {
+public final class Share implements functions.Action0 {
     public final LegalFormViewModel viewModel;
     public final int kind;
 

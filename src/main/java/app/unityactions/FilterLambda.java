@@ -1,7 +1,7 @@
 // The rulings search's filter button of app.dialogui.ComposeLambda (kind 0 of its lambda group): the same lambda group as ui.actions.ActionDispatcher, which holds the code (kind 0 shows the sort sheet).
 package app.unityactions;
 
-public final class FilterLambda implements H8.a_2 {
+public final class FilterLambda implements functions.Action0 {
     public final ui.actions.ActionDispatcher action;
 
     public FilterLambda(int kind, H8.d onEvent) {

@@ -8,7 +8,7 @@ import Z8.d;
 /**
  * Calls the callback with the switch's boxed id and returns z_2.a.
  */
-public final class IntegerCallbackAction implements a_2 {
+public final class IntegerCallbackAction implements functions.Action0 {
     public final d callback;
     public final int mode;
     public final AssistantSwitch state;

@@ -18,7 +18,7 @@ import app.legal.assistant.LegalCaseComposables;
  * The mode picks the step. Flag and value mean different states per mode: month/year,
  * toggle/selection, or a pair of O_2.
  */
-public final class ResetStateAction implements a_2 {
+public final class ResetStateAction implements functions.Action0 {
     public final int mode;
     public final X_2 flag;
     public final X_2 value;

@@ -17,7 +17,7 @@ import java.util.List;
  * Mode 0 passes the state's string, while any other mode passes the state's JalaliDate formatted.
  * The callback always runs before the action.
  */
-public final class StringSelectionAction implements a_2 {
+public final class StringSelectionAction implements functions.Action0 {
     public final d callback;
     public final a_2 action;
     public final int mode;

@@ -42,7 +42,7 @@ import uistate.ErrorEvent;
  * One callback per UI action. kind is fixed at construction and picks which event or events invoke
  * sends to the emitter.
  */
-public final class ActionDispatcher implements ActionCallback {
+public final class ActionDispatcher implements functions.Action0 {
     public final int kind;
     public final Emitter callback;
 

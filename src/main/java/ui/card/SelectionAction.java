@@ -14,7 +14,7 @@ import app.model.Bylaw;
  * Click handler for a bylaw row. A locked bylaw is sent as a wrapped action to onClick; an
  * unlocked one sends only its id to onChange.
  */
-public final class SelectionAction implements Z8.a_2 {
+public final class SelectionAction implements functions.Action0 {
     public final Bylaw item;
     public final Z8.d onChange;
     public final Z8.d onClick;

@@ -10,7 +10,7 @@ import app.flow.core.ActionCallback;
 /**
  * Each invoke builds a new main-looper Handler, and HandlerHolder keeps only the first one.
  */
-public final class MainHandlerProvider extends Lambda implements ActionCallback {
+public final class MainHandlerProvider extends Lambda implements functions.Action0 {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
     @Override // app.flow.core.ActionCallback

@@ -9,7 +9,7 @@ import app.belvenix.Gender;
  * category list (category null), else it leaves the screen (onBack), as app/pvp/ui/DelayedAction does for
  * the bylaws list.
  */
-public final class NoteCardActionLambda implements H8.a_2 {
+public final class NoteCardActionLambda implements functions.Action0 {
     public final BelvenixState state;
     public final H8.d onEvent;
     public final H8.a_2 onBack;

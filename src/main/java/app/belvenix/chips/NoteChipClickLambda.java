@@ -7,7 +7,7 @@ import app.belvenix.SortBottomSheetStateEvent;
  * commit; app/ui2/ComposeScreenLambda case 13 builds kind 19): opens the sort sheet, as
  * ui.actions.ActionDispatcher 19 does for the bylaws list.
  */
-public final class NoteChipClickLambda implements H8.a_2 {
+public final class NoteChipClickLambda implements functions.Action0 {
     public final int kind;
     public final H8.d onEvent;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The variant picks the update. value is the new month (0), the new year (1), a day offset (2), or
  * a menu option 1 to 4 (default).
  */
-public final class DateStateUpdater implements Z8.a_2 {
+public final class DateStateUpdater implements functions.Action0 {
     public final int variant;
     public final int value;
     public final Object first;

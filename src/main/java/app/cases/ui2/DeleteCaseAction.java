@@ -4,7 +4,7 @@ package app.cases.ui2;
 
 import app.assistant2.DeleteCase;
 
-public final class DeleteCaseAction implements Z8.a_2 {
+public final class DeleteCaseAction implements functions.Action0 {
     private final Z8.d events;
     private final Z8.a_2 onDismiss;
 

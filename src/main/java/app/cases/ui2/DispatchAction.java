@@ -6,7 +6,7 @@ import app.model.LegalCase;
  * Calls handler with the case id for kinds 0 to 2, and with the whole LegalCase for kind 3 or any
  * other value. The id may be null and is passed as is.
  */
-public final class DispatchAction implements Z8.a_2 {
+public final class DispatchAction implements functions.Action0 {
     public final int kind;
     public final Z8.d handler;
     public final LegalCase legalCase;

@@ -8,7 +8,7 @@ import app.assistant2.SetEventSelectionMode;
 import app.assistant2.SetLawSelectionMode;
 import app.assistant2.SetTransactionSelectionMode;
 
-public final class DispatcherTrigger implements Z8.a_2 {
+public final class DispatcherTrigger implements functions.Action0 {
     public final int kind;
     public final Z8.d dispatcher;
 

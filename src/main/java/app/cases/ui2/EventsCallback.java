@@ -11,7 +11,7 @@ import app.assistant2.CloseAiBottomSheet;
 import app.assistant2.Refresh;
 import app.assistant2.RemoveHeadFromQueue;
 
-public final class EventsCallback implements Z8.a_2 {
+public final class EventsCallback implements functions.Action0 {
     private final int kind;
     private final Z8.d events;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Sends the current selection to target as a List. All three variants behave the same way.
  */
-public final class ListSubmitAction implements Z8.a_2 {
+public final class ListSubmitAction implements functions.Action0 {
     public final int variant;
     public final Set items;
     public final Z8.d target;

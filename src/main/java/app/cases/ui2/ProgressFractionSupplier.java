@@ -8,7 +8,7 @@ import app.model.LegalCase;
  * Mode 0 passes getProgressRatio through d1_2.m with limits 0.0F and 1.0F. Other modes return it
  * unchanged. The float is boxed to Float.
  */
-public final class ProgressFractionSupplier implements Z8.a_2 {
+public final class ProgressFractionSupplier implements functions.Action0 {
 
     public final LegalCase progress;
     public final int mode;

@@ -4,7 +4,7 @@ package app.cases.ui2;
 
 import app.model.DetailSection;
 
-public class SectionSelectAction implements Z8.a_2 {
+public class SectionSelectAction implements functions.Action0 {
     public final Z8.d onSelectSection;
     public final DetailSection section;
     public final int kind;

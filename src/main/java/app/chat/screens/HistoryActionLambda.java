@@ -12,7 +12,7 @@ import app.flow.core.ActionCallback;
 
 import model.chat.History;
 
-public final class HistoryActionLambda implements ActionCallback {
+public final class HistoryActionLambda implements functions.Action0 {
     public final AndroidContext context;
     public final History history;
     public final int kind;

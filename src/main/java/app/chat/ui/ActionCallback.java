@@ -7,7 +7,7 @@ import app.model.TicketMessage;
 import t8.B_2;
 
 // Opens the message's attachment link
-public final class ActionCallback implements H8.a_2 {
+public final class ActionCallback implements functions.Action0 {
     public final int selector;
     public final Y_2 messageSender;
     public final TicketMessage message;

@@ -42,7 +42,7 @@ import t8.B_2;
  * Each id selects one action: 0 and any unknown id clear the error selection, 1 clears the
  * dispatcher selection, 2 submits the form text, and 3 drops the queue head.
  */
-public final class DialogQueueAction implements H8.a_2 {
+public final class DialogQueueAction implements functions.Action0 {
 
     public final int actionId;
 

@@ -9,7 +9,7 @@ import t8.B_2;
  * Moves the form one step. Kinds 0, 3, 5 and any kind above 6 go back; kinds 1, 2, 4 and 6 go
  * forward.
  */
-public final class StepIndexAction implements H8.a_2 {
+public final class StepIndexAction implements functions.Action0 {
     public final int kind;
     public final ClaimFormViewModel owner;
     public final ClaimFormState state;

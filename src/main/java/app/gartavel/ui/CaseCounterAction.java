@@ -8,7 +8,7 @@ import app.legal.claims2.LegalViewModel;
 /**
  * A zero-argument click callback that moves the view model one step from a captured state.
  */
-public final class CaseCounterAction implements H8.a_2 {
+public final class CaseCounterAction implements functions.Action0 {
     public final int kind;
     public final LegalViewModel viewModel;
     public final CaseUiState uiState;

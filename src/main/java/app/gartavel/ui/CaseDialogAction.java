@@ -41,7 +41,7 @@ import app.purchase.l_2;
  * queue, and kind 3 builds a text summary of the case for the repository. It always returns
  * Unit.a.
  */
-public final class CaseDialogAction implements H8.a_2 {
+public final class CaseDialogAction implements functions.Action0 {
     public final int kind;
     public final LegalViewModel viewModel;
 

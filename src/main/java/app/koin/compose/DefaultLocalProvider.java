@@ -54,7 +54,7 @@ import app.flow.core.ActionCallback;
 /**
  * Provides default values for CompositionLocals.
  */
-public final class DefaultLocalProvider implements ActionCallback {
+public final class DefaultLocalProvider implements functions.Action0 {
 
     /**
      * Selects which default call() produces. Kinds with no case of their own fall through to the

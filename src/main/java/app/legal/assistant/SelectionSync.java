@@ -16,7 +16,7 @@ import java.util.Set;
  * Select-all toggle for one list type. Kind 0 reads schedule events, kind 1 financial items, and
  * any other kind attached law items.
  */
-public final class SelectionSync implements Z8.a_2 {
+public final class SelectionSync implements functions.Action0 {
 
     public final int kind;
     public final List ids;

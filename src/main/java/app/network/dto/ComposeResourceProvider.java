@@ -8,7 +8,7 @@ import subscribe.response.SubscribeHistoryItemDTOSerializer;
  * One class backs many value factories. The index is fixed at construction and picks what a()
  * yields on each call.
  */
-public final class ComposeResourceProvider implements H8.a_2 {
+public final class ComposeResourceProvider implements functions.Action0 {
     public final int index;
 
     public ComposeResourceProvider(int i) {

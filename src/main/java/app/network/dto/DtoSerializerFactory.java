@@ -4,7 +4,7 @@ package app.network.dto;
  * The DTOs' lazy element-serializer lambda group under another of its names: index n is
  * SerializerFactory's index n (one body per index lives there).
  */
-public final class DtoSerializerFactory implements H8.a_2 {
+public final class DtoSerializerFactory implements functions.Action0 {
     public final int index;
 
     public DtoSerializerFactory(int index) {

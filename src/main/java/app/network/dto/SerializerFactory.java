@@ -5,7 +5,7 @@ package app.network.dto;
  * (MainListDTO passes 19, FastSearchResultDTO passes 6), so renumbering cases changes what their
  * fields decode with.
  */
-public final class SerializerFactory implements H8.a_2 {
+public final class SerializerFactory implements functions.Action0 {
     public final int index;
 
     public SerializerFactory(int index) {

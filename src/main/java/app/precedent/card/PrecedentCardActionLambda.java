@@ -8,7 +8,7 @@ import app.browse2.ScreenState;
  * commit; app/ui2/ComposeScreenLambda case 14 builds kind 0): with a category open it goes back to the
  * category list (category null), else it leaves the screen (onBack).
  */
-public final class PrecedentCardActionLambda implements H8.a_2 {
+public final class PrecedentCardActionLambda implements functions.Action0 {
     public final ScreenState state;
     public final H8.d onEvent;
     public final H8.a_2 onBack;

@@ -6,7 +6,7 @@ import app.browse2.UpdateSortBottomSheetEvent;
  * The app's own click of the sort chip on the unified-precedents list header (missing from the first
  * commit; app/ui2/ComposeScreenLambda case 14 builds kind 5): opens the sort sheet.
  */
-public final class PrecedentChipClickLambda implements H8.a_2 {
+public final class PrecedentChipClickLambda implements functions.Action0 {
     public final int kind;
     public final H8.d onEvent;
 

@@ -6,7 +6,7 @@ import app.flow.core.ActionCallback;
 /**
  * Wraps an action and always returns Unit, dropping whatever the wrapped action returns.
  */
-public final class DelegatingAction implements ActionCallback {
+public final class DelegatingAction implements functions.Action0 {
     public final int kind;
     public final ActionCallback action;
 

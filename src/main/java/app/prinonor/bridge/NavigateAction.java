@@ -9,7 +9,7 @@ import navigation.Subscribe;
 /**
  * Runs one fixed navigation on the controller, chosen by kind.
  */
-public final class NavigateAction implements ActionCallback {
+public final class NavigateAction implements functions.Action0 {
     public final NavController navController;
     public final int kind;
 

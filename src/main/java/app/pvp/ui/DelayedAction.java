@@ -11,7 +11,7 @@ import t8.B_2;
  * calls next. Any other step calls next.a() instead.
  */
 public final class DelayedAction
-implements H8.a_2 {
+implements functions.Action0 {
     public final int kind;
     public final int step;
     public final H8.d onEvent;

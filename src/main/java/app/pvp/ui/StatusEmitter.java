@@ -10,7 +10,7 @@ import t8.Unit;
  * Click handler for a bylaw. Mode 0 sends the catalog's purchase-sheet event, and every other mode
  * sends the search screen's event of the same name.
  */
-public final class StatusEmitter implements Function0 {
+public final class StatusEmitter implements functions.Action0 {
     public final int mode;
     public final Bylaw source;
     public final Function1 onLoaded;

@@ -45,7 +45,7 @@ import app.home.UpdateHomeSheetEvent;
  * Maps each index to one fixed event sent to the dispatcher; 0 to 28 are listed, and any other
  * index, negative ones included, sends UpdateHomeSheetEvent with PartyRole.
  */
-public final class EventDispatchAction implements Z8.a_2 {
+public final class EventDispatchAction implements functions.Action0 {
     // Selects which event is dispatched
     public final int index;
     public final Z8.d dispatcher;

@@ -13,7 +13,7 @@ import Z.d0_2;
  * Pager action chosen by index: 0 hands DecrementStep to C_2.y on the scope, 1 hands IncrementStep,
  * and 2, 3 and higher each hand over a DecrementStep when the current page is past the first.
  */
-public final class LaunchAction implements Z8.a_2 {
+public final class LaunchAction implements functions.Action0 {
     public final int index;
     public final c_2 owner;
     public final A_2 scope;

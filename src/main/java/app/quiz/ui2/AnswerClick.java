@@ -4,7 +4,7 @@
 // name, holds the logic.
 package app.quiz.ui2;
 
-public final class AnswerClick implements Z8.a_2 {
+public final class AnswerClick implements functions.Action0 {
     private final CallbackTask task;
 
     public AnswerClick(D0.a_2 haptics, Z8.d events, long cardId, int kind) {

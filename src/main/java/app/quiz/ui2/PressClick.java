@@ -3,7 +3,7 @@
 // pressed while onClick runs. FlagResetTask, the same handler under its other name, holds the logic.
 package app.quiz.ui2;
 
-public final class PressClick implements Z8.a_2 {
+public final class PressClick implements functions.Action0 {
     private final FlagResetTask task;
 
     public PressClick(Z8.a_2 onClick, Z.X_2 pressed, int kind) {

@@ -10,7 +10,7 @@ import app.section.SectionState;
  * Click action that clears the section selection when one is set, and otherwise hands control to
  * the fallback.
  */
-public final class NullCheckAction implements ActionCallback {
+public final class NullCheckAction implements functions.Action0 {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import app.section.SectionSelection;
  * Click action that emits a selection event for one category. category must be non-null because
  * its id is read on every call.
  */
-public final class ProviderFactory implements ActionCallback {
+public final class ProviderFactory implements functions.Action0 {
 
     public final int kind;
 

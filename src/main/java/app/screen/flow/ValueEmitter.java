@@ -12,7 +12,7 @@ import app.state.Loaded;
  * Click action for a legal opinion row that routes on isLocked. openEmitter receives only the id,
  * while purchaseEmitter receives a sheet event.
  */
-public final class ValueEmitter implements ActionCallback {
+public final class ValueEmitter implements functions.Action0 {
 
     public final int kind;
 

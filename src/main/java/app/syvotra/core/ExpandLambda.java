@@ -5,7 +5,7 @@ package app.syvotra.core;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ExpandLambda implements Z8.a_2 {
+public final class ExpandLambda implements functions.Action0 {
     public final Object state;
     public final int kind;
 

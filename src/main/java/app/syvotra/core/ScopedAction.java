@@ -3,7 +3,7 @@
 // coordinates its box last stored in the state (ValueSetter kind 13 stores them).
 package app.syvotra.core;
 
-public final class ScopedAction implements H8.a_2 {
+public final class ScopedAction implements functions.Action0 {
     public final Object state;
     public final int kind;
 

@@ -5,7 +5,7 @@
 // (app.ui.notes.LaunchIfNotEmptyAction) goes one page back.
 package app.syvotra.core;
 
-public final class TaskRunner implements H8.a_2 {
+public final class TaskRunner implements functions.Action0 {
     public final String currentRoute;
     public final navigation.BottomNavItem navItem;
     public final e2.B_2 navController;

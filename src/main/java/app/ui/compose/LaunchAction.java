@@ -6,7 +6,7 @@ import app.cardpage.ScrollCardsTask;
  * Each a() call builds a new task with state and index and launches it on scope. Kind 0 uses
  * ScrollToPageTask and every other kind uses ScrollCardsTask.
  */
-public final class LaunchAction implements Z8.a_2 {
+public final class LaunchAction implements functions.Action0 {
     public final int kind;
     public final l9.A_2 scope;
     public final D.H_2 state;

@@ -7,7 +7,7 @@ import app.casesearch.ToggleEventCompleted;
  * Calls callback with value when run. Kinds 0 to 2 pass the boxed value and kind 3 a DeleteCase.
  * Kinds 4, 5 and any other kind pass a ToggleEventCompleted.
  */
-public final class ValueAction implements Z8.a_2 {
+public final class ValueAction implements functions.Action0 {
     public final Z8.d callback;
     public final int kind;
     public final long value;

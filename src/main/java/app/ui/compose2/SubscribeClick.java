@@ -3,7 +3,7 @@
 // app/compose/NoteDialogs (every kind the same).
 package app.ui.compose2;
 
-public final class SubscribeClick implements functions.Callback {
+public final class SubscribeClick implements functions.Action0 {
     private final functions.Callback first;
     private final functions.Callback second;
     public final int kind;

@@ -6,7 +6,7 @@ package app.ui.core;
  * older copy, app/prinonor/bridge/RouteLambda kind 17, builds an equally missing TaskRunner kind
  * 9), so running it reports that instead of guessing a screen.
  */
-public final class DeferredAction implements Z8.a_2 {
+public final class DeferredAction implements functions.Action0 {
     public final Object navController;
     public final int kind;
     public final Object value;

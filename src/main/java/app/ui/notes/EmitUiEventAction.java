@@ -32,7 +32,7 @@ import t8.Unit;
  * Maps a fixed variant number to one or two events sent through onEvent. Callers pass the number
  * directly, so renumbering a case changes what every existing construction site emits.
  */
-public final class EmitUiEventAction implements Function0 {
+public final class EmitUiEventAction implements functions.Action0 {
     public final int variant;
     public final Function1 onEvent;
 

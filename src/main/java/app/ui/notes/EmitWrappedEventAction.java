@@ -14,7 +14,7 @@ import t8.Unit;
 /**
  * Sends a more-note bottom-sheet event, with note wrapped in a new Loaded on each call.
  */
-public final class EmitWrappedEventAction implements Function0 {
+public final class EmitWrappedEventAction implements functions.Action0 {
     public final int variant;
     public final Function1 onEvent;
     public final Note note;

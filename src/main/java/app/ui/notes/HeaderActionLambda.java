@@ -11,7 +11,7 @@ import app.state.AppDispatchers;
  * kind 29 is the header's action icon, which opens the add-to-folder sheet through the captured event handler
  * (a guess: the event is not in the tree); kind 26 is the back icon, which runs the captured action.
  */
-public final class HeaderActionLambda implements Function0 {
+public final class HeaderActionLambda implements functions.Action0 {
     public final int kind;
     public final Object target;
 

@@ -19,7 +19,7 @@ import H8.Function0;
  * pagerState is above 0, while variant 3 and the default always launch. Variants 0 to 3 move the
  * pager one page back (DecrementStep), the default one page on (IncrementStep).
  */
-public final class LaunchIfNotEmptyAction implements Function0 {
+public final class LaunchIfNotEmptyAction implements functions.Action0 {
     public final int variant;
     public final c_2 pagerState;
     public final CoroutineScope scope;

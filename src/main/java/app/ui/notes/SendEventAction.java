@@ -15,7 +15,7 @@ import t8.Unit;
  * Every variant performs the same two steps: the current text goes to clipboard.a wrapped in a
  * g_2, then the current onDone runs.
  */
-public final class SendEventAction implements Function0 {
+public final class SendEventAction implements functions.Action0 {
     public final int variant;
     public final k0_2 clipboard;
     public final MutableState text;

@@ -14,7 +14,7 @@ import H8.Function0;
  * All variants behave identically: they pass the current text with application to d1_2.X, then
  * invoke onDone.
  */
-public final class ShowToastAction implements Function0 {
+public final class ShowToastAction implements functions.Action0 {
     public final int variant;
     public final Application application;
     public final MutableState text;

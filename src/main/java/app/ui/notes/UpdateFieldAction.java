@@ -15,7 +15,7 @@ import t8.Unit;
  * Copies source into target, then sends a highlight bottom-sheet event carrying
  * ErrorEvent.INSTANCE.
  */
-public final class UpdateFieldAction implements Function0 {
+public final class UpdateFieldAction implements functions.Action0 {
     public final int variant;
     public final Function1 onEvent;
     public final MutableState source;

@@ -15,7 +15,7 @@ import platform.UriHandler;
  * Submit handler of the store prompt. It records the review event and closes the sheet before
  * trying to open a store.
  */
-public final class OpenStoreAction implements ActionCallback {
+public final class OpenStoreAction implements functions.Action0 {
     public final FeedbackViewModel viewModel;
     public final ActionCallback onComplete;
     public final boolean isMyket;

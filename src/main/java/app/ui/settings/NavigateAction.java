@@ -9,7 +9,7 @@ import e2.B_2;
  * it, so onEvent decides whether it runs. Codes by mode: 0 is 23, 1 is 18, 2 is 22, 3 is 20, 4 is
  * 19, 5 is 17, any other is 21.
  */
-public final class NavigateAction implements H8.a_2 {
+public final class NavigateAction implements functions.Action0 {
     public final H8.d onEvent;
     public final B_2 navigator;
     public final int mode;

@@ -12,7 +12,7 @@ import t8.B_2;
  * Modes 0 and 2 both close the guest prompt dialog, and mode 1 opens it. Any mode from 3 up opens
  * the detail bottom sheet instead.
  */
-public final class SendScreenEventAction implements H8.a_2 {
+public final class SendScreenEventAction implements functions.Action0 {
     public final ChatViewModel viewModel;
     public final int mode;
 
