@@ -284,6 +284,8 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 return new analytics.AnalyticsTracker();
             case 95:
                 return new app.paymenthistory.PaymentHistoryViewModel(get(scope, app.billing.SubscriptionRepository.class));
+            case 96:
+                return new app.calculation.state.CalculationViewModel();
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -1027,6 +1027,9 @@ public abstract class NetUtilsKt {
         DefinitionLambda definitionLambda96 = new DefinitionLambda(95);
         BeanDefinition beanDefinition252 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.paymenthistory.PaymentHistoryViewModel.class), definitionLambda96, Kind.Factory);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition252));
+        DefinitionLambda definitionLambda97 = new DefinitionLambda(96);
+        BeanDefinition beanDefinition253 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.calculation.state.CalculationViewModel.class), definitionLambda97, Kind.Factory);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition253));
     }
 
     /**
