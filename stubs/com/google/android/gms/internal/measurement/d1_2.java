@@ -112,6 +112,11 @@ public interface d1_2 extends ProgressBarState {
 
     /** kotlinx.serialization serializer.nullable (BuiltinSerializersKt.getNullable), under every KSerializer name. */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** R8 merged the app's card quiz mapper here (app.mapper.CardQuizMapper; app/auth/CartLoadLambda). */
+    static app.model.CardQuiz a0(Object dto) {
+        return app.mapper.CardQuizMapper.toCardQuiz((app.network.dto.CardQuizDTO) dto);
+    }
+
     static standin.serialization.AnySerializer L(kotlinx.serialization.KSerializer serializer) {
         return new standin.serialization.WrappedSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
