@@ -17,7 +17,7 @@ public final class ResumeContinuation extends BaseContinuation {
      * with this continuation.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return ResourceLoader.load(null, null, null, this);
