@@ -14,7 +14,7 @@ import standin.compose.Composition;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-/** The start: MainActivity with no stored token shows the app's login screen; sending a code opens the code screen for that number. */
+/** The start: MainActivity with no stored token shows the app's login screen; sending a code opens the code screen for that number, and the code sent signs in to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final BackendStandIn backend = BackendStandIn.start(0).useAsSystemProperties();
@@ -42,7 +42,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutATokenTheLoginScreenSendsACodeToTheNumberTyped() {
+    public void withoutATokenTheLoginScreenSignsInWithTheCodeSent() {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         String screen = Ui.print();
@@ -59,5 +59,15 @@ public class MainActivityTest {
         screen = Ui.print();
         assertTrue(screen, screen.contains("09123456789"));
         assertNotNull(screen, button("submit_code_label"));
+
+        // The code the backend sent signs in: the home screen follows, with the feed of the backend.
+        field = Ui.find(n -> n.onValueChange != null);
+        Ui.invoke(field.onValueChange, backend.codeFor("09123456789"));
+        settle();
+        Ui.invoke(button("submit_code_label").onClick);
+        settle();
+        screen = Ui.print();
+        assertTrue(screen, screen.contains("categories_header"));
+        assertTrue(screen, screen.contains("Code of Obligations of Examplia"));
     }
 }
