@@ -7,7 +7,7 @@ package A;
  * screens' bars). Kind 26 is the opinion detail's list content (app/ui/compose/ComposeContentLambda):
  * the request's question, then its answer once there is one.
  */
-public final class h implements H8.d {
+public final class h implements functions.Function1 {
     public final int kind;
     public final Object captured;
 

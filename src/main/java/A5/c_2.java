@@ -5,7 +5,7 @@ package A5;
  * search field's keyboard search action (SearchComponents.searchBar): it hides the soft keyboard,
  * when there is one, and runs onSearchExecute.
  */
-public final class c_2 implements H8.d {
+public final class c_2 implements functions.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;

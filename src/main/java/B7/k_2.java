@@ -7,7 +7,7 @@ package B7;
 
 import java.util.List;
 
-public final class k_2 implements H8.d {
+public final class k_2 implements functions.Function1 {
     public final Object keySelector;
     public final int kind;
     public final List list;

@@ -6,7 +6,7 @@ package B7;
 
 import java.util.List;
 
-public final class l_2 implements H8.d {
+public final class l_2 implements functions.Function1 {
     public final int kind;
     public final List list;
 

@@ -6,7 +6,7 @@ package C7;
  * the route ending in that screen's serial name: kind 9 AI, 10 Calculation, 11 Home,
  * 12 ManagementMain, 13 QuizMain.
  */
-public final class StateSetters implements Z8.d {
+public final class StateSetters implements functions.Function1 {
     public final Z.X_2 state;
     public final int kind;
 

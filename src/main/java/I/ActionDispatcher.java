@@ -3,7 +3,7 @@
 // (built only when the caller gives none): it takes the category and does nothing.
 package I;
 
-public final class ActionDispatcher implements H8.d {
+public final class ActionDispatcher implements functions.Function1 {
     public final int kind;
 
     public ActionDispatcher(int kind) {

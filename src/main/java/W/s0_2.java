@@ -6,7 +6,7 @@ package W;
 import app.model.QuizQuestion;
 import quizplay.TypeAnswerEvent;
 
-public final class s0_2 implements H8.d {
+public final class s0_2 implements functions.Function1 {
     public final H8.d emitter;
     public final int kind;
     public final QuizQuestion question;

@@ -14,7 +14,7 @@ import app.model.CaseScheduleEvent;
  * and DetailComponents' use of kind 19 as a slide offset give no offset value anywhere in the
  * tree, so they have no body here.
  */
-public final class z_2 implements H8.d {
+public final class z_2 implements functions.Function1 {
     private final int kind;
 
     public z_2(int kind) {

@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * one legal-opinion card per found opinion, as app.ui3.ListItemRenderer draws them for the other
  * opinions list; a tap goes through ValueEmitter to the captured callbacks.
  */
-public final class CardActionLambda implements functions.Callback1 {
+public final class CardActionLambda implements functions.Function1 {
     public final Object state;
     public final Object onItemClick;
     public final Object onItemAction;

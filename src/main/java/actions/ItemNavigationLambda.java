@@ -5,7 +5,7 @@ package actions;
  * same kinds of app.actions.ActionDispatchLambda (0, 1, 2, 4, 8, 14, 15, 16 open DashboardRoute
  * with the prompt) under the one-argument name the screens take.
  */
-public final class ItemNavigationLambda implements Z8.d {
+public final class ItemNavigationLambda implements functions.Function1 {
     public final app.actions.ActionDispatchLambda target;
 
     public ItemNavigationLambda(e2.B_2 navController, int kind) {

@@ -6,7 +6,7 @@ import notes.NoteDetailState;
  * The note detail pager's key function (app.flow.FlowScreenContent mode 1): page -> key.
  * Guess: the state holds one note, so the page index is its own key.
  */
-public final class DetailLambda implements H8.d {
+public final class DetailLambda implements functions.Function1 {
     public final int kind;
     public final NoteDetailState state;
 

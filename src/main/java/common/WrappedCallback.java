@@ -2,7 +2,7 @@
 // event's done check box runs the card's onClick, whatever the new checked value).
 package common;
 
-public final class WrappedCallback implements Z8.d {
+public final class WrappedCallback implements functions.Function1 {
     public final int kind;
     public final Z8.a_2 action;
 

@@ -4,7 +4,7 @@ package handlers;
 
 import search.SearchUpdate;
 
-public final class ValueHandler implements H8.d {
+public final class ValueHandler implements functions.Function1 {
     public final int kind;
     public final H8.d onEvent;
 

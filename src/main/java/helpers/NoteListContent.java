@@ -8,7 +8,7 @@ import app.model.LegalCase;
 
 import java.util.List;
 
-public final class NoteListContent implements Z8.d {
+public final class NoteListContent implements functions.Function1 {
     public final int kind;
     public final LegalCase legalCase;
 

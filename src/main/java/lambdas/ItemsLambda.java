@@ -3,7 +3,7 @@
 // the list holds is not in the tree (guess: a placeholder list, one row drawing its key).
 package lambdas;
 
-public final class ItemsLambda implements H8.d {
+public final class ItemsLambda implements functions.Function1 {
     public final int kind;
 
     public ItemsLambda(int kind) {

@@ -6,7 +6,7 @@ package material;
 
 import app.flow.core.Emitter;
 
-public final class PayloadAction implements Emitter {
+public final class PayloadAction implements functions.Function1 {
     public final int kind;
     public final Object state;
 

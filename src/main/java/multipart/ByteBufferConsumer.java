@@ -12,7 +12,7 @@ import jvminternal.Lambda;
 /**
  * Release hook for the pooled buffer; it only checks that the buffer is non-null.
  */
-public final class ByteBufferConsumer extends Lambda implements Emitter {
+public final class ByteBufferConsumer extends Lambda implements functions.Function1 {
     @Override
     public final Object emit(Object unused) {
         Intrinsics.checkNotNullParameter((ByteBuffer) unused, "it");

@@ -6,7 +6,7 @@ package s;
  * kind 0): one item with the idea text field (ScreenItems kind 1), one with the submit button
  * (ScreenItems kind 2).
  */
-public final class W_2 implements H8.Function1 {
+public final class W_2 implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

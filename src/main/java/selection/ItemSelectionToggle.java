@@ -10,7 +10,7 @@ import app.model.CaseScheduleEvent;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ItemSelectionToggle implements Z8.d {
+public final class ItemSelectionToggle implements functions.Function1 {
     public final Z.X_2 selectedItems;
     public final Z.X_2 selectionMode;
     public final int kind;

@@ -7,7 +7,7 @@ import advisory.CardDetails;
  * one legal-opinion card per found opinion, drawn as actions.CardActionLambda draws the opinions
  * list.
  */
-public final class SheetCardLambda implements functions.Callback1 {
+public final class SheetCardLambda implements functions.Function1 {
     public final CardDetails details;
     public final Object onItemClick;
     public final Object onItemAction;

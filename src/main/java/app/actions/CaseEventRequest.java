@@ -7,7 +7,7 @@ package app.actions;
  * global search (GlobalSearchViewModel, GlobalSearchEvent), 29 the case management tab
  * (CaseManagementViewModel, CasesEvent).
  */
-public final class CaseEventRequest extends a9.h implements Z8.d {
+public final class CaseEventRequest extends a9.h implements functions.Function1 {
     public final int kind;
 
     public CaseEventRequest(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -10,7 +10,7 @@ import app.model.LegalCase;
  * kind 0 builds an AddFinancialTransaction and any other kind builds a LawEvent. Both are sent to
  * store through e2.B_2.q.
  */
-public final class DateEventHandler implements Z8.d {
+public final class DateEventHandler implements functions.Function1 {
     public final int kind;
     public final e2.B_2 store;
     public final CaseDetailViewModel state;

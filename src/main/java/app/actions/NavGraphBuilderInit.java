@@ -67,7 +67,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  * classes are registered and which wrapper object each is paired with. The same route class can
  * therefore get a different wrapper depending on the variant.
  */
-public final class NavGraphBuilderInit implements Z8.d {
+public final class NavGraphBuilderInit implements functions.Function1 {
     /**
      * Read only by h. The values 0, 1 and 2 each select their own branch. Any other value, such as
      * 3 or -1, falls through to the default branch.

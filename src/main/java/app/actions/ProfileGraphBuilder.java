@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  * app.quiz.ui.ComposeLambda kind 5, with casesViewModel and application) are not registered: their
  * route classes (AddFinancialTransactionRoute, AssistantArgs) are missing from the tree.
  */
-public final class ProfileGraphBuilder implements Z8.d {
+public final class ProfileGraphBuilder implements functions.Function1 {
     public final Z8.a_2 logout;
     public final Z8.a_2 primaryAction;
     public final Z8.f navAction;

@@ -6,7 +6,7 @@ package app.adapters;
  * beside the raw emitter. Nothing in the tree shows a change made on the way, so it forwards each
  * event to the emitter it captured (the evident minimum of the slot).
  */
-public final class EmitterAdapter implements H8.d {
+public final class EmitterAdapter implements functions.Function1 {
     public final int kind;
     public final H8.d target;
 

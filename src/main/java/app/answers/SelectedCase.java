@@ -2,7 +2,7 @@
 // commit; kind 29 of its lambda group): hands each new text on to the captured onMessageChange.
 package app.answers;
 
-public final class SelectedCase implements functions.Callback1 {
+public final class SelectedCase implements functions.Function1 {
     public final int kind;
     public final functions.Callback1 onChange;
 

@@ -12,7 +12,7 @@ import t8.B_2;
      * Adds the list entries in a fixed order, with dynamic sections interleaved between
      * NavGraphContent's static items. Reordering the calls reorders the screen.
      */
-    public final class LazyListContent implements H8.d {
+    public final class LazyListContent implements functions.Function1 {
         public final H8.a_2 header;
         public final H8.d onRetry;
         public final H8.a_2 footer;

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StaggeredGridContent implements Emitter {
+public final class StaggeredGridContent implements functions.Function1 {
 
     public final int index;
 

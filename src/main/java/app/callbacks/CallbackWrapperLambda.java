@@ -5,7 +5,7 @@ package app.callbacks;
  * Kind 15 is the evidence section's row selection (app/compose/SearchScreenLambda kind 3): nothing in
  * the tree shows a change made on the way, so it hands the picked entry to the captured onItemClick.
  */
-public final class CallbackWrapperLambda implements H8.d {
+public final class CallbackWrapperLambda implements functions.Function1 {
     public final int kind;
     public final H8.d target;
 

@@ -3,7 +3,7 @@
 // flag, as app/payout/ui/StateAction does for ElvaLia.
 package app.callbacks;
 
-public final class ExpandCallback implements H8.d {
+public final class ExpandCallback implements functions.Function1 {
     public final H8.d emitter;
     public final int kind;
     public final Object state;

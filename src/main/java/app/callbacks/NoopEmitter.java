@@ -3,7 +3,7 @@
 // kinds do the same.
 package app.callbacks;
 
-public final class NoopEmitter implements H8.d {
+public final class NoopEmitter implements functions.Function1 {
     public final int kind;
 
     public NoopEmitter(int kind) {

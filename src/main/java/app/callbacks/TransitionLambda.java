@@ -3,7 +3,7 @@ package app.callbacks;
 
 import androidx.compose.animation.Transitions;
 
-public final class TransitionLambda implements H8.d {
+public final class TransitionLambda implements functions.Function1 {
     public final int kind;
 
     public TransitionLambda(int kind) {

@@ -1,7 +1,7 @@
 // The search fields' text-change handlers of app.dialogui.ComposeLambda (kinds 14 and 26 of its lambda group): the typed text goes to the screen's view model as its update-query event.
 package app.callbacks;
 
-public final class ValueLambda implements H8.d {
+public final class ValueLambda implements functions.Function1 {
     public final int kind;
     public final H8.d onEvent;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Takes an item or id list from the detail view, requires it to be non-null, wraps it in a runner
  * and passes that to the sink. Nothing acts until the sink runs the runner.
  */
-public final class EventDispatcher implements Z8.d {
+public final class EventDispatcher implements functions.Function1 {
     // Selects the item type and the action runner built for it
     public final int kind;
     public final Function1 sink;

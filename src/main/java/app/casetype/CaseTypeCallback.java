@@ -14,7 +14,7 @@ import app.elvalia.state.OnUpdateAmount;
 /**
  * Converts text input into one event type chosen by kind before passing it to the callback.
  */
-public final class CaseTypeCallback implements Z8.d {
+public final class CaseTypeCallback implements functions.Function1 {
     public final Z8.d callback;
     public final int kind;
 

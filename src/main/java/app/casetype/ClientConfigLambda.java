@@ -23,7 +23,7 @@ import p.r_2;
 
 import y.L0_2;
 
-public final class ClientConfigLambda implements Z8.d {
+public final class ClientConfigLambda implements functions.Function1 {
     public final int kind;
 
     public ClientConfigLambda(int i6) {

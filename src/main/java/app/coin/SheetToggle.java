@@ -12,7 +12,7 @@ import t8.B_2;
  * Dropdown toggle. Index 0 is coin type, 1 is prinonor type, 2 is year of prinonor, and any other
  * index is year of marriage.
  */
-public final class SheetToggle implements H8.d {
+public final class SheetToggle implements functions.Function1 {
     public final H8.d onChange;
     public final PrinonorState state;
     public final int index;

@@ -2,7 +2,7 @@
 // read-only field (the rate dropdown of app.ui2.ComposeScreenLambda), which typing cannot change.
 package app.common;
 
-public final class IgnoreValueLambda implements H8.d {
+public final class IgnoreValueLambda implements functions.Function1 {
     public final int kind;
 
     public IgnoreValueLambda(int kind) {

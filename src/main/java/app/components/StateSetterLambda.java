@@ -1,7 +1,7 @@
 // The text field's change handler of app.dialogui.ComposeLambda kind 10 (kind 14 of its lambda group): stores the typed text in the state.
 package app.components;
 
-public final class StateSetterLambda implements H8.d {
+public final class StateSetterLambda implements functions.Function1 {
     public final Z.X_2 state;
     public final int kind;
 

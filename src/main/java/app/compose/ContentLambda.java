@@ -109,7 +109,7 @@ import y.u_2;
 /**
  * Several one-argument lambdas sharing one class; {@link #tag} selects the body that {@link #l} runs.
  */
-public final class ContentLambda implements H8.d {
+public final class ContentLambda implements functions.Function1 {
     public final int tag;
     public final Object captured1;
     public final Object captured3;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every kind performs the same lookup, the result is not kept, and the call always returns null.
  */
-public final class ListItemGetter implements H8.d {
+public final class ListItemGetter implements functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * One callback class for many call sites. switching_field is fixed at construction and picks the
  * branch in l, and every branch returns t8.B_2.a.
  */
-public final class ActionDispatcher2 implements H8.d {
+public final class ActionDispatcher2 implements functions.Function1 {
     public final int switching_field;
     public final e2.B_2 viewModel;
 

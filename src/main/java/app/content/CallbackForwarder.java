@@ -54,7 +54,7 @@ import t8.Unit;
  */
 public final class CallbackForwarder
         extends I8.i_2
-        implements Function1 {
+        implements functions.Function1 {
     // hands the value to the handler of the bound receiver selected by kind
     @Override
     public Object invoke(Object value) {

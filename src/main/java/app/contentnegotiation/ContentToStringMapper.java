@@ -5,7 +5,7 @@ import a9.k_2;
 /**
  * Shared singleton that maps a ContentToSend to a String.
  */
-public final class ContentToStringMapper extends k_2 implements Z8.d {
+public final class ContentToStringMapper extends k_2 implements functions.Function1 {
     public static final ContentToStringMapper INSTANCE = new ContentToStringMapper(1);
 
     public ContentToStringMapper(int i) {

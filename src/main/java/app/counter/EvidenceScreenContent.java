@@ -8,7 +8,7 @@ import java.util.List;
 import t8.B_2;
 
 // caseIndex selects which LazyColumn body is emitted.
-public class EvidenceScreenContent implements H8.d {
+public class EvidenceScreenContent implements functions.Function1 {
     public final int caseIndex;
     public final ShekvaieState evidenceState;
     public final ComplaintViewModel viewModel;

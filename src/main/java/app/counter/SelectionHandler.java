@@ -16,7 +16,7 @@ import app.legal.complaint.ComplaintViewModel;
  * Every branch reads viewModel.state, builds a changed list and writes it back with one or two
  * setValue calls. An id that matches no entry leaves state untouched.
  */
-public final class SelectionHandler implements H8.d {
+public final class SelectionHandler implements functions.Function1 {
     public final int kind;
     public final ComplaintViewModel viewModel;
 

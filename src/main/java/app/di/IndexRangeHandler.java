@@ -12,7 +12,7 @@ import snapshot.StateSnapshot;
 /**
  * Requests rects for a run of consecutive indexes starting at firstIndex.
  */
-public final class IndexRangeHandler implements Callback1 {
+public final class IndexRangeHandler implements functions.Function1 {
     public final int firstIndex;
 
     public IndexRangeHandler(ListState listState, int i) {

@@ -16,7 +16,7 @@ import m5.SharedService;
  * Kind 0 fills a module with the application singletons. Any other kind configures the Koin
  * application with two modules.
  */
-public final class KoinSetup implements Z8.d {
+public final class KoinSetup implements functions.Function1 {
     public final int kind;
     public final Application application;
 

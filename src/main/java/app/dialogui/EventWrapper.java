@@ -43,7 +43,7 @@ import util.TextUtils;
 import ticketdetail.ReplyMessageEvent;
 
 /** Wraps a value into the event selected by {@code kind} and passes it to {@code target}. */
-public final class EventWrapper implements Emitter {
+public final class EventWrapper implements functions.Function1 {
     /**
      * Selects the event type in emit. Values outside 0 to 28 fall to the default branch.
      */

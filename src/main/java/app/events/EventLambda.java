@@ -8,7 +8,7 @@ import app.login.OnUpdateVerifyCode;
  * screen's SMS listener (app/splash/SplashNavigation VerifyScreen): the code read from the SMS
  * becomes OnUpdateVerifyCode.
  */
-public final class EventLambda implements Z8.d {
+public final class EventLambda implements functions.Function1 {
     public final int kind;
     public final Z8.d events;
 

@@ -30,7 +30,7 @@ import java.util.List;
  * One class serves many single-argument callbacks, chosen by kind. Most kinds write the argument,
  * or a value built from it, into state. Kinds 2, 8 and 25 store nothing.
  */
-public final class StateSetter implements d {
+public final class StateSetter implements functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final X_2 state;

@@ -46,7 +46,7 @@ import app.purchase.y_2;
 import util.TextUtils;
 
 /** Forwards a value to the sink, wrapped in the event that the mode selects. */
-public final class EventForwarder implements H8.d {
+public final class EventForwarder implements functions.Function1 {
     /**
      * Values 0 to 28 pick a case. Any other value takes the default case.
      */

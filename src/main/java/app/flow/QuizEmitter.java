@@ -12,7 +12,7 @@ import app.model.GlobalSearchItem;
 
 import java.util.List;
 
-public final class QuizEmitter implements Emitter {
+public final class QuizEmitter implements functions.Function1 {
     public final List items;
     public final GlobalSearchState state;
     public final Emitter onEvent;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-public final class HundredProvider implements H8.d {
+public final class HundredProvider implements functions.Function1 {
 
     public static final HundredProvider INSTANCE;
     static {

@@ -6,7 +6,7 @@ package app.forms;
  * 14 note, 15 title; law-reference sheet: 27 title, 28 excerpt, 29 usage note; the schedule form's other
  * version (app.cases.ui.HearingCardLambda): 16 and 23 place, 17 note, 18 title, 19 and 21 date, 20 and 22 time.
  */
-public final class TextChangeCallback implements Z8.d {
+public final class TextChangeCallback implements functions.Function1 {
     public final int kind;
     public final Z8.d onAction;
 

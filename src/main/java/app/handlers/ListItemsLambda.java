@@ -3,7 +3,7 @@
 // the list of the same screens from the same three captures.
 package app.handlers;
 
-public final class ListItemsLambda implements H8.d {
+public final class ListItemsLambda implements functions.Function1 {
     private final app.compose.ContentLambda content;
 
     public ListItemsLambda(Object state, H8.d onItemClick, H8.d onItemAction, int kind) {

@@ -23,7 +23,7 @@ import java.io.InputStream;
  * accepts only images and PDFs, passed on as raw bytes. Any other kind accepts every type and
  * re-encodes images as JPEG.
  */
-public final class UriImageFetcher implements Emitter {
+public final class UriImageFetcher implements functions.Function1 {
     public final int kind;
     public final ThreeArgAction callback;
     public final Context context;

@@ -7,7 +7,7 @@ package app.input;
 import app.service.AmountUpdated;
 import app.service.DescriptionUpdated;
 
-public final class ValueChangeHandler implements H8.d {
+public final class ValueChangeHandler implements functions.Function1 {
     public final int kind;
     public final H8.d onEvent;
 

@@ -3,7 +3,7 @@
 // the nearest option index goes to onOptionSelected.
 package app.input;
 
-public final class ValueChangeLambda implements H8.d {
+public final class ValueChangeLambda implements functions.Function1 {
     public final int kind;
     public final H8.d onChange;
 

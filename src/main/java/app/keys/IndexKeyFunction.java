@@ -5,7 +5,7 @@ package app.keys;
  * an item's key is the item itself when it can be saved as a key (a string or a number), else
  * its text.
  */
-public final class IndexKeyFunction implements Z8.d {
+public final class IndexKeyFunction implements functions.Function1 {
     public final int kind;
 
     public IndexKeyFunction(int kind) {

@@ -6,7 +6,7 @@ import java.util.List;
  * items(list, contentType = { null }) as a lazy list takes it: the content type of index is that
  * of list[index], null for every item (one type for all).
  */
-public class ContentTypeLambda implements Z8.d {
+public class ContentTypeLambda implements functions.Function1 {
     public final int kind;
     public final List items;
 

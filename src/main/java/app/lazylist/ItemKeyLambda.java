@@ -3,7 +3,7 @@ package app.lazylist;
 import java.util.List;
 
 /** items(list, key) as a lazy list takes it: the key of index is the key function of list[index]. */
-public class ItemKeyLambda implements Z8.d {
+public class ItemKeyLambda implements functions.Function1 {
     public final Object keyFunction;
     public final int kind;
     public final List items;

@@ -8,7 +8,7 @@ import java.util.List;
  * of the text, the annotation itself and, when it is the given link range, a range with the
  * merged style over it; linkFound (ref) turns true once the link is met.
  */
-public final class MergedStyleLambda implements Z8.d {
+public final class MergedStyleLambda implements functions.Function1 {
     public final a9.q_2 linkFound;
     public final Z0.e_2 link;
     public final Object style;

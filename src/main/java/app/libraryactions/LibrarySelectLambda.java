@@ -5,7 +5,7 @@ package app.libraryactions;
  * LegalViewModel. The original body is not in the tree and the view model has no handler for it, so
  * the callback keeps the view model and changes nothing.
  */
-public final class LibrarySelectLambda implements H8.d {
+public final class LibrarySelectLambda implements functions.Function1 {
     public final app.legal.claims2.LegalViewModel viewModel;
     public final int kind;
 

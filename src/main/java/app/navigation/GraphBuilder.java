@@ -14,7 +14,7 @@ import e2.z_2;
  * through app/splash/SplashComposableRoute with the one SplashViewModel, and "Update", the
  * forced-update screen (SplashNavigation.SimpleScreen).
  */
-public final class GraphBuilder implements Z8.d {
+public final class GraphBuilder implements functions.Function1 {
     public final SplashViewModel viewModel;
     public final Z8.a_2 navigateToMain;
     public final B_2 navController;

@@ -21,7 +21,7 @@ import app.ui.core.ClipState;
 /**
  * Draw callback that paints the content and then a brush border in one of three ways.
  */
-public final class BorderDrawer implements Callback1 {
+public final class BorderDrawer implements functions.Function1 {
     public final boolean isEnabled;
     public final Brush brush;
     public final long size;

@@ -7,7 +7,7 @@ package app.paint;
 import app.casetype.CaseTypeItemLambda;
 import app.form.CaseTypeState;
 
-public final class D_2 implements Z8.d {
+public final class D_2 implements functions.Function1 {
     public final CaseTypeState state;
     public final int kind;
     public final Z8.d callback;

@@ -11,7 +11,7 @@ import standin.compose.Ui;
  * purchase of the loaded history (plan, price, bought, expires, active), as
  * app.paymenthistory.ui.PaymentHistoryContent shows them; nothing before the history is loaded.
  */
-public final class PaintLambda implements H8.d {
+public final class PaintLambda implements functions.Function1 {
     public final PaymentHistoryState state;
     public final int kind;
     public final Object selected;

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-public final class BackspaceKeyHandler implements Z8.d {
+public final class BackspaceKeyHandler implements functions.Function1 {
     public final List fieldStates;
     public final int index;
     public final List focusRequesters;

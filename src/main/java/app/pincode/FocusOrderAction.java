@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * For kind 0, items must be the list of at least four focus requesters.
  */
-public final class FocusOrderAction implements Z8.d {
+public final class FocusOrderAction implements functions.Function1 {
     public final int kind;
     public final int index;
     public final Collection items;

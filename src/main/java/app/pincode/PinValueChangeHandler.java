@@ -7,7 +7,7 @@ import Z.X_2;
 
 import java.util.List;
 
-public final class PinValueChangeHandler implements Z8.d {
+public final class PinValueChangeHandler implements functions.Function1 {
     public final boolean enabled;
     public final List fieldStates;
     public final int index;

@@ -53,7 +53,7 @@ import tags.RemoveTag;
 import util.StringUtils;
 
 /** Turns values from input callbacks into screen events; the variant is chosen by classId. */
-public final class ActionHandler implements Z8.d {
+public final class ActionHandler implements functions.Function1 {
     /**
      * Selects the branch in h; any value outside 0 to 28 takes the default branch, which sends
      * LawSearch exactly as variant 25 does.

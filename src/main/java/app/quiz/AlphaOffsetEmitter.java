@@ -5,7 +5,7 @@ package app.quiz;
  * Kind 0 (app/compose/ComposeContent kind 1): the row's layer takes the animated alpha and is moved
  * down by the animated offset, both read from their states each time the layer is updated.
  */
-public final class AlphaOffsetEmitter implements H8.d {
+public final class AlphaOffsetEmitter implements functions.Function1 {
     public final Z.Z0_2 alpha;
     public final int kind;
     public final Z.Z0_2 offset;

@@ -10,7 +10,7 @@ package app.quiz;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-public final class QuizLambda implements H8.d {
+public final class QuizLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

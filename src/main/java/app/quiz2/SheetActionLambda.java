@@ -17,7 +17,7 @@ import runtime.MutableState;
 
 import search.FastSearchState;
 
-public final class SheetActionLambda implements Emitter {
+public final class SheetActionLambda implements functions.Function1 {
     public final ActionCallback onBack;
     public final Emitter events;
     public final Emitter navigateToSearch;

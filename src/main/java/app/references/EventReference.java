@@ -9,7 +9,7 @@ import app.viewmodel.SplashViewModel;
  * 28 and 29 are SplashViewModel::onTriggerEvent, for the splash and login destinations
  * (app/splash/SplashComposableRoute).
  */
-public final class EventReference extends a9.h implements Z8.d {
+public final class EventReference extends a9.h implements functions.Function1 {
     public final int callbackIndex;
 
     public EventReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

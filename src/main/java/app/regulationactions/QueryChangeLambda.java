@@ -1,7 +1,7 @@
 // The law search field's text-change handler of app.dialogui.ComposeLambda (kind 10 of its lambda group): the typed text goes to app.search2.SearchViewModel.
 package app.regulationactions;
 
-public final class QueryChangeLambda implements H8.d {
+public final class QueryChangeLambda implements functions.Function1 {
     public final int kind;
     public final H8.d onEvent;
 

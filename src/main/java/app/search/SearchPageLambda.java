@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-public final class SearchPageLambda implements H8.d {
+public final class SearchPageLambda implements functions.Function1 {
     public final List items;
     public final Object state;
     public final Emitter onEvent;

@@ -7,7 +7,7 @@ import app.viewmodel.SplashViewModel;
  * The verify destination's bound reference to SplashViewModel::onTriggerEvent (the app's own
  * function reference, missing from the first commit; app/splash/SplashComposableRoute variant 2).
  */
-public final class LoginEventReference extends a9.h implements Z8.d {
+public final class LoginEventReference extends a9.h implements functions.Function1 {
     public final int callbackIndex;
 
     public LoginEventReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

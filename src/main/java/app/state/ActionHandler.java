@@ -115,7 +115,7 @@ import java.util.List;
  * receiver type, and a mismatch fails on the cast. Any id not listed, including negatives, falls
  * to the default branch and is handled as a BrowseViewModel event.
  */
-public final class ActionHandler extends ComposableState implements Emitter {
+public final class ActionHandler extends ComposableState implements functions.Function1 {
     public final int classId;
 
     /**

@@ -11,7 +11,7 @@ import t8.B_2;
  * Parameters for the chat_messages_entity insert. The insert lists thirteen columns but has twelve
  * placeholders: date is computed in SQL, so nothing binds it and index 4 is doc_type, not date.
  */
-public final class MessageInsertBinder implements Emitter {
+public final class MessageInsertBinder implements functions.Function1 {
     public final Long id;
     public final long chatId;
     public final String message;

@@ -13,7 +13,7 @@ import t8.B_2;
  * A single class serves two unrelated callbacks chosen by classId. That is why id and expiredAt
  * are typed Object and cast separately in each branch.
  */
-public final class SubscribeEntityBinder implements Emitter {
+public final class SubscribeEntityBinder implements functions.Function1 {
     public final int classId;
     public final Object id;
     public final long userId;

@@ -14,7 +14,7 @@ import app.torderio.model.OnUpdateDropDownWomanAggregationState;
 import app.torderio.model.OnUpdateDropDownYearState;
 import app.torderio.model.TorderioState;
 
-public final class ExpandedChangeLambda implements H8.d {
+public final class ExpandedChangeLambda implements functions.Function1 {
     /** 0 calculation mode, 1 year, 2 gender, 3 month type, 4 group, 5 injury, 6 first fraction,
      *  7 second fraction, 8 fraction base, 9 woman aggregation. */
     public final int kind;

@@ -18,7 +18,7 @@ import t8.B_2;
  * Emits one toggle event per kind. Kinds 0 to 8 map to the listed dropdown flags, and any other
  * value, including negatives, toggles the woman-aggregation flag.
  */
-public final class SettingToggleHandler implements H8.d {
+public final class SettingToggleHandler implements functions.Function1 {
     public final int kind;
     public final H8.d onToggle;
     public final TorderioState settings;

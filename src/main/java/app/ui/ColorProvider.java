@@ -6,7 +6,7 @@ package app.ui;
  * whose radius is half the handle's width, hung below the cursor point: drawn after the content.
  * The same body stands as app.pincode.MultiActionCallback kind 1 in another version.
  */
-public final class ColorProvider implements H8.d {
+public final class ColorProvider implements functions.Function1 {
     public final int kind;
     public final long color;
 

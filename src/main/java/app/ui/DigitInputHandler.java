@@ -7,7 +7,7 @@ import app.syvotra.core.ListMapper;
 
 import java.util.List;
 
-public final class DigitInputHandler implements H8.d {
+public final class DigitInputHandler implements functions.Function1 {
     public final boolean enabled;
     public final List digits;
     public final int index;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-public final class FocusNavigator implements H8.d {
+public final class FocusNavigator implements functions.Function1 {
     public final int mode;
     public final int index;
     public final Collection items;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Draw lambda of SearchComponents.sliderRow (the app's own class, missing from the first commit): kind 0 fills the
  * bar's area with the fill colour it captured.
  */
-public final class I_2 implements H8.d {
+public final class I_2 implements functions.Function1 {
     public final int kind;
     public final long color;
 

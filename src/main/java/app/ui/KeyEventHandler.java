@@ -6,7 +6,7 @@ import app.syvotra.core.ListMapper;
 
 import java.util.List;
 
-public final class KeyEventHandler implements H8.d {
+public final class KeyEventHandler implements functions.Function1 {
     public final List digitStates;
     public final int index;
     public final List focusers;

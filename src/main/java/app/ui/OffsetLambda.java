@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Multiplexed by caseIndex. Each branch casts obj to a different scope type and reads the one
  * shared state.
  */
-public final class OffsetLambda implements H8.d {
+public final class OffsetLambda implements functions.Function1 {
     public final int caseIndex;
     public final Z.Z0_2 state;
 

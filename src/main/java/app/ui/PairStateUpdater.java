@@ -9,7 +9,7 @@ import t8.Unit;
 /**
  * Multiplexed by caseIndex like ValueSetter, but each branch reads or writes two states.
  */
-public final class PairStateUpdater implements H8.d {
+public final class PairStateUpdater implements functions.Function1 {
     public final int caseIndex;
     public final MutableState secondState;
     public final MutableState state;

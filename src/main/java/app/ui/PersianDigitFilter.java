@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
  * Variant 0 cleans amount text for a field. Any other variant checks phone input. Both write to
  * state and report through next.
  */
-public final class PersianDigitFilter implements H8.d {
+public final class PersianDigitFilter implements functions.Function1 {
     public final int variant;
     public final H8.d next;
     public final Z.X_2 state;

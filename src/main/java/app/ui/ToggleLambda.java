@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (a chat id for kind 4, a message id for 5, a chat id for 6) to placeholder 0 of
  * "DELETE ... WHERE ... = ?".
  */
-public final class ToggleLambda implements Emitter {
+public final class ToggleLambda implements functions.Function1 {
     public final int kind;
     public final long id;
 

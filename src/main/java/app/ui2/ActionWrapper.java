@@ -37,7 +37,7 @@ import app.inheritance.UpdateT2KhaharFowtShodeBaFarzandSexMenuState;
 /**
  * Wraps a selected value into the matching update event and passes it on.
  */
-public class ActionWrapper implements H8.d {
+public class ActionWrapper implements functions.Function1 {
     /**
      * Chooses which event l builds. It is fixed at construction, so one wrapper always emits the
      * same event type. Values 0 to 28 have their own case; any other value, including a negative

@@ -34,7 +34,7 @@ import app.inheritance.UpdateT2TedadPesarBaradarFowtShodeCount;
 import app.inheritance.UpdateT2TedadPesarKhaharFowtShodeCount;
 
 // Wraps the value handed in into the update event selected by kind and passes it on.
-public class AnswerMapper implements H8.d {
+public class AnswerMapper implements functions.Function1 {
    /**
     * Kind is fixed per instance and selects both the expected input type and the event built.
     * Renumbering or reordering cases changes the event every existing caller produces.

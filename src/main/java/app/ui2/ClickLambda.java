@@ -28,7 +28,7 @@ import renvavex.OnUpdatePercent;
  * Holds one forwarding body per kind; every path returns t8.B_2.a, including when input is
  * rejected and nothing is sent to next.
  */
-public final class ClickLambda implements H8.d {
+public final class ClickLambda implements functions.Function1 {
     public final int kind;
     public final H8.d next;
 

@@ -8,7 +8,7 @@ import app.inheritance.AnswerOption;
  * Each kind maps an option of its question (RelativeAnswer, Gender, Response, AnswerKind, ...) to the
  * text written into the field once chosen, as every kind of {@link FieldSelector} does: the option's value.
  */
-public class DefaultLambda implements H8.d {
+public class DefaultLambda implements functions.Function1 {
     public final int kind;
 
     public DefaultLambda(int kind) {

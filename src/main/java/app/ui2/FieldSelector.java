@@ -6,7 +6,7 @@ import app.inheritance.RelativeAnswer;
 import app.inheritance.Response;
 
 // Reads the value of the answer handed in; kind selects which answer type is expected.
-public final class FieldSelector implements H8.d {
+public final class FieldSelector implements functions.Function1 {
    /**
     * Kind is final, so each instance always expects one input type and reads one field. The number
     * is a position in the switch below, so reordering cases changes what existing callers get.

@@ -11,7 +11,7 @@ import W.c3_2;
  * two pager actions to a W0.x_2 builder, and any other kind adds a click action and the text s.
  * data and callback are cast per kind in l, so they must match the kind given to the constructor.
  */
-public final class LazyListBuilder  implements H8.d {
+public final class LazyListBuilder  implements functions.Function1 {
     public final int kind;
     public final Object data;
     public final boolean flag;

@@ -35,7 +35,7 @@ import app.inheritance.UpdateT2TedadDokhtarKhaharFowtShodeCount;
 import app.inheritance.UpdateT3NaTaniPedariMordeDaradAnswer;
 
 // Wraps the value handed in into the update event selected by kind and passes it on.
-public class ValueMapper implements H8.d {
+public class ValueMapper implements functions.Function1 {
    /**
     * Kind is fixed per instance and selects both the expected input type and the event built.
     * Reordering cases changes the event every existing caller produces. The same number means a

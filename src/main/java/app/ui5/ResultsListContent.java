@@ -8,7 +8,7 @@ import app.flow.core.TwoArgAction;
 import solderex.LegalFormViewModel;
 import solderex.SolderexState;
 
-public final class ResultsListContent implements Emitter {
+public final class ResultsListContent implements functions.Function1 {
     public final ActionCallback itemsProvider;
     public final SolderexState state;
     public final String query;

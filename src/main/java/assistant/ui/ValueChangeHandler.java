@@ -13,7 +13,7 @@ import a9.Intrinsics;
  * Mode 0 reads an AssistantSwitch from the state, and any other mode reads an AssistantCheckBox.
  * The action receives the text and that item's id.
  */
-public final class ValueChangeHandler implements d {
+public final class ValueChangeHandler implements functions.Function1 {
     public final f action;
     public final int mode;
     public final X_2 state;

@@ -7,7 +7,7 @@ import a9.k_2;
 import v0.A_2;
 import v0.t_2;
 
-public final class ColorBlendFunction extends k_2 implements d {
+public final class ColorBlendFunction extends k_2 implements functions.Function1 {
     /**
      * The single shared instance, also exposed as ShadowDefaults.colorBlend.
      */

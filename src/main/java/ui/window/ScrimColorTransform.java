@@ -7,7 +7,7 @@ import I8.l_2;
 import graphics.canvas.s_2;
 import graphics.canvas.z_2;
 
-public final class ScrimColorTransform extends l_2 implements d {
+public final class ScrimColorTransform extends l_2 implements functions.Function1 {
     /**
      * Shared instance; ScrimDefaults.colorTransform points at this same object.
      */

@@ -19,7 +19,7 @@ import functions.BiFunction;
 import functions.Callback1;
 
 /** Fills the case detail list with a summary card, sticky section tabs and the case sections. */
-public final class CaseDetailLazyScreen implements Callback1 {
+public final class CaseDetailLazyScreen implements functions.Function1 {
     /**
      * Most fields pass straight to populateCaseSections. caseData, caseState, listContent, colors
      * and trailingContent also feed the two items added before the sections.

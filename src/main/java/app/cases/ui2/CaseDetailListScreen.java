@@ -15,7 +15,7 @@ import functions.BiFunction;
 import functions.Callback1;
 
 /** Fills the case detail list with the case sections only. */
-public final class CaseDetailListScreen implements Callback1 {
+public final class CaseDetailListScreen implements functions.Function1 {
     /**
      * The fields match CaseDetailLazyScreen without colors and trailingContent, which only that
      * screen's extra items use.

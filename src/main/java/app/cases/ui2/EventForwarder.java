@@ -6,7 +6,7 @@ import app.model.CaseScheduleEvent;
 import app.model.LegalCase;
 
 /** Forwards an item of the case to the dispatcher together with the case id and title. */
-public final class EventForwarder implements Z8.d {
+public final class EventForwarder implements functions.Function1 {
     public final int kind;
     public final Z8.g_2 dispatcher;
     public final LegalCase legalCase;

@@ -1,7 +1,7 @@
 package app.cases.ui2;
 
 // Runs the first action when enabled, otherwise the second; the new checked value itself is ignored.
-public final class ToggleAction implements Z8.d {
+public final class ToggleAction implements functions.Function1 {
     public final int mode;
     public final Z8.a_2 onToggleOn;
     public final Z8.a_2 onToggleOff;

@@ -33,7 +33,7 @@ import java.util.List;
  * different type, so a wrong argument for the variant throws ClassCastException. Any variant above
  * 28 falls to the default branch.
  */
-public final class ChatUiLambda implements Callback1 {
+public final class ChatUiLambda implements functions.Function1 {
     public final int variant;
 
     public ChatUiLambda(int i) {

@@ -6,7 +6,7 @@ package app.chat.widgets;
 import app.chat.UpdateMessage;
 import app.flow.core.Emitter;
 
-public final class TextChangeLambda implements Z8.d {
+public final class TextChangeLambda implements functions.Function1 {
     public final int kind;
     public final Emitter events;
 

@@ -12,7 +12,7 @@ import t8.B_2;
  * 0 uses 2; index 1 uses 5 and 6; index 2 uses 7 and 8; index 3 uses 0 and 1; any other index uses
  * 3 and 4.
  */
-public final class DisputeListContent implements H8.d {
+public final class DisputeListContent implements functions.Function1 {
    public final int index;
    public final ClaimFormState state;
    public final ClaimFormViewModel viewModel;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Handles an int id picked in the claim form: kind 0 selects an option in the current type's step
  * list, kind 1 toggles a category, and any other kind selects the type itself from choicesStep0.
  */
-public final class ItemSelectionHandler implements H8.d {
+public final class ItemSelectionHandler implements functions.Function1 {
     public final int kind;
     public final ClaimFormViewModel stateHolder;
 

@@ -13,7 +13,7 @@ import t8.Unit;
  * Fills a lazy column for one list screen. Every kind adds exactly three items in order: a header
  * wrapper, one shared LegalCaseScreens lambda and a footer wrapper.
  */
-public final class CaseDialogContent implements H8.d {
+public final class CaseDialogContent implements functions.Function1 {
     public final int kind;
     public final CaseUiState state;
     public final LegalViewModel viewModel;

@@ -7,7 +7,7 @@ import app.legal.claims2.LegalViewModel;
  * status) under the name and function type app/gartavel/ui/CaseListItemContent builds it by; it
  * hands the selected id to GartaVelUpdater and adds no logic.
  */
-public final class CaseSelectionUpdater implements H8.d {
+public final class CaseSelectionUpdater implements functions.Function1 {
     public final GartaVelUpdater updater;
 
     public CaseSelectionUpdater(LegalViewModel legalViewModel, int mode) {

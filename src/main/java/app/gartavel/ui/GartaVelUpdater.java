@@ -19,7 +19,7 @@ import forms.ChoiceOption;
  * Handles a selected option id for one of four pickers, picked by mode: 0 primary options, 1
  * subcategories, 2 categories, any other value secondary options. Always returns Unit.
  */
-public final class GartaVelUpdater implements Function1 {
+public final class GartaVelUpdater implements functions.Function1 {
     public final int mode;
     public final LegalViewModel viewModel;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Index callback over items. kind selects a case, but every case does the same thing.
  */
-public final class IndexAction implements Z8.d {
+public final class IndexAction implements functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * to 8 return string keys. Kinds 13 to 29 convert between value types and q vectors, with inverse
  * operations in adjacent kinds.
  */
-public final class SelectionCallbacks implements Z8.d {
+public final class SelectionCallbacks implements functions.Function1 {
 
     public final int kind;
 

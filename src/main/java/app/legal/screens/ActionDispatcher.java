@@ -52,7 +52,7 @@ import app.state.Loaded;
 import app.cases.ui.JalaliUtilsKt;
 
 // Wraps a value from a UI callback into the event chosen by kind and hands it on.
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements functions.Function1 {
     /**
      * Fixed at construction and picks the branch in h. Values 0 to 28 each map to one event; any
      * other value falls through to the case-number branch.

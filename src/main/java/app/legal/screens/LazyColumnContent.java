@@ -13,7 +13,7 @@ import java.util.List;
  * Fills a LazyColumn with one row per element of items. Variant 0 uses ItemTypeFunction id 20 and
  * ApiClient variant 0. Any other value uses 21 and 1, and can add a trailing loading row.
  */
-public final class LazyColumnContent implements Z8.d {
+public final class LazyColumnContent implements functions.Function1 {
     public final int variant;
     public final List items;
     public final LawState state;

@@ -62,7 +62,7 @@ import wrappers.PluginWrapper;
  * One Emitter class serves several unrelated callbacks. kind picks the branch, and each branch
  * casts its argument to the type it expects, so passing any other type throws ClassCastException.
  */
-public final class HttpClientSetup implements Emitter {
+public final class HttpClientSetup implements functions.Function1 {
     public final int kind;
 
     public HttpClientSetup(int kind) {

@@ -11,7 +11,7 @@ import t8.B_2;
  * Argument order selects the behaviour. (emitter, state) gives kind 0, a dropdown toggle; (state,
  * emitter) gives kind 1, the list builder. Swapping the arguments swaps the behaviour.
  */
-public final class StateAction implements H8.d {
+public final class StateAction implements functions.Function1 {
     public final int kind;
     public final H8.d onChange;
     public final ElvaLiaState state;

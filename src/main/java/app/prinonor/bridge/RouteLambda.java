@@ -162,7 +162,7 @@ import app.jobs.ResumeTask;
  * and second hold the two values that branch captured. Their types differ by kind, so a value
  * built for one kind must never be reused with another.
  */
-public final class RouteLambda implements Emitter {
+public final class RouteLambda implements functions.Function1 {
     /**
      * Values 0 to 28 each select their own branch. Any other value, including the 29 set by the
      * first constructor, runs the default branch.

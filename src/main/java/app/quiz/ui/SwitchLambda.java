@@ -7,7 +7,7 @@ package app.quiz.ui;
  * they take the value and keep nothing), 26, 28 and 29 the "ask the AI" handler of the detail
  * destinations that have none (app/navigation/AppNavGraphBuilder): the text is not sent anywhere.
  */
-public final class SwitchLambda implements Z8.d {
+public final class SwitchLambda implements functions.Function1 {
     public final int kind;
 
     public SwitchLambda(int kind) {

@@ -44,7 +44,7 @@ import java.util.List;
  * One class serves many one-argument functions: id picks the case, and any id above 28 falls to
  * the default branch.
  */
-public final class ActionDispatcher implements H8.d {
+public final class ActionDispatcher implements functions.Function1 {
    public final int $id;
 
    public ActionDispatcher(int id) {

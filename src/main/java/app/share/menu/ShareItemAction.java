@@ -13,7 +13,7 @@ import android.content.pm.ResolveInfo;
  * Menu callback: it launches the chosen activity with the stored text and range, then closes the
  * selection.
  */
-public final class ShareItemAction implements H8.d {
+public final class ShareItemAction implements functions.Function1 {
    public final Context context;
    public final ResolveInfo resolveInfo;
    public final boolean readOnly;

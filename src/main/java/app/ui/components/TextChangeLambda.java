@@ -2,7 +2,7 @@
 // name field of app.ui2.ComposeScreenLambda: the typed text is kept and a shown error is cleared.
 package app.ui.components;
 
-public final class TextChangeLambda implements H8.d {
+public final class TextChangeLambda implements functions.Function1 {
     public final Z.X_2 textState;
     public final Z.X_2 errorState;
     public final int kind;

@@ -2,7 +2,7 @@
 // note text field of app.ui2.ComposeScreenLambda: the typed text is kept.
 package app.ui.components;
 
-public final class ValueUpdateLambda implements H8.d {
+public final class ValueUpdateLambda implements functions.Function1 {
     public final Z.X_2 textState;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.common.CallbackWrapper;
  * Most kinds wrap target in a ValueAction carrying the Long argument and hand it to onValue, so
  * target runs only if onValue invokes that action.
  */
-public final class DispatchFunction implements Z8.d {
+public final class DispatchFunction implements functions.Function1 {
     public final int kind;
     public final Z8.d onValue;
     public final Z8.d target;

@@ -5,7 +5,7 @@ import functions.Callback1;
 /**
  * Maps any index to the constant 100.
  */
-public final class FixedHundredLambda implements Callback1 {
+public final class FixedHundredLambda implements functions.Function1 {
     public static final FixedHundredLambda INSTANCE = new FixedHundredLambda();
 
     @Override

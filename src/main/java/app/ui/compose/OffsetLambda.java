@@ -35,7 +35,7 @@ import units.ScreenDensity;
  * Applies one state value to an offset, an alpha or a drawing, chosen by kind. The state holds a
  * Number, except in kind 5 where it holds a DpValue.
  */
-public final class OffsetLambda implements Callback1 {
+public final class OffsetLambda implements functions.Function1 {
     public final int kind;
     public final StateValue offsetState;
 

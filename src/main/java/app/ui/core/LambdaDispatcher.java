@@ -46,7 +46,7 @@ import java.util.Map;
  * values a case needs, and h receives the call argument. Every case returns the shared unit value
  * except case 20, which returns an empty string.
  */
-public final class LambdaDispatcher implements Z8.d {
+public final class LambdaDispatcher implements functions.Function1 {
     public final int classId;
     public final Object capture;
     public final Object captured2;

@@ -6,7 +6,7 @@ package app.ui.lists;
 import app.service.ServiceState;
 import app.sheets.CardContent;
 
-public final class ListItemsBuilder implements H8.d {
+public final class ListItemsBuilder implements functions.Function1 {
     private final ServiceState state;
     private final int kind;
     private final H8.d onEvent;

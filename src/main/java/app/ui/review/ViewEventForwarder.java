@@ -13,7 +13,7 @@ import jvm.Intrinsics;
 /**
  * Turns input callbacks into view model events; kind selects which event is built.
  */
-public final class ViewEventForwarder implements Emitter {
+public final class ViewEventForwarder implements functions.Function1 {
     public final int kind;
     public final FeedbackViewModel viewModel;
 

@@ -16,7 +16,7 @@ import app.chat.OnUpdateGuestPromptDialog;
 
 import t8.B_2;
 
-public final class ActionHandler implements H8.d {
+public final class ActionHandler implements functions.Function1 {
     public final int mode;
     public final boolean immediate;
     public final Object source;

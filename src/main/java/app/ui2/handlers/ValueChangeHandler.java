@@ -2,7 +2,7 @@
 // kind 2): the typed text goes on to onMessageChange, the handler it wraps.
 package app.ui2.handlers;
 
-public final class ValueChangeHandler implements H8.d {
+public final class ValueChangeHandler implements functions.Function1 {
     public final int kind;
     public final H8.d onMessageChange;
 
