@@ -286,6 +286,14 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 return new app.paymenthistory.PaymentHistoryViewModel(get(scope, app.billing.SubscriptionRepository.class));
             case 96:
                 return new app.calculation.state.CalculationViewModel();
+            case 97:
+                return new app.usecase.FolderUseCase(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 98:
+                return new app.usecase.ItemUseCase(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 99:
+                return new app.usecase.JudicialUseCase(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 100:
+                return new app.usecase.LegalOpinionUseCase(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

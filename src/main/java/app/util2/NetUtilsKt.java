@@ -1030,6 +1030,18 @@ public abstract class NetUtilsKt {
         DefinitionLambda definitionLambda97 = new DefinitionLambda(96);
         BeanDefinition beanDefinition253 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.calculation.state.CalculationViewModel.class), definitionLambda97, Kind.Factory);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition253));
+        DefinitionLambda definitionLambda98 = new DefinitionLambda(97);
+        BeanDefinition beanDefinition254 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.usecase.FolderUseCase.class), definitionLambda98, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition254));
+        DefinitionLambda definitionLambda99 = new DefinitionLambda(98);
+        BeanDefinition beanDefinition255 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.usecase.ItemUseCase.class), definitionLambda99, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition255));
+        DefinitionLambda definitionLambda100 = new DefinitionLambda(99);
+        BeanDefinition beanDefinition256 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.usecase.JudicialUseCase.class), definitionLambda100, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition256));
+        DefinitionLambda definitionLambda101 = new DefinitionLambda(100);
+        BeanDefinition beanDefinition257 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.usecase.LegalOpinionUseCase.class), definitionLambda101, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition257));
     }
 
     /**
