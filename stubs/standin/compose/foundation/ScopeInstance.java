@@ -2,8 +2,9 @@
 package standin.compose.foundation;
 
 /** The one scope object content lambdas receive; weight and align add elements to a modifier. Also the lazy item
- * scope under the app's name for it (app.syvotra.core.PairHolder, the "$this$item" receiver of item content). */
-public final class ScopeInstance extends app.syvotra.core.PairHolder implements
+ * scope under the app's name for it (app.syvotra.core.PairHolder, the "$this$item" receiver of item content), and
+ * a BoxWithConstraints scope (y.r_2, the receiver app screens' DefaultScreenUI content takes) given the screen's width. */
+public final class ScopeInstance extends y.r_2 implements
         androidx.compose.foundation.layout.BoxScope,
         androidx.compose.foundation.layout.BoxWithConstraintsScope,
         androidx.compose.foundation.layout.ColumnScope,
@@ -58,7 +59,17 @@ public final class ScopeInstance extends app.syvotra.core.PairHolder implements
         C.f {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
-    private ScopeInstance() {}
+    private ScopeInstance() {
+        super(null, androidx.compose.ui.unit.Constraints.make(0, (int) (screenWidthDp() * density()), 0, androidx.compose.ui.unit.Constraints.Infinity));
+    }
+
+    private static float density() {
+        try {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        } catch (RuntimeException | LinkageError e) {
+            return 1f;
+        }
+    }
 
     /** The scope object for the scope names' constants: a fresh one while this class is still being initialized
      * (initializing it first initializes the scope names with default methods, whose constants read it). */
