@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * A bound reference to the receiver's one-argument method of the given name: invoking it calls
  * that method on the receiver with the argument (kotlin.Unit when the method returns nothing).
  */
-public class BoundReference1 extends a9.h implements functions.Function1 {
+public class BoundReference1 extends a9.h implements functions.Function1, app.flow.core.SingleArgAction {
     public BoundReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
