@@ -18,7 +18,7 @@ import app.model.LegalSummary;
 import app.quiz.ui.SwitchLambda;
 import collections.CollectionUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.EventChannel;
 import navigation.NavBackStackEntry;
