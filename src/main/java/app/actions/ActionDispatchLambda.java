@@ -13,7 +13,7 @@ import app.assistant.ReaderRoute;
 import app.assistant.SyncStatusRoute;
 import app.assistant.TicketDetail;
 import app.assistant.TrashRoute;
-import app.model.LegalDocument;
+import app.model.GlobalSearchItem;
 import app.model.LegalSummary;
 import app.quiz.ui.SwitchLambda;
 import collections.CollectionUtils;
@@ -46,7 +46,7 @@ public final class ActionDispatchLambda implements Function1 {
 
     /**
      * The argument type depends on caseIndex: a String prompt, a Long id, NavigateOptions, a
-     * LegalDocument, a LegalSummary or a List. A value of the wrong type throws
+     * GlobalSearchItem, a LegalSummary or a List. A value of the wrong type throws
      * ClassCastException, and a null Long throws NullPointerException on unboxing. Every path
      * returns Unit.INSTANCE.
      */
@@ -130,11 +130,12 @@ public final class ActionDispatchLambda implements Function1 {
             // branches, gates, parts, sections, chapters, divisions, laws and books open
             // SyncStatusRoute. Any other type sends nothing, and a null type throws on hashCode.
             case 9: {
-                LegalDocument item = (LegalDocument) value;
+                // The global search's hit (showSearchResults hands navigateToDetail a GlobalSearchItem).
+                GlobalSearchItem item = (GlobalSearchItem) value;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // The path is joined with " > " between entries, so ["A", "B"] becomes "A > B"
                 // wherever a route takes it.
-                List<String> path = item.path;
+                List<String> path = item.route;
                 long id = item.id;
                 String type = item.type;
                 int hashCode = type.hashCode();
@@ -147,20 +148,20 @@ public final class ActionDispatchLambda implements Function1 {
                         if (!type.equals("volums")) {
                         } else {
                             // SyncStatusRoute gets the id, the type, the title, the joined path
-                            // and item.extra. Case 22 passes null in that last place.
-                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.extra));
+                            // and item.image. Case 22 passes null in that last place.
+                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.image));
                         }
                         break;
                     case -25407024:
                         if (!type.equals("branches")) {
                         } else {
-                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.extra));
+                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.image));
                         }
                         break;
                     case 98127112:
                         if (!type.equals("gates")) {
                         } else {
-                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.extra));
+                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.image));
                         }
                         break;
                     case 94216683:
@@ -180,19 +181,19 @@ public final class ActionDispatchLambda implements Function1 {
                     case 106437344:
                         if (!type.equals("parts")) {
                         } else {
-                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.extra));
+                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.image));
                         }
                         break;
                     case 947936814:
                         if (!type.equals("sections")) {
                         } else {
-                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.extra));
+                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.image));
                         }
                         break;
                     case 1434652102:
                         if (!type.equals("chapters")) {
                         } else {
-                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.extra));
+                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.image));
                         }
                         break;
                     case 1984691502:
@@ -210,19 +211,19 @@ public final class ActionDispatchLambda implements Function1 {
                     case -1578572442:
                         if (!type.equals("divisions")) {
                         } else {
-                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.extra));
+                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.image));
                         }
                         break;
                     case 3314449:
                         if (!type.equals("laws")) {
                         } else {
-                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.extra));
+                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.image));
                         }
                         break;
                     case 93921962:
                         if (!type.equals("books")) {
                         } else {
-                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.extra));
+                            EventChannel.send(viewModel, new SyncStatusRoute(Long.valueOf(id), item.type, item.title, CollectionUtils.joinToString(path, " > ", null, null, null, 62), item.image));
                         }
                         break;
                 }
