@@ -645,8 +645,10 @@ class BackendStandIn private constructor(requestedPort: Int) {
             call.ok(rows.drop((number - 1).coerceAtLeast(0) * size).take(size))
         }
         get("art/{id}") {
+            // The articles of a law: the reader opens on an article (DetailsRoute's id) and selects it among its law's articles;
+            // a law's own id answers the same.
             val u = call.user() ?: return@get
-            val lawId = call.id()
+            val lawId = call.id().let { id -> locked { articles.firstOrNull { it.id == id }?.lawId } ?: id }
             recent.getOrPut(u.id) { mutableListOf() }.let { synchronized(it) { it.remove(lawId); it.add(0, lawId) } }
             call.ok(locked { articles.filter { it.lawId == lawId }.map { artJson(it, u) } })
         }
