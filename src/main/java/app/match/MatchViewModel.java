@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * All match events go through onEvent, which replaces uiState with copies rather than mutating it.
  * The one exception is the ErrorQueue, which is mutated and then wrapped again.
  */
-public final class MatchViewModel extends a0_2 {
+public final class MatchViewModel extends androidx.lifecycle.ViewModel {
     public final Matchmaking matchmaking;
     public final BannerFetchCoroutine matchRepository;
     public final ProductRepository answerRepository;

@@ -43,7 +43,7 @@ import o9.N_2;
  * View model for the article screen. All screen state is one CaseEventRequest value in uiState.
  * Events either start a flow or replace that value with a changed copy.
  */
-public final class ArticleViewModel extends a0_2 {
+public final class ArticleViewModel extends androidx.lifecycle.ViewModel {
     public final GetArticle articleRepository;
     public final AddNote noteRepository;
     public final GetFolders folderListRepository;

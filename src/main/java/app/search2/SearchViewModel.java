@@ -39,7 +39,7 @@ import uistate.InitialPurchaseSheetState;
 /**
  * Holds SearchState and turns SearchEvents into state updates and paged fetches.
  */
-public final class SearchViewModel extends a0_2 {
+public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final SearchRepository repository;
     public final g0_2 state;
 

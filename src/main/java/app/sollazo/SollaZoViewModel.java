@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import remote.IdleResponse;
 
-public final class SollaZoViewModel extends a0_2 {
+public final class SollaZoViewModel extends androidx.lifecycle.ViewModel {
     public final StateHolder state;
 
     public SollaZoViewModel() {

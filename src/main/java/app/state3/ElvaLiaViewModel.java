@@ -19,7 +19,7 @@ import app.purchase.l_2;
 
 import y2.IdleResponse;
 
-public final class ElvaLiaViewModel extends a0_2 {
+public final class ElvaLiaViewModel extends androidx.lifecycle.ViewModel {
    public final g0_2 state;
 
    /**

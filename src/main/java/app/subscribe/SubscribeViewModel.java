@@ -44,7 +44,7 @@ import component.UIComponent;
  * Holds the subscribe screen state and turns UI events into state changes or flows. Every state
  * change is a SubscribeState.copy with a mask that names the field to replace.
  */
-public final class SubscribeViewModel extends a0_2
+public final class SubscribeViewModel extends androidx.lifecycle.ViewModel
 {
     public final BillingRepository billingRepository;
     public final SubscribeRepository subscribeRepository;

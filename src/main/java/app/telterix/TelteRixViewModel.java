@@ -5,6 +5,6 @@ import androidx.lifecycle.a0_2;
 /**
  * Declares no members; all behavior comes from a0_2.
  */
-public final class TelteRixViewModel extends a0_2
+public final class TelteRixViewModel extends androidx.lifecycle.ViewModel
 {
 }

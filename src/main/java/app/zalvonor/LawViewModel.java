@@ -36,7 +36,7 @@ import l9.C_2;
 
 import o9.N_2;
 
-public class LawViewModel extends a0_2 {
+public class LawViewModel extends androidx.lifecycle.ViewModel {
     public final DraftRepository draftRepository;
     public final BookmarkRepository bookmarkRepository;
     public final LawRepository lawRepository;

@@ -31,7 +31,7 @@ import uistate.LoadStatus;
 
 import util.ErrorQueue;
 
-public final class NotificationViewModel extends a0_2 {
+public final class NotificationViewModel extends androidx.lifecycle.ViewModel {
     public final MutableState2 state;
 
     /**

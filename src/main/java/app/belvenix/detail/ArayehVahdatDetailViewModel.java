@@ -54,7 +54,7 @@ import app.core.UiComponent;
  * Holds the detail screen state in uiState. It turns DetailAction events either into direct state
  * writes or into repository flows collected with V_2.h(this).
  */
-public final class ArayehVahdatDetailViewModel extends a0_2 {
+public final class ArayehVahdatDetailViewModel extends androidx.lifecycle.ViewModel {
 
     public final CacheBundle selectionRepository;
     public final HandleBundle colorRepository;

@@ -21,7 +21,7 @@ import androidx.lifecycle.a0_2;
 
 import java.util.ArrayList;
 
-public final class ElvaLiaViewModel extends a0_2 {
+public final class ElvaLiaViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow state;
 
     public ElvaLiaViewModel() {

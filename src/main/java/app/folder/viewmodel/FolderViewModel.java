@@ -39,7 +39,7 @@ import app.result.UiState;
 /**
  * Owns the folder screen state. Every change goes through stateHolder with a FolderState copy.
  */
-public final class FolderViewModel extends a0_2 {
+public final class FolderViewModel extends androidx.lifecycle.ViewModel {
     public final NotificationRepository repository;
     public final FolderUseCase folderUseCase;
     public final g0_2 stateHolder;

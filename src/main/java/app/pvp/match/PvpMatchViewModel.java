@@ -59,7 +59,7 @@ import failures.NoWhenBranchException;
  * Drives a match through SEARCHING, VS_REVEAL, PLAYING and ROUND_TRANSITION; timerJob and roundJob
  * are cancelled before a replacement is launched.
  */
-public final class PvpMatchViewModel extends a0_2 {
+public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
     public final MatchmakingRepository matchmakingRepository;
     public final QuestionRepository questionRepository;
     public final MatchRepository matchRepository;

@@ -54,7 +54,7 @@ import java.util.Set;
 /**
  * Holds the quiz play state and turns events into state changes and repository calls.
  */
-public final class QuizViewModel extends a0_2 {
+public final class QuizViewModel extends androidx.lifecycle.ViewModel {
     public final Analytics analytics;
     public final Share cardRepository;
     public final GartaVelEventFunctionAdapter quizRepository;
