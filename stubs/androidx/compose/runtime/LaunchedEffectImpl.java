@@ -24,11 +24,22 @@ public class LaunchedEffectImpl implements RememberObserver {
         this.task = (Function2) task;
     }
 
+    /**
+     * The block handed to launch: a suspend lambda itself, else a plain Function2 calling it with the
+     * scope and continuation adapted, as launch does (the app's effect classes answer to every
+     * function name, so kotlin's arity check would take them for a Function0 or Function1).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private Function2 block() {
+        if (task instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) return task;
+        return standin.coroutines.Receivers.block(task);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void onRemembered() {
         if (job != null) job.cancel(null);
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block());
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.EventChannel;
 
 // Two-argument callbacks sharing one class; caseIndex selects the action to run.
-public final class DocTypeEventHandler implements Function2 {
+public final class DocTypeEventHandler implements Z8.f {
     /**
      * Values 0 to 8 have their own branch. Any other value runs the default AddScheduleEvent
      * branch.
@@ -25,6 +25,12 @@ public final class DocTypeEventHandler implements Function2 {
     public DocTypeEventHandler(EventChannel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
+    }
+
+    /** Z8.f's name for invoke (the screens cast this handler to Z8.f). */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     /**

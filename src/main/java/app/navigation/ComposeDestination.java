@@ -605,7 +605,7 @@ public final class ComposeDestination implements Function4 {
         boolean changedSelect = composer.h(navigation);
         Object selectLambda = composer.P();
         if (changedSelect || selectLambda == empty) {
-            selectLambda = new DeepLinkNavigator(navigation, 1);
+            selectLambda = new app.actions.MediaItemFactory(navigation, 1);
             composer.l0(selectLambda);
         }
         // The cached object must be a Z8.i_2, or the cast throws ClassCastException.
@@ -1661,7 +1661,7 @@ public final class ComposeDestination implements Function4 {
                 boolean changed32 = composer12.h(navController);
                 Object actionDispatcher21 = composer12.P();
                 if (changed32 || actionDispatcher21 == empty11) {
-                    actionDispatcher21 = new DeepLinkNavigator(navController, 2);
+                    actionDispatcher21 = new app.actions.MediaItemFactory(navController, 2);
                     composer12.l0(actionDispatcher21);
                 }
                 // The cached object must be a Z8.i_2, or the cast throws ClassCastException.
