@@ -3,12 +3,13 @@ package androidx.lifecycle;
 
 public class S_2 extends SavedStateHandle {
     /**
-     * getStateFlow specialised by R8 for its only call site: the "selectedFilterList" key with a
-     * null initial value.
+     * getStateFlow specialised by R8 for its only call site: the "selectedFilterList" key with an
+     * empty list as initial value (the search screen falls back to an empty list without an owner,
+     * and its view model iterates the list).
      */
     @SuppressWarnings("unchecked")
     public final <F> F a() {
-        return (F) o9.I_2.of(getStateFlow("selectedFilterList", null));
+        return (F) o9.I_2.of(getStateFlow("selectedFilterList", M8.s_2.m));
     }
 
     /** set(key, value) with the value first, as the tree calls it. */
