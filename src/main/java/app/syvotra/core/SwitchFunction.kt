@@ -37,7 +37,7 @@ import ticketdetail.TicketDetailState
 import kotlin.math.abs
 
 // Each case is the body of a separate lambda, selected by caseIndex.
-class SwitchFunction(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
+class SwitchFunction(val caseIndex: Int, val captured: Any?) : callbacks.Callback1 {
 
     /**
      * Selects case 12. Only the filter is kept, and it is compared by FilterViewModel.isSameItem
