@@ -19,8 +19,9 @@ public final class MainScreenKt {
             Object itemNavigation, Object otherNavigation, Z.q_2 composer, int changed) {
         UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
         back.onClick = navigation;
-        for (Object message : state.messages) {
-            Ui.leaf("Text", String.valueOf(message));
+        // The conversation is the reply data's history (ChatViewModel appends the sent message and the answers there).
+        for (Object message : state.data.history) {
+            Ui.leaf("Text", ((model.chat.History) message).content);
         }
         Material.textField(state.message, (kotlin.jvm.functions.Function1<Object, Object>) value -> onEvent.h(new UpdateMessage((String) value)),
                 null, null, null, (androidx.compose.runtime.Composer) composer);
