@@ -12,7 +12,8 @@ import standin.compose.material3.Material;
  * The law search screen app/navigation/ComposeDestination shows for TrashRoute (the search opened
  * with a query). Its drawn version is the Kotlin object app/search/SearchComponents.kt, which does
  * not build and takes no composer, so this one stands under another name: a back control, the
- * search field (UpdateSearchEvent), the filter and subscribe controls, and one row per result.
+ * search field (UpdateSearchEvent), the filter and subscribe controls, and one row per result
+ * (opening its detail through navigateToDetail).
  */
 public final class SearchScreens {
     private SearchScreens() {}
@@ -30,7 +31,11 @@ public final class SearchScreens {
         Ui.open("Column", "");
         try {
             for (Object result : state.list) {
-                Ui.leaf("Row", String.valueOf(result));
+                UiNode row = Ui.leaf("Row", String.valueOf(result));
+                // A result opens its detail as the list items do (actions/ItemAction): id, title, type, route title, image.
+                app.model.Search search = (app.model.Search) result;
+                row.onClick = (Function0<Object>) () -> ((functions.FiveArgFunction) navigateToDetail)
+                        .invoke(search.id, search.title, search.type, search.routeTitle(), search.httpsImage());
             }
         } finally {
             Ui.close();
