@@ -151,7 +151,7 @@ public final class ContentLambda implements g_2 {
                     boolean changed = composer.f(emitter);
                     Object objP = composer.P();
                     if (changed || objP == l_2.a) {
-                        objP = new EventEmitterAction(3, emitter);
+                        objP = new app.ui2.ClickLambda(3, emitter);
                         composer.l0(objP);
                     }
                     Z1_2.b(days, (H8.d) objP, modifier, false, false, null, ComposableSingletons.cachedLambda7, null, null, null, false, null, keyboardOptions, null,
@@ -284,7 +284,7 @@ public final class ContentLambda implements g_2 {
                 boolean changed = composer.f(emitter);
                 Object objP = composer.P();
                 if (changed || objP == l_2.a) {
-                    objP = new EventEmitterAction(6, emitter);
+                    objP = new app.ui2.ClickLambda(6, emitter);
                     composer.l0(objP);
                 }
                 SearchComponents.currencyInputField(amountJarime, (H8.d) objP, label, modifier, 0, composer, 3072, 16);
@@ -303,7 +303,7 @@ public final class ContentLambda implements g_2 {
                 boolean changed = composer.f(emitter);
                 Object objP = composer.P();
                 if (changed || objP == l_2.a) {
-                    objP = new EventEmitterAction(5, emitter);
+                    objP = new app.ui2.ClickLambda(5, emitter);
                     composer.l0(objP);
                 }
                 Z1_2.b(percent, (H8.d) objP, modifier, false, false, null, ComposableSingletons.cachedLambda5, null, null, null, false, null, keyboardOptions, null,
@@ -354,7 +354,7 @@ public final class ContentLambda implements g_2 {
                     boolean changed = composer.f(emitter);
                     Object objP = composer.P();
                     if (changed || objP == l_2.a) {
-                        objP = new EventEmitterAction(4, emitter);
+                        objP = new app.ui2.ClickLambda(4, emitter);
                         composer.l0(objP);
                     }
                     SearchComponents.currencyInputField(amount, (H8.d) objP, label, modifier, 0, composer, 3072, 16);

@@ -36,7 +36,7 @@ import state.ErrorEvent;
  * A no-argument callback that sends one fixed event to onEvent per variant. Variants 7 and 9 send
  * two.
  */
-public final class EmitActionLambda implements Function0 {
+public final class EmitActionLambda implements functions.Action0 {
     public final int variant;
     public final Function1 onEvent;
 
