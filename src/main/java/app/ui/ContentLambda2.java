@@ -230,7 +230,7 @@ public final class ContentLambda2 implements ThreeArgAction {
             }
             case 1: {
                 TicketListState model = (TicketListState) payload;
-                SingleArgAction onEvent = (SingleArgAction) extra;
+                Z8.d onEvent = (Z8.d) extra; // ScreenHost hands the row action on as Z8.d
                 CardScope receiver = (CardScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
