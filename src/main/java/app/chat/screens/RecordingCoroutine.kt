@@ -34,7 +34,7 @@ class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
     @JvmField
     val onMessage: ((SendVoiceMessage) -> Unit)?
     @JvmField
-    val chatState: AiChatState?
+    val chatState: Any?
     @JvmField
     val plugin: (suspend (io.ktor.client.statement.HttpResponse) -> Unit)?
     @JvmField
@@ -57,7 +57,8 @@ class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
         scope: CoroutineScope,
         isRecording: MutableState<Boolean>,
         onMessage: (SendVoiceMessage) -> Unit,
-        chatState: AiChatState
+        // app.chat.AiChatState, or ai.chat.AiChatState for that version's mic (app.input.RecordGestureHandler).
+        chatState: Any
     ) {
         kind = 0
         this.recorder = recorder

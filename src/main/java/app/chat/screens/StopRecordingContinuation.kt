@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class StopRecordingContinuation(
     @JvmField val recorder: AudioRecorder,
     @JvmField val onMessage: (SendVoiceMessage) -> Unit,
-    @JvmField val chatState: AiChatState
+    @JvmField val chatState: Any
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -40,7 +40,13 @@ class StopRecordingContinuation(
         }
 
         ok?.let {
-            onMessage(SendVoiceMessage(it, chatState.selectedFileBytes, chatState.selectedFileMimeType))
+            // The file picked in the chat goes along with the voice; each chat version's state holds it.
+            if (chatState is ai.chat.AiChatState) {
+                onMessage(SendVoiceMessage(it, chatState.selectedFileBytes, chatState.selectedFileMimeType))
+            } else {
+                chatState as AiChatState
+                onMessage(SendVoiceMessage(it, chatState.selectedFileBytes, chatState.selectedFileMimeType))
+            }
         }
     }
 }

@@ -91,11 +91,11 @@ public final class ModalSheetContent implements Function3 {
                 // The initial offset is read from valueHolder only when the animatable is first
                 // created.
                 if (animatable == empty) {
-                    long initialValue = ((u0.c_2) valueHolder.getValue()).a;
-                    u0.c_2 initialOffset = new u0.c_2(initialValue);
+                    long initialValue = ((u0.b_2) valueHolder.getValue()).a;
+                    u0.b_2 initialOffset = new u0.b_2(initialValue);
                     E0_2 converter = f0_2.b;
                     long threshold = f0_2.c;
-                    u0.c_2 thresholdOffset = new u0.c_2(threshold);
+                    u0.b_2 thresholdOffset = new u0.b_2(threshold);
                     animatable = new q.c_2(initialOffset, converter, thresholdOffset, 8);
                     composer2.l0(animatable);
                 }
