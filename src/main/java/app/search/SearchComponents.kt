@@ -114,7 +114,7 @@ object SearchComponents {
                 ) {
                     // The box is placed even when there is no arrow. This keeps the text column
                     // the same width in every row.
-                    if (search.hasDetail) {
+                    if (search.isLocked) {
                         Icon(
                             painter = painterResource(DrawableResources.getIcArrowLeft()),
                             contentDescription = null,
