@@ -2,4 +2,8 @@
 package app.component;
 
 public interface UIComponent {
+    /** The spacer composable the petition form's screen reaches under this name (app/screen/ScreenContentLambda; components.UIComponent.spacer). */
+    static void spacer(int changed, Z.q_2 composer) {
+        components.UIComponent.spacer(changed, (androidx.compose.runtime.Composer) composer);
+    }
 }
