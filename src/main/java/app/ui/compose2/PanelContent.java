@@ -15,7 +15,7 @@ import W.V0_2;
 import W.V_2;
 import W.p4_2;
 
-import app.home.p_2;
+import app.home.HomeState;
 
 import Z.X_2;
 import Z.a1_2;
@@ -30,7 +30,7 @@ import ui.model.D_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.N_2;
+import app.model.LegalCase;
 
 import n0.o_2;
 import n0.r_2;
@@ -117,7 +117,7 @@ public final class PanelContent implements Z8.g_2 {
         this.secondCapture = refreshIds;
     }
 
-    public PanelContent(p_2 screenState, Z8.d onSelect, Z8.i_2 onItemAction, Z8.a_2 onRefresh, Z8.a_2 onRetry, Z8.a_2 onClose) {
+    public PanelContent(HomeState screenState, Z8.d onSelect, Z8.i_2 onItemAction, Z8.a_2 onRefresh, Z8.a_2 onRetry, Z8.a_2 onClose) {
         this.kind = 3;
         this.firstCapture = screenState;
         this.thirdCapture = onSelect;
@@ -444,7 +444,7 @@ public final class PanelContent implements Z8.g_2 {
                         // W.n_2.t. A non-empty list passes 1 instead. Changing noRadius changes
                         // both.
                         W.n_2.c(fullWidth, G.e_2.b(noRadius), L5.d.b(composer), W.n_2.t(62, items.isEmpty() ? noRadius : 1),
-                                h0.j_2.c(1778708686, new A6.i_2(onRefresh, state, onSelect, 7), composer), composer, 196614, 16);
+                                h0.j_2.c(1778708686, new app.header.HeaderCardLambda(onRefresh, state, (H8.d) onSelect::h, 27), composer), composer, 196614, 16);
                         O3.b_2.i(0, composer);
                         W.n_2.c(A0_2.e(modifier, 1.0F), G.e_2.b(noRadius), L5.d.b(composer), W.n_2.t(62, items.isEmpty() ? noRadius : 1),
                                 h0.j_2.c(-38481417, new E5.s_2(state, listState, onLoadMore, onSelect, onItemAction, 2), composer), composer, 196614, 16);
@@ -459,7 +459,7 @@ public final class PanelContent implements Z8.g_2 {
             case 2:
                 {
                     D.c_2 listState = (D.c_2) first;
-                    U6.l_2 searchState = (U6.l_2) third;
+                    app.globalsearch.GlobalSearchState searchState = (app.globalsearch.GlobalSearchState) third;
                     ArrayList results = (ArrayList) fourth;
                     Z8.d onItemClick = (Z8.d) fifth;
                     Z8.d onItemAction = (Z8.d) sixth;
@@ -487,14 +487,14 @@ public final class PanelContent implements Z8.g_2 {
                         Z.r_2.w(composer, hashCode, O0.g_2.g);
                         Z.r_2.A(composer, O0.g_2.h);
                         Z.r_2.E(composer, O0.g_2.d_2, materialized);
-                        T6.h.c(listState, composer, 0);
+                        app.resultui.ResultHeader.show(listState, composer, 0);
                         O3.b_2.i(0, composer);
-                        // searchState.page must not be null. The header appears only when page is
-                        // non-empty and a9.j_2.b holds for selectedSortOption and S4.c_2.s.
+                        // searchState.search must not be null. The header appears only when the query is
+                        // non-empty and loading succeeded (as app/compose/SearchScreenLambda kind 1).
                         // Otherwise an empty group keeps the p(false) below balanced.
-                        if (searchState.page.length() > 0 && a9.j_2.b(searchState.selectedSortOption, S4.c_2.s)) {
+                        if (searchState.search.length() > 0 && a9.j_2.b(searchState.progressBarState, app.status.LoadStatus.success)) {
                             composer.a0(1911086130);
-                            String header = D0_2.b("\u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648 \"", searchState.page,
+                            String header = D0_2.b("\u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648 \"", searchState.search,
                                     "\"");
                             long textColor = ((L5.b_2) composer.j(L5.d.e)).o;
                             d1.v_2 medium = d1.v_2.q;
@@ -510,7 +510,7 @@ public final class PanelContent implements Z8.g_2 {
                         n0.i_2 verticalAlignment = n0.c_2.v;
                         y.D_2 fillMaxSize = A0_2.c;
                         W9.d.e(0.0F, 102236208, 16060, null, listState, null, composer, null,
-                                h0.j_2.c(-901504105, new T6.b_2(results, searchState, onItemClick, onItemAction, onItemMenu), composer), verticalAlignment, fillMaxSize, null, null, null,
+                                h0.j_2.c(-901504105, new app.compose2.PagerPageContent(results, searchState, (app.flow.core.Emitter) onItemClick, (app.flow.core.Emitter) onItemAction, (app.flow.core.Emitter) onItemMenu), composer), verticalAlignment, fillMaxSize, null, null, null,
                                 null, true, false);
                         composer.p(true);
                     } else {
@@ -520,7 +520,7 @@ public final class PanelContent implements Z8.g_2 {
                 }
             case 3:
                 {
-                    p_2 screenState = (p_2) first;
+                    HomeState screenState = (HomeState) first;
                     Z8.d onSelect = (Z8.d) third;
                     Z8.i_2 onItemAction = (Z8.i_2) fourth;
                     Z8.a_2 onRefresh = (Z8.a_2) second;
@@ -531,13 +531,13 @@ public final class PanelContent implements Z8.g_2 {
                     int changed = (Integer) changedArg;
                     a9.j_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Ca.e_2 mode = screenState.m;
-                        S4.c_2 searchMode = S4.c_2.s;
+                        Object mode = screenState.progressBarState;
+                        Object searchMode = app.status.LoadStatus.success;
                         // Both calls always run, so the composition shape does not depend on mode.
                         // The first call's flag is the negation of the second's, and both are read
-                        // from screenState.m.
-                        x_2.c(!a9.j_2.b(mode, searchMode), null, null, null, null, V6.a_2.g, composer, 196608, 30);
-                        x_2.c(a9.j_2.b(screenState.m, searchMode), null, null, null, null,
+                        // from screenState.progressBarState.
+                        x_2.c(!a9.j_2.b(mode, searchMode), null, null, null, null, app.placeholder.PlaceholderLambdas.loading, composer, 196608, 30);
+                        x_2.c(a9.j_2.b(screenState.progressBarState, searchMode), null, null, null, null,
                                 h0.j_2.c(-733479191, new E5.s_2(onSelect, onItemAction, onRefresh, onRetry, onClose, 6), composer), composer, 196608, 30);
                     } else {
                         composer.V();
@@ -751,7 +751,7 @@ public final class PanelContent implements Z8.g_2 {
                     // capture.
                     X_2 checked1 = (X_2) third;
                     X_2 checked2 = (X_2) fourth;
-                    N_2 labels = (N_2) fifth;
+                    LegalCase labels = (LegalCase) fifth;
                     X_2 checked3 = (X_2) sixth;
                     X_2 checked0 = (X_2) second;
                     P_2 flowScope = (P_2) receiver;
