@@ -6,7 +6,7 @@ package lambdas;
 import app.model.SearchFilter;
 import kotlin.jvm.functions.Function1;
 
-public final class SameFilterPredicate implements Function1 {
+public final class SameFilterPredicate implements functions.Function1 {
     /** The capturing app.filters.FilterViewModel. */
     public final Object viewModel;
     public final SearchFilter filter;

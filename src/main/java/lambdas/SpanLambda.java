@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import text.spans.BrushSpan;
 
-public final class SpanLambda implements Function0 {
+public final class SpanLambda implements functions.Action0 {
     public final int kind;
     public final Object owner;
 

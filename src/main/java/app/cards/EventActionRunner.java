@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Acts on one schedule event. Kind 0 asks for delete confirmation; any other kind opens the event
  * form filled from the event.
  */
-public final class EventActionRunner implements Function0 {
+public final class EventActionRunner implements functions.Action0 {
     public final int kind;
     public final Function1 sink;
     public final CaseManagementState state;

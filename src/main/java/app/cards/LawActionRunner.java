@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Acts on one attached law. Kind 0 asks for delete confirmation; any other kind opens the law
  * reader form filled from the item.
  */
-public final class LawActionRunner implements Function0 {
+public final class LawActionRunner implements functions.Action0 {
     public final int kind;
     public final Function1 sink;
     public final CaseManagementState state;

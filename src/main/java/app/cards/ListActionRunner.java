@@ -13,7 +13,7 @@ import java.util.List;
  * Builds a delete confirmation for several ids at once, then raises the flag of its section. The
  * item fields are fixed values rather than per-item data.
  */
-public final class ListActionRunner implements Function0 {
+public final class ListActionRunner implements functions.Action0 {
     public final int kind;
     public final Function1 sink;
     public final CaseManagementState state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Opens a form for the selected case alone. Only the case id and title are set, and every item
  * field is null.
  */
-public final class SimpleActionRunner implements Function0 {
+public final class SimpleActionRunner implements functions.Action0 {
     public final int kind;
     public final Function1 sink;
     public final CaseManagementState state;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Acts on one financial item. Kind 0 asks for delete confirmation; any other kind opens the form
  * filled from the item.
  */
-public final class TransactionActionRunner implements Function0 {
+public final class TransactionActionRunner implements functions.Action0 {
     public final int kind;
     public final Function1 sink;
     public final CaseManagementState state;

@@ -20,7 +20,7 @@ import navigation.TicketList;
  * One click action per index, all acting on the same B_2. Several destinations appear under two
  * indices: PaymentHistoryRoute at 4 and 10, Subscribe at 17 and 21.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements functions.Action0 {
     public final B_2 viewModel;
     public final int index;
 

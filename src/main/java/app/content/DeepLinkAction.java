@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of 29 fixed actions chosen by index when invoked. Any index outside 0 to 28 takes the
  * default branch, which passes the Subscribe route, the same as indexes 1, 7 and 15.
  */
-public final class DeepLinkAction implements Function0 {
+public final class DeepLinkAction implements functions.Action0 {
     public final int index;
     public final NavController navController;
 

@@ -35,7 +35,7 @@ import ticketdetail.TicketDetailViewModel;
  * Function reference whose kind selects both the expected argument type and the target type. A
  * kind paired with the wrong target or argument fails with ClassCastException.
  */
-public final class KindedReferenceHandler extends I8.i_2 implements Function1 {
+public final class KindedReferenceHandler extends I8.i_2 implements functions.Function1 {
     public final int kind;
 
     public KindedReferenceHandler(int arity, Object target, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

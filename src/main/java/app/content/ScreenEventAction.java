@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one of 29 fixed actions chosen by index. Any index outside 0 to 28 calls r(), like index 1.
  */
-public final class ScreenEventAction implements Function0 {
+public final class ScreenEventAction implements functions.Action0 {
     public final int index;
     public final NavController navController;
 

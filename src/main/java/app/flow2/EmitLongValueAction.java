@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred call that sends the stored value to onValue each time it is invoked. Both variants
  * behave the same, so invoking twice sends the value twice.
  */
-public final class EmitLongValueAction implements Function0 {
+public final class EmitLongValueAction implements functions.Action0 {
     public final int variant;
     public final Function1 onValue;
     public final long value;

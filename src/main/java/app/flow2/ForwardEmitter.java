@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Variants 0 and 1 wrap a Long. Variants 2 and up forward the value to both functions.
  */
-public final class ForwardEmitter implements Function1 {
+public final class ForwardEmitter implements functions.Function1 {
     public final int variant;
     public final Function1 $first;
     public final Function1 $second;

@@ -11,7 +11,7 @@ import app.state2.SearchReloadCoroutine;
  * Click action that hands a new coroutine body to C_2.y with scope. Every call hands over another
  * body.
  */
-public final class LaunchActionLambda implements Function0 {
+public final class LaunchActionLambda implements functions.Action0 {
     public final int variant;
     public final CoroutineScope scope;
     public final G_2 tabState;

@@ -9,7 +9,7 @@ import app.paint.BorderNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DrawBorderAction implements Function0 {
+public final class DrawBorderAction implements functions.Action0 {
     public final BorderNode node;
     public final int kind;
     public final node.DrawScope drawScope;

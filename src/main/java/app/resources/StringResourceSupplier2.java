@@ -16,7 +16,7 @@ import l9.L_2;
  * Each call builds a new object and nothing is cached here, so a caller that needs one shared
  * instance must keep it.
  */
-public final class StringResourceSupplier2 implements Function0 {
+public final class StringResourceSupplier2 implements functions.Action0 {
     public final int kind;
 
     public StringResourceSupplier2(int i) {

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Any other mode forwards the stored values to context.e. The fields are typed Object because
  * their meaning depends on mode, and the casts in invoke must match the constructor that set them.
  */
-public final class GartaVelLoaderOne implements Function0 {
+public final class GartaVelLoaderOne implements functions.Action0 {
     public final long amount;
     public final Object heirs;
     public final Object excludedHeirs;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn with the items of the screen selected by {@code screen}:
  * fixed items from {@link InheritanceScreensKt} interleaved with content built from the state and callback.
  */
-public final class LazyColumnContent2 implements Function1 {
+public final class LazyColumnContent2 implements functions.Function1 {
     /**
      * Selects the switch branch in invoke. Values 0 through 28 each have their own case. Every
      * other value falls to the default branch, including negatives, 29 and anything above 29.

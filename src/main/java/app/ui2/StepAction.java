@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Which constructor is called decides the variant, so swapping the two argument positions changes
  * behaviour.
  */
-public final class StepAction implements Function0 {
+public final class StepAction implements functions.Action0 {
     public final int variant;
     public final Function1 onEvent;
     public final InheritanceState state;

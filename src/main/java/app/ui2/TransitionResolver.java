@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Navigation action of a questionnaire page. {@code kind} selects the page whose
  * rules decide whether to go to the previous or next page or to emit a fixed step.
  */
-public final class TransitionResolver implements Function0 {
+public final class TransitionResolver implements functions.Action0 {
 
     /**
      * kind selects one branch of invoke. Values 0 to 28 have their own rules, and every other

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 shared by several call sites; kind decides how the argument is cast and what is
  * returned. Any kind outside 0 to 12 takes the default branch.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements functions.Function1 {
    public final int kind;
    public final Function0 action;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 sends a selected-filter update. Any other kind sends a clicked-filter update followed by
  * RecomposeBlock.
  */
-public final class EventSender implements Function0 {
+public final class EventSender implements functions.Action0 {
    public final int kind;
    public final Function1 sink;
    public final SearchFilter event;

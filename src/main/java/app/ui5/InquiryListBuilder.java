@@ -14,7 +14,7 @@ import java.util.List;
  * Function1 whose kind, fixed at construction, picks which entries are added to the object it
  * receives. Both content builders get the state and ViewModel given here.
  */
-public final class InquiryListBuilder implements Function1 {
+public final class InquiryListBuilder implements functions.Function1 {
     public final int kind;
     public final SolderexState state;
     public final LegalFormViewModel viewModel;

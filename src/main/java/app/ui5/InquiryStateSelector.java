@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 // Returns one of the option lists that belong to the selected category (p2SelectedId).
-public final class InquiryStateSelector implements Function0 {
+public final class InquiryStateSelector implements functions.Action0 {
 
     /**
      * kind is fixed at construction and picks the level: 0 gives p5, 1 gives p9, 2 gives p6, 3

@@ -17,7 +17,7 @@ import app.theme.ColorsPalette;
  * This adds one lazy item per element of items. Keys, content types and item content all read that
  * same list, so they line up by index.
  */
-public final class LazyListContentLambda implements Function1 {
+public final class LazyListContentLambda implements functions.Function1 {
     public final List items;
     public final ColorsPalette state;
     public final Function1 header;

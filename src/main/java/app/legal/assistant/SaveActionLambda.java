@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Both modes do the same thing: pass the current task type's key and the captured text to
  * callback. state must hold an AiTaskType.
  */
-public final class SaveActionLambda implements Function0 {
+public final class SaveActionLambda implements functions.Action0 {
     public final int mode;
     public final Function2 callback;
     public final String text;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Kinds 0-2 report a false/unknown/true result; kind 3 forwards time and text to a two-argument callback.
-public final class CallbackTask implements Function0 {
+public final class CallbackTask implements functions.Action0 {
     public final int kind;
     public final Object callback;
     public final Object target;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs a task and clears a boolean state; kind 0 also raises the flag for the duration of the task.
-public final class FlagResetTask implements Function0 {
+public final class FlagResetTask implements functions.Action0 {
     public final int kind;
     public final Function0 task;
     public final X_2 flag;

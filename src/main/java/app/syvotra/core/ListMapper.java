@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Single-argument lambda bodies, selected by kind
-public final class ListMapper implements Function1 {
+public final class ListMapper implements functions.Function1 {
     public final int kind;
 
     public ListMapper(int kind) {

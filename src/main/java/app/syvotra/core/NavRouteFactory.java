@@ -31,7 +31,7 @@ import navigation.Belvenix;
 import navigation.BelvenixSearch;
 
 // Factories for remembered values and navigation route serializers, selected by kind
-public final class NavRouteFactory implements Function0 {
+public final class NavRouteFactory implements functions.Action0 {
     public final int kind;
 
     public NavRouteFactory(int kind) {
