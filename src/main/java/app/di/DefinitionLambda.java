@@ -294,6 +294,10 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 return new app.usecase.JudicialUseCase(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
             case 100:
                 return new app.usecase.LegalOpinionUseCase(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 101:
+                return new nazariesearch.BelvenixSearchViewModel(get(scope, nazariesearch.OpinionSearchRepository.class));
+            case 102:
+                return new nazariesearch.OpinionSearchRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

@@ -1042,6 +1042,12 @@ public abstract class NetUtilsKt {
         DefinitionLambda definitionLambda101 = new DefinitionLambda(100);
         BeanDefinition beanDefinition257 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.usecase.LegalOpinionUseCase.class), definitionLambda101, Kind.Singleton);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition257));
+        DefinitionLambda definitionLambda102 = new DefinitionLambda(101);
+        BeanDefinition beanDefinition258 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(nazariesearch.BelvenixSearchViewModel.class), definitionLambda102, Kind.Factory);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition258));
+        DefinitionLambda definitionLambda103 = new DefinitionLambda(102);
+        BeanDefinition beanDefinition259 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(nazariesearch.OpinionSearchRepository.class), definitionLambda103, Kind.Singleton);
+        $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition259));
     }
 
     /**
