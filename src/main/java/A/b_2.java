@@ -5,7 +5,7 @@ package A;
 
 import app.ui.SearchComponents;
 
-public final class b_2 implements H8.f {
+public final class b_2 implements functions.Function2 {
     public final B0.h items;
     public final H8.a_2 canLoadMore;
     public final com.google.android.gms.internal.measurement.d1_2 isLoadingMore;

@@ -7,7 +7,7 @@ import y.n0_2;
 /**
  * Reruns E9.l_2.d with the captured arguments.
  */
-public final class r_2 implements H8.f {
+public final class r_2 implements functions.Function2 {
     public final n0.r_2 m;
     public final G_2 n;
     public final n0_2 o;

@@ -6,7 +6,7 @@ package A7;
 
 import app.subscription.ui.SubscriptionScreens;
 
-public final class DialogUpdate implements H8.f {
+public final class DialogUpdate implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

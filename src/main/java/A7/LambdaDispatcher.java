@@ -3,7 +3,7 @@
 // onDismiss) with the caller's changed flags (bit 0 set).
 package A7;
 
-public final class LambdaDispatcher implements H8.f {
+public final class LambdaDispatcher implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

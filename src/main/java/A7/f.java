@@ -4,7 +4,7 @@
 // app/effects/DetailComponents.resultDialog(state, events, popup).
 package A7;
 
-public final class f implements H8.f {
+public final class f implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -3,7 +3,7 @@
 // set). Kind 6: app/effects/DetailComponents.radarSearching(onCancel).
 package B5;
 
-public final class B_2 implements H8.f {
+public final class B_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;

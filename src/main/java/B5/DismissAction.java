@@ -5,7 +5,7 @@
 // with the caller's changed flags, bit 0 set).
 package B5;
 
-public final class DismissAction implements H8.f {
+public final class DismissAction implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final H8.a_2 onDismiss;

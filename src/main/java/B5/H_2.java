@@ -3,7 +3,7 @@
 // caller's changed flags (bit 0 set).
 package B5;
 
-public final class H_2 implements H8.f {
+public final class H_2 implements functions.Function2 {
     public final String topic;
     public final String data;
     public final android.app.Application application;

@@ -2,7 +2,7 @@
 // commit): kind 4 recomposes SubscriptionScreens.showTitleText(text) with the caller's changed flags (bit 0 set).
 package B5;
 
-public final class TextBlockComposable implements H8.f {
+public final class TextBlockComposable implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final String text;

@@ -3,7 +3,7 @@
 // set). Kind 29: app/effects/DetailComponents.versusHeader(state).
 package B5;
 
-public final class z_2 implements H8.f {
+public final class z_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  * another palette type): the section's label at 12sp, bold in the button text colour while active,
  * else in the secondary text colour.
  */
-public final class d implements H8.f {
+public final class d implements functions.Function2 {
     private final DetailSection section;
     private final boolean active;
     private final ColorsPalette palette;

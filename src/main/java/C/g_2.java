@@ -3,7 +3,7 @@
 // caller's changed flags (bit 0 set in the first).
 package C;
 
-public final class g_2 implements H8.f {
+public final class g_2 implements functions.Function2 {
     public final Object state, pageSize, modifier, contentPadding, flingBehavior;
     public final boolean userScrollEnabled;
     public final Object overscrollEffect;

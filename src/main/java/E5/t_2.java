@@ -6,7 +6,7 @@ package E5;
  * (bit 0 set). 1: app.quiz.ui.QuizScreensKt.CountdownOverlay; 9:
  * app.cases.ui2.LegalCaseComposablesKt.DeleteCaseBar.
  */
-public final class t_2 implements H8.f {
+public final class t_2 implements functions.Function2 {
     private final int changed;
     private final int kind;
     private final Z8.a_2 callback;

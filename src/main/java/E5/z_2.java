@@ -7,7 +7,7 @@ package E5;
  * dragdrop.DragUtils.showPopup; 14: the time picker of app.ui.compose2.PanelContent kind 5 (its hour and minute
  * rows, app.cases.ui.PanelContent.timeRows), built with the palette and the hour, mode and minute states.
  */
-public final class z_2 implements H8.f {
+public final class z_2 implements functions.Function2 {
     private final int changed;
     private final int kind;
     private final Object a;

@@ -6,7 +6,7 @@ package F5;
  * calls it again with the captured arguments and the caller's changed flags (bit 0 set). 4: the same for
  * app.cases.ui.SessionComponents.showConfirmDialog (the schedule form's dialog).
  */
-public final class c_2 implements H8.f {
+public final class c_2 implements functions.Function2 {
     private final int changed;
     private final int kind;
     private final String title;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  *    primary), else in the secondary text colour, as the other section tabs draw it
  *    (app.ui.compose.ViewContentLambda kind 9).
  */
-public final class B_2 implements H8.f {
+public final class B_2 implements functions.Function2 {
     private final Object first;
     private final Object second;
     private final int changed;

@@ -3,7 +3,7 @@
 // into app.support.AppUtils.ObtainViewModel.
 package M0;
 
-public final class L_2 implements H8.f {
+public final class L_2 implements functions.Function2 {
     public final Object saveableStateHolder;
     public final int kind;
     public final Object content;

@@ -2,7 +2,7 @@
 // kind 11 recomposes SubscriptionScreens.showDivider with the caller's changed flags (bit 0 set).
 package M5;
 
-public final class ChatDialogBlock implements H8.f {
+public final class ChatDialogBlock implements functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -4,7 +4,7 @@
 // a button running onExecute and one running onDismiss, labelled by the app's existing keys.
 package M5;
 
-public final class ChatDialogContent implements H8.f {
+public final class ChatDialogContent implements functions.Function2 {
     public final H8.a_2 onDismiss;
     public final H8.a_2 onExecute;
 

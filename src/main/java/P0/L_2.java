@@ -3,7 +3,7 @@
 // same entry, state holder and content and the caller's changed flags (bit 0 set).
 package P0;
 
-public final class L_2 implements H8.f {
+public final class L_2 implements functions.Function2 {
     public final Object entry;
     public final Object saveableStateHolder;
     public final Object content;

@@ -8,7 +8,7 @@ import app.legal.assistant.LegalCaseComposables;
 import app.model.LegalCase;
 import java.util.List;
 
-public final class I2_2 implements H8.f {
+public final class I2_2 implements functions.Function2 {
     private final int kind;
     private final Object subject;
     private final Z8.a_2 onAdd;

@@ -5,7 +5,7 @@
 // (app/compose/ContentLambda kind 14): it settles the sheet, hidden for a downward fling, else where it is.
 package W;
 
-public final class y1_2 implements H8.f {
+public final class y1_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;

@@ -5,7 +5,7 @@ package W;
 
 import app.cases.ui2.LegalCaseComposablesKt;
 
-public final class z_2 implements H8.f {
+public final class z_2 implements functions.Function2 {
     private final String title;
     private final String description;
     private final String actionLabel;

@@ -6,7 +6,7 @@ package W6;
 import app.cases.ui2.LegalCaseComposablesKt;
 import app.model.DetailSection;
 
-public final class b_2 implements H8.f {
+public final class b_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final DetailSection activeSection;

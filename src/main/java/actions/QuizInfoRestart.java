@@ -3,7 +3,7 @@
 // composed again with the captured quiz, start callback and popup.
 package actions;
 
-public final class QuizInfoRestart implements H8.f {
+public final class QuizInfoRestart implements functions.Function2 {
     public final app.model.Quiz quiz;
     public final H8.a_2 onStart;
     public final H8.a_2 popup;

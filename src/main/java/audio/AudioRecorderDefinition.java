@@ -13,7 +13,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import y2.ApiClient;
 
-public final class AudioRecorderDefinition implements H8.f {
+public final class AudioRecorderDefinition implements functions.Function2 {
     /** Adds the recorder's factory to the module. */
     public static void register(Module module) {
         BeanDefinition definition = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(AudioRecorder.class),

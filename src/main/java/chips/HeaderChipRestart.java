@@ -5,7 +5,7 @@ package chips;
 
 import app.legal.assistant.LegalCaseComposables;
 
-public final class HeaderChipRestart implements H8.f {
+public final class HeaderChipRestart implements functions.Function2 {
     public final int changed;
     public final long color;
     public final String text;

@@ -3,7 +3,7 @@
 // holder and content and the caller's changed flags (bit 0 set).
 package f2;
 
-public final class q_2 implements H8.f {
+public final class q_2 implements functions.Function2 {
     public final Object saveableStateHolder;
     public final Object content;
     public final int changed;

@@ -3,7 +3,7 @@
 // composed again with the captured text and colour.
 package lambdas;
 
-public final class LabeledValueRestart implements H8.f {
+public final class LabeledValueRestart implements functions.Function2 {
     public final String label;
     public final String value;
     public final long color;

@@ -3,7 +3,7 @@
 // composed again with the captured report card and popup.
 package reportscreen;
 
-public final class ReportRestartLambda implements H8.f {
+public final class ReportRestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final app.model.QuizReportCard reportCard;

@@ -5,7 +5,7 @@ package rows;
 
 import app.legal.assistant.LegalCaseComposables;
 
-public final class LabelRowRestart implements H8.f {
+public final class LabelRowRestart implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final String label;

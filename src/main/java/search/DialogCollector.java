@@ -23,7 +23,7 @@ import z8.SuspendLambda;
  * Handles each LoadResult from the purchase query. Success reloads suggestions instead of changing
  * state directly.
  */
-public final class DialogCollector extends SuspendLambda implements Function2 {
+public final class DialogCollector extends SuspendLambda implements functions.Function2 {
     public Object emitted;
     public final SearchViewModel viewModel;
 

@@ -23,7 +23,7 @@ import z8.SuspendLambda;
  * Handles each LoadResult from the search query. LoadingResult and SuccessResult change nothing,
  * and errors go to the view model's event handler.
  */
-public final class PurchaseStateCollector extends SuspendLambda implements Function2 {
+public final class PurchaseStateCollector extends SuspendLambda implements functions.Function2 {
     public Object emitted;
     public final SearchViewModel viewModel;
 

@@ -26,7 +26,7 @@ import z8.SuspendLambda;
 /**
  * Applies search results to the state. Loading is ignored and errors are forwarded as ErrorEvent.
  */
-public final class SearchResultCollector extends SuspendLambda implements Function2 {
+public final class SearchResultCollector extends SuspendLambda implements functions.Function2 {
     public Object emitted;
     public final SearchViewModel viewModel;
 

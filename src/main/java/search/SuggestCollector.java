@@ -29,7 +29,7 @@ import z8.SuspendLambda;
  * Applies suggestion results to the state. Loading is ignored and errors are forwarded as
  * ErrorEvent.
  */
-public final class SuggestCollector extends SuspendLambda implements Function2 {
+public final class SuggestCollector extends SuspendLambda implements functions.Function2 {
     public Object emitted;
     public final SearchViewModel viewModel;
 

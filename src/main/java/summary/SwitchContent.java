@@ -3,7 +3,7 @@
 // app.ui2.ToggleContent(isExpanded, onClick, 2); this class joins it.
 package summary;
 
-public final class SwitchContent implements H8.f {
+public final class SwitchContent implements functions.Function2 {
     private final boolean enabled;
     private final functions.Callback onClick;
     private final int kind;

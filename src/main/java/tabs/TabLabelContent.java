@@ -3,7 +3,7 @@
 // pager state, the tab's index, its title and whether its feature is open.
 package tabs;
 
-public final class TabLabelContent implements H8.f {
+public final class TabLabelContent implements functions.Function2 {
     public final D.G_2 tabState;
     public final int index;
     public final String title;

@@ -15,7 +15,7 @@ import t8.Unit;
  * Kind 0 draws the titled row and any other kind the plain row (R8 had merged both into i1.e / d1_2.b). Both get the same source, flag, next and
  * composer.
  */
-public final class ScopedInvoker implements Function2 {
+public final class ScopedInvoker implements functions.Function2 {
 
     public final int kind;
     public final JudicialPrecedent source;

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Collects the category load flow and applies each emitted LoadResult to the view model's uiState.
  */
-public final class CategoriesUpdateLambda extends i_2 implements f {
+public final class CategoriesUpdateLambda extends i_2 implements functions.Function2 {
     public Object event;
     public final BelvenixViewModel viewModel;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * Collects a next-page fetch. Received items are added after those already shown rather than
  * replacing them.
  */
-public final class LegalOpinionsAppendLambda extends i_2 implements f {
+public final class LegalOpinionsAppendLambda extends i_2 implements functions.Function2 {
     public Object event;
     public final BelvenixViewModel viewModel;
 

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Collects a first-page or reload fetch. The received page replaces the current opinion list.
  */
-public final class LegalOpinionsUpdateLambda extends i_2 implements f {
+public final class LegalOpinionsUpdateLambda extends i_2 implements functions.Function2 {
     public Object event;
     public final BelvenixViewModel viewModel;
 

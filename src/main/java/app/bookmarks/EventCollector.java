@@ -22,7 +22,7 @@ import z8.i_2;
 /**
  * Handles each LoadResult from the bookmark load flow and folds it into the view model's state.
  */
-public final class EventCollector extends i_2 implements f {
+public final class EventCollector extends i_2 implements functions.Function2 {
     public Object event;
     public final BookmarkViewModel viewModel;
 

@@ -9,7 +9,7 @@ import t8.B_2;
 /**
  * Runs as a two-argument coroutine block whose body only checks logout and never suspends.
  */
-public final class ConditionalCallbackEffect extends z8.i_2 implements H8.f {
+public final class ConditionalCallbackEffect extends z8.i_2 implements functions.Function2 {
 
     public final HomeState state;
     public final H8.a_2 callback;

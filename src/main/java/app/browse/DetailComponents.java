@@ -7,7 +7,7 @@ package app.browse;
  * (firstStaticItem .. lastStaticItem); kind 6 is read nowhere. Nothing in the tree tells what they
  * draw, so every kind draws nothing, as a spacer does (the evident minimum for a body not in the tree).
  */
-public final class DetailComponents implements H8.f {
+public final class DetailComponents implements functions.Function2 {
     public final int kind;
 
     public DetailComponents(int kind) {

@@ -10,7 +10,7 @@ import t8.B_2;
      * Holds every argument of one NavGraphContent.content call so g() can repeat that call with
      * the same values.
      */
-    public final class RetryBoxContent implements H8.f {
+    public final class RetryBoxContent implements functions.Function2 {
         public final HomeState pageData;
         public final H8.d onRetry;
         public final x_2 scope;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launched effect that dispatches one CaseRefresh unless the user is a guest.
  */
-public final class InitialLoadEffect extends SuspendBlock implements Function2 {
+public final class InitialLoadEffect extends SuspendBlock implements functions.Function2 {
     public final CaseManagementState state;
     public final Function1 action;
 

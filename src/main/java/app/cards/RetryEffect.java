@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launched effect that calls the retry action only when the state reports logout.
  */
-public final class RetryEffect extends SuspendBlock implements Function2 {
+public final class RetryEffect extends SuspendBlock implements functions.Function2 {
     public final CaseManagementState state;
     public final Function0 action;
 

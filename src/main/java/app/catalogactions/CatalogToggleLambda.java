@@ -5,7 +5,7 @@ package app.catalogactions;
  * ClaimFormViewModel. The original body is not in the tree and the view model has no handler for it, so
  * the callback keeps the view model and changes nothing.
  */
-public final class CatalogToggleLambda implements H8.f {
+public final class CatalogToggleLambda implements functions.Function2 {
     public final app.legal.claims.ClaimFormViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@
 // SheetHeader, whose numbering differs.
 package app.coin;
 
-public final class Gender implements H8.f {
+public final class Gender implements functions.Function2 {
     /** SheetHeader's index for each of this group's kinds. */
     private static final int[] HEADER_INDEX = {2, 0, 1, 3};
 

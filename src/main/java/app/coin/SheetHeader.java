@@ -13,7 +13,7 @@ import t8.B_2;
  * 0 or any other index is coin type. This numbering differs from SheetToggle, where 1 is prinonor
  * type, so equal indices do not pick the same dropdown.
  */
-public final class SheetHeader implements H8.f {
+public final class SheetHeader implements functions.Function2 {
     public final PrinonorState state;
     public final int index;
 

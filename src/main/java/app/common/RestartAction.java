@@ -6,7 +6,7 @@ package app.common;
 import app.torderio.DiyaTables;
 import app.torderio.model.TorderioState;
 
-public final class RestartAction implements H8.f {
+public final class RestartAction implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object onDismiss;

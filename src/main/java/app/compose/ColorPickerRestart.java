@@ -3,7 +3,7 @@
 // changed flags (bit 0 set).
 package app.compose;
 
-public final class ColorPickerRestart implements H8.f {
+public final class ColorPickerRestart implements functions.Function2 {
     public final H8.a_2 onDismiss;
     public final H8.d onColorSelected;
     public final int changed;

@@ -17,7 +17,7 @@ import t8.B_2;
  * Kind chooses which item composable to call; target and content are cast to that composable's
  * parameter types.
  */
-public final class ComposeDispatcher implements H8.f {
+public final class ComposeDispatcher implements functions.Function2 {
 
     public final int kind;
 

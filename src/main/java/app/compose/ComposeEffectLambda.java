@@ -5,7 +5,7 @@ import t8.B_2;
 /**
  * Re-invokes SelectableItem with its captured enabled flag, value and action.
  */
-public final class ComposeEffectLambda implements H8.f {
+public final class ComposeEffectLambda implements functions.Function2 {
    public final boolean enabled;
    public final long value;
    public final H8.a_2 action;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 import o1.B_2;
 
 // Re-invokes a composable with its captured arguments; kind picks which one.
-public final class ComposeRetryLambda implements H8.f {
+public final class ComposeRetryLambda implements functions.Function2 {
    public final int kind;
    public final Object firstArg;
    public final Object secondArg;

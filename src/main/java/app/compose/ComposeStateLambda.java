@@ -21,7 +21,7 @@ import t8.B_2;
 import graphics.canvas.T;
 
 // One class for several composable and state-update lambdas; kind picks the body.
-public final class ComposeStateLambda implements H8.f {
+public final class ComposeStateLambda implements functions.Function2 {
    public final int kind;
    public final X_2 state;
 

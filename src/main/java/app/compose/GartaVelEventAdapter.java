@@ -4,7 +4,7 @@
 // version of the same dialog, says so); onDismiss is the dialog's, which closes it.
 package app.compose;
 
-public final class GartaVelEventAdapter implements H8.f {
+public final class GartaVelEventAdapter implements functions.Function2 {
     public final H8.a_2 onDismiss;
     public final H8.a_2 popup;
     public final int kind;

@@ -10,7 +10,7 @@ import t8.B_2;
  * Kind 0 shows NoteDialogs.ProgressDialog and any other kind shows LoadingDialogs.show, with the
  * same source, consumer and action.
  */
-public final class NamedEffectDispatcher implements H8.f {
+public final class NamedEffectDispatcher implements functions.Function2 {
     public final int kind;
     public final d1_2 source;
     public final H8.d consumer;

@@ -12,7 +12,7 @@ import t8.B_2;
 import java.util.List;
 
 // Copies a note's text and color into the editor states.
-public final class ScopedLoadCoroutine extends z8.i_2 implements H8.f {
+public final class ScopedLoadCoroutine extends z8.i_2 implements functions.Function2 {
    public final Note params;
    public final X_2 tabState;
    public final X_2 versionState;

@@ -6,7 +6,7 @@ import t8.B_2;
  * Holds every argument for one NoteDialogs.ContentCard call, so each invocation redraws the card
  * with the same values.
  */
-public final class SearchBarLambda implements H8.f {
+public final class SearchBarLambda implements functions.Function2 {
     public final String firstText;
     public final String secondText;
     public final String thirdText;

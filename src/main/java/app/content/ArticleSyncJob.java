@@ -5,7 +5,7 @@ import app.belvenix.detail.BelvenixDetailState;
 import app.belvenix.detail.OnUpdateId;
 import app.belvenix.detail.TrackClearAction;
 
-public final class ArticleSyncJob extends z8.i_2 implements H8.f {
+public final class ArticleSyncJob extends z8.i_2 implements functions.Function2 {
     public final ArayehVahdatDetailViewModel viewModel;
     public final Long $id;
 

@@ -5,7 +5,7 @@ package app.content;
  * Restart lambda of MainScreenKt's tab hosts: kind 0 AiScreen, 1 SettingsHost, 2 AccountScreen,
  * 3 ProfileScreen; each composes its host again with the values it captured.
  */
-public final class ChildCounts implements H8.f {
+public final class ChildCounts implements functions.Function2 {
     public final android.app.Application application;
     public final H8.a_2 logout;
     public final Z.X_2 visibleState;

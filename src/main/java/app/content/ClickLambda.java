@@ -2,7 +2,7 @@
 package app.content;
 
 /** Composes the top bar scaffold again with the values it captured (kind 0, the only one built). */
-public final class ClickLambda implements H8.f {
+public final class ClickLambda implements functions.Function2 {
     public final android.app.Application application;
     public final H8.a_2 logout;
     public final int changed;

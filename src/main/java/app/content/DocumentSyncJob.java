@@ -5,7 +5,7 @@ import app.precedent.detail.OnUpdateId;
 import app.precedent.detail.ReaderViewModel;
 import app.precedent.detail.ReportClearAction;
 
-public final class DocumentSyncJob extends z8.i_2 implements H8.f {
+public final class DocumentSyncJob extends z8.i_2 implements functions.Function2 {
     public final ReaderViewModel viewModel;
     public final Long $id;
 

@@ -7,7 +7,7 @@ import app.article.state.OnUpdateId;
 import app.article.state.OnUpdateNavigateAble;
 import app.article.state.OnUpdateRoute;
 
-public final class FilterSyncJob extends z8.i_2 implements H8.f {
+public final class FilterSyncJob extends z8.i_2 implements functions.Function2 {
     public final ArticleViewModel viewModel;
     public final Long $topicId;
     public final boolean $showBProperties;

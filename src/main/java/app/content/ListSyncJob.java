@@ -5,7 +5,7 @@ import app.notes.state.OnUpdateId;
 import app.notes.state.PlaylistClearAction;
 import app.notes.state.ReaderViewModel;
 
-public final class ListSyncJob extends z8.i_2 implements H8.f {
+public final class ListSyncJob extends z8.i_2 implements functions.Function2 {
     public final ReaderViewModel viewModel;
     public final Long $id;
 

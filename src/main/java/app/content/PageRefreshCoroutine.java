@@ -7,7 +7,7 @@ import app.gartavel.state.InitializeState;
  * Coroutine body that sends one InitializeState, built from the fields of params, to viewModel. It
  * returns Unit without ever suspending.
  */
-public final class PageRefreshCoroutine extends z8.i_2 implements H8.f {
+public final class PageRefreshCoroutine extends z8.i_2 implements functions.Function2 {
 
     public final BrowseViewModel viewModel;
     public final GartaVelRouteParams params;

@@ -3,7 +3,7 @@
 // scrollable, and a button that closes the dialog through onDismiss.
 package app.content;
 
-public final class PolicyContentLambda implements H8.f {
+public final class PolicyContentLambda implements functions.Function2 {
     public final Z0.g_2 text;
     public final H8.a_2 onDismiss;
     public final int kind;

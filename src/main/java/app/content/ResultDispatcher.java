@@ -9,7 +9,7 @@ import navigation.ResultAssistant;
 /**
  * Two-argument callback. switching_field picks the branch in g, and every branch returns t8.B_2.a.
  */
-public final class ResultDispatcher implements H8.f {
+public final class ResultDispatcher implements functions.Function2 {
     public final int switching_field;
     public final e2.B_2 viewModel;
 

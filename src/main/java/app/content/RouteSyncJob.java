@@ -6,7 +6,7 @@ import app.chat.LoadMessages;
 import app.chat.SendMessage;
 import app.chat.UpdateMessage;
 
-public final class RouteSyncJob extends z8.i_2 implements H8.f {
+public final class RouteSyncJob extends z8.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final Long $topicId;
     public final String $nav;

@@ -6,7 +6,7 @@ import android.app.Application;
  * Passes the stored application, callback and state, plus the composer argument, to one
  * MainScreenKt function. Any switching_field other than 0, 1 or 2 gets ProfileScreen.
  */
-public final class ScreenLauncher implements H8.f {
+public final class ScreenLauncher implements functions.Function2 {
     public final int switching_field;
     public final Application $application;
     public final H8.a_2 $callback;

@@ -2,7 +2,7 @@
 package app.content;
 
 /** Composes the bottom navigation bar again with the controller it captured. */
-public final class Share implements H8.f {
+public final class Share implements functions.Function2 {
     public final e2.B_2 navController;
     public final int changed;
 

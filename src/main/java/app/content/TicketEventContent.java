@@ -5,7 +5,7 @@ package app.content;
 
 import app.ui.compose.TicketDialogActions;
 
-public final class TicketEventContent implements H8.f {
+public final class TicketEventContent implements functions.Function2 {
     private final Z8.d events;
     private final int kind;
 

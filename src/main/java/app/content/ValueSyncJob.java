@@ -5,7 +5,7 @@ import ticketdetail.TicketDetailState;
 import ticketdetail.TicketDetailViewModel;
 import ticketdetail.TicketIdEvent;
 
-public final class ValueSyncJob extends z8.i_2 implements H8.f {
+public final class ValueSyncJob extends z8.i_2 implements functions.Function2 {
     public final TicketDetailViewModel viewModel;
     public final long $value;
 

@@ -9,7 +9,7 @@ import ticketdetail.TicketIdEvent;
  * When run, this sends $store a TicketIdEvent for $templateId followed by SelectionClearEvent. An
  * equal ticket id sends neither event.
  */
-public final class ValueUpdateCoroutine extends z8.i_2 implements H8.f {
+public final class ValueUpdateCoroutine extends z8.i_2 implements functions.Function2 {
     public final TicketDetailViewModel $store;
     public final long $templateId;
 

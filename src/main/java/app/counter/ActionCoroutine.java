@@ -9,7 +9,7 @@ import model.chat.AssistantData;
 
 import app.legal.complaint.ShekvaieState;
 
-public final class ActionCoroutine extends z8.i_2 implements H8.f {
+public final class ActionCoroutine extends z8.i_2 implements functions.Function2 {
     public final ShekvaieState state;
     public final H8.f onSubmit;
 

@@ -22,7 +22,7 @@ import z8.i_2;
  * Coroutine body that keeps the complaint screen's selected step in line with the pager's current
  * page.
  */
-public final class CountUpdateLambda extends i_2 implements f {
+public final class CountUpdateLambda extends i_2 implements functions.Function2 {
     public final ShekvaieState state;
     public final DataSource counterHolder;
     public final ComplaintViewModel updater;

@@ -15,7 +15,7 @@ import forms.ChoiceOption;
 import forms.FieldHint;
 
 // caseIndex selects which of the bundled two-argument bodies runs.
-public final class EvidenceEditor implements H8.f {
+public final class EvidenceEditor implements functions.Function2 {
     public final int caseIndex;
     public final ComplaintViewModel viewModel;
 

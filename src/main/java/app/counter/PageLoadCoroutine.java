@@ -5,7 +5,7 @@ package app.counter;
 
 import app.legal.complaint.ShekvaieState;
 
-public final class PageLoadCoroutine extends z8.i_2 implements H8.f {
+public final class PageLoadCoroutine extends z8.i_2 implements functions.Function2 {
     public final ShekvaieState state;
     public final D.c_2 pagerState;
     public int label;

@@ -2,7 +2,7 @@ package app.di;
 
 // The item content lambda of app/di/LazyItemProvider (Compose LazyListItemProviderImpl.Item, missing
 // from the first commit): kind 0 composes the provider's item at index in its item scope.
-public final class IndexedLambda implements H8.f {
+public final class IndexedLambda implements functions.Function2 {
     public final int index;
     public final int kind;
     public final LazyItemProvider provider;

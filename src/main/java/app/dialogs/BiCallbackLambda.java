@@ -6,7 +6,7 @@ package app.dialogs;
  * entry and its new text to the captured onItemAction (nothing in the tree shows a change on the way).
  * The third constructor argument is the compiler's marker and carries nothing.
  */
-public final class BiCallbackLambda implements H8.f {
+public final class BiCallbackLambda implements functions.Function2 {
     public final H8.f target;
     public final int kind;
 

@@ -7,7 +7,7 @@ package app.dialogui;
  * ("log in / sign up") that closes the prompt, then runs logout, which takes the guest to the login
  * screen.
  */
-public final class DialogActionLambda implements H8.f {
+public final class DialogActionLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import standin.compose.UiNode;
  * kind 0); the send control sends ticketdetail.Gender, which TicketDetailViewModel answers by
  * posting the reply.
  */
-public final class DialogBodyContent implements H8.f {
+public final class DialogBodyContent implements functions.Function2 {
     public final ticketdetail.TicketDetailState state;
     public final int kind;
     public final app.flow.core.Emitter events;

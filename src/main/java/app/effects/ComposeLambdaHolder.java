@@ -44,7 +44,7 @@ import t8.B_2;
  * The branch value selects how payload and extra are cast and used. Each caller must pass the
  * types its branch expects, or a ClassCastException is thrown.
  */
-public final class ComposeLambdaHolder implements H8.f {
+public final class ComposeLambdaHolder implements functions.Function2 {
     public final int branch;
     public final Object extra;
     public final Object payload;

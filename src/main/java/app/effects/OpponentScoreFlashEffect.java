@@ -1,7 +1,7 @@
 // The app's own LaunchedEffect block OpponentScoreFlashEffect (missing from the first commit): the opponent's score flash of the match's question view (app/effects/DetailComponents.quizPhase), relaunched when that score changes; app/effects/TimedFlashRight.kt holds the body.
 package app.effects;
 
-public final class OpponentScoreFlashEffect extends z8.i_2 implements H8.f {
+public final class OpponentScoreFlashEffect extends z8.i_2 implements functions.Function2 {
     public final app.match.PvpMatchState state;
     public final Z.X_2 flash;
     public int label;

@@ -11,7 +11,7 @@ import t8.B_2;
  * Both branch values render the same overlay from the stored match state and callback. The
  * constructor's changed argument is not kept.
  */
-public final class OverlayContent implements H8.f {
+public final class OverlayContent implements functions.Function2 {
     public final int branch;
     public final PvpMatchState settings;
     public final H8.d callback;

@@ -4,7 +4,7 @@
 // at the end; both restart the same composable.
 package app.effects;
 
-public final class QuizPhaseRestart implements H8.f {
+public final class QuizPhaseRestart implements functions.Function2 {
     public final app.match.PvpMatchState state;
     public final H8.d events;
     public final int changed;

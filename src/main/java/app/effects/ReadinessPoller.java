@@ -11,7 +11,7 @@ import t8.o_2;
  * The body reads the state once per launch. It has no suspension points and always returns B_2.a
  * on the first call.
  */
-public final class ReadinessPoller extends z8.i_2 implements H8.f {
+public final class ReadinessPoller extends z8.i_2 implements functions.Function2 {
     public final D0.a_2 handler;
     public final PvpMatchState settings;
 

@@ -4,7 +4,7 @@
 // matchmaking (Answer2, which runs startMatchmaking2; nothing else in the tree starts it).
 package app.effects;
 
-public final class ScreenStartEffect extends z8.i_2 implements H8.f {
+public final class ScreenStartEffect extends z8.i_2 implements functions.Function2 {
     public final app.match.PvpMatchState state;
     public final H8.d events;
 

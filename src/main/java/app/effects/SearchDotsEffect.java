@@ -1,7 +1,7 @@
 // The app's own LaunchedEffect block SearchDotsEffect (missing from the first commit): the searching dots of the opponent search (app/effects/DetailComponents.radarSearching); app/effects/FrameCycleLoop.kt holds the body (the dot count steps 0 to 3 every 500 ms).
 package app.effects;
 
-public final class SearchDotsEffect extends z8.i_2 implements H8.f {
+public final class SearchDotsEffect extends z8.i_2 implements functions.Function2 {
     public final Z.d0_2 dotCount;
     public int label;
 

@@ -13,7 +13,7 @@ import t8.o_2;
  * Each run checks the phase once and has no suspension points. Any delay before the check must
  * come from whoever launches it.
  */
-public final class SearchStatePoller extends z8.i_2 implements H8.f {
+public final class SearchStatePoller extends z8.i_2 implements functions.Function2 {
     public final H8.d callback;
     public final PvpMatchState settings;
 

@@ -2,7 +2,7 @@
 // The stand-in runs no frame clock, so the flag is set as soon as the effect runs.
 package app.effects;
 
-public final class VersusRevealEffect extends z8.SuspendLambda implements H8.Function2 {
+public final class VersusRevealEffect extends z8.SuspendLambda implements functions.Function2 {
     public final Z.X_2 flag;
 
     public VersusRevealEffect(Z.X_2 flag, x8.Continuation continuation) {

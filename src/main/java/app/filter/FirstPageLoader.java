@@ -25,7 +25,7 @@ import java.util.List;
  * Handles one LoadResult per run. invoke builds a fresh instance through create, so each emission
  * gets its own flowResult.
  */
-public final class FirstPageLoader extends SuspendLambda implements Function2 
+public final class FirstPageLoader extends SuspendLambda implements functions.Function2 
 {
     public final FilterViewModel viewModel;
     public Object flowResult;

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Merges a later page into the topmost level. pageIndex is the page number recorded on that level.
  */
-public final class NextPageLoader extends SuspendLambda implements Function2 
+public final class NextPageLoader extends SuspendLambda implements functions.Function2 
 {
     public final FilterViewModel viewModel;
     public final int pageIndex;

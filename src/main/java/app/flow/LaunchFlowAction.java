@@ -13,7 +13,7 @@ import t8.B_2;
  * Renders the note screen with the arguments given at construction. Mode 0 and every other mode
  * take the same path, and the rgb argument is not stored.
  */
-public final class LaunchFlowAction implements H8.f {
+public final class LaunchFlowAction implements functions.Function2 {
     public final int mode;
     public final Application application;
     public final ArticleState viewModel;

@@ -18,7 +18,7 @@ import t8.o_2;
  * Publishes the article at the holder's current index: first the selected article, then its id,
  * then LoadNotes, in that order.
  */
-public final class LoadItemCoroutine extends z8.i_2 implements H8.f {
+public final class LoadItemCoroutine extends z8.i_2 implements functions.Function2 {
     public final ArticleState state;
     public final D.c_2 holder;
     public final H8.d onEvent;

@@ -47,7 +47,7 @@ import java.util.List;
  * One class stands in for many lambdas, and variant selects the branch. first, second and third
  * must hold the types that branch casts them to, or invoke throws ClassCastException.
  */
-public final class ActionDispatchLambda implements Function2 {
+public final class ActionDispatchLambda implements functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

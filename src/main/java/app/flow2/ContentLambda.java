@@ -8,7 +8,7 @@ import t8.B_2;
  * $id 0 renders CardQuizRoute; any other value, including negatives, falls to QuizEntryButton, so
  * a new variant needs its own case before the default.
  */
-public final class ContentLambda implements H8.f {
+public final class ContentLambda implements functions.Function2 {
 
     public final int $id;
     public final H8.d receiver;

@@ -2,7 +2,7 @@
 // of app.ui2.SettingsComposables, the label of the item it holds; kind names the item's type.
 package app.flow2;
 
-public final class FlowItemLambda implements H8.f {
+public final class FlowItemLambda implements functions.Function2 {
     public final int kind;
     public final Object item;
 

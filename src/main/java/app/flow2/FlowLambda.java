@@ -3,7 +3,7 @@
 // app's phone_number key (a guess from the field; the LoginState it captures is not read).
 package app.flow2;
 
-public final class FlowLambda implements H8.Function2 {
+public final class FlowLambda implements functions.Function2 {
     public final int kind;
     public final Object state;
 

@@ -5,7 +5,7 @@ package app.flow2;
 
 import app.state3.ElvaLiaState;
 
-public final class Gender implements H8.f {
+public final class Gender implements functions.Function2 {
     public final int kind;
     public final Object state;
 

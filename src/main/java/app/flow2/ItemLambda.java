@@ -6,7 +6,7 @@ import Z.q_2;
 import app.sheets.CaseType;
 import app.torderio.LegalRuling;
 
-public final class ItemLambda implements H8.f {
+public final class ItemLambda implements functions.Function2 {
     public final int kind;
     public final Object entry;
 

@@ -4,7 +4,7 @@
 // the Compose stand-in keeps no animation timing, so the row's flag is set as soon as the effect runs.
 package app.flow2;
 
-public final class RecomposeBlock extends z8.i_2 implements H8.f {
+public final class RecomposeBlock extends z8.i_2 implements functions.Function2 {
     public final int index;
     public final Z.X_2 expanded;
     public final Z.X_2 visible;

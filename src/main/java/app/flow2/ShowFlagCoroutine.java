@@ -6,7 +6,7 @@ import Z.X_2;
 
 import t8.B_2;
 
-public final class ShowFlagCoroutine extends z8.i_2 implements H8.f {
+public final class ShowFlagCoroutine extends z8.i_2 implements functions.Function2 {
     public final X_2 $visible$delegate;
 
     public ShowFlagCoroutine(X_2 mutableState, final x8.c_2 continuation) {

@@ -33,7 +33,7 @@ import F3.b_2;
 /**
  * Handles each result of a next-page search and appends the new page to the items already shown.
  */
-public final class AppendSearchResultsContinuation extends i_2 implements f {
+public final class AppendSearchResultsContinuation extends i_2 implements functions.Function2 {
     public Object value;
     public final GlobalSearchViewModel viewModel;
 

@@ -25,7 +25,7 @@ import F3.b_2;
 /**
  * Handles the results of the dataSource flow that RecomposeBlock starts in GlobalSearchViewModel.
  */
-public final class LogoutResultContinuation extends i_2 implements f {
+public final class LogoutResultContinuation extends i_2 implements functions.Function2 {
     public Object value;
     public final GlobalSearchViewModel viewModel;
 

@@ -29,7 +29,7 @@ import F3.b_2;
 /**
  * Handles first-page search results and replaces the shown items instead of appending to them.
  */
-public final class ReplaceSearchResultsContinuation extends i_2 implements f {
+public final class ReplaceSearchResultsContinuation extends i_2 implements functions.Function2 {
     public Object value;
     public final GlobalSearchViewModel viewModel;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine step that applies a home response to the state, or turns loading and error results
  * into events.
  */
-public final class ApplyActionContinuation extends R8.j_2 implements Function2 {
+public final class ApplyActionContinuation extends R8.j_2 implements functions.Function2 {
    public Object result;
    public final HomeViewModel this$0;
 

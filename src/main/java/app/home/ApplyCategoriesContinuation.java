@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that merges a loaded Law into the home data held in the view model's state.
  */
-public final class ApplyCategoriesContinuation extends R8.j_2 implements Function2 {
+public final class ApplyCategoriesContinuation extends R8.j_2 implements functions.Function2 {
    public Object result;
    public final HomeViewModel this$0;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that marks the state logged out on success, copies progress into the state, and
  * turns loading and error results into events.
  */
-public final class ApplyLogoutContinuation extends R8.j_2 implements Function2 {
+public final class ApplyLogoutContinuation extends R8.j_2 implements functions.Function2 {
    public Object result;
    public final HomeViewModel this$0;
 

@@ -2,7 +2,7 @@
 // field of app.ui2.ComposeScreenLambda (the label text it was given; options are the menu's entries).
 package app.labels;
 
-public final class DropdownLabelLambda implements H8.f {
+public final class DropdownLabelLambda implements functions.Function2 {
     public final String label;
     public final int kind;
     public final java.util.List options;

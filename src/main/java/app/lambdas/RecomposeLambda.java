@@ -6,7 +6,7 @@ package app.lambdas;
 import app.torderio.DiyaTables;
 import app.torderio.model.TorderioState;
 
-public final class RecomposeLambda implements H8.f {
+public final class RecomposeLambda implements functions.Function2 {
     public final Object state;
     public final Object events;
     public final Object popup;

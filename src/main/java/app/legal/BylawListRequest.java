@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // mode 0 builds the bylaws list request, mode 1 re-invokes the column composable
-public final class BylawListRequest implements Function2 {
+public final class BylawListRequest implements functions.Function2 {
     /**
      * Each field serves both modes, so its type depends on which constructor ran. The casts in
      * invoke must match, or a ClassCastException follows.

@@ -5,7 +5,7 @@ package app.libraryactions;
  * LegalViewModel. The original body is not in the tree and the view model has no handler for it, so
  * the callback keeps the view model and changes nothing.
  */
-public final class LibraryToggleLambda implements H8.f {
+public final class LibraryToggleLambda implements functions.Function2 {
     public final app.legal.claims2.LegalViewModel viewModel;
     public final int kind;
 

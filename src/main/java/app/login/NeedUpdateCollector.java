@@ -19,7 +19,7 @@ import progress.ProgressBarState;
 /**
  * Writes a successful Boolean payload into navigateToVerify and ignores loading effects.
  */
-public final class NeedUpdateCollector extends R8.j_2 implements Function2 {
+public final class NeedUpdateCollector extends R8.j_2 implements functions.Function2 {
 
     public Object value;
 

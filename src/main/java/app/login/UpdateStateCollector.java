@@ -20,7 +20,7 @@ import progress.ProgressBarState;
  * Handles effects from the token-validation flow that VerifyStateCollector sets up. Boolean
  * success data is written to both isTokenValid and navigateToMain.
  */
-public final class UpdateStateCollector extends R8.j_2 implements Function2 {
+public final class UpdateStateCollector extends R8.j_2 implements functions.Function2 {
 
     public Object value;
 

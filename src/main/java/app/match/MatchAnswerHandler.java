@@ -17,7 +17,7 @@ import t8.B_2;
  * Collects each LoadResult from the submit-answer flow, writes score fields into the match state,
  * plays the matching sound and moves the match on by posting an event back to the view model.
  */
-public final class MatchAnswerHandler extends z8.i_2 implements H8.f {
+public final class MatchAnswerHandler extends z8.i_2 implements functions.Function2 {
     public Object result;
     public final MatchViewModel viewModel;
 

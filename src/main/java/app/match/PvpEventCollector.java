@@ -21,7 +21,7 @@ import z8.SuspendLambda;
 /**
  * Handles each result of a matchmaking request.
  */
-public final class PvpEventCollector extends SuspendLambda implements Function2 {
+public final class PvpEventCollector extends SuspendLambda implements functions.Function2 {
     public Object event;
     public final MatchViewModel viewModel;
 

@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Handles each load result of the final match result. It updates uiState and plays the win or lose
  * sound.
  */
-public final class PvpMatchResultCollector extends SuspendLambda implements Function2 {
+public final class PvpMatchResultCollector extends SuspendLambda implements functions.Function2 {
     public Object event;
     public final MatchViewModel viewModel;
 

@@ -14,7 +14,7 @@ import z8.SuspendLambda;
 /**
  * Starts disconnecting the Pusher client that belongs to the view model's session.
  */
-public final class PvpStartCoroutine extends SuspendLambda implements Function2 {
+public final class PvpStartCoroutine extends SuspendLambda implements functions.Function2 {
     public final MatchViewModel viewModel;
 
     public PvpStartCoroutine(MatchViewModel viewModel, Continuation continuation) {

@@ -3,7 +3,7 @@
 // menu item's title (K.d.b), kind 9 a text classification's own label, kind 10 a remote action's title.
 package app.menu;
 
-public final class MenuLabelLambda implements H8.f {
+public final class MenuLabelLambda implements functions.Function2 {
     public final int kind;
     public final Object captured;
 

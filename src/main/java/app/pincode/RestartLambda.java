@@ -4,7 +4,7 @@ package app.pincode;
 
 import app.chat.ui.PopupKt;
 
-public final class RestartLambda implements H8.f {
+public final class RestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final functions.Action0 popup;

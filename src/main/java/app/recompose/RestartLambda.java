@@ -5,7 +5,7 @@ package app.recompose;
  * calls its composable again with the same arguments and the caller's changed flags with bit 0
  * set. Kind 9 recomposes app/ui7/ScreenContent.Content(state, events, popup), the idea-submit screen.
  */
-public final class RestartLambda implements H8.f {
+public final class RestartLambda implements functions.Function2 {
     public final Object state;
     public final Object events;
     public final Object popup;

@@ -6,7 +6,7 @@ package app.scaffold;
 import app.screens.ScreenHost;
 import app.ticket.state.TicketListState;
 
-public final class EventEmitterScope implements H8.f {
+public final class EventEmitterScope implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final TicketListState state;

@@ -23,7 +23,7 @@ import app.purchase.s_2;
  * Per-emission handler for the search flow. Each LoadResult is applied to the view model's state,
  * and append chooses merging over replacing.
  */
-public final class SearchResultCollector extends z8.i_2 implements H8.f {
+public final class SearchResultCollector extends z8.i_2 implements functions.Function2 {
     public Object result;
     public final SearchViewModel viewModel;
     public final boolean append;

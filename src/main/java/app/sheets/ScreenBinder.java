@@ -10,7 +10,7 @@ import t8.B_2;
 /**
  * kind 0 shows the service sheet; any other value shows the price sheet.
  */
-public final class ScreenBinder implements H8.f {
+public final class ScreenBinder implements functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClose;
     public final ShareEntry state;

@@ -3,7 +3,7 @@
 // group key 2137962627) builds as A.z_2(13); this class joins it.
 package app.statements;
 
-public final class StatementRenderers implements H8.f {
+public final class StatementRenderers implements functions.Function2 {
     private final int kind;
 
     public StatementRenderers(int kind) {

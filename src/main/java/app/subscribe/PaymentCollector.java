@@ -30,7 +30,7 @@ import java.util.ArrayList;
 /**
  * Handles each LoadResult of a purchase status check started by an ActiveSubscribePlan event.
  */
-public final class PaymentCollector extends z8.i_2 implements H8.f {
+public final class PaymentCollector extends z8.i_2 implements functions.Function2 {
     public Object result;
     public final SubscribeViewModel viewModel;
 

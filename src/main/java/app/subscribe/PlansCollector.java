@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Handles each LoadResult of the plan list load started by SubscribeViewModel.loadPlans.
  */
-public final class PlansCollector extends z8.i_2 implements H8.f {
+public final class PlansCollector extends z8.i_2 implements functions.Function2 {
     public Object result;
     public final SubscribeViewModel viewModel;
 

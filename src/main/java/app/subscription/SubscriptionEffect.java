@@ -6,7 +6,7 @@ package app.subscription;
  * row enters. The entrance is staggered by the row's index in the app; the Compose stand-in keeps no
  * animation timing, so the row's flag is set as soon as the effect runs.
  */
-public final class SubscriptionEffect extends z8.i_2 implements H8.f {
+public final class SubscriptionEffect extends z8.i_2 implements functions.Function2 {
     public final int index;
     public final Z.X_2 listFlag;
     public final Z.X_2 rowFlag;

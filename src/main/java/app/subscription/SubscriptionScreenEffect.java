@@ -3,7 +3,7 @@
 // (made false), which its content (A7.e_2 kind 21) reads: the usual entrance pattern (a guess from its use).
 package app.subscription;
 
-public final class SubscriptionScreenEffect extends z8.i_2 implements H8.f {
+public final class SubscriptionScreenEffect extends z8.i_2 implements functions.Function2 {
     public final Z.X_2 flag;
 
     public SubscriptionScreenEffect(Z.X_2 flag, x8.c_2 continuation) {

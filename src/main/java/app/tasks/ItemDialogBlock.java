@@ -6,7 +6,7 @@ package app.tasks;
 
 import app.compose.NoteDialogs;
 
-public final class ItemDialogBlock implements H8.f {
+public final class ItemDialogBlock implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object item;

@@ -2,7 +2,7 @@
 // blood-money dropdown menus of app.ui2.SettingsComposables (kind 0, 1 or 2: which of the menus).
 package app.torderio;
 
-public final class DiyaItemLambda implements H8.f {
+public final class DiyaItemLambda implements functions.Function2 {
     public final FractionBase fraction;
     public final int kind;
 

@@ -6,7 +6,7 @@ import W.j0_2;
 import Z.q_2;
 import app.torderio.model.TorderioState;
 
-public final class TrailingIconLambda implements H8.f {
+public final class TrailingIconLambda implements functions.Function2 {
     public final TorderioState state;
     /** 0 group, 1 fraction base, 2 second fraction, 3 woman aggregation, 4 calculation mode,
      *  5 month type, 6 gender, 7 year, 8 injury, 9 first fraction. */

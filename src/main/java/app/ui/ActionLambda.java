@@ -5,7 +5,7 @@ package app.ui;
  * callbacks, any other variant expects W types. A mismatch fails with ClassCastException when g
  * runs, not at construction.
  */
-public final class ActionLambda implements H8.f {
+public final class ActionLambda implements functions.Function2 {
     public final int variant;
     public final n0.r_2 state;
     public final Object owner;

@@ -5,7 +5,7 @@ package app.ui;
  * commit; kind 0 is the only one the tree builds): composes the error view again with its retry
  * handler.
  */
-public final class B_2 implements H8.f {
+public final class B_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object captured;

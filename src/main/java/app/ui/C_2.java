@@ -6,7 +6,7 @@ package app.ui;
  * through onRemoveHeadFromQueue so the next one can follow. The stand-in host state holds no snackbar
  * (see A.z_2 kind 0), so showing returns at once.
  */
-public final class C_2 implements H8.f {
+public final class C_2 implements functions.Function2 {
     public final y2.m_2 head;
     public final W.f3_2 snackbarHostState;
     public final H8.a_2 onRemoveHeadFromQueue;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class CodeSyncCoroutine extends z8.i_2 implements H8.f {
+public final class CodeSyncCoroutine extends z8.i_2 implements functions.Function2 {
     public final String code;
     public final List digitStates;
 

@@ -7,7 +7,7 @@ import t8.Unit;
  * Re-invokes textActionMenu with the arguments captured at construction, passing the composer
  * given to g.
  */
-public final class ComposableInvoker implements H8.f {
+public final class ComposableInvoker implements functions.Function2 {
     public final boolean $selectable;
     public final int $$changed;
     public final H8.a_2 $toastProvider;

@@ -10,7 +10,7 @@ import app.ui.theme.ThemeColors;
  * the secondary colour; variant 1 and every other value use primary, so those two branches must be
  * kept in step.
  */
-public final class ContentLambda implements H8.f {
+public final class ContentLambda implements functions.Function2 {
     public final int variant;
     public final M9.C_2 theme;
 

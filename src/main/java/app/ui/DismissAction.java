@@ -5,7 +5,7 @@ package app.ui;
 
 import app.compose.NoteDialogs;
 
-public final class DismissAction implements H8.f {
+public final class DismissAction implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object action;

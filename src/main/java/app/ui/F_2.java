@@ -5,7 +5,7 @@ package app.ui;
  * commit). exit says which return stored it (0 the early exit that shows only the minimum, 1 the
  * end of the function); both compose the row again with the values they resolved.
  */
-public final class F_2 implements H8.f {
+public final class F_2 implements functions.Function2 {
     public final long minAmount;
     public final long maxAmount;
     public final String currencyTitle;

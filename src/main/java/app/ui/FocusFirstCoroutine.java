@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class FocusFirstCoroutine extends z8.i_2 implements H8.f {
+public final class FocusFirstCoroutine extends z8.i_2 implements functions.Function2 {
     public final List digitStates;
 
     public FocusFirstCoroutine(final List list, final x8.c_2 continuation) {

@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda of SearchComponents.currencyAmountRow (the app's own class, missing from the first
  * commit): composes the row again with the values the last composition resolved.
  */
-public final class G_2 implements H8.f {
+public final class G_2 implements functions.Function2 {
     public final long amount;
     public final String currencyTitle;
     public final n0.r_2 modifier;

@@ -11,7 +11,7 @@ import W.m2_2;
  * 1 and a click callback in mode 2. The changed argument of every constructor is ignored, and G(1)
  * is always passed on.
  */
-public final class HeaderLambda implements H8.f {
+public final class HeaderLambda implements functions.Function2 {
     public final int mode;
     public final Object label;
     public final Object onClick;

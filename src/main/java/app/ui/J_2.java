@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda of SearchComponents.sliderRow (the app's own class, missing from the first commit):
  * composes the slider row again with the progress and scale getters it resolved.
  */
-public final class J_2 implements H8.f {
+public final class J_2 implements functions.Function2 {
     public final float value;
     public final long fillColor;
     public final H8.a_2 getProgress;

@@ -5,7 +5,7 @@ package app.ui;
  * launched for column index with the animatable that column's bar reads (its alpha through sliderRow, starting at 1).
  * The column's animation is not recoverable and the stand-in animates nothing, so the bar rests at its full value.
  */
-public final class L_2 implements H8.f {
+public final class L_2 implements functions.Function2 {
     public final Object controller;
     public final int index;
     public final q.c_2 animatable;

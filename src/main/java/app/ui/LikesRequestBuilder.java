@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 0 renders content; mode 1 fills in an HTTP request. token holds an onItem callback in mode
  * 0 and an authorization string in mode 1.
  */
-public final class LikesRequestBuilder implements H8.f {
+public final class LikesRequestBuilder implements functions.Function2 {
     public final int mode;
     public final Object owner;
     public final int page;

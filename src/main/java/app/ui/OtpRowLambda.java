@@ -31,7 +31,7 @@ import y.y0_2;
  * Builds a row of four code fields. digitStates and focusRequesters are indexed 0..3 and need at
  * least four entries each.
  */
-public final class OtpRowLambda implements H8.f {
+public final class OtpRowLambda implements functions.Function2 {
     public final q.c_2 progress;
     public final boolean selected;
     public final boolean active;

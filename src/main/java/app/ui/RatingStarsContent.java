@@ -9,7 +9,7 @@ import standin.compose.UiNode;
  * of components.Ratings.ratingBar, same arguments): a left-to-right row of five stars, those up to the grade filled;
  * tapping a star sends its number to onGrade.
  */
-public final class RatingStarsContent implements H8.f {
+public final class RatingStarsContent implements functions.Function2 {
     private static final int STARS = 5;
 
     public final int grade;

@@ -83,7 +83,7 @@ import app.util.AppUtils;
 import ui.actions.ActionDispatcher;
 
 /** Composable lambda bodies, selected by {@link #kind}. */
-public final class ScreenContentLambda implements H8.f {
+public final class ScreenContentLambda implements functions.Function2 {
     /**
      * Selects the branch in g. Values 0 to 16 have their own case; any other value, negative ones
      * included, falls through to the default branch and draws PurchaseScreen. The captures must

@@ -12,7 +12,7 @@ import java.util.List;
  * Text bodies chosen by variant. Every case returns unit, and each one reads only text and the
  * composer.
  */
-public final class TextBlockComposable implements H8.f {
+public final class TextBlockComposable implements functions.Function2 {
     public final int variant;
     public final String text;
 

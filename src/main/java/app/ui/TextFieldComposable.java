@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextFieldComposable implements H8.f {
+public final class TextFieldComposable implements functions.Function2 {
     public final String hint;
     public final int imeAction;
     public final int keyboardType;

@@ -6,7 +6,7 @@ package app.ui;
  * guest prompt (app/ui/settings/SettingsScreenKt): a text button labelled by
  * SettingsScreenKt.dividerContent ("not now") that closes the prompt (SendScreenEventAction mode 0).
  */
-public final class UiStrings implements H8.f {
+public final class UiStrings implements functions.Function2 {
     public final int kind;
     public final Object captured;
 

@@ -6,7 +6,7 @@ package app.ui;
  * (OtpRowLambda's progress) back to 0 and the highlight fraction (its progressEnd) to 1 while selected, else 0.
  * The stand-in animates nothing, so the targets are set at once.
  */
-public final class V_2 implements H8.f {
+public final class V_2 implements functions.Function2 {
     public final boolean isSelected;
     public final q.c_2 primary;
     public final q.c_2 secondary;

@@ -7,7 +7,7 @@ package app.ui;
 import Z.X_2;
 import t8.B_2;
 
-public final class e_2 extends z8.i_2 implements H8.f {
+public final class e_2 extends z8.i_2 implements functions.Function2 {
     public final String value;
     public final X_2 textState;
 

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Calls DetailComponents.buttonContent with the values captured at construction.
  */
-public final class ButtonContentLambda implements H8.f {
+public final class ButtonContentLambda implements functions.Function2 {
     public final boolean $enabled;
     public final H8.a_2 $onClick;
     public final H8.a_2 $onDismiss;

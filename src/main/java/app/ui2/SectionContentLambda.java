@@ -6,7 +6,7 @@ import java.util.List;
  * Passes its seven captured values to DetailComponents.dropdownField in the order the constructor
  * takes them.
  */
-public final class SectionContentLambda implements H8.f {
+public final class SectionContentLambda implements functions.Function2 {
     public final boolean icon;
     public final H8.d imageView;
     public final List imageUrl;

@@ -10,7 +10,7 @@ import app.ui.theme.ThemeColors;
  * Kinds 0 and 1 render identically, as do kinds 3 and 4. Kind 2 and the default differ only in the
  * action class that wraps content.
  */
-public final class ToggleContent implements H8.f {
+public final class ToggleContent implements functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final H8.a_2 content;

@@ -24,7 +24,7 @@ import w.k_2;
  * Deferred composable call; which constructor ran decides whether it renders
  * AppUtils.RenderItemCard or calls B3_2.a.
  */
-public final class DeferredRender implements Function2 {
+public final class DeferredRender implements functions.Function2 {
    public final int kind;
    public final Object subject;
    public final boolean flag;

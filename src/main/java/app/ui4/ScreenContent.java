@@ -59,7 +59,7 @@ import y.y0_2;
  * the generic slots (primary, secondary, tertiary, quaternary, application) to the types its
  * constructor stored, so a slot's type depends on which constructor built the instance.
  */
-public final class ScreenContent implements H8.f {
+public final class ScreenContent implements functions.Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -10,7 +10,7 @@ import t8.B_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListSaver implements H8.f {
+public final class ListSaver implements functions.Function2 {
 
     public final int caseIndex;
 

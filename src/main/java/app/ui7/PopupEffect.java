@@ -19,7 +19,7 @@ import z8.SuspendLambda;
 /**
  * Coroutine body that checks state.popUp once per run and calls onDismiss only when it is true.
  */
-public final class PopupEffect extends SuspendLambda implements Function2 {
+public final class PopupEffect extends SuspendLambda implements functions.Function2 {
    public final Function0 onDismiss;
    public final SubmitIdeaState state;
 

@@ -23,7 +23,7 @@ import y.y0_2;
  * One class serves both character counters. The kind value fixed at construction picks which field
  * is counted.
  */
-public final class TicketTextLambda implements f {
+public final class TicketTextLambda implements functions.Function2 {
     public final int kind;
     public final TicketListState state;
 

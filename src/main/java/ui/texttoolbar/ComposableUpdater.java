@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes the composable chosen by kind with updated changed flags
-public final class ComposableUpdater implements Function2 {
+public final class ComposableUpdater implements functions.Function2 {
     public final n0.r_2 modifier;
     public final int changedFlags;
     public final int kind;

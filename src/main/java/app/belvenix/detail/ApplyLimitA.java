@@ -20,7 +20,7 @@ import t8.Unit;
  * Collects the profile flow. A successful non-null value goes into the fourth copy slot, which
  * starts at 1.
  */
-public final class ApplyLimitA extends SuspendLambda implements Function2 {
+public final class ApplyLimitA extends SuspendLambda implements functions.Function2 {
 
     public final ArayehVahdatDetailViewModel viewModel;
     public Object value;

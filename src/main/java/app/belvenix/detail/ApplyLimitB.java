@@ -20,7 +20,7 @@ import t8.Unit;
  * Collects the article flow. A successful non-null value goes into the fifth copy slot, which
  * starts at 1.
  */
-public final class ApplyLimitB extends SuspendLambda implements Function2 {
+public final class ApplyLimitB extends SuspendLambda implements functions.Function2 {
 
     public final ArayehVahdatDetailViewModel viewModel;
     public Object value;

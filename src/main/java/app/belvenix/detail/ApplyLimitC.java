@@ -20,7 +20,7 @@ import t8.Unit;
  * Collects the comment flow. A successful non-null value goes into the sixth copy slot, which
  * starts at 0.
  */
-public final class ApplyLimitC extends SuspendLambda implements Function2 {
+public final class ApplyLimitC extends SuspendLambda implements functions.Function2 {
 
     public final ArayehVahdatDetailViewModel viewModel;
     public Object value;

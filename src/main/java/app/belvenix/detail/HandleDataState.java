@@ -31,7 +31,7 @@ import t8.Unit;
  * Collects the flow started by loadMessages and turns each LoadResult into an event or a state
  * write.
  */
-public final class HandleDataState extends SuspendLambda implements Function2 {
+public final class HandleDataState extends SuspendLambda implements functions.Function2 {
 
     public final ArayehVahdatDetailViewModel viewModel;
     public Object value;

@@ -30,7 +30,7 @@ import t8.Unit;
  * Collects the note-update flow. On a confirmed update it hides the edit-note sheet and then
  * reloads.
  */
-public final class HandleFlagAndNotify extends SuspendLambda implements Function2 {
+public final class HandleFlagAndNotify extends SuspendLambda implements functions.Function2 {
 
     public final ArayehVahdatDetailViewModel viewModel;
     public Object value;

@@ -27,7 +27,7 @@ import t8.Unit;
 /**
  * Collects the note-delete flow. It reloads messages only after a confirmed delete.
  */
-public final class HandleFlagState extends SuspendLambda implements Function2 {
+public final class HandleFlagState extends SuspendLambda implements functions.Function2 {
 
     public final ArayehVahdatDetailViewModel viewModel;
     public Object value;

@@ -7,7 +7,7 @@ import app.model.DetailSection;
 import app.model.LegalCase;
 import java.util.Set;
 
-public final class CaseDetailContentLambda implements H8.f {
+public final class CaseDetailContentLambda implements functions.Function2 {
     private final LegalCase legalCase;
     private final DetailSection activeSection;
     private final Z8.d onSelectSection;

@@ -3,7 +3,7 @@
 // and the same defaults mask.
 package app.cases.ui2;
 
-public final class OutlinedChipLambda implements H8.f {
+public final class OutlinedChipLambda implements functions.Function2 {
     public final String label;
     public final long contentColor;
     public final long borderColor;

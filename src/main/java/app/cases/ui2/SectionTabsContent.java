@@ -6,7 +6,7 @@ package app.cases.ui2;
 
 import app.model.LegalCase;
 
-public final class SectionTabsContent implements H8.f {
+public final class SectionTabsContent implements functions.Function2 {
     public final LegalCase legalCase;
     public final boolean compact;
     public final Z8.a_2 onAction;

@@ -6,7 +6,7 @@ import t8.B_2;
  * Captures everything renderTable needs so the table can be drawn again later. The second argument
  * of g is ignored.
  */
-public final class BoxLambda implements H8.f {
+public final class BoxLambda implements functions.Function2 {
 
     public final int variant;
 

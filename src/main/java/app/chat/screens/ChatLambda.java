@@ -8,7 +8,7 @@ package app.chat.screens;
  * a content slot: it takes part in the restart protocol (skips when nothing changed) and adds no
  * node of its own.
  */
-public final class ChatLambda implements H8.f {
+public final class ChatLambda implements functions.Function2 {
     public final int kind;
 
     public ChatLambda(int kind) {

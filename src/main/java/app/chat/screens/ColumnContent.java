@@ -12,7 +12,7 @@ import y.y0_2;
  * Lays out every block of the list in order through renderBlock. Each block gets the same seven
  * colors and style unchanged.
  */
-public final class ColumnContent implements H8.f {
+public final class ColumnContent implements functions.Function2 {
 
     public final n0.r_2 modifier;
 

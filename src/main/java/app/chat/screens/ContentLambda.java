@@ -7,7 +7,7 @@ import t8.B_2;
  * modifier, while variant 1 keeps a block and a style. The casts in g rely on that pairing of
  * content and decoration.
  */
-public final class ContentLambda implements H8.f {
+public final class ContentLambda implements functions.Function2 {
 
     public final int variant;
 

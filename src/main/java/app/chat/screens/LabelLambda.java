@@ -6,7 +6,7 @@ import t8.B_2;
  * Captures one table cell's arguments so renderLabel can be called again later. The second
  * argument of g is ignored.
  */
-public final class LabelLambda implements H8.f {
+public final class LabelLambda implements functions.Function2 {
 
     public final String text;
 

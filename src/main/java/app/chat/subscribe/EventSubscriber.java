@@ -18,7 +18,7 @@ import x8.Continuation;
  * Two-argument suspend function: each call binds a receiver, then passes name wrapped in g_2, plus
  * event, to its d method.
  */
-public final class EventSubscriber extends SuspendLambda implements f {
+public final class EventSubscriber extends SuspendLambda implements functions.Function2 {
    public Object receiver;
    public final String name;
    public final String event;

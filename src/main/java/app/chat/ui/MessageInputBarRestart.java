@@ -4,7 +4,7 @@ package app.chat.ui;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-public final class MessageInputBarRestart implements H8.f {
+public final class MessageInputBarRestart implements functions.Function2 {
     private final String message;
     private final d1_2 progressBarState;
     private final H8.d onMessageChange;

@@ -10,7 +10,7 @@ import app.model.TicketMessage;
 import t8.B_2;
 
 // Restarts MessageCard (mode 0) or CompactMessageItem (other modes) on recomposition
-public final class ScreenContentLambda implements f {
+public final class ScreenContentLambda implements functions.Function2 {
     public final int mode;
     public final TicketMessage message;
 

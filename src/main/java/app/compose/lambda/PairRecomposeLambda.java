@@ -5,7 +5,7 @@ package app.compose.lambda;
 
 import app.compose.NoteDialogs;
 
-public final class PairRecomposeLambda implements H8.f {
+public final class PairRecomposeLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final H8.a_2 first;

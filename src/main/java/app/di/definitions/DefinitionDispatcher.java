@@ -104,7 +104,7 @@ import app.auth.FeedRepository;
 /**
  * Dependency definition lambda: {@code type} selects which object is built from the scope.
  */
-public final class DefinitionDispatcher implements H8.f {
+public final class DefinitionDispatcher implements functions.Function2 {
 
     /**
      * This field is final and assigned once, so a given instance builds the same kind of object on

@@ -3,7 +3,7 @@ package app.di.definitions;
 import app.context.AppContext;
 
 // Koin "single" definitions; the index picks which instance to build.
-public final class ServiceDefinitions implements H8.Function2 {
+public final class ServiceDefinitions implements functions.Function2 {
     /**
      * Same scheme as SingleDefinitions: the index fixed at construction picks the one type this
      * instance builds.

@@ -3,7 +3,7 @@ package app.di.definitions;
 import app.context.AppContext;
 
 // Koin "single" definitions; the index picks which instance to build.
-public final class SingleDefinitions implements H8.Function2 {
+public final class SingleDefinitions implements functions.Function2 {
     /**
      * The index is fixed at construction and selects one branch of invoke, so a given instance
      * always builds the same type. Renumbering a case changes what every holder of that number

@@ -5,7 +5,7 @@ package app.dispute.ui;
 
 import app.legal.claims.ClaimFormState;
 
-public final class DataSourceCoroutine extends z8.i_2 implements H8.f {
+public final class DataSourceCoroutine extends z8.i_2 implements functions.Function2 {
     public final ClaimFormState state;
     public final D.c_2 pagerState;
     public int label;

@@ -20,7 +20,7 @@ import java.util.List;
  * a numeric id and replaces one entry in a list of the current state. Kind 5 edits the current
  * category's topics, kind 6 the hints, kind 7 the evidence, and any other kind the notes.
  */
-public final class DisputeActions implements H8.f {
+public final class DisputeActions implements functions.Function2 {
    public final int kind;
    public final ClaimFormViewModel viewModel;
 

@@ -13,7 +13,7 @@ import t8.o_2;
 /**
  * Keeps the view model's step in line with the host's current position.
  */
-public final class IndexSyncCoroutine extends z8.i_2 implements H8.f {
+public final class IndexSyncCoroutine extends z8.i_2 implements functions.Function2 {
     public final D.c_2 host;
     public final ClaimFormState state;
     public final ClaimFormViewModel stateHolder;

@@ -15,7 +15,7 @@ import app.counter.ComplaintDialogsKt;
  * A composable entry that shows one of four screens chosen by kind. Each screen receives the same
  * application, action and callback.
  */
-public final class LaunchEffectRunner implements H8.f {
+public final class LaunchEffectRunner implements functions.Function2 {
     public final int kind;
     public final Application application;
     public final H8.f action;

@@ -15,7 +15,7 @@ import x8.c_2;
  * A coroutine body that forwards the captured state's assistant document and topic to onResult,
  * without suspending.
  */
-public final class ResultSenderCoroutine extends z8.i_2 implements H8.f {
+public final class ResultSenderCoroutine extends z8.i_2 implements functions.Function2 {
     public final H8.f onResult;
     public final ClaimFormState state;
 

@@ -29,7 +29,7 @@ import z8.SuspendLambda;
  * Handles each LoadResult from loadFolder's flow. A fresh instance per emission holds that result
  * in value.
  */
-public final class ReceiveEffectSuspend extends SuspendLambda implements Function2 {
+public final class ReceiveEffectSuspend extends SuspendLambda implements functions.Function2 {
     public final FolderDetailViewModel viewModel;
     public Object value;
 

@@ -25,7 +25,7 @@ import z8.SuspendLambda;
  * Handles the results of a delete flow. folderId is the id captured when the delete started, not
  * the one in state when a result arrives.
  */
-public final class ReceiveFolderEffectSuspend extends SuspendLambda implements Function2 {
+public final class ReceiveFolderEffectSuspend extends SuspendLambda implements functions.Function2 {
     public final long folderId;
     public final FolderDetailViewModel viewModel;
     public Object value;

@@ -19,7 +19,7 @@ import z8.SuspendLambda;
 /**
  * Runs onTrigger only if state.logout is true when the body runs. The body never suspends.
  */
-public final class ConditionalCallbackSuspend extends SuspendLambda implements Function2 {
+public final class ConditionalCallbackSuspend extends SuspendLambda implements functions.Function2 {
     public final AssistantState state;
     public final Function0 onTrigger;
 

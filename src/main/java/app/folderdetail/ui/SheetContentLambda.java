@@ -19,7 +19,7 @@ import t8.Unit;
  * One Function2 serving two screens. The constructor used fixes branch, and g passes the callbacks
  * on in the same order the constructor received them.
  */
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements functions.Function2 {
     public final int branch;
     /**
      * Holds the Application in branch 0 and the fifteenth callback in branch 1. g casts it per

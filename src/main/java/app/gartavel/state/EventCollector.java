@@ -31,7 +31,7 @@ import errors.IllegalStyleException;
  * Handles each load result for the first page. Errors go out as ErrorState events, and a success
  * replaces the list.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements functions.Function2 {
     public final BrowseViewModel viewModel;
     public Object result;
 

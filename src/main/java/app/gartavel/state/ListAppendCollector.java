@@ -32,7 +32,7 @@ import errors.IllegalStyleException;
  * Like EventCollector, but for later pages: new items are appended to the current list instead of
  * replacing it.
  */
-public final class ListAppendCollector extends SuspendLambda implements Function2 {
+public final class ListAppendCollector extends SuspendLambda implements functions.Function2 {
     public final BrowseViewModel viewModel;
     public Object result;
 

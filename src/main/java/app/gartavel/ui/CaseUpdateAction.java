@@ -24,7 +24,7 @@ import app.legal.claims2.LegalViewModel;
  * changes after construction. Kinds 6 and up cast obj to String and unbox obj2 as an int, so a
  * null id throws NullPointerException.
  */
-public final class CaseUpdateAction implements H8.f {
+public final class CaseUpdateAction implements functions.Function2 {
     public final int kind;
     public final LegalViewModel viewModel;
 

@@ -21,7 +21,7 @@ import y8.CoroutineSingletons;
 /**
  * Keeps the view model's step in line with the pager's current page.
  */
-public final class PageCountSyncEffect extends SuspendLambda implements Function2 {
+public final class PageCountSyncEffect extends SuspendLambda implements functions.Function2 {
     public final D.c_2 pagerState;
     public final CaseUiState uiState;
     public final LegalViewModel viewModel;

@@ -20,7 +20,7 @@ import y8.CoroutineSingletons;
 /**
  * Coroutine body that passes the title and text of the message in uiState to onMessage.
  */
-public final class SnackbarEffect extends SuspendLambda implements Function2 {
+public final class SnackbarEffect extends SuspendLambda implements functions.Function2 {
     public final CaseUiState uiState;
     public final Function2 onMessage;
 

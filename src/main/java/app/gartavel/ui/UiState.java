@@ -7,7 +7,7 @@ import app.legal.claims2.CaseUiState;
  * page of the current step. Steps are numbered from 1, pages from 0. The reverse direction, pager
  * to step, is PageCountSyncEffect.
  */
-public final class UiState extends z8.i_2 implements H8.f {
+public final class UiState extends z8.i_2 implements functions.Function2 {
     public final CaseUiState uiState;
     public final D.c_2 pagerState;
     private int label;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.LegalCase;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Function2 {
     public final LegalCase source;
     public final AiTaskType taskType;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import l9.A_2;
  * This coroutine resets the editor state in one step: textState gets text, and both loadingState
  * and errorState become false.
  */
-public final class InitStateCoroutine extends R8.j_2 implements Function2 {
+public final class InitStateCoroutine extends R8.j_2 implements functions.Function2 {
     public final String text;
     public final X_2 textState;
     public final X_2 loadingState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.LegalCase;
 
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements functions.Function2 {
     public final int mode;
     public final LegalCase source;
     public final Z8.a_2 onClick;

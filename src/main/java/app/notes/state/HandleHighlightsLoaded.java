@@ -14,7 +14,7 @@ import java.util.List;
  * Handles the highlights load. Loading and error results are passed on as events. A success stores
  * the list and the matching bylaw. An event error is written into the state.
  */
-public final class HandleHighlightsLoaded extends z8.i_2 implements H8.f {
+public final class HandleHighlightsLoaded extends z8.i_2 implements functions.Function2 {
     public Object value;
     public final ReaderViewModel viewModel;
 

@@ -11,7 +11,7 @@ import app.core.SuccessResult;
  * Handles results of a bookmark removal. Loading is ignored and errors go through ShowError. A
  * success reloads highlights only when data equals Boolean.TRUE.
  */
-public final class HandleLoadResult extends z8.i_2 implements H8.f {
+public final class HandleLoadResult extends z8.i_2 implements functions.Function2 {
     public Object value;
     public final ReaderViewModel viewModel;
 

@@ -12,7 +12,7 @@ import app.ui.AppDispatchers;
  * Handles results of a note update. It works like HandleLoadResult, except that a confirmed save
  * also hides the edit-note sheet.
  */
-public final class HandleSaveResult extends z8.i_2 implements H8.f {
+public final class HandleSaveResult extends z8.i_2 implements functions.Function2 {
     public Object value;
     public final ReaderViewModel viewModel;
 

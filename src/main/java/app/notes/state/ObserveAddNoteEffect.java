@@ -20,7 +20,7 @@ import z8.i_2;
  * Handles each LoadResult passed to it. Loading is ignored, an error becomes ShowError, EventError
  * updates only the progress bar, and any other subtype throws IllegalStyleException.
  */
-public final class ObserveAddNoteEffect extends i_2 implements f {
+public final class ObserveAddNoteEffect extends i_2 implements functions.Function2 {
 
     public Object effect;
 

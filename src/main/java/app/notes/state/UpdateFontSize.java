@@ -8,7 +8,7 @@ import app.core.SuccessResult;
  * Collects the font-size flow. Only a success with non-null data changes state; loading and error
  * results are ignored.
  */
-public final class UpdateFontSize extends z8.i_2 implements H8.f {
+public final class UpdateFontSize extends z8.i_2 implements functions.Function2 {
     public Object value;
     public final ReaderViewModel viewModel;
 

@@ -25,7 +25,7 @@ import y8.CoroutineSingletons;
  * Handles the Boolean result of a RemoveNote call. LoadingResult is ignored, errors are queued
  * through handleEvent, and only data equal to true reloads the page.
  */
-public final class BooleanResultCollector extends SuspendLambda implements Function2 {
+public final class BooleanResultCollector extends SuspendLambda implements functions.Function2 {
     public Object input;
     public final ReaderViewModel viewModel;
 

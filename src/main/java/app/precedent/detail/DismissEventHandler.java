@@ -18,7 +18,7 @@ import z8.i_2;
  * Handles one LoadResult from viewModel's dismiss flow. o creates a new instance for each result,
  * so each run reads only its own item.
  */
-public final class DismissEventHandler extends i_2 implements f {
+public final class DismissEventHandler extends i_2 implements functions.Function2 {
     public Object item;
     public final ReaderViewModel viewModel;
 

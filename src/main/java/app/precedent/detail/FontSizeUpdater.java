@@ -20,7 +20,7 @@ import z8.SuspendLambda;
  * Collects font-size results from the data store. Only a SuccessResult with a non-null Integer
  * changes uiState; loading, error and null results leave it as it is.
  */
-public final class FontSizeUpdater extends SuspendLambda implements Function2 {
+public final class FontSizeUpdater extends SuspendLambda implements functions.Function2 {
     public Object input;
     public final ReaderViewModel viewModel;
 

@@ -20,7 +20,7 @@ import z8.i_2;
  * Handles one LoadResult from a highlight request against viewModel. o creates a new instance for
  * each result, so each run reads only its own item.
  */
-public final class HighlightEventHandler extends i_2 implements f {
+public final class HighlightEventHandler extends i_2 implements functions.Function2 {
     public Object item;
     public final ReaderViewModel viewModel;
 

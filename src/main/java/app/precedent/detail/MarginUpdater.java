@@ -20,7 +20,7 @@ import z8.SuspendLambda;
  * Collects margin results. Only a SuccessResult with a non-null Integer updates uiState; every
  * other result is ignored.
  */
-public final class MarginUpdater extends SuspendLambda implements Function2 {
+public final class MarginUpdater extends SuspendLambda implements functions.Function2 {
     public Object input;
     public final ReaderViewModel viewModel;
 

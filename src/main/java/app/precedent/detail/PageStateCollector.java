@@ -29,7 +29,7 @@ import y8.CoroutineSingletons;
  * events, SuccessResult stores the list and the matching precedent, and EventError stores its
  * status.
  */
-public final class PageStateCollector extends SuspendLambda implements Function2 {
+public final class PageStateCollector extends SuspendLambda implements functions.Function2 {
     public Object input;
     public final ReaderViewModel viewModel;
 

@@ -27,7 +27,7 @@ import y8.CoroutineSingletons;
  * Handles the Boolean result of an UpdateNote call. It works like BooleanResultCollector, but on
  * true it also hides the edit-note sheet before reloading.
  */
-public final class ToastResultCollector extends SuspendLambda implements Function2 {
+public final class ToastResultCollector extends SuspendLambda implements functions.Function2 {
     public Object input;
     public final ReaderViewModel viewModel;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls one of four composables again with the arguments it captured. variant
  * picks the target, and any value other than 0, 1 or 2 takes the last branch.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements functions.Function2 {
 
     // Selects which composable this restart lambda calls again
     public final int variant;

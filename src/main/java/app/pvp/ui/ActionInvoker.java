@@ -17,7 +17,7 @@ import t8.B_2;
  * the same model, isEnabled and onAction.
  */
 public final class ActionInvoker
-implements H8.f {
+implements functions.Function2 {
     public final int kind;
     public final Bylaw model;
     public final boolean isEnabled;

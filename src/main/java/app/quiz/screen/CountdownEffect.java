@@ -3,7 +3,7 @@
 // onFinish (Countdowns.countdownStep).
 package app.quiz.screen;
 
-public final class CountdownEffect implements H8.f {
+public final class CountdownEffect implements functions.Function2 {
     public final H8.a_2 onFinish;
     public final Z.d0_2 counter;
 

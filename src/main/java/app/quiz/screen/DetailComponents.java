@@ -4,7 +4,7 @@
 // the captured state, events and popup.
 package app.quiz.screen;
 
-public final class DetailComponents implements H8.f {
+public final class DetailComponents implements functions.Function2 {
     public final quizplay.QuizPlayState state;
     public final H8.d events;
     public final H8.a_2 popup;

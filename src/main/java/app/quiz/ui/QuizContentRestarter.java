@@ -4,7 +4,7 @@
 // captured state, events and popup.
 package app.quiz.ui;
 
-public final class QuizContentRestarter implements H8.f {
+public final class QuizContentRestarter implements functions.Function2 {
     public final quizplay.QuizPlayState state;
     public final Z8.d events;
     public final Z8.a_2 popup;

@@ -3,7 +3,7 @@
 // text and colour.
 package app.quiz.ui;
 
-public final class ResultStatRestarter implements H8.f {
+public final class ResultStatRestarter implements functions.Function2 {
     public final String label;
     public final String value;
     public final long color;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda: kind 0 redraws the round button, kind 1 the component's content.
-public final class CompositionTask implements Function2 {
+public final class CompositionTask implements functions.Function2 {
     public final int kind;
     public final Object callback;
     public final float scale;

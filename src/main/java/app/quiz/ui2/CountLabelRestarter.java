@@ -2,7 +2,7 @@
 // commit): when the composition reruns it, the count and its label are composed again.
 package app.quiz.ui2;
 
-public final class CountLabelRestarter implements H8.f {
+public final class CountLabelRestarter implements functions.Function2 {
     public final int count;
     public final int changed;
     public final long color;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda: kind selects which composable is rendered again.
-public final class InvokeAction implements Function2 {
+public final class InvokeAction implements functions.Function2 {
     public final int kind;
     public final Function0 action;
     public final Function1 callback;

@@ -3,7 +3,7 @@
 // kind 1 showCheckingMessage again.
 package app.quiz.ui2;
 
-public final class LoadingRestarter implements H8.f {
+public final class LoadingRestarter implements functions.Function2 {
     public final int changed;
     public final int kind;
 

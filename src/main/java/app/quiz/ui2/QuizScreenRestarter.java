@@ -3,7 +3,7 @@
 // showPopupOverlay again with the captured state, events and popup.
 package app.quiz.ui2;
 
-public final class QuizScreenRestarter implements H8.f {
+public final class QuizScreenRestarter implements functions.Function2 {
     public final app.quiz.play.CardQuizPlayState state;
     public final Z8.d events;
     public final Z8.a_2 popup;

@@ -3,7 +3,7 @@
 // colour, size and click.
 package app.quiz.ui2;
 
-public final class RoundButtonRestarter implements H8.f {
+public final class RoundButtonRestarter implements functions.Function2 {
     public final B0.g_2 icon;
     public final long backgroundColor;
     public final float size;

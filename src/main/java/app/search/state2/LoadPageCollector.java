@@ -33,7 +33,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Appends each further page of results to the bylaws already shown.
-public final class LoadPageCollector extends SuspendLambda implements Function2 {
+public final class LoadPageCollector extends SuspendLambda implements functions.Function2 {
     /**
      * The LoadResult being handled, set by create.
      */

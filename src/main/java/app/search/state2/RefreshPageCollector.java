@@ -29,7 +29,7 @@ import core.SuccessResult;
 import java.util.List;
 
 // Replaces the shown bylaws with the results of a new search.
-public final class RefreshPageCollector extends SuspendLambda implements Function2 {
+public final class RefreshPageCollector extends SuspendLambda implements functions.Function2 {
     public Object result;
     public final SearchViewModel viewModel;
 

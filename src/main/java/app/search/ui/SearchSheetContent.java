@@ -25,7 +25,7 @@ import y.y0_2;
  * screenState must be a DetailState, and any other value means it must be an ArticleState. A
  * mismatched pair throws ClassCastException.
  */
-public final class SearchSheetContent implements Function2 {
+public final class SearchSheetContent implements functions.Function2 {
   public final int variant;
 
   public final Object screenState;

@@ -15,7 +15,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import y2.ApiClient;
 
-public final class CartDependencies implements H8.f {
+public final class CartDependencies implements functions.Function2 {
     /** Kinds 0 to 9 take the API and the preferences, 10 to 12 the preferences alone. */
     private static final Class<?>[] TYPES = {
             app.flow3.LoadCategoriesInputUseCase.class,

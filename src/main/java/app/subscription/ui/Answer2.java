@@ -2,7 +2,7 @@
 // SubscriptionScreens.showProfileMenu again with the same arguments and the caller's changed flags (bit 0 set).
 package app.subscription.ui;
 
-public final class Answer2 implements H8.f {
+public final class Answer2 implements functions.Function2 {
     public final String phoneNumber;
     public final boolean isDarkTheme;
     public final H8.a_2 onSetting, onTicket, onSubmitIdea, onAboutUs, onSource, onPaymentHistory, onExit, onDismiss;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import n0.r_2;
 
 // Restart lambda: calls SubscriptionScreens.showLawBooks again with the updated change flags.
-public final class CategoryContentLambda implements Function2 {
+public final class CategoryContentLambda implements functions.Function2 {
     public final boolean enabled;
     public final r_2 modifier;
     public final H8.d content;

@@ -2,7 +2,7 @@
 // SubscriptionScreens.showAnimatedItem again with the same arguments and the caller's changed flags (bit 0 set).
 package app.subscription.ui;
 
-public final class ChildCounts implements H8.f {
+public final class ChildCounts implements functions.Function2 {
     public final app.model.MainList item;
     public final p.x_2 animatedVisibilityScope;
     public final long accentColor;

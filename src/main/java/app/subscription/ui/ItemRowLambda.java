@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda: calls SubscriptionScreens.showPriceRow again with the updated change flags.
-public final class ItemRowLambda implements Function2 {
+public final class ItemRowLambda implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final long titleColor;

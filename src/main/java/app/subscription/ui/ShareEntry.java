@@ -2,7 +2,7 @@
 // SubscriptionScreens.showPriceRow again with the same arguments, the caller's changed flags (bit 0 set) and defaults.
 package app.subscription.ui;
 
-public final class ShareEntry implements H8.f {
+public final class ShareEntry implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final long textColor;

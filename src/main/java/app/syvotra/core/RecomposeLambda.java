@@ -7,7 +7,7 @@ package app.syvotra.core;
  * .OptionList(list, selectedIndex, onOptionSelected); 15: tax/penalty/TaxPenaltyKt
  * .penaltyDialog(onDismiss, state); 16: app/coin/CoinDialogKt.CoinDialog(onDismiss, state).
  */
-public final class RecomposeLambda implements H8.f {
+public final class RecomposeLambda implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

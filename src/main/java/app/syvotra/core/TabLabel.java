@@ -4,7 +4,7 @@
 // label's colour follows (the current page's tab); the stand-in records the text only.
 package app.syvotra.core;
 
-public final class TabLabel implements H8.f {
+public final class TabLabel implements functions.Function2 {
     public final int index;
     public final D.G_2 pagerState;
 

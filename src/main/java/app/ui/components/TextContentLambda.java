@@ -2,7 +2,7 @@
 // selectable) in the result box of app.ui2.ComposeScreenLambda.
 package app.ui.components;
 
-public final class TextContentLambda implements H8.f {
+public final class TextContentLambda implements functions.Function2 {
     public final String text;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // caller's changed flags (bit 0 set). Kind 28: app/subscription/SubscriptionUiKt.SubscriptionDetails(item).
 package app.ui.components;
 
-public final class z_2 implements H8.f {
+public final class z_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

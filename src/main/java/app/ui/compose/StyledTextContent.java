@@ -3,7 +3,7 @@
 // app.content.PolicyContentLambda(policyText, onDismiss, 4); this class joins it.
 package app.ui.compose;
 
-public final class StyledTextContent implements H8.f {
+public final class StyledTextContent implements functions.Function2 {
     private final text.StyledText text;
     private final int kind;
     private final functions.Callback onDismiss;

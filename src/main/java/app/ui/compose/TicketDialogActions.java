@@ -57,7 +57,7 @@ import t8.B_2;
  * AddNote to onEvent. Kind 8 forwards arg1, and every other kind runs the default body. g always
  * returns B_2.a.
  */
-public final class TicketDialogActions implements f {
+public final class TicketDialogActions implements functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**

@@ -3,7 +3,7 @@
 // app.compose.GartaVelEventAdapter(onDismiss, popup, 0); this class joins it.
 package app.ui.compose2;
 
-public final class PopupContent implements H8.f {
+public final class PopupContent implements functions.Function2 {
     private final functions.Callback onDismiss;
     private final functions.Callback popup;
     private final int kind;

@@ -5,7 +5,7 @@ package app.ui.core;
 
 import app.quiz.ui2.QuizComponentsKt;
 
-public final class ComposableRestarter implements H8.f {
+public final class ComposableRestarter implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -2,7 +2,7 @@
 // dropdown menu of app.ui2.ComposeScreenLambda, the label itemText gives for the option.
 package app.ui.lambdas;
 
-public final class MenuItemTextLambda implements H8.f {
+public final class MenuItemTextLambda implements functions.Function2 {
     public final H8.d itemText;
     public final Object option;
 

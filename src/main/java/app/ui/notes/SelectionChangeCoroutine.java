@@ -23,7 +23,7 @@ import y8.CoroutineSingletons;
 import z8.SuspendLambda;
 
 // Reports the opinion on the current pager page when it differs from the selected one.
-public final class SelectionChangeCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionChangeCoroutine extends SuspendLambda implements functions.Function2 {
     public final BelvenixDetailState detailState;
     public final D.c_2 pagerState;
     public final Function1 onEvent;

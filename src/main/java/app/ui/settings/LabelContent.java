@@ -22,7 +22,7 @@ import t8.B_2;
  * Tab label whose colour and weight depend on whether its page is current. Both constructors take
  * the same values, and only the argument order decides the mode.
  */
-public final class LabelContent implements H8.f {
+public final class LabelContent implements functions.Function2 {
     public final String label;
     public final D.c_2 state;
     public final int pageIndex;

@@ -14,7 +14,7 @@ import x8.Continuation;
 
 import z8.SuspendLambda;
 
-public class SettingsFetchCoroutine extends SuspendLambda implements Function2 {
+public class SettingsFetchCoroutine extends SuspendLambda implements functions.Function2 {
     public final D.H_2 state;
     public final int index;
     public int label;

@@ -17,7 +17,7 @@ import z8.SuspendLambda;
 /**
  * Effect body that runs whenever it is re-created with a new expanded value.
  */
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements functions.Function2 {
     public final boolean expanded;
     public final ChatViewModel viewModel;
 
