@@ -57,8 +57,15 @@ public class NavDestination {
         if (route instanceof String) {
             return standin.nav.Routes.matchesPattern(this.route, (String) route);
         }
-        return routeClass != null && route != null
-                && kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass) == route.getClass();
+        if (routeClass == null || route == null) return false;
+        Class<?> own = kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass);
+        if (own == route.getClass()) return true;
+        // Navigation matches a route object by the route its serializer fills in, so another class
+        // under the same serial name (one route under two names in the tree) reaches this destination too.
+        kotlinx.serialization.KSerializer<?> ownSerializer = standin.nav.Routes.serializerOfClass(own);
+        kotlinx.serialization.KSerializer<?> routeSerializer = standin.nav.Routes.serializerOf(route);
+        return ownSerializer != null && routeSerializer != null
+                && ownSerializer.getDescriptor().getSerialName().equals(routeSerializer.getDescriptor().getSerialName());
     }
 
     @Override
