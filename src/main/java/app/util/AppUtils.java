@@ -144,7 +144,7 @@ public final class AppUtils {
     /**
      * A form section: the title (when given), then each entry of the field. Options
      * (AddButtonItem) are rows that pick the entry through onSelect; texts (TextItem) are text
-     * fields whose changes go to onEdit(entry, text).
+     * fields whose changes go to onEdit(text, entry id).
      */
     public static void RenderEditableField(String title, Object item, Object onSelect, Object onEdit, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-611206143);
@@ -155,7 +155,9 @@ public final class AppUtils {
                     if (item instanceof TextItem) {
                         UiNode field = Ui.leaf("TextField", label(entry));
                         if (onEdit instanceof Function2) {
-                            field.onValueChange = (Function1<Object, Object>) text -> ((Function2<Object, Object, Object>) onEdit).invoke(entry, text);
+                            // The editors take (text, the entry's id) (app/dispute/ui/DisputeActions kinds 6 to 8).
+                            Object id = entry instanceof assistant.ui.AssistantTextField ? (Object) ((assistant.ui.AssistantTextField) entry).id : entry;
+                            field.onValueChange = (Function1<Object, Object>) text -> ((Function2<Object, Object, Object>) onEdit).invoke(text, id);
                         }
                     } else {
                         UiNode row = Ui.leaf(isSelected(entry) ? "Option (selected)" : "Option", label(entry));
