@@ -490,7 +490,7 @@ public final class ComposeDestination implements Function4 {
             openLambda = new ActionDispatchLambda(navController, 12);
             composer.l0(openLambda);
         }
-        ScreenHost.render(state, onEvent::invoke, onBack::invoke, ((Function1) openLambda)::invoke, composer, 0);
+        ScreenHost.render(state, (Z8.d) onEvent, onBack::invoke, (Z8.d) openLambda, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -956,7 +956,7 @@ public final class ComposeDestination implements Function4 {
 
                 Function1 action1 = (Function1) navigateToSingle;
 
-                ScreenHost.render(state, onEvent2::invoke, action0::invoke, action1::invoke, composer2, 0);
+                ScreenHost.render(state, (Z8.d) onEvent2, action0::invoke, (Z8.d) action1, composer2, 0);
 
                 return Unit.INSTANCE;
             }
@@ -1174,7 +1174,7 @@ public final class ComposeDestination implements Function4 {
                     composer4.l0(actionDispatchLambda2);
                 }
                 Function1 onOpen = (Function1) actionDispatchLambda2;
-                ScreenHost.render(state2, actionDispatcher2::invoke, onBack4::invoke, onOpen::invoke, composer4, 0);
+                ScreenHost.render(state2, (Z8.d) actionDispatcher2, onBack4::invoke, (Z8.d) onOpen, composer4, 0);
                 return Unit.INSTANCE;
             }
 
