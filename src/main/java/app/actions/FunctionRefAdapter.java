@@ -46,7 +46,7 @@ import ui.createcase.event.CreateCaseEvent;
 import ui.createcase.event.CreateCaseViewModel;
 
 // Bound event-handler references sharing one class; callbackIndex selects the receiver's handler.
-public final class FunctionRefAdapter extends FunctionReferenceImpl implements Function1 {
+public final class FunctionRefAdapter extends a9.h implements functions.Function1 {
     /**
      * Chooses which handler of the bound receiver invoke calls. These index pairs reach the same
      * handler: 0 and 13, 1 and 14, 2 and 12, 4 and 24, 5 and 25, 6 and 26, 7 and 27, 8 and 19, 9
@@ -62,7 +62,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
      * handler.
      */
     public FunctionRefAdapter(int arity, Object receiver, Class functionClass, String name, String signature, int flags, int length, int callbackIndex) {
-        super(arity, receiver, functionClass, name, signature, flags);
+        super(arity, receiver, functionClass, name, signature, flags, length);
         this.callbackIndex = callbackIndex;
     }
 

@@ -12,7 +12,7 @@ import t8.o_2;
 /**
  * On each run, hands the state's assistant title and content to callback.
  */
-public final class SettingsNotifier extends z8.i_2 implements H8.f {
+public final class SettingsNotifier extends z8.i_2 implements app.flow.core.TwoArgAction {
 
     public final SolderexState state;
 
