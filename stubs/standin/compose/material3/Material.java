@@ -63,7 +63,7 @@ public final class Material {
     public static UiNode textField(Object value, Object onValueChange, Object modifier, Object label,
                                    Object placeholder, Composer composer) {
         UiNode node = Ui.open("TextField", fieldText(value));
-        node.onValueChange = onValueChange;
+        node.onValueChange = typed(value, onValueChange);
         try {
             Composables.run(label, null, composer);
             Composables.run(placeholder, null, composer);
@@ -82,7 +82,7 @@ public final class Material {
     public static UiNode basicTextField(Object value, Object onValueChange, Object modifier, Object decorationBox,
                                         Composer composer) {
         UiNode node = Ui.open("TextField", fieldText(value));
-        node.onValueChange = onValueChange;
+        node.onValueChange = typed(value, onValueChange);
         try {
             if (decorationBox instanceof Function3) {
                 Function2<Object, Object, Object> innerTextField = (c, changed) -> Unit.INSTANCE;
@@ -95,6 +95,23 @@ public final class Material {
     }
 
     /** The text of a field value: a String, or a TextFieldValue-like object read through its text. */
+    /**
+     * The change handler as a person types into the field: a field holding a TextFieldValue hands
+     * its handler a TextFieldValue of the typed text (cursor at its end), as Compose does.
+     */
+    @SuppressWarnings("unchecked")
+    static Object typed(Object value, Object onValueChange) {
+        if (!(value instanceof androidx.compose.ui.text.input.TextFieldValue) || !(onValueChange instanceof Function1)) return onValueChange;
+        return (Function1<Object, Object>) typedValue -> {
+            Object next = typedValue;
+            if (typedValue instanceof CharSequence) {
+                String text = typedValue.toString();
+                next = new e1.x_2(new Z0.g_2(text), ((long) text.length() << 32) | text.length());
+            }
+            return ((Function1<Object, Object>) onValueChange).invoke(next);
+        };
+    }
+
     static String fieldText(Object value) {
         if (value == null || value instanceof CharSequence) return Composables.text(value);
         try {
