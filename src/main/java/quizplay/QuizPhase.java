@@ -13,8 +13,6 @@ public enum QuizPhase {
     PLAYING,
     /** The answers are being sent. */
     SUBMITTING,
-    /** The report card is being loaded. */
-    LOADING,
     /** The score and report card are shown. */
     RESULT
 }

@@ -134,10 +134,12 @@ public final class EmitActionLambda implements functions.Action0 {
                 this.onEvent.invoke(CloseQuiz.INSTANCE);
                 break;
             case 24:
-                this.onEvent.invoke(StartQuiz.INSTANCE);
+                // start: the event QuizPlayViewModel.handleEvent takes as the countdown's start
+                this.onEvent.invoke(quizplay.Answer2.INSTANCE);
                 break;
             case 25:
-                this.onEvent.invoke(SubmitQuiz.INSTANCE);
+                // submit: the event QuizPlayViewModel.handleEvent takes as the player's submit
+                this.onEvent.invoke(quizplay.AddNoteRequestDto.INSTANCE);
                 break;
             case 26:
                 this.onEvent.invoke(ResetQuiz.INSTANCE);
