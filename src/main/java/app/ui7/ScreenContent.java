@@ -75,7 +75,7 @@ public abstract class ScreenContent {
          boolean eventsChanged = (dirty & 0x70) == 32;
          Object onAction = composer.P();
          if(eventsChanged || onAction == l_2.a) {
-            onAction = new ActionEmitter(13, (H8.d) events);
+            onAction = new IdeaEventEmitter(13, (H8.d) events);
             composer.l0(onAction);
          }
 

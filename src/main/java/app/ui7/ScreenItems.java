@@ -144,7 +144,7 @@ public final class ScreenItems implements Function3 {
             Object onClick = composer.P();
             // As in the other branches, the click handler is cached until events changes.
             if(eventsChanged || onClick == l_2.a) {
-               onClick = new ActionEmitter(14, (H8.d)events);
+               onClick = new IdeaEventEmitter(14, (H8.d)events);
                composer.l0(onClick);
             }
 
