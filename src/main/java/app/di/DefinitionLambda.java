@@ -298,6 +298,14 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 return new nazariesearch.BelvenixSearchViewModel(get(scope, nazariesearch.OpinionSearchRepository.class));
             case 102:
                 return new nazariesearch.OpinionSearchRepository(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class));
+            case 103:
+                // The Management tab's view model, under both its names (CaseManagementViewModel extends CasesViewModel). Its settings store and connectivity are constructor keys only
+                // (app.account.SettingsStore, app.core.Qualifier: it reads nothing from them), with no class behind them.
+                return new app.casemanagement.CaseManagementViewModel(get(scope, app.data.ApiClient.class), get(scope, app.data.EventRepository.class),
+                        get(scope, app.data.DeleteRepository.class),
+                        new app.ai.AiDocumentGenerator(get(scope, app.network.ai.AiService.class), get(scope, y2.ApiClient.class)),
+                        get(scope, app.analytics.Analytics.class), null,
+                        new app.account.PlanRepository(get(scope, app.session3.ConfigHolder.class)), null);
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

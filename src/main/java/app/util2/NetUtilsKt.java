@@ -1048,6 +1048,12 @@ public abstract class NetUtilsKt {
         DefinitionLambda definitionLambda103 = new DefinitionLambda(102);
         BeanDefinition beanDefinition259 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(nazariesearch.OpinionSearchRepository.class), definitionLambda103, Kind.Singleton);
         $this$module.indexPrimaryType(new SingleInstanceFactory(beanDefinition259));
+        DefinitionLambda definitionLambda104 = new DefinitionLambda(103);
+        BeanDefinition beanDefinition260 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.casesearch.CasesViewModel.class), definitionLambda104, Kind.Factory);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition260));
+        DefinitionLambda definitionLambda105 = new DefinitionLambda(103);
+        BeanDefinition beanDefinition261 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.casemanagement.CaseManagementViewModel.class), definitionLambda105, Kind.Factory);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition261));
     }
 
     /**
