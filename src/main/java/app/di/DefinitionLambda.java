@@ -306,6 +306,11 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                         new app.ai.AiDocumentGenerator(get(scope, app.network.ai.AiService.class), get(scope, y2.ApiClient.class)),
                         get(scope, app.analytics.Analytics.class), null,
                         new app.account.PlanRepository(get(scope, app.session3.ConfigHolder.class)), null);
+            case 104:
+                return new app.attachlaw.AttachLawReferenceViewModel(get(scope, app.repository.LawRepository.class),
+                        new app.repository.DraftRepository(get(scope, app.practice.api.PracticeApi.class), get(scope, y2.ApiClient.class)),
+                        new app.repository.BookmarkRepository(get(scope, app.practice.api.PracticeApi.class), get(scope, y2.ApiClient.class)),
+                        new app.search.SearchService(get(scope, app.api.SyvotraApi.class), get(scope, y2.ApiClient.class)));
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }

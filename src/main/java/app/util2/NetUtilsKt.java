@@ -1054,6 +1054,9 @@ public abstract class NetUtilsKt {
         DefinitionLambda definitionLambda105 = new DefinitionLambda(103);
         BeanDefinition beanDefinition261 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.casemanagement.CaseManagementViewModel.class), definitionLambda105, Kind.Factory);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition261));
+        DefinitionLambda definitionLambda106 = new DefinitionLambda(104);
+        BeanDefinition beanDefinition262 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(app.attachlaw.AttachLawReferenceViewModel.class), definitionLambda106, Kind.Factory);
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition262));
     }
 
     /**
