@@ -7,15 +7,19 @@ import app.viewmodel.SplashViewModel;
  * Bound references to a view model's event handler, one class for several (the app's own
  * function-reference group, missing from the first commit); callbackIndex selects the handler.
  * 28 and 29 are SplashViewModel::onTriggerEvent, for the splash and login destinations
- * (app/splash/SplashComposableRoute).
+ * (app/splash/SplashComposableRoute). The other indices are the first commit's app.state.ActionHandler
+ * classIds (the same group, same constructor: 6 TicketList, 9 SubmitIdea, 17 Setting, 21 Torderio, ...),
+ * which holds their bodies.
  */
 public final class EventReference extends a9.h implements functions.Function1 {
     public final int callbackIndex;
+    private final app.state.ActionHandler handler;
 
     public EventReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int callbackIndex) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.callbackIndex = callbackIndex;
+        this.handler = new app.state.ActionHandler(arity, receiver, owner, name, signature, flags, extraFlags, callbackIndex);
     }
 
     @Override
@@ -27,7 +31,7 @@ public final class EventReference extends a9.h implements functions.Function1 {
                 ((SplashViewModel) this.n).onTriggerEvent((LoginEvent) event);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("EventReference has no handler " + callbackIndex);
+                return handler.emit(event);
         }
     }
 
