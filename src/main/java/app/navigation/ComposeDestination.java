@@ -1326,7 +1326,7 @@ public final class ComposeDestination implements Function4 {
                 Object dispatchRef = composer6.P();
                 e_2 empty5 = Z.l_2.a;
                 if (changed11 || dispatchRef == empty5) {
-                    dispatchRef = new ComposeSizeModifiers(1, viewModel6, TorderioViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/torderio/view_model/TorderioEvent;)V", 0, 0, 21);
+                    dispatchRef = new app.state.ActionHandler(1, viewModel6, TorderioViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/torderio/view_model/TorderioEvent;)V", 0, 0, 21);
                     composer6.l0(dispatchRef);
                 }
                 Function1 onEvent11 = (Function1) ((a9.h) dispatchRef);
