@@ -38,20 +38,4 @@ public final class JarimeViewModel extends ViewModel {
         this.state = ComposeOps.newState(new JarimeMaliyatiState(AppDispatchers.initial, "", "", crimeType, false, loadStatus, idleResponse, errorQueue));
     }
 
-    /**
-     * The screen's events (the app's own handler, missing from the first commit; the destination's
-     * bound reference calls it as onTriggerEvent): each field's update event writes that field.
-     */
-    public final void onTriggerEvent(JarimeEvent event) {
-        JarimeMaliyatiState current = (JarimeMaliyatiState) state.getValue();
-        if (event instanceof OnUpdateAmount) {
-            state.setValue(JarimeMaliyatiState.copy(current, null, ((OnUpdateAmount) event).value, null, null, false, null, 253));
-        } else if (event instanceof OnUpdateMonth) {
-            state.setValue(JarimeMaliyatiState.copy(current, null, null, ((OnUpdateMonth) event).value, null, false, null, 251));
-        } else if (event instanceof OnUpdateSelectedCrime) {
-            state.setValue(JarimeMaliyatiState.copy(current, null, null, null, ((OnUpdateSelectedCrime) event).value, false, null, 247));
-        } else if (event instanceof OnUpdateDropDownMenuState) {
-            state.setValue(JarimeMaliyatiState.copy(current, null, null, null, null, ((OnUpdateDropDownMenuState) event).value, null, 239));
-        }
-    }
 }

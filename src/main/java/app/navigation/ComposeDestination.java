@@ -1289,7 +1289,7 @@ public final class ComposeDestination implements Function4 {
                 boolean changed9 = composer5.h(jarimeMaliyatiViewModel);
                 Object dispatchRef = composer5.P();
                 if (changed9 || dispatchRef == empty4) {
-                    dispatchRef = new ComposeSizeModifiers(1, jarimeMaliyatiViewModel, JarimeViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/jarime_maliyati/view_model/JarimeMaliyatiEvent;)V", 0, 0, 20);
+                    dispatchRef = new app.state.ActionHandler(1, jarimeMaliyatiViewModel, JarimeViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/jarime_maliyati/view_model/JarimeMaliyatiEvent;)V", 0, 0, 20);
                     composer5.l0(dispatchRef);
                 }
                 Function1 onEvent10 = (Function1) ((a9.h) dispatchRef);
@@ -1422,7 +1422,7 @@ public final class ComposeDestination implements Function4 {
                 boolean changed19 = composer8.h(elvaLiaViewModel);
                 Object dispatchRef = composer8.P();
                 if (changed19 || dispatchRef == empty7) {
-                    dispatchRef = new ComposeSizeModifiers(1, elvaLiaViewModel, ElvaLiaViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/haq_vakil/view_model/ElvaLiaEvent;)V", 0, 0, 23);
+                    dispatchRef = new app.state.ActionHandler(1, elvaLiaViewModel, ElvaLiaViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/haq_vakil/view_model/ElvaLiaEvent;)V", 0, 0, 23);
                     composer8.l0(dispatchRef);
                 }
                 Function1 onEvent13 = (Function1) ((a9.h) dispatchRef);
@@ -1472,7 +1472,7 @@ public final class ComposeDestination implements Function4 {
                 boolean changed22 = composer9.h(sollaZo16);
                 Object dispatchRef = composer9.P();
                 if (changed22 || dispatchRef == empty8) {
-                    dispatchRef = new ComposeSizeModifiers(1, sollaZo16, SollaZoViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/haq_karshenas/view_model/SollaZoEvent;)V", 0, 0, 24);
+                    dispatchRef = new app.state.ActionHandler(1, sollaZo16, SollaZoViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/haq_karshenas/view_model/SollaZoEvent;)V", 0, 0, 24);
                     composer9.l0(dispatchRef);
                 }
                 Function1 onEvent14 = (Function1) ((a9.h) dispatchRef);
@@ -1520,7 +1520,7 @@ public final class ComposeDestination implements Function4 {
                 boolean changed25 = composer10.h(renvaVexViewModel);
                 Object dispatchRef = composer10.P();
                 if (changed25 || dispatchRef == empty9) {
-                    dispatchRef = new ComposeSizeModifiers(1, renvaVexViewModel, RenvaVexViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/takhir_ejare/view_model/RenvaVexEvent;)V", 0, 0, 13);
+                    dispatchRef = new app.state.ActionHandler(1, renvaVexViewModel, RenvaVexViewModel.class, "onTriggerEvent", "onTriggerEvent(Lcom/example/syvotra/presentation/ui/calculation/takhir_ejare/view_model/RenvaVexEvent;)V", 0, 0, 13);
                     composer10.l0(dispatchRef);
                 }
                 Function1 onEvent15 = (Function1) ((a9.h) dispatchRef);

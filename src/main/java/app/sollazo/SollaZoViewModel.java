@@ -23,16 +23,4 @@ public final class SollaZoViewModel extends androidx.lifecycle.ViewModel {
         this.state = StateFactory.createState(new SollaZoState(AppDispatchers.INSTANCE, AppDispatchers.INSTANCE, "", "", LoadStatus.INSTANCE, IdleResponse.INSTANCE, new ErrorQueue(new ArrayList<>())));
     }
 
-    /**
-     * The screen's events (the app's own handler, missing from the first commit; the destination's
-     * bound reference calls it as onTriggerEvent): the amount and hours updates write their field.
-     */
-    public final void onTriggerEvent(UpdateEvent event) {
-        SollaZoState current = (SollaZoState) state.getValue();
-        if (event instanceof AmountUpdate) {
-            state.setValue(SollaZoState.copy(current, null, null, ((AmountUpdate) event).value, null, null, 123));
-        } else if (event instanceof HoursUpdate) {
-            state.setValue(SollaZoState.copy(current, null, null, null, ((HoursUpdate) event).value, null, 119));
-        }
-    }
 }

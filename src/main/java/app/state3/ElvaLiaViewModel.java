@@ -35,18 +35,4 @@ public final class ElvaLiaViewModel extends androidx.lifecycle.ViewModel {
       this.state = r_2.x(new ElvaLiaState(resultBottomSheet, "", firstCase, false, LoadStatus.INSTANCE, IdleResponse.INSTANCE, errorQueue));
    }
 
-   /**
-    * The screen's events (the app's own handler, missing from the first commit; the destination's
-    * bound reference calls it as onTriggerEvent): each field's update event writes that field.
-    */
-   public final void onTriggerEvent(OnUpdateState event) {
-      ElvaLiaState current = (ElvaLiaState)this.state.getValue();
-      if(event instanceof OnUpdateAmount) {
-         this.state.setValue(ElvaLiaState.copy(current, null, ((OnUpdateAmount)event).value, null, false, null, 125));
-      } else if(event instanceof OnUpdateSelectedCase) {
-         this.state.setValue(ElvaLiaState.copy(current, null, null, ((OnUpdateSelectedCase)event).value, false, null, 123));
-      } else if(event instanceof OnUpdateDropDownMenuState) {
-         this.state.setValue(ElvaLiaState.copy(current, null, null, null, ((OnUpdateDropDownMenuState)event).value, null, 119));
-      }
-   }
 }
