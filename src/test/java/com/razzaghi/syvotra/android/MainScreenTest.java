@@ -1,0 +1,93 @@
+package com.razzaghi.syvotra.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.network.StandInSession;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.compose.Composition;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+/** The main screen of a signed-in user, as the start shows it: the home feed, and the calculators of its bottom bar. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final StandInSession session = new StandInSession();
+
+    @Before
+    public void signIn() throws InterruptedException {
+        String token = session.login("09124444444");
+        y2.ApiClient preferences = new y2.ApiClient(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.library.LibraryRequestsKt.storeSetting(preferences, app.library.LibraryRequestsKt.TOKEN_KEY, token, continuation));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        session.close();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            if (!Composition.recomposeIfNeeded()) {
+                try {
+                    Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+    }
+
+    private static void tap(String label) {
+        UiNode node = Ui.find(n -> n.onClick != null && n.text().contains(label));
+        assertNotNull(Ui.print(), node);
+        Ui.invoke(node.onClick);
+        settle();
+    }
+
+    @Test
+    public void homeShowsTheFeedAndOffersAPlanToAUserWithout() {
+        String screen = Ui.print();
+        assertTrue(screen, screen.contains("Code of Obligations of Examplia"));
+        // The backend gives this user no plan, so the home screen offers one; cancel closes the offer.
+        assertTrue(screen, screen.contains("Dialog"));
+        tap("cancel");
+        screen = Ui.print();
+        assertTrue(screen, !screen.contains("Dialog"));
+        assertTrue(screen, screen.contains("calculator"));
+    }
+
+    @Test
+    public void theBloodMoneyCalculatorAddsAnInjuryAndCalculates() {
+        tap("cancel");
+        tap("calculator");
+        tap("diye");
+        tap("افزودن");
+        assertTrue(Ui.print(), Ui.print().contains("(1 مورد)"));
+        tap("calculate_label");
+        assertTrue(Ui.print(), Ui.print().contains("2,100,000,000 result_title"));
+    }
+
+    @Test
+    public void theRentDelayCalculatorFormatsTheAmountTyped() {
+        tap("cancel");
+        tap("calculator");
+        tap("renva_vex");
+        UiNode field = Ui.find(n -> n.onValueChange != null);
+        Ui.invoke(field.onValueChange, "5000000");
+        settle();
+        assertTrue(Ui.print(), Ui.print().contains("\"5,000,000\""));
+    }
+}
