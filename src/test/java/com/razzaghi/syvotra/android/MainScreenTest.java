@@ -16,7 +16,7 @@ import standin.compose.Composition;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-/** The main screen of a signed-in user, as the start shows it: the home feed, and the calculators of its bottom bar. */
+/** The main screen of a signed-in user, as the start shows it: the home feed, the calculators and the AI chat of its bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final StandInSession session = new StandInSession();
@@ -89,5 +89,19 @@ public class MainScreenTest {
         Ui.invoke(field.onValueChange, "5000000");
         settle();
         assertTrue(Ui.print(), Ui.print().contains("\"5,000,000\""));
+    }
+
+    @Test
+    public void theAiTabAnswersAQuestion() {
+        tap("cancel");
+        tap("management");
+        tap("ai");
+        UiNode field = Ui.find(n -> n.onValueChange != null);
+        Ui.invoke(field.onValueChange, "What is the notice period?");
+        settle();
+        tap("send");
+        String screen = Ui.print();
+        assertTrue(screen, screen.contains("Text \"What is the notice period?\""));
+        assertTrue(screen, screen.contains("You asked: \"What is the notice period?\""));
     }
 }
