@@ -87,7 +87,7 @@ public class NotificationFetchCoroutine extends ViewModel {
                 0x3FF & ~(1 | 2 | 8)));
         if (s.search == null || s.search.trim().isEmpty()) return;
         searchJob = FlowKt.launchIn(FlowKt.onEach(repository.search(s.search.trim(), 1, s.selectedSortOption.sortField,
-                s.selectedSortOption.sortOrder), new SearchStateCollector(this, null)), ViewModelKt.getViewModelScope(this));
+                s.selectedSortOption.sortOrder), standin.coroutines.Receivers.action(new SearchStateCollector(this, null))), ViewModelKt.getViewModelScope(this));
     }
 
     /** Appends the next page of hits, while the last page was not empty and no page is loading. */
@@ -98,6 +98,6 @@ public class NotificationFetchCoroutine extends ViewModel {
         int page = s.page + 1;
         state.setValue(ArayehVahdatSearchState.copy(s, page, false, null, null, null, null, null, null, null, 0x3FF & ~1));
         pageJob = FlowKt.launchIn(FlowKt.onEach(repository.search(s.search.trim(), page, s.selectedSortOption.sortField,
-                s.selectedSortOption.sortOrder), new SearchResultCollector(this, null)), ViewModelKt.getViewModelScope(this));
+                s.selectedSortOption.sortOrder), standin.coroutines.Receivers.action(new SearchResultCollector(this, null))), ViewModelKt.getViewModelScope(this));
     }
 }
