@@ -2,7 +2,8 @@ package actions;
 
 /**
  * The opinion (nazarie, belvenix) detail screen's LaunchedEffect body (app/navigation/AppNavGraphBuilder): hands the view model the route's id
- * (app.belvenix.detail.OnUpdateId before app.belvenix.detail.LoadSettingsAction, as the view model expects), which loads the page.
+ * (app.belvenix.detail.OnUpdateId before app.belvenix.detail.TrackClearAction, the pair the pager sends on a page change
+ * (app.ui.notes.SelectionChangeCoroutine)), which loads the page.
  */
 public class NazarieSetupJob extends R8.j_2 implements Z8.f {
     public final app.belvenix.detail.ArayehVahdatDetailViewModel viewModel;
@@ -18,7 +19,7 @@ public class NazarieSetupJob extends R8.j_2 implements Z8.f {
     public final Object q(Object result) {
         Ca.e_2.O(result);
         viewModel.onEvent(new app.belvenix.detail.OnUpdateId(id));
-        viewModel.onEvent(app.belvenix.detail.LoadSettingsAction.INSTANCE);
+        viewModel.onEvent(app.belvenix.detail.TrackClearAction.INSTANCE);
         return L8.z_2.a;
     }
 
