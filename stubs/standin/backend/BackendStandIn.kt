@@ -112,6 +112,10 @@ class BackendStandIn private constructor(requestedPort: Int) {
 
     private fun <T> locked(block: BackendData.() -> T): T = synchronized(data) { data.block() }
 
+    /** A reader's pages: the documents of the kind and category of the one asked for, by id (none when it is not there). */
+    private fun BackendData.pagerOf(kind: String, id: Long): List<Doc> =
+        doc(kind, id)?.let { asked -> docs(kind).filter { it.categoryId == asked.categoryId }.sortedBy { it.id } }.orEmpty()
+
     private fun today(): String = LocalDate.now().toString()
     private fun now(): String = LocalDateTime.now().withNano(0).toString().replace('T', ' ')
 
@@ -716,9 +720,10 @@ class BackendStandIn private constructor(requestedPort: Int) {
                 call.ok(locked { docs(kind).filter { it.id == id || (kind == "opinion" && it.categoryId == id) }.map { docJson(it, u) } })
             }
             get("$path/{id}/pager") {
+                // The reader's pager: the asked document and the ones around it (its kind and category, by id).
                 val u = call.user() ?: return@get
                 val id = call.id()
-                call.ok(locked { docs(kind).firstOrNull { it.id == id }?.let { docJson(it, u) } })
+                call.ok(locked { pagerOf(kind, id).map { docJson(it, u) } })
             }
         }
         get("bylaws") {
@@ -747,7 +752,8 @@ class BackendStandIn private constructor(requestedPort: Int) {
         }
         get("bylaws/{id}/pager") {
             val u = call.user() ?: return@get
-            call.ok(locked { doc("bylaw", call.id())?.let { docJson(it, u) } })
+            val id = call.id()
+            call.ok(locked { pagerOf("bylaw", id).map { docJson(it, u) } })
         }
     }
 

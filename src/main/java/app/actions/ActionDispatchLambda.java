@@ -18,7 +18,7 @@ import app.model.LegalSummary;
 import app.quiz.ui.SwitchLambda;
 import collections.CollectionUtils;
 import kotlin.Unit;
-import functions.Function1;
+import app.flow.core.SingleArgAction;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.EventChannel;
 import navigation.NavBackStackEntry;
@@ -27,7 +27,7 @@ import navigation.NavigateOptions;
 import java.util.List;
 
 // Single-argument callbacks sharing one class; caseIndex selects the action to run.
-public final class ActionDispatchLambda implements Function1 {
+public final class ActionDispatchLambda implements SingleArgAction {
     /**
      * Fixed at construction and picks the branch that invoke runs. Indexes 0 to 26 have their own
      * branch. Every other value, negatives included, falls to the default MediaRoute branch.
