@@ -21,6 +21,7 @@ public class MainActivityTest {
 
     @After
     public void stop() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         backend.stop();
     }
 
