@@ -1,5 +1,5 @@
 // The repositories HomeViewModel.kt is built with (Koin gives it one of each): only the members its
-// code calls; the data-layer classes that serve them implement these.
+// code calls; QuizMainRepositories (below) implements them on the data classes that do their work.
 package app.pager.load
 
 import androidx.datastore.preferences.core.Preferences
