@@ -228,7 +228,7 @@ public final class AnimatedCards {
     private static void quizRows(List<?> quizzes, Object onQuizAction, Composer composer) {
         for (Object item : quizzes) {
             if (item instanceof Quiz) {
-                QuizItem((Quiz) item, true, (Function0<Object>) () -> ((Function1<Object, Object>) onQuizAction).invoke(item), composer, 0);
+                QuizItem((Quiz) item, true, (Function0<Object>) () -> ((Function1<Object, Object>) onQuizAction).invoke(((Quiz) item).id), composer, 0);
             }
         }
     }
@@ -250,7 +250,7 @@ public final class AnimatedCards {
     private static void cardQuizRows(List<?> cardQuizzes, Object onCardAction, Composer composer) {
         for (Object item : cardQuizzes) {
             if (item instanceof CardQuiz) {
-                XpPulseBanner((CardQuiz) item, true, (Function0<Object>) () -> ((Function1<Object, Object>) onCardAction).invoke(item), composer, 0);
+                XpPulseBanner((CardQuiz) item, true, (Function0<Object>) () -> ((Function1<Object, Object>) onCardAction).invoke(((CardQuiz) item).id), composer, 0);
             }
         }
     }

@@ -128,21 +128,21 @@ public final class EmitActionLambda implements functions.Action0 {
                 this.onEvent.invoke(SearchDismissed.INSTANCE);
                 break;
             case 22:
-                this.onEvent.invoke(OpenQuizList.INSTANCE);
-                break;
-            case 23:
-                this.onEvent.invoke(CloseQuiz.INSTANCE);
-                break;
-            case 24:
-                // start: the event QuizPlayViewModel.handleEvent takes as the countdown's start
-                this.onEvent.invoke(quizplay.Answer2.INSTANCE);
-                break;
-            case 25:
-                // submit: the event QuizPlayViewModel.handleEvent takes as the player's submit
                 this.onEvent.invoke(quizplay.AddNoteRequestDto.INSTANCE);
                 break;
+            case 23:
+                this.onEvent.invoke(quizplay.RecomposeBlock.INSTANCE);
+                break;
+            case 24:
+                // retry (the result list's third action)
+                this.onEvent.invoke(quizplay.ChildCounts.INSTANCE);
+                break;
+            case 25:
+                // the info screen's start: QuizPlayViewModel.handleEvent starts the countdown on it
+                this.onEvent.invoke(quizplay.Answer2.INSTANCE);
+                break;
             case 26:
-                this.onEvent.invoke(ResetQuiz.INSTANCE);
+                this.onEvent.invoke(quizplay.Gender.INSTANCE);
                 break;
             case 27:
                 this.onEvent.invoke(ClearSearchEvent.INSTANCE);

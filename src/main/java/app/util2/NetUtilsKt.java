@@ -383,6 +383,8 @@ public abstract class NetUtilsKt {
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition42));
         // What CartViewModel is built from (DefinitionDispatcher case 15 resolves them).
         app.shop.cart.CartDependencies.register($this$module);
+        // The quiz tab's view model, built from the same data classes.
+        app.pager.load.HomeViewModelDefinition.register($this$module);
         DefinitionDispatcher definitionDispatcher17 = new DefinitionDispatcher(16);
         BeanDefinition beanDefinition43 = new BeanDefinition(d1_2.N(), Reflection.getOrCreateKotlinClass(QuizViewModel.class), definitionDispatcher17, Kind.Factory);
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition43));

@@ -16,7 +16,7 @@ import standin.compose.Composition;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-/** The main screen of a signed-in user, as the start shows it: the home feed, the calculators and the AI chat of its bottom bar. */
+/** The main screen of a signed-in user, as the start shows it: the home feed and a law's articles, the calculators, the AI chat and the quizzes of its bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final StandInSession session = new StandInSession();
@@ -103,5 +103,28 @@ public class MainScreenTest {
         String screen = Ui.print();
         assertTrue(screen, screen.contains("Text \"What is the notice period?\""));
         assertTrue(screen, screen.contains("You asked: \"What is the notice period?\""));
+    }
+
+    @Test
+    public void aLawOfTheFeedOpensItsArticlesAndAnArticleTheReader() {
+        tap("cancel");
+        tap("Code of Obligations");
+        assertTrue(Ui.print(), Ui.print().contains("Row \"Capacity\""));
+        tap("Capacity");
+        String screen = Ui.print();
+        assertTrue(screen, screen.contains("selectedArt=Art(id=102"));
+        assertTrue(screen, screen.contains("ask_ai"));
+    }
+
+    @Test
+    public void theQuizTabListsTheQuizzesAndOpensAFlashcardQuiz() {
+        tap("cancel");
+        tap("quiz");
+        tap("Criminal law");
+        String screen = Ui.print();
+        assertTrue(screen, screen.contains("Criminal law principles"));
+        assertTrue(screen, !screen.contains("Contracts basics"));
+        tap("Company law cards");
+        assertTrue(Ui.print(), Ui.print().contains("When does a company acquire legal personality?"));
     }
 }
