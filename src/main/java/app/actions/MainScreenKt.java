@@ -520,7 +520,8 @@ public abstract class MainScreenKt {
                 graphBuilder = remembered;
                 hostController = navController;
             } else {
-                graphBuilder = new ProfileGraphBuilder(logout, primaryAction, navAction,
+                // The first commit's ProfileGraphBuilder is DashboardScreenLambda kind 0 (same arguments, same order).
+                graphBuilder = new DashboardScreenLambda(logout, primaryAction, navAction,
                         hostController = navController, casesViewModel, application, 0);
                 composer.l0(graphBuilder);
             }
