@@ -5,18 +5,19 @@ package app.actions;
  * group as the older navigation table's app/content/ComposableRoute, which holds the code; the
  * current table numbers its kinds 0..8 as the older one does and 18..27 where the older one has
  * 9..17 and its default (18 ticket detail, 19 submit idea, 20 and 21 the two info pages, 22 payment
- * history, 23 settings, 24 quiz play, 25 card quiz, 26 live match, 27 ticket list). No caller uses
- * kinds 9..17.
+ * history, 23 settings, 24 quiz play, 25 card quiz, 26 live match, 27 ticket list). Kinds 9..17 are
+ * app/actions/DashboardScreenLambda kind 0's numbering (the Management tab's graph), matched by the
+ * route each is registered under in both graphs: 9..13 are 21..25, 14 is 27, 15..17 are 18..20.
  */
 public final class ComposableRoute implements Z8.h {
     public final int kind;
     public final app.content.ComposableRoute content;
 
     public ComposableRoute(e2.B_2 navController, int kind) {
-        if (kind > 8 && kind < 18) {
-            throw new IllegalArgumentException("ComposableRoute has no kind " + kind);
-        }
         this.kind = kind;
+        if (kind > 8 && kind < 18) {
+            kind = kind < 14 ? kind + 12 : kind == 14 ? 27 : kind + 3;
+        }
         this.content = new app.content.ComposableRoute((navigation.NavigationController) navController,
                 kind <= 8 ? kind : kind - 9);
     }
