@@ -7,7 +7,8 @@ package app.actions;
  * 9..17 and its default (18 ticket detail, 19 submit idea, 20 and 21 the two info pages, 22 payment
  * history, 23 settings, 24 quiz play, 25 card quiz, 26 live match, 27 ticket list). Kinds 9..17 are
  * app/actions/DashboardScreenLambda kind 0's numbering (the Management tab's graph), matched by the
- * route each is registered under in both graphs: 9..13 are 21..25, 14 is 27, 15..17 are 18..20.
+ * route each is registered under in both graphs: 9..11 are 21..23, 14 is 27, 15..17 are 18..20; 12
+ * and 13 (no route registered in both) continue the 9..11 run as 24 and 25.
  */
 public final class ComposableRoute implements Z8.h {
     public final int kind;
