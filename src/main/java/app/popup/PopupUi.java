@@ -30,7 +30,6 @@ import s8.O_2;
 import screens.ScreenRecompose;
 
 import theme.AppColors;
-import theme.ColorsLocalHolder;
 
 public abstract class PopupUi {
     // Party roles: plaintiff, defendant, complainant, accused, appellant, appellee.
@@ -51,7 +50,7 @@ public abstract class PopupUi {
         // 0x93 keeps bit 0 plus the low bit of each field. 146 = 2 | 16 | 128, the value when all
         // three inputs are unchanged; only then is the second argument false.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(ColorsLocalHolder.LocalColors);
+            AppColors colors = (AppColors) composer.j(theme.AppTheme.LocalColors);
             Boolean submitted = state.isSubmitted;
             // Despite its name, this is also true when state differs, so the collector is rebuilt
             // when either popup or state changes.
@@ -104,7 +103,7 @@ public abstract class PopupUi {
             P_2 style = ((y4_2) composer.j(z4.a)).i;
             v_2 weight = v_2.y;
             long size = d1_2.E(14);
-            p4_2.b(text, null, ((AppColors) composer.j(ColorsLocalHolder.LocalColors)).textColor, size, weight, null, 0L, null,
+            p4_2.b(text, null, ((AppColors) composer.j(theme.AppTheme.LocalColors)).textColor, size, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer, 1597446, 0, 130986);
         } else {
             composer.V();
