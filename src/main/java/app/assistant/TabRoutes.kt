@@ -17,9 +17,11 @@ data object PreferencesRoute
 @Serializable
 data object SearchRoute
 
-/** The quiz tab of the tab graph. */
-@Serializable
-data object QuizRoute
+/**
+ * The case detail in the Management tab's graph (DashboardScreenLambda kind 0 registers the case detail, app/quiz/ui/
+ * ComposeLambda kind 5, under it): the route ActionDispatchLambda kind 23 sends to open a case by its id.
+ */
+typealias QuizRoute = ReaderRoute
 
 /** The settings destination sent by app/actions/EventDispatcher kind 25. */
 @Serializable
