@@ -13,7 +13,7 @@ import unsignedtypes.Unit;
  * Coroutine body that calls onAction once, and only if source.deleted is true at the moment it
  * runs.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements BiFunction {
+public final class ActionSuspendLambda extends SuspendLambda implements BiFunction, Z8.f {
 
     public final CaseDetailState source;
 
@@ -23,6 +23,12 @@ public final class ActionSuspendLambda extends SuspendLambda implements BiFuncti
         super(2, continuation);
         this.source = caseDetailState;
         this.onAction = action0;
+    }
+
+    // The case detail hands it to the effect under Z8.f (LegalCaseComposablesKt.CaseDetailScreen).
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return apply(obj, obj2);
     }
 
     @Override
