@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Lambdas of app/actions/MainScreenKt that hold a nav controller. kind 7: recomposes showTabRow
  * with the arguments it was composed with. kind 8: the two-argument action showProfileScreen hands
- * to the Management graph builder (ProfileGraphBuilder); what it does is read only there, and that
+ * to the Management graph builder (DashboardScreenLambda kind 0); what it does is read only there, and that
  * builder is missing from the tree, so it fails loudly instead of guessing.
  */
 public final class NavControllerCallbacks implements Z8.f {
@@ -29,7 +29,7 @@ public final class NavControllerCallbacks implements Z8.f {
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NavControllerCallbacks kind " + kind
-                        + ": the Management graph's action is not known (app.actions.ProfileGraphBuilder is missing)");
+                        + ": the Management graph's action is not known (app.actions.DashboardScreenLambda kind 0 does not say)");
         }
     }
 }

@@ -16,7 +16,7 @@ import standin.compose.Composition;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-/** The main screen of a signed-in user, as the start shows it: the home feed and a law's articles, the calculators, the AI chat and the quizzes of its bottom bar. */
+/** The main screen of a signed-in user, as the start shows it: the home feed and a law's articles, the cases, the calculators, the AI chat and the quizzes of its bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final StandInSession session = new StandInSession();
@@ -126,5 +126,28 @@ public class MainScreenTest {
         assertTrue(screen, !screen.contains("Contracts basics"));
         tap("Company law cards");
         assertTrue(Ui.print(), Ui.print().contains("When does a company acquire legal personality?"));
+    }
+
+    @Test
+    public void theManagementTabCreatesACase() {
+        tap("cancel");
+        tap("management");
+        tap("ثبت پرونده");
+        type(1, "دعوای مطالبه وجه");
+        type(3, "علی رضایی");
+        tap("ذخیره و ثبت");
+        String screen = Ui.print();
+        // Saved: the form is gone and the list shows the new case.
+        assertTrue(screen, !screen.contains("ذخیره و ثبت"));
+        assertTrue(screen, screen.contains("دعوای مطالبه وجه"));
+    }
+
+    /** Types into the n-th text field (from 1), as a person would. */
+    private static void type(int n, String text) {
+        int[] left = {n};
+        UiNode field = Ui.find(node -> node.onValueChange != null && --left[0] == 0);
+        assertNotNull(Ui.print(), field);
+        Ui.invoke(field.onValueChange, text);
+        settle();
     }
 }
