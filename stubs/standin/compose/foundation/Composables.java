@@ -81,6 +81,12 @@ public final class Composables {
 
     /** Runs an item lambda of a lazy list or pager: {@code invoke(scope, index, composer, changed)}. */
     @SuppressWarnings("unchecked")
+    /** Whether a recorded item's content takes an index: its body is a four-argument composable (scope, index, composer, changed). */
+    public static boolean takesIndex(Object content) {
+        Object body = bodyOf(content);
+        return body instanceof Function4 && !(body instanceof Function3);
+    }
+
     public static void runIndexed(Object content, Object scope, int index, Composer composer) {
         if (content instanceof Function4) {
             ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, index, composer, 0);

@@ -57,7 +57,7 @@ public class LazyListScopeImpl implements A.k_2, A.l_2, app.lists.ListScope, app
     public void compose(Composer composer) {
         for (Entry e : entries) {
             for (int i = 0; i < e.count; i++) {
-                if (e.indexed) Composables.runIndexed(e.content, ScopeInstance.INSTANCE, i, composer);
+                if (e.indexed || Composables.takesIndex(e.content)) Composables.runIndexed(e.content, ScopeInstance.INSTANCE, i, composer);
                 else Composables.run(e.content, ScopeInstance.INSTANCE, composer);
             }
         }

@@ -1223,7 +1223,7 @@ fun CaseManagementScreen(
     changed: Int
 ) = caseFormContent(
     casesState, { events.h(it) }, { onBack.a() }, { onAction.a() }, { a, b -> onRestricted.e(a, b) }, { toProfile.a() },
-    { openById.h(it) }, { toSubscribe.a() }, financialState, { financialEvents.h(it) }, lawState, { lawEvents.h(it) },
+    { openById.h(it.toLong()) }, { toSubscribe.a() }, financialState, { financialEvents.h(it) }, lawState, { lawEvents.h(it) },
     hearingState, { hearingEvents.h(it) }, { nav20.a() }, { nav21.a() }, { nav22.a() }, { nav23.a() }, { nav24.a() },
     { toTickets.a() }
 )
