@@ -60,4 +60,9 @@ public interface ComposeColumn {
     public static void spacer(androidx.compose.runtime.Composer p0, int p1) {
         standin.compose.foundation.Layouts.spacer(p1, p0);
     }
+
+    /** Spacer(modifier): the form that takes the spacer's size modifier. */
+    public static void spacer(androidx.compose.runtime.Composer p0, Object modifier) {
+        standin.compose.foundation.Layouts.spacer(modifier, p0);
+    }
 }

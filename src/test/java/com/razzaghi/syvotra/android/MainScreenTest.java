@@ -129,7 +129,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theManagementTabCreatesACase() {
+    public void theManagementTabCreatesACaseAndOpensIt() {
         tap("cancel");
         tap("management");
         tap("ثبت پرونده");
@@ -140,6 +140,11 @@ public class MainScreenTest {
         // Saved: the form is gone and the list shows the new case.
         assertTrue(screen, !screen.contains("ذخیره و ثبت"));
         assertTrue(screen, screen.contains("دعوای مطالبه وجه"));
+        // The case opens its detail with the client typed.
+        tap("دعوای مطالبه وجه");
+        screen = Ui.print();
+        assertTrue(screen, screen.contains("مشخصات طرفین دعوا"));
+        assertTrue(screen, screen.contains("علی رضایی"));
     }
 
     /** Types into the n-th text field (from 1), as a person would. */
