@@ -57,19 +57,19 @@ public final class Ui {
         return sb.toString();
     }
 
-    /** The first node, depth first, that matches. */
+    /** The first node that matches, innermost first: a drop-down's own items before the drop-down. */
     public static synchronized UiNode find(Predicate<UiNode> test) {
         return find(root, test);
     }
 
+    /** The innermost node that passes: a node's children are tried before the node itself. */
     private static UiNode find(UiNode node, Predicate<UiNode> test) {
-        if (test.test(node)) return node;
         List<UiNode> children = node.children;
         for (UiNode child : children) {
             UiNode hit = find(child, test);
             if (hit != null) return hit;
         }
-        return null;
+        return test.test(node) ? node : null;
     }
 
     /** Runs a click handler: a kotlin Function0 or a Runnable. */

@@ -15,7 +15,8 @@ import standin.compose.UiNode;
  * The start (README): runs MainActivity under Robolectric, prints what the screen shows, then
  * takes the steps given in -Dsteps, separated by ";;": "tap:LABEL" taps the first tappable thing
  * whose text contains LABEL, "type:LABEL=TEXT" types TEXT into the first text field whose text
- * contains LABEL ("type:#N=TEXT" into the N-th field, from 1), "back" goes back. It prints the
+ * contains LABEL ("type:#N=TEXT" into the N-th field, from 1), "wait:MS" lets MS milliseconds
+ * pass on the main looper's clock (the app's delays on the main dispatcher run), "back" goes back. It prints the
  * screen after each step; "{code:MOBILE}" in a step stands for the login code the backend stand-in
  * last sent to MOBILE. -Dsignin=MOBILE starts signed in: the session token the stand-in gives
  * that number is stored where the app keeps it. Run only by the start profile (mvn -Pstart), never as a test.
@@ -55,15 +56,31 @@ public class StartMain {
     }
 
     /** Runs the main looper and recomposes; while nothing changes it waits a little, for requests to answer (about a second). */
-    private static void settle() throws InterruptedException {
+    public static void settle() {
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
-            if (!Composition.recomposeIfNeeded()) Thread.sleep(25);
+            if (!Composition.recomposeIfNeeded()) {
+                try {
+                    Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+    }
+
+    /** Takes the steps, separated by ";;", as the start does, settling after each; tests drive the app with it too. */
+    public static void steps(Activity activity, String steps) {
+        for (String step : steps.split(";;")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            act(activity, step);
+            settle();
         }
     }
 
     @SuppressWarnings("deprecation")
-    private static void act(Activity activity, String step) {
+    public static void act(Activity activity, String step) {
         if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("tap:")) {
@@ -85,8 +102,14 @@ public class StartMain {
             }
             if (node == null) throw new AssertionError("no text field \"" + target + "\"");
             Ui.invoke(node.onValueChange, text);
+        } else if (step.startsWith("wait:")) {
+            long left = Long.parseLong(step.substring(5));
+            for (; left > 0; left -= 100) {
+                ShadowLooper.idleMainLooper(Math.min(100, left), java.util.concurrent.TimeUnit.MILLISECONDS);
+                Composition.recomposeIfNeeded();
+            }
         } else {
-            throw new AssertionError("unknown step: " + step + " (tap:LABEL, type:LABEL=TEXT, type:#N=TEXT, back)");
+            throw new AssertionError("unknown step: " + step + " (tap:LABEL, type:LABEL=TEXT, type:#N=TEXT, wait:MS, back)");
         }
     }
 }

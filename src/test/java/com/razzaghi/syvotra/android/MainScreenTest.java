@@ -1,60 +1,23 @@
 package com.razzaghi.syvotra.android;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.network.StandInSession;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import standin.compose.Composition;
 import standin.compose.Ui;
 import standin.compose.UiNode;
+import standin.start.StartMain;
 
 /** The main screen of a signed-in user, as the start shows it: the home feed and a law's articles, the cases, the calculators, the AI chat and the quizzes of its bottom bar. */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-    private final StandInSession session = new StandInSession();
-
-    @Before
-    public void signIn() throws InterruptedException {
-        String token = session.login("09124444444");
-        y2.ApiClient preferences = new y2.ApiClient(RuntimeEnvironment.getApplication());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.library.LibraryRequestsKt.storeSetting(preferences, app.library.LibraryRequestsKt.TOKEN_KEY, token, continuation));
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        session.close();
-    }
-
+public class MainScreenTest extends SignedInScreenTest {
     private static void settle() {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            if (!Composition.recomposeIfNeeded()) {
-                try {
-                    Thread.sleep(25);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
+        StartMain.settle();
     }
 
-    private static void tap(String label) {
-        UiNode node = Ui.find(n -> n.onClick != null && n.text().contains(label));
-        assertNotNull(Ui.print(), node);
-        Ui.invoke(node.onClick);
-        settle();
+    private void tap(String label) {
+        steps("tap:" + label);
     }
 
     @Test
@@ -148,11 +111,7 @@ public class MainScreenTest {
     }
 
     /** Types into the n-th text field (from 1), as a person would. */
-    private static void type(int n, String text) {
-        int[] left = {n};
-        UiNode field = Ui.find(node -> node.onValueChange != null && --left[0] == 0);
-        assertNotNull(Ui.print(), field);
-        Ui.invoke(field.onValueChange, text);
-        settle();
+    private void type(int n, String text) {
+        steps("type:#" + n + "=" + text);
     }
 }
