@@ -311,7 +311,9 @@ public abstract class LawStrings {
 
     public static final kotlin.Lazy<M9.C_2> headerSubtitle = ResourceReader.entry("string:header_subtitle", M9.C_2::new);
     public static final kotlin.Lazy<M9.C_2> heading = ResourceReader.entry("string:heading", M9.C_2::new);
-    public static final kotlin.Lazy<resources.StringResource> helpButton = ResourceReader.entry("string:help_button", resources.StringResource::new);
+    /** The forced-update screen's notice (app/torderio/AboutSectionLambda case 12): the new-version string, resourceString11. */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.Lazy<resources.StringResource> helpButton = resourceString11;
     public static final kotlin.Lazy<M9.C_2> helpText = ResourceReader.entry("string:help_text", M9.C_2::new);
     public static final kotlin.Lazy<app.resources.model.StringResource> kinGroupBrotherChildDaughterCount = ResourceReader.entry("string:kin_group_brother_child_daughter_count", app.resources.model.StringResource::new);
     public static final kotlin.Lazy<app.ui.util.StringResource> lawsTitle = ResourceReader.entry("string:laws_title", app.ui.util.StringResource::new);

@@ -9,10 +9,10 @@ public final class AppButtons {
     private AppButtons() {
     }
 
-    /** A filled button labelled text; it runs onClick only while enabled. */
+    /** A filled button labelled text; it runs onClick only while enabled (bit 2 of defaults: enabled takes its default, true). */
     public static void primary(Object modifier, Object decoration, boolean enabled, Object border, Object shape,
             Object colors, String text, H8.a_2 onClick, Z.q_2 composer, int changed, int defaults) {
-        Material.button(onClick, modifier, enabled, label(text), composer);
+        Material.button(onClick, modifier, enabled || (defaults & 4) != 0, label(text), composer);
     }
 
     /** An outlined button labelled text that runs onClick. */

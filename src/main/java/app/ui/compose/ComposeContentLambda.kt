@@ -68,7 +68,7 @@ import app.settings.events.SettingChangeLambda
 import app.settings.ui.OptionChipsLambda
 import app.settings.ui.SizeOptionRow
 import app.theme.AppColors
-import app.theme.LocalAppColors
+import theme.AppTheme.LocalAppColors
 import app.theme.PreviewBackground
 import app.ui.theme.ThemeDefaults.secondaryButtonColors
 import app.tickets.NewTicketState
