@@ -19,7 +19,8 @@ import standin.compose.material3.Material;
  * Login: the title and subtitle, the phone field (only up to 11 ASCII digits are taken; the
  * remembered flag turns on for a number that is not empty and not 11 digits starting with 09), the
  * field marked as an error while the flag is on, the terms text (its first-commit words) that opens the privacy sheet, and the send-code button (enabled
- * when the flag is off and a number is typed; it sends LoginConfirmClicked, as app/sheets/ActionEmitter kind 6 does there). Verify: the title, the text naming the number the
+ * when the flag is off and a number is typed; it sends LoginConfirmClicked, as app/sheets/ActionEmitter kind 6 does there),
+ * and the bottom text button that enters as a guest (ActionEmitter kind 2, LoginBackClicked). Verify: the title, the text naming the number the
  * code went to, the code field (at most 4 characters), the text that goes back to edit the number
  * (popUp), and the submit button (enabled for exactly 4 characters; it sends LoginSkipClicked, as ActionEmitter kind 9 does there).
  */
@@ -87,6 +88,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             return kotlin.Unit.INSTANCE;
         } : null;
         showProgress(splash);
+        // The bottom text button enters as a guest (LoginBackClicked), as DefaultScreenLambda kind 2 draws it.
+        material.AnimationComponent.bottomBar(new app.sheets.ActionEmitter(2, (H8.d) ((kotlin.jvm.functions.Function1<Object, Object>) events)::invoke), null, false, null, null, null,
+                app.slots.ComposableSlots.buttonContent, composer, 805306368, 510);
     }
 
     private void verify(SplashState splash, Composer composer) {

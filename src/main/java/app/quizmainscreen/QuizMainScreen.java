@@ -18,7 +18,8 @@ import standin.compose.UiNode;
  * notice, a loading one its placeholder), one after the other as the stand-in keeps no pager position. A quiz or flashcard tap reaches the gate below with the action that
  * opens it by id (DispatchFunction kinds 0/1): a guest gets the guest prompt, anyone else the quiz. The league
  * page's action opens the profile (a guess: no league route is handed to this screen). Then the menu
- * destinations, back and logout (the destination's action wraps MainScreenKt's logout); labels are string keys.
+ * destinations, back and logout (the destination's action wraps MainScreenKt's logout); labels are string keys;
+ * and the guest prompt while the state asks for it.
  */
 public final class QuizMainScreen {
     private QuizMainScreen() {
@@ -71,9 +72,34 @@ public final class QuizMainScreen {
             row("about_ghaaf", toAboutUs);
             row("back", back);
             row("logout_title", logout);
+            if (state.guestPromptDialog) guestPrompt(onEvent, logout, composer);
         } finally {
             Ui.close();
         }
+    }
+
+    /**
+     * The guest prompt the gate opens, drawn as the home screen draws its own (app/browse/NavGraphContent): an
+     * alert with the quiz's title and text (lambda.NavLambda kinds 9 and 10), "not now" closing it and the
+     * confirm button closing it and logging out to the login screen.
+     */
+    private static void guestPrompt(Z8.d onEvent, Z8.a_2 logout, Z.q_2 composer) {
+        Z8.a_2 dismiss = () -> onEvent.h(new OnUpdateGuestPromptDialog(false));
+        Z8.a_2 confirm = () -> {
+            dismiss.a();
+            return logout.a();
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, flags) -> {
+            W.n_2.o(confirm, null, false, null, null, null, app.browse.NavGraphContent.confirmButtonText, (Z.q_2) c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (c, flags) -> {
+            W.n_2.o(dismiss, null, false, null, null, null, app.browse.NavGraphContent.dismissButtonText, (Z.q_2) c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        W.n_2.a(dismiss, h0.j_2.c(1986296812, confirmButton, composer), null, h0.j_2.c(1869979374, dismissButton, composer),
+                new h0.e_2(1753661936, new lambda.NavLambda(9), false), new h0.e_2(-451980431, new lambda.NavLambda(10), false),
+                null, null, 0L, 0L, 0L, 0.0f, null, composer, 0);
     }
 
     private static void row(String key, Z8.a_2 open) {

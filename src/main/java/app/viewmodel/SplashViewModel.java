@@ -117,6 +117,8 @@ public abstract class SplashViewModel extends ViewModel {
         } else if (event instanceof app.login.state.LoginSkipClicked) {
             SplashState current = current();
             if (current.verifyCode.length() == CODE_LENGTH) launchVerify(current.phoneNumber, current.verifyCode);
+        } else if (event instanceof app.login.LoginBackEvent) {
+            enterAsGuest();
         } else if (event instanceof OnUpdatePrivacyBottomSheet) {
             copy(null, null, false, ((OnUpdatePrivacyBottomSheet) event).value, null, false, null, null, 8191 - 128);
         } else if (event instanceof OnUpdateInstallAppBottomSheet) {
@@ -132,6 +134,17 @@ public abstract class SplashViewModel extends ViewModel {
             if (!items.isEmpty()) items.remove(0);
             copy(null, null, false, null, null, false, null, new helpers.ErrorQueue(items), 8191 - 4096);
         }
+    }
+
+    /** The guest entry: the guest flag is stored (the feed then comes from the guest endpoints), then navigateToMainAsGuest is set. */
+    private void enterAsGuest() {
+        kotlinx.coroutines.Job store = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.library.LibraryRequestsKt.storeSetting(preferences, app.library.LibraryRequestsKt.GUEST_KEY, "true", continuation));
+        store.invokeOnCompletion(cause -> {
+            if (cause == null) copy(null, null, false, null, null, false, null, null, 8191 - 16);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -162,6 +175,7 @@ public abstract class SplashViewModel extends ViewModel {
         if (event instanceof app.login.state.OnUpdatePrivacyBottomSheet) return new OnUpdatePrivacyBottomSheet((ui.UIComponent) ((app.login.state.OnUpdatePrivacyBottomSheet) event).value);
         if (event instanceof app.login.state.OnUpdateInstallAppBottomSheet) return new OnUpdateInstallAppBottomSheet((ui.UIComponent) ((app.login.state.OnUpdateInstallAppBottomSheet) event).value);
         if (event instanceof app.login.state.OnUpdateNetworkState) return new OnUpdateNetworkState(((app.login.state.OnUpdateNetworkState) event).networkState);
+        if (event instanceof app.login.state.LoginBackClicked) return app.login.LoginBackEvent.INSTANCE;
         if (event instanceof app.login.state.OnError) return new OnError(((app.login.state.OnError) event).uiComponent);
         return event;
     }

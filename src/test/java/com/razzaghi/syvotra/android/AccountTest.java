@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import standin.compose.Ui;
 import standin.start.StartMain;
@@ -22,6 +21,36 @@ public class AccountTest extends SignedInScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartMain.settle();
         return Ui.print();
+    }
+
+    /** The app's preferences (its y2.ApiClient, which keeps what it read). */
+    private static y2.ApiClient preferences() {
+        return (y2.ApiClient) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(y2.ApiClient.class), null, null);
+    }
+
+    /** Reads a setting where the app keeps it. */
+    private static String setting(String key) throws InterruptedException {
+        y2.ApiClient preferences = preferences();
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.chat.subscribe.Broadcasts.INSTANCE.readString(preferences.dataStore, key, continuation));
+    }
+
+    private static void store(String key, String value) throws InterruptedException {
+        y2.ApiClient preferences = preferences();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.library.LibraryRequestsKt.storeSetting(preferences, key, value, continuation));
+    }
+
+    @Test
+    public void aGuestEntersFromTheLoginScreenAndAQuizAsksForAnAccount() throws InterruptedException {
+        store(app.library.LibraryRequestsKt.TOKEN_KEY, "");
+        String screen = restart();
+        assertTrue(screen, screen.contains("send_code_label"));
+        screen = steps("tap:\u0645\u0647\u0645\u0627\u0646");
+        assertEquals("true", setting(app.library.LibraryRequestsKt.GUEST_KEY));
+        assertTrue(screen, screen.contains("Code of Obligations of Examplia"));
+        screen = steps("tap:quiz;;tap:Company law cards");
+        assertTrue(screen, screen.contains("\u0646\u06cc\u0627\u0632 \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"));
     }
 
     @Test
