@@ -9,7 +9,10 @@ import builders.CallbackFlow
 import core.ErrorResult
 import core.EventError
 import core.SuccessResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import progress.ProgressBarState
 import y2.ApiClient
 import kotlin.coroutines.Continuation
@@ -27,6 +30,10 @@ abstract class SettingUseCase(val apiClient: ApiClient, val key: String, val def
     suspend fun save(value: Int) {
         apiClient.dataStore.edit { it[stringPreferencesKey(key)] = value.toString() }
     }
+
+    /** The stored value, then each value stored after it. */
+    fun changes(): Flow<Int> =
+        apiClient.dataStore.data.map { it[stringPreferencesKey(key)]?.toIntOrNull() ?: default }.distinctUntilChanged()
 
     /** The stored value as one load: loading, SuccessResult(value) or ErrorResult, then idle. */
     fun execute(): CallbackFlow = CallbackFlow(ReadSettingBlock(this))

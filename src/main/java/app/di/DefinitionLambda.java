@@ -121,7 +121,7 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 // over the app's preferences DataStore and the data store whose HttpClient it requests with.
                 return new app.login.LoginViewModel(this.application, get(scope, y2.ApiClient.class), get(scope, app.store.DataStore.class));
             case 26:
-                return new appstate.AppViewModel();
+                return new appstate.AppViewModel(get(scope, usecase.GetThemeModeUseCase.class));
             case 27:
                 return new app.elvalia.state.ElvaLiaViewModel();
             case 28:

@@ -8,4 +8,7 @@ data class DisplaySettings(
     val appFontSize: Int = 1,
     val readerFontSize: Int = 1,
     val fontFamily: Int = 0,
-)
+) {
+    /** The settings page's values as SettingState keeps them. */
+    constructor(state: SettingState) : this(state.themeMode, state.artFontSize, state.noteFontSize, state.noteFontType)
+}

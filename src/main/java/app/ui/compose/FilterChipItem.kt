@@ -7,5 +7,5 @@ fun FilterChipItem(label: String, selected: Boolean, onClick: () -> Any?, compos
         W.p4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c as Z.q_2, 0, 0, 131070)
         Unit
     }
-    W.V_2.b(selected, onClick, labelSlot, null, false, null, null, null, null, composer, 0, 0)
+    W.V_2.b(selected, onClick, labelSlot, null, true, null, null, null, null, composer, 0, 0)
 }

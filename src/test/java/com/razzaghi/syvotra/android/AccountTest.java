@@ -54,6 +54,16 @@ public class AccountTest extends SignedInScreenTest {
     }
 
     @Test
+    public void theThemeChosenInTheSettingsIsSavedAndApplied() throws InterruptedException {
+        String screen = steps("tap:cancel;;tap:calculator;;tap:setting;;tap:\u0631\u0648\u0634\u0646");
+        assertTrue(screen, screen.contains("reader_font_size"));
+        int light = activity.getWindow().getStatusBarColor();
+        steps("tap:\u062a\u0627\u0631\u06cc\u06a9");
+        assertEquals("2", setting(usecase.SettingUseCasesKt.THEME_MODE_KEY));
+        assertTrue("the dark theme's background", activity.getWindow().getStatusBarColor() != light);
+    }
+
+    @Test
     public void anOldVersionShowsTheUpdateNoticeAndTheStoreButtonOpensTheStore() {
         System.setProperty("syvotra.standin.minVersion", "29");
         String screen;
