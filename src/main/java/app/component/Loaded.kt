@@ -1,0 +1,5 @@
+// Another name of app.state.Loaded (a shown UIComponentState carrying its item): the same class, so
+// a value built under one name passes an `is` check under the other.
+package app.component
+
+typealias Loaded = app.state.Loaded
