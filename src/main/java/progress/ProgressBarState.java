@@ -63,7 +63,8 @@ public interface ProgressBarState extends com.google.android.gms.internal.measur
         progress.IdleProgress,
         app.status.StatusDefaults,
         app.common.status.LoadStatusStart,
-        app.ui.state.InitialState {
+        app.ui.state.InitialState,
+        app.status.LoadStatus {
         private Idle() {
         }
 
