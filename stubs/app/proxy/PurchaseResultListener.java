@@ -1,6 +1,5 @@
 // Stand-in for an R8 lambda group of Myket billing purchase listeners (name as used: app.proxy.PurchaseResultListener):
 // kind 3 is billing/purchase/PurchaseLauncher's, holding the success and cancel emitters and the billing holder.
-// No member of it is called in the tree.
 package app.proxy;
 
 public final class PurchaseResultListener {
@@ -14,5 +13,15 @@ public final class PurchaseResultListener {
         this.billingHolder = billingHolder;
         this.cancelEmitter = cancelEmitter;
         this.kind = kind;
+    }
+
+    /** The store finished the purchase flow: the purchase goes to the success emitter; none (not paid) to the cancel emitter. */
+    @SuppressWarnings("unchecked")
+    public void onPurchaseFinished(app.model.PurchaseInfo purchase) {
+        if (purchase != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) successListener).invoke(purchase);
+        } else {
+            ((kotlin.jvm.functions.Function1<Object, Object>) cancelEmitter).invoke(t8.B_2.a);
+        }
     }
 }

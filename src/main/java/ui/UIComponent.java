@@ -87,14 +87,9 @@ public abstract class UIComponent implements app.ui.UIComponent {
         }
     }
 
-    /**
-     * The subscription screen app/navigation/AppNavGraphBuilder calls under this name (no drawn
-     * version of it is in the tree): a back control and one row per plan of the state.
-     */
+    /** The subscription screen as app/navigation/AppNavGraphBuilder calls it: app/purchase/PurchaseUi.kt's PurchaseScreen. */
     public static void SubscribeScreen(app.subscribe.SubscribeState state, android.app.Application application, Z8.d onEvent,
             Z8.a_2 navigation, Z.q_2 composer, int changed) {
-        standin.compose.UiNode back = standin.compose.Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
-        back.onClick = navigation;
-        standin.compose.Ui.leaf("Text", String.valueOf(state));
+        app.purchase.PurchaseUi.PurchaseScreen(state, application, onEvent, navigation, composer, changed);
     }
 }

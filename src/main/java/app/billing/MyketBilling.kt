@@ -1,8 +1,8 @@
 // The app's own in-app billing helper for Myket (missing from the first commit), as the purchase
 // screen (app/purchase/PurchaseUi.kt) drives it: a helper per screen holding at most one connection
 // to Myket's billing service, the setup callback and listener that end the setup, and the purchase
-// flow the listener starts once the service is bound. Where no billing service answers (as under
-// Robolectric), setup fails and the purchase is reported failed: billing stays unpaid.
+// flow the listener starts once the service is bound. Where no billing service answers, setup fails
+// and the purchase is reported failed; the store stand-in (stubs/standin/billing) leaves it unpaid.
 package app.billing
 
 import android.app.Activity
@@ -91,8 +91,9 @@ class SetupListener(val onSetupFailed: (Throwable) -> Unit, val flowStarter: Pur
 
 /**
  * The purchase of [productId] (with [payload]) from [activity] over [billingHolder]'s bound
- * service; each outcome goes to its handler. Myket's billing interface (the AIDL the buy intent is
- * asked through) is not in the tree, so once bound the flow cannot begin and says so.
+ * service: the first commit's billing/purchase/PurchaseLauncher launches it through the billing
+ * client the service answers with; each outcome goes to its handler (a purchase the store finished
+ * without paying goes to [purchaseFailed]).
  */
 class PurchaseFlowStarter(
     val purchaseFlowBegan: () -> Unit,
@@ -105,11 +106,26 @@ class PurchaseFlowStarter(
     val purchaseSucceed: (PurchaseInfo) -> Unit,
 ) {
     fun start() {
-        val connection = billingHolder.helper.connection
+        val client = billingHolder.helper.connection?.service as? client.BillingFlowLauncher
         when {
             activity == null -> failedToBeginFlow(IllegalStateException("No activity to start the purchase of $productId from."))
-            connection?.service == null -> failedToBeginFlow(IllegalStateException("Billing service is not connected."))
-            else -> failedToBeginFlow(UnsupportedOperationException("Myket's billing interface is not available to ask for $productId."))
+            client == null -> failedToBeginFlow(IllegalStateException("Billing service is not connected."))
+            else -> billing.purchase.PurchaseLauncher(
+                object : functions.Action0 {
+                    override fun invoke(): Any? = purchaseFlowBegan()
+                },
+                holder.BillingHolder(app.proxy.NavIntentBuilder(activity, client)),
+                host.BillingMode.SUBSCRIPTION, productId, payload,
+                object : functions.Function1 {
+                    override fun invoke(p1: Any?): Any? = failedToBeginFlow(p1 as Throwable)
+                },
+                object : functions.Function1 {
+                    override fun invoke(p1: Any?): Any? = purchaseSucceed(p1 as PurchaseInfo)
+                },
+                object : functions.Function1 {
+                    override fun invoke(p1: Any?): Any? = purchaseFailed(IllegalStateException("The purchase of $productId was not paid."))
+                },
+            ).invoke()
         }
     }
 }

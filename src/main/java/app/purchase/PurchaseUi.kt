@@ -71,9 +71,10 @@ fun PurchaseScreen(
             popup()
         }
     }
-    // Once a plan arrives, its link is opened and the screen is closed; a null plan does nothing.
+    // Once a plan arrives, its link is opened and the screen is closed; no plan (SubscribeViewModel
+    // starts with an empty link) does nothing.
     LaunchedEffect(key1 = state.subscribePlan) {
-        state.subscribePlan?.let { plan ->
+        state.subscribePlan?.takeIf { it.link.isNotEmpty() }?.let { plan ->
             uriHandler.openUri(plan.link)
             popup()
         }

@@ -38,6 +38,7 @@ public class StartMain {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> app.library.LibraryRequestsKt.storeSetting(preferences, app.library.LibraryRequestsKt.TOKEN_KEY, token, continuation));
         }
+        installStore(org.robolectric.RuntimeEnvironment.getApplication());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.razzaghi.syvotra.android.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
@@ -53,6 +54,18 @@ public class StartMain {
             settle();
             System.out.println("== " + step + " ==\n" + Ui.print());
         }
+    }
+
+    /** The store's billing service (stubs/standin/billing/MyketStore) answers the app's bind, as the store app does on a device. */
+    public static void installStore(android.app.Application application) {
+        android.content.Intent bind = new android.content.Intent(standin.billing.MyketStore.ACTION).setPackage(standin.billing.MyketStore.PACKAGE);
+        android.content.pm.ResolveInfo service = new android.content.pm.ResolveInfo();
+        service.serviceInfo = new android.content.pm.ServiceInfo();
+        service.serviceInfo.packageName = standin.billing.MyketStore.PACKAGE;
+        service.serviceInfo.name = "BillingService";
+        org.robolectric.Shadows.shadowOf(application.getPackageManager()).addResolveInfoForIntent(bind, service);
+        org.robolectric.Shadows.shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new android.content.ComponentName(standin.billing.MyketStore.PACKAGE, "BillingService"), new standin.billing.MyketStore());
     }
 
     /** Runs the main looper and recomposes; while nothing changes it waits a little, for requests to answer (about a second). */

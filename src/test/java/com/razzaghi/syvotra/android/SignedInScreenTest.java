@@ -29,6 +29,7 @@ public abstract class SignedInScreenTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        StartMain.installStore(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartMain.settle();
     }
