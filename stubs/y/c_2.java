@@ -62,6 +62,11 @@ public interface c_2 {
         standin.compose.foundation.Layouts.spacer(p1, p0);
     }
 
+    /** Spacer(modifier): the form that takes the spacer's size modifier. */
+    public static void g(androidx.compose.runtime.Composer p0, Object modifier) {
+        standin.compose.foundation.Layouts.spacer(modifier, p0);
+    }
+
     /** Modifier.statusBarsPadding: this modifier followed by a statusBarsPadding element. */
     public static <T> T p(Object modifier) {
         return standin.compose.foundation.Element.then(modifier, "statusBarsPadding");
