@@ -2,7 +2,7 @@
 // anchored-draggable state d_2 (Hidden, PartiallyExpanded unless skipped, Expanded).
 package W;
 
-public class G2_2 {
+public class G2_2 implements d3_2 {
     public Object c;
     /** anchoredDraggableState. */
     public final androidx.compose.material3.internal.AnchoredDraggableState d_2;
