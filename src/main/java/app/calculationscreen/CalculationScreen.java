@@ -11,7 +11,8 @@ import standin.compose.UiNode;
  * from the first commit; its older copy app/content/ScreenContent case 0 hands the same callbacks, in the same
  * order, to the also missing DrawerMenu.drawerContent). Shows the search field (each change is a SearchUpdate
  * event), one row per calculator whose label holds the search text (a tap opens its route), then the menu
- * destinations and logout (the destination's action wraps MainScreenKt's logout). Labels are the string keys (their texts are not in the tree);
+ * destinations and logout (the stored session is cleared, then the destination's action, which wraps MainScreenKt's
+ * logout, leads to the login screen). Labels are the string keys (their texts are not in the tree);
  * the keys of ElvaLia, SollaZo and RenvaVex are guesses from the route names.
  */
 public final class CalculationScreen {
@@ -42,7 +43,11 @@ public final class CalculationScreen {
             row("source", toSource);
             row("setting", toSetting);
             row("about_ghaaf", toAboutUs);
-            row("logout_title", logout);
+            Z8.a_2 logOut = () -> {
+                app.library.LogoutFlowKt.clearSession();
+                return logout.a();
+            };
+            row("logout_title", logOut);
         } finally {
             Ui.close();
         }

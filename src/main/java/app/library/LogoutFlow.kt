@@ -16,3 +16,13 @@ suspend fun FlowCollector<Any>.logout(names: ResultNames, preferences: Any?) {
         names.progress(progress.ProgressBarState.IDLE)?.let { emit(it) }
     }
 }
+
+/**
+ * The logout of the menus whose view model has no logout of its own (the quiz home, the calculator list):
+ * the app's logout above, run to its end on the app's preferences, before their logout callback leads to the
+ * login screen (the home menu's LogoutEvent runs the same flow through HomeRepository).
+ */
+fun clearSession() {
+    val preferences = org.koin.core.context.GlobalContext.get().get<y2.ApiClient>()
+    kotlinx.coroutines.runBlocking { kotlinx.coroutines.flow.flow<Any> { logout(ResultNames.APP_CORE, preferences) }.collect {} }
+}

@@ -18,7 +18,8 @@ import standin.compose.UiNode;
  * notice, a loading one its placeholder), one after the other as the stand-in keeps no pager position. A quiz or flashcard tap reaches the gate below with the action that
  * opens it by id (DispatchFunction kinds 0/1): a guest gets the guest prompt, anyone else the quiz. The league
  * page's action opens the profile (a guess: no league route is handed to this screen). Then the menu
- * destinations, back and logout (the destination's action wraps MainScreenKt's logout); labels are string keys;
+ * destinations, back and logout (the stored session is cleared, then the destination's action, which wraps
+ * MainScreenKt's logout, leads to the login screen); labels are string keys;
  * and the guest prompt while the state asks for it.
  */
 public final class QuizMainScreen {
@@ -71,8 +72,12 @@ public final class QuizMainScreen {
             row("setting", toSetting);
             row("about_ghaaf", toAboutUs);
             row("back", back);
-            row("logout_title", logout);
-            if (state.guestPromptDialog) guestPrompt(onEvent, logout, composer);
+            Z8.a_2 logOut = () -> {
+                app.library.LogoutFlowKt.clearSession();
+                return logout.a();
+            };
+            row("logout_title", logOut);
+            if (state.guestPromptDialog) guestPrompt(onEvent, logOut, composer);
         } finally {
             Ui.close();
         }

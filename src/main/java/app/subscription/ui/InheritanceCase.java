@@ -2,7 +2,8 @@
 // inside its bottom sheet with every callback and the phone number. Its layout is not in the tree; what
 // its captures make evident is drawn: the phone number, then one row per entry (SubscriptionScreens.showPriceRow)
 // running that entry's callback, in the order showProfileMenu takes them, each titled by the app's own
-// keys for it (a key and its _desc key where the registry has one). Icons per theme are not in the tree.
+// keys for it (a key and its _desc key where the registry has one), with the arrow icon the sibling rows of
+// app/subscription/ui/LazyItemContent show. Icons per theme are not in the tree.
 package app.subscription.ui;
 
 import app.resources.ResourceReader;
@@ -43,7 +44,8 @@ public final class InheritanceCase implements H8.g_2 {
     }
 
     private static void row(String title, String subtitle, long textColor, H8.a_2 onClick, Z.q_2 composer) {
-        SubscriptionScreens.showPriceRow(ResourceReader.name(title), subtitle == null ? null : ResourceReader.name(subtitle), textColor, null,
+        SubscriptionScreens.showPriceRow(ResourceReader.name(title), subtitle == null ? null : ResourceReader.name(subtitle), textColor,
+                app.resources.ResourceRegistry.getArrowLeft(),
                 textColor, true, true, onClick, composer, 0, subtitle == null ? 2 : 0);
     }
 }

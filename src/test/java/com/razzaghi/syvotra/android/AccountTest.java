@@ -64,6 +64,20 @@ public class AccountTest extends SignedInScreenTest {
     }
 
     @Test
+    public void logoutFromTheHomeProfileMenuClearsTheTokenAndEndsOnTheLoginScreen() throws InterruptedException {
+        String screen = steps("tap:cancel;;tap:ic_more;;tap:exit_account");
+        assertEquals("", setting(app.library.LibraryRequestsKt.TOKEN_KEY));
+        assertTrue(screen, screen.contains("send_code_label"));
+    }
+
+    @Test
+    public void logoutFromTheCalculatorMenuClearsTheTokenToo() throws InterruptedException {
+        String screen = steps("tap:cancel;;tap:calculator;;tap:logout_title");
+        assertEquals("", setting(app.library.LibraryRequestsKt.TOKEN_KEY));
+        assertTrue(screen, screen.contains("send_code_label"));
+    }
+
+    @Test
     public void anOldVersionShowsTheUpdateNoticeAndTheStoreButtonOpensTheStore() {
         System.setProperty("syvotra.standin.minVersion", "29");
         String screen;
