@@ -78,6 +78,14 @@ public class AccountTest extends SignedInScreenTest {
     }
 
     @Test
+    public void aboutAndSourcesOpenFromTheMenu() {
+        String screen = steps("tap:cancel;;tap:calculator;;tap:source");
+        assertTrue(screen, screen.contains("LazyColumn"));
+        screen = steps("back;;tap:about_ghaaf");
+        assertTrue(screen, screen.contains("about_ghaaf_desc"));
+    }
+
+    @Test
     public void anOldVersionShowsTheUpdateNoticeAndTheStoreButtonOpensTheStore() {
         System.setProperty("syvotra.standin.minVersion", "29");
         String screen;
