@@ -4,8 +4,8 @@ package D;
 public class G_2 extends data.DataSource implements D.H_2 {
     /** The scroll position: current page and offset. */
     public final D.y_2 d_2;
-    /** Answers the page count (a Function0 returning an Int). */
-    public final Object pageCountFunction;
+    /** Answers the page count (a Function0 returning an Int); rememberPagerState hands on the latest one. */
+    public Object pageCountFunction;
 
     public G_2(int initialPage, float initialOffsetFraction, Object pageCount) {
         super(new D.y_2(initialPage, initialOffsetFraction));
