@@ -9,14 +9,17 @@ public final class Pagers {
 
     /**
      * A pager: composes the page a person sees (the state's current page) with {@code pageContent}
-     * (invoke(PagerScope, page, composer, changed)) inside a Pager node.
+     * (invoke(PagerScope, page, composer, changed)) inside a Pager node; none while the state's page
+     * count function answers no such page (e.g. a list not loaded yet).
      */
     public static UiNode pager(Object state, Object modifier, Object pageContent, Composer composer) {
         int page = state instanceof D.G_2 ? ((D.G_2) state).getCurrentPage() : 0;
+        boolean shown = !(state instanceof D.G_2 && ((D.G_2) state).pageCountFunction instanceof kotlin.jvm.functions.Function0)
+                || page < ((D.G_2) state).getPageCount();
         UiNode node = standin.compose.Ui.open("Pager", "page " + page);
         node.onClick = Element.onClick(modifier);
         try {
-            Composables.runIndexed(pageContent, ScopeInstance.INSTANCE, page, composer);
+            if (shown) Composables.runIndexed(pageContent, ScopeInstance.INSTANCE, page, composer);
         } finally {
             standin.compose.Ui.close();
         }
