@@ -36,7 +36,9 @@ public final class Composition {
         android.os.Looper looper = android.os.Looper.myLooper();
         if (looper != null) {
             handler = new android.os.Handler(looper);
-            effectContext = new LooperDispatcher(handler, looper.getThread());
+            // Dispatchers.Main.immediate for this looper: at once when already on it, posted otherwise; its
+            // delays are posted with the looper's clock.
+            effectContext = kotlinx.coroutines.android.HandlerDispatcherKt.from(handler).getImmediate();
         } else {
             handler = null;
             effectContext = Dispatchers.getUnconfined();
@@ -133,31 +135,5 @@ public final class Composition {
     /** The composition composing on this thread right now (state reads subscribe it), or null. */
     public static Composition reading() {
         return READING.get();
-    }
-
-    /** Runs coroutines on a looper: at once when already on its thread, posted otherwise. */
-    static final class LooperDispatcher extends CoroutineDispatcher {
-        private final android.os.Handler handler;
-        private final Thread thread;
-
-        LooperDispatcher(android.os.Handler handler, Thread thread) {
-            this.handler = handler;
-            this.thread = thread;
-        }
-
-        @Override
-        public boolean isDispatchNeeded(CoroutineContext context) {
-            return Thread.currentThread() != thread;
-        }
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            handler.post(block);
-        }
-
-        @Override
-        public String toString() {
-            return "Composition.LooperDispatcher";
-        }
     }
 }
