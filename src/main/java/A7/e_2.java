@@ -2,8 +2,7 @@
 // Kind 1: the slide-in bar of app.ui.SearchComponents.selectionActionBar, a row of its three buttons (copy, share,
 // highlight), each running its captured action; their texts are not in the tree, so their keys.
 // Kind 21: the content of the subscription screen (app/subscription/SubscriptionUiKt.SubscriptionScreen): it
-// captures the state, the back action and the entrance flag; the state holds only the frame's message, progress
-// and network values, so the evident part is its back control (labelled by the app's back key).
+// captures the state, the back action and the entrance flag (app/subscription/SubscriptionContent.kt).
 package A7;
 
 import standin.compose.Ui;
@@ -33,7 +32,8 @@ public final class e_2 implements H8.Function3 {
                 Ui.close();
                 return t8.B_2.a;
             case 21:
-                button("string:back", second);
+                app.subscription.SubscriptionContentKt.SubscriptionContent((app.subscription.state.SubscriptionState) first, second,
+                        (androidx.compose.runtime.MutableState<Boolean>) third, (androidx.compose.runtime.Composer) composer);
                 return t8.B_2.a;
             default:
                 throw new IllegalStateException("A7.e_2: no body for kind " + kind);

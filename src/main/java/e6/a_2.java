@@ -6,8 +6,8 @@ package e6;
 /**
  * Kinds 17 and 18 are the live match's (app/effects/DetailComponents.resultDialog, app.match.MatchViewModel):
  * 17 sends ShareEntry (drop the head of the error queue), 18 sends Answer2 (start matchmaking again).
- * Kinds 4 and 5 are the subscription screen's (app/subscription/SubscriptionUiKt), whose events are
- * not in the tree yet.
+ * Kinds 4 and 5 are the subscription screen's (app/subscription/SubscriptionUiKt, the payment history):
+ * 4 sends PaymentHistoryEvent.DismissError, 5 PaymentHistoryEvent.Refresh.
  */
 public final class a_2 implements functions.Action0 {
     public final int kind;
@@ -21,6 +21,12 @@ public final class a_2 implements functions.Action0 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 4:
+                events.l(app.paymenthistory.PaymentHistoryEvent.DismissError.INSTANCE);
+                return t8.B_2.a;
+            case 5:
+                events.l(app.paymenthistory.PaymentHistoryEvent.Refresh.INSTANCE);
+                return t8.B_2.a;
             case 17:
                 events.l(app.match.ShareEntry.INSTANCE);
                 return t8.B_2.a;

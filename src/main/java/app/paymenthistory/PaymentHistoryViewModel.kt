@@ -26,11 +26,20 @@ import subscribe.response.CurrentPlanDTO
 import subscribe.response.SubscribeHistoryDataDTO
 import subscribe.response.SubscribeHistoryItemDTO
 
-/** The screen state: the loaded history (null until the first answer), loading, and the last failure. */
+/**
+ * The screen state: the loaded history (null until the first answer), loading, and the last failure.
+ * It is the subscription screen's state (app/subscription/SubscriptionUiKt.SubscriptionScreen draws
+ * it): the failure as the message its frame shows, loading as its progress.
+ */
 data class PaymentHistoryState(
     @JvmField val history: SubscribeHistoryData? = null,
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
+) : app.subscription.state.SubscriptionState(
+    app.common.ErrorQueue(listOfNotNull(error?.let { outcomes.DetailedError(reporting.ErrorDetails("", it)) })),
+    if (loading) progress.ProgressBarState.LOADING else progress.ProgressBarState.IDLE,
+    network.NetworkState.GOOD,
+    history,
 )
 
 /** What the screen sends: Refresh loads the history again; DismissError clears the shown failure. */

@@ -96,7 +96,8 @@ public final class TicketDialogActions implements functions.Function2 {
                             cached = new EventEmitterAction(15, onEvent);
                             composer.l0(cached);
                         }
-                        I0_2.a((H8.a_2) cached, null, shape, primary, cardBackground, null, composer, 12582912);
+                        // The button's content is not in the tree: app.common.TabLabelContent kind 4 gives it its word.
+                        I0_2.a((H8.a_2) cached, null, shape, primary, cardBackground, new app.common.TabLabelContent(4, null), composer, 12582912);
                     } else {
                         composer.V();
                     }
