@@ -18,8 +18,11 @@ public class V3_2 extends app.ui.material.MaterialTextStyles {
     public Z0.O_2 n;
     public Z0.O_2 o;
 
-    /** With every value left unset (null styles: a text keeps its own). */
+    /** Material's default typography: every style the default text style (a text given one keeps its own values). */
     public V3_2() {
+        this(Z0.O_2.b_style, Z0.O_2.b_style, Z0.O_2.b_style, Z0.O_2.b_style, Z0.O_2.b_style, Z0.O_2.b_style, Z0.O_2.b_style,
+                Z0.O_2.b_style, Z0.O_2.b_style, Z0.O_2.b_style, Z0.O_2.b_style, Z0.O_2.b_style, Z0.O_2.b_style, Z0.O_2.b_style,
+                Z0.O_2.b_style);
     }
     public V3_2(Z0.O_2 p0, Z0.O_2 p1, Z0.O_2 p2, Z0.O_2 p3, Z0.O_2 p4, Z0.O_2 p5, Z0.O_2 p6, Z0.O_2 p7, Z0.O_2 p8, Z0.O_2 p9, Z0.O_2 p10, Z0.O_2 p11, Z0.O_2 p12, Z0.O_2 p13, Z0.O_2 p14) {
         this.a = p0;

@@ -2,7 +2,7 @@
 package W;
 
 public class y4_2 extends W.V3_2 {
-    /** With every value left unset (null styles: a text keeps its own). */
+    /** Material's default typography (W.V3_2's). */
     public y4_2() {
     }
     public y4_2(Z0.O_2 p0, Z0.O_2 p1, Z0.O_2 p2, Z0.O_2 p3, Z0.O_2 p4, Z0.O_2 p5, Z0.O_2 p6, Z0.O_2 p7, Z0.O_2 p8, Z0.O_2 p9, Z0.O_2 p10, Z0.O_2 p11, Z0.O_2 p12, Z0.O_2 p13, Z0.O_2 p14) {

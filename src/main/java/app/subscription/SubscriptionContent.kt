@@ -22,12 +22,14 @@ fun SubscriptionContent(state: SubscriptionState, popup: Any?, shown: MutableSta
             Text(app.resources.ResourceReader.name("string:back"))
         }
         val history = state.historyData ?: return@Column
-        AnimatedVisibility(shown.value, null, null, null, null, app.state.ComposeLambda(18, history), composer, 0, 0)
+        val statusCard = app.state.ComposeLambda(18, history)
+        AnimatedVisibility(shown.value) { statusCard.e(this, composer, 0) }
         if (history.history.isEmpty()) {
             Text(app.resources.ResourceReader.name("string:list_empty"))
         } else {
             LazyColumn {
-                items(history.history.size, null, null, app.compose.ComposeContent(history.history, shown, 2) as Function4<*, *, *, *, *>)
+                val row = app.compose.ComposeContent(history.history, shown, 2)
+                items(history.history.size) { index -> row.n(this, index, composer, 0) }
             }
         }
     }
