@@ -81,8 +81,9 @@ public class AccountTest extends SignedInScreenTest {
     public void aboutAndSourcesOpenFromTheMenu() {
         String screen = steps("tap:cancel;;tap:calculator;;tap:source");
         assertTrue(screen, screen.contains("LazyColumn"));
+        // The about page is the first commit's about card: its list (logo, title, subtitle, text).
         screen = steps("back;;tap:about_ghaaf");
-        assertTrue(screen, screen.contains("about_ghaaf_desc"));
+        assertTrue(screen, screen.contains("header_title"));
     }
 
     @Test
