@@ -13,6 +13,7 @@ import app.model.HomeData
 import app.model.HomeResponse
 import app.model.LastLaw
 import app.model.Law
+import app.model.Recent
 import app.network.dto.CategoryDTO
 import app.network.dto.HomeV2DTO
 import app.network.dto.LastLawDTO
@@ -86,7 +87,7 @@ class HomeRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
             dto?.unreadNotificationsCount ?: 0L,
             dto?.categories.orEmpty().map { if (it is CategoryDTO) it.toCategory() else it },
             dto?.lastLaw.orEmpty().map { if (it is LastLawDTO) it.toLastLaw() else it },
-            dto?.recent.orEmpty().map { if (it is RecentDto) it.toLastLaw() else it },
+            dto?.recent.orEmpty().map { if (it is RecentDto) it.toRecent() else it },
             Law(plan ?: CurrentPlan()),
         )
         return HomeResponse(data, hoqoqiList.orEmpty().map { if (it is MainListDTO) it.toMainList() else it },
@@ -111,4 +112,4 @@ fun CategoryDTO.toCategory(): CategoryHome = CategoryHome(lawCount ?: 0, id ?: 0
 
 fun LastLawDTO.toLastLaw(): LastLaw = LastLaw(id ?: 0L, isLocked ?: false, name ?: "", image ?: "")
 
-fun RecentDto.toLastLaw(): LastLaw = LastLaw(id ?: 0L, isLocked ?: false, name ?: "", image ?: "")
+fun RecentDto.toRecent(): Recent = Recent(id ?: 0L, isLocked ?: false, name ?: "", image ?: "")
