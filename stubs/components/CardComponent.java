@@ -1,4 +1,4 @@
-// Stand-in for Material3 Card and LazyColumn (name as used: components.CardComponent), with the icon caches R8 merged in (cachedIcon, arrowForward).
+// Stand-in for Material3 Card, LazyColumn and HorizontalPager (name as used: components.CardComponent), with the icon caches R8 merged in (cachedIcon, arrowForward).
 package components;
 
 public abstract class CardComponent {
@@ -22,8 +22,9 @@ public abstract class CardComponent {
         standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", p0, p8, p9);
     }
 
-    public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        standin.compose.material3.Material.auto("Scaffold", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+    /** HorizontalPager(state, modifier, ..., key, pageContent), E9.d.c's arguments in the same order: shows the state's current page. */
+    public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object state, Object p5, Object key, Object composer, Object pageContent, Object p9, Object modifier, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        standin.compose.foundation.Pagers.pager(state, modifier, pageContent, (androidx.compose.runtime.Composer) composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, ..., content). */

@@ -1,6 +1,6 @@
 // The app's own content lambdas under an R8 name (A7.e_2, missing from the first commit).
-// Kind 1: the slide-in bar of app.ui.SearchComponents.selectionActionBar, a row of its three buttons (copy, share,
-// highlight), each running its captured action; their texts are not in the tree, so their keys.
+// Kind 1: the slide-in bar of app.ui.SearchComponents.selectionActionBar, a row of its four buttons (copy, share,
+// highlight, ask the AI about the selection), each running its captured action; their texts are not in the tree, so their keys.
 // Kind 21: the content of the subscription screen (app/subscription/SubscriptionUiKt.SubscriptionScreen): it
 // captures the state, the back action and the entrance flag; the state holds only the frame's message, progress
 // and network values, so the evident part is its back control (labelled by the app's back key).
@@ -13,12 +13,22 @@ public final class e_2 implements H8.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final Object fourth;
     public final int kind;
 
     public e_2(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = null;
+        this.kind = kind;
+    }
+
+    public e_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
@@ -30,6 +40,7 @@ public final class e_2 implements H8.Function3 {
                 button("string:copy", first);
                 button("string:share", second);
                 button("string:highlight", third);
+                button("string:ask_ai", fourth);
                 Ui.close();
                 return t8.B_2.a;
             case 21:

@@ -1,7 +1,8 @@
 // The app's own page content of the legal detail pagers (missing from the first commit): app/quiz2/
-// DefaultScreenLambda (kinds 1 and 2), app.ui4.ListContentLambda (3) and bylawviews.PagingContent (4) pass
+// DefaultScreenLambda (kind 1), app.ui4.ListContentLambda (3) and bylawviews.PagingContent (4) pass
 // it to their HorizontalPager. The evident minimum of its lambda group's body: the item on the page, its
-// heading and its text (1 a precedent, 2 an article, 3 a legal opinion, 4 a bylaw). The selection states
+// heading and its text (1 a precedent, 3 a legal opinion, 4 a bylaw; the article reader's page is the
+// first commit's app.compose2.PagerPageContent kind 2). The selection states
 // and the event handler it captures are kept for the selection bar around it.
 package detail;
 
@@ -38,12 +39,6 @@ public final class DetailScreens implements kotlin.jvm.functions.Function4<Objec
                 app.model.JudicialPrecedent precedent = (app.model.JudicialPrecedent) ((app.precedent.detail.DetailState) state).precedents.get(index);
                 heading = precedent.subject;
                 text = precedent.fullText;
-                break;
-            }
-            case 2: {
-                app.model.Art art = (app.model.Art) ((app.article.state.ArticleState) state).article.get(index);
-                heading = art.title;
-                text = art.text;
                 break;
             }
             case 3: {

@@ -51,8 +51,8 @@ fun ProgressDialog(progressState: d1_2, onConfirm: (String) -> Unit, onDismiss: 
     NoteDialogs.ProgressDialog(progressState, H8.d { onConfirm(it as String) }, H8.a_2 { onDismiss() }, composer, 0)
 }
 
-/** The highlight sheet: a colour code chosen for the selected text (NoteDialogs.ColorPickerDialog). */
+/** The highlight sheet: a colour code chosen for the selected text (NoteDialogs.ColorPickerDialog: the swatch's colour index, as text). */
 @Composable
 fun PopupDialog(onDismiss: () -> Unit, onSelect: (String) -> Unit) {
-    NoteDialogs.ColorPickerDialog(0, H8.a_2 { onDismiss() }, H8.d { onSelect(it as String) }, composer)
+    NoteDialogs.ColorPickerDialog(0, H8.a_2 { onDismiss() }, H8.d { onSelect(it.toString()) }, composer)
 }

@@ -196,13 +196,13 @@ public final class PagerPageContent implements FourArgAction {
                 Object valueStateA = composer.rememberedValue();
                 ComposerEmpty composerEmpty = ComposerCompanion.empty;
                 if (valueStateA == composerEmpty) {
-                    valueStateA = ComposerKt.mutableStateOf(new TextRange(TextRange.Zero.packedValue));
+                    valueStateA = ComposerKt.mutableStateOf(new Z0.N_2(TextRange.Zero.packedValue));
                     composer.updateRememberedValue(valueStateA);
                 }
                 MutableState valueStateA2 = (MutableState) valueStateA;
                 Object valueStateB = composer.rememberedValue();
                 if (valueStateB == composerEmpty) {
-                    valueStateB = ComposerKt.mutableStateOf(new TextRange(TextRange.Zero.packedValue));
+                    valueStateB = ComposerKt.mutableStateOf(new Z0.N_2(TextRange.Zero.packedValue));
                     composer.updateRememberedValue(valueStateB);
                 }
                 MutableState valueStateB2 = (MutableState) valueStateB;
@@ -338,13 +338,13 @@ public final class PagerPageContent implements FourArgAction {
                 Object valueStateA = composer.rememberedValue();
                 ComposerEmpty composerEmpty = ComposerCompanion.empty;
                 if (valueStateA == composerEmpty) {
-                    valueStateA = ComposerKt.mutableStateOf(new TextRange(TextRange.Zero.packedValue));
+                    valueStateA = ComposerKt.mutableStateOf(new Z0.N_2(TextRange.Zero.packedValue));
                     composer.updateRememberedValue(valueStateA);
                 }
                 MutableState valueStateA2 = (MutableState) valueStateA;
                 Object valueStateB = composer.rememberedValue();
                 if (valueStateB == composerEmpty) {
-                    valueStateB = ComposerKt.mutableStateOf(new TextRange(TextRange.Zero.packedValue));
+                    valueStateB = ComposerKt.mutableStateOf(new Z0.N_2(TextRange.Zero.packedValue));
                     composer.updateRememberedValue(valueStateB);
                 }
                 MutableState valueStateB2 = (MutableState) valueStateB;

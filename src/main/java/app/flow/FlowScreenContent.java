@@ -16,7 +16,6 @@ import S.N0_2;
 import T8.A_2;
 
 import Z.X_2;
-import Z.a1_2;
 import Z.l0_2;
 import Z.l_2;
 import Z.p0;
@@ -52,7 +51,6 @@ import app.search.ui.SearchSheetContent;
 import status.Loading;
 
 import theme.AppColors;
-import theme.ColorsLocalHolder;
 
 import graphics.canvas.s_2;
 import graphics.canvas.z_2;
@@ -174,7 +172,7 @@ public final class FlowScreenContent implements H8.g_2 {
                     X_2 selectionRange = (X_2) rememberedRange;
                     k0_2 clipboard = (k0_2) composer2.j(o0_2.e);
                     p0[] providedValues = new p0[2];
-                    a1_2 localColors = ColorsLocalHolder.LocalColors;
+                    Z.StateLambda localColors = theme.AppTheme.LocalColors;
                     // Handles use primary, and the highlight is primary passed through s_2.c with
                     // 0.4F.
                     M0_2 selectionColors = new M0_2(((AppColors) composer2.j(localColors)).primary,
@@ -314,7 +312,7 @@ public final class FlowScreenContent implements H8.g_2 {
                     SearchComponents.noteText(detailState.content.body, composer4, 0);
                     // The scrollable area is painted with the theme background, and its content
                     // below is centred.
-                    r_2 scrollModifier = s.z_2.r(s.z_2.f(y0_2.c(fillMaxWidth, 1.0F), ((AppColors) composer4.j(ColorsLocalHolder.LocalColors)).background, z_2.b), s.z_2.q(composer4), true);
+                    r_2 scrollModifier = s.z_2.r(s.z_2.f(y0_2.c(fillMaxWidth, 1.0F), ((AppColors) composer4.j(theme.AppTheme.LocalColors)).background, z_2.b), s.z_2.q(composer4), true);
                     t_2 scrollPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
                     int compositeKeyHash4 = Long.hashCode(composer4.T);
                     l0_2 localMap4 = composer4.l();

@@ -181,10 +181,10 @@ fun NoteScreen(
     if (state.selectionDialogState == UIComponentState.Show) {
         SelectionDialog(
             { events(ArticleEvent.DismissSelectionDialog) },
-            { text ->
-                selectedText.value = text
-                // The chosen text is kept and the range reset to empty before the dialog closes
-                // itself.
+            { color ->
+                // The colour chosen highlights the selected passage; the range is then reset to
+                // empty before the dialog closes itself.
+                events(ArticleEvent.AddHighlight(query.value, selectedText.value, color))
                 query.value = TextRange.Zero
                 events(ArticleEvent.DismissSelectionDialog)
             }

@@ -18,7 +18,7 @@ import t8.o_2;
  * Turns the article and note selections into the displayed text, the stored range and a new
  * selection callback.
  */
-public final class UpdateTextCoroutine extends z8.i_2 implements functions.Function2 {
+public final class UpdateTextCoroutine extends z8.i_2 implements app.flow.core.TwoArgAction {
     public final Art input;
     public final X_2 selectionState;
     public final X_2 textState;

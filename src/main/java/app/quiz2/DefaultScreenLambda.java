@@ -896,7 +896,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     }
                     // This has the same scaffold layout as kind 4. The content lambda gets the
                     // article state, the three MutableStates and onAction.
-                    CardComponent.scaffold(0.0f, 1572912, 15036, null, dataSource3, null, (Emitter) it22, composer3, ComposableLambdaFactory.composableLambda(206529700, new DetailScreens(articleState, mutableState8, mutableState9, mutableState10, onAction2, 2), composer3), contentAlignment2, p07, null, null, null, null, isLoading2, false);
+                    CardComponent.scaffold(0.0f, 1572912, 15036, null, dataSource3, null, (Emitter) it22, composer3, ComposableLambdaFactory.composableLambda(206529700, new app.compose2.PagerPageContent(articleState, mutableState8, mutableState9, mutableState10, onAction2, 2), composer3), contentAlignment2, p07, null, null, null, null, isLoading2, false);
                     // This closes the three nested columns opened in this case, matching the three
                     // startNode calls.
                     ComposerEnd.end(composer3, true, true, true);

@@ -361,7 +361,7 @@ public abstract class SearchComponents {
             }
             p.O_2 exit = p.I_2.l(1, (H8.d) exitOffset).a(p.I_2.d(null, 3));
             p.w_2.c(visible, y.c_2.A(boxScope.a(n0.o_2.a, n0.c_2.t), 0.0F, 0.0F, 0.0F, 80, 7), enter, exit, null,
-                    h0.j_2.c(-511356064, new A7.e_2((Object) onCopy, (Object) onShare, (Object) onHighlight, 1),
+                    h0.j_2.c(-511356064, new A7.e_2((Object) onCopy, (Object) onShare, (Object) onHighlight, (Object) onAi, 1),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x30d80, 16);
         } else {

@@ -698,7 +698,8 @@ public final class SettingsComposables implements H8.g_2 {
                                 onClick = new IndexedItemEmitter(onAction, colorIndex, 1);
                                 composer.l0(onClick);
                             }
-                            y.m_2.a(s.z_2.k(swatch, false, null, (H8.a_2) onClick, 15), composer, 0);
+                            // The swatch has no word in the tree; it is named by its colour index (color_0..color_5).
+                            standin.compose.foundation.Layouts.box(s.z_2.k(swatch, false, null, (H8.a_2) onClick, 15), composer).label = "color_" + colorIndex;
                         }
                         // After the loop, p(false) ends the a0 block and p(true) closes the swatch
                         // row. K8.a_2.g(0) then adds one more element inside the column, and the

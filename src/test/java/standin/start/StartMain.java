@@ -16,7 +16,8 @@ import standin.compose.UiNode;
  * takes the steps given in -Dsteps, separated by ";;": "tap:LABEL" taps the first tappable thing
  * whose text contains LABEL, "type:LABEL=TEXT" types TEXT into the first text field whose text
  * contains LABEL ("type:#N=TEXT" into the N-th field, from 1), "wait:MS" lets MS milliseconds
- * pass on the main looper's clock (the app's delays on the main dispatcher run), "back" goes back. It prints the
+ * pass on the main looper's clock (the app's delays on the main dispatcher run), "select:PASSAGE" selects
+ * PASSAGE in the first text field that shows it (a long press and drag), "back" goes back. It prints the
  * screen after each step; "{code:MOBILE}" in a step stands for the login code the backend stand-in
  * last sent to MOBILE. -Dsignin=MOBILE starts signed in: the session token the stand-in gives
  * that number is stored where the app keeps it. Run only by the start profile (mvn -Pstart), never as a test.
@@ -102,6 +103,13 @@ public class StartMain {
             }
             if (node == null) throw new AssertionError("no text field \"" + target + "\"");
             Ui.invoke(node.onValueChange, text);
+        } else if (step.startsWith("select:")) {
+            String passage = step.substring(7);
+            UiNode node = Ui.find(n -> n.onValueChange != null && n.text().contains(passage));
+            if (node == null) throw new AssertionError("no text field shows \"" + passage + "\"");
+            int start = node.text().indexOf(passage);
+            int end = start + passage.length();
+            Ui.invoke(node.onValueChange, new e1.x_2(new Z0.g_2(node.text()), ((long) start << 32) | end));
         } else if (step.startsWith("wait:")) {
             long left = Long.parseLong(step.substring(5));
             for (; left > 0; left -= 100) {
@@ -109,7 +117,7 @@ public class StartMain {
                 Composition.recomposeIfNeeded();
             }
         } else {
-            throw new AssertionError("unknown step: " + step + " (tap:LABEL, type:LABEL=TEXT, type:#N=TEXT, wait:MS, back)");
+            throw new AssertionError("unknown step: " + step + " (tap:LABEL, type:LABEL=TEXT, type:#N=TEXT, select:PASSAGE, wait:MS, back)");
         }
     }
 }

@@ -57,6 +57,12 @@ public interface ArticleEvent {
         return new AddNewArtToFolder(art.id, ((Folder) folder).id);
     }
 
+    /** The highlight sheet's colour for the selected passage of the article shown. */
+    static ArticleEvent AddHighlight(Object selection, String selectedText, String colorCode) {
+        long range = ((androidx.compose.ui.text.TextRange) selection).packedValue;
+        return new AddHighlight(androidx.compose.ui.text.TextRange.start(range), androidx.compose.ui.text.TextRange.end(range), selectedText, colorCode);
+    }
+
     /** The new-folder dialog's confirm. */
     static ArticleEvent AddFolder(String title) {
         return new AddNewFolder(title);

@@ -75,8 +75,8 @@ public class MainScreenTest extends SignedInScreenTest {
         assertTrue(Ui.print(), Ui.print().contains("Row \"Capacity\""));
         tap("Capacity");
         String screen = Ui.print();
-        assertTrue(screen, screen.contains("selectedArt=Art(id=102"));
-        assertTrue(screen, screen.contains("ask_ai"));
+        assertTrue(screen, screen.contains("TextField \"Every person of full age and sound mind may bind themself by contract.\""));
+        assertTrue(screen, screen.contains("add_note"));
     }
 
     @Test
