@@ -24,6 +24,7 @@ public class a_2 extends KoinApplication {
     public static a_2 start(Function1<? super a_2, ?> appDeclaration) {
         a_2 app = new a_2();
         GlobalContext.INSTANCE.startKoin(app);
+        globalstate.KoinGlobalState.current = globalstate.KoinGlobalState.wrap(app.getKoin());
         appDeclaration.invoke(app);
         app.createEagerInstances();
         return app;

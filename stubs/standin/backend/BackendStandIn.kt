@@ -649,22 +649,25 @@ class BackendStandIn private constructor(requestedPort: Int) {
             call.ok(rows.drop((number - 1).coerceAtLeast(0) * size).take(size))
         }
         get("art/{id}") {
-            // The articles of a law: the reader opens on an article (DetailsRoute's id) and selects it among its law's articles;
-            // a law's own id answers the same.
+            // The articles of a law: the reader opens on an article (DetailsRoute's id) and selects it among its law's articles.
             val u = call.user() ?: return@get
-            val lawId = call.id().let { id -> locked { articles.firstOrNull { it.id == id }?.lawId } ?: id }
+            val lawId = call.id().let { id -> locked { articles.firstOrNull { it.id == id }?.lawId } }
+            if (lawId == null) { call.fail(HttpStatusCode.NotFound, "Not found", "No such article."); return@get }
             recent.getOrPut(u.id) { mutableListOf() }.let { synchronized(it) { it.remove(lawId); it.add(0, lawId) } }
             call.ok(locked { articles.filter { it.lawId == lawId }.map { artJson(it, u) } })
         }
         get("list") {
             // The law tree one level at a time: the laws of a category, or the articles of a law (law_id or book_id), one page.
+            // A level the data has none of (gate, chapter, branch, part, section, division, volume) answers an empty page.
             val u = call.user() ?: return@get
             val lawId = (call.q("law_id") ?: call.q("book_id"))?.toLongOrNull()
             val categoryId = call.q("category_id")?.toLongOrNull()
+            val otherLevel = listOf("gate_id", "chapter_id", "branch_id", "part_id", "section_id", "division_id", "volume_id").any { call.q(it) != null }
             val pageNo = call.q("page")?.toIntOrNull() ?: 1
             val perPage = call.q("per_page")?.toIntOrNull() ?: 20
             call.ok(locked {
-                if (lawId != null) page(articles.filter { it.lawId == lawId }, pageNo, perPage) { articleListJson(it, u) }
+                if (otherLevel) page(emptyList<Law>(), pageNo, perPage) { lawListJson(it) }
+                else if (lawId != null) page(articles.filter { it.lawId == lawId }, pageNo, perPage) { articleListJson(it, u) }
                 else page(laws.filter { categoryId == null || it.categoryId == categoryId }, pageNo, perPage) { lawListJson(it) }
             })
         }
@@ -772,27 +775,30 @@ class BackendStandIn private constructor(requestedPort: Int) {
                 call.ok(list)
             }
             put("$path/{id}") {
+                // Edits the person's note with that id; an unknown id is not found.
                 val u = call.user() ?: return@put
                 val b = call.body()
                 val id = call.id()
                 val list = locked {
-                    val n = notes.firstOrNull { it.id == id && it.userId == u.id }
-                        ?: notes.firstOrNull { it.userId == u.id && it.kind == kind && it.targetId == id }
-                        ?: Note(nextId(), u.id, kind, b.long(idKey) ?: id, "", "", now()).also { notes += it }
-                    (b.str("note") ?: b.str("text"))?.let { n.text = it }
-                    (b.str("color_code") ?: b.str("color"))?.let { n.color = it }
-                    notesOf(u, kind, n.targetId)
+                    notes.firstOrNull { it.id == id && it.userId == u.id && it.kind == kind }?.let { n ->
+                        (b.str("note") ?: b.str("text"))?.let { n.text = it }
+                        (b.str("color_code") ?: b.str("color"))?.let { n.color = it }
+                        notesOf(u, kind, n.targetId)
+                    }
                 }
-                call.ok(list)
+                if (list == null) call.fail(HttpStatusCode.NotFound, "Not found", "No such note.") else call.ok(list)
             }
             get("$path/{id}") {
                 val u = call.user() ?: return@get
                 call.ok(locked { notesOf(u, kind, call.id()) })
             }
             delete("$path/{id}") {
+                // Removes the person's note with that id; an unknown id is not found.
                 val u = call.user() ?: return@delete
                 val id = call.id()
-                call.ok(locked { notes.removeAll { it.userId == u.id && (it.id == id || (it.kind == kind && it.targetId == id)) }; notes.filter { it.userId == u.id && it.kind == kind }.map { noteJson(it) } })
+                val removed = locked { notes.removeAll { it.userId == u.id && it.kind == kind && it.id == id } }
+                if (!removed) call.fail(HttpStatusCode.NotFound, "Not found", "No such note.")
+                else call.ok(locked { notes.filter { it.userId == u.id && it.kind == kind }.map { noteJson(it) } })
             }
         }
         for ((kind, idKey) in listOf("art" to "art_id", "bylaw" to "bylaw_id", "judicial" to "judicial_id", "opinion" to "opinion_id")) {

@@ -13,11 +13,11 @@ import t8.B_2;
 
 import app.purchase.l_2;
 
-/** Launches a page step unless the pager already shows the first (mode 0) or last article. */
+/** Launches a page step unless the pager already shows the first (mode 0, a step back) or last article (a step on). */
 public final class IndexCheckAction implements functions.Action0 {
     /**
-     * 0 selects the forward step, guarded by the first article. Any other value selects the
-     * backward step.
+     * 0 selects the backward step, guarded by the first article. Any other value selects the
+     * forward step, guarded by the last.
      */
     public final int mode;
     public final D.c_2 holder;
@@ -43,7 +43,7 @@ public final class IndexCheckAction implements functions.Action0 {
                 // indexOf returns the first index of an equal article, so for get(0) this is 0. An
                 // empty list makes get(0) throw IndexOutOfBoundsException.
                 if (currentIndex != articles.indexOf(articles.get(0))) {
-                    IncrementStep step = new IncrementStep(dataSource);
+                    DecrementStep step = new DecrementStep(dataSource);
                     // The step is launched in the scope, and this method returns without waiting
                     // for it.
                     C_2.y(scope, null, step, 3);
@@ -56,7 +56,7 @@ public final class IndexCheckAction implements functions.Action0 {
                 int currentIndex2 = ((d0_2) dataSource2.d_2.d).h();
                 List articles = state.article;
                 if (currentIndex2 != articles.indexOf(l_2.L(articles))) {
-                    DecrementStep step = new DecrementStep(dataSource2);
+                    IncrementStep step = new IncrementStep(dataSource2);
                     C_2.y(scope, null, step, 3);
                 }
                 return B_2.a;

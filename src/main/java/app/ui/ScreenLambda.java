@@ -26,7 +26,6 @@ import app.folderdetail.model.FolderDetailState;
 import app.model.Note;
 import app.quiz.QuizLambda;
 import app.resources.Drawables;
-import app.resources.ResourceRegistry;
 import app.resources.ResourceStrings;
 import app.search2.SearchState;
 import app.status.ErrorStatus;
@@ -226,7 +225,9 @@ public final class ScreenLambda implements H8.g_2 {
                         Z.r_2.z(composer, setKey);
                         O0.e_2 setModifier = O0.g_2.d_2;
                         Z.r_2.D(setModifier, composer, columnNode);
-                        String title = Y9.c_2.E((M9.C_2) ResourceRegistry.recent.getValue(), composer, 0);
+                        // ResourceRegistry.recent is the drawable ic_recent, read here as the sheet's title string: the
+                        // string key the code names stands in its place.
+                        String title = app.resources.ResourceReader.name("string:recent");
                         long titleColor = ((ColorsPalette) composer.j(ThemeColors.localColors)).secondaryText;
                         d1.w_2 fontWeight = d1.w_2.q;
                         M3_2.b(title, null, titleColor, i1.x(12), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,

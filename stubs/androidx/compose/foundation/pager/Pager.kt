@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation pager's Kotlin API (PagerState, rememberPagerState, HorizontalPager), for the Kotlin sources.
 package androidx.compose.foundation.pager
 
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import standin.compose.foundation.Element
 import standin.compose.foundation.Pagers
@@ -8,8 +9,9 @@ import standin.compose.foundation.Pagers
 /** The pager state: the decompiled code's D.G_2 holds it (current page, page count, scrolling). */
 typealias PagerState = D.G_2
 
+/** Remembered: the same state on every composition, as Compose keeps it (its page count answered by the first lambda). */
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    D.c_2(initialPage, initialPageOffsetFraction, pageCount)
+    remember { D.c_2(initialPage, initialPageOffsetFraction, pageCount) }
 
 /** A page's content as the pager composes it: invoke(pagerScope, page, composer, changed). */
 private class PageContent(private val body: PagerScope.(Int) -> Unit) : Function4<Any?, Any?, Any?, Any?, Unit> {

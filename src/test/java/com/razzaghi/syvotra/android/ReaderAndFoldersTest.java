@@ -1,0 +1,67 @@
+package com.razzaghi.syvotra.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+/** The home feed, the law tree, the article reader (notes, highlights, folders) and the folder list, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderAndFoldersTest extends SignedInScreenTest {
+    private static final String CAPACITY = "Every person of full age and sound mind may bind themself by contract.";
+
+    private String openCapacity() {
+        return steps("tap:cancel;;tap:Code of Obligations;;tap:Capacity");
+    }
+
+    @Test
+    public void aReadLawShowsUnderRecentOnTheFeed() {
+        openCapacity();
+        String feed = steps("back;;back;;tap:cancel");
+        assertTrue(feed, feed.contains("section_title"));
+        assertTrue(feed, feed.contains("categories_header"));
+    }
+
+    @Test
+    public void theReaderShowsTheArticleAndMovesToTheNext() {
+        String screen = openCapacity();
+        assertTrue(screen, screen.contains("TextField \"" + CAPACITY + "\""));
+        screen = steps("tap:ic_arrow_left");
+        assertTrue(screen, screen.contains("Text \"Damages\""));
+        assertTrue(screen, screen.contains("A party who fails to perform shall compensate"));
+        screen = steps("tap:ic_arrow_right;;tap:ic_arrow_right;;tap:ic_arrow_right");
+        assertTrue(screen, screen.contains("A contract is formed when an offer is accepted"));
+    }
+
+    @Test
+    public void notesAreAddedEditedAndDeletedAndAnEmptyNoteIsRefused() {
+        openCapacity();
+        steps("tap:add_note");
+        UiNode save = Ui.find(n -> n.text().equals("save_note") && "Button".equals(n.kind));
+        assertTrue(Ui.print(), save != null && save.onClick == null);
+        String screen = steps("type:#1=First note;;tap:save_note;;tap:add_note;;type:#1=Second note;;tap:save_note");
+        assertTrue(screen, screen.contains("Text \"First note\"") && screen.contains("Text \"Second note\""));
+        screen = steps("tap:MoreVert;;tap:edit_option;;type:#1=Edited note;;tap:confirm");
+        assertTrue(screen, screen.contains("Text \"Edited note\"") && !screen.contains("Text \"First note\""));
+        screen = steps("tap:MoreVert;;tap:delete_option");
+        assertFalse(screen, screen.contains("Text \"Edited note\""));
+        assertTrue(screen, screen.contains("Text \"Second note\""));
+    }
+
+    @Test
+    public void aSelectedPassageIsHighlighted() {
+        openCapacity();
+        String screen = steps("select:full age");
+        assertTrue(screen, screen.contains("Button \"highlight\"") && screen.contains("Button \"ask_ai\""));
+        steps("tap:highlight;;tap:color_2");
+        standin.backend.Highlight h = session.getBackend().getData().getHighlights().get(0);
+        assertEquals("full age", h.getText());
+        assertEquals(CAPACITY.indexOf("full age"), h.getStart());
+        assertEquals("2", h.getColor());
+    }
+}
