@@ -15,7 +15,7 @@ import app.torderio.model.OnUpdateDropDownYearState;
 import app.torderio.model.TorderioState;
 
 public final class ExpandedChangeLambda implements functions.Function1 {
-    /** 0 calculation mode, 1 year, 2 gender, 3 month type, 4 group, 5 injury, 6 first fraction,
+    /** 0 calculation mode, 1 year, 2 month type, 3 gender, 4 group, 5 injury, 6 first fraction,
      *  7 second fraction, 8 fraction base, 9 woman aggregation. */
     public final int kind;
     public final H8.d onAction;
@@ -37,10 +37,10 @@ public final class ExpandedChangeLambda implements functions.Function1 {
                 onAction.l(new OnUpdateDropDownYearState(!state.dropDownYearState));
                 break;
             case 2:
-                onAction.l(new OnUpdateDropDownGenderState(!state.dropDownGenderState));
+                onAction.l(new OnUpdateDropDownMonthTypeState(!state.dropDownMonthTypeState));
                 break;
             case 3:
-                onAction.l(new OnUpdateDropDownMonthTypeState(!state.dropDownMonthTypeState));
+                onAction.l(new OnUpdateDropDownGenderState(!state.dropDownGenderState));
                 break;
             case 4:
                 onAction.l(new OnUpdateDropDownCategoryState(!state.dropDownCategoryState));

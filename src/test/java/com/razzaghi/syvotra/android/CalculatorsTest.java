@@ -1,0 +1,20 @@
+package com.razzaghi.syvotra.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The calculators of the bottom bar's calculator tab, each taken from the start with its inputs to its result. */
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorsTest extends SignedInScreenTest {
+    private static final String CALCULATORS = "tap:cancel;;tap:calculator;;";
+
+    @Test
+    public void bloodMoneyOfAWomanKilledInAHaramMonthHalvesTheOffendersShare() {
+        String screen = steps(CALCULATORS + "tap:diye;;tap:genderLabel;;tap:زن;;tap:monthTypeLabel;;tap:ماه حرام;;tap:افزودن;;tap:calculate_label");
+        assertTrue(screen, screen.contains("Text \"2,800,000,000 result_title\""));
+        assertTrue(screen, screen.contains("سهم مقصر: 1,400,000,000"));
+    }
+}
