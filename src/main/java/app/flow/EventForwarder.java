@@ -289,7 +289,7 @@ public final class EventForwarder implements functions.Function1 {
                 String it = (String) event;
                 k_2.g(it, "it");
                 if (TextUtils.isNumeric(it)) {
-                    emitter.l(new app.crime.OnUpdateAmount(TextUtils.toEnglishDigits(it)));
+                    emitter.l(new app.state3.OnUpdateAmount(TextUtils.toEnglishDigits(it)));
                 }
                 return B_2.a;
             }
@@ -306,7 +306,7 @@ public final class EventForwarder implements functions.Function1 {
                 String it = (String) event;
                 k_2.g(it, "it");
                 if (TextUtils.isNumeric(it)) {
-                    emitter.l(new app.state3.OnUpdateAmount(TextUtils.toEnglishDigits(it)));
+                    emitter.l(new app.crime.OnUpdateAmount(TextUtils.toEnglishDigits(it)));
                 }
                 return B_2.a;
             }

@@ -1,10 +1,12 @@
 package com.razzaghi.syvotra.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.compose.Ui;
 
 /** The calculators of the bottom bar's calculator tab, each taken from the start with its inputs to its result. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,5 +18,19 @@ public class CalculatorsTest extends SignedInScreenTest {
         String screen = steps(CALCULATORS + "tap:diye;;tap:genderLabel;;tap:زن;;tap:monthTypeLabel;;tap:ماه حرام;;tap:افزودن;;tap:calculate_label");
         assertTrue(screen, screen.contains("Text \"2,800,000,000 result_title\""));
         assertTrue(screen, screen.contains("سهم مقصر: 1,400,000,000"));
+    }
+
+    @Test
+    public void lawyersFeeTakesTheAmountAndEnablesCalculate() {
+        steps(CALCULATORS + "tap:elva_lia");
+        assertFalse(tappable("button_label"));
+        String screen = steps("type:#2=1000000");
+        assertTrue(screen, screen.contains("TextField \"1,000,000\""));
+        assertTrue(screen, tappable("button_label"));
+    }
+
+    /** Whether the button that reads LABEL takes a tap (an empty required field keeps it disabled). */
+    private static boolean tappable(String label) {
+        return Ui.find(n -> "Button".equals(n.kind) && n.text().contains(label)).onClick != null;
     }
 }
