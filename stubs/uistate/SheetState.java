@@ -1,19 +1,8 @@
-// Stand-in for Material3 SheetState (name as used: uistate.SheetState).
+// Names the Show and Hide values of the app's UIComponentState (ui.UIComponent): the tax penalty's
+// result sheet (TaxPenaltyKt.penaltyScreen) is shown while its state holds SHOW.
 package uistate;
 
-public class SheetState {
-    /** Whether a bottom sheet is shown. */
-    public final String name;
-
-    private SheetState(String name) {
-        this.name = name;
-    }
-
-    public static final SheetState hidden = new SheetState("Hidden");
-    public static final SheetState shown = new SheetState("Shown");
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface SheetState extends app.ui.UIComponent {
+    ui.UIComponent.Hide hidden = ui.UIComponent.HIDE;
+    ui.UIComponent.Show shown = ui.UIComponent.SHOW;
 }

@@ -32,7 +32,7 @@ import y.u_2;
 import y.y0_2;
 
 import app.layout.SpacerComponent;
-import app.service.ServiceEntry;
+import app.crime.JarimeMaliyatiState;
 import app.state.ShareEntry;
 import app.resources.LawStrings;
 import app.resources.StringResources2;
@@ -43,7 +43,7 @@ import app.ui.SearchComponents;
 
 /**
  * Renders one of two sheet bodies, chosen by kind. Kind 0 casts state to ShareEntry and any other
- * kind casts it to ServiceEntry, so a state of the wrong type for its kind throws
+ * kind (the tax penalty's result, TaxPenaltyKt.penaltyDialog) casts it to JarimeMaliyatiState, so a state of the wrong type for its kind throws
  * ClassCastException on the first line of invoke. title is passed as the text beside every amount
  * row (ServiceSheets passes the currency unit string), and total fills the tinted card.
  */
@@ -172,7 +172,7 @@ public final class SheetContent implements Function3 {
                     SpacerComponent.labelSpacer(0, composer);
                     // If g0 returns null, the price row shows 0. showPriceSheet has already parsed
                     // the same string with Long.parseLong before this body runs.
-                    Long price = Q8.t_2.g0(entry.price);
+                    Long price = Q8.t_2.g0(entry.amount);
                     // The mask here is 252, which is 172 plus bits 4 and 6 (0x50). This matches
                     // the two 0L colour placeholders at argument positions 4 and 6.
                     SearchComponents.currencyAmountRow(price != null ? price.longValue() : 0L, title, null, null, 0L, null, 0L, null,
@@ -187,9 +187,9 @@ public final class SheetContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Service breakdown. entry.service is dereferenced at 232 and 267, so a null
-                // service throws NullPointerException.
-                ServiceEntry entry = (ServiceEntry) state;
+                // Penalty breakdown: the crime type's title, the tax amount, the months and the
+                // crime type's description.
+                JarimeMaliyatiState entry = (JarimeMaliyatiState) state;
                 u_2 ModalBottomSheet = (u_2) p1;
                 q_2 composer = (q_2) comp;
                 int dirty = (Integer) changed;
@@ -262,7 +262,7 @@ public final class SheetContent implements Function3 {
                     M3_2.b(label2, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     SpacerComponent.labelSpacer(0, composer);
-                    String serviceTitle = entry.service.title;
+                    String serviceTitle = entry.crimeType.title;
                     O_2 valueStyle = W.n_2.t(composer).m;
                     M3_2.b(serviceTitle, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
@@ -274,7 +274,7 @@ public final class SheetContent implements Function3 {
                     M3_2.b(label3, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle2, composer, 0, 0, 131066);
                     SpacerComponent.labelSpacer(0, composer);
-                    Long price = Q8.t_2.g0(entry.price);
+                    Long price = Q8.t_2.g0(entry.amount);
                     SearchComponents.currencyAmountRow(price != null ? price.longValue() : 0L, title, null, null, 0L, null, 0L, null,
                             i_2.a, false, composer, 905969664, 252);
                     SpacerComponent.sectionSpacer(0, composer);
@@ -287,7 +287,7 @@ public final class SheetContent implements Function3 {
                     SpacerComponent.labelSpacer(0, composer);
                     // The quantity and the localized unit are passed with a single space between
                     // them.
-                    String amountText = n_2.k(entry.quantity, " ", Y9.c_2.E((C_2) LawStrings.quantityUnit.getValue(), composer, 0));
+                    String amountText = n_2.k(entry.months, " ", Y9.c_2.E((C_2) LawStrings.quantityUnit.getValue(), composer, 0));
                     O_2 valueStyle2 = W.n_2.t(composer).m;
                     M3_2.b(amountText, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, valueStyle2, composer, 0, 0, 131066);
@@ -299,7 +299,7 @@ public final class SheetContent implements Function3 {
                     M3_2.b(label5, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle4, composer, 0, 0, 131066);
                     SpacerComponent.labelSpacer(0, composer);
-                    String serviceDetail = entry.service.detail;
+                    String serviceDetail = entry.crimeType.description;
                     O_2 valueStyle3 = W.n_2.t(composer).m;
                     M3_2.b(serviceDetail, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, valueStyle3, composer, 0, 0, 131066);

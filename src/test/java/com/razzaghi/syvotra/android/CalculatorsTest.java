@@ -21,12 +21,19 @@ public class CalculatorsTest extends SignedInScreenTest {
     }
 
     @Test
-    public void lawyersFeeTakesTheAmountAndEnablesCalculate() {
+    public void lawyersFeeOfAnAmountIsItsRangeOnceTyped() {
         steps(CALCULATORS + "tap:elva_lia");
         assertFalse(tappable("button_label"));
-        String screen = steps("type:#2=1000000");
-        assertTrue(screen, screen.contains("TextField \"1,000,000\""));
-        assertTrue(screen, tappable("button_label"));
+        String screen = steps("type:#2=1000000;;tap:button_label");
+        assertTrue(screen, screen.contains("Text \"50,000 - 100,000\""));
+    }
+
+    @Test
+    public void taxPenaltyOfAThreeMonthDelayIsTwoAndAHalfPercentAMonth() {
+        steps(CALCULATORS + "tap:jarime_maliyati;;type:#2=1000000");
+        assertFalse(tappable("button_label"));
+        String screen = steps("type:#3=3;;tap:button_label");
+        assertTrue(screen, screen.contains("Text \"75,000\""));
     }
 
     /** Whether the button that reads LABEL takes a tap (an empty required field keeps it disabled). */
