@@ -36,6 +36,15 @@ public class CalculatorsTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Text \"75,000\""));
     }
 
+    @Test
+    public void rentDelayPenaltyByPercentAndByDailyAmount() {
+        String screen = steps(CALCULATORS + "tap:renva_vex;;type:#1=5000000;;type:#3=2;;type:#4=30;;tap:button_label");
+        assertTrue(screen, screen.contains("Text \"3,000,000\""));
+        // The fixed type multiplies the daily amount by the days and by the rent (the first commit's rule).
+        screen = steps("tap:confirm_label;;tap:title;;tap:مبلغ;;type:#3=10000;;tap:button_label");
+        assertTrue(screen, screen.contains("Text \"1,500,000,000,000\""));
+    }
+
     /** Whether the button that reads LABEL takes a tap (an empty required field keeps it disabled). */
     private static boolean tappable(String label) {
         return Ui.find(n -> "Button".equals(n.kind) && n.text().contains(label)).onClick != null;
