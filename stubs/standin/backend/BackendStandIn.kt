@@ -51,7 +51,7 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * The backend stand-in. Start it with [BackendStandIn.start] (port 0 takes a free port), point the app at it with
- * [useAsSystemProperties] (syvotra.baseUrl, syvotra.aiBaseUrl, syvotra.pusherUrl), stop it with [stop].
+ * [useAsSystemProperties] (syvotra.baseUrl, syvotra.aiBaseUrl, syvotra.pusherUrl, syvotra.goldPricesUrl), stop it with [stop].
  * Tests read login codes with [codeFor], accept a store purchase with [acceptPurchaseToken] and push Pusher events
  * with [pushEvent].
  */
@@ -74,13 +74,15 @@ class BackendStandIn private constructor(requestedPort: Int) {
 
     val baseUrl: String get() = "http://127.0.0.1:$port/api/v1/"
     val aiBaseUrl: String get() = "http://127.0.0.1:$port/ghaaf-ai/"
+    val goldPricesUrl: String get() = "http://127.0.0.1:$port/gold-prices"
     val pusherUrl: String get() = "ws://127.0.0.1:$port/app/$pusherKey?protocol=7&client=kmp-app&version=1.0.0"
 
-    /** Sets the three system properties the API clients read, so they call this server. */
+    /** Sets the system properties the API clients read, so they call this server. */
     fun useAsSystemProperties(): BackendStandIn {
         System.setProperty("syvotra.baseUrl", baseUrl)
         System.setProperty("syvotra.aiBaseUrl", aiBaseUrl)
         System.setProperty("syvotra.pusherUrl", pusherUrl)
+        System.setProperty("syvotra.goldPricesUrl", goldPricesUrl)
         return this
     }
 
@@ -495,6 +497,7 @@ class BackendStandIn private constructor(requestedPort: Int) {
                 call.respondText(toJson(obj("auth" to channelAuth(socketId, channel), "status" to true)).toString(), ContentType.Application.Json)
             }
             route("/ghaaf-ai") { ai() }
+            route("/gold-prices") { goldPrices() }
             route("/api/v1") {
                 auth(); home(); laws(); documents(); notesAndFolders(); searchRoutes(); tickets(); quizzes(); league(); plans(); practice()
             }

@@ -45,6 +45,20 @@ public class CalculatorsTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Text \"1,500,000,000,000\""));
     }
 
+    @Test
+    public void dowryInCoinsIsPricedFromTheGoldPriceList() {
+        // The stand-in prices a Bahar Azadi coin at 80,000,000 toman; the dialog counts in rial.
+        String screen = steps(CALCULATORS + "tap:prinonor;;type:#3=3;;tap:submit_label");
+        assertTrue(screen, screen.contains("Text \"2,400,000,000\""));
+    }
+
+    @Test
+    public void dowryInCashIsUpdatedByThePriceIndexOfTheTwoYears() {
+        String screen = steps(CALCULATORS + "tap:prinonor;;tap:prinonor_type;;tap:ریالی;;tap:marriage_year;;tap:1390;;"
+                + "tap:enter_prinonor_year;;tap:1404;;type:#4=1000000;;tap:submit_label");
+        assertTrue(screen, screen.contains("Text \"45,137,769\""));
+    }
+
     /** Whether the button that reads LABEL takes a tap (an empty required field keeps it disabled). */
     private static boolean tappable(String label) {
         return Ui.find(n -> "Button".equals(n.kind) && n.text().contains(label)).onClick != null;
