@@ -1,5 +1,5 @@
 // The app's own flow body that deletes a case (missing from the first commit): DELETE
-// practice/cases/{id}, emitting progress, the network state and Success(caseId) or Error.
+// practice/cases/{id}, emitting progress, the network state and Success(true) (the detail closes on it) or Error.
 package app.data
 
 import app.practice.ResultNames
@@ -13,6 +13,6 @@ class DeleteCaseFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emitPracticeCall(ResultNames.RESULT, { repository.delete(caseId) }) { caseId }
+        collector.emitPracticeCall(ResultNames.RESULT, { repository.delete(caseId) }) { true }
     }
 }

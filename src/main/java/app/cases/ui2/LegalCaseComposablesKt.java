@@ -689,15 +689,22 @@ public abstract class LegalCaseComposablesKt {
 	}
 
 	// The case delete dialog CaseDetailScreen opens (the first commit calls it through R8's merged
-	// d1_2.c): confirm sends DeleteCase and closes (DeleteCaseAction); the title and the message with
-	// the case title are the tree's delete-case dialog pieces (LegalCaseComposables.EVENTS_LAMBDA,
-	// app.ui.screens2.UiLambda 8 and 9). It has no dismiss button; a tap outside runs onDismiss.
+	// d1_2.c): confirm (app/casedetail/OutlinedButtonContent 17) sends DeleteCase and closes
+	// (DeleteCaseAction); cancel is app.ui.screens2.UiLambda 8 (OutlinedButtonContent 16) running
+	// onDismiss; the title and the message with the case title are LegalCaseComposables.EVENTS_LAMBDA
+	// and UiLambda 9.
 	public static final void DeleteCaseDialog(Z8.d events, LegalCase legalCase, Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
 		ColorsPalette palette = (ColorsPalette) composer.j(ThemeDefaults.paletteLocal);
 		functions.Action0 confirm = functions.Action0.of(new DeleteCaseAction(events, onDismiss));
-		h0.e_2 confirmButton = h0.j_2.c(-1520378214, new app.ui.screens2.UiLambda(palette, 8, confirm), composer);
+		h0.e_2 confirmButton = h0.j_2.c(-1520378214, (Z8.f) (buttonComposer, buttonChanged) -> {
+			material.AppButtons.textButton(confirm, null, false, null, null, null,
+					composable.ComposableBlocks.remember(385790397, new app.casedetail.OutlinedButtonContent(palette, 17), buttonComposer),
+					(Z.q_2) buttonComposer, 805306368, 510);
+			return L8.z_2.a;
+		}, composer);
+		h0.e_2 dismissButton = h0.j_2.c(-1520378215, new app.ui.screens2.UiLambda(palette, 8, functions.Action0.of(onDismiss)), composer);
 		h0.e_2 message = h0.j_2.c(1204766187, new app.ui.screens2.UiLambda(legalCase, 9, palette), composer);
-		W.n_2.a(onDismiss, confirmButton, null, null, LegalCaseComposables.EVENTS_LAMBDA, message, null, palette.surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+		W.n_2.a(onDismiss, confirmButton, null, dismissButton, LegalCaseComposables.EVENTS_LAMBDA, message, null, palette.surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
 	}
 
 	public static final void DeleteConfirmationDialog(String title, String message, Z8.a_2 onConfirm, Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
