@@ -1,14 +1,14 @@
 // The app's own body of the create/edit-case screen (app.popup.ScaffoldContent, missing from the first commit):
 // the content PopupUi.Content hands the screen frame. The form's sections under the labels the tree's
-// items show them with, one text field per form value sending its update event, then the save and
-// cancel buttons (ContentLambda kind 0).
+// items show them with, one text field per form value sending its update event, the case-type chips, then the
+// save and cancel buttons (ContentLambda kind 0).
 package app.popup;
 
-import standin.compose.Ui;
-import standin.compose.UiNode;
+import app.model.CaseType;
 import standin.compose.foundation.ScopeInstance;
 import ui.createcase.event.CreateOrEditCaseState;
 import ui.createcase.event.OnUpdateCaseNumber;
+import ui.createcase.event.OnUpdateCaseType;
 import ui.createcase.event.OnUpdateClientName;
 import ui.createcase.event.OnUpdateClientPhone;
 import ui.createcase.event.OnUpdateClientRole;
@@ -38,32 +38,40 @@ public final class ScaffoldContent implements Z8.g_2 {
             composer.V();
             return t8.B_2.a;
         }
-        Ui.open("Column", "");
-        try {
-            PopupUi.Label("مشخصات اصلی دعوا", composer, 6);
-            field(this.state.title, (Z8.d) value -> this.events.h(new OnUpdateTitle((String) value)));
-            field(this.state.description, (Z8.d) value -> this.events.h(new OnUpdateDescription((String) value)));
-            PopupUi.Label("اطلاعات موکل و طرف مقابل", composer, 6);
-            field(this.state.clientName, (Z8.d) value -> this.events.h(new OnUpdateClientName((String) value)));
-            field(this.state.clientPhone, (Z8.d) value -> this.events.h(new OnUpdateClientPhone((String) value)));
-            field(this.state.clientRole, (Z8.d) value -> this.events.h(new OnUpdateClientRole((String) value)));
-            field(this.state.opponentName, (Z8.d) value -> this.events.h(new OnUpdateOpponentName((String) value)));
-            PopupUi.Label("مرجع قضایی و کلاسه پرونده", composer, 6);
-            field(this.state.courtName, (Z8.d) value -> this.events.h(new OnUpdateCourtName((String) value)));
-            field(this.state.branchName, new ActionHandler(1, this.events));
-            field(this.state.caseNumber, (Z8.d) value -> this.events.h(new OnUpdateCaseNumber((String) value)));
-            field(this.state.archiveCode, new ActionHandler(2, this.events));
-            PopupUi.Label("قرارداد مالی و شرح دفاعیات", composer, 6);
-            field(this.state.agreedFeeStr, new ActionHandler(0, this.events));
-            new ContentLambda(functions.Action0.of(this.popup), this.state, this.events, 0).invoke(ScopeInstance.INSTANCE, composer, 0);
-        } finally {
-            Ui.close();
-        }
+        y.c_2.c(y.A0_2.c, null, null, null, null, null, h0.j_2.c(-1370233911, (Z8.g_2) (columnScope, columnComposer, columnChanged) -> {
+            form((Z.q_2) columnComposer);
+            return t8.B_2.a;
+        }, composer), composer, 0, 0);
         return t8.B_2.a;
     }
 
-    private static void field(String value, Z8.d onValueChange) {
-        UiNode node = Ui.leaf("TextField", value == null ? "" : value);
-        node.onValueChange = onValueChange;
+    /** The form's sections in the column: each value's text field, the case types, then the save and cancel buttons. */
+    private void form(Z.q_2 composer) {
+        PopupUi.Label("مشخصات اصلی دعوا", composer, 6);
+        field(this.state.title, (Z8.d) value -> this.events.h(new OnUpdateTitle((String) value)), composer);
+        field(this.state.description, (Z8.d) value -> this.events.h(new OnUpdateDescription((String) value)), composer);
+        // The case type: one chip per type (app/ui/compose/ComposeContentLambda kind 21), a pick sends OnUpdateCaseType.
+        Z8.d onPickType = value -> this.events.h(new OnUpdateCaseType((CaseType) value));
+        y.c_2.b(null, null, null, null, null, null,
+                h0.j_2.c(-1370233912, new app.ui.compose.ComposeContentLambda(21, onPickType, this.colors), composer), composer, 0, 0);
+        PopupUi.Label("اطلاعات موکل و طرف مقابل", composer, 6);
+        field(this.state.clientName, (Z8.d) value -> this.events.h(new OnUpdateClientName((String) value)), composer);
+        field(this.state.clientPhone, (Z8.d) value -> this.events.h(new OnUpdateClientPhone((String) value)), composer);
+        field(this.state.clientRole, (Z8.d) value -> this.events.h(new OnUpdateClientRole((String) value)), composer);
+        field(this.state.opponentName, (Z8.d) value -> this.events.h(new OnUpdateOpponentName((String) value)), composer);
+        PopupUi.Label("مرجع قضایی و کلاسه پرونده", composer, 6);
+        field(this.state.courtName, (Z8.d) value -> this.events.h(new OnUpdateCourtName((String) value)), composer);
+        field(this.state.branchName, new ActionHandler(1, this.events), composer);
+        field(this.state.caseNumber, (Z8.d) value -> this.events.h(new OnUpdateCaseNumber((String) value)), composer);
+        field(this.state.archiveCode, new ActionHandler(2, this.events), composer);
+        PopupUi.Label("قرارداد مالی و شرح دفاعیات", composer, 6);
+        field(this.state.agreedFeeStr, new ActionHandler(0, this.events), composer);
+        new ContentLambda(functions.Action0.of(this.popup), this.state, this.events, 0).invoke(ScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** An outlined text field showing value, its edits going to onValueChange. */
+    private static void field(String value, Object onValueChange, Z.q_2 composer) {
+        W.Z1_2.b(value == null ? "" : value, onValueChange, y.A0_2.e(n0.o_2.a, 1.0F), null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 }

@@ -38,8 +38,10 @@ public final class DefaultScreenContent implements Z8.g_2 {
     public final Z.X_2 selectedLawIds;
     public final Z.X_2 selectedTxIds;
     public final ColorsPalette colors;
+    /** Opens the create/edit-case form on the case (its id); null where no caller gives it. */
+    public final Z8.d onEditCase;
 
-    public DefaultScreenContent(LegalCase legalCase, Z8.a_2 onBack, CaseDetailState state, Z8.d dispatcher, Z8.f onItemTap, Z8.g_2 eventsSlot, Z8.d onEventAction, Z8.f lawTap, Z8.g_2 lawsSlot, Z8.d onLawAction, Z8.g_2 transactionsSlot, Z8.a_2 onNotes, Z.X_2 aiTaskState, Z.X_2 selectedEventIds, Z.X_2 selectedLawIds, Z.X_2 selectedTxIds, ColorsPalette colors) {
+    public DefaultScreenContent(LegalCase legalCase, Z8.a_2 onBack, CaseDetailState state, Z8.d dispatcher, Z8.f onItemTap, Z8.g_2 eventsSlot, Z8.d onEventAction, Z8.f lawTap, Z8.g_2 lawsSlot, Z8.d onLawAction, Z8.g_2 transactionsSlot, Z8.a_2 onNotes, Z.X_2 aiTaskState, Z.X_2 selectedEventIds, Z.X_2 selectedLawIds, Z.X_2 selectedTxIds, ColorsPalette colors, Z8.d onEditCase) {
         this.legalCase = legalCase;
         this.onBack = onBack;
         this.state = state;
@@ -57,6 +59,7 @@ public final class DefaultScreenContent implements Z8.g_2 {
         this.selectedLawIds = selectedLawIds;
         this.selectedTxIds = selectedTxIds;
         this.colors = colors;
+        this.onEditCase = onEditCase;
     }
 
     @Override
@@ -96,6 +99,11 @@ public final class DefaultScreenContent implements Z8.g_2 {
                 title = "جزئیات پرونده";
             }
             d1_2.e(title, legalCase != null ? s2_2.p("موکل: ", legalCase.clientName, " (", legalCase.clientRole, ")") : null, this.onBack, composer, 0, 0);
+            // The edit chip (the word the case's events and fees give their edit) opens the form on this case.
+            if (legalCase != null && this.onEditCase != null) {
+                Z8.d onEditCase = this.onEditCase;
+                LegalCaseComposablesKt.DurationChip("\u0648\u06cc\u0631\u0627\u06cc\u0634", this.colors.accent, (Z8.a_2) () -> onEditCase.h(legalCase.id), composer, 6);
+            }
             // state is read only in this branch. It may be null while legalCase is null, but must
             // be set once a case is present, or the field reads below throw.
             if (legalCase != null) {

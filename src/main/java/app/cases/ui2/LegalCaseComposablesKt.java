@@ -161,6 +161,14 @@ public abstract class LegalCaseComposablesKt {
 	public static final void CaseDetailScreen(CaseDetailState state, Z8.d events, Z8.f onNavigateToAddEvent, Z8.g_2 onNavigateToEditEvent,
 			Z8.d onNavigateToAddTransaction, Z8.g_2 onNavigateToEditTransaction, Z8.d onNavigateToAttachLaw, Z8.g_2 onNavigateToEditLaw,
 			Z8.a_2 onNavigateToCalculator, Z8.f onNavigateToLawDetail, Z8.a_2 popup, Z.q_2 composer, int changed) {
+		CaseDetailScreen(state, events, onNavigateToAddEvent, onNavigateToEditEvent, onNavigateToAddTransaction, onNavigateToEditTransaction,
+				onNavigateToAttachLaw, onNavigateToEditLaw, onNavigateToCalculator, onNavigateToLawDetail, popup, null, composer, changed);
+	}
+
+	/** CaseDetailScreen with the edit action: onNavigateToEditCase takes the case id and opens the create/edit-case form on it. */
+	public static final void CaseDetailScreen(CaseDetailState state, Z8.d events, Z8.f onNavigateToAddEvent, Z8.g_2 onNavigateToEditEvent,
+			Z8.d onNavigateToAddTransaction, Z8.g_2 onNavigateToEditTransaction, Z8.d onNavigateToAttachLaw, Z8.g_2 onNavigateToEditLaw,
+			Z8.a_2 onNavigateToCalculator, Z8.f onNavigateToLawDetail, Z8.a_2 popup, Z8.d onNavigateToEditCase, Z.q_2 composer, int changed) {
 		a9.j_2.g(state, "state");
 		a9.j_2.g(events, "events");
 		a9.j_2.g(onNavigateToAddEvent, "onNavigateToAddEvent");
@@ -459,14 +467,14 @@ public abstract class LegalCaseComposablesKt {
 			E5.o_2.e(state.errorQueue, dismissMessage, state.progressBarState, state.networkState, (Z8.a_2) onMessageAction, false, null, null,
 					h0.j_2.c(110423286, new DefaultScreenContent(legalCase, popup, state, events, onNavigateToAddEvent, onNavigateToEditEvent, onNavigateToAttachLaw,
 					onNavigateToLawDetail, onNavigateToEditLaw, onNavigateToAddTransaction, onNavigateToEditTransaction, onNavigateToCalculator, pendingEventIds,
-					pendingLawIds, pendingTransactionIds, showCaseSheet, palette), composer), composer, 100663296, 224);
+					pendingLawIds, pendingTransactionIds, showCaseSheet, palette, onNavigateToEditCase), composer), composer, 100663296, 224);
 		} else {
 			composer.V();
 		}
 		q0_2 scope = composer.t();
 		if (scope != null) {
 			scope.d = new ScreenWrapper(state, events, onNavigateToAddEvent, onNavigateToEditEvent, onNavigateToAddTransaction, onNavigateToEditTransaction,
-					onNavigateToAttachLaw, onNavigateToEditLaw, onNavigateToCalculator, onNavigateToLawDetail, popup, changed);
+					onNavigateToAttachLaw, onNavigateToEditLaw, onNavigateToCalculator, onNavigateToLawDetail, popup, onNavigateToEditCase, changed);
 		}
 	}
 

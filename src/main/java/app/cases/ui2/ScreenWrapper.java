@@ -14,8 +14,9 @@ public final class ScreenWrapper implements Z8.f {
     public final Z8.a_2 onBack;
     public final Z8.f onSelect;
     public final Z8.a_2 onAddNote;
+    public final Z8.d onEditCase;
 
-    public ScreenWrapper(CaseDetailState state, Z8.d onEventAction, Z8.f onEventSelect, Z8.g_2 eventsSlot, Z8.d onLawAction, Z8.g_2 lawsSlot, Z8.d onTxAction, Z8.g_2 txSlot, Z8.a_2 onBack, Z8.f onSelect, Z8.a_2 onAddNote, int flags) {
+    public ScreenWrapper(CaseDetailState state, Z8.d onEventAction, Z8.f onEventSelect, Z8.g_2 eventsSlot, Z8.d onLawAction, Z8.g_2 lawsSlot, Z8.d onTxAction, Z8.g_2 txSlot, Z8.a_2 onBack, Z8.f onSelect, Z8.a_2 onAddNote, Z8.d onEditCase, int flags) {
         this.state = state;
         this.onEventAction = onEventAction;
         this.onEventSelect = onEventSelect;
@@ -27,6 +28,7 @@ public final class ScreenWrapper implements Z8.f {
         this.onBack = onBack;
         this.onSelect = onSelect;
         this.onAddNote = onAddNote;
+        this.onEditCase = onEditCase;
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class ScreenWrapper implements Z8.f {
         ((Integer) flagsParam).intValue();
         // The same eleven captured values are passed on every call, so the result depends only on
         // what the constructor received.
-        LegalCaseComposablesKt.CaseDetailScreen(this.state, this.onEventAction, this.onEventSelect, this.eventsSlot, this.onLawAction, this.lawsSlot, this.onTxAction, this.txSlot, this.onBack, this.onSelect, this.onAddNote, composer, Z.r_2.H(1));
+        LegalCaseComposablesKt.CaseDetailScreen(this.state, this.onEventAction, this.onEventSelect, this.eventsSlot, this.onLawAction, this.lawsSlot, this.onTxAction, this.txSlot, this.onBack, this.onSelect, this.onAddNote, this.onEditCase, composer, Z.r_2.H(1));
         return L8.z_2.a;
     }
 }

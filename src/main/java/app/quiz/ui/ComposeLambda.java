@@ -367,7 +367,13 @@ public final class ComposeLambda implements Z8.h {
                 // Arguments are positional. LawEventMapper codes 1, 2, 3 and DateEventHandler
                 // codes 0, 1 land in fixed slots, so reordering codes or arguments swaps which
                 // handler receives which event.
-                LegalCaseComposablesKt.CaseDetailScreen(uiState, onTriggerEvent, onDocType, onFirstLaw, onFirstDate, onSecondLaw, onSecondDate, onThirdLaw, onBack, onOpen, (Z8.a_2)dispatcher, composer, 0);
+                // The edit action opens the graph's case-management destination (the create/edit-case form) on this case.
+                Object editCase = composer.P();
+                if(composer.h(navController) || editCase == empty) {
+                    editCase = (Z8.d) id -> { e2.B_2.q(navController, new app.navigation.CreateCaseRoute((Long) id)); return unit; };
+                    composer.l0(editCase);
+                }
+                LegalCaseComposablesKt.CaseDetailScreen(uiState, onTriggerEvent, onDocType, onFirstLaw, onFirstDate, onSecondLaw, onSecondDate, onThirdLaw, onBack, onOpen, (Z8.a_2)dispatcher, (Z8.d)editCase, composer, 0);
                 return unit;
             }
             case 4: {

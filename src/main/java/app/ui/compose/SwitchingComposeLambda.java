@@ -543,17 +543,34 @@ public final class SwitchingComposeLambda implements Z8.h {
                     } else {
                         selectedCase = null;
                     }
-                    Long effectKey = navData.caseId;
+                    Z.e_2 empty = Z.l_2.a;
+                    // A case created or changed since this list loaded is not in it yet: the list
+                    // reloads, and the form is seeded again once the case is there (the key below).
+                    if (caseId != null && selectedCase == null) {
+                        composer.a0(-1694513784);
+                        Object reload = composer.P();
+                        if (reload == empty) {
+                            reload = (Z8.f) (effectScope, continuation) -> {
+                                casesViewModel.onEvent(app.casesearch.Refresh.INSTANCE);
+                                return L8.z_2.a;
+                            };
+                            composer.l0(reload);
+                        }
+                        Z.r_2.f(composer, (Z8.f) reload, caseId);
+                    } else {
+                        composer.a0(-1694513785);
+                    }
+                    composer.p(false);
+                    Object effectKey = selectedCase != null ? selectedCase : navData.caseId;
                     // The non-short-circuit | makes both h calls run every time. With ||, the
                     // second call would be skipped whenever the first returned true.
                     boolean changed = composer.h(viewModel) | composer.h(selectedCase);
                     Object loadEffect = composer.P();
-                    Z.e_2 empty = Z.l_2.a;
                     if (changed || loadEffect == empty) {
                         loadEffect = new CaseLoadEffect(viewModel, selectedCase, null);
                         composer.l0(loadEffect);
                     }
-                    // The effect is passed with navData.caseId as its key, while the
+                    // The effect is keyed on the case found (else navData.caseId), while the
                     // CaseLoadEffect object itself is rebuilt when viewModel or selectedCase
                     // changes.
                     Z.r_2.f(composer, (Z8.f) loadEffect, effectKey);

@@ -27,4 +27,22 @@ public class CasesTest extends SignedInScreenTest {
         assertTrue(screen, !screen.contains("مشخصات طرفین دعوا"));
         assertTrue(screen, !screen.contains("دعوای تخلیه"));
     }
+
+    @Test
+    public void editOpensTheFormOnTheCaseAndSavesTheNewField() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای الزام به تنظیم سند", "رضا کریمی");
+        String screen = steps("tap:دعوای الزام;;tap:ویرایش");
+        assertTrue(screen, screen.contains("TextField \"رضا کریمی\""));
+        // Saved, the form closes on the case's detail, which shows the court typed.
+        screen = steps("type:#7=دادگاه عمومی تهران;;tap:ذخیره تغییرات");
+        assertTrue(screen, screen.contains("مشخصات طرفین دعوا") && screen.contains("Text \"دادگاه عمومی تهران\""));
+    }
+
+    @Test
+    public void theFormSavesTheCaseTypePicked() {
+        steps("tap:cancel;;tap:management;;tap:ثبت پرونده;;type:#1=دعوای طلاق;;type:#3=سارا نوری");
+        String screen = steps("tap:criminal;;tap:ذخیره و ثبت");
+        assertTrue(screen, screen.contains("Text \"criminal\""));
+    }
 }
