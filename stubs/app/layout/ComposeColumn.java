@@ -2,9 +2,9 @@
 package app.layout;
 
 public interface ComposeColumn {
-    /** A box (BoxWithConstraints-like): its content inside. */
+    /** A box (BoxWithConstraints-like): its content inside, in a BoxWithConstraints scope (app/cases/ui/ScreenContent reads it as one). */
     public static void column(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        standin.compose.foundation.Composables.container("Box", null, p0, null, p2, standin.compose.foundation.ScopeInstance.INSTANCE, p3);
+        standin.compose.foundation.Composables.container("Box", null, p0, null, p2, new layout.BoxWithConstraintsScope(), p3);
     }
 
     public static void invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8) {

@@ -5,7 +5,9 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
 import navigation.Source
 import navigation.ArayehVahdatRoute
+import app.assistant.AddScheduleEvent
 import app.assistant.CaseManagementRoute
+import app.assistant.LawEvent
 import app.assistant.ConsultationRoute
 import app.assistant.ContractsRoute
 import app.assistant.DocumentsRoute
@@ -151,6 +153,17 @@ val caseManagementLambda = h0.e_2(-572896550, caseManagementContent, true)
 val caseManagementNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
 val caseManagementRoute = CaseManagementRoute::class
 builder.j(f2.j_2(caseManagementNavigator, caseManagementRoute, caseManagementLambda))
+
+// The case detail's forms: a hearing or deadline (AddScheduleEvent) and an attached law (LawEvent).
+val scheduleEventContent = CaseFormDestinations(navController, 0)
+val scheduleEventLambda = h0.e_2(-572896551, scheduleEventContent, true)
+val scheduleEventNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
+builder.j(f2.j_2(scheduleEventNavigator, AddScheduleEvent::class, scheduleEventLambda))
+
+val lawEventContent = CaseFormDestinations(navController, 1)
+val lawEventLambda = h0.e_2(-572896552, lawEventContent, true)
+val lawEventNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
+builder.j(f2.j_2(lawEventNavigator, LawEvent::class, lawEventLambda))
 
 // ComposableRoute and AppNavGraphBuilder take a number that differs for each route. Keep each
 // number with its route class when moving or adding destinations.

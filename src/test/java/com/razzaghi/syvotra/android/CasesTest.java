@@ -45,4 +45,14 @@ public class CasesTest extends SignedInScreenTest {
         String screen = steps("tap:criminal;;tap:ذخیره و ثبت");
         assertTrue(screen, screen.contains("Text \"criminal\""));
     }
+
+    @Test
+    public void aHearingAndADeadlineAreAddedAndListed() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای خلع ید", "حسن مرادی");
+        steps("tap:دعوای خلع ید;;tap:EVENTS;;tap:ثبت اولین جلسه;;tap:جلسه اول رسیدگی;;tap:ثبت در تقویم");
+        String screen = steps("tap:ثبت جلسه / موعد;;tap:موعد قانونی;;type:#1=مهلت تجدیدنظر;;tap:ثبت در تقویم");
+        assertTrue(screen, screen.contains("جلسات دادگاه و مواعد قانونی (2)"));
+        assertTrue(screen, screen.contains("Text \"جلسه اول رسیدگی\"") && screen.contains("Text \"مهلت تجدیدنظر\""));
+    }
 }
