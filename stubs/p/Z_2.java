@@ -6,6 +6,6 @@ public final class Z_2 {
 
     /** animateColorAsState(targetValue, animationSpec, label, finishedListener): a state at the target color (a Color, as its readers cast it). */
     public static Z.Z0_2 a(long targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {
-        return androidx.compose.runtime.ComposerImpl.of(composer).rememberUpdatedState(new v0.t_2(targetValue));
+        return androidx.compose.runtime.ComposerImpl.of(composer).rememberUpdatedState(new graphics.ColorValue(targetValue));
     }
 }

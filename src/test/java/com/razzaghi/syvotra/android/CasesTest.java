@@ -55,4 +55,13 @@ public class CasesTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("جلسات دادگاه و مواعد قانونی (2)"));
         assertTrue(screen, screen.contains("Text \"جلسه اول رسیدگی\"") && screen.contains("Text \"مهلت تجدیدنظر\""));
     }
+
+    @Test
+    public void aLawIsAttachedAndListed() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای اعسار", "نرگس صالحی");
+        steps("tap:دعوای اعسار;;tap:LAWS;;tap:پیوست ماده;;type:#1=ماده ۱۰ قانون مدنی");
+        String screen = steps("tap:پیوست به پرونده");
+        assertTrue(screen, screen.contains("مستندات قانونی پیوست‌شده (1)") && screen.contains("Text \"ماده ۱۰ قانون مدنی\""));
+    }
 }
