@@ -75,12 +75,12 @@ public abstract class DragUtils {
             // of mixing slots.
             if (notification.read) {
                 composer.a0(-950981651);
-                background = ((theme.AppColors) composer.j(theme.ColorsLocalHolder.LocalColors)).background;
+                background = ((theme.AppColors) composer.j(theme.AppTheme.LocalColors)).background;
             } else {
                 composer.a0(-950979819);
                 // Unread items use a colour derived from primary with 0.05; read ones use the
                 // plain background.
-                background = t_2.c(((theme.AppColors) composer.j(theme.ColorsLocalHolder.LocalColors)).primary, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                background = t_2.c(((theme.AppColors) composer.j(theme.AppTheme.LocalColors)).primary, 0.05F, 0.0F, 0.0F, 0.0F, 14);
             }
             composer.p(false);
             r_2 backgroundModifier = z_2.f(fillMaxWidth, background, A_2.b);

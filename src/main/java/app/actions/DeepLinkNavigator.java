@@ -13,7 +13,7 @@ import navigation.SubmitIdea;
 import navigation.BelvenixSearch;
 import navigation.NotificationRoute;
 import navigation.PaymentHistoryRoute;
-import app.assistant.OtherRoute;
+import app.assistant.Belvenix;
 import app.assistant.TicketList;
 
 import B.H0_2;
@@ -85,7 +85,7 @@ public final class DeepLinkNavigator implements functions.Action0 {
             e2.B_2.q(controller, ArayehVahdatRoute.INSTANCE);
             return unit;
          case 13:
-            e2.B_2.q(controller, OtherRoute.INSTANCE);
+            e2.B_2.q(controller, Belvenix.INSTANCE);
             return unit;
          case 14:
             e2.B_2.q(controller, EmptyMarker.INSTANCE);

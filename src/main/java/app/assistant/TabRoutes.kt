@@ -27,10 +27,6 @@ typealias QuizRoute = ReaderRoute
 @Serializable
 data object SettingsRoute
 
-/** The destination sent by app/actions/DeepLinkNavigator kind 13. */
-@Serializable
-data object OtherRoute
-
 /** The search tab's route string (its pattern as navigation builds it), the key StartupActionTask kind 15 navigates to. */
 object SearchRoutes {
     @JvmField

@@ -10,7 +10,8 @@ import standin.compose.Ui;
  * Card and section contents of app/compose/SearchScreenLambda (original bodies not in the tree;
  * the evident minimum is drawn). Kind 7: the list screen's items card, one row per item of the
  * ListScreenState (first), beside the pager state and callbacks it keeps. Kind 5: the home
- * section shown once loaded; it captures only callbacks, so it draws nothing of its own. Kind 2:
+ * feed's library section shown once loaded, the first commit's app/ui/ScreenLambda kind 5 (the same
+ * captures: the guest-gated event, navigateToDetail, then the rulings, opinions and bylaws links). Kind 2:
  * the lazy items of app/actions/DashboardScreenLambda kind 2 (invoked per item with its index), one
  * row per item drawing its text; its three callbacks and two states stay with it.
  */
@@ -51,6 +52,9 @@ public final class ItemContentLambda implements H8.Function3, H8.Function4 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
+        if (kind == 5) {
+            return new app.ui.ScreenLambda(first, second, fourth, third, fifth, 5).e(scope, composer, changed);
+        }
         if (kind == 7) {
             List items = ((ListScreenState) first).items;
             for (Object item : items) {

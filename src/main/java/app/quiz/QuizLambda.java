@@ -1,7 +1,7 @@
 // A lambda group of the app (app.quiz.QuizLambda, missing from the first commit), used by app/ui/ScreenLambda.
-// Kind 5: the onCategoryClick of SubscriptionScreens.showLawBooks (it gets the clicked category): the three first
-// categories run the three captured actions in order, any other is sent to onEvent (a guess from the order of the
-// captures; onSubmit is kept for the group but kind 5 does not use it).
+// Kind 5: the onCategoryClick of SubscriptionScreens.showLawBooks (it gets the clicked card's id): cards 2, 3 and 4
+// (rulings, opinions, bylaws) hand the three captured links in order to onEvent, card 1 (the law books) the law
+// categories (onSubmit as the feed's categories "all" calls it).
 // Kind 6: the LazyColumn content of the GartaVel list card: the list header (app.state.ComposeLambda kind 12, its
 // image and title), then one row per item, a tap on which sends the item to onEvent (rows drawn by their text; the
 // first commit's row body is not in the tree).
@@ -30,23 +30,20 @@ public final class QuizLambda implements functions.Function1 {
     @Override
     public Object l(Object arg) {
         if (kind == 5) {
-            H8.d onEvent = (H8.d) first;
+            // The card's id (app/tasks/TaskRunner kind 28 hands it on); each link goes through onEvent, the home's
+            // guest gate (app/prinonor/bridge/RouteLambda kind 27), which runs it for a signed-in user.
             int id = arg instanceof app.subscription.ui.CategoryUiModel ? ((app.subscription.ui.CategoryUiModel) arg).id
-                    : arg instanceof Integer ? (Integer) arg : 0;
-            switch (id) {
-                case 1:
-                    ((H8.a_2) third).a();
-                    break;
-                case 2:
-                    ((H8.a_2) fourth).a();
-                    break;
-                case 3:
-                    ((H8.a_2) fifth).a();
-                    break;
-                default:
-                    onEvent.l(arg);
-                    break;
-            }
+                    : ((Number) arg).intValue();
+            H8.d onEvent = (H8.d) first;
+            H8.i_2 onSubmit = (H8.i_2) second;
+            Object link = id == 2 ? third : id == 3 ? fourth : id == 4 ? fifth
+                    : new functions.Action0() {
+                        @Override
+                        public Object invoke() {
+                            return onSubmit.m(1L, null, "categories", null, null);
+                        }
+                    };
+            onEvent.l(link);
             return t8.B_2.a;
         }
         app.gartavel.state.GartaVelState state = (app.gartavel.state.GartaVelState) first;
