@@ -139,12 +139,12 @@ class BackendData {
     }
 
     private fun seed() {
+        // The ids of the law search's top filter level (1 civil, 2 criminal).
         lawCategories += Category(1, "Civil law", "law")
-        lawCategories += Category(2, "Commercial law", "law")
-        lawCategories += Category(3, "Criminal law", "law")
+        lawCategories += Category(2, "Criminal law", "law")
         laws += Law(1, 1, "Code of Obligations of Examplia", "civil")
-        laws += Law(2, 2, "Trading Companies Act of Examplia", "civil")
-        laws += Law(3, 3, "Penal Code of Examplia", "criminal")
+        laws += Law(2, 1, "Trading Companies Act of Examplia", "civil")
+        laws += Law(3, 2, "Penal Code of Examplia", "criminal")
         val articleTexts = mapOf(
             1L to listOf(
                 "Formation of contracts" to "A contract is formed when an offer is accepted in the form the offer requires.",

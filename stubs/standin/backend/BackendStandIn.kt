@@ -230,7 +230,9 @@ class BackendStandIn private constructor(requestedPort: Int) {
                 "image" to null, "count_art" to 1, "count_volums" to 1, "price" to 0)
         }
         else -> data.doc(kind, id)!!.let { d ->
-            obj("id" to d.id, "type" to d.kind, "title" to d.subject, "text" to d.text,
+            // A search hit names its kind as the app's search results tell them apart.
+            obj("id" to d.id, "type" to (mapOf("judicial" to "judicial_precedent", "opinion" to "legal_opinion")[d.kind] ?: d.kind),
+                "title" to d.subject, "text" to d.text,
                 "ruling_number" to d.number.takeIf { kind == "judicial" }, "ruling_date" to d.date.takeIf { kind == "judicial" },
                 "opinion_number" to d.number.takeIf { kind == "opinion" }, "opinion_date" to d.date.takeIf { kind == "opinion" },
                 "promulgation_number" to d.number.takeIf { kind == "bylaw" }, "category_name" to categoryName(d.categoryId),
@@ -908,8 +910,10 @@ class BackendStandIn private constructor(requestedPort: Int) {
             call.ok(locked { search(text).map { (k, id) -> hitJson(k, id, u) } })
         }
         get("search") {
-            // The filters of a search: the laws that hold a match, each with its article count.
-            val hits = locked { search(call.q("search")).filter { it.first == "art" }.map { (_, id) -> articles.first { it.id == id }.lawId } }
+            // The filters of a search: the laws that hold a match (of the category given as "value"), each with its article count.
+            val cat = call.q("value")?.toLongOrNull()
+            val hits = locked { search(call.q("search")).filter { it.first == "art" }.map { (_, id) -> articles.first { it.id == id }.lawId }
+                .filter { lawId -> cat == null || laws.first { it.id == lawId }.categoryId == cat } }
             call.ok(locked { hits.groupingBy { it }.eachCount().map { (lawId, n) -> obj("id" to lawId, "number" to n, "title" to laws.first { it.id == lawId }.title, "image" to null, "type" to "law", "is_end" to true) } })
         }
     }

@@ -402,7 +402,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                             // quote; for a query abc the result ends in abc".
                             String header = e1.n_2.x("\u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648 \"",
                                     searchState.search, "\"");
-                            long headerColor = ((AppColors) composer.j(ThemeColors.localColors)).textPrimary;
+                            long headerColor = ((AppColors) composer.j(theme.AppTheme.LocalColors)).textPrimary;
                             w_2 headerWeight = w_2.q;
                             long headerSize = i1.x(14);
                             M3_2.b(header, y.c_2.z(modifier, 16, 0.0F, 2), headerColor, headerSize, headerWeight, null,

@@ -34,6 +34,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -50,6 +52,7 @@ import app.globalsearch.GlobalSearchState
 import app.globalsearch.ChildCounts
 import app.globalsearch.InheritanceCase
 import app.globalsearch.RecomposeBlock
+import app.globalsearch.UiState
 import app.model.GlobalSearchItem
 import app.resources.Res
 import app.resources.lock
@@ -326,38 +329,36 @@ fun showSearchResults(
             navigateToSubscribe = navigateToSubscribe
         )
     }
-    ScreenScaffold(
-        errorQueue = state.errorQueue,
-        onRemoveHeadFromQueue = { events(ChildCounts.INSTANCE) },
-        progressBarState = state.progressBarState,
-        networkState = state.networkState,
-        onTryAgain = { events(InheritanceCase.INSTANCE) }
-    ) {
-        Column(modifier = Modifier.fillMaxSize()) {
-            Row(
-                modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Box(modifier = Modifier.weight(1f)) {
-                    showPageIndicator(pagerState)
-                }
-                IconButton(onClick = popup) {
-                    Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
-                }
-            }
-            HorizontalPager(state = pagerState, modifier = Modifier.weight(1f)) {
-                LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    itemsIndexed(items) { index, item ->
-                        showItemCard(item, index == items.lastIndex) {
-                            // Locked items never reach navigateToDetail. Their clicks go to
-                            // onLockedItemClick, which picks the login or subscribe path.
-                            if (item.isLocked) onLockedItemClick(item) else navigateToDetail(item)
-                        }
-                    }
-                }
-            }
-        }
+    // The typed query is searched from page 1 whenever it changes (the view model only stores it on SearchEvent).
+    LaunchedEffect(state.search) {
+        events(UiState.INSTANCE)
     }
+    val onEvent = object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = events(p1 as GlobalSearchEvent)
+    }
+    val onOpen = object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = navigateToDetail(p1 as GlobalSearchItem)
+    }
+    val onBack = object : functions.Action0 {
+        override fun invoke(): Any? = popup()
+    }
+    // The screen's body is the first commit's app/quiz2/DefaultScreenLambda kind 1: the search header card (back, title,
+    // search field) over the pages of results (this page's items, a tap as showItemCard's above).
+    app.ui.SearchComponents.stateScaffold(
+        state.errorQueue,
+        { events(ChildCounts.INSTANCE) },
+        state.progressBarState,
+        state.networkState,
+        { events(InheritanceCase.INSTANCE) },
+        false,
+        null,
+        null,
+        rememberComposableLambda(-1316427404, true,
+            app.quiz2.DefaultScreenLambda(state, onBack, onEvent, pagerState as pager.DataSource, ArrayList(items), onOpen, onEvent)),
+        currentComposer,
+        0,
+        0
+    )
 }
 
 @Composable

@@ -9,7 +9,7 @@ import standin.compose.foundation.Pagers
 typealias PagerState = D.G_2
 
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    D.c_2(initialPage, initialPageOffsetFraction, pageCount)
+    androidx.compose.runtime.remember { D.c_2(initialPage, initialPageOffsetFraction, pageCount) }
 
 /** A page's content as the pager composes it: invoke(pagerScope, page, composer, changed). */
 private class PageContent(private val body: PagerScope.(Int) -> Unit) : Function4<Any?, Any?, Any?, Any?, Unit> {

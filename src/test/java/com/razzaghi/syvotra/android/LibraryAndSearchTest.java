@@ -15,4 +15,17 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Text \"Welcome\""));
         assertTrue(screen, screen.contains("Text \"Your account for " + mobile() + " was created on"));
     }
+
+    @Test
+    public void theGlobalSearchListsMatchingLawsRulingsAndOpinionsByTab() {
+        String screen = steps("tap:cancel;;tap:search_in_laws_others;;type:#1=contract");
+        assertTrue(screen, screen.contains("Text \"Code of Obligations of Examplia, article 1: Formation of contracts\""));
+        assertTrue(screen, !screen.contains("Penal Code of Examplia"));
+        screen = steps("tap:آرای وحدت رویه");
+        assertTrue(screen, screen.contains("Text \"judicial > R-14\""));
+        screen = steps("tap:نظریه مشورتی;;type:#1=overtime");
+        assertTrue(screen, screen.contains("Text \"opinion > O-9\""));
+        screen = steps("type:#1=zzqx");
+        assertTrue(screen, !screen.contains("O-9"));
+    }
 }
