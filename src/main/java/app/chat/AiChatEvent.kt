@@ -1,51 +1,48 @@
 // The AI chat screen's events of the app/ui4 version (missing from the first commit), as
-// app/ui4/MainScreenKt sends them: a sealed family joined to the chat view model's event type
-// (app.chat.ChatEvent), with exactly the events and fields the screen builds.
+// app/ui4/MainScreenKt sends them: a family joined to the chat view model's event type
+// (app.chat.ChatEvent), with exactly the events and fields the screen builds; where the view model
+// has the event under its own name, that event is this family's member (Init is ChatLoadTrigger).
 package app.chat
 
-import android.net.Uri
 import model.chat.History
 
-sealed class AiChatEvent : ChatEvent() {
-    /** A file picked from storage: its uri, and its name and mime type when known. */
-    data class OnFileSelected(val uri: Uri, val name: String?, val mimeType: String?) : AiChatEvent()
-
-    /** A photo or video picked from the gallery or taken with the camera. */
-    data class OnMediaSelected(val uri: Uri, val name: String?, val mimeType: String?) : AiChatEvent()
-
+interface AiChatEvent {
     /** Delete this history entry (confirmed in the history delete dialog). */
-    data class DeleteHistory(val history: History) : AiChatEvent()
+    data class DeleteHistory(val history: History) : ChatEvent(), AiChatEvent
 
     /** Delete the chat the banner holds (confirmed in the chat delete dialog). */
-    data class DeleteChat(val banner: Any?) : AiChatEvent()
+    data class DeleteChat(val banner: Any?) : ChatEvent(), AiChatEvent
 
-    data class SubmitSuggestion(val title: String, val description: String) : AiChatEvent()
+    data class SubmitSuggestion(val title: String, val description: String) : ChatEvent(), AiChatEvent
 
-    data class SelectOption(val option: Any?) : AiChatEvent()
+    data class SelectOption(val option: Any?) : ChatEvent(), AiChatEvent
 
-    data class SubmitInput(val text: String) : AiChatEvent()
+    data class SubmitInput(val text: String) : ChatEvent(), AiChatEvent
 
-    object DismissBanner : AiChatEvent()
+    object DismissBanner : ChatEvent(), AiChatEvent
 
-    object DismissSuggestionDialog : AiChatEvent()
+    object DismissSuggestionDialog : ChatEvent(), AiChatEvent
 
-    object DismissOptionsDialog : AiChatEvent()
+    object DismissOptionsDialog : ChatEvent(), AiChatEvent
 
-    object AddOption : AiChatEvent()
+    object AddOption : ChatEvent(), AiChatEvent
 
-    object DismissInputDialog : AiChatEvent()
+    object DismissInputDialog : ChatEvent(), AiChatEvent
 
-    object RemoveHeadFromQueue : AiChatEvent()
+    object RemoveHeadFromQueue : ChatEvent(), AiChatEvent
 
-    object TryAgain : AiChatEvent()
+    object TryAgain : ChatEvent(), AiChatEvent
 
-    object Init : AiChatEvent()
+    object DismissSubscriptionDialog : ChatEvent(), AiChatEvent
 
-    object DismissSubscriptionDialog : AiChatEvent()
+    object DismissPremiumDialog : ChatEvent(), AiChatEvent
 
-    object DismissPremiumDialog : AiChatEvent()
+    object Logout : ChatEvent(), AiChatEvent
 
-    object Logout : AiChatEvent()
+    object DismissProfile : ChatEvent(), AiChatEvent
 
-    object DismissProfile : AiChatEvent()
+    companion object {
+        /** The menu's start: the view model loads the stored chats. */
+        val Init: AiChatEvent = ChatLoadTrigger.INSTANCE
+    }
 }

@@ -9,9 +9,9 @@ public final class ChatStrings {
     private ChatStrings() {
     }
 
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> lockedSubtitle = ResourceReader.entry("string:locked_subtitle", org.jetbrains.compose.resources.StringResource::new);
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> lockedTitle = ResourceReader.entry("string:locked_title", org.jetbrains.compose.resources.StringResource::new);
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subscribeAction = ResourceReader.entry("string:subscribe_action", org.jetbrains.compose.resources.StringResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> lockedSubtitle = ResourceReader.entry("string:locked_subtitle", app.compose.core.StringResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> lockedTitle = ResourceReader.entry("string:locked_title", app.compose.core.StringResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> subscribeAction = ResourceReader.entry("string:subscribe_action", app.compose.core.StringResource::new);
 
     public static org.jetbrains.compose.resources.StringResource subscribeAction() {
         return subscribeAction.getValue();

@@ -43,5 +43,5 @@ public final class CommonStrings {
         return secondaryButtonLabel.getValue();
     }
 
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> tapToContinue = ResourceReader.entry("string:tap_to_continue", org.jetbrains.compose.resources.StringResource::new);
+    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> tapToContinue = ResourceReader.entry("string:tap_to_continue", app.compose.core.StringResource::new);
 }

@@ -54,7 +54,7 @@ import navigation.EventChannel as NavController
 import u0.b_2 as OffsetResult
 import resource.Idle
 import app.state.Loaded
-import navigation.Article as NavigateToTimestamp
+import app.assistant.DashboardRoute as NavigateToTimestamp
 
 import kotlin.ranges.IntRange as ScreenState
 import app.search2.SearchState as SearchUiState

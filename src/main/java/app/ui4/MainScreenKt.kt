@@ -83,7 +83,7 @@ fun ScreenContent(
 
     // File picker
     val onFileSelected: (Uri, String?, String?) -> Unit = { uri, name, mimeType ->
-        events(AiChatEvent.OnFileSelected(uri, name, mimeType))
+        app.ui2.SettingsComposables(3, emitter(events)).e(readPicked(application, uri), name, mimeType ?: mimeTypeOf(name))
     }
     val fileContext = LocalContext.current
     // GetContent delivers null when the user backs out, and that case is ignored.
@@ -97,7 +97,7 @@ fun ScreenContent(
 
     // Media picker (gallery and camera)
     val onMediaSelected: (Uri, String?, String?) -> Unit = { uri, name, mimeType ->
-        events(AiChatEvent.OnMediaSelected(uri, name, mimeType))
+        app.ui2.SettingsComposables(4, emitter(events)).e(readPicked(application, uri), name, mimeType ?: mimeTypeOf(name))
     }
     val mediaContext = LocalContext.current
     // These holders are passed to MediaPicker and read later by the camera callback. They are
@@ -188,7 +188,7 @@ fun ScreenMenu(
     application: Application,
     events: (AiChatEvent) -> Unit,
     popup: () -> Unit,
-    navigateToChat: (Int) -> Unit,
+    navigateToChat: (Long) -> Unit,
     navigateToSubscribeScreen: () -> Unit,
     navigateToPaymentHistory: () -> Unit,
     navigateToAboutUs: () -> Unit,
@@ -376,7 +376,7 @@ fun ScreenContent(
 ) = ScreenContent(state, application, events, navigateToSubscribe, navigateToDetail, popup)
 
 fun ScreenMenu(
-    state: AiChatState, application: Application, events: (AiChatEvent) -> Unit, popup: () -> Unit, navigateToChat: (Int) -> Unit,
+    state: AiChatState, application: Application, events: (AiChatEvent) -> Unit, popup: () -> Unit, navigateToChat: (Long) -> Unit,
     navigateToSubscribeScreen: () -> Unit, navigateToPaymentHistory: () -> Unit, navigateToAboutUs: () -> Unit,
     navigateToSubmitIdea: () -> Unit, navigateToSource: () -> Unit, navigateToSetting: () -> Unit, navigateToLogin: () -> Unit,
     navigateToTicket: () -> Unit, composer: Any?, changed: Int

@@ -6,6 +6,8 @@
 
 package app.ui4
 
+import android.app.Application
+import android.net.Uri
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Button
@@ -48,7 +50,8 @@ fun DefaultScreen(
 /** The messages of the open chat. */
 class Conversation(val messages: List<Any?>)
 
-val AiChatState.conversation: Conversation get() = Conversation(messages ?: emptyList<Any?>())
+/** The open chat's messages are the reply data's history (the view model appends the sent message and the answer there). */
+val AiChatState.conversation: Conversation get() = Conversation(data.history ?: emptyList<Any?>())
 val AiChatState.errors: Any? get() = errorQueue
 val AiChatState.suggestion: ActionSuggestions? get() = currentSuggestion
 val ActionSuggestions.text: String? get() = proposedNote
@@ -67,7 +70,23 @@ val AiChatState.suggestionDialogState: Any? get() = null
 val AiChatState.inputDialogState: Any? get() = null
 val AiChatState.options: List<Any?> get() = emptyList()
 
-/** The input bar's controls its arguments make evident: the subscription offer without AI access, and the two pickers. */
+/** The screen's events as the compiled composables take them (they send the view model's own events through it). */
+fun emitter(events: (AiChatEvent) -> Unit): functions.Function1 = object : functions.Function1 {
+    override fun invoke(p1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (events as (Any?) -> Unit)(p1)
+        return Unit
+    }
+}
+
+/** The bytes of a picked file or photo, or null when it cannot be read. */
+fun readPicked(application: Application, uri: Uri): ByteArray? =
+    runCatching { application.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+
+/** The type of a picked file the resolver does not know (a file Uri), from its name. */
+fun mimeTypeOf(name: String?): String? = name?.let { java.net.URLConnection.guessContentTypeFromName(it) }
+
+/** The input bar: the first commit's chat input (ChatScreensKt.showChatInput), its attach menu opening the two pickers. */
 @Composable
 fun ChatInputBar(
     state: AiChatState,
@@ -76,16 +95,20 @@ fun ChatInputBar(
     filePicker: FilePicker,
     mediaPicker: MediaPicker,
 ) {
-    Row {
-        if (!state.aiAccess) {
-            Button(onClick = navigateToSubscribe) { Text(ResourceReader.name("string:free_subscribe_button")) }
-        }
-        IconButton(onClick = { filePicker.pick() }) {}
-        IconButton(onClick = { mediaPicker.takePhoto() }) {}
+    app.chat.screens.ChatScreensKt.showChatInput(
+        state, emitter(events), callback(navigateToSubscribe), callback { filePicker.pick() }, callback { mediaPicker.takePhoto() },
+        currentComposer as app.compose.runtime.Composer, 0,
+    )
+}
+
+private fun callback(action: () -> Unit): functions.Action0 = object : functions.Action0 {
+    override fun invoke(): Any? {
+        action()
+        return Unit
     }
 }
 
-/** The open chat's messages (chat history entries as ChatScreensKt.showChatRow draws them), newest first as the list scrolls to 0. */
+/** The open chat: a back control (popup), then its messages, each drawn by the first commit's chat item (content.ContentLambda kind 1), a source opening navigateToDetail(docType, id). */
 @Composable
 fun ChatMessages(
     popup: () -> Unit,
@@ -94,31 +117,38 @@ fun ChatMessages(
     events: (AiChatEvent) -> Unit,
     navigateToDetail: (Int, String) -> Unit,
 ) {
+    IconButton(onClick = popup) { Text(ResourceReader.name("string:back")) }
     val messages = state.conversation.messages
+    val onReferenceClick = object : app.flow.core.TwoArgAction {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            (navigateToDetail as (Any?, Any?) -> Unit)(p1, p2)
+            return Unit
+        }
+    }
+    val item = content.ContentLambda(messages, emitter(events) as app.flow.core.Emitter, onReferenceClick as Any, 1)
     LazyColumn(state = listState) {
         items(messages.size) { index ->
-            val message = messages[index]
-            if (message is History) app.chat.screens.ChatScreensKt.showChatRow(message, currentComposer as app.compose.runtime.Composer, 0)
-            else Text(message.toString())
+            item.invoke(standin.compose.foundation.ScopeInstance.INSTANCE, index, currentComposer, 0)
         }
     }
 }
 
 /** Starts a new chat: navigateToChat with 0, the id of no chat yet. */
 @Composable
-fun NewChatButton(navigateToChat: (Int) -> Unit) {
-    Button(onClick = { navigateToChat(0) }) { Text(ResourceReader.name("string:new_chat")) }
+fun NewChatButton(navigateToChat: (Long) -> Unit) {
+    Button(onClick = { navigateToChat(0L) }) { Text(ResourceReader.name("string:new_chat")) }
 }
 
 /** The user's chats, each a ListItemRow opening it by id. */
 @Composable
-fun ChatHistoryList(state: AiChatState, events: (AiChatEvent) -> Unit, navigateToChat: (Int) -> Unit) {
+fun ChatHistoryList(state: AiChatState, events: (AiChatEvent) -> Unit, navigateToChat: (Long) -> Unit) {
     val chats = state.chats ?: emptyList<Any?>()
     LazyColumn {
         items(chats.size) { index ->
             val chat = chats[index] as Chat
             // A long press has no event of its own in this version.
-            ListItemRow(chat, { navigateToChat(chat.id.toInt()) }, {})
+            ListItemRow(chat, { navigateToChat(chat.id) }, {})
         }
     }
 }

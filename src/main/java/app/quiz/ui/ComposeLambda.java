@@ -12,7 +12,6 @@ import app.assistant2.CaseDetailViewModel;
 import app.quiz.play.CardQuizPlayState;
 import app.cases.ui2.LegalCaseComposablesKt;
 import app.di.OptionClickAction;
-import app.host.ScreenHost;
 import app.listitems.ActionRunner;
 import app.model.CardQuizResult;
 import app.model.DetailSection;
@@ -379,10 +378,10 @@ public final class ComposeLambda implements Z8.h {
                 q_2 composer = (q_2)p3;
                 ((Integer)p4).intValue();
                 a9.j_2.g(contentScope, "$this$composable");
-                // The entry is checked but not passed on. ScreenHost.show receives only
+                // The entry is checked but not passed on. The AI tab's start screen receives only
                 // application, navController and onBack.
                 a9.j_2.g(backStackEntry, "it");
-                ScreenHost.show(application, navController, onBack, composer, 0);
+                app.ui.settings.SettingsScreenKt.SettingsScreen(application, navController, onBack, composer, 0);
                 return unit;
             }
             case 3: {

@@ -11,7 +11,7 @@ import t8.B_2;
  * Each call launches one coroutine in scope for state and index. Mode 0 uses
  * SettingsFetchCoroutine, and any other mode uses ItemLoadCoroutine.
  */
-public final class LaunchInScopeAction implements functions.Action0 {
+public final class LaunchInScopeAction implements functions.Action {
     public final A_2 scope;
     public final D.c_2 state;
     public final int index;
