@@ -26,6 +26,7 @@ public class a_2 extends KoinApplication {
         GlobalContext.INSTANCE.startKoin(app);
         appDeclaration.invoke(app);
         app.createEagerInstances();
+        globalstate.KoinGlobalState.current = globalstate.KoinGlobalState.wrap(app.getKoin());
         return app;
     }
 }

@@ -5,13 +5,13 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 public final class KoinGlobalState {
-    /** The container started with startKoin when this class is first read (null if none is started yet). */
-    public static final scope.ScopeContext current = wrap(GlobalContext.INSTANCE.getOrNull());
+    /** The container startKoin started last (null if none is started yet); la.a_2.start sets it anew, as Koin's global context holds the started one. */
+    public static scope.ScopeContext current = wrap(GlobalContext.INSTANCE.getOrNull());
 
     private KoinGlobalState() {
     }
 
-    private static scope.ScopeContext wrap(Koin koin) {
+    public static scope.ScopeContext wrap(Koin koin) {
         return koin == null ? null : new scope.ScopeContext(koin);
     }
 }

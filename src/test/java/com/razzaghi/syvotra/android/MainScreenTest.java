@@ -55,20 +55,6 @@ public class MainScreenTest extends SignedInScreenTest {
     }
 
     @Test
-    public void theAiTabAnswersAQuestion() {
-        tap("cancel");
-        tap("management");
-        tap("ai");
-        UiNode field = Ui.find(n -> n.onValueChange != null);
-        Ui.invoke(field.onValueChange, "What is the notice period?");
-        settle();
-        tap("send");
-        String screen = Ui.print();
-        assertTrue(screen, screen.contains("Text \"What is the notice period?\""));
-        assertTrue(screen, screen.contains("You asked: \"What is the notice period?\""));
-    }
-
-    @Test
     public void aLawOfTheFeedOpensItsArticlesAndAnArticleTheReader() {
         tap("cancel");
         tap("Code of Obligations");

@@ -1,0 +1,70 @@
+package com.razzaghi.syvotra.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.subscribe.SubscribeEvent;
+import app.subscribe.SubscribeState;
+import app.subscribe.SubscribeViewModel;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.start.StartMain;
+
+/** The AI tab from the start: its two pages, the chat's subscription gate, and the chat's jobs for a subscribed user. */
+@RunWith(RobolectricTestRunner.class)
+public class AiTabTest extends SignedInScreenTest {
+
+    /** The user subscribes as SubscribePurchaseTest does: the store's token accepted by the test's own call, then the app's subscribe view model. */
+    private void subscribe() {
+        session.getBackend().acceptPurchaseToken("ai-tab-token");
+        SubscribeViewModel viewModel = org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SubscribeViewModel.class), null, null);
+        List<?> plans = List.of();
+        for (int i = 0; i < 200 && plans.isEmpty(); i++) {
+            StartMain.settle();
+            plans = ((SubscribeState) viewModel.state.getValue()).subscribePlans;
+        }
+        app.model.Subscribe plan = (app.model.Subscribe) plans.get(0);
+        viewModel.onTriggerEvent(new SubscribeEvent(plan.id, "plan_" + plan.id, "ai-tab-token"));
+        for (int i = 0; i < 200 && !((SubscribeState) viewModel.state.getValue()).navigateBack; i++) {
+            StartMain.settle();
+        }
+        assertTrue(((SubscribeState) viewModel.state.getValue()).navigateBack);
+    }
+
+    @Test
+    public void theAiTabShowsItsTwoPagesAndAUserWithoutAPlanTheLockedNotice() {
+        String screen = steps("tap:cancel;;tap:ai ai");
+        assertTrue(screen, screen.contains("Text \"\u062f\u0633\u062a\u06cc\u0627\u0631 \u0647\u0648\u0634\u0645\u0646\u062f\"") && screen.contains("new_chat"));
+        screen = steps("tap:new_chat");
+        assertTrue(screen, screen.contains("locked_title") && screen.contains("subscribe_action"));
+        assertFalse(screen, screen.contains("TextField"));
+    }
+
+    @Test
+    public void aQuestionWithAFileAttachedGetsTheAnswer() throws Exception {
+        subscribe();
+        java.io.File file = java.io.File.createTempFile("lease", ".txt");
+        java.nio.file.Files.writeString(file.toPath(), "The lease ends in May.");
+        System.setProperty("syvotra.picker.file", file.getPath());
+        try {
+            String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;tap:Attach File;;tap:attach_file;;type:#1=Is the notice valid?;;tap:send");
+            int question = screen.indexOf("Text \"Is the notice valid?\"");
+            int answer = screen.indexOf("You asked: \"Is the notice valid?\"");
+            assertTrue(screen, question >= 0 && answer > question);
+            assertTrue(screen, screen.contains("Attachment received: " + file.getName() + ", 22 bytes"));
+        } finally {
+            System.clearProperty("syvotra.picker.file");
+        }
+    }
+
+    @Test
+    public void anEmptyQuestionCannotBeSent() {
+        subscribe();
+        String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat");
+        assertTrue(screen, screen.contains("TextField") && !screen.contains("Text \"send\""));
+        screen = steps("type:#1=Who pays the rent?");
+        assertTrue(screen, screen.contains("Text \"send\""));
+    }
+}
