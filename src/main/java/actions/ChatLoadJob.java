@@ -6,8 +6,8 @@ import app.chat.UpdateMessage;
 
 /**
  * The AI chat screen's LaunchedEffect body (app/navigation/AppNavGraphBuilder, DashboardRoute):
- * a route with a chat id loads that chat's messages; a route with a label puts it into the
- * message field as the prompt to send.
+ * a route with a chat id loads that chat's messages (the new-chat button's 0 is no chat yet: the
+ * first answer stores one); a route with a label puts it into the message field as the prompt to send.
  */
 public class ChatLoadJob extends R8.j_2 implements Z8.f {
     public final ChatViewModel viewModel;
@@ -24,7 +24,7 @@ public class ChatLoadJob extends R8.j_2 implements Z8.f {
     @Override
     public final Object q(Object result) {
         Ca.e_2.O(result);
-        if (id != null) {
+        if (id != null && id != 0L) {
             viewModel.onEvent(new LoadMessages(id));
         }
         if (label != null && !label.isEmpty()) {

@@ -29,8 +29,8 @@ import kotlin.random.Random
 /**
  * Asks the AI a typed question (POST ghaaf-ai/v2/ask) in chat [chatId] (a new chat when null),
  * with the chat's last six messages as history and an optional attachment. Messages a retry
- * replaced ([removedIds]) are deleted first; the question and the answer are then stored in
- * chat_messages_entity (a new chat gets its chat_entity row, titled by the question), and the
+ * replaced ([removedIds]) are deleted first; the question is stored in chat_messages_entity before it
+ * is asked (a new chat gets its chat_entity row, titled by the question), the answer after it, and the
  * answer is emitted with the chat's whole stored history.
  */
 class ShowMessageCoroutine(
@@ -58,6 +58,9 @@ class ShowMessageCoroutine(
             }
             val conversationId = chatId ?: newId()
             val image = attachmentBytes?.let { Base64.getEncoder().encodeToString(it) } ?: ""
+            // The question is stored (dated) before it is asked, so it stays above its answer (the messages are ordered by date).
+            if (chatId == null) insertChat(queries, conversationId, message)
+            queries.insertMessage(History(newId(), conversationId, message, "user", 0L, null, null))
             val dto = flow.repository.askQuestion(token, message, conversationId, history, image, attachmentMimeType ?: "")
             val data = dto.data
             if (dto.code != 200 || data == null) {
@@ -65,8 +68,6 @@ class ShowMessageCoroutine(
                 return
             }
             val answer = data.toAiData()
-            if (chatId == null) insertChat(queries, conversationId, message)
-            queries.insertMessage(History(newId(), conversationId, message, "user", 0L, null, null))
             queries.insertMessage(History(newId(), conversationId, answer.answer ?: "", "assistant", 0L, answer.actionSuggestions, answer.referenceDocument))
             collector.emit(SuccessResult(AiData.withHistory(answer, queries.selectMessagesByChatId(conversationId)), true))
         } catch (e: Exception) {

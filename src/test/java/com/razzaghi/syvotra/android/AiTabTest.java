@@ -67,4 +67,17 @@ public class AiTabTest extends SignedInScreenTest {
         screen = steps("type:#1=Who pays the rent?");
         assertTrue(screen, screen.contains("Text \"send\""));
     }
+
+    @Test
+    public void theChatListListsTwoChatsAndOpensTheFirstWithItsMessagesInOrder() {
+        subscribe();
+        steps("tap:cancel;;tap:ai ai;;tap:new_chat;;type:#1=First question;;tap:send;;type:#1=Follow-up;;tap:send;;tap:back");
+        String screen = steps("tap:new_chat;;type:#1=Second question;;tap:send;;tap:back");
+        assertTrue(screen, screen.indexOf("Text \"Second question\"") < screen.indexOf("Text \"First question\""));
+        screen = steps("tap:First question");
+        int[] at = {screen.indexOf("Text \"First question\""), screen.indexOf("You asked: \"First question\""),
+                screen.indexOf("Text \"Follow-up\""), screen.indexOf("You asked: \"Follow-up\"")};
+        assertTrue(screen, at[0] >= 0 && at[0] < at[1] && at[1] < at[2] && at[2] < at[3]);
+        assertFalse(screen, screen.contains("Second question"));
+    }
 }
