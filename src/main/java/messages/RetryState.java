@@ -1,26 +1,9 @@
-// The app's own RetryState event (missing from the first commit): app.state2.EmitAction kind 27, the
-// price sheet's dismiss handler (app.sheets.ServiceSheets); carries the sheet's new state (Show or Hide).
+// The expert's-fee (sollazo) result sheet's update under the name its dismiss handler sends it
+// (app.state2.EmitAction kind 27, app.sheets.ServiceSheets): app.sollazo.ResultBottomSheetUpdate.
 package messages;
 
-public final class RetryState {
-    public final ui.UIComponent value;
-
+public final class RetryState extends app.sollazo.ResultBottomSheetUpdate {
     public RetryState(ui.UIComponent value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof RetryState && java.util.Objects.equals(value, ((RetryState) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "RetryState(value=" + value + ")";
+        super(value);
     }
 }

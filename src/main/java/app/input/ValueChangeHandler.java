@@ -1,11 +1,9 @@
 // The app's own lambda group app.input.ValueChangeHandler (missing from the first commit): one class,
 // an int kind, one body per kind; each hands a text field's new value to the form's onEvent.
-// Kind 23: the expert-service form's amount field (app.sheets.CardContent kind 1) sends
-// AmountUpdated; kind 24: its description field (CardContent kind 0) sends DescriptionUpdated.
+// Kind 23: the expert's-fee form's amount field (app.sheets.CardContent kind 1) sends
+// app.sollazo.AmountUpdate; kind 24: its hours field (CardContent kind 0) sends app.sollazo.HoursUpdate.
 package app.input;
 
-import app.service.AmountUpdated;
-import app.service.DescriptionUpdated;
 
 public final class ValueChangeHandler implements functions.Function1 {
     public final int kind;
@@ -24,10 +22,10 @@ public final class ValueChangeHandler implements functions.Function1 {
                 this.onEvent.l(new app.ticket.screen.SearchUpdate((String) value));
                 return t8.B_2.a;
             case 23:
-                this.onEvent.l(new AmountUpdated((String) value));
+                this.onEvent.l(new app.sollazo.AmountUpdate((String) value));
                 return t8.B_2.a;
             case 24:
-                this.onEvent.l(new DescriptionUpdated((String) value));
+                this.onEvent.l(new app.sollazo.HoursUpdate((String) value));
                 return t8.B_2.a;
             default:
                 throw new IllegalStateException("app.input.ValueChangeHandler has no body " + this.kind);

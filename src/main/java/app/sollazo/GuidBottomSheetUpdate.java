@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.i1;
 /**
  * Equality and hash depend only on value. The constructor stores value without a null check.
  */
-public final class GuidBottomSheetUpdate extends UpdateEvent {
+public class GuidBottomSheetUpdate extends UpdateEvent {
     public final i1 value;
 
     public GuidBottomSheetUpdate(i1 value) {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.i1;
  * Equality and hash depend only on value. The constructor stores value without a null check,
  * unlike the string updates.
  */
-public final class ResultBottomSheetUpdate extends UpdateEvent {
+public class ResultBottomSheetUpdate extends UpdateEvent {
     public final i1 value;
 
     public ResultBottomSheetUpdate(i1 value) {

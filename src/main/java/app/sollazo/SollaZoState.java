@@ -16,7 +16,7 @@ import network.NetworkState;
  * Immutable screen state. Changes produce a new instance through copy, and equals compares all
  * seven fields.
  */
-public final class SollaZoState {
+public final class SollaZoState extends app.cards.CardState {
     public final i1 resultBottomSheet;
     public final i1 guidBottomSheet;
     public final String amount;
@@ -30,6 +30,9 @@ public final class SollaZoState {
      * merging.
      */
     public SollaZoState(i1 resultBottomSheet, i1 guidBottomSheet, String amount, String hours, d1_2 progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
+        // The form cards and sheets (app.sheets.CardContent, ServiceSheets) read the hours as the
+        // count (description) and the amount as the price per hour.
+        super(hours, amount, hours, amount, resultBottomSheet, guidBottomSheet);
         NullChecks.checkParam(resultBottomSheet, "resultBottomSheet");
         NullChecks.checkParam(guidBottomSheet, "guidBottomSheet");
         NullChecks.checkParam(progressBarState, "progressBarState");

@@ -3,12 +3,12 @@ package app.state;
 import com.google.android.gms.internal.measurement.i1;
 
 /**
- * State of the expert-service request form (the app's own, missing from the first commit, as is
- * the view model that builds it): the case description and the offered amount the form edits
- * (app.sheets.CardContent), the count and unit price the price sheet multiplies, and the price and
- * service sheets, each shown while its value equals app.events.ErrorEvent.INSTANCE
- * (app.sheets.ServiceSheets). Its other names form one chain of subclasses (app.service.ServiceState,
- * sheets.ServiceSheetItem, app.cards.CardState); a state is built as CardState, which is all of them.
+ * The expert's-fee (sollazo) state under the names its form cards and sheets read: the hours
+ * (description, count) and the amount per hour (amount, price) the form edits (app.sheets.CardContent)
+ * and the price sheet multiplies, and the price (result) and service (guide) sheets, each shown while
+ * its value equals app.events.ErrorEvent.INSTANCE (app.sheets.ServiceSheets). Its other names form one
+ * chain of subclasses (app.service.ServiceState, sheets.ServiceSheetItem, app.cards.CardState), ending
+ * in app.sollazo.SollaZoState, the state SollaZoViewModel builds, which is all of them.
  */
 public class ShareEntry {
     public final String description;

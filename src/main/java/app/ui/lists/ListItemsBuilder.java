@@ -1,6 +1,6 @@
-// The app's own list content of the expert-service form card (app.sheets.CardContent's card kind,
-// its LazyColumn content, kind 1): the form's three items, which are CardContent's item kinds in
-// order: 0 the description field, 1 the amount field, 2 the submit button.
+// The app's own list content of the expert's-fee form card (app.sheets.CardContent's card kind,
+// its LazyColumn content, kind 1): the expert's image and the gaps of app.sheets.ThemeKeys around
+// CardContent's item kinds in order: 0 the hours field, 1 the amount field, 2 the submit button.
 package app.ui.lists;
 
 import app.service.ServiceState;
@@ -22,9 +22,14 @@ public final class ListItemsBuilder implements functions.Function1 {
         if (kind != 1) {
             throw new IllegalStateException("ListItemsBuilder: no body for kind " + kind);
         }
+        A.k_2.o(scope, app.sheets.ThemeKeys.keyLarge);
+        A.k_2.o(scope, app.sheets.ThemeKeys.keyMedium);
         A.k_2.o(scope, new h0.e_2(1386431226, new CardContent(state, onEvent, 0), true));
+        A.k_2.o(scope, app.sheets.ThemeKeys.keyXLarge);
         A.k_2.o(scope, new h0.e_2(-1020452167, new CardContent(state, onEvent, 1), true));
+        A.k_2.o(scope, app.sheets.ThemeKeys.keyXXLarge);
         A.k_2.o(scope, new h0.e_2(571846936, new CardContent(state, onEvent, 2), true));
+        A.k_2.o(scope, app.sheets.ThemeKeys.keyHuge);
         return t8.B_2.a;
     }
 }

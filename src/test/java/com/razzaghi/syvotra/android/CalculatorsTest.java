@@ -59,6 +59,15 @@ public class CalculatorsTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Text \"45,137,769\""));
     }
 
+    @Test
+    public void expertsFeeIsTheHoursTimesTheAmountPerHour() {
+        steps(CALCULATORS + "tap:solla_zo;;type:#1=10");
+        assertFalse(tappable("submit_label"));
+        String screen = steps("type:#2=500000;;tap:submit_label");
+        assertTrue(screen, screen.contains("Text \"5,000,000\""));
+        assertFalse(steps("tap:dismiss_button").contains("Sheet"));
+    }
+
     /** Whether the button that reads LABEL takes a tap (an empty required field keeps it disabled). */
     private static boolean tappable(String label) {
         return Ui.find(n -> "Button".equals(n.kind) && n.text().contains(label)).onClick != null;
