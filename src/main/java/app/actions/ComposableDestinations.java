@@ -606,6 +606,13 @@ public final class ComposableDestinations implements Z8.h {
                     composer4.l0(slot49);
                 }
                 Z8.a_2 navigate25 = (Z8.a_2) slot49;
+                // The league's way to a duel, as the older quiz home (app/content/ScreenContent) passes it.
+                boolean changed46League = composer4.h(eventChannel5);
+                Object slotLeague = composer4.P();
+                if (changed46League || slotLeague == composeLocals4) {
+                    slotLeague = new app.content.ScreenEventAction(eventChannel5, 21);
+                    composer4.l0(slotLeague);
+                }
                 Z8.a_2 actionArg4 = this.action;
                 boolean actionChanged4 = composer4.f(actionArg4);
                 Object slot50 = composer4.P();
@@ -616,7 +623,7 @@ public final class ComposableDestinations implements Z8.h {
                 // render takes these in this order: dispatch26, navigate18, dispatch27, navigate19
                 // through navigate25, then the wrapped action. The two Z8.d callbacks sit between
                 // the Z8.a_2 ones.
-                QuizMainScreen.render(quizMainState, onEvent4, dispatch26, navigate18, dispatch27, navigate19, navigate20, navigate21, navigate22, navigate23, navigate24, navigate25, (Z8.a_2) slot50, composer4, 0);
+                QuizMainScreen.render(quizMainState, onEvent4, dispatch26, navigate18, (functions.Action0) slotLeague, dispatch27, navigate19, navigate20, navigate21, navigate22, navigate23, navigate24, navigate25, (Z8.a_2) slot50, composer4, 0);
                 return L8.z_2.a;
         }
     }

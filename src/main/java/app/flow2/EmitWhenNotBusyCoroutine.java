@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.shop.cart.HideLoading;
-import app.shop.cart.QuizMainState;
+import app.pager.load.QuizMainState;
 import app.shop.cart.RefreshLeagueStats;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -17,19 +17,26 @@ import standin.compose.UiNode;
  * three pages app/ui/compose/PagerContent kind 0 draws (quizzes, flashcards, league; a locked section shows its
  * notice, a loading one its placeholder), one after the other as the stand-in keeps no pager position. A quiz or flashcard tap reaches the gate below with the action that
  * opens it by id (DispatchFunction kinds 0/1): a guest gets the guest prompt, anyone else the quiz. The league
- * page's action opens the profile (a guess: no league route is handed to this screen). Then the menu
+ * page shows the league stats, the daily quests and the leaderboard, and its button opens the duel (toLeague,
+ * the older quiz home's PvpMatchmakingRoute action; the duel's lock notice stands in its place while locked). On entry it launches app/flow2/EmitWhenNotBusyCoroutine,
+ * which refreshes the profile and the league for a signed-in user. Then the menu
  * destinations, back and logout (the destination's action wraps MainScreenKt's logout); labels are string keys.
  */
 public final class QuizMainScreen {
     private QuizMainScreen() {
     }
 
-    public static void render(QuizMainState state, Z8.d onEvent, Z8.d openQuiz, Z8.a_2 toProfile, Z8.d openCardQuiz,
+    public static void render(QuizMainState state, Z8.d onEvent, Z8.d openQuiz, Z8.a_2 toProfile, Z8.a_2 toLeague, Z8.d openCardQuiz,
             Z8.a_2 toSubscribe, Z8.a_2 toPaymentHistory, Z8.a_2 toAboutUs, Z8.a_2 toSubmitIdea, Z8.a_2 toSource,
             Z8.a_2 toSetting, Z8.a_2 back, Z8.a_2 logout, Z.q_2 composer, int changed) {
+        // The first commit's launch effect: for a signed-in user, RefreshLeagueStats (profile, league, quests,
+        // leaderboard), then HideLoading.
+        Z.r_2.g(state.isGuest, onEvent, new app.flow2.EmitWhenNotBusyCoroutine(state,
+                (kotlin.jvm.functions.Function1<Object, Object>) onEvent::h, null), composer);
         Ui.open("Column", name("quiz_title"));
         try {
-            UiNode profile = Ui.leaf("Row", state.userProfile == null ? name("profile") : state.userProfile.name);
+            UiNode profile = Ui.leaf("Row", state.userProfile == null || state.userProfile.name.isEmpty()
+                    ? name("profile") : state.userProfile.name);
             profile.onClick = (kotlin.jvm.functions.Function0<Object>) toProfile::a;
             app.flow2.AnimatedCards.categoryBar(state.categories, state.selectedCategoryId,
                     (kotlin.jvm.functions.Function1<Object, Object>) id -> onEvent.h(new ProfileEvent((Long) id)), composer, 0);
@@ -56,12 +63,18 @@ public final class QuizMainScreen {
             } else {
                 AnimatedCards.CardQuizRoute(state, onEvent, new DispatchFunction(gate, openCardQuiz, 1), composer, 0);
             }
+            if (!loading) {
+                // The league card, the daily quests and the leaderboard (app.ui.compose.ComposeSectionLambda kinds 2, 3, 1).
+                for (int kind : new int[] {2, 3, 1}) {
+                    p.w_2.c(true, null, null, null, null, new app.ui.compose.ComposeSectionLambda(state, kind), composer, 0, 0);
+                }
+            }
             if (state.appFeaturesConfig.isPvpLocked) {
                 AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0644\u06cc\u06af \u0648 \u0631\u0642\u0627\u0628\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", composer, 6);
             } else if (loading) {
                 AnimatedCards.LoadingCard(0, composer);
             } else {
-                AnimatedCards.PvpMatchmakingButton(state, onEvent, toProfile, composer, 0);
+                AnimatedCards.PvpMatchmakingButton(state, onEvent, (kotlin.jvm.functions.Function0<Object>) toLeague::a, composer, 0);
             }
             row("subscribe", toSubscribe);
             row("payment_history", toPaymentHistory);

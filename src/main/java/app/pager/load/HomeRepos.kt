@@ -13,13 +13,16 @@ import app.flow3.FlowCartUseCase
 import app.flow3.LoadCategoriesInputUseCase
 import app.mapper.CardQuizMapper
 import app.mapper.toDailyQuestsData
+import app.mapper.toLeaderboardData
 import app.model.AppFeaturesConfig
 import app.model.DailyQuestsData
+import app.model.LeaderboardData
 import app.model.LeagueStats
 import app.model.UserProfile
 import app.network.dto.AppFeaturesConfigDTO
 import app.network.dto.CardQuizDTO
 import app.network.dto.DailyQuestsDataDTO
+import app.network.dto.LeaderboardDataDTO
 import app.network.dto.LeagueStatsDTO
 import app.network.dto.QuizDTO
 import app.session2.LoadAccountUseCase
@@ -40,6 +43,7 @@ interface ProductRepo {
     /** The quizzes of the home screen. */
     fun fetchProducts(): Flow<List<Any?>>
     suspend fun fetchLeagueStats(): LeagueStats?
+    suspend fun fetchLeaderboard(): LeaderboardData?
 }
 
 interface CategoryRepo {
@@ -88,13 +92,14 @@ suspend fun androidx.datastore.core.DataStore<Preferences>.readValue(key: String
 // The repositories HomeViewModel (the quiz tab's view model) is built with, joined onto the data
 // classes that already make these requests for app.shop.cart.CartViewModel (registered by
 // app/shop/cart/CartDependencies): quizzes, card quizzes ("banners"), categories, league stats, app
-// features, daily quests, the profile and the name update. A failed request gives null (the view
+// features, daily quests, the leaderboard, the profile and the name update. A failed request gives null (the view
 // model then keeps what it had) or no emission.
 internal class QuizMainRepositories(
     private val quizzes: PaymentRepository,
     private val cardQuizzes: FlowCartUseCase,
     private val quizCategories: LoadCategoriesInputUseCase,
     private val leagueStats: DiscountRepository,
+    private val leaderboard: app.auth.ItemRepository,
     private val appFeatures: CatalogRepository,
     private val dailyQuests: ShippingRepository,
     private val account: LoadAccountUseCase,
@@ -115,6 +120,9 @@ internal class QuizMainRepositories(
                 it.globalRankPosition ?: 0,
             )
         }
+
+    override suspend fun fetchLeaderboard(): LeaderboardData? =
+        (leaderboard.récord().lastSuccess() as LeaderboardDataDTO?)?.toLeaderboardData()
 
     override suspend fun fetchCategories(): List<Any?> = quizCategories().lastSuccess() ?: emptyList()
 

@@ -165,6 +165,14 @@ internal class HomeViewModel(
 
     }
 
+    /** The screen's launch effect (app.flow2.EmitWhenNotBusyCoroutine) sends RefreshLeagueStats, then HideLoading. */
+    fun onEvent(action: app.shop.cart.QuizAction) {
+        when (action) {
+            is app.shop.cart.RefreshLeagueStats -> startRefresh()
+            is app.shop.cart.HideLoading -> uiState.value = uiState.value.copy(progressBarState = progress.ProgressBarState.IDLE)
+        }
+    }
+
     // Collects the source up to two times; after a failed first attempt it waits 400 ms.
     internal suspend fun fetchStep(silent: Boolean, source: () -> Flow<*>): Any? {
         var attempt = 0

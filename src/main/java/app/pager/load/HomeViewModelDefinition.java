@@ -31,6 +31,7 @@ public final class HomeViewModelDefinition implements functions.Function2 {
                 (app.flow3.FlowCartUseCase) scope.c(w_2.a(app.flow3.FlowCartUseCase.class), null),
                 (app.flow3.LoadCategoriesInputUseCase) scope.c(w_2.a(app.flow3.LoadCategoriesInputUseCase.class), null),
                 (app.auth.DiscountRepository) scope.c(w_2.a(app.auth.DiscountRepository.class), null),
+                (app.auth.ItemRepository) scope.c(w_2.a(app.auth.ItemRepository.class), null),
                 (app.auth.CatalogRepository) scope.c(w_2.a(app.auth.CatalogRepository.class), null),
                 (app.auth.ShippingRepository) scope.c(w_2.a(app.auth.ShippingRepository.class), null),
                 (app.session2.LoadAccountUseCase) scope.c(w_2.a(app.session2.LoadAccountUseCase.class), null),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Profile and league stats load in parallel and are published before features and quests start. A
- * null result keeps the previous value.
+ * null result keeps the previous value. The leaderboard loads with features and quests.
  */
 internal fun HomeViewModel.refreshSuspend(scope: CoroutineScope) = scope.launch {
     val profileDef = async { authRepo.fetchUserProfile() }
@@ -19,10 +19,13 @@ internal fun HomeViewModel.refreshSuspend(scope: CoroutineScope) = scope.launch 
     )
     val appFeaturesDef = async { bannerRepo.fetchAppFeatures() }
     val dailyQuestsDef = async { orderRepo.fetchDailyQuests() }
+    val leaderboardDef = async { productRepo.fetchLeaderboard() }
     val appFeatures = appFeaturesDef.await()
     val dailyQuests = dailyQuestsDef.await()
+    val leaderboard = leaderboardDef.await()
     uiState.value = uiState.value.copy(
         appFeaturesConfig = appFeatures ?: uiState.value.appFeaturesConfig,
         dailyQuestsData = dailyQuests ?: uiState.value.dailyQuestsData,
+        leaderboardData = leaderboard ?: uiState.value.leaderboardData,
     )
 }
