@@ -637,6 +637,10 @@ public final class NavGraphBuilderInit implements functions.Function1 {
                     f2.i_2 factory11 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
                     a9.e_2 routeClass11 = a9.v_2.a(Setting.class);
                     navHost.j(new f2.j_2(factory11, routeClass11, composable11));
+                    // The quiz home's player row opens ProfileRoute (NavigateAction 18), which this graph did not hold.
+                    h0.e_2 composable12 = new h0.e_2(-1059340120, new app.quizmainscreen.ProfileScreen(navController), true);
+                    f2.i_2 factory12 = (f2.i_2) registry.b(d1_2.B(f2.i_2.class));
+                    navHost.j(new f2.j_2(factory12, a9.v_2.a(app.assistant.ProfileRoute.class), composable12));
                     break;
                 }
         }

@@ -16,4 +16,12 @@ public class QuizTabTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Answer quiz questions 0/5"));
         assertTrue(screen, screen.contains("Row (me)"));
     }
+
+    @Test
+    public void theProfileOpensAndANewNameShows() {
+        String screen = steps("tap:cancel;;tap:quiz;;tap:profile;;tap:edit;;type:#1=Sara;;tap:save;;wait:500");
+        assertTrue(screen, screen.contains("Text \"Sara\""));
+        screen = steps("tap:back;;wait:500");
+        assertTrue(screen, screen.contains("Row \"Sara\""));
+    }
 }
