@@ -510,7 +510,9 @@ public abstract class QuizScreensKt {
             RuntimeHelpers.runNodeCheck(composer, ComposeFactory.checkNode);
             RuntimeHelpers.setProperty(ComposeFactory.setModifier, composer, materialized);
             // dirty & 0xe passes the icon slot through to IconView unchanged.
-            IconView.icon(icon, null, Sizes.size(base, size / 2), color, composer, dirty & 0xe | 0xc30, 0);
+            // An answer button is told apart by the answer it gives (the icons alone repeat the close button's).
+            IconView.icon(icon, onClick instanceof Share ? ((Share) onClick).answer() : null, Sizes.size(base, size / 2), color,
+                    composer, dirty & 0xe | 0xc30, 0);
             composer.end(true);
         }
         RestartScope restartScope = composer.endRestartGroup();

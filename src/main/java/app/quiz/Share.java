@@ -16,6 +16,11 @@ public final class Share implements functions.Action0 {
         this.task = new CallbackTask((D0.a_2) haptics, events, questionId, kind);
     }
 
+    /** The answer the button gives, as CallbackTask sends it: the button's word, since it shows only an icon. */
+    public String answer() {
+        return new String[] {"false", "unknown", "true"}[task.kind];
+    }
+
     @Override
     public Object invoke() {
         return task.invoke();

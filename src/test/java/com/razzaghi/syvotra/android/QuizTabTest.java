@@ -24,4 +24,11 @@ public class QuizTabTest extends SignedInScreenTest {
         screen = steps("tap:back;;wait:500");
         assertTrue(screen, screen.contains("Row \"Sara\""));
     }
+
+    @Test
+    public void flashCardResultsShowTheirCounts() {
+        String screen = steps("tap:cancel;;tap:quiz;;tap:Company law cards;;tap:true;;tap:unknown;;wait:2000");
+        assertTrue(screen, screen.contains("Text \"1\"") && screen.contains("Text \"\u0646\u0632\u062f\u0647\""));
+        assertTrue(screen, screen.contains("Button \"exit\""));
+    }
 }
