@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The article reader, built as the Koin module builds it: opened on a law, it loads that law's articles from the backend stand-in. */
+/** The article reader, built as the Koin module builds it: opened on a law's first article, it loads that law's articles from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleViewModelTest {
     private val session = StandInSession()
@@ -51,7 +51,8 @@ class ArticleViewModelTest {
             NotificationRepository(api, preferences), CacheRepository(api, preferences), BookmarkRepository(api, preferences),
             HighlightRepository(api, preferences), NoteEditRepository(api, preferences), SelectionRepository(api, preferences),
             ReminderScheduler(), ClockProvider(), ProfileSource(preferences), ArticleSource(preferences), CommentSource(preferences))
-        viewModel.onEvent(OnUpdateId(law.id!!))
+        val first = session.backend.data.articles.first { it.lawId == law.id }
+        viewModel.onEvent(OnUpdateId(first.id))
         viewModel.onEvent(LoadArticleEvent.INSTANCE)
 
         val state = {
@@ -62,7 +63,7 @@ class ArticleViewModelTest {
         while (state().article.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val articles = state().article.map { it as Art }
         assertFalse(state().toString(), articles.isEmpty())
-        assertEquals(law.id, state().id)
+        assertEquals(first.id, state().id)
         // Each article's breadcrumb starts with the law it was opened on.
         assertEquals(setOf(law.title), articles.map { it.route.first() }.toSet())
     }
