@@ -9,9 +9,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 class ProfileRoute
 
-/** The preferences tab of the tab graph. */
-@Serializable
-data object PreferencesRoute
+/**
+ * The add/edit fee or expense form in the Management tab's graph (DashboardScreenLambda kind 0 registers its content,
+ * ComposableDestinations kind 3, which decodes AddFinancialTransaction, under it): the route the case detail sends.
+ */
+typealias PreferencesRoute = AddFinancialTransaction
 
 /** The search tab of the tab graph. */
 @Serializable
