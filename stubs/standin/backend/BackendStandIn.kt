@@ -353,7 +353,22 @@ class BackendStandIn private constructor(requestedPort: Int) {
         return if (tie) null else data.user(best)
     }
 
-    private fun parseDate(s: String?): LocalDate? = s?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
+    /** A date as the app sends it: ISO, or Jalali (year/month/day, in Persian or Arabic digits too, as the case forms send). */
+    private fun parseDate(s: String?): LocalDate? {
+        val text = s?.map { c -> if (c in '\u06F0'..'\u06F9') '0' + (c - '\u06F0') else if (c in '\u0660'..'\u0669') '0' + (c - '\u0660') else c }
+            ?.joinToString("")?.trim() ?: return null
+        val parts = text.take(10).split('/', '-').mapNotNull { it.toIntOrNull() }
+        if (parts.size != 3) return null
+        return runCatching { if (parts[0] < 1700) jalaliToGregorian(parts[0], parts[1], parts[2]) else LocalDate.of(parts[0], parts[1], parts[2]) }.getOrNull()
+    }
+
+    /** The Gregorian date of a Jalali (Solar Hijri) date: days counted from 1 Farvardin 1, leap years by the 33-year rule. */
+    private fun jalaliToGregorian(year: Int, month: Int, day: Int): LocalDate {
+        require(month in 1..12 && day in 1..31)
+        val leaps = (1 until year).count { (25 * it + 11) % 33 < 8 }
+        val days = 365L * (year - 1) + leaps + (if (month <= 7) 31 * (month - 1) else 186 + 30 * (month - 7)) + (day - 1)
+        return LocalDate.of(622, 3, 21).plusDays(days)
+    }
 
     private fun eventJson(e: CaseEvent, c: LegalCase) = obj("id" to e.id, "case_id" to c.id, "case_title" to c.fields["title"],
         "title" to e.title, "event_type" to e.type, "event_date" to e.date, "event_time" to e.time, "location" to e.location,

@@ -65,7 +65,8 @@ public class LazyListScopeImpl implements A.k_2, A.l_2, app.lists.ListScope, app
 
     /**
      * LazyColumn, LazyRow, LazyVerticalGrid: runs {@code content} (a Function1 taking the scope) to
-     * record the items, then composes them inside a node of {@code kind}.
+     * record the items, then composes them inside a node of {@code kind}, with the running composer when
+     * none is given (the Kotlin LazyColumn's items may be decompiled lambdas that read it).
      */
     @SuppressWarnings("unchecked")
     public static UiNode list(String kind, Object modifier, Object content, Composer composer) {
@@ -76,7 +77,7 @@ public class LazyListScopeImpl implements A.k_2, A.l_2, app.lists.ListScope, app
         UiNode node = Ui.open(kind, null);
         node.onClick = Element.onClick(modifier);
         try {
-            scope.compose(composer);
+            scope.compose(composer != null ? composer : androidx.compose.runtime.ComposerImpl.current());
         } finally {
             Ui.close();
         }

@@ -721,26 +721,22 @@ fun caseActionsMenu(
     onNavigateToCaseDetail: (String) -> Unit,
     modifier: Modifier
 ) {
+    // The list's items are the dashboard's (app/actions/DashboardScreenLambda kind 3): the header with the new-case
+    // action, the guest banner, the stats, the tabs, then the active tab's search, filters and cases (a case sends
+    // SelectCase before navigating, so the selection is recorded when the detail opens), deadlines or reports.
+    val dashboardItems = app.actions.DashboardScreenLambda(
+        state,
+        object : Z8.d { override fun h(p1: Any?): Any? = onRestrictedAction { (p1 as Z8.a_2).a() } },
+        object : Z8.a_2 { override fun a(): Any? = onNavigateToCreateCase() },
+        object : Z8.a_2 { override fun a(): Any? = onNavigateToCalculator() },
+        object : Z8.d { override fun h(p1: Any?): Any? = events(p1 as CaseManagementEvent) },
+        object : Z8.d { override fun h(p1: Any?): Any? = onNavigateToCaseDetail(p1.toString()) }
+    )
     LazyColumn(
         modifier = modifier.fillMaxSize(),
         contentPadding = PaddingValues(bottom = 24.dp)
     ) {
-        item {
-            topBar(
-                onNewCaseClick = { onRestrictedAction(onNavigateToCreateCase) },
-                onCalculatorClick = onNavigateToCalculator
-            )
-        }
-        // Case ids are used as lazy list keys, and they must be unique within the list. A
-        // duplicate key makes the LazyColumn throw.
-        items(state.cases, key = { it.id }) { legalCase ->
-            caseListItem(legalCase, legalCase.id == state.selectedCase?.id) {
-                // SelectCase is sent before navigating, so the selection is already recorded when
-                // the detail screen opens.
-                events(CaseManagementEvent.SelectCase(legalCase))
-                onNavigateToCaseDetail(legalCase.id.toString())
-            }
-        }
+        dashboardItems.h(this)
     }
 }
 

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+import standin.start.StartMain;
 
 /** The Management tab's cases from the start: the dashboard, editing, deleting, hearings and deadlines, fees, attached laws, AI documents. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +75,23 @@ public class CasesTest extends SignedInScreenTest {
         steps("tap:دعوای مطالبه مهریه;;tap:FINANCIAL;;tap:ثبت قسط دریافتی;;type:#1=پیش‌پرداخت;;type:#2=5000000;;tap:ثبت تراکنش");
         String screen = steps("tap:ثبت دریافتی / هزینه;;type:#1=قسط دوم;;type:#2=3000000;;tap:ثبت تراکنش");
         assertTrue(screen, screen.contains("(2)") && screen.contains("Text \"8,000,000 تومان\""));
+    }
+
+    @Test
+    public void theDashboardCountsTheCasesAndAnUpcomingHearingAndSearchNarrowsTheList() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای الزام به تنظیم سند", "رضا کریمی");
+        createCase("دعوای طلاق", "سارا نوری");
+        steps("tap:دعوای الزام;;tap:EVENTS;;tap:ثبت اولین جلسه;;tap:جلسه اول رسیدگی");
+        // The hearing's date comes from the Jalali picker, opened by tapping the date field.
+        UiNode dateBox = Ui.find(n -> n.children.stream().anyMatch(c -> "TextField".equals(c.kind) && "۱۴۰۵/۰۸/۲۰".equals(c.label)));
+        Ui.invoke(dateBox.children.stream().filter(c -> c.onClick != null).findFirst().get().onClick);
+        StartMain.settle();
+        String screen = steps("tap:۱۴۰۵ ▾;;tap:۱۴۴۰;;tap:۱۵;;tap:confirm;;tap:ثبت در تقویم;;back");
+        assertTrue(screen, screen.contains("Text \"2 پرونده\"") && screen.contains("Text \"1 جلسه\""));
+        screen = steps("tap:SCHEDULE");
+        assertTrue(screen, screen.contains("Text \"جلسه اول رسیدگی\""));
+        screen = steps("tap:CASES;;type:#1=طلاق");
+        assertTrue(screen, screen.contains("Text \"دعوای طلاق\"") && !screen.contains("Text \"دعوای الزام به تنظیم سند\""));
     }
 }
