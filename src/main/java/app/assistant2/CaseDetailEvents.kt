@@ -55,3 +55,6 @@ object Refresh : CaseDetailEvent()
 
 /** Clears the AI sheet's drafted result (its topic, text and error). */
 object ClearAiResult : CaseDetailEvent()
+
+/** Drafts a document on topic (the task's key) from the sheet's prompt, as the case list's GenerateAiDocument does. */
+data class GenerateAiDocument(@JvmField val topic: String, @JvmField val promptData: String) : CaseDetailEvent()

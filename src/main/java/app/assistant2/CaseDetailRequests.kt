@@ -53,3 +53,34 @@ class DeleteItemsAction(
         viewModel.refreshCaseDetail()
     }
 }
+
+/**
+ * Result collector of an AI document on topic (the case list's GenerateDocumentAction, for the case detail): progress
+ * Loading marks the generation running (and clears an old error), Idle ends it; the drafted text is stored with its
+ * topic; a failure's message becomes the AI error shown in the sheet.
+ */
+class GenerateCaseDocumentAction(
+    private val viewModel: CaseDetailViewModel,
+    private val topic: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(outcome: Any?) {
+        val state = viewModel.uiState.value as CaseDetailState
+        when (outcome) {
+            is result.ProgressResult -> {
+                val running = outcome.progressBarState is progress.ProgressBarState.Loading
+                viewModel.uiState.value = CaseDetailState.`copy$default`(state, 0L, null, null, false, null, false, null, false, null, false,
+                    null, running, null, null, if (running) null else state.aiErrorMessage, null, null, null, CaseDetailViewModel.KEEP and (16384 or 131072).inv())
+            }
+            is result.ErrorResult -> {
+                val details = (outcome.uiComponent as? outcomes.DetailedError)?.details as? reporting.ErrorDetails
+                viewModel.uiState.value = CaseDetailState.`copy$default`(state, 0L, null, null, false, null, false, null, false, null, false,
+                    null, false, null, null, details?.message ?: outcome.uiComponent.toString(), null, null, null,
+                    CaseDetailViewModel.KEEP and (16384 or 131072).inv())
+            }
+            is result.SuccessResult -> viewModel.uiState.value = CaseDetailState.`copy$default`(state, 0L, null, null, false, null, false,
+                null, false, null, false, null, false, topic, outcome.data as? String ?: "", null, null, null, null,
+                CaseDetailViewModel.KEEP and (16384 or 32768 or 65536).inv())
+        }
+    }
+}

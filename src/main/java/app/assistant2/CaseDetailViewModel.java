@@ -26,22 +26,25 @@ import transactions.TransactionRepository;
 
 public final class CaseDetailViewModel extends ViewModel {
     /** Every copy$default field kept (bits 1 to 1048576); a cleared bit takes the argument. */
-    private static final int KEEP = 2097151;
+    public static final int KEEP = 2097151;
 
     public final ApiClient caseRepository;
     public final DeleteRepository deleteRepository;
     public final EventRepository eventRepository;
     public final LawRepository lawRepository;
     public final TransactionRepository transactionRepository;
+    /** Drafts the AI documents the case's sheet asks for (the case list's drafting request). */
+    public final app.ai.AiDocumentGenerator documentGenerator;
     public final Z.g0_2 uiState;
 
     public CaseDetailViewModel(ApiClient caseRepository, DeleteRepository deleteRepository, EventRepository eventRepository,
-            LawRepository lawRepository, TransactionRepository transactionRepository) {
+            LawRepository lawRepository, TransactionRepository transactionRepository, app.ai.AiDocumentGenerator documentGenerator) {
         this.caseRepository = caseRepository;
         this.deleteRepository = deleteRepository;
         this.eventRepository = eventRepository;
         this.lawRepository = lawRepository;
         this.transactionRepository = transactionRepository;
+        this.documentGenerator = documentGenerator;
         this.uiState = Z.r_2.y(new CaseDetailState(0L, null, DetailSection.OVERVIEW, false, false, new LinkedHashSet(), null,
                 false, new LinkedHashSet(), null, false, new LinkedHashSet(), false, AiTaskType.DEFENSE_BRIEF, false, "", "",
                 null, ProgressBarState.IDLE, (O_2) network.NetworkState.GOOD, new ErrorQueue(new ArrayList())));
@@ -156,6 +159,14 @@ public final class CaseDetailViewModel extends ViewModel {
             refreshCaseDetail();
         } else if (event instanceof DeleteCase) {
             deleteCase();
+        } else if (event instanceof GenerateAiDocument) {
+            // A request during a generation is ignored, as on the case list.
+            if (state.isAiGenerating) {
+                return;
+            }
+            GenerateAiDocument generate = (GenerateAiDocument) event;
+            o9.N_2.n(new K4.H_2(this.documentGenerator.generate(generate.topic, generate.promptData), 6,
+                    new GenerateCaseDocumentAction(this, generate.topic, null)), ViewModelKt.getViewModelScope(this));
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
         }

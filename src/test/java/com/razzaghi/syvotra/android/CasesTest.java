@@ -94,4 +94,13 @@ public class CasesTest extends SignedInScreenTest {
         screen = steps("tap:CASES;;type:#1=طلاق");
         assertTrue(screen, screen.contains("Text \"دعوای طلاق\"") && !screen.contains("Text \"دعوای الزام به تنظیم سند\""));
     }
+
+    @Test
+    public void anAiDocumentIsGeneratedForTheCaseAndShown() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای ابطال سند", "علی رضایی");
+        String screen = steps("tap:دعوای ابطال سند;;tap:DEFENSE_BRIEF;;tap:generate DEFENSE_BRIEF");
+        // The draft comes from the AI stand-in, computed from the case's prompt (its title and client).
+        assertTrue(screen, screen.contains("DRAFT: DEFENSE_BRIEF") && screen.contains("دعوای ابطال سند.") && screen.contains("علی رضایی"));
+    }
 }
