@@ -12,16 +12,17 @@ public class ErrorQueue extends h {
 
     /** PathBuilder() (the synthetic default-constructor form). */
     public ErrorQueue(int unused, byte marker) {
-        super();
-        this.items = new java.util.ArrayList<>();
-        this.messages = items;
+        this(new java.util.ArrayList<>());
     }
 
-    /** A queue of the given messages (the list itself when it is an ArrayList, so changes to one show in the other). */
-    @SuppressWarnings("unchecked")
+    /**
+     * A queue of the given messages (the list itself when it is an ArrayList, so changes to one show in the other);
+     * the same list is B0.h's b, which the queue's composables (app/ui/SearchComponents) read.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public ErrorQueue(java.util.List<?> messages) {
-        super();
-        this.items = messages instanceof java.util.ArrayList ? (java.util.ArrayList<Object>) messages : new java.util.ArrayList<>(messages);
+        super((java.util.List) (messages instanceof java.util.ArrayList ? messages : new java.util.ArrayList<>(messages)));
+        this.items = (java.util.ArrayList<Object>) (java.util.ArrayList) this.b;
         this.messages = this.items;
     }
 

@@ -1,8 +1,7 @@
 // The app's own lambda group A.z_2 (missing from the first commit; app.ui.z_2 is the same group
 // under the name app/ui/SearchComponents builds kind 0 by). One class, an int kind, one body per
 // kind, each read from its construction site:
-//   0  the scaffold's snackbar host of resultListSection: the host of its SnackbarHostState (the
-//      stand-in state W.f3_2 holds no snackbar, so nothing is shown);
+//   0  the scaffold's snackbar host of resultListSection: the host of its SnackbarHostState;
 //   2  the placeholder slot of SearchComponents' currency field (SearchComponents.currencyFieldSlot):
 //      nothing in the tree says what it shows, so it shows nothing (evident minimum);
 //   3  resultListSection's default bottom bar and 4 its default floating button: empty, as a
@@ -45,10 +44,12 @@ public class z_2 implements Function1<Object, Object>, Function2<Object, Object,
     /** A composable body (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        if (kind == 5) {
+        if (kind == 0) {
+            standin.compose.material3.Material.snackbarHost(hostState);
+        } else if (kind == 5) {
             app.ui.SearchComponents.loadingIndicator(this.changed | 1, (Z.q_2) composer);
         }
-        // Kinds 0, 2, 3, 4 and 13 show nothing (see the kinds above).
+        // Kinds 2, 3, 4 and 13 show nothing (see the kinds above).
         return kotlin.Unit.INSTANCE;
     }
 

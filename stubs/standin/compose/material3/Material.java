@@ -257,6 +257,12 @@ public final class Material {
         return node;
     }
 
+    /** SnackbarHost(hostState): the snackbar of the message the state shows now, if any. */
+    public static void snackbarHost(Object hostState) {
+        String message = hostState instanceof W.f3_2 ? ((W.f3_2) hostState).getCurrentMessage() : null;
+        if (message != null) Ui.leaf("Snackbar", message);
+    }
+
     /** A Slider: typed into with the new value (a number) through onValueChange. */
     public static UiNode slider(Object value, Object onValueChange, Object modifier) {
         UiNode node = Composables.leaf("Slider", String.valueOf(value), modifier, null);

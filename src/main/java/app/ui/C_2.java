@@ -3,8 +3,7 @@ package app.ui;
 /**
  * Message-queue effect of SearchComponents.resultListSection (the app's own coroutine lambda, missing from the
  * first commit): run when the queue's head changes; a head is shown in the scaffold's snackbar host and then removed
- * through onRemoveHeadFromQueue so the next one can follow. The stand-in host state holds no snackbar
- * (see A.z_2 kind 0), so showing returns at once.
+ * through onRemoveHeadFromQueue so the next one can follow (MessageQueue.showHead).
  */
 public final class C_2 implements functions.Function2 {
     public final y2.m_2 head;
@@ -19,9 +18,6 @@ public final class C_2 implements functions.Function2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        if (head != null) {
-            onRemoveHeadFromQueue.a();
-        }
-        return t8.B_2.a;
+        return MessageQueue.showHead(head, snackbarHostState, onRemoveHeadFromQueue, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -16,4 +16,12 @@ public class SharedStepsTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("خلاصه قرارداد حق‌الزحمه وکالت"));
         assertTrue(screen, screen.contains("+ ثبت قسط دریافتی یا هزینه جدید"));
     }
+
+    @Test
+    public void anIdeaOfOnlySpacesIsRefusedInASnackbarThatThenGoes() {
+        String screen = steps("tap:cancel;;tap:calculator;;tap:submit_ideas;;type:#1=\u00a0\u00a0;;tap:submit_label");
+        assertTrue(screen, screen.contains("Snackbar \"Write your idea first.\""));
+        screen = steps("wait:4000");
+        assertTrue(screen, !screen.contains("Snackbar"));
+    }
 }
