@@ -7,10 +7,11 @@ import standin.compose.UiNode;
 public final class Layouts {
     private Layouts() {}
 
-    /** A Box without content: shows nothing of its own; tappable when its modifier is clickable. */
+    /** A Box without content: recorded when a person sees it (a background, such as a badge's dot) or can tap it. */
     public static UiNode box(Object modifier, Composer composer) {
         Object onClick = Element.onClick(modifier);
-        return onClick == null ? null : Composables.leaf("Box", null, modifier, onClick);
+        boolean painted = Element.elements(modifier).stream().anyMatch(e -> "background".equals(e.kind));
+        return onClick == null && !painted ? null : Composables.leaf("Box", null, modifier, onClick);
     }
 
     /** A Spacer: empty space; recorded only when its modifier makes it tappable. */
