@@ -4,7 +4,7 @@ package androidx.compose.foundation.gestures
 import standin.compose.foundation.TapGestures
 
 /**
- * Records [onTap] and [onLongPress] for the pointerInput block being read (see TapGestures); the
+ * Records [onTap], [onLongPress] and [onPress] for the pointerInput block being read (see TapGestures); the
  * stand-in has no pointer events, so it returns at once instead of waiting for them. The receiver is
  * the pointer input scope, whatever type it is.
  */
@@ -14,5 +14,5 @@ suspend fun Any?.detectTapGestures(
     onPress: (suspend Any.(Any) -> Unit)? = null,
     onTap: ((Any) -> Unit)? = null,
 ) {
-    TapGestures.record(onTap, onLongPress)
+    TapGestures.record(onTap, onLongPress, onPress)
 }
