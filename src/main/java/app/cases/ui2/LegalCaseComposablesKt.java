@@ -161,6 +161,14 @@ public abstract class LegalCaseComposablesKt {
 	public static final void CaseDetailScreen(CaseDetailState state, Z8.d events, Z8.f onNavigateToAddEvent, Z8.g_2 onNavigateToEditEvent,
 			Z8.d onNavigateToAddTransaction, Z8.g_2 onNavigateToEditTransaction, Z8.d onNavigateToAttachLaw, Z8.g_2 onNavigateToEditLaw,
 			Z8.a_2 onNavigateToCalculator, Z8.f onNavigateToLawDetail, Z8.a_2 popup, Z.q_2 composer, int changed) {
+		CaseDetailScreen(state, events, onNavigateToAddEvent, onNavigateToEditEvent, onNavigateToAddTransaction, onNavigateToEditTransaction,
+				onNavigateToAttachLaw, onNavigateToEditLaw, onNavigateToCalculator, onNavigateToLawDetail, popup, null, composer, changed);
+	}
+
+	/** CaseDetailScreen with the edit action: onNavigateToEditCase takes the case id and opens the create/edit-case form on it. */
+	public static final void CaseDetailScreen(CaseDetailState state, Z8.d events, Z8.f onNavigateToAddEvent, Z8.g_2 onNavigateToEditEvent,
+			Z8.d onNavigateToAddTransaction, Z8.g_2 onNavigateToEditTransaction, Z8.d onNavigateToAttachLaw, Z8.g_2 onNavigateToEditLaw,
+			Z8.a_2 onNavigateToCalculator, Z8.f onNavigateToLawDetail, Z8.a_2 popup, Z8.d onNavigateToEditCase, Z.q_2 composer, int changed) {
 		a9.j_2.g(state, "state");
 		a9.j_2.g(events, "events");
 		a9.j_2.g(onNavigateToAddEvent, "onNavigateToAddEvent");
@@ -459,14 +467,14 @@ public abstract class LegalCaseComposablesKt {
 			E5.o_2.e(state.errorQueue, dismissMessage, state.progressBarState, state.networkState, (Z8.a_2) onMessageAction, false, null, null,
 					h0.j_2.c(110423286, new DefaultScreenContent(legalCase, popup, state, events, onNavigateToAddEvent, onNavigateToEditEvent, onNavigateToAttachLaw,
 					onNavigateToLawDetail, onNavigateToEditLaw, onNavigateToAddTransaction, onNavigateToEditTransaction, onNavigateToCalculator, pendingEventIds,
-					pendingLawIds, pendingTransactionIds, showCaseSheet, palette), composer), composer, 100663296, 224);
+					pendingLawIds, pendingTransactionIds, showCaseSheet, palette, onNavigateToEditCase), composer), composer, 100663296, 224);
 		} else {
 			composer.V();
 		}
 		q0_2 scope = composer.t();
 		if (scope != null) {
 			scope.d = new ScreenWrapper(state, events, onNavigateToAddEvent, onNavigateToEditEvent, onNavigateToAddTransaction, onNavigateToEditTransaction,
-					onNavigateToAttachLaw, onNavigateToEditLaw, onNavigateToCalculator, onNavigateToLawDetail, popup, changed);
+					onNavigateToAttachLaw, onNavigateToEditLaw, onNavigateToCalculator, onNavigateToLawDetail, popup, onNavigateToEditCase, changed);
 		}
 	}
 
@@ -689,15 +697,22 @@ public abstract class LegalCaseComposablesKt {
 	}
 
 	// The case delete dialog CaseDetailScreen opens (the first commit calls it through R8's merged
-	// d1_2.c): confirm sends DeleteCase and closes (DeleteCaseAction); the title and the message with
-	// the case title are the tree's delete-case dialog pieces (LegalCaseComposables.EVENTS_LAMBDA,
-	// app.ui.screens2.UiLambda 8 and 9). It has no dismiss button; a tap outside runs onDismiss.
+	// d1_2.c): confirm (app/casedetail/OutlinedButtonContent 17) sends DeleteCase and closes
+	// (DeleteCaseAction); cancel is app.ui.screens2.UiLambda 8 (OutlinedButtonContent 16) running
+	// onDismiss; the title and the message with the case title are LegalCaseComposables.EVENTS_LAMBDA
+	// and UiLambda 9.
 	public static final void DeleteCaseDialog(Z8.d events, LegalCase legalCase, Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
 		ColorsPalette palette = (ColorsPalette) composer.j(ThemeDefaults.paletteLocal);
 		functions.Action0 confirm = functions.Action0.of(new DeleteCaseAction(events, onDismiss));
-		h0.e_2 confirmButton = h0.j_2.c(-1520378214, new app.ui.screens2.UiLambda(palette, 8, confirm), composer);
+		h0.e_2 confirmButton = h0.j_2.c(-1520378214, (Z8.f) (buttonComposer, buttonChanged) -> {
+			material.AppButtons.textButton(confirm, null, false, null, null, null,
+					composable.ComposableBlocks.remember(385790397, new app.casedetail.OutlinedButtonContent(palette, 17), buttonComposer),
+					(Z.q_2) buttonComposer, 805306368, 510);
+			return L8.z_2.a;
+		}, composer);
+		h0.e_2 dismissButton = h0.j_2.c(-1520378215, new app.ui.screens2.UiLambda(palette, 8, functions.Action0.of(onDismiss)), composer);
 		h0.e_2 message = h0.j_2.c(1204766187, new app.ui.screens2.UiLambda(legalCase, 9, palette), composer);
-		W.n_2.a(onDismiss, confirmButton, null, null, LegalCaseComposables.EVENTS_LAMBDA, message, null, palette.surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+		W.n_2.a(onDismiss, confirmButton, null, dismissButton, LegalCaseComposables.EVENTS_LAMBDA, message, null, palette.surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
 	}
 
 	public static final void DeleteConfirmationDialog(String title, String message, Z8.a_2 onConfirm, Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
