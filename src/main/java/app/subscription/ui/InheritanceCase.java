@@ -43,7 +43,9 @@ public final class InheritanceCase implements H8.g_2 {
     }
 
     private static void row(String title, String subtitle, long textColor, H8.a_2 onClick, Z.q_2 composer) {
-        SubscriptionScreens.showPriceRow(ResourceReader.name(title), subtitle == null ? null : ResourceReader.name(subtitle), textColor, null,
+        // The arrow the first commit's menu rows carry (LazyItemContent); showPriceRow draws an icon unconditionally.
+        SubscriptionScreens.showPriceRow(ResourceReader.name(title), subtitle == null ? null : ResourceReader.name(subtitle), textColor,
+                app.resources.ResourceRegistry.getArrowLeft(),
                 textColor, true, true, onClick, composer, 0, subtitle == null ? 2 : 0);
     }
 }

@@ -10,6 +10,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SharedStepsTest extends SignedInScreenTest {
     @Test
+    public void theHomeFeedsMoreButtonOpensTheProfileMenu() {
+        String screen = steps("tap:cancel;;tap:ic_more");
+        assertTrue(screen, screen.contains("exit_account"));
+        assertTrue(screen, screen.contains("payment_history"));
+    }
+
+    @Test
+    public void theBloodMoneyGenderListChoosesTheWoman() {
+        String screen = steps("tap:cancel;;tap:calculator;;tap:diye;;tap:genderLabel;;tap:زن");
+        assertTrue(screen, screen.contains("TextField \"زن\""));
+    }
+
+    @Test
     public void aNewCasesFinancialTabShowsItsFeeSummary() {
         String screen = steps("tap:cancel;;tap:management;;tap:ثبت پرونده;;type:#1=دعوای مطالبه وجه;;type:#3=علی رضایی"
                 + ";;tap:ذخیره و ثبت;;tap:دعوای مطالبه وجه;;tap:FINANCIAL");
