@@ -10,8 +10,7 @@ import standin.compose.foundation.ShapeValue;
 public final class Theme {
     private Theme() {}
 
-    /** Material3's default typography: each of its fifteen styles set (here TextStyle.Default). */
-    private static W.y4_2 typography = defaultTypography();
+    private static W.y4_2 typography = new W.y4_2();
     /** Material3's default shapes: extra small 4dp, small 8dp, medium 12dp, large 16dp, extra large 28dp. */
     private static W.y2_2 shapes = new W.y2_2(ShapeValue.rounded(4f), ShapeValue.rounded(8f), ShapeValue.rounded(12f),
             ShapeValue.rounded(16f), ShapeValue.rounded(28f));
@@ -20,11 +19,6 @@ public final class Theme {
     /** The typography in use: the one a MaterialTheme last set, else the default one. */
     public static W.y4_2 typography() {
         return typography;
-    }
-
-    private static W.y4_2 defaultTypography() {
-        Z0.O_2 s = Z0.O_2.b_style;
-        return new W.y4_2(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s);
     }
 
     public static void setTypography(W.y4_2 value) {
