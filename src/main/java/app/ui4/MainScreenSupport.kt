@@ -119,14 +119,8 @@ fun ChatMessages(
 ) {
     IconButton(onClick = popup) { Text(ResourceReader.name("string:back")) }
     val messages = state.conversation.messages
-    val onReferenceClick = object : app.flow.core.TwoArgAction {
-        override fun invoke(p1: Any?, p2: Any?): Any? {
-            @Suppress("UNCHECKED_CAST")
-            (navigateToDetail as (Any?, Any?) -> Unit)(p1, p2)
-            return Unit
-        }
-    }
-    val item = content.ContentLambda(messages, emitter(events) as app.flow.core.Emitter, onReferenceClick as Any, 1)
+    // navigateToDetail is the route's DocTypeEventHandler, a TwoArgAction as the item's source chip takes it.
+    val item = content.ContentLambda(messages, emitter(events) as app.flow.core.Emitter, navigateToDetail as Any, 1)
     LazyColumn(state = listState) {
         items(messages.size) { index ->
             item.invoke(standin.compose.foundation.ScopeInstance.INSTANCE, index, currentComposer, 0)

@@ -19,11 +19,6 @@ public final class DeferredAction implements functions.Action0 {
 
     @Override
     public Object a() {
-        // Kind 4 is a chat answer's source (content.ContentLambda kind 1): the cited document opens by its type and id.
-        if (kind == 4) {
-            model.chat.ReferenceDocument reference = ((model.chat.History) navController).referenceDocument;
-            return ((functions.Function2) value).invoke(reference.docType, reference.docId);
-        }
         throw new UnsupportedOperationException("DeferredAction kind " + kind + ": the destination of item " + value + " is not known");
     }
 }

@@ -80,4 +80,11 @@ public class AiTabTest extends SignedInScreenTest {
         assertTrue(screen, at[0] >= 0 && at[0] < at[1] && at[1] < at[2] && at[2] < at[3]);
         assertFalse(screen, screen.contains("Second question"));
     }
+
+    @Test
+    public void anAnswersSourceOpensTheCitedText() {
+        subscribe();
+        String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;type:#1=street vending permit;;tap:send;;tap:Bylaw on street vending permits");
+        assertTrue(screen, screen.contains("AyinNamehDetailState(id=401") && screen.contains("title=Bylaw on street vending permits"));
+    }
 }
