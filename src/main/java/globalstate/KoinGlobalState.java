@@ -5,7 +5,7 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 public final class KoinGlobalState {
-    /** The container startKoin started last (null if none is started yet); la.a_2.start sets it anew, as Koin's global context holds the started one. */
+    /** The container startKoin started last (null if none is started yet); la.a_2.start sets it anew. */
     public static scope.ScopeContext current = wrap(GlobalContext.INSTANCE.getOrNull());
 
     private KoinGlobalState() {

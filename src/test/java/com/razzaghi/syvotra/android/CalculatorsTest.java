@@ -1,0 +1,75 @@
+package com.razzaghi.syvotra.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Ui;
+
+/** The calculators of the bottom bar's calculator tab, each taken from the start with its inputs to its result. */
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorsTest extends SignedInScreenTest {
+    private static final String CALCULATORS = "tap:cancel;;tap:calculator;;";
+
+    @Test
+    public void bloodMoneyOfAWomanKilledInAHaramMonthHalvesTheOffendersShare() {
+        String screen = steps(CALCULATORS + "tap:diye;;tap:genderLabel;;tap:زن;;tap:monthTypeLabel;;tap:ماه حرام;;tap:افزودن;;tap:calculate_label");
+        assertTrue(screen, screen.contains("Text \"2,800,000,000 result_title\""));
+        assertTrue(screen, screen.contains("سهم مقصر: 1,400,000,000"));
+    }
+
+    @Test
+    public void lawyersFeeOfAnAmountIsItsRangeOnceTyped() {
+        steps(CALCULATORS + "tap:elva_lia");
+        assertFalse(tappable("button_label"));
+        String screen = steps("type:#2=1000000;;tap:button_label");
+        assertTrue(screen, screen.contains("Text \"50,000 - 100,000\""));
+    }
+
+    @Test
+    public void taxPenaltyOfAThreeMonthDelayIsTwoAndAHalfPercentAMonth() {
+        steps(CALCULATORS + "tap:jarime_maliyati;;type:#2=1000000");
+        assertFalse(tappable("button_label"));
+        String screen = steps("type:#3=3;;tap:button_label");
+        assertTrue(screen, screen.contains("Text \"75,000\""));
+    }
+
+    @Test
+    public void rentDelayPenaltyByPercentAndByDailyAmount() {
+        String screen = steps(CALCULATORS + "tap:renva_vex;;type:#1=5000000;;type:#3=2;;type:#4=30;;tap:button_label");
+        assertTrue(screen, screen.contains("Text \"3,000,000\""));
+        // The fixed type multiplies the daily amount by the days and by the rent (the first commit's rule).
+        screen = steps("tap:confirm_label;;tap:title;;tap:مبلغ;;type:#3=10000;;tap:button_label");
+        assertTrue(screen, screen.contains("Text \"1,500,000,000,000\""));
+    }
+
+    @Test
+    public void dowryInCoinsIsPricedFromTheGoldPriceList() {
+        // The stand-in prices a Bahar Azadi coin at 80,000,000 toman; the dialog counts in rial.
+        String screen = steps(CALCULATORS + "tap:prinonor;;type:#3=3;;tap:submit_label");
+        assertTrue(screen, screen.contains("Text \"2,400,000,000\""));
+    }
+
+    @Test
+    public void dowryInCashIsUpdatedByThePriceIndexOfTheTwoYears() {
+        String screen = steps(CALCULATORS + "tap:prinonor;;tap:prinonor_type;;tap:ریالی;;tap:marriage_year;;tap:1390;;"
+                + "tap:enter_prinonor_year;;tap:1404;;type:#4=1000000;;tap:submit_label");
+        assertTrue(screen, screen.contains("Text \"45,137,769\""));
+    }
+
+    @Test
+    public void expertsFeeIsTheHoursTimesTheAmountPerHour() {
+        steps(CALCULATORS + "tap:solla_zo;;type:#1=10");
+        assertFalse(tappable("submit_label"));
+        String screen = steps("type:#2=500000;;tap:submit_label");
+        assertTrue(screen, screen.contains("Text \"5,000,000\""));
+        assertFalse(steps("tap:dismiss_button").contains("Sheet"));
+    }
+
+    /** Whether the button that reads LABEL takes a tap (an empty required field keeps it disabled). */
+    private static boolean tappable(String label) {
+        return Ui.find(n -> "Button".equals(n.kind) && n.text().contains(label)).onClick != null;
+    }
+}
