@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.i1;
  * Event carrying new-assist bottom sheet state; two instances are equal when their states are
  * equal, and hashCode returns the state's hash unchanged.
  */
-public final class NewAssistBottomSheetEvent extends DialogEvent {
+public final class NewAssistBottomSheetEvent extends DialogEvent implements app.state.MainEvent {
 
     public final i1 state;
 

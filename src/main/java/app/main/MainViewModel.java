@@ -15,7 +15,7 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
 
     public final void onEvent(app.state.MainEvent event) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
-        if (event instanceof app.state.MainEvent.DismissCasesPopup) {
+        if (app.state.MainEvent.Companion.getDismissCasesPopup().equals(event)) {
             casesPopupShown.setValue(false);
         } else if (event instanceof app.state.MainEvent.DismissSubscriptionPopup) {
             subscriptionPopupShown.setValue(false);

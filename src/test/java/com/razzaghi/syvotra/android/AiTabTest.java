@@ -87,4 +87,13 @@ public class AiTabTest extends SignedInScreenTest {
         String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;type:#1=street vending permit;;tap:send;;tap:Bylaw on street vending permits");
         assertTrue(screen, screen.contains("AyinNamehDetailState(id=401") && screen.contains("title=Bylaw on street vending permits"));
     }
+
+    @Test
+    public void theDraftingPageListsTheRequestTypesAndOpensTheComplaintForm() {
+        String screen = steps("tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request");
+        assertTrue(screen, screen.contains("request_type_dadkhast_title") && screen.contains("request_type_shekvaie_title")
+                && screen.contains("request_type_layehe_title"));
+        screen = steps("tap:request_type_shekvaie_title");
+        assertTrue(screen, screen.contains("Section \"choice_title\"") && screen.contains("next_button_label"));
+    }
 }
