@@ -1,9 +1,9 @@
 package app.chat2
 
 import app.chat.subscribe.Broadcasts
-import app.flow.ErrorResult
-import app.flow.EventError
-import app.flow.SuccessResult
+import app.result.ErrorResult
+import app.result.EventError
+import app.result.SuccessResult
 import app.flowblock.FlowBlock
 import app.flowblock.TOKEN_KEY
 import app.flowblock.failureDialog

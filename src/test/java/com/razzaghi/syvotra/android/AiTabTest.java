@@ -89,11 +89,12 @@ public class AiTabTest extends SignedInScreenTest {
     }
 
     @Test
-    public void theDraftingPageListsTheRequestTypesAndOpensTheComplaintForm() {
+    public void aComplaintDraftedOnTheDraftingPageShowsTheDraft() {
         String screen = steps("tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request");
-        assertTrue(screen, screen.contains("request_type_dadkhast_title") && screen.contains("request_type_shekvaie_title")
-                && screen.contains("request_type_layehe_title"));
-        screen = steps("tap:request_type_shekvaie_title");
-        assertTrue(screen, screen.contains("Section \"choice_title\"") && screen.contains("next_button_label"));
+        assertTrue(screen, screen.contains("request_type_dadkhast_title") && screen.contains("request_type_layehe_title"));
+        screen = steps("tap:request_type_shekvaie_title;;tap:next_button_label;;tap:next_stage;;tap:next_stage"
+                + ";;type:#1=My phone was taken at the station. The thief was seen on camera;;tap:next_stage;;type:#2=Ali Rezaei;;tap:submit_icon");
+        assertTrue(screen, screen.contains("DRAFT: \u0634\u06a9\u0648\u0627\u06cc\u06cc\u0647") && screen.contains("My phone was taken at the station.")
+                && screen.contains("The thief was seen on camera.") && screen.contains("Ali Rezaei"));
     }
 }
