@@ -64,6 +64,29 @@ public class AccountTest extends SignedInScreenTest {
     }
 
     @Test
+    public void logoutFromTheHomeProfileMenuClearsTheTokenAndEndsOnTheLoginScreen() throws InterruptedException {
+        String screen = steps("tap:cancel;;tap:ic_more;;tap:exit_account");
+        assertEquals("", setting(app.library.LibraryRequestsKt.TOKEN_KEY));
+        assertTrue(screen, screen.contains("send_code_label"));
+    }
+
+    @Test
+    public void logoutFromTheCalculatorMenuClearsTheTokenToo() throws InterruptedException {
+        String screen = steps("tap:cancel;;tap:calculator;;tap:logout_title");
+        assertEquals("", setting(app.library.LibraryRequestsKt.TOKEN_KEY));
+        assertTrue(screen, screen.contains("send_code_label"));
+    }
+
+    @Test
+    public void aboutAndSourcesOpenFromTheMenu() {
+        String screen = steps("tap:cancel;;tap:calculator;;tap:source");
+        assertTrue(screen, screen.contains("LazyColumn"));
+        // The about page is the first commit's about card: its list (logo, title, subtitle, text).
+        screen = steps("back;;tap:about_ghaaf");
+        assertTrue(screen, screen.contains("header_title"));
+    }
+
+    @Test
     public void anOldVersionShowsTheUpdateNoticeAndTheStoreButtonOpensTheStore() {
         System.setProperty("syvotra.standin.minVersion", "29");
         String screen;
