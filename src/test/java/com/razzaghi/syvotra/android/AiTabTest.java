@@ -80,4 +80,21 @@ public class AiTabTest extends SignedInScreenTest {
         assertTrue(screen, at[0] >= 0 && at[0] < at[1] && at[1] < at[2] && at[2] < at[3]);
         assertFalse(screen, screen.contains("Second question"));
     }
+
+    @Test
+    public void anAnswersSourceOpensTheCitedText() {
+        subscribe();
+        String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;type:#1=street vending permit;;tap:send;;tap:Bylaw on street vending permits");
+        assertTrue(screen, screen.contains("AyinNamehDetailState(id=401") && screen.contains("title=Bylaw on street vending permits"));
+    }
+
+    @Test
+    public void aComplaintDraftedOnTheDraftingPageShowsTheDraft() {
+        String screen = steps("tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request");
+        assertTrue(screen, screen.contains("request_type_dadkhast_title") && screen.contains("request_type_layehe_title"));
+        screen = steps("tap:request_type_shekvaie_title;;tap:next_button_label;;tap:next_stage;;tap:next_stage"
+                + ";;type:#1=My phone was taken at the station. The thief was seen on camera;;tap:next_stage;;type:#2=Ali Rezaei;;tap:submit_icon");
+        assertTrue(screen, screen.contains("DRAFT: \u0634\u06a9\u0648\u0627\u06cc\u06cc\u0647") && screen.contains("My phone was taken at the station.")
+                && screen.contains("The thief was seen on camera.") && screen.contains("Ali Rezaei"));
+    }
 }
