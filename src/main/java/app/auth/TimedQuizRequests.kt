@@ -8,7 +8,6 @@ import app.library.ResultNames
 import app.library.fetch
 import app.library.storedToken
 import app.model.QuizReportCard
-import app.network.dto.AnswerItemDTO
 import app.network.dto.QuizReportCardDTO
 import kotlinx.coroutines.flow.FlowCollector
 import repository.toQuiz
@@ -21,8 +20,8 @@ fun QuizReportCardDTO.toReportCard(): QuizReportCard = QuizReportCard(
 )
 
 /**
- * Sends the answers of attempt attemptId (POST quiz-attempts/{id}/submit): the chosen option of
- * each answered question, in the order answered (the API takes option ids only).
+ * Sends the answers of attempt attemptId (POST quiz-attempts/{id}/submit): an AnswerItemDTO
+ * (question, chosen option, typed text) per answered question, in the order answered.
  */
 class SubmitQuizLambda(
     private val repository: ListingRepository,
@@ -31,9 +30,8 @@ class SubmitQuizLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val optionIds = answers.mapNotNull { (it as AnswerItemDTO).selectedOptionId }
         collector.fetch(ResultNames.DATASTATE, {
-            repository.api.submitQuiz(storedToken(repository.apiClient), attemptId, optionIds)
+            repository.api.submitQuiz(storedToken(repository.apiClient), attemptId, answers)
         }) { it }
     }
 }

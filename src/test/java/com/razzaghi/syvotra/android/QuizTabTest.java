@@ -31,4 +31,15 @@ public class QuizTabTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Text \"1\"") && screen.contains("Text \"\u0646\u0632\u062f\u0647\""));
         assertTrue(screen, screen.contains("Button \"exit\""));
     }
+
+    @Test
+    public void theTimedQuizEndsWithItsTimerAndShowsTheScore() {
+        steps("tap:cancel;;tap:quiz;;tap:Contracts basics;;tap:quiz_start" + ";;wait:1000".repeat(4) + ";;tap:When an offer is accepted");
+        // The quiz's four minutes pass a second at a time (each second's tick is a new delay).
+        for (int second = 0; second < 241; second++) {
+            standin.start.StartMain.act(activity, "wait:1000");
+        }
+        String screen = steps("wait:100");
+        assertTrue(screen, screen.contains("Text \"1\"\n                  Text \"\u0635\u062d\u06cc\u062d\""));
+    }
 }
