@@ -440,7 +440,7 @@ public final class p_2 implements functions.Action0 {
                         app.model.QuizOption item = (app.model.QuizOption) p;
                         focus.a(0);
                         long id = item.id;
-                        onEvent.l(new app.pvp.match.SubmitAnswerEvent(id));
+                        onEvent.l(new app.match.SubmitAnswerEvent(id));
                         break;
                     }
                 case 20:

@@ -25,8 +25,8 @@ public final class Layouts {
         return Composables.leaf("Image", label, modifier, null);
     }
 
-    /** rememberScrollState: a scroll state at offset 0 (not kept across recompositions here). */
+    /** rememberScrollState: a scroll state at offset 0 (not kept across recompositions here), under the name callers cast it to (s.N0_2). */
     public static ScrollStateValue rememberScrollState(Composer composer) {
-        return new ScrollStateValue(0);
+        return new s.N0_2(0);
     }
 }

@@ -69,7 +69,6 @@ import app.paymenthistory.PaymentHistoryViewModel;
 import app.paymenthistory.ui.PaymentHistoryContent;
 
 import app.match.PvpMatchState;
-import app.pvp.match.PvpMatchViewModel;
 
 import pvpmatchui.PvpMatchScreenKt;
 
@@ -306,7 +305,8 @@ public final class ComposableRoute implements Lambda4 {
 
     /**
      * Content for index 17. No route argument is decoded and no effect is launched. The screen
-     * shows whatever state the view model already holds.
+     * shows whatever state the view model already holds. The view model is the one whose state the
+     * screen draws (app.match.MatchViewModel, holding a PvpMatchState).
      */
     private final Object pvpMatchRoute(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
@@ -317,9 +317,9 @@ public final class ComposableRoute implements Lambda4 {
         }
         ViewModelExtras creationExtras = UiHelpers.defaultExtras(owner);
         DiScope diScope = ScopeProvider.currentScope(composer);
-        Object resolved = d1_2.W(Reflect.classOf(PvpMatchViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
+        Object resolved = d1_2.W(Reflect.classOf(app.match.MatchViewModel.class), owner.getViewModelStore(), creationExtras, diScope);
         composer.endGroup(false);
-        PvpMatchViewModel viewModel = (PvpMatchViewModel) resolved;
+        app.match.MatchViewModel viewModel = (app.match.MatchViewModel) resolved;
         PvpMatchState state = (PvpMatchState) viewModel.uiState.getValue();
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object handler = composer.rememberedValue();
@@ -327,7 +327,7 @@ public final class ComposableRoute implements Lambda4 {
         // to rememberedValue does not affect slot order.
         EmptyMarker empty = Slots.EMPTY;
         if (viewModelChanged || handler == empty) {
-            handler = new EventReference(1, viewModel, PvpMatchViewModel.class, "onTriggerEvent",
+            handler = new EventReference(1, viewModel, app.match.MatchViewModel.class, "onTriggerEvent",
                     "onTriggerEvent(Lcom/example/syvotra/presentation/ui/pvp_match/view_model/PvpMatchEvent;)V", 0, 0,
                     4);
             composer.updateRememberedValue(handler);
