@@ -10,6 +10,7 @@ import standin.compose.foundation.ShapeValue;
 public final class Theme {
     private Theme() {}
 
+    /** Material3's default typography: every style set (here TextStyle.Default), as a text style read from it is never null. */
     private static W.y4_2 typography = new W.y4_2();
     /** Material3's default shapes: extra small 4dp, small 8dp, medium 12dp, large 16dp, extra large 28dp. */
     private static W.y2_2 shapes = new W.y2_2(ShapeValue.rounded(4f), ShapeValue.rounded(8f), ShapeValue.rounded(12f),
