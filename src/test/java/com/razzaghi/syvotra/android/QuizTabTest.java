@@ -35,9 +35,17 @@ public class QuizTabTest extends SignedInScreenTest {
     }
 
     @Test
+    public void aTimedQuizWithOneRightAndOneWrongAnswerShowsItsScore() {
+        String screen = steps("tap:cancel;;tap:quiz;;tap:Contracts basics;;tap:quiz_start" + ";;wait:1000".repeat(4)
+                + ";;tap:When an offer is accepted;;tap:quiz_next;;tap:One year;;tap:quiz_finish;;wait:500");
+        assertTrue(screen, screen.contains("Text \"1\"\n                  Text \"\u0635\u062d\u06cc\u062d\""));
+        assertTrue(screen, screen.contains("Text \"1\"\n                  Text \"\u063a\u0644\u0637\""));
+    }
+
+    @Test
     public void theTimedQuizEndsWithItsTimerAndShowsTheScore() {
         steps("tap:cancel;;tap:quiz;;tap:Contracts basics;;tap:quiz_start" + ";;wait:1000".repeat(4) + ";;tap:When an offer is accepted");
-        // The quiz's four minutes pass a second at a time (each second's tick is a new delay).
+        // One answer, then the quiz's four minutes pass a second at a time (each second's tick is a new delay).
         for (int second = 0; second < 241; second++) {
             standin.start.StartMain.act(activity, "wait:1000");
         }
