@@ -64,4 +64,16 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
         assertEquals(CAPACITY.indexOf("full age"), h.getStart());
         assertEquals("2", h.getColor());
     }
+
+    @Test
+    public void anArticleSavedIntoANewFolderIsListedThereAndAFolderDeletedIsGone() {
+        openCapacity();
+        steps("tap:add_to_folder;;tap:new_folder;;type:empty_hint=Contracts;;tap:confirm;;tap:Contracts;;tap:confirm");
+        String screen = steps("back;;back;;tap:cancel;;tap:ic_bookmark");
+        assertTrue(screen, screen.contains("Card \"Contracts\""));
+        screen = steps("tap:Contracts");
+        assertTrue(screen, screen.contains("Capacity"));
+        screen = steps("back;;tap:delete_folder;;tap:sheet_action");
+        assertFalse(screen, screen.contains("Contracts"));
+    }
 }
