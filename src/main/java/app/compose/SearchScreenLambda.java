@@ -11,7 +11,6 @@ import M9.C_2;
 import W.L0_2;
 import W.M3_2;
 
-import Z.a1_2;
 import Z.l0_2;
 
 import app.callbacks.CallbackWrapperLambda;
@@ -113,7 +112,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         n0.o_2 modifier = n0.o_2.a;
                         n0.r_2 scrollModifier = z_2.r(y0_2.c(modifier, 1.0F), z_2.q(composer), true);
-                        a1_2 localColors = ThemeColors.localColors;
+                        Z.StateLambda localColors = theme.AppTheme.LocalColors;
                         long backgroundColor = ((AppColors) composer.j(localColors)).background;
                         K_2 rectangleShape = v0.z_2.b;
                         n0.r_2 backgroundModifier = z_2.f(scrollModifier, backgroundColor, rectangleShape);

@@ -97,11 +97,18 @@ public final class SyvotraSupport {
      * level's title and breadcrumb, one row per item of state.mainList (tapped through
      * app.browse.FeedEntryAction: a locked article opens the purchase sheet, any other item its next
      * level or the article), a control for the next page while there is one, and the subscribe and
-     * profile controls.
+     * profile controls. While the state holds a locked item the purchase sheet shows over it
+     * (NoteDialogs.ChapterItem: dismissing it puts the sheet back to its initial state, its subscribe
+     * action opens the plans).
      */
     public static void MainListScreen(app.gartavel.state.GartaVelState state, app.flow.core.Emitter events,
             flow.Intrinsics onBack, flow.Intrinsics onSubscribe, flow.Intrinsics onProfile, Object scope,
             app.flow.core.FiveArgAction navigate, Object composer, int changed) {
+        if (state.purchaseSheetState instanceof app.state.Loaded) {
+            app.compose.NoteDialogs.ChapterItem((app.model.MainList) ((app.state.Loaded) state.purchaseSheetState).data,
+                    functions.Action0.of(() -> events.invoke(new app.gartavel.state.PurchaseSheetUpdate(status.SheetState.INITIAL))),
+                    functions.Action0.of(onSubscribe::a), (Z.q_2) composer, 0);
+        }
         UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
         back.onClick = (kotlin.jvm.functions.Function0<Object>) onBack::a;
         Ui.leaf("Text", state.title);

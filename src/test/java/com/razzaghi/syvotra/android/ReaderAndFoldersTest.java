@@ -76,4 +76,12 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
         screen = steps("back;;tap:delete_folder;;tap:sheet_action");
         assertFalse(screen, screen.contains("Contracts"));
     }
+
+    @Test
+    public void aLockedArticleOpensThePlanSheetWhoseSubscribeOpensThePlans() {
+        String screen = steps("tap:cancel;;tap:Trading Companies;;tap:Annual accounts");
+        assertTrue(screen, screen.contains("Sheet") && screen.contains("subscribe_with_discount_title"));
+        screen = steps("tap:subscribe_with_discount_title");
+        assertTrue(screen, screen.contains("Text \"Yearly\""));
+    }
 }
