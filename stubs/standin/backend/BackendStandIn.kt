@@ -51,7 +51,7 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * The backend stand-in. Start it with [BackendStandIn.start] (port 0 takes a free port), point the app at it with
- * [useAsSystemProperties] (syvotra.baseUrl, syvotra.aiBaseUrl, syvotra.pusherUrl), stop it with [stop].
+ * [useAsSystemProperties] (syvotra.baseUrl, syvotra.aiBaseUrl, syvotra.pusherUrl, syvotra.goldPricesUrl), stop it with [stop].
  * Tests read login codes with [codeFor], accept a store purchase with [acceptPurchaseToken] and push Pusher events
  * with [pushEvent].
  */
@@ -74,13 +74,15 @@ class BackendStandIn private constructor(requestedPort: Int) {
 
     val baseUrl: String get() = "http://127.0.0.1:$port/api/v1/"
     val aiBaseUrl: String get() = "http://127.0.0.1:$port/ghaaf-ai/"
+    val goldPricesUrl: String get() = "http://127.0.0.1:$port/gold-prices"
     val pusherUrl: String get() = "ws://127.0.0.1:$port/app/$pusherKey?protocol=7&client=kmp-app&version=1.0.0"
 
-    /** Sets the three system properties the API clients read, so they call this server. */
+    /** Sets the system properties the API clients read, so they call this server. */
     fun useAsSystemProperties(): BackendStandIn {
         System.setProperty("syvotra.baseUrl", baseUrl)
         System.setProperty("syvotra.aiBaseUrl", aiBaseUrl)
         System.setProperty("syvotra.pusherUrl", pusherUrl)
+        System.setProperty("syvotra.goldPricesUrl", goldPricesUrl)
         return this
     }
 
@@ -230,7 +232,9 @@ class BackendStandIn private constructor(requestedPort: Int) {
                 "image" to null, "count_art" to 1, "count_volums" to 1, "price" to 0)
         }
         else -> data.doc(kind, id)!!.let { d ->
-            obj("id" to d.id, "type" to d.kind, "title" to d.subject, "text" to d.text,
+            // A search hit names its kind as the app's search results tell them apart.
+            obj("id" to d.id, "type" to (mapOf("judicial" to "judicial_precedent", "opinion" to "legal_opinion")[d.kind] ?: d.kind),
+                "title" to d.subject, "text" to d.text,
                 "ruling_number" to d.number.takeIf { kind == "judicial" }, "ruling_date" to d.date.takeIf { kind == "judicial" },
                 "opinion_number" to d.number.takeIf { kind == "opinion" }, "opinion_date" to d.date.takeIf { kind == "opinion" },
                 "promulgation_number" to d.number.takeIf { kind == "bylaw" }, "category_name" to categoryName(d.categoryId),
@@ -353,7 +357,22 @@ class BackendStandIn private constructor(requestedPort: Int) {
         return if (tie) null else data.user(best)
     }
 
-    private fun parseDate(s: String?): LocalDate? = s?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
+    /** A date as the app sends it: ISO, or Jalali (year/month/day, in Persian or Arabic digits too, as the case forms send). */
+    private fun parseDate(s: String?): LocalDate? {
+        val text = s?.map { c -> if (c in '\u06F0'..'\u06F9') '0' + (c - '\u06F0') else if (c in '\u0660'..'\u0669') '0' + (c - '\u0660') else c }
+            ?.joinToString("")?.trim() ?: return null
+        val parts = text.take(10).split('/', '-').mapNotNull { it.toIntOrNull() }
+        if (parts.size != 3) return null
+        return runCatching { if (parts[0] < 1700) jalaliToGregorian(parts[0], parts[1], parts[2]) else LocalDate.of(parts[0], parts[1], parts[2]) }.getOrNull()
+    }
+
+    /** The Gregorian date of a Jalali (Solar Hijri) date: days counted from 1 Farvardin 1, leap years by the 33-year rule. */
+    private fun jalaliToGregorian(year: Int, month: Int, day: Int): LocalDate {
+        require(month in 1..12 && day in 1..31)
+        val leaps = (1 until year).count { (25 * it + 11) % 33 < 8 }
+        val days = 365L * (year - 1) + leaps + (if (month <= 7) 31 * (month - 1) else 186 + 30 * (month - 7)) + (day - 1)
+        return LocalDate.of(622, 3, 21).plusDays(days)
+    }
 
     private fun eventJson(e: CaseEvent, c: LegalCase) = obj("id" to e.id, "case_id" to c.id, "case_title" to c.fields["title"],
         "title" to e.title, "event_type" to e.type, "event_date" to e.date, "event_time" to e.time, "location" to e.location,
@@ -495,6 +514,7 @@ class BackendStandIn private constructor(requestedPort: Int) {
                 call.respondText(toJson(obj("auth" to channelAuth(socketId, channel), "status" to true)).toString(), ContentType.Application.Json)
             }
             route("/ghaaf-ai") { ai() }
+            route("/gold-prices") { goldPrices() }
             route("/api/v1") {
                 auth(); home(); laws(); documents(); notesAndFolders(); searchRoutes(); tickets(); quizzes(); league(); plans(); practice()
             }
@@ -914,8 +934,10 @@ class BackendStandIn private constructor(requestedPort: Int) {
             call.ok(locked { search(text).map { (k, id) -> hitJson(k, id, u) } })
         }
         get("search") {
-            // The filters of a search: the laws that hold a match, each with its article count.
-            val hits = locked { search(call.q("search")).filter { it.first == "art" }.map { (_, id) -> articles.first { it.id == id }.lawId } }
+            // The filters of a search: the laws that hold a match (of the category given as "value"), each with its article count.
+            val cat = call.q("value")?.toLongOrNull()
+            val hits = locked { search(call.q("search")).filter { it.first == "art" }.map { (_, id) -> articles.first { it.id == id }.lawId }
+                .filter { lawId -> cat == null || laws.first { it.id == lawId }.categoryId == cat } }
             call.ok(locked { hits.groupingBy { it }.eachCount().map { (lawId, n) -> obj("id" to lawId, "number" to n, "title" to laws.first { it.id == lawId }.title, "image" to null, "type" to "law", "is_end" to true) } })
         }
     }

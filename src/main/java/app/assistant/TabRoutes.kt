@@ -9,9 +9,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 class ProfileRoute
 
-/** The preferences tab of the tab graph. */
-@Serializable
-data object PreferencesRoute
+/**
+ * The add/edit fee or expense form in the Management tab's graph (DashboardScreenLambda kind 0 registers its content,
+ * ComposableDestinations kind 3, which decodes AddFinancialTransaction, under it): the route the case detail sends.
+ */
+typealias PreferencesRoute = AddFinancialTransaction
 
 /** The search tab of the tab graph. */
 @Serializable
@@ -26,10 +28,6 @@ typealias QuizRoute = ReaderRoute
 /** The settings destination sent by app/actions/EventDispatcher kind 25. */
 @Serializable
 data object SettingsRoute
-
-/** The destination sent by app/actions/DeepLinkNavigator kind 13. */
-@Serializable
-data object OtherRoute
 
 /** The search tab's route string (its pattern as navigation builds it), the key StartupActionTask kind 15 navigates to. */
 object SearchRoutes {

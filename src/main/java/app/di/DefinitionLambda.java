@@ -121,7 +121,7 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                 // over the app's preferences DataStore and the data store whose HttpClient it requests with.
                 return new app.login.LoginViewModel(this.application, get(scope, y2.ApiClient.class), get(scope, app.store.DataStore.class));
             case 26:
-                return new appstate.AppViewModel();
+                return new appstate.AppViewModel(get(scope, usecase.GetThemeModeUseCase.class));
             case 27:
                 return new app.elvalia.state.ElvaLiaViewModel();
             case 28:
@@ -138,7 +138,8 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                         get(scope, app.data.DeleteRepository.class),
                         get(scope, app.data.EventRepository.class),
                         get(scope, app.repository.LawRepository.class),
-                        get(scope, transactions.TransactionRepository.class));
+                        get(scope, transactions.TransactionRepository.class),
+                        new app.ai.AiDocumentGenerator(get(scope, app.network.ai.AiService.class), get(scope, y2.ApiClient.class)));
             case 33:
                 return new app.financial.AddFinancialTransactionViewModel(
                         get(scope, transactions.TransactionUseCase.class),

@@ -12,7 +12,6 @@ import app.assistant2.CaseDetailViewModel;
 import app.quiz.play.CardQuizPlayState;
 import app.cases.ui2.LegalCaseComposablesKt;
 import app.di.OptionClickAction;
-import app.host.ScreenHost;
 import app.listitems.ActionRunner;
 import app.model.CardQuizResult;
 import app.model.DetailSection;
@@ -367,7 +366,13 @@ public final class ComposeLambda implements Z8.h {
                 // Arguments are positional. LawEventMapper codes 1, 2, 3 and DateEventHandler
                 // codes 0, 1 land in fixed slots, so reordering codes or arguments swaps which
                 // handler receives which event.
-                LegalCaseComposablesKt.CaseDetailScreen(uiState, onTriggerEvent, onDocType, onFirstLaw, onFirstDate, onSecondLaw, onSecondDate, onThirdLaw, onBack, onOpen, (Z8.a_2)dispatcher, composer, 0);
+                // The edit action opens the graph's case-management destination (the create/edit-case form) on this case.
+                Object editCase = composer.P();
+                if(composer.h(navController) || editCase == empty) {
+                    editCase = (Z8.d) id -> { e2.B_2.q(navController, new app.navigation.CreateCaseRoute((Long) id)); return unit; };
+                    composer.l0(editCase);
+                }
+                LegalCaseComposablesKt.CaseDetailScreen(uiState, onTriggerEvent, onDocType, onFirstLaw, onFirstDate, onSecondLaw, onSecondDate, onThirdLaw, onBack, onOpen, (Z8.a_2)dispatcher, (Z8.d)editCase, composer, 0);
                 return unit;
             }
             case 4: {
@@ -379,10 +384,10 @@ public final class ComposeLambda implements Z8.h {
                 q_2 composer = (q_2)p3;
                 ((Integer)p4).intValue();
                 a9.j_2.g(contentScope, "$this$composable");
-                // The entry is checked but not passed on. ScreenHost.show receives only
+                // The entry is checked but not passed on. The AI tab's start screen receives only
                 // application, navController and onBack.
                 a9.j_2.g(backStackEntry, "it");
-                ScreenHost.show(application, navController, onBack, composer, 0);
+                app.ui.settings.SettingsScreenKt.SettingsScreen(application, navController, onBack, composer, 0);
                 return unit;
             }
             case 3: {

@@ -1,0 +1,106 @@
+package com.razzaghi.syvotra.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+import standin.start.StartMain;
+
+/** The Management tab's cases from the start: the dashboard, editing, deleting, hearings and deadlines, fees, attached laws, AI documents. */
+@RunWith(RobolectricTestRunner.class)
+public class CasesTest extends SignedInScreenTest {
+    /** Creates a case with a title and a client from the Management tab, as a person would. */
+    private String createCase(String title, String client) {
+        steps("tap:ثبت پرونده;;type:#1=" + title + ";;type:#3=" + client);
+        return steps("tap:ذخیره و ثبت");
+    }
+
+    @Test
+    public void deleteAsksAndCancelKeepsTheCaseWhileConfirmRemovesIt() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای تخلیه", "مریم احمدی");
+        String screen = steps("tap:دعوای تخلیه;;tap:delete");
+        assertTrue(screen, screen.contains("بله، حذف شود"));
+        screen = steps("tap:انصراف");
+        assertTrue(screen, !screen.contains("بله، حذف شود") && screen.contains("مشخصات طرفین دعوا"));
+        screen = steps("tap:delete;;tap:بله، حذف شود");
+        assertTrue(screen, !screen.contains("مشخصات طرفین دعوا"));
+        assertTrue(screen, !screen.contains("دعوای تخلیه"));
+    }
+
+    @Test
+    public void editOpensTheFormOnTheCaseAndSavesTheNewField() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای الزام به تنظیم سند", "رضا کریمی");
+        String screen = steps("tap:دعوای الزام;;tap:ویرایش");
+        assertTrue(screen, screen.contains("TextField \"رضا کریمی\""));
+        // Saved, the form closes on the case's detail, which shows the court typed.
+        screen = steps("type:#7=دادگاه عمومی تهران;;tap:ذخیره تغییرات");
+        assertTrue(screen, screen.contains("مشخصات طرفین دعوا") && screen.contains("Text \"دادگاه عمومی تهران\""));
+    }
+
+    @Test
+    public void theFormSavesTheCaseTypePicked() {
+        steps("tap:cancel;;tap:management;;tap:ثبت پرونده;;type:#1=دعوای طلاق;;type:#3=سارا نوری");
+        String screen = steps("tap:criminal;;tap:ذخیره و ثبت");
+        assertTrue(screen, screen.contains("Text \"criminal\""));
+    }
+
+    @Test
+    public void aHearingAndADeadlineAreAddedAndListed() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای خلع ید", "حسن مرادی");
+        steps("tap:دعوای خلع ید;;tap:EVENTS;;tap:ثبت اولین جلسه;;tap:جلسه اول رسیدگی;;tap:ثبت در تقویم");
+        String screen = steps("tap:ثبت جلسه / موعد;;tap:موعد قانونی;;type:#1=مهلت تجدیدنظر;;tap:ثبت در تقویم");
+        assertTrue(screen, screen.contains("جلسات دادگاه و مواعد قانونی (2)"));
+        assertTrue(screen, screen.contains("Text \"جلسه اول رسیدگی\"") && screen.contains("Text \"مهلت تجدیدنظر\""));
+    }
+
+    @Test
+    public void aLawIsAttachedAndListed() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای اعسار", "نرگس صالحی");
+        steps("tap:دعوای اعسار;;tap:LAWS;;tap:پیوست ماده;;type:#1=ماده ۱۰ قانون مدنی");
+        String screen = steps("tap:پیوست به پرونده");
+        assertTrue(screen, screen.contains("مستندات قانونی پیوست‌شده (1)") && screen.contains("Text \"ماده ۱۰ قانون مدنی\""));
+    }
+
+    @Test
+    public void twoFeesAreAddedAndTheTotalShows() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای مطالبه مهریه", "زهرا امینی");
+        steps("tap:دعوای مطالبه مهریه;;tap:FINANCIAL;;tap:ثبت قسط دریافتی;;type:#1=پیش‌پرداخت;;type:#2=5000000;;tap:ثبت تراکنش");
+        String screen = steps("tap:ثبت دریافتی / هزینه;;type:#1=قسط دوم;;type:#2=3000000;;tap:ثبت تراکنش");
+        assertTrue(screen, screen.contains("(2)") && screen.contains("Text \"8,000,000 تومان\""));
+    }
+
+    @Test
+    public void theDashboardCountsTheCasesAndAnUpcomingHearingAndSearchNarrowsTheList() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای الزام به تنظیم سند", "رضا کریمی");
+        createCase("دعوای طلاق", "سارا نوری");
+        steps("tap:دعوای الزام;;tap:EVENTS;;tap:ثبت اولین جلسه;;tap:جلسه اول رسیدگی");
+        // The hearing's date comes from the Jalali picker, opened by tapping the date field.
+        UiNode dateBox = Ui.find(n -> n.children.stream().anyMatch(c -> "TextField".equals(c.kind) && "۱۴۰۵/۰۸/۲۰".equals(c.label)));
+        Ui.invoke(dateBox.children.stream().filter(c -> c.onClick != null).findFirst().get().onClick);
+        StartMain.settle();
+        String screen = steps("tap:۱۴۰۵ ▾;;tap:۱۴۴۰;;tap:۱۵;;tap:confirm;;tap:ثبت در تقویم;;back");
+        assertTrue(screen, screen.contains("Text \"2 پرونده\"") && screen.contains("Text \"1 جلسه\""));
+        screen = steps("tap:SCHEDULE");
+        assertTrue(screen, screen.contains("Text \"جلسه اول رسیدگی\""));
+        screen = steps("tap:CASES;;type:#1=طلاق");
+        assertTrue(screen, screen.contains("Text \"دعوای طلاق\"") && !screen.contains("Text \"دعوای الزام به تنظیم سند\""));
+    }
+
+    @Test
+    public void anAiDocumentIsGeneratedForTheCaseAndShown() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای ابطال سند", "علی رضایی");
+        String screen = steps("tap:دعوای ابطال سند;;tap:DEFENSE_BRIEF;;tap:generate DEFENSE_BRIEF");
+        // The draft comes from the AI stand-in, computed from the case's prompt (its title and client).
+        assertTrue(screen, screen.contains("DRAFT: DEFENSE_BRIEF") && screen.contains("دعوای ابطال سند.") && screen.contains("علی رضایی"));
+    }
+}
