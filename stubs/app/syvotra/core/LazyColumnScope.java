@@ -2,8 +2,11 @@
 package app.syvotra.core;
 
 public interface LazyColumnScope extends androidx.compose.foundation.lazy.LazyListScope {
-    /** LazyListScope.item(content = ...) with the other arguments left at their defaults. */
+    /**
+     * LazyListScope.item(content = ...) with the other arguments left at their defaults: A.k_2.o, whose
+     * Java cast also takes a composable lambda of any declared arity (Kotlin's cast checks the arity).
+     */
     static void item(Object scope, Object content) {
-        androidx.compose.foundation.lazy.LazyListScope.Companion.o((androidx.compose.foundation.lazy.LazyListScope) scope, content);
+        A.k_2.o(scope, content);
     }
 }

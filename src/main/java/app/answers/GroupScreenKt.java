@@ -4,19 +4,33 @@ import standin.compose.Ui;
 import standin.compose.UiNode;
 
 /**
- * The inheritance (sahm-ol-ers) calculator's answers page of app/navigation/AppNavGraphBuilder
- * (no drawn version of it is in the tree): a back control and the calculator's state as it
- * stands (the heirs entered and the shares worked out). Z is one heir group's selectable row
- * (GroupScreenWrapper replays it).
+ * The inheritance (sahm-ol-ers) calculator screen of app/navigation/AppNavGraphBuilder kind 13 and
+ * app/ui2/InheritanceScreensKt, in the frame the other calculators use (SearchComponents.resultListSection,
+ * as TaxPenaltyKt.penaltyScreen and ServiceSheets.showSheetContent draw theirs): the first commit's body
+ * app/ui2/GartaVelLoaderTwo mode 0 (the top card and the pager of the wizard's pages, at the state's
+ * current page), and while the results are shown the results sheet app/ui2/ResultsBottomSheet (the shares
+ * and excluded heirs InheritanceViewModel.calculateInheritance worked out), dismissed through
+ * ResultBottomSheetUpdate. Z is one heir group's selectable row (GroupScreenWrapper replays it).
  */
 public final class GroupScreenKt {
     private GroupScreenKt() {}
 
     public static void showAnswers(android.app.Application application, app.inheritance.InheritanceState state, Z8.d onEvent,
             Z8.a_2 navigation, Z.q_2 composer, int changed) {
-        UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
-        back.onClick = navigation;
-        Ui.leaf("Text", String.valueOf(state));
+        H8.d emitter = (H8.d) onEvent;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state.showResultBottomSheet, ui.UIComponent.SHOW)) {
+            kotlin.jvm.functions.Function0 onDismiss = () -> emitter.l(new app.inheritance.ResultBottomSheetUpdate());
+            Long estate = Q8.t_2.g0(state.meta.totalAmount);
+            String currency = Y9.c_2.E(app.resources.StringResources2.currencyUnit(), composer, 0);
+            app.inheritance.ResultsState results = state.results;
+            W.G1_2.a(onDismiss, null, null, 0.0f, false, G.e_2.b(4), 0L, 0L, 0.0f, 0L, null, null, null,
+                    h0.j_2.c(-1189270532, new app.ui2.ResultsBottomSheet(results.summaryText, results.calculationResults, results.excludedHeirs,
+                            estate != null ? estate : 0L, currency, application, onDismiss), composer), composer, 0, 3072, 8094);
+        }
+        // The pager stands at the wizard's current page (1..47).
+        D.c_2 pagerState = D.K_2.b(state.system.currentPage - 1, (kotlin.jvm.functions.Function0<Object>) () -> 47, composer, 0, 0);
+        app.ui.SearchComponents.resultListSection(null, null, null, null, null, false, null, null,
+                h0.j_2.c(-1189270533, new app.ui2.GartaVelLoaderTwo(emitter, pagerState, state), composer), composer, 100663296, 255);
     }
 
     /**

@@ -6,13 +6,13 @@ import java.util.Objects;
  * Title and reason pair. The hash is title.hashCode() * 31 + reason.hashCode(). It throws when
  * either value is null, though equals accepts nulls.
  */
-public final class ExcludedHeirUiItem {
+public final class ExcludedHeirUiItem extends app.model.ExcludedHeir {
 
     public final String title;
     public final String reason;
 
     public ExcludedHeirUiItem(String title, String reason) {
-        super();
+        super(title, reason);
         this.title = title;
         this.reason = reason;
     }

@@ -2,7 +2,7 @@ package app.inheritance;
 
 import I8.k_2;
 
-public final class InheritanceUiItem {
+public final class InheritanceUiItem extends app.model.HeirShare {
     public final String title;
     public final long amount;
     public final double percent;
@@ -13,6 +13,7 @@ public final class InheritanceUiItem {
     public final Long perPersonAmount;
 
     public InheritanceUiItem(String title, long amount, double percent, int count, Long perPersonAmount) {
+        super(title, amount, percent, count, perPersonAmount);
         k_2.g(title, "title");
         this.title = title;
         this.amount = amount;

@@ -1,10 +1,11 @@
-// The app's own ExcludedHeir (missing from the first commit): a relative entered in the inheritance form
-// who takes no share, with the reason, as the results sheet lists it and GartaVelLoaderOne shares it.
+// A relative entered in the inheritance form who takes no share, with the reason, under the name the
+// results sheet and GartaVelLoaderOne read it by: the first commit's app.inheritance.ExcludedHeirUiItem,
+// which InheritanceViewModel builds, is this class (its subclass).
 package app.model;
 
 import java.util.Objects;
 
-public final class ExcludedHeir {
+public class ExcludedHeir {
     public final String name;
     public final String reason;
 

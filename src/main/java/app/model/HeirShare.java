@@ -1,10 +1,11 @@
-// The app's own HeirShare (missing from the first commit): one heir line of an inheritance result, as the
-// results sheet (app.ui2.ResultsBottomSheet) lists it and GartaVelLoaderOne writes it into the share text.
+// One heir line of an inheritance result under the name the results sheet (app.ui2.ResultsBottomSheet) and
+// GartaVelLoaderOne read it by: the first commit's app.inheritance.InheritanceUiItem, which
+// InheritanceViewModel builds, is this class (its subclass), so the sheet's casts hold.
 package app.model;
 
 import java.util.Objects;
 
-public final class HeirShare {
+public class HeirShare {
     /** The heir's title, e.g. a relation name. */
     public final String name;
     /** The heir's whole share of the estate, in the estate's currency. */

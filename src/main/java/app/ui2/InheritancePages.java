@@ -10,8 +10,10 @@ import app.support.AppUtils;
  * (app.support.AppUtils: steps 1 to 47, InheritanceViewModel.setCount keeps the current page in
  * 1..47). Each page shows its step's navigation through that engine: the next button (labelled
  * by AppUtils.resolveNextStep) sends the next eligible step or the calculation, the back button the
- * previous eligible step. The question rows of each page (the LazyColumnContent and
- * LazyColumnContent2 kinds) can't be matched to page numbers from the tree, so they are not drawn here.
+ * previous eligible step. Pages 0 to 7 draw their question rows: page 1 the spouse list (LazyListBuilder),
+ * the others the LazyColumnContent2 layout whose step buttons name that step (the row that calls
+ * AppUtils.resolveNextStep(page + 2) is on page `page`): 0 layout 0, 2 layout 5, 3 layout 2, 4 layout 4,
+ * 5 layout 3, 6 layout 6, 7 layout 1. The later pages show their step's navigation only.
  */
 public final class InheritancePages {
     private InheritancePages() {
@@ -57,36 +59,46 @@ public final class InheritancePages {
         DetailComponents.StepButtons(null, false, AppUtils.resolveNextStep(step, wizard), true, next, back, composer, 0, 3);
     }
 
+    /**
+     * The first page (step 1): LazyColumnContent2 layout 0, the deceased's sex and the estate, whose
+     * button goes on to step 2.
+     */
     public static final void renderPage00(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(0, state, emitter, composer);
+        DetailComponents.detailStep00(InheritanceState.of(state), emitter, composer, changed);
     }
 
+    /**
+     * Step 2: the first commit's list of the spouse page (LazyListBuilder kind 0: heading, the spouse
+     * question, the wives' count a deceased man may leave, and the step's buttons).
+     */
     public static final void renderPage01(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(1, state, emitter, composer);
+        boolean man = state.meta.gender == app.inheritance.Gender2.MARD;
+        components.CardComponent.lazyColumn(y.y0_2.c, null, null, null, n0.c_2.z, null, false, null,
+                new LazyListBuilder(state, man, emitter), composer, 196614, 478);
     }
 
     public static final void renderPage02(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(2, state, emitter, composer);
+        DetailComponents.detailStep05(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage03(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(3, state, emitter, composer);
+        DetailComponents.detailStep02(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage04(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(4, state, emitter, composer);
+        DetailComponents.detailStep04(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage05(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(5, state, emitter, composer);
+        DetailComponents.detailStep03(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage06(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(6, state, emitter, composer);
+        DetailComponents.detailStep06(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage07(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(7, state, emitter, composer);
+        DetailComponents.detailStep01(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage08(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {

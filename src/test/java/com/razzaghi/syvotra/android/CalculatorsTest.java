@@ -68,6 +68,17 @@ public class CalculatorsTest extends SignedInScreenTest {
         assertFalse(steps("tap:dismiss_button").contains("Sheet"));
     }
 
+    @Test
+    public void inheritanceOfAManLeavingAWifeParentsASonAndADaughterIsShared() {
+        String screen = steps(CALCULATORS + "tap:sahm_ers;;type:#1=1000000000;;tap:amount_button_text;;type:#1=1;;tap:next_stage;;"
+                + "tap:next_stage;;tap:next_stage;;type:#1=1;;type:#2=1;;tap:next_stage;;tap:third_answer_title;;tap:NO;;tap:calculate");
+        // A wife takes an eighth beside children, each parent a sixth, a son twice a daughter's share of the rest.
+        assertTrue(screen, screen.contains("مبلغ: 125,000,000"));
+        assertTrue(screen, screen.contains("مبلغ: 166,666,667"));
+        assertTrue(screen, screen.contains("مبلغ: 361,111,111"));
+        assertTrue(screen, screen.contains("مبلغ: 180,555,556"));
+    }
+
     /** Whether the button that reads LABEL takes a tap (an empty required field keeps it disabled). */
     private static boolean tappable(String label) {
         return Ui.find(n -> "Button".equals(n.kind) && n.text().contains(label)).onClick != null;
