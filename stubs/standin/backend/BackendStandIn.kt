@@ -232,7 +232,9 @@ class BackendStandIn private constructor(requestedPort: Int) {
                 "image" to null, "count_art" to 1, "count_volums" to 1, "price" to 0)
         }
         else -> data.doc(kind, id)!!.let { d ->
-            obj("id" to d.id, "type" to d.kind, "title" to d.subject, "text" to d.text,
+            // A search hit names its kind as the app's search results tell them apart.
+            obj("id" to d.id, "type" to (mapOf("judicial" to "judicial_precedent", "opinion" to "legal_opinion")[d.kind] ?: d.kind),
+                "title" to d.subject, "text" to d.text,
                 "ruling_number" to d.number.takeIf { kind == "judicial" }, "ruling_date" to d.date.takeIf { kind == "judicial" },
                 "opinion_number" to d.number.takeIf { kind == "opinion" }, "opinion_date" to d.date.takeIf { kind == "opinion" },
                 "promulgation_number" to d.number.takeIf { kind == "bylaw" }, "category_name" to categoryName(d.categoryId),
@@ -652,22 +654,25 @@ class BackendStandIn private constructor(requestedPort: Int) {
             call.ok(rows.drop((number - 1).coerceAtLeast(0) * size).take(size))
         }
         get("art/{id}") {
-            // The articles of a law: the reader opens on an article (DetailsRoute's id) and selects it among its law's articles;
-            // a law's own id answers the same.
+            // The articles of a law: the reader opens on an article (DetailsRoute's id) and selects it among its law's articles.
             val u = call.user() ?: return@get
-            val lawId = call.id().let { id -> locked { articles.firstOrNull { it.id == id }?.lawId } ?: id }
+            val lawId = call.id().let { id -> locked { articles.firstOrNull { it.id == id }?.lawId } }
+            if (lawId == null) { call.fail(HttpStatusCode.NotFound, "Not found", "No such article."); return@get }
             recent.getOrPut(u.id) { mutableListOf() }.let { synchronized(it) { it.remove(lawId); it.add(0, lawId) } }
             call.ok(locked { articles.filter { it.lawId == lawId }.map { artJson(it, u) } })
         }
         get("list") {
             // The law tree one level at a time: the laws of a category, or the articles of a law (law_id or book_id), one page.
+            // A level the data has none of (gate, chapter, branch, part, section, division, volume) answers an empty page.
             val u = call.user() ?: return@get
             val lawId = (call.q("law_id") ?: call.q("book_id"))?.toLongOrNull()
             val categoryId = call.q("category_id")?.toLongOrNull()
+            val otherLevel = listOf("gate_id", "chapter_id", "branch_id", "part_id", "section_id", "division_id", "volume_id").any { call.q(it) != null }
             val pageNo = call.q("page")?.toIntOrNull() ?: 1
             val perPage = call.q("per_page")?.toIntOrNull() ?: 20
             call.ok(locked {
-                if (lawId != null) page(articles.filter { it.lawId == lawId }, pageNo, perPage) { articleListJson(it, u) }
+                if (otherLevel) page(emptyList<Law>(), pageNo, perPage) { lawListJson(it) }
+                else if (lawId != null) page(articles.filter { it.lawId == lawId }, pageNo, perPage) { articleListJson(it, u) }
                 else page(laws.filter { categoryId == null || it.categoryId == categoryId }, pageNo, perPage) { lawListJson(it) }
             })
         }
@@ -775,27 +780,30 @@ class BackendStandIn private constructor(requestedPort: Int) {
                 call.ok(list)
             }
             put("$path/{id}") {
+                // Edits the person's note with that id; an unknown id is not found.
                 val u = call.user() ?: return@put
                 val b = call.body()
                 val id = call.id()
                 val list = locked {
-                    val n = notes.firstOrNull { it.id == id && it.userId == u.id }
-                        ?: notes.firstOrNull { it.userId == u.id && it.kind == kind && it.targetId == id }
-                        ?: Note(nextId(), u.id, kind, b.long(idKey) ?: id, "", "", now()).also { notes += it }
-                    (b.str("note") ?: b.str("text"))?.let { n.text = it }
-                    (b.str("color_code") ?: b.str("color"))?.let { n.color = it }
-                    notesOf(u, kind, n.targetId)
+                    notes.firstOrNull { it.id == id && it.userId == u.id && it.kind == kind }?.let { n ->
+                        (b.str("note") ?: b.str("text"))?.let { n.text = it }
+                        (b.str("color_code") ?: b.str("color"))?.let { n.color = it }
+                        notesOf(u, kind, n.targetId)
+                    }
                 }
-                call.ok(list)
+                if (list == null) call.fail(HttpStatusCode.NotFound, "Not found", "No such note.") else call.ok(list)
             }
             get("$path/{id}") {
                 val u = call.user() ?: return@get
                 call.ok(locked { notesOf(u, kind, call.id()) })
             }
             delete("$path/{id}") {
+                // Removes the person's note with that id; an unknown id is not found.
                 val u = call.user() ?: return@delete
                 val id = call.id()
-                call.ok(locked { notes.removeAll { it.userId == u.id && (it.id == id || (it.kind == kind && it.targetId == id)) }; notes.filter { it.userId == u.id && it.kind == kind }.map { noteJson(it) } })
+                val removed = locked { notes.removeAll { it.userId == u.id && it.kind == kind && it.id == id } }
+                if (!removed) call.fail(HttpStatusCode.NotFound, "Not found", "No such note.")
+                else call.ok(locked { notes.filter { it.userId == u.id && it.kind == kind }.map { noteJson(it) } })
             }
         }
         for ((kind, idKey) in listOf("art" to "art_id", "bylaw" to "bylaw_id", "judicial" to "judicial_id", "opinion" to "opinion_id")) {
@@ -911,8 +919,10 @@ class BackendStandIn private constructor(requestedPort: Int) {
             call.ok(locked { search(text).map { (k, id) -> hitJson(k, id, u) } })
         }
         get("search") {
-            // The filters of a search: the laws that hold a match, each with its article count.
-            val hits = locked { search(call.q("search")).filter { it.first == "art" }.map { (_, id) -> articles.first { it.id == id }.lawId } }
+            // The filters of a search: the laws that hold a match (of the category given as "value"), each with its article count.
+            val cat = call.q("value")?.toLongOrNull()
+            val hits = locked { search(call.q("search")).filter { it.first == "art" }.map { (_, id) -> articles.first { it.id == id }.lawId }
+                .filter { lawId -> cat == null || laws.first { it.id == lawId }.categoryId == cat } }
             call.ok(locked { hits.groupingBy { it }.eachCount().map { (lawId, n) -> obj("id" to lawId, "number" to n, "title" to laws.first { it.id == lawId }.title, "image" to null, "type" to "law", "is_end" to true) } })
         }
     }
