@@ -18,7 +18,10 @@ public final class GroupScreenKt {
     public static void showAnswers(android.app.Application application, app.inheritance.InheritanceState state, Z8.d onEvent,
             Z8.a_2 navigation, Z.q_2 composer, int changed) {
         H8.d emitter = (H8.d) onEvent;
+        // The sheet and its absence are two groups (as TaxPenaltyKt.penaltyScreen keys them), so the
+        // pager's remembered state keeps its place either way.
         if (kotlin.jvm.internal.Intrinsics.areEqual(state.showResultBottomSheet, ui.UIComponent.SHOW)) {
+            composer.a0(-1189270530);
             kotlin.jvm.functions.Function0 onDismiss = () -> emitter.l(new app.inheritance.ResultBottomSheetUpdate());
             Long estate = Q8.t_2.g0(state.meta.totalAmount);
             String currency = Y9.c_2.E(app.resources.StringResources2.currencyUnit(), composer, 0);
@@ -26,9 +29,15 @@ public final class GroupScreenKt {
             W.G1_2.a(onDismiss, null, null, 0.0f, false, G.e_2.b(4), 0L, 0L, 0.0f, 0L, null, null, null,
                     h0.j_2.c(-1189270532, new app.ui2.ResultsBottomSheet(results.summaryText, results.calculationResults, results.excludedHeirs,
                             estate != null ? estate : 0L, currency, application, onDismiss), composer), composer, 0, 3072, 8094);
+        } else {
+            composer.a0(-1189270531);
         }
-        // The pager stands at the wizard's current page (1..47).
+        composer.p(false);
+        // The pager follows the wizard's current page (1..47), which the view model moves.
         D.c_2 pagerState = D.K_2.b(state.system.currentPage - 1, (kotlin.jvm.functions.Function0<Object>) () -> 47, composer, 0, 0);
+        if (pagerState.getCurrentPage() != state.system.currentPage - 1) {
+            pagerState.scrollToPage(state.system.currentPage - 1);
+        }
         app.ui.SearchComponents.resultListSection(null, null, null, null, null, false, null, null,
                 h0.j_2.c(-1189270533, new app.ui2.GartaVelLoaderTwo(emitter, pagerState, state), composer), composer, 100663296, 255);
     }
