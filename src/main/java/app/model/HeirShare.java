@@ -10,7 +10,7 @@ public class HeirShare {
     public final String name;
     /** The heir's whole share of the estate, in the estate's currency. */
     public final long amount;
-    /** The share as a percentage of the estate. */
+    /** The share as a fraction of the estate (0.125 for an eighth). */
     public final double percent;
     /** How many persons share this line; the per-person line is shown only for 2 or more. */
     public final int count;

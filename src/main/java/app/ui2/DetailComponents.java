@@ -99,11 +99,12 @@ public final class DetailComponents {
     }
 
     /**
-     * A percentage rounded to three decimals without a trailing ".0", followed by the Persian percent
-     * sign, as the calculators print theirs (CalculatorUtils.formatDecimal): 12.34567 gives "12.346٪".
+     * A share of the estate (the fraction InheritanceViewModel.addShare stores) as a percentage rounded
+     * to three decimals without a trailing ".0", followed by the Persian percent sign, as the calculators
+     * print theirs (CalculatorUtils.formatDecimal): 0.1234567 gives "12.346٪".
      */
-    public static final String formatPercent(double percent) {
-        double rounded = Math.round(percent * 1000.0) / 1000.0;
+    public static final String formatPercent(double share) {
+        double rounded = Math.round(share * 100.0 * 1000.0) / 1000.0;
         String text = rounded == (double) (long) rounded ? Long.toString((long) rounded) : Double.toString(rounded);
         return text + "\u066a";
     }

@@ -74,6 +74,7 @@ public class CalculatorsTest extends SignedInScreenTest {
                 + "tap:next_stage;;tap:next_stage;;type:#1=1;;type:#2=1;;tap:next_stage;;tap:third_answer_title;;tap:NO;;tap:calculate");
         // A wife takes an eighth beside children, each parent a sixth, a son twice a daughter's share of the rest.
         assertTrue(screen, screen.contains("مبلغ: 125,000,000"));
+        assertTrue(screen, screen.contains("درصد: 12.5٪"));
         assertTrue(screen, screen.contains("مبلغ: 166,666,667"));
         assertTrue(screen, screen.contains("مبلغ: 361,111,111"));
         assertTrue(screen, screen.contains("مبلغ: 180,555,556"));
