@@ -3,7 +3,7 @@ package d1;
 
 public abstract class k_2 extends androidx.compose.ui.text.font.FontFamily {
     /** FontFamily.Monospace. */
-    public static final font.FontFamily o = androidx.compose.ui.text.font.FontFamily.Monospace;
+    public static final d1.y_2 o = androidx.compose.ui.text.font.FontFamily.Monospace;
 
     /**
      * FontFamily.Resolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface to draw with. The

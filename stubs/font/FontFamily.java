@@ -1,19 +1,18 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (the app's named families; their font files are not in the tree) (name font.FontFamily).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name font.FontFamily: its callers pass these
+// constants where a FontWeight is read (SpanStyle's fontWeight, Text's weight slot); font.FontWeight implements it.
+// The weights are not in the tree: each is read from its name (emphasis 600-700, plain 400, link/accent 500).
 package font;
 
-public class FontFamily extends d1.y_2 {
-    public static final FontFamily Default = new FontFamily("default");
-    public static final FontFamily heading = new FontFamily("heading");
-    public static final FontFamily caption = new FontFamily("caption");
-    public static final FontFamily normal = new FontFamily("normal");
-    public static final FontFamily button = new FontFamily("button");
-    public static final FontFamily link = new FontFamily("link");
-    public static final FontFamily strong = new FontFamily("strong");
-    public static final FontFamily body = new FontFamily("body");
-    public static final FontFamily action = new FontFamily("action");
-    public static final FontFamily accent = new FontFamily("accent");
-
-    public FontFamily(String name) {
-        super(name);
-    }
+/** No default methods here: its constants must not wait on the FontWeight classes' initialization. */
+public interface FontFamily {
+    font.FontWeight Default = font.FontWeight.normal;
+    font.FontWeight accent = font.FontWeight.medium;
+    font.FontWeight action = font.FontWeight.action;
+    font.FontWeight body = font.FontWeight.normal;
+    font.FontWeight button = font.FontWeight.semiBold;
+    font.FontWeight caption = font.FontWeight.normal;
+    font.FontWeight heading = font.FontWeight.bold;
+    font.FontWeight link = font.FontWeight.medium;
+    font.FontWeight normal = font.FontWeight.normal;
+    font.FontWeight strong = font.FontWeight.strong;
 }

@@ -2,7 +2,7 @@
 // under every name the tree gives it.
 package font;
 
-public class FontWeight extends d1.w_2 implements d1.v_2, typography.FontStyles, font.Weight, fonts.Weight, font.FontWeights, font.TextWeight, fonts.FontWeight, text.FontWeight, text.TextWeight, fonts.FontFamily, app.compose.text.FontFamily {
+public class FontWeight extends d1.w_2 implements d1.v_2, typography.FontStyles, font.Weight, fonts.Weight, font.FontWeights, font.TextWeight, fonts.FontWeight, text.FontWeight, text.TextWeight, fonts.FontFamily, app.compose.text.FontFamily, font.FontFamily {
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight titleWeight = new FontWeight(700);

@@ -2,7 +2,7 @@
 package app.text.font;
 
 public final class FontFamily {
-    public static final font.FontFamily Default = androidx.compose.ui.text.font.FontFamily.Default;
+    public static final d1.y_2 Default = androidx.compose.ui.text.font.FontFamily.Default;
 
     private FontFamily() {}
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily: a named family (Default, SansSerif, Serif, Monospace,
-// Cursive, or one the app names). Every family the stand-in makes is a font.FontFamily.
+// Cursive, or one the app names). Every family the stand-in makes is a d1.y_2 (GenericFontFamily).
 package androidx.compose.ui.text.font;
 
 public abstract class FontFamily {
-    public static final font.FontFamily Default = new font.FontFamily("default");
-    public static final font.FontFamily SansSerif = new font.FontFamily("sans-serif");
-    public static final font.FontFamily Serif = new font.FontFamily("serif");
-    public static final font.FontFamily Monospace = new font.FontFamily("monospace");
-    public static final font.FontFamily Cursive = new font.FontFamily("cursive");
+    public static final d1.y_2 Default = new d1.y_2("default");
+    public static final d1.y_2 SansSerif = new d1.y_2("sans-serif");
+    public static final d1.y_2 Serif = new d1.y_2("serif");
+    public static final d1.y_2 Monospace = new d1.y_2("monospace");
+    public static final d1.y_2 Cursive = new d1.y_2("cursive");
 
     public abstract String getName();
 
