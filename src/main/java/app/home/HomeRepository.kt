@@ -35,10 +35,9 @@ import subscribe.response.CurrentPlanDTO
  */
 class HomeRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
-    /** The stored phone number of the person (the login screen keeps it). */
+    /** The person's phone number: the mobile of their profile (GET profile; nothing stores it). */
     fun phoneNumber(): Flow<Any> = flow {
-        val number = preferences?.let { app.chat.subscribe.Broadcasts.readString(it.dataStore, PHONE_KEY) }
-        emit(app.core.SuccessResult(number ?: "", null))
+        fetch(ResultNames.APP_CORE, { api.getUserProfile(storedToken(preferences)) }) { (it as? app.network.dto.UserProfileResponseDto)?.mobile ?: "" }
     }
 
     /** Whether the stored session is a guest's. */
@@ -95,7 +94,6 @@ class HomeRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     }
 
     companion object {
-        const val PHONE_KEY = "com.example.shoppingbykmp.PHONE"
         const val SUBSCRIBE_AVAILABLE = "com.example.shoppingbykmp.SUBSCRIBE_AVAILABLE"
         const val SUBSCRIBE_IS_FREE = "com.example.shoppingbykmp.SUBSCRIBE_IS_FREE"
         const val FREE_PLAN_SEEN = "has_seen_free_plan_dialog"

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * resolves it from Koin and hands onTriggerEvent to the home screen). Its state is HomeState; its
  * events are the HomeEvent family of app.home. On creation it reads whether the session is a
  * guest's; the loads start from the events the home screen sends on its first composition
- * (app.browse.LoadCategoriesCoroutine: LoadUserEvent the stored phone number, LoadCategoriesEvent
+ * (app.browse.LoadCategoriesCoroutine: LoadUserEvent the profile's phone number, LoadCategoriesEvent
  * the home feed, HomeRepository) and LogoutEvent runs the logout; the collectors of app.home
  * (ApplyPhoneNumberContinuation, ApplyActionContinuation, ApplyLogoutContinuation) fold the results
  * into the state and send their errors and the free-plan welcome back as events.

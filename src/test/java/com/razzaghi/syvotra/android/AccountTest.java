@@ -104,4 +104,18 @@ public class AccountTest extends SignedInScreenTest {
         assertFalse(screen, screen.contains("ModalBottomSheet"));
         assertTrue(screen, screen.contains("new_version"));
     }
+
+    @Test
+    public void theSourcesScreenListsTheSources() {
+        String screen = steps("tap:cancel;;tap:calculator;;tap:source");
+        // The sources card's text: its paragraph and one of its list lines.
+        assertTrue(screen, screen.contains("\u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634"));
+        assertTrue(screen, screen.contains("- \u0631\u0648\u0632\u0646\u0627\u0645\u0647 \u0631\u0633\u0645\u06cc"));
+    }
+
+    @Test
+    public void theHomeProfileMenuShowsThePhoneNumber() {
+        String screen = steps("tap:cancel;;tap:ic_more");
+        assertTrue(screen, screen.contains("Text \"" + mobile() + "\""));
+    }
 }
