@@ -7,10 +7,11 @@ import standin.compose.UiNode;
 public final class Layouts {
     private Layouts() {}
 
-    /** A Box without content: shows nothing of its own; tappable when its modifier is clickable. */
+    /** A Box without content: recorded when a person sees it (a background, such as a badge's dot) or can tap it. */
     public static UiNode box(Object modifier, Composer composer) {
         Object onClick = Element.onClick(modifier);
-        return onClick == null ? null : Composables.leaf("Box", null, modifier, onClick);
+        boolean painted = Element.elements(modifier).stream().anyMatch(e -> "background".equals(e.kind));
+        return onClick == null && !painted ? null : Composables.leaf("Box", null, modifier, onClick);
     }
 
     /** A Spacer: empty space; recorded only when its modifier makes it tappable. */
@@ -25,8 +26,8 @@ public final class Layouts {
         return Composables.leaf("Image", label, modifier, null);
     }
 
-    /** rememberScrollState: a scroll state at offset 0 (not kept across recompositions here). */
+    /** rememberScrollState: a scroll state at offset 0 (not kept across recompositions here), under the name callers cast it to (s.N0_2). */
     public static ScrollStateValue rememberScrollState(Composer composer) {
-        return new ScrollStateValue(0);
+        return new s.N0_2(0);
     }
 }
