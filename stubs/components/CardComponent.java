@@ -22,8 +22,9 @@ public abstract class CardComponent {
         standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", p0, p8, p9);
     }
 
+    /** HorizontalPager(pageSpacing, ..., state, ..., key, composer, pageContent, verticalAlignment, modifier, ...): E9.d.c's form. */
     public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        standin.compose.material3.Material.auto("Scaffold", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+        standin.compose.foundation.Pagers.pager(p4, p10, p8, (androidx.compose.runtime.Composer) p7);
     }
 
     /** LazyColumn(modifier, state, contentPadding, ..., content). */

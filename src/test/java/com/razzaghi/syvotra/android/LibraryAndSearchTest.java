@@ -28,4 +28,25 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
         screen = steps("type:#1=zzqx");
         assertTrue(screen, !screen.contains("O-9"));
     }
+
+    @Test
+    public void theFeedsRulingsCardListsACategoryAndARulingReads() {
+        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:Contracts");
+        assertTrue(screen, screen.contains("Row \"R-14\""));
+        screen = steps("tap:R-14");
+        assertTrue(screen, screen.contains("Text \"Where a seller delivers late, the buyer may claim damages"));
+        assertTrue(screen, screen.contains("Text \"add_note\""));
+    }
+
+    @Test
+    public void theFeedsOpinionsCardListsACategoryAndAnOpinionReads() {
+        String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:Tax;;tap:Tax on donated");
+        assertTrue(screen, screen.contains("Text \"Land donated to a registered charity is exempt"));
+    }
+
+    @Test
+    public void theFeedsBylawsCardListsAnAuthoritysBylawsAndOneReads() {
+        String screen = steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:Municipal;;tap:Council of;;tap:Bylaw on street");
+        assertTrue(screen, screen.contains("Text \"A street vending permit is valid for one year"));
+    }
 }
