@@ -49,4 +49,12 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
         String screen = steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:Municipal;;tap:Council of;;tap:Bylaw on street");
         assertTrue(screen, screen.contains("Text \"A street vending permit is valid for one year"));
     }
+
+    @Test
+    public void theRulingsSearchFindsAMatchAndNothingForNonsense() {
+        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:search;;type:#1=penalty");
+        assertTrue(screen, screen.contains("Row \"R-33\""));
+        screen = steps("type:#1=zzqx");
+        assertTrue(screen, !screen.contains("R-33"));
+    }
 }
