@@ -55,28 +55,14 @@ public class MainScreenTest extends SignedInScreenTest {
     }
 
     @Test
-    public void theAiTabAnswersAQuestion() {
-        tap("cancel");
-        tap("management");
-        tap("ai");
-        UiNode field = Ui.find(n -> n.onValueChange != null);
-        Ui.invoke(field.onValueChange, "What is the notice period?");
-        settle();
-        tap("send");
-        String screen = Ui.print();
-        assertTrue(screen, screen.contains("Text \"What is the notice period?\""));
-        assertTrue(screen, screen.contains("You asked: \"What is the notice period?\""));
-    }
-
-    @Test
     public void aLawOfTheFeedOpensItsArticlesAndAnArticleTheReader() {
         tap("cancel");
         tap("Code of Obligations");
         assertTrue(Ui.print(), Ui.print().contains("Row \"Capacity\""));
         tap("Capacity");
         String screen = Ui.print();
-        assertTrue(screen, screen.contains("selectedArt=Art(id=102"));
-        assertTrue(screen, screen.contains("ask_ai"));
+        assertTrue(screen, screen.contains("TextField \"Every person of full age and sound mind may bind themself by contract.\""));
+        assertTrue(screen, screen.contains("add_note"));
     }
 
     @Test
