@@ -90,18 +90,15 @@ public final class UiHelpers {
     }
 
     /**
-     * The rulings search (app.search.NotificationFetchCoroutine): back and subscribe controls, the
-     * search field (each change stores the words and searches them), and one row per ruling found
-     * opening it by id.
+     * The rulings search (app.search.NotificationFetchCoroutine): the first commit's body app/ui6/DefaultScreenLambda kind 1
+     * (the search card with its field over the list of rulings found, each opening it by id) in the screen frame.
      */
     public static void ArayehVahdatSearchScreen(app.search.ArayehVahdatSearchState state, functions.Lambda1 onEvent, functions.Lambda0 onBack,
             functions.Lambda1 onNavigate, functions.Lambda0 onSubscribe, Object composer, int changed) {
-        control("string:back", onBack);
-        control("string:subscribe", onSubscribe);
-        standin.compose.material3.Material.textField(state.search,
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> onEvent.invoke(new app.search.OnUpdateSearch((String) text)),
-                null, null, null, (androidx.compose.runtime.Composer) composer);
-        rulingRows(state.precedents, onNavigate);
+        app.ui.SearchComponents.stateScaffold(state.errorQueue, null, state.progressBarState, state.networkState, null, false, null, null,
+                h0.j_2.c(-1436380925, new app.ui6.DefaultScreenLambda(state.precedents.isEmpty(), onBack, state, onEvent, onNavigate, 1),
+                        (Z.q_2) composer),
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     private static void rulingRows(java.util.List precedents, functions.Lambda1 onNavigate) {

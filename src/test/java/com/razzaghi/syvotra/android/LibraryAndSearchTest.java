@@ -52,9 +52,9 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
 
     @Test
     public void theRulingsSearchFindsAMatchAndNothingForNonsense() {
-        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:search;;type:#1=penalty");
-        assertTrue(screen, screen.contains("Row \"R-33\""));
-        screen = steps("type:#1=zzqx");
+        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:search;;type:#1=zzqx");
         assertTrue(screen, !screen.contains("R-33"));
+        screen = steps("type:#1=penalty;;tap:R-33");
+        assertTrue(screen, screen.contains("Text \"A court may reduce a penalty clause"));
     }
 }
