@@ -20,7 +20,8 @@ import standin.compose.UiNode;
  * page shows the league stats, the daily quests and the leaderboard, and its button opens the duel (toLeague,
  * the older quiz home's PvpMatchmakingRoute action; the duel's lock notice stands in its place while locked). On entry it launches app/flow2/EmitWhenNotBusyCoroutine,
  * which refreshes the profile and the league for a signed-in user. Then the menu
- * destinations, back and logout (the destination's action wraps MainScreenKt's logout); labels are string keys;
+ * destinations, back and logout (the stored session is cleared, then the destination's action, which wraps
+ * MainScreenKt's logout, leads to the login screen); labels are string keys;
  * and the guest prompt while the state asks for it.
  */
 public final class QuizMainScreen {
@@ -84,8 +85,12 @@ public final class QuizMainScreen {
             row("setting", toSetting);
             row("about_ghaaf", toAboutUs);
             row("back", back);
-            row("logout_title", logout);
-            if (state.guestPromptDialog) guestPrompt(onEvent, logout, composer);
+            Z8.a_2 logOut = () -> {
+                app.library.LogoutFlowKt.clearSession();
+                return logout.a();
+            };
+            row("logout_title", logOut);
+            if (state.guestPromptDialog) guestPrompt(onEvent, logOut, composer);
         } finally {
             Ui.close();
         }
