@@ -9,11 +9,18 @@ import org.robolectric.RobolectricTestRunner;
 /** The library of a signed-in user: rulings, opinions and bylaws from the feed, the searches and the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAndSearchTest extends SignedInScreenTest {
+    /** The bell's unread dot: a Box right under the bell's icon. */
+    private static final java.util.regex.Pattern BELL_DOT = java.util.regex.Pattern.compile("drawable/badged_icon\\)\"\n\\s+Box\n");
+
     @Test
-    public void theBellListsTheWelcomeNotification() {
-        String screen = steps("tap:cancel;;tap:badged_icon");
+    public void theBellListsTheWelcomeNotificationAndItsDotGoesOnceRead() {
+        String screen = steps("tap:cancel");
+        assertTrue(screen, BELL_DOT.matcher(screen).find());
+        screen = steps("tap:badged_icon");
         assertTrue(screen, screen.contains("Text \"Welcome\""));
         assertTrue(screen, screen.contains("Text \"Your account for " + mobile() + " was created on"));
+        screen = steps("tap:back;;tap:cancel");
+        assertTrue(screen, !BELL_DOT.matcher(screen).find());
     }
 
     @Test
