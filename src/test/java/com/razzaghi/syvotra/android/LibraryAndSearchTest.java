@@ -9,11 +9,18 @@ import org.robolectric.RobolectricTestRunner;
 /** The library of a signed-in user: rulings, opinions and bylaws from the feed, the searches and the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAndSearchTest extends SignedInScreenTest {
+    /** The bell's unread dot: a Box right under the bell's icon. */
+    private static final java.util.regex.Pattern BELL_DOT = java.util.regex.Pattern.compile("drawable/badged_icon\\)\"\n\\s+Box\n");
+
     @Test
-    public void theBellListsTheWelcomeNotification() {
-        String screen = steps("tap:cancel;;tap:badged_icon");
+    public void theBellListsTheWelcomeNotificationAndItsDotGoesOnceRead() {
+        String screen = steps("tap:cancel");
+        assertTrue(screen, BELL_DOT.matcher(screen).find());
+        screen = steps("tap:badged_icon");
         assertTrue(screen, screen.contains("Text \"Welcome\""));
         assertTrue(screen, screen.contains("Text \"Your account for " + mobile() + " was created on"));
+        screen = steps("tap:back;;tap:cancel");
+        assertTrue(screen, !BELL_DOT.matcher(screen).find());
     }
 
     @Test
@@ -27,5 +34,34 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Text \"opinion > O-9\""));
         screen = steps("type:#1=zzqx");
         assertTrue(screen, !screen.contains("O-9"));
+    }
+
+    @Test
+    public void theFeedsRulingsCardListsACategoryAndARulingReads() {
+        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:Contracts");
+        assertTrue(screen, screen.contains("Row \"R-14\""));
+        screen = steps("tap:R-14");
+        assertTrue(screen, screen.contains("Text \"Where a seller delivers late, the buyer may claim damages"));
+        assertTrue(screen, screen.contains("Text \"add_note\""));
+    }
+
+    @Test
+    public void theFeedsOpinionsCardListsACategoryAndAnOpinionReads() {
+        String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:Tax;;tap:Tax on donated");
+        assertTrue(screen, screen.contains("Text \"Land donated to a registered charity is exempt"));
+    }
+
+    @Test
+    public void theFeedsBylawsCardListsAnAuthoritysBylawsAndOneReads() {
+        String screen = steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:Municipal;;tap:Council of;;tap:Bylaw on street");
+        assertTrue(screen, screen.contains("Text \"A street vending permit is valid for one year"));
+    }
+
+    @Test
+    public void theRulingsSearchFindsAMatchAndNothingForNonsense() {
+        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:search;;type:#1=zzqx");
+        assertTrue(screen, !screen.contains("R-33"));
+        screen = steps("type:#1=penalty;;tap:R-33");
+        assertTrue(screen, screen.contains("Text \"A court may reduce a penalty clause"));
     }
 }
