@@ -12,6 +12,7 @@ import app.financial.AddFinancialTransactionState;
 import app.financial.AddFinancialTransactionViewModel;
 import app.globalsearch.GlobalSearchState;
 import app.globalsearch.GlobalSearchViewModel;
+import app.financialtransactionscreen.AddFinancialTransactionScreen;
 import app.globalsearchscreen.GlobalSearchScreen;
 import app.home.HomeState;
 import app.home.HomeViewModel;
@@ -498,13 +499,7 @@ public final class ComposableDestinations implements Z8.h {
                 Z8.a_2 controllerAction16 = (Z8.a_2) slot53;
                 // this.action goes in unwrapped here. The other cases pass an ActionLambda built
                 // around it.
-                // The add-transaction screen is the add-transaction sheet of app.financial: back dismisses it,
-                // controllerAction16 runs on success.
-                Z8.a_2 dismissAction = this.action;
-                app.financial.AddFinancialTransactionDialogKt.AddFinancialTransactionDialog(transactionState,
-                        event -> { onEvent5.h(event); return kotlin.Unit.INSTANCE; },
-                        () -> { dismissAction.a(); return kotlin.Unit.INSTANCE; },
-                        () -> { controllerAction16.a(); return kotlin.Unit.INSTANCE; });
+                AddFinancialTransactionScreen.render(transactionState, onEvent5, this.action, controllerAction16, composer5, 0);
                 return L8.z_2.a;
             // Any kind other than 0, 1, 2 or 3 lands here.
             default:

@@ -99,9 +99,11 @@ public final class TransactionScreensKt {
     }
 
     /**
-     * The add/edit step of the transaction sheet: fields for title, amount and date, each change sent to onEvent
-     * as its update event; the submit button (SubmitButtonContent, its compact layout 0) sends SubmitEvent, the
-     * cancel button runs onDismiss.
+     * The add/edit step of the transaction form: the type choice (TransactionTypeLabel, then one SummaryRow per type
+     * with app/screens/EventEmitter kinds 7 and 10, as the hearing form's type tiles; each carries the word the fee
+     * row gives its type, the type's key standing for the missing subtitle), fields for title, amount and date, each
+     * change sent to onEvent as its update event; the submit button (SubmitButtonContent, its compact layout 0)
+     * sends SubmitEvent (EventEmitter kind 8), the cancel button runs onDismiss.
      */
     public static void TransactionForm(app.financial.AddFinancialTransactionState state, Z8.d onEvent, boolean compact, Z8.a_2 onDismiss,
             n0.r_2 modifier, Z.q_2 composer, int changed) {
@@ -111,14 +113,18 @@ public final class TransactionScreensKt {
         Z8.d onTitle = value -> onEvent.h(new app.financial.UpdateTitleEvent((String) value));
         Z8.d onAmount = value -> onEvent.h(new app.financial.UpdateAmountEvent((String) value));
         Z8.d onDate = value -> onEvent.h(new app.financial.UpdateDateEvent((String) value));
+        TransactionTypeLabel(palette.textPrimary, composer, 0);
+        SummaryRow("\u062f\u0631\u06cc\u0627\u0641\u062a \u062d\u0642\u200c\u0627\u0644\u0632\u062d\u0645\u0647", "fee_received",
+                "fee_received".equals(state.type), !loading, v0.A_2.d(4281236786L), new app.screens.EventEmitter(7, onEvent), fieldModifier, composer, 54);
+        SummaryRow("\u0647\u0632\u06cc\u0646\u0647 \u062f\u0627\u062f\u0631\u0633\u06cc", "court_cost", "court_cost".equals(state.type),
+                !loading, palette.warning, new app.screens.EventEmitter(10, onEvent), fieldModifier, composer, 54);
         material.TextFieldKt.OutlinedTextField(state.title, onTitle, fieldModifier, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, composer, 0, 0, 0);
         material.TextFieldKt.OutlinedTextField(state.amountStr, onAmount, fieldModifier, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, composer, 0, 0, 0);
         material.TextFieldKt.OutlinedTextField(state.date, onDate, fieldModifier, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, composer, 0, 0, 0);
-        Z8.a_2 onSubmit = () -> onEvent.h(app.financial.SubmitEvent.INSTANCE);
-        W.n_2.b(onSubmit, modifier, !loading, null, null, null, null, null, null,
+        W.n_2.b(new app.screens.EventEmitter(8, onEvent), modifier, !loading, null, null, null, null, null, null,
                 h0.j_2.c(-1887263711, new SubmitButtonContent(loading, state, compact ? 0 : 1), composer), composer, 805306368, 504);
         W.n_2.j(onDismiss, modifier, !loading, null, null, null, null, h0.j_2.c(-1887263425, new OutlinedButtonContent(palette, 0), composer),
                 composer, 805306368, 120);

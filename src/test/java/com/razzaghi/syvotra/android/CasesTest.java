@@ -78,6 +78,18 @@ public class CasesTest extends SignedInScreenTest {
     }
 
     @Test
+    public void aReceivedAndAPaidFeeAreRecordedAndOnlyTheReceivedCounts() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای تصرف عدوانی", "مینا جعفری");
+        steps("tap:دعوای تصرف;;tap:FINANCIAL;;tap:ثبت قسط دریافتی;;type:#1=پیش‌پرداخت;;type:#2=5000000;;tap:ثبت تراکنش");
+        String screen = steps("tap:ثبت دریافتی / هزینه;;tap:court_cost;;type:#1=هزینه تمبر;;type:#2=300000;;tap:ثبت تراکنش");
+        assertTrue(screen, screen.contains("Text \"- 300,000 تومان\"") && screen.contains("Text \"+ 5,000,000 تومان\""));
+        assertTrue(screen, screen.contains("(2)") && screen.contains("Text \"5,000,000 تومان\""));
+        screen = steps("back");
+        assertTrue(screen, screen.contains("Text \"وصول‌شده: 5,000,000 تومان\""));
+    }
+
+    @Test
     public void theDashboardCountsTheCasesAndAnUpcomingHearingAndSearchNarrowsTheList() {
         steps("tap:cancel;;tap:management");
         createCase("دعوای الزام به تنظیم سند", "رضا کریمی");
