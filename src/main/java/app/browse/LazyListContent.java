@@ -74,7 +74,7 @@ import t8.B_2;
 
             A.k_2.o($this$LazyColumn, new h0.e_2(
                     -994998147,
-                    new HomeSectionLambda(pageData, 12, onHeader),
+                    new HomeSectionLambda(pageData, 12, onHeader, onRetry, state),
                     true
             ));
 

@@ -8,23 +8,32 @@ import app.model.CurrentPlan;
  * commit): one class, an int kind, two home list items (app/browse/LazyListContent). Kind 13
  * (state, navigateToSubscribeScreen) is the current plan's summary banner
  * (SubscriptionScreens.showPlanSummary; no plan reads as the empty plan, as HomeData.toHome does).
- * Kind 12 (state, events): nothing in the tree tells what it draws, so it draws nothing.
+ * Kind 12 (state, events, gate, navigateToDetail) draws the backend's law categories
+ * (HomeData.categories, app.model.CategoryHome) as the library's cards
+ * (SubscriptionScreens.showBookItem, the law books' icon); a card opens its category's laws through
+ * the guest gate, as the feed's "all" does (navigateToDetail(id, title, "categories", null, null)).
  */
 public final class HomeSectionLambda implements H8.g_2 {
     public final HomeState state;
     public final int kind;
     public final Object captured;
+    public final H8.d gate;
+    public final H8.i_2 navigateToDetail;
 
-    public HomeSectionLambda(HomeState state, int kind, H8.d events) {
+    public HomeSectionLambda(HomeState state, int kind, H8.d events, H8.d gate, H8.i_2 navigateToDetail) {
         this.state = state;
         this.kind = kind;
         this.captured = events;
+        this.gate = gate;
+        this.navigateToDetail = navigateToDetail;
     }
 
     public HomeSectionLambda(HomeState state, H8.a_2 navigateToSubscribeScreen, int kind) {
         this.state = state;
         this.kind = kind;
         this.captured = navigateToSubscribeScreen;
+        this.gate = null;
+        this.navigateToDetail = null;
     }
 
     @Override
@@ -35,6 +44,30 @@ public final class HomeSectionLambda implements H8.g_2 {
             if (this.kind == 13) {
                 CurrentPlan plan = this.state.home.law == null ? new CurrentPlan() : this.state.home.law.plan;
                 app.subscription.ui.SubscriptionScreens.showPlanSummary(plan, (H8.a_2) this.captured, composer, 0);
+            } else if (this.state.home != null) {
+                // The law books' icon, light or dark as the library's cards pick it (app/ui/ScreenLambda kind 5).
+                boolean dark = v0.s_2.d(((app.ui.theme.ColorsPalette) composer.j(app.ui.theme.ThemeColors.localColors)).surface,
+                        app.ui.theme.AppColors.darkSurface);
+                M9.f icon = (M9.f) (dark ? app.resources.ResourceRegistry.qavaninDark : app.resources.ResourceRegistry.qavanin).getValue();
+                for (Object item : this.state.home.categories) {
+                    app.model.CategoryHome category = (app.model.CategoryHome) item;
+                    H8.i_2 navigate = this.navigateToDetail;
+                    H8.d gate = this.gate;
+                    functions.Action0 open = new functions.Action0() {
+                        @Override
+                        public Object invoke() {
+                            return navigate.m(category.id, category.name, "categories", null, null);
+                        }
+                    };
+                    functions.Action0 onClick = new functions.Action0() {
+                        @Override
+                        public Object invoke() {
+                            return gate.l(open);
+                        }
+                    };
+                    app.subscription.ui.SubscriptionScreens.showBookItem(new app.subscription.ui.CategoryUiModel((int) category.id,
+                            category.name, "", java.util.List.of(), icon), onClick, composer, 0);
+                }
             }
         } else {
             composer.V();
