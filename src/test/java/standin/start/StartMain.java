@@ -40,6 +40,8 @@ public class StartMain {
                     (scope, continuation) -> app.library.LibraryRequestsKt.storeSetting(preferences, app.library.LibraryRequestsKt.TOKEN_KEY, token, continuation));
         }
         installStore(org.robolectric.RuntimeEnvironment.getApplication());
+        // The person at the start has allowed the microphone (the recorder's stand-in hears -Dsyvotra.recorder.file).
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.razzaghi.syvotra.android.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();

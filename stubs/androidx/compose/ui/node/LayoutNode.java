@@ -46,7 +46,7 @@ public final class LayoutNode {
         if (click != null) ui.onClick = click;
     }
 
-    /** The tap handler a modifier chain carries (clickable, selectable, toggleable...), or null. */
+    /** The tap handler a modifier chain carries (clickable, selectable, toggleable, pointerInput taps...), or null. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object clickHandler(Modifier m) {
         Function0 click = ModifierChain.handler(m, Function0.class, CLICKS);
@@ -64,6 +64,14 @@ public final class LayoutNode {
                 final boolean next = value == null || !value;
                 final Function1 f = change;
                 return (Function0<Object>) () -> f.invoke(next);
+            }
+        }
+        // a pointerInput block's taps (detectTapGestures), as Element.onClick reads them
+        ModifierChain pointer = ModifierChain.find(m, "pointerInput");
+        if (pointer != null) {
+            for (Object a : pointer.args) {
+                Object tap = standin.compose.foundation.TapGestures.tapHandlerOf(a);
+                if (tap != null) return tap;
             }
         }
         return null;
