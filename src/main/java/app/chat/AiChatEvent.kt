@@ -13,21 +13,7 @@ interface AiChatEvent {
     /** Delete the chat the banner holds (confirmed in the chat delete dialog). */
     data class DeleteChat(val banner: Any?) : ChatEvent(), AiChatEvent
 
-    data class SubmitSuggestion(val title: String, val description: String) : ChatEvent(), AiChatEvent
-
-    data class SelectOption(val option: Any?) : ChatEvent(), AiChatEvent
-
-    data class SubmitInput(val text: String) : ChatEvent(), AiChatEvent
-
     object DismissBanner : ChatEvent(), AiChatEvent
-
-    object DismissSuggestionDialog : ChatEvent(), AiChatEvent
-
-    object DismissOptionsDialog : ChatEvent(), AiChatEvent
-
-    object AddOption : ChatEvent(), AiChatEvent
-
-    object DismissInputDialog : ChatEvent(), AiChatEvent
 
     object RemoveHeadFromQueue : ChatEvent(), AiChatEvent
 

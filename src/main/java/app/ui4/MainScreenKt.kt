@@ -35,8 +35,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.chat.AddDocumentToFolder
+import app.chat.AddNewFolder
 import app.chat.AiChatEvent
 import app.chat.AiChatState
+import app.chat.OnUpdateAddFolderBottomSheet
+import app.chat.OnUpdateAddNewFolderBottomSheet
+import app.chat.OnUpdateAddNoteBottomSheet
 import app.chat.screens.DeleteChatDialog
 import app.chat.screens.DeleteHistoryDialog
 import app.chat.screens.PremiumDialog
@@ -47,6 +52,7 @@ import app.component.Loaded
 import app.dialog.InputDialog
 import app.dialog.OptionsDialog
 import app.dialog.SuggestionDialog
+import app.model.Folder
 import app.picker.FilePicker
 import app.picker.MediaPicker
 import app.resources.Res
@@ -57,11 +63,13 @@ import app.resources.section_title
 import app.resources.title_caption
 import app.resources.title_icon
 import app.screen.DefaultScreen
+import app.ui.compose.TicketDialogActions
 import app.subscription.ui.ProfileMenu
 import app.subscription.ui.SubscriptionDialog
 import app.ui.theme.LocalThemeColors
 import app.util.formatDate
 import java.io.File
+import ui.UIComponent
 import model.chat.Chat
 import model.chat.History
 import org.jetbrains.compose.resources.painterResource
@@ -144,25 +152,26 @@ fun ScreenContent(
         SuggestionDialog(
             suggestionText,
             state.progressBarState,
-            { title, description -> events(AiChatEvent.SubmitSuggestion(title, description)) },
-            { events(AiChatEvent.DismissSuggestionDialog) }
+            // The note's text and colour go to the view model as AddNote (the first commit's note submit).
+            { note, colorCode -> TicketDialogActions(emitter(events), 1, 0).g(note, colorCode) },
+            { emitter(events)(OnUpdateAddNoteBottomSheet(UIComponent.HIDE)) }
         )
     }
 
     if (state.optionsDialogState == ErrorEvent) {
         OptionsDialog(
             state.options,
-            { events(AiChatEvent.SelectOption(it)) },
-            { events(AiChatEvent.DismissOptionsDialog) },
-            { events(AiChatEvent.AddOption) }
+            { emitter(events)(AddDocumentToFolder((it as Folder).id)) },
+            { emitter(events)(OnUpdateAddFolderBottomSheet(UIComponent.HIDE)) },
+            { emitter(events)(OnUpdateAddNewFolderBottomSheet(UIComponent.SHOW)) }
         )
     }
 
     if (state.inputDialogState == ErrorEvent) {
         InputDialog(
             progressBarState,
-            { events(AiChatEvent.SubmitInput(it)) },
-            { events(AiChatEvent.DismissInputDialog) }
+            { emitter(events)(AddNewFolder(it)) },
+            { emitter(events)(OnUpdateAddNewFolderBottomSheet(UIComponent.HIDE)) }
         )
     }
 

@@ -62,13 +62,14 @@ val AiChatState.isPremium: Boolean get() = aiAccess
 val AiChatState.subscribeDialogState: Any? get() = subscribePlanUIComponent
 /** The premium offer shows when the AI limit is reached. */
 val AiChatState.premiumDialogState: Any? get() = aiReachedLimitUIComponent
-val AiChatState.optionsDialogState: Any? get() = moreOptionChatUIComponent
+/** An answer's note sheet and folder sheets (app.ui4.DataEmitter kinds 1 and 2 show them); the folders to choose from. */
+val AiChatState.suggestionDialogState: Any? get() = addNoteBottomSheet
+val AiChatState.optionsDialogState: Any? get() = addFolderBottomSheet
+val AiChatState.inputDialogState: Any? get() = addNewFolderBottomSheet
+val AiChatState.options: List<Any?> get() = folderList
 // No field of AiChatState holds these: their empty values.
 val AiChatState.banner: Any? get() = null
 val AiChatState.profileState: Any? get() = null
-val AiChatState.suggestionDialogState: Any? get() = null
-val AiChatState.inputDialogState: Any? get() = null
-val AiChatState.options: List<Any?> get() = emptyList()
 
 /** The screen's events as the compiled composables take them (they send the view model's own events through it). */
 fun emitter(events: (AiChatEvent) -> Unit): functions.Function1 = object : functions.Function1 {

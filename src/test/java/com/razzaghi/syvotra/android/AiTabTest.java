@@ -60,6 +60,37 @@ public class AiTabTest extends SignedInScreenTest {
     }
 
     @Test
+    public void aVoiceQuestionGetsTheAnswer() throws Exception {
+        subscribe();
+        // The user allows the microphone, as a person's "allow" does; the recorder's stand-in then hears this file.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        java.io.File recording = java.io.File.createTempFile("voice", ".m4a");
+        java.nio.file.Files.writeString(recording.toPath(), "Can the landlord raise the rent?");
+        System.setProperty(standin.media.RecordingMediaRecorder.RECORDING_FILE, recording.getPath());
+        try {
+            String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;tap:Record Voice");
+            assertTrue(screen, screen.contains("You asked: \"Can the landlord raise the rent?\""));
+        } finally {
+            System.clearProperty(standin.media.RecordingMediaRecorder.RECORDING_FILE);
+        }
+    }
+
+    @Test
+    public void anAnswersNoteAndFolderActionsSave() throws Exception {
+        subscribe();
+        // The user's folder, made on another device (the chat's own new-folder sheet is not joined yet).
+        java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(System.getProperty("syvotra.baseUrl") + "folders"))
+                .header("Authorization", "Bearer " + session.login(mobile())).header("Content-Type", "application/json")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"name\":\"Contract cases\"}")).build(), java.net.http.HttpResponse.BodyHandlers.discarding());
+        steps("tap:cancel;;tap:ai ai;;tap:new_chat;;type:#1=penalty clauses;;tap:send;;tap:add_note;;tap:save_note");
+        standin.backend.BackendData data = session.getBackend().getData();
+        assertTrue(data.getNotes().stream().anyMatch(n -> n.getKind().equals("judicial") && n.getTargetId() == 203 && n.getText().equals("Re: penalty clauses")));
+        steps("tap:folder;;tap:Contract cases;;tap:confirm");
+        standin.backend.Folder folder = data.getFolders().get(0);
+        assertTrue(folder.getName() + " " + folder.getItems(), folder.getItems().toString().contains("judicial, 203"));
+    }
+
+    @Test
     public void anEmptyQuestionCannotBeSent() {
         subscribe();
         String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat");
