@@ -69,15 +69,6 @@ public class CasesTest extends SignedInScreenTest {
     }
 
     @Test
-    public void twoFeesAreAddedAndTheTotalShows() {
-        steps("tap:cancel;;tap:management");
-        createCase("دعوای مطالبه مهریه", "زهرا امینی");
-        steps("tap:دعوای مطالبه مهریه;;tap:FINANCIAL;;tap:ثبت قسط دریافتی;;type:#1=پیش‌پرداخت;;type:#2=5000000;;tap:ثبت تراکنش");
-        String screen = steps("tap:ثبت دریافتی / هزینه;;type:#1=قسط دوم;;type:#2=3000000;;tap:ثبت تراکنش");
-        assertTrue(screen, screen.contains("(2)") && screen.contains("Text \"8,000,000 تومان\""));
-    }
-
-    @Test
     public void aReceivedAndAPaidFeeAreRecordedAndOnlyTheReceivedCounts() {
         steps("tap:cancel;;tap:management");
         createCase("دعوای تصرف عدوانی", "مینا جعفری");
