@@ -62,31 +62,17 @@ public final class UiHelpers {
     }
 
     /**
-     * The unified-precedent rulings list (app.browse2.ArayehVahdatViewModel): back, search and
-     * subscribe controls, the ruling categories (choosing one loads its rulings), one row per ruling
-     * opening it by id, and a control for the next page while there is one.
+     * The unified-precedent rulings list (app.browse2.ArayehVahdatViewModel): the first commit's body
+     * app/screen/flow/DefaultScreenContent kind 1 (the header card with back, the category's name and the
+     * search link over the list card: the categories, then a chosen category's rulings, each opening it
+     * by id) in the screen frame.
      */
     public static void ArayehVahdatScreen(app.browse2.ScreenState state, functions.Lambda1 onEvent, functions.Lambda0 onBack,
             functions.Lambda1 onNavigate, functions.Lambda0 onSearch, functions.Lambda0 onSubscribe, Object composer, int changed) {
-        control("string:back", onBack);
-        control("string:search", onSearch);
-        control("string:subscribe", onSubscribe);
-        Ui.open("Row", "");
-        try {
-            for (Object element : state.categories) {
-                app.model.Category category = (app.model.Category) element;
-                UiNode chip = Ui.leaf("Chip", category.name);
-                Long id = category.id;
-                chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(new app.browse2.Gender(id));
-            }
-        } finally {
-            Ui.close();
-        }
-        rulingRows(state.precedents, onNavigate);
-        if (state.hasNextPage && !state.precedents.isEmpty()) {
-            UiNode more = Ui.leaf("Button", app.resources.ResourceReader.name("string:load_more"));
-            more.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.browse2.RecomposeBlock.INSTANCE);
-        }
+        app.ui.SearchComponents.stateScaffold(state.errorQueue, null, state.progressBarState, state.networkState, null, false, null, null,
+                h0.j_2.c(-1436380926, new app.screen.flow.DefaultScreenContent(state.precedents.isEmpty(), state, onEvent, onBack, onSearch,
+                        onNavigate, 1), (Z.q_2) composer),
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /**
@@ -99,20 +85,6 @@ public final class UiHelpers {
                 h0.j_2.c(-1436380925, new app.ui6.DefaultScreenLambda(state.precedents.isEmpty(), onBack, state, onEvent, onNavigate, 1),
                         (Z.q_2) composer),
                 (androidx.compose.runtime.Composer) composer, 0, 0);
-    }
-
-    private static void rulingRows(java.util.List precedents, functions.Lambda1 onNavigate) {
-        Ui.open("Column", "");
-        try {
-            for (Object element : precedents) {
-                app.model.JudicialPrecedent ruling = (app.model.JudicialPrecedent) element;
-                UiNode row = Ui.leaf("Row", ruling.rulingNumber);
-                Long id = ruling.id;
-                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(id);
-            }
-        } finally {
-            Ui.close();
-        }
     }
 
     private static void control(String key, functions.Lambda0 action) {

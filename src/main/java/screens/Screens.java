@@ -10,43 +10,17 @@ public final class Screens {
     }
 
     /**
-     * The advisory-opinions list (app.belvenix.BelvenixViewModel): back, search and subscribe
-     * controls, the opinion categories (choosing one loads its opinions), one row per opinion
-     * opening it by id, and a control for the next page while there is one.
+     * The advisory-opinions list (app.belvenix.BelvenixViewModel): the first commit's body
+     * app/screen/flow/DefaultScreenContent kind 0 (the header card with back, the category's name and the
+     * search link over the list card: the categories, then a chosen category's opinions, each opening it
+     * by id) in the screen frame.
      */
     public static void BelvenixScreen(app.belvenix.BelvenixState state, functions.Lambda1 onEvent, functions.Lambda0 onBack,
             functions.Lambda1 onNavigate, functions.Lambda0 onSearch, functions.Lambda0 onSubscribe, Object composer, int changed) {
-        control("string:back", onBack);
-        control("string:search", onSearch);
-        control("string:subscribe", onSubscribe);
-        Ui.open("Row", "");
-        try {
-            for (Object element : state.categories) {
-                if (element instanceof app.model.Category) {
-                    app.model.Category category = (app.model.Category) element;
-                    UiNode chip = Ui.leaf("Chip", category.name);
-                    Long id = category.id;
-                    chip.onClick = (Function0<Object>) () -> onEvent.invoke(new app.belvenix.Gender(id));
-                }
-            }
-        } finally {
-            Ui.close();
-        }
-        Ui.open("Column", "");
-        try {
-            for (Object element : state.legalOpinions) {
-                app.model.LegalOpinion opinion = (app.model.LegalOpinion) element;
-                UiNode row = Ui.leaf("Row", opinion.subject);
-                Long id = opinion.id;
-                row.onClick = (Function0<Object>) () -> onNavigate.invoke(id);
-            }
-            if (state.hasNextPage && !state.legalOpinions.isEmpty()) {
-                UiNode more = Ui.leaf("Button", app.resources.ResourceReader.name("string:load_more"));
-                more.onClick = (Function0<Object>) () -> onEvent.invoke(app.belvenix.ChildCounts.INSTANCE);
-            }
-        } finally {
-            Ui.close();
-        }
+        app.ui.SearchComponents.stateScaffold(state.errorQueue, null, state.progressBarState, state.networkState, null, false, null, null,
+                h0.j_2.c(-1436380927, new app.screen.flow.DefaultScreenContent(state.legalOpinions.isEmpty(), state, onEvent, onBack, onSearch,
+                        onNavigate, 0), (Z.q_2) composer),
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /**

@@ -14,6 +14,7 @@ public final class ScopeInstance extends y.r_2 implements
         androidx.compose.foundation.pager.PagerScope,
         androidx.compose.foundation.text.KeyboardActionScope,
         androidx.compose.material3.ExposedDropdownMenuBoxScope,
+        app.ui.arrangement.ColumnScope,
         y.s_2,
         y.q_2,
         layout.BoxScope,

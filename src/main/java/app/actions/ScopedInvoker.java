@@ -12,7 +12,8 @@ import Z.r_2;
 import t8.Unit;
 
 /**
- * Kind 0 draws the titled row and any other kind the plain row (R8 had merged both into i1.e / d1_2.b). Both get the same source, flag, next and
+ * Kind 0 calls i1.e and any other kind calls d1_2.b, the ruling's row of the rulings list and of its search (both
+ * missing; app.compose2.LawContentUiKt.showItemCard draws a ruling's row). Both get the same source, flag, next and
  * composer.
  */
 public final class ScopedInvoker implements functions.Function2 {
@@ -40,12 +41,12 @@ public final class ScopedInvoker implements functions.Function2 {
         switch (kind) {
             case 0: {
                 int arg = r_2.G(1);
-                app.syvotra.SyvotraSupport.DrawTitledItem(this.source, this.flag, this.next, composer, arg);
+                app.compose2.LawContentUiKt.showItemCard(this.source, this.flag, this.next, composer, arg);
                 break;
             }
             default:
                 int arg = r_2.G(1);
-                app.syvotra.SyvotraSupport.ArticleItem(this.source, this.flag, this.next, composer, arg);
+                app.compose2.LawContentUiKt.showItemCard(this.source, this.flag, this.next, composer, arg);
                 break;
         }
 

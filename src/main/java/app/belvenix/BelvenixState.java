@@ -20,7 +20,7 @@ import java.util.List;
  * Screen state for the opinions list. The fields are final, so every change builds a new instance,
  * normally through copy$default with a keep-mask.
  */
-public final class BelvenixState {
+public final class BelvenixState extends app.section.SectionState {
     public final List categories;
     public final int page;
     public final List legalOpinions;
@@ -38,6 +38,7 @@ public final class BelvenixState {
      * the two lists follow.
      */
     public BelvenixState(int i, boolean z, Long l, List list, List list2, Message message, i1 dimensionUnits, i1 dimensionUnits2, d1_2 progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
+        super(l);
         k_2.g(list, "categories");
         k_2.g(list2, "legalOpinions");
         k_2.g(message, "selectedSortOption");

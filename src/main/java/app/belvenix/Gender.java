@@ -6,7 +6,7 @@ import java.util.Objects;
  * The app's own category-choice event of the advisory-opinions list (missing from the first commit): the
  * chosen category (null: none), after which BelvenixViewModel loads its first page.
  */
-public final class Gender extends Person {
+public class Gender extends Person {
     public final Long categoryId;
 
     public Gender(Long categoryId) {

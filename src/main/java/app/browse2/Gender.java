@@ -6,7 +6,7 @@ import java.util.Objects;
  * The app's own category-choice event of the rulings list (missing from the first commit): the
  * chosen category (null: none), after which ArayehVahdatViewModel loads its first page.
  */
-public final class Gender extends Event {
+public class Gender extends Event {
     public final Long categoryId;
 
     public Gender(Long categoryId) {

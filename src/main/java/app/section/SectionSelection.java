@@ -1,27 +1,12 @@
 package app.section;
 
-import java.util.Objects;
-
-/** Event that selects the section of a category by its id (app.screen.flow.ProviderFactory kind 0); a null id clears the selection (app.screen.flow.NullCheckAction). */
-public final class SectionSelection {
-    public final Long id;
-
+/**
+ * The opinions list's category choice under the name its category rows and header send
+ * (app.screen.flow.ProviderFactory kind 0, app.screen.flow.NullCheckAction: a null id clears it):
+ * app.belvenix.Gender, which BelvenixViewModel handles.
+ */
+public final class SectionSelection extends app.belvenix.Gender {
     public SectionSelection(Long id) {
-        this.id = id;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof SectionSelection && Objects.equals(id, ((SectionSelection) other).id));
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(id);
-    }
-
-    @Override
-    public String toString() {
-        return "SectionSelection(id=" + id + ")";
+        super(id);
     }
 }

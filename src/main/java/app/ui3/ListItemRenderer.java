@@ -290,7 +290,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            CardComponent.renderLegalOpinion(item, isLast, onClick, composer, 0);
+            app.compose2.LawContentUiKt.showItemCard(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            SyvotraSupport.DrawTitledItem(item, isLast, onClick, composer, 0);
+            app.compose2.LawContentUiKt.showItemCard(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            CardComponent.renderLegalOpinion(item, isLast, onClick, composer, 0);
+            app.compose2.LawContentUiKt.showItemCard(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            SyvotraSupport.DrawTitledItem(item, isLast, onClick, composer, 0);
+            app.compose2.LawContentUiKt.showItemCard(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            SyvotraSupport.BylawItem(item, isLast, onClick, composer, 0);
+            app.compose2.LawContentUiKt.showItemCard(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -596,7 +596,7 @@ public final class ListItemRenderer implements FourArgAction {
             }
             ActionCallback onClick = (ActionCallback) onClickLambda;
 
-            SyvotraSupport.BylawItem(item, isLast, onClick, composer, 0);
+            app.compose2.LawContentUiKt.showItemCard(item, isLast, onClick, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

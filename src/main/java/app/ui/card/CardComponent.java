@@ -1,15 +1,14 @@
 package app.ui.card;
 
 import androidx.compose.runtime.Composer;
-import app.syvotra.SyvotraSupport;
 
 /**
  * Also Ktor's HttpResponseKt under the same name (R8 merged the two): decode is bodyAsText, receive is
  * bodyAsChannel (app.http.response.DecodeContinuation and ReceiveContinuation are their frames).
  *
  * The legal-opinion card of the opinion list (missing from the first commit; its restart lambda is
- * app.screen.flow.ListRunner, kinds other than 0): the app's titled selectable row,
- * SyvotraSupport.DrawTitledItem.
+ * app.screen.flow.ListRunner, kinds other than 0): the search item's card for an opinion,
+ * app.compose2.LawContentUiKt.showItemCard.
  */
 public final class CardComponent {
     private CardComponent() {
@@ -25,8 +24,8 @@ public final class CardComponent {
         return io.ktor.client.statement.HttpResponseKt.bodyAsChannel(response, continuation);
     }
 
-    /** The opinion's title, marked when selected; tapping it runs onClick. */
-    public static void renderLegalOpinion(Object legalOpinion, boolean selected, Object onClick, Composer composer, int changed) {
-        SyvotraSupport.DrawTitledItem(legalOpinion, selected, onClick, composer, changed);
+    /** The opinion's number, subject and text (isLast leaves out the divider); tapping it runs onClick. */
+    public static void renderLegalOpinion(Object legalOpinion, boolean isLast, Object onClick, Composer composer, int changed) {
+        app.compose2.LawContentUiKt.showItemCard((app.model.LegalOpinion) legalOpinion, isLast, onClick, composer, changed);
     }
 }

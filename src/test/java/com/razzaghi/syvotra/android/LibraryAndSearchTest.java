@@ -39,7 +39,7 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
     @Test
     public void theFeedsRulingsCardListsACategoryAndARulingReads() {
         String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:Contracts");
-        assertTrue(screen, screen.contains("Row \"R-14\""));
+        assertTrue(screen, screen.contains("Text \"\u0631\u0623\u06cc \u0648\u062d\u062f\u062a \u0631\u0648\u06cc\u0647 \u0634\u0645\u0627\u0631\u0647 R-14\""));
         screen = steps("tap:R-14");
         assertTrue(screen, screen.contains("Text \"Where a seller delivers late, the buyer may claim damages"));
         assertTrue(screen, screen.contains("Text \"add_note\""));
@@ -47,7 +47,7 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
 
     @Test
     public void theFeedsOpinionsCardListsACategoryAndAnOpinionReads() {
-        String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:Tax;;tap:Tax on donated");
+        String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:Tax;;tap:Land donated");
         assertTrue(screen, screen.contains("Text \"Land donated to a registered charity is exempt"));
     }
 
@@ -59,7 +59,7 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
 
     @Test
     public void theRulingsSearchFindsAMatchAndNothingForNonsense() {
-        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:search;;type:#1=zzqx");
+        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:precedent_link;;type:#1=zzqx");
         assertTrue(screen, !screen.contains("R-33"));
         screen = steps("type:#1=penalty;;tap:R-33");
         assertTrue(screen, screen.contains("Text \"A court may reduce a penalty clause"));
