@@ -2,63 +2,24 @@
 package common;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import standin.compose.Ui;
-import standin.compose.UiNode;
 
 public final class UiHelpers {
     private UiHelpers() {
     }
 
     /**
-     * The bylaws list (app.catalog.state.CatalogViewModel): back, search and subscribe controls,
-     * the categories and approving authorities to choose from (a category, then an authority loads
-     * its bylaws), one row per bylaw opening it by id, and a control for the next page while there
-     * is one.
+     * The bylaws list (app.catalog.state.CatalogViewModel): the first commit's body app/pvp/ui/ScaffoldContent (the
+     * header card with back, the chosen category's or authority's name and the search link over the list card:
+     * the categories, then a chosen category's approving authorities, then a chosen authority's bylaws, each
+     * opening it by id) in the screen frame. Its step follows the choices made (1 none, 2 a category, 3 an authority).
      */
     public static void AyinNamehScreen(app.catalog.state.CatalogState state, functions.Lambda1 onEvent, functions.Lambda0 onBack,
             functions.Lambda1 onNavigate, functions.Lambda0 onSearch, functions.Lambda0 onSubscribe, Object composer, int changed) {
-        control("string:back", onBack);
-        control("string:search", onSearch);
-        control("string:subscribe", onSubscribe);
-        Ui.open("Row", "");
-        try {
-            for (Object element : state.categories) {
-                app.model.Category category = (app.model.Category) element;
-                UiNode chip = Ui.leaf("Chip", category.name);
-                Long id = category.id;
-                chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(new app.catalog.state.UiState(id));
-            }
-        } finally {
-            Ui.close();
-        }
-        if (state.selectedCategoryId != null) {
-            Ui.open("Row", "");
-            try {
-                for (Object element : state.authorities) {
-                    app.model.Authority authority = (app.model.Authority) element;
-                    UiNode chip = Ui.leaf("Chip", authority.name);
-                    Long id = authority.id;
-                    chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(new app.catalog.state.AddNoteRequestDto(id));
-                }
-            } finally {
-                Ui.close();
-            }
-        }
-        Ui.open("Column", "");
-        try {
-            for (Object element : state.bylaws) {
-                app.model.Bylaw bylaw = (app.model.Bylaw) element;
-                UiNode row = Ui.leaf("Row", bylaw.title);
-                Long id = bylaw.id;
-                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(id);
-            }
-            if (state.hasNextPage && !state.bylaws.isEmpty()) {
-                UiNode more = Ui.leaf("Button", app.resources.ResourceReader.name("string:load_more"));
-                more.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(app.catalog.state.InheritanceCase.INSTANCE);
-            }
-        } finally {
-            Ui.close();
-        }
+        int step = state.selectedAuthorityId != null ? 3 : state.selectedCategoryId != null ? 2 : 1;
+        app.ui.SearchComponents.stateScaffold(state.errorQueue, null, state.progressBarState, state.networkState, null, false, null, null,
+                h0.j_2.c(-1436380929, new app.pvp.ui.ScaffoldContent(state.bylaws.isEmpty(), step, onEvent, onBack, state, onSearch,
+                        onNavigate), (Z.q_2) composer),
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /**
@@ -85,11 +46,6 @@ public final class UiHelpers {
                 h0.j_2.c(-1436380925, new app.ui6.DefaultScreenLambda(state.precedents.isEmpty(), onBack, state, onEvent, onNavigate, 1),
                         (Z.q_2) composer),
                 (androidx.compose.runtime.Composer) composer, 0, 0);
-    }
-
-    private static void control(String key, functions.Lambda0 action) {
-        UiNode button = Ui.leaf("Button", app.resources.ResourceReader.name(key));
-        button.onClick = (kotlin.jvm.functions.Function0<Object>) action::invoke;
     }
 
     /** The owner's default creation extras (ownerextras.OwnerExtras holds the code). */

@@ -1,27 +1,11 @@
 package app.categories;
 
-import java.util.Objects;
-
-/** Event that selects a category by its id (app.screen.flow.ProviderFactory, kinds other than 0 and 1). */
-public final class CategorySelection {
-    public final long id;
-
+/**
+ * The bylaws catalog's category choice under the name its category rows send (app.screen.flow.ProviderFactory,
+ * kinds other than 0 and 1): app.catalog.state.UiState, which CatalogViewModel handles.
+ */
+public final class CategorySelection extends app.catalog.state.UiState {
     public CategorySelection(long id) {
-        this.id = id;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof CategorySelection && Objects.equals(id, ((CategorySelection) other).id));
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(id);
-    }
-
-    @Override
-    public String toString() {
-        return "CategorySelection(id=" + id + ")";
+        super(id);
     }
 }

@@ -1,21 +1,17 @@
-// The law search field's text-change handler of app.dialogui.ComposeLambda (kind 10 of its lambda group): the typed text goes to app.search2.SearchViewModel.
+// The search cards' field text-change handler of app.dialogui.ComposeLambda (kinds 8 and 10 of its lambda group):
+// another name of app.flow.EventForwarder (same kinds: 8 the bylaws search's SearchUpdateEvent, 10 the law
+// search's UpdateSearchEvent), which it hands every call to.
 package app.regulationactions;
 
 public final class QueryChangeLambda implements functions.Function1 {
-    public final int kind;
-    public final H8.d onEvent;
+    public final app.flow.EventForwarder forwarder;
 
     public QueryChangeLambda(int kind, H8.d onEvent) {
-        this.kind = kind;
-        this.onEvent = onEvent;
+        this.forwarder = new app.flow.EventForwarder(kind, onEvent);
     }
 
     @Override
     public final Object l(Object text) {
-        if (kind != 10) {
-            throw new IllegalStateException("QueryChangeLambda kind " + kind);
-        }
-        onEvent.l(new app.search2.UpdateSearchEvent((String) text));
-        return t8.B_2.a;
+        return forwarder.l(text);
     }
 }

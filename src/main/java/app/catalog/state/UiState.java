@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The app's own UiState event of the bylaw catalog (missing from the first commit): the chosen category (null: none); the catalog clears the authority and the bylaws.
  */
-public final class UiState extends ScreenEvent {
+public class UiState extends ScreenEvent {
     public final Long selectedCategoryId;
 
     public UiState(Long selectedCategoryId) {
