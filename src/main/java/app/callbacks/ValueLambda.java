@@ -1,4 +1,4 @@
-// The search fields' text-change handlers of app.dialogui.ComposeLambda (kinds 14 and 26 of its lambda group): the typed text goes to the screen's view model as its update-query event.
+// The search fields' text-change handlers of app.dialogui.ComposeLambda (kinds 14, 21 and 26 of its lambda group): the typed text goes to the screen's view model as its update-query event.
 package app.callbacks;
 
 public final class ValueLambda implements functions.Function1 {
@@ -17,8 +17,10 @@ public final class ValueLambda implements functions.Function1 {
                 // The global search (app.globalsearch.GlobalSearchViewModel) stores the text.
                 onEvent.l(new app.globalsearch.SearchEvent((String) text));
                 break;
+            case 21:
             case 26:
-                // The rulings search (app.search.NotificationFetchCoroutine) stores it and searches.
+                // The opinions search (21) and the rulings search (26), both app.search.NotificationFetchCoroutine,
+                // store it and search.
                 onEvent.l(new app.search.OnUpdateSearch((String) text));
                 break;
             default:

@@ -1,4 +1,6 @@
-// The rulings search field's clear control of app.dialogui.ComposeLambda (kind 29 of its lambda group): the query becomes empty, which clears the hits.
+// The search cards' clear and filter controls of app.dialogui.ComposeLambda (kinds 11, 12 and 29 of its lambda group): clear (11 the
+// opinions search, 29 the rulings search) empties the query, which clears the hits; filter (12) shows the sort sheet, as the rulings
+// search's filter button does (ui.actions.ActionDispatcher kind 0).
 package app.searchlambdas;
 
 public final class SearchLambda implements functions.Action0 {
@@ -12,10 +14,16 @@ public final class SearchLambda implements functions.Action0 {
 
     @Override
     public final Object a() {
-        if (kind != 29) {
-            throw new IllegalStateException("SearchLambda kind " + kind);
+        switch (kind) {
+            case 11:
+            case 29:
+                onEvent.l(new app.search.OnUpdateSearch(""));
+                break;
+            case 12:
+                return new ui.actions.ActionDispatcher(0, onEvent).invoke();
+            default:
+                throw new IllegalStateException("SearchLambda kind " + kind);
         }
-        onEvent.l(new app.search.OnUpdateSearch(""));
         return t8.B_2.a;
     }
 }

@@ -64,4 +64,18 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
         screen = steps("type:#1=penalty;;tap:R-33");
         assertTrue(screen, screen.contains("Text \"A court may reduce a penalty clause"));
     }
+
+    @Test
+    public void theOpinionsSearchFindsAMatchAndNothingForNonsense() {
+        String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:belvenix_link;;type:#1=overtime");
+        assertTrue(screen, screen.contains("Text \"\u0646\u0638\u0631\u06cc\u0647 \u0645\u0634\u0648\u0631\u062a\u06cc \u0634\u0645\u0627\u0631\u0647 O-9\""));
+        screen = steps("type:#1=zzqx");
+        assertTrue(screen, !screen.contains("O-9"));
+    }
+
+    @Test
+    public void theBylawsSearchFindsAMatchAndOneReads() {
+        String screen = steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:action_label;;type:#1=street;;tap:street vending");
+        assertTrue(screen, screen.contains("Text \"A street vending permit is valid for one year"));
+    }
 }
