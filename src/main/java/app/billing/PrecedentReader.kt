@@ -80,7 +80,8 @@ class CartRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
 /**
  * Creating a folder from a reader: POST folders; answers true. The precedent and bylaw readers
- * collect app.state.* names (addNewFolder, load, createFlow), the opinion reader domain.* names (createFolder).
+ * collect app.state.* names (addNewFolder, load, createFlow), the opinion reader and the chat domain.*
+ * names (createFolder; domain.* are the chat's app.flow.* too).
  */
 class CacheRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitAddFolder(collector: FlowCollector<Any>, title: String, names: ResultNames) {

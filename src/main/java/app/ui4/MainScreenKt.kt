@@ -35,8 +35,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.AddDocumentToFolder
-import app.chat.AddNewFolder
 import app.chat.AiChatEvent
 import app.chat.AiChatState
 import app.chat.OnUpdateAddFolderBottomSheet
@@ -67,6 +65,7 @@ import app.ui.compose.TicketDialogActions
 import app.subscription.ui.ProfileMenu
 import app.subscription.ui.SubscriptionDialog
 import app.ui.theme.LocalThemeColors
+import app.ui2.ClickLambda
 import app.util.formatDate
 import java.io.File
 import ui.UIComponent
@@ -158,10 +157,12 @@ fun ScreenContent(
         )
     }
 
+    // The chosen folder and a new folder's title go to the view model, then their sheet closes (the
+    // first commit's chat submits, ClickLambda kinds 10 and 11).
     if (state.optionsDialogState == ErrorEvent) {
         OptionsDialog(
             state.options,
-            { emitter(events)(AddDocumentToFolder((it as Folder).id)) },
+            { ClickLambda(10, emitter(events)).l((it as Folder).id) },
             { emitter(events)(OnUpdateAddFolderBottomSheet(UIComponent.HIDE)) },
             { emitter(events)(OnUpdateAddNewFolderBottomSheet(UIComponent.SHOW)) }
         )
@@ -170,7 +171,7 @@ fun ScreenContent(
     if (state.inputDialogState == ErrorEvent) {
         InputDialog(
             progressBarState,
-            { emitter(events)(AddNewFolder(it)) },
+            { ClickLambda(11, emitter(events)).l(it) },
             { emitter(events)(OnUpdateAddNewFolderBottomSheet(UIComponent.HIDE)) }
         )
     }

@@ -76,16 +76,16 @@ public class AiTabTest extends SignedInScreenTest {
     }
 
     @Test
-    public void anAnswersNoteAndFolderActionsSave() throws Exception {
+    public void anAnswersNoteAndFolderActionsSave() {
         subscribe();
-        // The user's folder, made on another device (the chat's own new-folder sheet is not joined yet).
-        java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(System.getProperty("syvotra.baseUrl") + "folders"))
-                .header("Authorization", "Bearer " + session.login(mobile())).header("Content-Type", "application/json")
-                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"name\":\"Contract cases\"}")).build(), java.net.http.HttpResponse.BodyHandlers.discarding());
         steps("tap:cancel;;tap:ai ai;;tap:new_chat;;type:#1=penalty clauses;;tap:send;;tap:add_note;;tap:save_note");
         standin.backend.BackendData data = session.getBackend().getData();
         assertTrue(data.getNotes().stream().anyMatch(n -> n.getKind().equals("judicial") && n.getTargetId() == 203 && n.getText().equals("Re: penalty clauses")));
-        steps("tap:folder;;tap:Contract cases;;tap:confirm");
+        // A new folder from the folder sheet, then the cited ruling saved in it.
+        String screen = steps("tap:folder;;tap:new_folder;;type:#1=Contract cases;;tap:confirm");
+        assertTrue(screen, screen.contains("Text \"Contract cases\"") && !screen.contains("TextField \"Contract cases\""));
+        screen = steps("tap:Contract cases;;tap:confirm");
+        assertFalse(screen, screen.contains("new_folder"));
         standin.backend.Folder folder = data.getFolders().get(0);
         assertTrue(folder.getName() + " " + folder.getItems(), folder.getItems().toString().contains("judicial, 203"));
     }
