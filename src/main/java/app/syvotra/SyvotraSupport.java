@@ -17,7 +17,7 @@ import standin.compose.Ui;
 import standin.compose.UiNode;
 
 /**
- * View-model creation extras of an owner, the time labels of messages, and the selectable rows
+ * View-model creation extras of an owner, the time labels of messages, and the rows
  * of the lists (an item with its title, tapped to select it).
  */
 public final class SyvotraSupport {
@@ -82,14 +82,17 @@ public final class SyvotraSupport {
         }
     }
 
-    /** A selectable row showing the item's title; tapping it runs onClick. */
-    public static void ArticleItem(Object item, boolean selected, Object onClick, Composer composer, int changed) {
-        row(-1284210870, "ArticleItem", item, selected, onClick, composer, changed);
+    /**
+     * A row showing the item's title; tapping it runs onClick. Its callers pass whether it is the list's last row
+     * (index == lastIndex), which the row does not draw.
+     */
+    public static void ArticleItem(Object item, boolean isLast, Object onClick, Composer composer, int changed) {
+        row(-1284210870, "ArticleItem", item, isLast, onClick, composer, changed);
     }
 
-    /** A selectable row with the item's title (the titled variant of ArticleItem). */
-    public static void DrawTitledItem(Object item, boolean selected, Object onClick, Composer composer, int changed) {
-        row(-1284210871, "DrawTitledItem", item, selected, onClick, composer, changed);
+    /** A row with the item's title (the titled variant of ArticleItem). */
+    public static void DrawTitledItem(Object item, boolean isLast, Object onClick, Composer composer, int changed) {
+        row(-1284210871, "DrawTitledItem", item, isLast, onClick, composer, changed);
     }
 
     /**
@@ -146,10 +149,10 @@ public final class SyvotraSupport {
         row(-1284210873, "CategoryItem", category, false, onClick, composer, changed);
     }
 
-    private static void row(int key, String name, Object item, boolean selected, Object onClick, Composer composer, int changed) {
+    private static void row(int key, String name, Object item, boolean isLast, Object onClick, Composer composer, int changed) {
         composer.startRestartGroup(key);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiNode node = Ui.leaf(selected ? "Row (selected)" : "Row", title(item));
+            UiNode node = Ui.leaf("Row", title(item));
             node.onClick = onClick;
         } else {
             composer.skipToGroupEnd();
@@ -157,7 +160,7 @@ public final class SyvotraSupport {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Object, Object, Object>) (c, i) -> {
-                row(key, name, item, selected, onClick, (Composer) c, changed | 1);
+                row(key, name, item, isLast, onClick, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             });
         }
