@@ -1,9 +1,9 @@
 package app.catalogactions;
 
 /**
- * The section row callback of app/dialogui/ComposeLambda that selects an entry (Sections.section's row click), over the captured
- * ClaimFormViewModel. The original body is not in the tree and the view model has no handler for it, so
- * the callback keeps the view model and changes nothing.
+ * The topic section's select callback of app/dialogui/ComposeLambda kind 12 (the petition form), under the name it
+ * builds: the form's selection handler app.dispute.ui.ItemSelectionHandler of the same kind (0: the topic of the
+ * chosen type, by id); it adds no logic.
  */
 public final class CatalogSelectLambda implements functions.Function1 {
     public final app.legal.claims.ClaimFormViewModel viewModel;
@@ -15,7 +15,7 @@ public final class CatalogSelectLambda implements functions.Function1 {
     }
 
     @Override
-    public Object l(Object entry) {
-        return t8.B_2.a;
+    public Object l(Object id) {
+        return new app.dispute.ui.ItemSelectionHandler(viewModel, kind).l(id);
     }
 }

@@ -1,9 +1,8 @@
 package app.catalogactions;
 
 /**
- * The section row callback of app/dialogui/ComposeLambda that toggles an entry (Sections.section's checkbox), over the captured
- * ClaimFormViewModel. The original body is not in the tree and the view model has no handler for it, so
- * the callback keeps the view model and changes nothing.
+ * The topic section's text callback of app/dialogui/ComposeLambda kind 12 (the petition form), under the name it
+ * builds: app.dispute.ui.DisputeActions of the same kind (5: the text of a topic, by id); it adds no logic.
  */
 public final class CatalogToggleLambda implements functions.Function2 {
     public final app.legal.claims.ClaimFormViewModel viewModel;
@@ -15,7 +14,7 @@ public final class CatalogToggleLambda implements functions.Function2 {
     }
 
     @Override
-    public Object g(Object entry, Object checked) {
-        return t8.B_2.a;
+    public Object g(Object text, Object id) {
+        return new app.dispute.ui.DisputeActions(viewModel, kind).g(text, id);
     }
 }

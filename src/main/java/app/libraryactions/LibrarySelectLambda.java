@@ -1,9 +1,9 @@
 package app.libraryactions;
 
 /**
- * The section row callback of app/dialogui/ComposeLambda that selects an entry (Sections.section's row click), over the captured
- * LegalViewModel. The original body is not in the tree and the view model has no handler for it, so
- * the callback keeps the view model and changes nothing.
+ * The subject section's select callback of app/dialogui/ComposeLambda kind 14 (the defence-brief form), under the
+ * name it builds: the form's selection handler app.gartavel.ui.GartaVelUpdater of the same kind (1: the subject of
+ * the chosen category, by id); it adds no logic.
  */
 public final class LibrarySelectLambda implements functions.Function1 {
     public final app.legal.claims2.LegalViewModel viewModel;
@@ -15,7 +15,7 @@ public final class LibrarySelectLambda implements functions.Function1 {
     }
 
     @Override
-    public Object l(Object entry) {
-        return t8.B_2.a;
+    public Object l(Object id) {
+        return new app.gartavel.ui.GartaVelUpdater(viewModel, kind).invoke(id);
     }
 }

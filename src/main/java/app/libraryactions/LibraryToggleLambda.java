@@ -1,9 +1,9 @@
 package app.libraryactions;
 
 /**
- * The section row callback of app/dialogui/ComposeLambda that toggles an entry (Sections.section's checkbox), over the captured
- * LegalViewModel. The original body is not in the tree and the view model has no handler for it, so
- * the callback keeps the view model and changes nothing.
+ * The subject section's text callback of app/dialogui/ComposeLambda kind 14 (the defence-brief form), under the
+ * name it builds: app.gartavel.ui.CaseUpdateAction of the same kind (8: the text of a subject, by id); it adds no
+ * logic.
  */
 public final class LibraryToggleLambda implements functions.Function2 {
     public final app.legal.claims2.LegalViewModel viewModel;
@@ -15,7 +15,7 @@ public final class LibraryToggleLambda implements functions.Function2 {
     }
 
     @Override
-    public Object g(Object entry, Object checked) {
-        return t8.B_2.a;
+    public Object g(Object text, Object id) {
+        return new app.gartavel.ui.CaseUpdateAction(viewModel, kind).g(text, id);
     }
 }

@@ -1,36 +1,19 @@
-// A titled section of choices (app.dialogui.ComposeLambda kinds 12 and 14): the title, then one row per entry.
+// A titled section of choices (app.dialogui.ComposeLambda kinds 12 and 14) under the name they call: the form
+// section of app.util.AppUtils (the title, then one row per option, picked by its id; text entries as fields).
 package app.sections;
 
 import app.listing.ItemList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import standin.compose.Ui;
-import standin.compose.UiNode;
+import forms.AddButtonItem;
+import forms.TextItem;
 
 public final class Sections {
     private Sections() {
     }
 
-    /**
-     * title, then each entry of itemList as a row: tapping the row sends the entry to onSelect, its
-     * check box sends (entry, checked) to onToggle.
-     */
+    /** The entries as option rows (onSelect takes the picked id) or, for text entries, fields (onToggle takes text and id). */
     public static void section(String title, ItemList itemList, H8.d onSelect, H8.f onToggle, Z.q_2 composer, int changed, int defaults) {
-        Ui.open("Column", null);
-        try {
-            Ui.leaf("Text", title);
-            for (Object entry : itemList.items) {
-                UiNode row = Ui.open("Row", String.valueOf(entry));
-                try {
-                    UiNode check = Ui.leaf("Checkbox", null);
-                    check.onValueChange = (Function1<Object, Object>) checked -> onToggle.g(entry, checked);
-                } finally {
-                    Ui.close();
-                }
-                row.onClick = (Function0<Object>) () -> onSelect.l(entry);
-            }
-        } finally {
-            Ui.close();
-        }
+        boolean texts = !itemList.items.isEmpty() && itemList.items.get(0) instanceof assistant.ui.AssistantTextField;
+        app.util.AppUtils.FormSection(title, texts ? new TextItem(itemList.items) : new AddButtonItem(itemList.items), onSelect, onToggle,
+                composer, changed, defaults);
     }
 }

@@ -143,8 +143,8 @@ public final class AppUtils {
 
     /**
      * A form section: the title (when given), then each entry of the field. Options
-     * (AddButtonItem) are rows that pick the entry through onSelect; texts (TextItem) are text
-     * fields whose changes go to onEdit(text, entry id).
+     * (AddButtonItem) are rows that pick the entry's id through onSelect, as the forms' selection
+     * handlers read it; texts (TextItem) are text fields whose changes go to onEdit(text, entry id).
      */
     public static void RenderEditableField(String title, Object item, Object onSelect, Object onEdit, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-611206143);
@@ -162,7 +162,7 @@ public final class AppUtils {
                     } else {
                         UiNode row = Ui.leaf(isSelected(entry) ? "Option (selected)" : "Option", label(entry));
                         if (item instanceof AddButtonItem && onSelect instanceof Function1) {
-                            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(entry);
+                            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(id(entry));
                         }
                     }
                 }
@@ -195,11 +195,25 @@ public final class AppUtils {
         return entry.toString();
     }
 
-    private static boolean isSelected(Object entry) {
+    /** The entry's int id (options and categories carry one), else the entry. */
+    private static Object id(Object entry) {
         try {
-            return Boolean.TRUE.equals(entry.getClass().getField("isSelected").get(entry));
+            java.lang.reflect.Field id = entry.getClass().getField("id");
+            return id.getType() == int.class ? id.get(entry) : entry;
         } catch (ReflectiveOperationException | RuntimeException e) {
-            return false;
+            return entry;
         }
+    }
+
+    /** The entry's selected flag (options and check boxes), else its isSelected. */
+    private static boolean isSelected(Object entry) {
+        for (String name : new String[]{"selected", "isSelected"}) {
+            try {
+                return Boolean.TRUE.equals(entry.getClass().getField(name).get(entry));
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // not this field
+            }
+        }
+        return false;
     }
 }

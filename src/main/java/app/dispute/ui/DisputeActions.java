@@ -187,7 +187,7 @@ public final class DisputeActions implements functions.Function2 {
          if (item != null) {
             CategoryItem updated = CategoryItem.copy(item, false, value, 31);
             evidence.set(evidence.indexOf(item), updated);
-            stateHolder.setValue(ClaimFormState.copy((ClaimFormState) stateHolder.getValue(), null, null, null, 0, null, 0, null, null, null, evidence, null, null, null, 7167));
+            stateHolder.setValue(ClaimFormState.copy((ClaimFormState) stateHolder.getValue(), null, null, null, 0, null, 0, null, null, null, null, evidence, null, null, 7167));
             return B_2.a;
          }
 
@@ -217,7 +217,7 @@ public final class DisputeActions implements functions.Function2 {
          if (note != null) {
             FieldHint updated = FieldHint.copy(note, value);
             notes.set(notes.indexOf(note), updated);
-            stateHolder.setValue(ClaimFormState.copy((ClaimFormState) stateHolder.getValue(), null, null, null, 0, null, 0, null, null, null, null, notes, null, null, 6143));
+            stateHolder.setValue(ClaimFormState.copy((ClaimFormState) stateHolder.getValue(), null, null, null, 0, null, 0, null, null, null, null, null, notes, null, 6143));
             return B_2.a;
          }
 

@@ -1,7 +1,8 @@
 // The app's own four-argument content lambda under the name app/dispute/ui/ContentComposable gives it
-// (missing from the first commit). Kind 1 is the claim form's pager page: page n shows the step list
-// of app.dispute.ui.QueueDialogHost with the same DisputeListContent index (help 0, info 1,
-// primary 2, error 3, secondary 4). Only kind 1 is called.
+// (missing from the first commit). Kind 1 is the claim form's pager page: page n shows the n-th step list
+// of app.dispute.ui.QueueDialogHost in the order of their group keys (the source order): primary (the
+// claim's category, continue), help (its topics), secondary (evidence), error (notes), info (the
+// description and the submit). Only kind 1 is called.
 package app.syvotra.core;
 
 import app.dispute.ui.QueueDialogHost;
@@ -23,19 +24,19 @@ public final class AddNoteRequestDto implements H8.h {
         I8.k_2.g(pagerScope, "$this$HorizontalPager");
         switch ((Integer) page) {
             case 0:
-                QueueDialogHost.showHelpSheet(viewModel, composerRef, 0);
+                QueueDialogHost.showPrimaryDialog(viewModel, composerRef, 0);
                 break;
             case 1:
-                QueueDialogHost.showInfoDialog(viewModel, composerRef, 0);
+                QueueDialogHost.showHelpSheet(viewModel, composerRef, 0);
                 break;
             case 2:
-                QueueDialogHost.showPrimaryDialog(viewModel, composerRef, 0);
+                QueueDialogHost.showSecondaryDialog(viewModel, composerRef, 0);
                 break;
             case 3:
                 QueueDialogHost.showErrorDialog(viewModel, composerRef, 0);
                 break;
             default:
-                QueueDialogHost.showSecondaryDialog(viewModel, composerRef, 0);
+                QueueDialogHost.showInfoDialog(viewModel, composerRef, 0);
                 break;
         }
         return t8.B_2.a;

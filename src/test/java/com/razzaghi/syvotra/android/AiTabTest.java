@@ -122,10 +122,32 @@ public class AiTabTest extends SignedInScreenTest {
     @Test
     public void aComplaintDraftedOnTheDraftingPageShowsTheDraft() {
         String screen = steps("tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request");
-        assertTrue(screen, screen.contains("request_type_dadkhast_title") && screen.contains("request_type_layehe_title"));
-        screen = steps("tap:request_type_shekvaie_title;;tap:next_button_label;;tap:next_stage;;tap:next_stage"
+        assertTrue(screen, screen.contains("dad_khast_title") && screen.contains("layeh_title"));
+        screen = steps("tap:shekvaie_title;;tap:next_button_label;;tap:next_stage;;tap:next_stage"
                 + ";;type:#1=My phone was taken at the station. The thief was seen on camera;;tap:next_stage;;type:#2=Ali Rezaei;;tap:submit_icon");
         assertTrue(screen, screen.contains("DRAFT: \u0634\u06a9\u0648\u0627\u06cc\u06cc\u0647") && screen.contains("My phone was taken at the station.")
                 && screen.contains("The thief was seen on camera.") && screen.contains("Ali Rezaei"));
+    }
+
+    @Test
+    public void aPetitionDraftedOnTheDraftingPageShowsTheChosenClaimAndTheStory() {
+        String screen = steps("tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request;;tap:dad_khast_title"
+                + ";;tap:\u062f\u0639\u0627\u0648\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647;;tap:submit_text;;tap:\u0645\u0637\u0627\u0644\u0628\u0647 \u0645\u0647\u0631\u06cc\u0647;;tap:next_stage"
+                + ";;tap:\u0634\u0647\u0627\u062f\u062a \u0634\u0647\u0648\u062f;;tap:next_stage;;type:#1=We married in 2015 and the dowry was never paid;;tap:next_stage"
+                + ";;type:#1=Sara Ahmadi;;tap:help_text");
+        assertTrue(screen, screen.contains("DRAFT: \u062f\u0627\u062f\u062e\u0648\u0627\u0633\u062a") && screen.contains("\u0645\u0637\u0627\u0644\u0628\u0647 \u0645\u0647\u0631\u06cc\u0647")
+                && screen.contains("\u0634\u0647\u0627\u062f\u062a \u0634\u0647\u0648\u062f") && screen.contains("We married in 2015 and the dowry was never paid")
+                && screen.contains("Sara Ahmadi"));
+    }
+
+    @Test
+    public void aDefenceBriefDraftedOnTheDraftingPageShowsTheChosenSubjectRoleAndStory() {
+        String screen = steps("tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request;;tap:layeh_title"
+                + ";;tap:\u062f\u0639\u0627\u0648\u06cc \u06a9\u06cc\u0641\u0631\u06cc;;tap:continue_label;;tap:\u062a\u0647\u062f\u06cc\u062f;;tap:next_stage"
+                + ";;tap:\u062e\u0648\u0627\u0646\u062f\u0647 / \u0645\u062a\u0647\u0645;;tap:next_stage;;tap:\u062f\u0627\u062f\u0633\u0631\u0627;;tap:next_stage"
+                + ";;type:#1=They say I threatened a neighbour, but I was in Shiraz;;tap:next_stage;;type:#1=Reza Karimi;;tap:submit_label");
+        assertTrue(screen, screen.contains("DRAFT: \u0644\u0627\u06cc\u062d\u0647") && screen.contains("\u062c\u0648\u0627\u0628: \u062a\u0647\u062f\u06cc\u062f")
+                && screen.contains("\u062e\u0648\u0627\u0646\u062f\u0647 / \u0645\u062a\u0647\u0645") && screen.contains("They say I threatened a neighbour, but I was in Shiraz")
+                && screen.contains("Reza Karimi"));
     }
 }
