@@ -16,6 +16,9 @@ import standin.start.StartMain;
 @RunWith(RobolectricTestRunner.class)
 public class AiTabTest extends SignedInScreenTest {
 
+    /** From the start to the drafting page's request types. */
+    private static final String DRAFTING = "tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request";
+
     /** The user subscribes as SubscribePurchaseTest does: the store's token accepted by the test's own call, then the app's subscribe view model. */
     private void subscribe() {
         session.getBackend().acceptPurchaseToken("ai-tab-token");
@@ -121,7 +124,7 @@ public class AiTabTest extends SignedInScreenTest {
 
     @Test
     public void aComplaintDraftedOnTheDraftingPageShowsTheDraft() {
-        String screen = steps("tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request");
+        String screen = steps(DRAFTING);
         assertTrue(screen, screen.contains("dad_khast_title") && screen.contains("layeh_title"));
         screen = steps("tap:shekvaie_title;;tap:next_button_label;;tap:next_stage;;tap:next_stage"
                 + ";;type:#1=My phone was taken at the station. The thief was seen on camera;;tap:next_stage;;type:#2=Ali Rezaei;;tap:submit_icon");
@@ -131,7 +134,7 @@ public class AiTabTest extends SignedInScreenTest {
 
     @Test
     public void aPetitionDraftedOnTheDraftingPageShowsTheChosenClaimAndTheStory() {
-        String screen = steps("tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request;;tap:dad_khast_title"
+        String screen = steps(DRAFTING + ";;tap:dad_khast_title"
                 + ";;tap:\u062f\u0639\u0627\u0648\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647;;tap:submit_text;;tap:\u0645\u0637\u0627\u0644\u0628\u0647 \u0645\u0647\u0631\u06cc\u0647;;tap:next_stage"
                 + ";;tap:\u0634\u0647\u0627\u062f\u062a \u0634\u0647\u0648\u062f;;tap:next_stage;;type:#1=We married in 2015 and the dowry was never paid;;tap:next_stage"
                 + ";;type:#1=Sara Ahmadi;;tap:help_text");
@@ -142,7 +145,7 @@ public class AiTabTest extends SignedInScreenTest {
 
     @Test
     public void aDefenceBriefDraftedOnTheDraftingPageShowsTheChosenSubjectRoleAndStory() {
-        String screen = steps("tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request;;tap:layeh_title"
+        String screen = steps(DRAFTING + ";;tap:layeh_title"
                 + ";;tap:\u062f\u0639\u0627\u0648\u06cc \u06a9\u06cc\u0641\u0631\u06cc;;tap:continue_label;;tap:\u062a\u0647\u062f\u06cc\u062f;;tap:next_stage"
                 + ";;tap:\u062e\u0648\u0627\u0646\u062f\u0647 / \u0645\u062a\u0647\u0645;;tap:next_stage;;tap:\u062f\u0627\u062f\u0633\u0631\u0627;;tap:next_stage"
                 + ";;type:#1=They say I threatened a neighbour, but I was in Shiraz;;tap:next_stage;;type:#1=Reza Karimi;;tap:submit_label");
