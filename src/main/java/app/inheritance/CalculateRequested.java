@@ -1,5 +1,5 @@
 package app.inheritance;
 
 /** The calculate button's event: InheritanceViewModel.onEvent runs calculateInheritance on it. Carries nothing. */
-public final class CalculateRequested extends UiEvent {
+public class CalculateRequested extends UiEvent {
 }

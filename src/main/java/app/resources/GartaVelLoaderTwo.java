@@ -5,7 +5,8 @@ import org.jetbrains.compose.resources.StringResource;
 import util.LazyFactory;
 
 /**
- * Maps readable names to StringResourceSupplier indexes and keeps the last MiscStrings entries.
+ * Maps readable names to the entries of their keys (StringResourceSupplier2, the t3_tanni_... and wife keys) and
+ * keeps the last MiscStrings entries.
  * All fields are set once, when the class is first used.
  */
 public abstract class GartaVelLoaderTwo {
@@ -16,23 +17,23 @@ public abstract class GartaVelLoaderTwo {
     public static final util.LazyValue resourceQ25 = LazyFactory.lazy(new MiscStrings(25));
     public static final util.LazyValue resourceQ27 = LazyFactory.lazy(new MiscStrings(27));
     /**
-     * Each name follows its key in the supplier's switch, not the index order. That is why
-     * pedariZendeDarad uses 6 while madariZendeDarad uses 7.
+     * Each name follows its key (pedariZendeDarad t3_tanni_pedari_zende_darad, wifeCount wife_count, ...), found by
+     * that key in StringResourceSupplier2's switch, not by the index order.
      */
-    public static final util.LazyValue khaleChild = LazyFactory.lazy(new StringResourceSupplier(3));
-    public static final util.LazyValue madariMorde = LazyFactory.lazy(new StringResourceSupplier(4));
-    public static final util.LazyValue madariMordeDarad = LazyFactory.lazy(new StringResourceSupplier(5));
-    public static final util.LazyValue madariZendeDarad = LazyFactory.lazy(new StringResourceSupplier(7));
-    public static final util.LazyValue madariZendeh = LazyFactory.lazy(new StringResourceSupplier(8));
-    public static final util.LazyValue madariZendehStatus = LazyFactory.lazy(new StringResourceSupplier(9));
-    public static final util.LazyValue pedariMorde = LazyFactory.lazy(new StringResourceSupplier(10));
-    public static final util.LazyValue pedariMordeDarad = LazyFactory.lazy(new StringResourceSupplier(11));
-    public static final util.LazyValue pedariZendeDarad = LazyFactory.lazy(new StringResourceSupplier(6));
-    public static final util.LazyValue pedariZendeh = LazyFactory.lazy(new StringResourceSupplier(12));
-    public static final util.LazyValue pedariZendehStatus = LazyFactory.lazy(new StringResourceSupplier(13));
-    public static final util.LazyValue whoHasChild = LazyFactory.lazy(new StringResourceSupplier(14));
-    public static final util.LazyValue takhirDayCount = LazyFactory.lazy(new StringResourceSupplier(15));
-    public static final util.LazyValue renvaVex = LazyFactory.lazy(new StringResourceSupplier(16));
+    public static final util.LazyValue khaleChild = LazyFactory.lazy(new StringResourceSupplier2(10));
+    public static final util.LazyValue madariMorde = LazyFactory.lazy(new StringResourceSupplier2(12));
+    public static final util.LazyValue madariMordeDarad = LazyFactory.lazy(new StringResourceSupplier2(13));
+    public static final util.LazyValue madariZendeDarad = LazyFactory.lazy(new StringResourceSupplier2(14));
+    public static final util.LazyValue madariZendeh = LazyFactory.lazy(new StringResourceSupplier2(15));
+    public static final util.LazyValue madariZendehStatus = LazyFactory.lazy(new StringResourceSupplier2(16));
+    public static final util.LazyValue pedariMorde = LazyFactory.lazy(new StringResourceSupplier2(17));
+    public static final util.LazyValue pedariMordeDarad = LazyFactory.lazy(new StringResourceSupplier2(11));
+    public static final util.LazyValue pedariZendeDarad = LazyFactory.lazy(new StringResourceSupplier2(18));
+    public static final util.LazyValue pedariZendeh = LazyFactory.lazy(new StringResourceSupplier2(19));
+    public static final util.LazyValue pedariZendehStatus = LazyFactory.lazy(new StringResourceSupplier2(20));
+    public static final util.LazyValue whoHasChild = LazyFactory.lazy(new StringResourceSupplier2(21));
+    public static final util.LazyValue takhirDayCount = LazyFactory.lazy(new StringResourceSupplier2(22));
+    public static final util.LazyValue renvaVex = LazyFactory.lazy(new StringResourceSupplier2(23));
     public static final util.LazyValue thakhirQararDad;
     public static final util.LazyValue ticketingDesc;
     public static final util.LazyValue resourceQ26;
@@ -42,18 +43,18 @@ public abstract class GartaVelLoaderTwo {
 
     static {
         LazyFactory.lazy(new StringResourceSupplier(17));
-        thakhirQararDad = LazyFactory.lazy(new StringResourceSupplier(18));
-        ticketingDesc = LazyFactory.lazy(new StringResourceSupplier(19));
+        thakhirQararDad = LazyFactory.lazy(new StringResourceSupplier2(25));
+        ticketingDesc = LazyFactory.lazy(new StringResourceSupplier2(1));
         resourceQ26 = LazyFactory.lazy(new MiscStrings(26));
         resourceQ28 = LazyFactory.lazy(new MiscStrings(28));
         LazyFactory.lazy(new MiscStrings(29));
         LazyFactory.lazy(new StringResourceSupplier(0));
-        wife = LazyFactory.lazy(new StringResourceSupplier(1));
-        wifeCount = LazyFactory.lazy(new StringResourceSupplier(2));
+        wife = LazyFactory.lazy(new StringResourceSupplier2(7));
+        wifeCount = LazyFactory.lazy(new StringResourceSupplier2(8));
     }
 
     /**
-     * Returns the entry for key t3_who_has_child, which is supplier index 14. The cast holds only
+     * Returns the entry for key t3_who_has_child, which is StringResourceSupplier2 case 21. The cast holds only
      * while that index stays in the range that yields a StringResource.
      */
     public static final StringResource since() {

@@ -1,7 +1,7 @@
 package app.resources;
 
 import app.flow.core.ActionCallback;
-import resources.StringResource;
+import resource.StringResource;
 import util.HashHelpers;
 
 /**

@@ -124,7 +124,7 @@ public abstract class StringResources3 {
     public static final kotlin.Lazy<M9.C_2> relativesUncleCountLabel = ResourceReader.entry("string:relatives_uncle_count_label", M9.C_2::new);
     public static final kotlin.Lazy<app.text.TextResource> resourceO24 = ResourceReader.entry("string:resource_o24", app.text.TextResource::new);
     public static final kotlin.Lazy<app.text.TextResource> resourceO26 = ResourceReader.entry("string:resource_o26", app.text.TextResource::new);
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> resourceO27 = ResourceReader.entry("string:resource_o27", org.jetbrains.compose.resources.StringResource::new);
+    public static final kotlin.Lazy<app.text.TextResource> resourceO27 = ResourceReader.entry("string:resource_o27", app.text.TextResource::new);
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> resourceP0 = ResourceReader.entry("string:resource_p0", org.jetbrains.compose.resources.StringResource::new);
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> resourceP10 = ResourceReader.entry("string:resource_p10", org.jetbrains.compose.resources.StringResource::new);
     public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> resourceP11 = ResourceReader.entry("string:resource_p11", org.jetbrains.compose.resources.StringResource::new);

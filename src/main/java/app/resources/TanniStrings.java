@@ -9,7 +9,7 @@ package app.resources;
 public abstract class TanniStrings extends GartaVelLoaderTwo {
     public static final kotlin.Lazy<M9.C_2> headerText = ResourceReader.entry("string:header_text", M9.C_2::new);
 
-    public static final kotlin.Lazy<org.jetbrains.compose.resources.StringResource> tanniResource = ResourceReader.entry("string:tanni_resource", org.jetbrains.compose.resources.StringResource::new);
+    public static final kotlin.Lazy<app.text.TextResource> tanniResource = ResourceReader.entry("string:tanni_resource", app.text.TextResource::new);
 
     /** Read as StringResource, TextResource or M9.C_2 by its callers. */
     @SuppressWarnings("unchecked")

@@ -157,6 +157,15 @@ public final class DetailComponents {
                 (androidx.compose.runtime.Composer) composer);
     }
 
+    /**
+     * One page of the wizard's later steps as app/ui2/LazyColumnContent lists it (the uncles' and aunts'
+     * layouts 0 to 15, which no restart lambda calls): a lazy column holding that layout's rows.
+     */
+    public static final void detailList(int layout, app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer) {
+        standin.compose.foundation.LazyListScopeImpl.list("LazyColumn", null, new LazyColumnContent(state, callback, layout),
+                (androidx.compose.runtime.Composer) composer);
+    }
+
     public static final void detailStep00(app.inheritance.InheritanceState state, app.flow.core.Emitter callback, Z.q_2 composer, int changed) {
         detailStep(0, state, callback, composer);
     }

@@ -6,14 +6,14 @@ import app.support.AppUtils;
 
 /**
  * The inheritance wizard's pager pages (app/ui2/PagerContentLambda kind 0 draws page N with
- * renderPageNN) and its step buttons. Page N is step N + 1 of the wizard engine
- * (app.support.AppUtils: steps 1 to 47, InheritanceViewModel.setCount keeps the current page in
- * 1..47). Each page shows its step's navigation through that engine: the next button (labelled
- * by AppUtils.resolveNextStep) sends the next eligible step or the calculation, the back button the
- * previous eligible step. Pages 0 to 7 draw their question rows: page 1 the spouse list (LazyListBuilder),
- * the others the LazyColumnContent2 layout whose step buttons name that step (the row that calls
- * AppUtils.resolveNextStep(page + 2) is on page `page`): 0 layout 0, 2 layout 5, 3 layout 2, 4 layout 4,
- * 5 layout 3, 6 layout 6, 7 layout 1. The later pages show their step's navigation only.
+ * renderPageNN). Page N is step N + 1 of the wizard engine (app.support.AppUtils: steps 1 to 47,
+ * InheritanceViewModel.setCount keeps the current page in 1..47). Each page is the first commit's list
+ * of its step: page 1 the spouse list (LazyListBuilder), the others a LazyColumnContent2 layout
+ * (DetailComponents.detailStepNN) or a LazyColumnContent layout (DetailComponents.detailList), matched
+ * by the step their buttons resolve or jump to and the answers their rows set: 0 layout 0, 2 layout 5,
+ * 3 layout 2, 4 layout 4, 5 layout 3, 6 layout 6, 7 layout 1; the siblings and grandparents (steps 9 to
+ * 23) layouts 7 to 21, the uncles and aunts (steps 24 to 47) layouts 22 to 29 and the LazyColumnContent
+ * layouts 0 to 15.
  */
 public final class InheritancePages {
     private InheritancePages() {
@@ -42,21 +42,6 @@ public final class InheritancePages {
     public static final void renderSharePicker(n0.r_2 modifier, boolean unused, M9.C_2 label, boolean enabled, H8.a_2 onPrimary,
             H8.a_2 onSecondary, Z.q_2 composer, int changed, int defaults) {
         DetailComponents.StepButtons(modifier, unused, label, enabled, onPrimary, onSecondary, composer, changed, defaults);
-    }
-
-    /** Page index page of the pager: the navigation of wizard step page + 1. */
-    private static void renderStep(int page, SahmErsState state, H8.d emitter, Z.q_2 composer) {
-        int step = page + 1;
-        InheritanceState wizard = InheritanceState.of(state);
-        H8.a_2 next = () -> {
-            AppUtils.emitNextStep(wizard, emitter, step);
-            return t8.B_2.a;
-        };
-        H8.a_2 back = () -> {
-            AppUtils.navigateBack(wizard, emitter, step);
-            return t8.B_2.a;
-        };
-        DetailComponents.StepButtons(null, false, AppUtils.resolveNextStep(step, wizard), true, next, back, composer, 0, 3);
     }
 
     /**
@@ -101,159 +86,173 @@ public final class InheritancePages {
         DetailComponents.detailStep01(InheritanceState.of(state), emitter, composer, changed);
     }
 
+    /**
+     * Step 9: the grandparents' questions (layout 12), whose list ends in its two fixed rows and holds no step
+     * buttons; the step's buttons follow it, through the wizard engine (AppUtils) as the first pages' buttons go.
+     */
     public static final void renderPage08(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(8, state, emitter, composer);
+        InheritanceState wizard = InheritanceState.of(state);
+        DetailComponents.detailStep12(wizard, emitter, composer, changed);
+        H8.a_2 next = () -> {
+            AppUtils.emitNextStep(wizard, emitter, 9);
+            return t8.B_2.a;
+        };
+        H8.a_2 back = () -> {
+            AppUtils.navigateBack(wizard, emitter, 9);
+            return t8.B_2.a;
+        };
+        DetailComponents.StepButtons(null, false, AppUtils.resolveNextStep(9, wizard), true, next, back, composer, 0, 3);
     }
 
     public static final void renderPage09(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(9, state, emitter, composer);
+        DetailComponents.detailStep11(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage10(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(10, state, emitter, composer);
+        DetailComponents.detailStep13(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage11(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(11, state, emitter, composer);
+        DetailComponents.detailStep21(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage12(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(12, state, emitter, composer);
+        DetailComponents.detailStep08(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage13(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(13, state, emitter, composer);
+        DetailComponents.detailStep09(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage14(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(14, state, emitter, composer);
+        DetailComponents.detailStep19(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage15(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(15, state, emitter, composer);
+        DetailComponents.detailStep16(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage16(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(16, state, emitter, composer);
+        DetailComponents.detailStep07(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage17(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(17, state, emitter, composer);
+        DetailComponents.detailStep18(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage18(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(18, state, emitter, composer);
+        DetailComponents.detailStep14(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage19(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(19, state, emitter, composer);
+        DetailComponents.detailStep17(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage20(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(20, state, emitter, composer);
+        DetailComponents.detailStep15(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage21(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(21, state, emitter, composer);
+        DetailComponents.detailStep10(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage22(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(22, state, emitter, composer);
+        DetailComponents.detailStep20(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage23(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(23, state, emitter, composer);
+        DetailComponents.detailStep29(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage24(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(24, state, emitter, composer);
+        DetailComponents.detailList(1, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage25(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(25, state, emitter, composer);
+        DetailComponents.detailStep23(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage26(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(26, state, emitter, composer);
+        DetailComponents.detailList(4, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage27(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(27, state, emitter, composer);
+        DetailComponents.detailList(9, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage28(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(28, state, emitter, composer);
+        DetailComponents.detailStep22(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage29(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(29, state, emitter, composer);
+        DetailComponents.detailStep28(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage30(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(30, state, emitter, composer);
+        DetailComponents.detailList(8, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage31(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(31, state, emitter, composer);
+        DetailComponents.detailList(3, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage32(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(32, state, emitter, composer);
+        DetailComponents.detailList(2, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage33(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(33, state, emitter, composer);
+        DetailComponents.detailList(10, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage34(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(34, state, emitter, composer);
+        DetailComponents.detailList(7, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage35(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(35, state, emitter, composer);
+        DetailComponents.detailStep24(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage36(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(36, state, emitter, composer);
+        DetailComponents.detailStep27(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage37(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(37, state, emitter, composer);
+        DetailComponents.detailList(13, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage38(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(38, state, emitter, composer);
+        DetailComponents.detailList(5, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage39(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(39, state, emitter, composer);
+        DetailComponents.detailStep26(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage40(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(40, state, emitter, composer);
+        DetailComponents.detailList(12, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage41(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(41, state, emitter, composer);
+        DetailComponents.detailList(0, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage42(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(42, state, emitter, composer);
+        DetailComponents.detailList(14, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage43(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(43, state, emitter, composer);
+        DetailComponents.detailList(11, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage44(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(44, state, emitter, composer);
+        DetailComponents.detailStep25(InheritanceState.of(state), emitter, composer, changed);
     }
 
     public static final void renderPage45(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(45, state, emitter, composer);
+        DetailComponents.detailList(15, InheritanceState.of(state), emitter, composer);
     }
 
     public static final void renderPage46(SahmErsState state, H8.d emitter, Z.q_2 composer, int changed) {
-        renderStep(46, state, emitter, composer);
+        DetailComponents.detailList(6, InheritanceState.of(state), emitter, composer);
     }
 }

@@ -31,10 +31,13 @@ interface LazyListScope {
     }
 
     companion object {
-        /** LazyListScope.item(content = ...) with the other arguments left at their defaults, as the decompiled code calls it. */
+        /**
+         * LazyListScope.item(content = ...) with the other arguments left at their defaults, as the decompiled code calls it:
+         * A.k_2.o, whose Java cast also takes a composable lambda of another declared arity (Kotlin's cast checks it).
+         */
         @JvmStatic
         fun o(scope: LazyListScope, content: Any) {
-            scope.item(null, null, content as Function3<*, *, *, *>)
+            A.k_2.o(scope, content)
         }
     }
 }
