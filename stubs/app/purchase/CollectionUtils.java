@@ -50,6 +50,14 @@ public final class CollectionUtils {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /**
+     * An enum's entries as a list (entries.toList()), under the name the inheritance form's drop-downs call it by
+     * (app/ui2/FormLambda: listOf(X.ENTRIES) gives the options).
+     */
+    public static <T> List<T> listOf(Collection<? extends T> entries) {
+        return kotlin.collections.CollectionsKt.toList(entries);
+    }
+
     /** listOf(element). */
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

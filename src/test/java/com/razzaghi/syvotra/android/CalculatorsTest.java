@@ -80,6 +80,21 @@ public class CalculatorsTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("مبلغ: 180,555,556"));
     }
 
+    @Test
+    public void inheritanceOfAManLeavingOnlyAFullBrotherAndSisterGoesThroughTheSiblingsPages() {
+        // No spouse, parents, children or grandparents; on the later pages: living full siblings, one of each, no half siblings.
+        String screen = steps(CALCULATORS + "tap:sahm_ers;;type:#1=1000000000;;tap:amount_button_text;;tap:spouse_answer_title;;tap:NO;;"
+                + "tap:next_stage;;tap:parents_second_answer_title;;tap:NO;;tap:parents_first_answer_title;;tap:NO;;tap:next_stage;;"
+                + "tap:second_answer_title;;tap:NO;;tap:first_answer_title;;tap:NO;;tap:next_stage;;"
+                + "tap:grandparents_fourth_question;;tap:NO;;tap:grandparents_third_question;;tap:NO;;tap:grandparents_second_question;;tap:NO;;"
+                + "tap:grandparents_first_question;;tap:NO;;tap:next_stage;;tap:tani_secondary_answer_label;;tap:NO;;tap:next_stage;;"
+                + "type:#1=1;;type:#2=1;;tap:next_stage;;tap:madari_mordeh_darad_question;;tap:NO;;tap:madari_primary_answer_label;;tap:NO;;"
+                + "tap:peydari_secondary_answer_label;;tap:NO;;tap:peydari_primary_answer_label;;tap:NO;;tap:next_stage;;tap:next_stage");
+        // A full brother takes twice a full sister's share of the whole estate.
+        assertTrue(screen, screen.contains("مبلغ: 666,666,667"));
+        assertTrue(screen, screen.contains("مبلغ: 333,333,333"));
+    }
+
     /** Whether the button that reads LABEL takes a tap (an empty required field keeps it disabled). */
     private static boolean tappable(String label) {
         return Ui.find(n -> "Button".equals(n.kind) && n.text().contains(label)).onClick != null;
