@@ -7,9 +7,6 @@ import app.flow2.AnimatedCards;
 import app.progress.ProgressState;
 import app.ui.compose.DispatchFunction;
 
-import standin.compose.Ui;
-import standin.compose.UiNode;
-
 /**
  * The quiz home as app/actions/ComposableDestinations' default kind calls it (the app's own screen, missing
  * from the first commit). Its pieces are in the tree: the player row (opens the profile), the category bar of
@@ -35,65 +32,42 @@ public final class QuizMainScreen {
         // leaderboard), then HideLoading.
         Z.r_2.g(state.isGuest, onEvent, new app.flow2.EmitWhenNotBusyCoroutine(state,
                 (kotlin.jvm.functions.Function1<Object, Object>) onEvent::h, null), composer);
-        Ui.open("Column", name("quiz_title"));
-        try {
-            UiNode profile = Ui.leaf("Row", state.userProfile == null || state.userProfile.name.isEmpty()
-                    ? name("profile") : state.userProfile.name);
-            profile.onClick = (kotlin.jvm.functions.Function0<Object>) toProfile::a;
-            app.flow2.AnimatedCards.categoryBar(state.categories, state.selectedCategoryId,
+        Z8.d gate = value -> {
+            if (state.isGuest) {
+                onEvent.h(new OnUpdateGuestPromptDialog(true));
+            } else {
+                ((Z8.a_2) value).a();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Z8.a_2 logOut = () -> {
+            app.library.LogoutFlowKt.clearSession();
+            return logout.a();
+        };
+        AnimatedCards.quizHome(state.userProfile == null ? null : state.userProfile.name, toProfile, () -> {
+            AnimatedCards.categoryBar(state.categories, state.selectedCategoryId,
                     (kotlin.jvm.functions.Function1<Object, Object>) id -> onEvent.h(new ProfileEvent((Long) id)), composer, 0);
-            Z8.d gate = value -> {
-                if (state.isGuest) {
-                    onEvent.h(new OnUpdateGuestPromptDialog(true));
-                } else {
-                    ((Z8.a_2) value).a();
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            boolean loading = ProgressState.LOADING.equals(state.progressBarState);
-            if (state.appFeaturesConfig.isQuizLocked) {
-                AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0622\u0632\u0645\u0648\u0646\u200c\u0647\u0627", composer, 6);
-            } else if (loading && state.quizzes.isEmpty()) {
-                AnimatedCards.LoadingSkeleton(0, composer);
-            } else {
-                AnimatedCards.QuizEntryButton(state, onEvent, new DispatchFunction(gate, openQuiz, 0), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, state.appFeaturesConfig, ProgressState.LOADING.equals(state.progressBarState), state.quizzes.isEmpty(), state.cardQuizzes.isEmpty(), () -> {
+            AnimatedCards.QuizEntryButton(state, onEvent, new DispatchFunction(gate, openQuiz, 0), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            AnimatedCards.CardQuizRoute(state, onEvent, new DispatchFunction(gate, openCardQuiz, 1), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            // The league card, the daily quests and the leaderboard (app.ui.compose.ComposeSectionLambda kinds 2, 3, 1).
+            for (int kind : new int[] {2, 3, 1}) {
+                p.w_2.c(true, null, null, null, null, new app.ui.compose.ComposeSectionLambda(state, kind), composer, 0, 0);
             }
-            if (state.appFeaturesConfig.isCardQuizLocked) {
-                AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a\u200c\u0647\u0627", composer, 6);
-            } else if (loading && state.cardQuizzes.isEmpty()) {
-                AnimatedCards.LoadingPlaceholder(0, composer);
-            } else {
-                AnimatedCards.CardQuizRoute(state, onEvent, new DispatchFunction(gate, openCardQuiz, 1), composer, 0);
-            }
-            if (!loading) {
-                // The league card, the daily quests and the leaderboard (app.ui.compose.ComposeSectionLambda kinds 2, 3, 1).
-                for (int kind : new int[] {2, 3, 1}) {
-                    p.w_2.c(true, null, null, null, null, new app.ui.compose.ComposeSectionLambda(state, kind), composer, 0, 0);
-                }
-            }
-            if (state.appFeaturesConfig.isPvpLocked) {
-                AnimatedCards.SyncProgressNotice("\u0628\u062e\u0634 \u0644\u06cc\u06af \u0648 \u0631\u0642\u0627\u0628\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", composer, 6);
-            } else if (loading) {
-                AnimatedCards.LoadingCard(0, composer);
-            } else {
-                AnimatedCards.PvpMatchmakingButton(state, onEvent, (kotlin.jvm.functions.Function0<Object>) toLeague::a, composer, 0);
-            }
-            row("subscribe", toSubscribe);
-            row("payment_history", toPaymentHistory);
-            row("submit_ideas", toSubmitIdea);
-            row("source", toSource);
-            row("setting", toSetting);
-            row("about_ghaaf", toAboutUs);
-            row("back", back);
-            Z8.a_2 logOut = () -> {
-                app.library.LogoutFlowKt.clearSession();
-                return logout.a();
-            };
-            row("logout_title", logOut);
-            if (state.guestPromptDialog) guestPrompt(onEvent, logOut, composer);
-        } finally {
-            Ui.close();
-        }
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            AnimatedCards.PvpMatchmakingButton(state, onEvent, (kotlin.jvm.functions.Function0<Object>) toLeague::a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, java.util.List.of(new kotlin.Pair<>("subscribe", toSubscribe), new kotlin.Pair<>("payment_history", toPaymentHistory),
+                new kotlin.Pair<>("submit_ideas", toSubmitIdea), new kotlin.Pair<>("source", toSource),
+                new kotlin.Pair<>("setting", toSetting), new kotlin.Pair<>("about_ghaaf", toAboutUs), new kotlin.Pair<>("back", back),
+                new kotlin.Pair<>("logout_title", logOut)));
+        if (state.guestPromptDialog) guestPrompt(onEvent, logOut, composer);
     }
 
     /**
@@ -118,14 +92,5 @@ public final class QuizMainScreen {
         W.n_2.a(dismiss, h0.j_2.c(1986296812, confirmButton, composer), null, h0.j_2.c(1869979374, dismissButton, composer),
                 new h0.e_2(1753661936, new lambda.NavLambda(9), false), new h0.e_2(-451980431, new lambda.NavLambda(10), false),
                 null, null, 0L, 0L, 0L, 0.0f, null, composer, 0);
-    }
-
-    private static void row(String key, Z8.a_2 open) {
-        UiNode row = Ui.leaf("Row", name(key));
-        row.onClick = (kotlin.jvm.functions.Function0<Object>) open::a;
-    }
-
-    private static String name(String key) {
-        return app.resources.ResourceReader.name("string:" + key);
     }
 }

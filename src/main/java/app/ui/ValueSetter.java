@@ -13,7 +13,7 @@ import java.util.List;
  * One class serves many lambdas: caseIndex, fixed at construction, picks the branch, and each
  * branch casts obj to its own type. Passing the wrong type throws ClassCastException.
  */
-public final class ValueSetter implements functions.Function1 {
+public final class ValueSetter implements app.flow.core.SingleArgAction {
     public final int caseIndex;
     public final MutableState state;
 

@@ -15,16 +15,18 @@ public class QuizTabTest extends SignedInScreenTest {
     public void theQuizHomeShowsTheLeagueQuestsAndLeaderboard() {
         String screen = steps("tap:cancel;;tap:quiz;;wait:500");
         assertTrue(screen, screen.contains("Clerk 1"));
-        assertTrue(screen, screen.contains("Answer quiz questions 0/5"));
-        assertTrue(screen, screen.contains("Row (me)"));
+        assertTrue(screen, screen.matches("(?s).*Text \"Answer quiz questions\"\\s+Text \"0/5\".*"));
+        // The leaderboard's row of this player: rank, name (the mobile until renamed), XP.
+        assertTrue(screen, screen.matches("(?s).*Text \"1\"\\s+Text \"09\\d{9}\"\\s+Text \"0\".*"));
     }
 
     @Test
     public void theProfileOpensAndANewNameShows() {
-        String screen = steps("tap:cancel;;tap:quiz;;tap:profile;;tap:edit;;type:#1=Sara;;tap:save;;wait:500");
-        assertTrue(screen, screen.contains("Text \"Sara\""));
+        // The name sheet's submit button carries the first commit's words ("register and enter the league").
+        String screen = steps("tap:cancel;;tap:quiz;;tap:profile;;tap:edit;;type:#1=Sara;;tap:\u062b\u0628\u062a \u0648 \u0648\u0631\u0648\u062f;;wait:500");
+        assertTrue(screen, screen.contains("Text \"Sara\"") && !screen.contains("Sheet"));
         screen = steps("tap:back;;wait:500");
-        assertTrue(screen, screen.contains("Row \"Sara\""));
+        assertTrue(screen, screen.matches("(?s).*Row \\[tap\\]\\s+Text \"Sara\".*"));
     }
 
     @Test
@@ -56,8 +58,8 @@ public class QuizTabTest extends SignedInScreenTest {
     @Test
     public void aDuelIsLockedForAUserWithoutAPlan() {
         String screen = steps("tap:cancel;;tap:quiz;;wait:500");
-        assertTrue(screen, screen.contains("Notice \"\u0628\u062e\u0634 \u0644\u06cc\u06af"));
-        assertFalse(screen, screen.contains("Button \"league\""));
+        assertTrue(screen, screen.contains("Text \"\u0628\u062e\u0634 \u0644\u06cc\u06af"));
+        assertFalse(screen, screen.contains("Text \"league\""));
     }
 
     @Test
