@@ -64,7 +64,7 @@ class ProfileScreen(@JvmField val navController: e2.B_2) : Z8.h {
                     }
                 }
                 ModalBottomSheet(onDismissRequest = hide) {
-                    app.ui.ContentLambda2(submit, false, newName, 4).invoke(layout.CardScope.INSTANCE, composer, 0)
+                    app.ui.ContentLambda2(submit, false, newName, 4).invoke(standin.compose.foundation.ScopeInstance.get(), composer, 0)
                 }
             }
         }

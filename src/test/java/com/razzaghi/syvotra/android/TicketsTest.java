@@ -12,11 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 public class TicketsTest extends SignedInScreenTest {
     @Test
     public void ticketsAreCreatedListedAndAnswered() {
-        String screen = steps("tap:cancel;;tap:calculator;;tap:ticketing_title;;tap:new_ticket;;tap:submit");
+        // The form's submit button carries the first commit's words ("send ticket").
+        String screen = steps("tap:cancel;;tap:calculator;;tap:ticketing_title;;tap:new_ticket;;tap:\u0627\u0631\u0633\u0627\u0644 \u062a\u06cc\u06a9\u062a");
         // Nothing typed: the form stays open.
         assertTrue(screen, screen.contains("Sheet"));
-        steps("type:#1=Invoice;;type:#3=Where is my invoice?;;tap:submit");
-        screen = steps("tap:new_ticket;;type:#1=Login;;type:#3=Cannot log in;;tap:submit");
+        steps("type:#1=Invoice;;type:#3=Where is my invoice?;;tap:\u0627\u0631\u0633\u0627\u0644 \u062a\u06cc\u06a9\u062a");
+        screen = steps("tap:new_ticket;;type:#1=Login;;type:#3=Cannot log in;;tap:\u0627\u0631\u0633\u0627\u0644 \u062a\u06cc\u06a9\u062a");
         assertTrue(screen, screen.contains("Text \"Invoice\"") && screen.contains("Text \"Login\""));
         screen = steps("tap:Invoice;;tap:send");
         assertTrue(screen, screen.contains("Where is my invoice?"));
