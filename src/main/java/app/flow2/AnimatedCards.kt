@@ -335,7 +335,8 @@ object AnimatedCards {
 
     internal fun key(name: String): String = app.resources.ResourceReader.name("string:$name")
 
-    private fun group(key: Int, composer: Composer, changed: Int, body: () -> Unit, rerun: (Composer, Int) -> Unit) {
+    /** A restartable group around body, as compiled composables open one; rerun composes it again with its arguments. */
+    internal fun group(key: Int, composer: Composer, changed: Int, body: () -> Unit, rerun: (Composer, Int) -> Unit) {
         composer.startRestartGroup(key)
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             body()

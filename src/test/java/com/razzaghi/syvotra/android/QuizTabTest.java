@@ -33,7 +33,7 @@ public class QuizTabTest extends SignedInScreenTest {
     public void flashCardResultsShowTheirCounts() {
         String screen = steps("tap:cancel;;tap:quiz;;tap:Company law cards;;tap:true;;tap:unknown;;wait:2000");
         assertTrue(screen, screen.contains("Text \"1\"") && screen.contains("Text \"\u0646\u0632\u062f\u0647\""));
-        assertTrue(screen, screen.contains("Button \"exit\""));
+        assertTrue(screen, screen.contains("Text \"exit\""));
     }
 
     @Test
