@@ -1,8 +1,5 @@
 package app.ui;
 
-import standin.compose.Ui;
-import standin.compose.UiNode;
-
 /**
  * Content of SearchComponents.ltrIndexedContent (the app's own lambda, missing from the first commit; the decompiled
  * code names it A.l_2, the name the LazyListScope stand-in holds). That function is the rating bar (the other version
@@ -10,8 +7,6 @@ import standin.compose.UiNode;
  * tapping a star sends its number to onGrade.
  */
 public final class RatingStarsContent implements functions.Function2 {
-    private static final int STARS = 5;
-
     public final int grade;
     public final H8.d onGrade;
 
@@ -22,16 +17,7 @@ public final class RatingStarsContent implements functions.Function2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        Ui.open("Row", null);
-        try {
-            for (int star = 1; star <= STARS; star++) {
-                final int value = star;
-                UiNode node = Ui.leaf("Button", star <= grade ? "\u2605" : "\u2606");
-                node.onClick = (Runnable) () -> onGrade.l(value);
-            }
-        } finally {
-            Ui.close();
-        }
+        components.Ratings.stars(grade, onGrade);
         return t8.B_2.a;
     }
 }
