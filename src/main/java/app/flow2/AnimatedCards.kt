@@ -202,46 +202,34 @@ object AnimatedCards {
 
     /** The quizzes page: a card per quiz of the state; tapping one passes the quiz's id to onQuizAction. */
     @JvmStatic
-    fun QuizEntryButton(state: QuizMainState, onEvent: Any?, onQuizAction: Any?, composer: Composer, changed: Int) {
-        group(-1931047069, composer, changed, { quizRows(state.quizzes, onQuizAction, composer) }) { c, ch ->
-            QuizEntryButton(state, onEvent, onQuizAction, c, ch)
-        }
-    }
+    fun QuizEntryButton(state: QuizMainState, onEvent: Any?, onQuizAction: Any?, composer: Composer, changed: Int): Unit =
+        page(-1931047069, state.quizzes, onQuizAction, composer, changed) { c, ch -> QuizEntryButton(state, onEvent, onQuizAction, c, ch) }
 
     /** The same page for the quiz home state's other version (app.ui.compose.PagerContent). */
     @JvmStatic
-    fun QuizEntryButton(state: app.pager.load.QuizMainState, onEvent: Any?, onQuizAction: Any?, composer: Composer, changed: Int) {
-        group(-1931047069, composer, changed, { quizRows(state.quizzes, onQuizAction, composer) }) { c, ch ->
-            QuizEntryButton(state, onEvent, onQuizAction, c, ch)
-        }
-    }
-
-    private fun quizRows(quizzes: List<*>, onQuizAction: Any?, composer: Composer) {
-        for (quiz in quizzes.filterIsInstance<Quiz>()) {
-            QuizItem(quiz, true, { call(onQuizAction, quiz.id) }, composer, 0)
-        }
-    }
+    fun QuizEntryButton(state: app.pager.load.QuizMainState, onEvent: Any?, onQuizAction: Any?, composer: Composer, changed: Int): Unit =
+        page(-1931047069, state.quizzes, onQuizAction, composer, changed) { c, ch -> QuizEntryButton(state, onEvent, onQuizAction, c, ch) }
 
     /** The flashcards page: a card per flashcard set of the state; tapping one passes its id to onCardAction. */
     @JvmStatic
-    fun CardQuizRoute(state: QuizMainState, onEvent: Any?, onCardAction: Any?, composer: Composer, changed: Int) {
-        group(-1931047070, composer, changed, { cardQuizRows(state.cardQuizzes, onCardAction, composer) }) { c, ch ->
-            CardQuizRoute(state, onEvent, onCardAction, c, ch)
-        }
-    }
+    fun CardQuizRoute(state: QuizMainState, onEvent: Any?, onCardAction: Any?, composer: Composer, changed: Int): Unit =
+        page(-1931047070, state.cardQuizzes, onCardAction, composer, changed) { c, ch -> CardQuizRoute(state, onEvent, onCardAction, c, ch) }
 
     /** The same page for the quiz home state's other version (app.ui.compose.PagerContent). */
     @JvmStatic
-    fun CardQuizRoute(state: app.pager.load.QuizMainState, onEvent: Any?, onCardAction: Any?, composer: Composer, changed: Int) {
-        group(-1931047070, composer, changed, { cardQuizRows(state.cardQuizzes, onCardAction, composer) }) { c, ch ->
-            CardQuizRoute(state, onEvent, onCardAction, c, ch)
-        }
-    }
+    fun CardQuizRoute(state: app.pager.load.QuizMainState, onEvent: Any?, onCardAction: Any?, composer: Composer, changed: Int): Unit =
+        page(-1931047070, state.cardQuizzes, onCardAction, composer, changed) { c, ch -> CardQuizRoute(state, onEvent, onCardAction, c, ch) }
 
-    private fun cardQuizRows(cardQuizzes: List<*>, onCardAction: Any?, composer: Composer) {
-        for (cardQuiz in cardQuizzes.filterIsInstance<CardQuiz>()) {
-            XpPulseBanner(cardQuiz, true, { call(onCardAction, cardQuiz.id) }, composer, 0)
-        }
+    /** A page of quizzes or flashcard sets: a card per entry; tapping one passes its id to onAction. */
+    private fun page(key: Int, entries: List<*>, onAction: Any?, composer: Composer, changed: Int, rerun: (Composer, Int) -> Unit) {
+        group(key, composer, changed, {
+            for (entry in entries) {
+                when (entry) {
+                    is Quiz -> QuizItem(entry, true, { call(onAction, entry.id) }, composer, 0)
+                    is CardQuiz -> XpPulseBanner(entry, true, { call(onAction, entry.id) }, composer, 0)
+                }
+            }
+        }, rerun)
     }
 
     /**
