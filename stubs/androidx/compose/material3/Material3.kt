@@ -1,4 +1,4 @@
-// Stand-in for Material3's Kotlin API (Text, Icon, Card, buttons, AlertDialog, ModalBottomSheet, tabs, dividers, chips, text fields, defaults, MaterialTheme), for the Kotlin sources.
+// Stand-in for Material3's Kotlin API (Text, Icon, Card, buttons, AlertDialog, ModalBottomSheet, Scaffold, tabs, dividers, chips, text fields, defaults, MaterialTheme), for the Kotlin sources.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -176,6 +176,21 @@ fun ModalBottomSheet(
     content: ColumnScope.() -> Unit,
 ) {
     Material.window("Sheet", onDismissRequest, content, null)
+}
+
+fun Scaffold(
+    modifier: Modifier = Element.NONE,
+    topBar: () -> Unit = {},
+    bottomBar: () -> Unit = {},
+    snackbarHost: () -> Unit = {},
+    floatingActionButton: () -> Unit = {},
+    floatingActionButtonPosition: Any? = null,
+    containerColor: Any? = null,
+    contentColor: Any? = null,
+    contentWindowInsets: Any? = null,
+    content: (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) {
+    Material.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, null)
 }
 
 /** Where a tab sits in its row: left edge and width (dp). */

@@ -67,7 +67,7 @@ public class SplashScreensTest {
         UiNode dialog = Ui.find(n -> "Dialog".equals(n.kind));
         assertNotNull(Ui.print(), dialog);
         assertTrue(dialog.text(), dialog.text().contains("server said no"));
-        UiNode close = Ui.find(n -> "Button".equals(n.kind) && n.onClick == removeHead);
+        UiNode close = Ui.find(n -> "Button".equals(n.kind) && n.text().contains("close"));
         assertNotNull(Ui.print(), close);
         Ui.invoke(close.onClick);
         assertEquals(1, removed[0]);
@@ -79,6 +79,6 @@ public class SplashScreensTest {
         UiNode send = Ui.find(n -> "Button".equals(n.kind) && n.text().contains("send_code"));
         assertNotNull(Ui.print(), send);
         assertNull(send.onClick);
-        assertFalse(Ui.print().contains("NetworkFailed"));
+        assertFalse(Ui.print().contains("try_again"));
     }
 }
