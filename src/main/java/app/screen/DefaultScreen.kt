@@ -1,6 +1,5 @@
 package app.screen
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -9,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import standin.compose.Ui
 import standin.compose.foundation.Composables
+import standin.compose.foundation.ScopeInstance
 
 /**
  * The app's screen frame (missing from the first commit), under the name app/splash/SplashNavigation
@@ -31,9 +31,9 @@ object DefaultScreen {
         val tryAgain = if (defaults and 16 != 0) null else onTryAgain
         val top = if (defaults and 64 != 0) null else topBar
         val bottom = if (defaults and 128 != 0) null else bottomBar
-        // The scaffold: top bar, the content in a column (its lambdas take a column scope), bottom bar.
+        // The scaffold: top bar, the content (its lambdas take a column scope), bottom bar.
         Scaffold(topBar = { Composables.run(top, null, composer) }, bottomBar = { Composables.run(bottom, null, composer) }) {
-            Column { Composables.run(content, this, composer) }
+            Composables.run(content, ScopeInstance.INSTANCE, composer)
         }
         val head = (shownQueue as? app.common.ErrorQueue)?.peek()
         if (head is outcomes.DetailedError) showError(head, removeHead)
