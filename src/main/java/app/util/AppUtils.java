@@ -164,6 +164,9 @@ public final class AppUtils {
                         if (item instanceof AddButtonItem && onSelect instanceof Function1) {
                             row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(id(entry));
                         }
+                        if (entry instanceof assistant.ui.AssistantSwitch || entry instanceof assistant.ui.AssistantCheckBox) {
+                            CustomTextField(entry, onEdit, composer);
+                        }
                     }
                 }
             }
@@ -178,6 +181,28 @@ public final class AppUtils {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The free text of a chosen option that takes one (its hasValue flag, the "other" entries): a field
+     * under its row, hinted by the option's description, whose text goes through the first commit's
+     * assistant.ui.ValueChangeHandler (mode 0 reads a switch, 1 a check box) to onEdit(text, id).
+     */
+    private static void CustomTextField(Object entry, Object onEdit, Composer composer) {
+        boolean checkBox = entry instanceof assistant.ui.AssistantCheckBox;
+        boolean hasValue = checkBox ? ((assistant.ui.AssistantCheckBox) entry).hasValue : ((assistant.ui.AssistantSwitch) entry).hasValue;
+        if (!hasValue || !isSelected(entry) || !(onEdit instanceof Function2)) {
+            return;
+        }
+        String value = checkBox ? ((assistant.ui.AssistantCheckBox) entry).value : ((assistant.ui.AssistantSwitch) entry).value;
+        String hint = checkBox ? ((assistant.ui.AssistantCheckBox) entry).description : ((assistant.ui.AssistantSwitch) entry).description;
+        Z8.f action = (text, id) -> ((Function2<Object, Object, Object>) onEdit).invoke(text, id);
+        Z8.f placeholder = (c, changed) -> {
+            W.p4_2.b(hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Z.q_2) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        W.Z1_2.b(value, new assistant.ui.ValueChangeHandler(action, new androidx.compose.runtime.SnapshotMutableStateImpl(entry), checkBox ? 1 : 0),
+                null, false, false, null, null, placeholder, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** What a person reads for an entry: its title (or label, text, name) field, else its text. */

@@ -134,11 +134,12 @@ public class AiTabTest extends SignedInScreenTest {
 
     @Test
     public void aPetitionDraftedOnTheDraftingPageShowsTheChosenClaimAndTheStory() {
+        // The claim is the "other" topic, typed into the field under it.
         String screen = steps(DRAFTING + ";;tap:dad_khast_title"
-                + ";;tap:\u062f\u0639\u0627\u0648\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647;;tap:submit_text;;tap:\u0645\u0637\u0627\u0644\u0628\u0647 \u0645\u0647\u0631\u06cc\u0647;;tap:next_stage"
+                + ";;tap:\u062f\u0639\u0627\u0648\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647;;tap:submit_text;;tap:\u0633\u0627\u064a\u0631;;type:#1=Return of the gold coins;;tap:next_stage"
                 + ";;tap:\u0634\u0647\u0627\u062f\u062a \u0634\u0647\u0648\u062f;;tap:next_stage;;type:#1=We married in 2015 and the dowry was never paid;;tap:next_stage"
                 + ";;type:#1=Sara Ahmadi;;tap:help_text");
-        assertTrue(screen, screen.contains("DRAFT: \u062f\u0627\u062f\u062e\u0648\u0627\u0633\u062a") && screen.contains("\u0645\u0637\u0627\u0644\u0628\u0647 \u0645\u0647\u0631\u06cc\u0647")
+        assertTrue(screen, screen.contains("DRAFT: \u062f\u0627\u062f\u062e\u0648\u0627\u0633\u062a") && screen.contains("Return of the gold coins")
                 && screen.contains("\u0634\u0647\u0627\u062f\u062a \u0634\u0647\u0648\u062f") && screen.contains("We married in 2015 and the dowry was never paid")
                 && screen.contains("Sara Ahmadi"));
     }
