@@ -34,16 +34,17 @@ public final class InheritanceScreensKt {
     /**
      * The wizard step's two buttons (app/ui2/ListItemContent, PanelContent, app/dispute/ui/DisputeListItems):
      * the continue button shows label (next_stage when left out, defaults bit 4) and runs first
-     * while enabled; the back button shows prev_stage and runs second. flag (defaults bit 2) is
-     * false at every caller and changes nothing the tree records.
+     * while enabled (the calculators' can-continue flag; the forms hand true) and flag holds (the forms'
+     * submit hands "not loading"; defaults bit 2 takes true); the back button shows prev_stage and runs second.
      */
     public static void renderSharePicker(n0.r_2 modifier, boolean flag, M9.C_2 label, boolean enabled, H8.a_2 first, H8.a_2 second,
             Z.q_2 composer, int changed, int defaults) {
+        boolean notLoading = (defaults & 2) != 0 || flag;
         M9.C_2 nextLabel = (defaults & 4) != 0 || label == null ? app.resources.n_2.b() : label;
         M9.C_2 backLabel = (M9.C_2) app.resources.LawStrings.resourceString29.getValue();
         standin.compose.Ui.open("Row", null);
         standin.compose.UiNode next = standin.compose.Ui.leaf("Button", strings.StringResources.stringResource(nextLabel, composer, 0));
-        if (enabled) {
+        if (enabled && notLoading) {
             next.onClick = first;
         }
         standin.compose.UiNode back = standin.compose.Ui.leaf("Button", strings.StringResources.stringResource(backLabel, composer, 0));

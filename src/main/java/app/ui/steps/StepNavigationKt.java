@@ -11,21 +11,20 @@ public final class StepNavigationKt {
     }
 
     /**
-     * A row with the back button (when showBack) and the forward button: the forward button reads
-     * nextLabel (the next-stage label by default) and runs onNext only while enabled (default
-     * true); back runs onBack. Bit 2 of defaults takes the default enabled, bit 4 the default label.
+     * A row with the back button and the forward button: the forward button reads nextLabel (the
+     * next-stage label by default) and runs onNext only while enabled (the submit step hands "not
+     * loading"; default true) and canContinue (the forms hand true); back runs onBack. Bit 2 of
+     * defaults takes the default enabled, bit 4 the default label.
      */
-    public static void StepNavigation(Object modifier, boolean enabled, M9.C_2 nextLabel, boolean showBack, H8.a_2 onNext,
+    public static void StepNavigation(Object modifier, boolean enabled, M9.C_2 nextLabel, boolean canContinue, H8.a_2 onNext,
             H8.a_2 onBack, Z.q_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 2) != 0 || enabled;
         M9.C_2 label = (defaults & 4) != 0 || nextLabel == null ? app.resources.n_2.b() : nextLabel;
         Ui.open("Row", null);
-        if (showBack) {
-            UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:prev_stage"));
-            back.onClick = onBack;
-        }
+        UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:prev_stage"));
+        back.onClick = onBack;
         UiNode next = Ui.leaf("Button", strings.StringResources.stringResource(label, composer, 0));
-        next.onClick = isEnabled ? onNext : null;
+        next.onClick = isEnabled && canContinue ? onNext : null;
         Ui.close();
     }
 }
