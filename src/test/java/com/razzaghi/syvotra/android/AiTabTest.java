@@ -135,8 +135,9 @@ public class AiTabTest extends SignedInScreenTest {
     @Test
     public void aPetitionDraftedOnTheDraftingPageShowsTheChosenClaimAndTheStory() {
         // The claim is the "other" topic, typed into the field under it.
-        String screen = steps(DRAFTING + ";;tap:dad_khast_title"
-                + ";;tap:\u062f\u0639\u0627\u0648\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647;;tap:submit_text;;tap:\u0633\u0627\u064a\u0631;;type:#1=Return of the gold coins;;tap:next_stage"
+        String screen = steps(DRAFTING + ";;tap:dad_khast_title");
+        assertTrue(screen, screen.contains("Text \"enter_information\""));
+        screen = steps("tap:\u062f\u0639\u0627\u0648\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647;;tap:submit_text;;tap:\u0633\u0627\u064a\u0631;;type:#1=Return of the gold coins;;tap:next_stage"
                 + ";;tap:\u0634\u0647\u0627\u062f\u062a \u0634\u0647\u0648\u062f;;tap:next_stage;;type:#1=We married in 2015 and the dowry was never paid;;tap:next_stage"
                 + ";;type:#1=Sara Ahmadi;;tap:help_text");
         assertTrue(screen, screen.contains("DRAFT: \u062f\u0627\u062f\u062e\u0648\u0627\u0633\u062a") && screen.contains("Return of the gold coins")
@@ -146,8 +147,9 @@ public class AiTabTest extends SignedInScreenTest {
 
     @Test
     public void aDefenceBriefDraftedOnTheDraftingPageShowsTheChosenSubjectRoleAndStory() {
-        String screen = steps(DRAFTING + ";;tap:layeh_title"
-                + ";;tap:\u062f\u0639\u0627\u0648\u06cc \u06a9\u06cc\u0641\u0631\u06cc;;tap:continue_label;;tap:\u062a\u0647\u062f\u06cc\u062f;;tap:next_stage"
+        String screen = steps(DRAFTING + ";;tap:layeh_title");
+        assertTrue(screen, screen.contains("Text \"enter_information\""));
+        screen = steps("tap:\u062f\u0639\u0627\u0648\u06cc \u06a9\u06cc\u0641\u0631\u06cc;;tap:continue_label;;tap:\u062a\u0647\u062f\u06cc\u062f;;tap:next_stage"
                 + ";;tap:\u062e\u0648\u0627\u0646\u062f\u0647 / \u0645\u062a\u0647\u0645;;tap:next_stage;;tap:\u062f\u0627\u062f\u0633\u0631\u0627;;tap:next_stage"
                 + ";;type:#1=They say I threatened a neighbour, but I was in Shiraz;;tap:next_stage;;type:#1=Reza Karimi;;tap:submit_label");
         assertTrue(screen, screen.contains("DRAFT: \u0644\u0627\u06cc\u062d\u0647") && screen.contains("\u062c\u0648\u0627\u0628: \u062a\u0647\u062f\u06cc\u062f")
