@@ -1,21 +1,23 @@
-// The app's generated string accessor app.resources.j_2 (Res.string.calculate and Res.string.currency; the values are not in the tree, their keys stand in).
+// The app's generated string accessor under its obfuscated name app.resources.j_2: the first commit's
+// app.resources.StringResources (as t9.j_2 is); a() and d() are its getStringEntryA and getStringEntryD
+// (calculate and currency), each as an M9.C_2.
 package app.resources;
 
-/** The "calculate" label the inheritance wizard's continue button shows on its last step (app.support.AppUtils.resolveNextStep). */
+/** a(): the inheritance wizard's calculate label (app.support.AppUtils); d(): the currency label (app/subscription/SubscriptionUiKt). */
 public final class j_2 {
     private j_2() {
     }
 
-    public static final kotlin.Lazy<M9.C_2> calculate = ResourceReader.entry("string:calculate", M9.C_2::new);
-
-    public static M9.C_2 a() {
-        return calculate.getValue();
+    private static M9.C_2 of(Object entry) {
+        org.jetbrains.compose.resources.StringResource resource = (org.jetbrains.compose.resources.StringResource) entry;
+        return new M9.C_2(resource.getId(), resource.getItems());
     }
 
-    /** The currency label the subscription history prints after a price (app/subscription/SubscriptionUiKt; string:currency). */
-    public static final kotlin.Lazy<M9.C_2> currency = ResourceReader.entry("string:currency", M9.C_2::new);
+    public static M9.C_2 a() {
+        return of(StringResources.getStringEntryA());
+    }
 
     public static M9.C_2 d() {
-        return currency.getValue();
+        return of(StringResources.getStringEntryD());
     }
 }
