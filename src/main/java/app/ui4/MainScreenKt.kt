@@ -407,10 +407,10 @@ fun ListItemRow(chat: Chat, onClick: Any?, onLongClick: Any?, composer: Any?, ch
 // string keys stand in).
 @JvmField
 val PopupLambda: Any = h0.e_2(-1, { _: Any?, _: Any?, _: Any? ->
-    standin.compose.Ui.leaf("Text", app.resources.ResourceReader.name("string:add_note")); Unit
+    Text(app.resources.ResourceReader.name("string:add_note"))
 } as Function3<Any?, Any?, Any?, Unit>, false)
 
 @JvmField
 val MenuLambda: Any = h0.e_2(-1, { _: Any?, _: Any?, _: Any? ->
-    standin.compose.Ui.leaf("Text", app.resources.ResourceReader.name("string:folder")); Unit
+    Text(app.resources.ResourceReader.name("string:folder"))
 } as Function3<Any?, Any?, Any?, Unit>, false)
