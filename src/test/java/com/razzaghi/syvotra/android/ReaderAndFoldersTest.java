@@ -57,7 +57,7 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
     public void aSelectedPassageIsHighlighted() {
         openCapacity();
         String screen = steps("select:full age");
-        assertTrue(screen, screen.contains("Button \"highlight\"") && screen.contains("Button \"ask_ai\""));
+        assertTrue(screen, screen.contains("Text \"highlight\"") && screen.contains("Text \"ask_ai\""));
         steps("tap:highlight;;tap:color_2");
         standin.backend.Highlight h = session.getBackend().getData().getHighlights().get(0);
         assertEquals("full age", h.getText());
@@ -70,7 +70,7 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
         openCapacity();
         steps("tap:add_to_folder;;tap:new_folder;;type:empty_hint=Contracts;;tap:confirm;;tap:Contracts;;tap:confirm");
         String screen = steps("back;;back;;tap:cancel;;tap:ic_bookmark");
-        assertTrue(screen, screen.contains("Card \"Contracts\""));
+        assertTrue(screen, screen.contains("Text \"Contracts\""));
         screen = steps("tap:Contracts");
         assertTrue(screen, screen.contains("Capacity"));
         screen = steps("back;;tap:delete_folder;;tap:sheet_action");
