@@ -13,8 +13,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.extras.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import standin.compose.Ui;
-import standin.compose.UiNode;
 
 /**
  * View-model creation extras of an owner, the time labels of messages, and the rows
@@ -112,31 +110,7 @@ public final class SyvotraSupport {
                     functions.Action0.of(() -> events.invoke(new app.gartavel.state.PurchaseSheetUpdate(status.SheetState.INITIAL))),
                     functions.Action0.of(onSubscribe::a), (Z.q_2) composer, 0);
         }
-        UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
-        back.onClick = (kotlin.jvm.functions.Function0<Object>) onBack::a;
-        Ui.leaf("Text", state.title);
-        if (state.route != null && !state.route.isEmpty()) {
-            Ui.leaf("Text", state.route);
-        }
-        UiNode subscribe = Ui.leaf("Button", app.resources.ResourceReader.name("string:subscribe"));
-        subscribe.onClick = (kotlin.jvm.functions.Function0<Object>) onSubscribe::a;
-        UiNode profile = Ui.leaf("Button", app.resources.ResourceReader.name("string:profile"));
-        profile.onClick = (kotlin.jvm.functions.Function0<Object>) onProfile::a;
-        Ui.open("Column", "");
-        try {
-            for (Object element : state.mainList) {
-                app.model.MainList item = (app.model.MainList) element;
-                UiNode row = Ui.leaf("Row", item.title);
-                app.browse.FeedEntryAction click = new app.browse.FeedEntryAction(item, navigate, events);
-                row.onClick = (kotlin.jvm.functions.Function0<Object>) click::invoke;
-            }
-            if (state.hasNextPage) {
-                UiNode more = Ui.leaf("Button", app.resources.ResourceReader.name("string:load_more"));
-                more.onClick = (kotlin.jvm.functions.Function0<Object>) () -> events.invoke(app.gartavel.state.LoadMoreEvent.INSTANCE);
-            }
-        } finally {
-            Ui.close();
-        }
+        ListRows.mainList(state, events, onBack, onSubscribe, onProfile, navigate);
     }
 
     /** A bylaw row: its title, tapped to open it (enabled says whether the tap does anything). */
@@ -152,8 +126,7 @@ public final class SyvotraSupport {
     private static void row(int key, String name, Object item, boolean isLast, Object onClick, Composer composer, int changed) {
         composer.startRestartGroup(key);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiNode node = Ui.leaf("Row", title(item));
-            node.onClick = onClick;
+            ListRows.itemRow(title(item), onClick);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ public class HomeFeedTest extends SignedInScreenTest {
         String feed = steps("tap:cancel");
         assertTrue(feed, feed.contains("Text \"Civil law\"") && feed.contains("Text \"Criminal law\""));
         String laws = steps("tap:Criminal law");
-        assertTrue(laws, laws.contains("Row \"Penal Code of Examplia\""));
+        assertTrue(laws, laws.contains("Text \"Penal Code of Examplia\""));
         assertFalse(laws, laws.contains("Code of Obligations"));
     }
 }

@@ -58,7 +58,7 @@ public class MainScreenTest extends SignedInScreenTest {
     public void aLawOfTheFeedOpensItsArticlesAndAnArticleTheReader() {
         tap("cancel");
         tap("Code of Obligations");
-        assertTrue(Ui.print(), Ui.print().contains("Row \"Capacity\""));
+        assertTrue(Ui.print(), Ui.print().contains("Text \"Capacity\""));
         tap("Capacity");
         String screen = Ui.print();
         assertTrue(screen, screen.contains("TextField \"Every person of full age and sound mind may bind themself by contract.\""));
