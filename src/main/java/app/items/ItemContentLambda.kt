@@ -13,34 +13,20 @@ import app.listscreen.ListScreenState
  * the lazy items of app/actions/DashboardScreenLambda kind 2 (invoked per item with its index), one
  * row per item drawing its text; its three callbacks and two states stay with it.
  */
-class ItemContentLambda : H8.Function3, H8.Function4 {
-    @JvmField val items: List<*>?
-    @JvmField val first: Any?
-    @JvmField val second: Any?
-    @JvmField val third: Any?
-    @JvmField val fourth: Any?
-    @JvmField val fifth: Any?
-    @JvmField val kind: Int
+class ItemContentLambda private constructor(
+    @JvmField val items: List<*>?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+    @JvmField val kind: Int,
+) : H8.Function3, H8.Function4 {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) :
+        this(null, first, second, third, fourth, fifth, kind)
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) {
-        this.items = null
-        this.first = first
-        this.second = second
-        this.third = third
-        this.fourth = fourth
-        this.fifth = fifth
-        this.kind = kind
-    }
-
-    constructor(items: List<*>?, first: Z8.d?, second: Z8.d?, third: Z8.d?, fourth: Z.X_2?, fifth: Z.X_2?) {
-        this.items = items
-        this.first = first
-        this.second = second
-        this.third = third
-        this.fourth = fourth
-        this.fifth = fifth
-        this.kind = 2
-    }
+    constructor(items: List<*>?, first: Z8.d?, second: Z8.d?, third: Z8.d?, fourth: Z.X_2?, fifth: Z.X_2?) :
+        this(items, first, second, third, fourth, fifth, 2)
 
     override fun n(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         Row { Text(items!![(index as Number).toInt()].toString()) }
