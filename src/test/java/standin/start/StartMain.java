@@ -101,7 +101,9 @@ public class StartMain {
             activity.onBackPressed();
         } else if (step.startsWith("tap:")) {
             String label = step.substring(4);
-            UiNode node = Ui.find(n -> n.onClick != null && n.text().contains(label));
+            // An open menu's item first: a closed drop-down above it may show the same answer.
+            UiNode node = Ui.find(n -> "MenuItem".equals(n.kind) && n.onClick != null && n.text().contains(label));
+            if (node == null) node = Ui.find(n -> n.onClick != null && n.text().contains(label));
             if (node == null) throw new AssertionError("nothing tappable shows \"" + label + "\"");
             Ui.invoke(node.onClick);
         } else if (step.startsWith("type:")) {

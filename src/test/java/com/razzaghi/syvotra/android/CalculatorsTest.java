@@ -12,6 +12,14 @@ import standin.compose.Ui;
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest extends SignedInScreenTest {
     private static final String CALCULATORS = "tap:cancel;;tap:calculator;;";
+    /** The inheritance wizard from the start to the siblings' first page: a man's estate, each earlier question answered NO. */
+    private static final String NO_SPOUSE_PARENTS_CHILDREN_OR_GRANDPARENTS = CALCULATORS + "tap:sahm_ers;;type:#1=1000000000;;"
+            + "tap:amount_button_text;;tap:spouse_answer_title;;tap:NO;;tap:next_stage;;tap:parents_first_answer_title;;tap:NO;;"
+            + "tap:parents_second_answer_title;;tap:NO;;tap:next_stage;;tap:first_answer_title;;tap:NO;;tap:second_answer_title;;tap:NO;;"
+            + "tap:next_stage;;tap:grandparents_first_question;;tap:NO;;tap:grandparents_second_question;;tap:NO;;"
+            + "tap:grandparents_third_question;;tap:NO;;tap:grandparents_fourth_question;;tap:NO;;tap:next_stage;;";
+    private static final String NO_HALF_SIBLINGS = "tap:peydari_primary_answer_label;;tap:NO;;tap:peydari_secondary_answer_label;;tap:NO;;"
+            + "tap:madari_primary_answer_label;;tap:NO;;tap:madari_mordeh_darad_question;;tap:NO;;tap:next_stage;;";
 
     @Test
     public void bloodMoneyOfAWomanKilledInAHaramMonthHalvesTheOffendersShare() {
@@ -83,13 +91,8 @@ public class CalculatorsTest extends SignedInScreenTest {
     @Test
     public void inheritanceOfAManLeavingOnlyAFullBrotherAndSisterGoesThroughTheSiblingsPages() {
         // No spouse, parents, children or grandparents; on the later pages: living full siblings, one of each, no half siblings.
-        String screen = steps(CALCULATORS + "tap:sahm_ers;;type:#1=1000000000;;tap:amount_button_text;;tap:spouse_answer_title;;tap:NO;;"
-                + "tap:next_stage;;tap:parents_second_answer_title;;tap:NO;;tap:parents_first_answer_title;;tap:NO;;tap:next_stage;;"
-                + "tap:second_answer_title;;tap:NO;;tap:first_answer_title;;tap:NO;;tap:next_stage;;"
-                + "tap:grandparents_fourth_question;;tap:NO;;tap:grandparents_third_question;;tap:NO;;tap:grandparents_second_question;;tap:NO;;"
-                + "tap:grandparents_first_question;;tap:NO;;tap:next_stage;;tap:tani_secondary_answer_label;;tap:NO;;tap:next_stage;;"
-                + "type:#1=1;;type:#2=1;;tap:next_stage;;tap:madari_mordeh_darad_question;;tap:NO;;tap:madari_primary_answer_label;;tap:NO;;"
-                + "tap:peydari_secondary_answer_label;;tap:NO;;tap:peydari_primary_answer_label;;tap:NO;;tap:next_stage;;tap:next_stage");
+        String screen = steps(NO_SPOUSE_PARENTS_CHILDREN_OR_GRANDPARENTS + "tap:tani_secondary_answer_label;;tap:NO;;tap:next_stage;;"
+                + "type:#1=1;;type:#2=1;;tap:next_stage;;" + NO_HALF_SIBLINGS + "tap:next_stage");
         // A full brother takes twice a full sister's share of the whole estate.
         assertTrue(screen, screen.contains("مبلغ: 666,666,667"));
         assertTrue(screen, screen.contains("مبلغ: 333,333,333"));
