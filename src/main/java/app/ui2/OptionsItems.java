@@ -84,7 +84,7 @@ public class OptionsItems implements H8.g_2 {
             // All count fields pass the same emitter, so this first argument is the only thing
             // that sets their callbacks apart. Reusing a number would make two fields build
             // identical callbacks.
-            onChange = new GartaVelRouteParams(26, emitter);
+            onChange = new GartaVelRouteParams(21, emitter);
             composer.l0(onChange);
         }
         InheritanceScreensKt.LabeledTextField(label, text, (H8.d) onChange, composer, 0);
@@ -125,7 +125,7 @@ public class OptionsItems implements H8.g_2 {
         Object onChange = composer.P();
         if (changed || onChange == Z.l_2.a) {
             // 15 here, as against 24 for the niece count from t3Relatives in kind 25.
-            onChange = new GartaVelRouteParams(15, emitter);
+            onChange = new GartaVelRouteParams(11, emitter);
             composer.l0(onChange);
         }
         InheritanceScreensKt.LabeledTextField(label, text, (H8.d) onChange, composer, 0);
@@ -165,7 +165,7 @@ public class OptionsItems implements H8.g_2 {
         boolean changed = composer.f(emitter);
         Object onChange = composer.P();
         if (changed || onChange == Z.l_2.a) {
-            onChange = new GartaVelRouteParams(9, emitter);
+            onChange = new GartaVelRouteParams(23, emitter);
             composer.l0(onChange);
         }
         InheritanceScreensKt.LabeledTextField(label, text, (H8.d) onChange, composer, 0);
@@ -205,7 +205,7 @@ public class OptionsItems implements H8.g_2 {
         boolean changed = composer.f(emitter);
         Object onChange = composer.P();
         if (changed || onChange == Z.l_2.a) {
-            onChange = new GartaVelRouteParams(24, emitter);
+            onChange = new GartaVelRouteParams(29, emitter);
             composer.l0(onChange);
         }
         InheritanceScreensKt.LabeledTextField(label, text, (H8.d) onChange, composer, 0);
@@ -245,7 +245,7 @@ public class OptionsItems implements H8.g_2 {
         boolean changed = composer.f(emitter);
         Object onChange = composer.P();
         if (changed || onChange == Z.l_2.a) {
-            onChange = new GartaVelRouteParams(21, emitter);
+            onChange = new GartaVelRouteParams(20, emitter);
             composer.l0(onChange);
         }
         InheritanceScreensKt.LabeledTextField(label, text, (H8.d) onChange, composer, 0);
@@ -285,7 +285,7 @@ public class OptionsItems implements H8.g_2 {
         boolean changed = composer.f(emitter);
         Object onChange = composer.P();
         if (changed || onChange == Z.l_2.a) {
-            onChange = new GartaVelRouteParams(16, emitter);
+            onChange = new GartaVelRouteParams(10, emitter);
             composer.l0(onChange);
         }
         InheritanceScreensKt.LabeledTextField(label, text, (H8.d) onChange, composer, 0);
@@ -325,7 +325,7 @@ public class OptionsItems implements H8.g_2 {
         boolean changed = composer.f(emitter);
         Object onChange = composer.P();
         if (changed || onChange == Z.l_2.a) {
-            onChange = new GartaVelRouteParams(11, emitter);
+            onChange = new GartaVelRouteParams(22, emitter);
             composer.l0(onChange);
         }
         InheritanceScreensKt.LabeledTextField(label, text, (H8.d) onChange, composer, 0);
@@ -341,9 +341,9 @@ public class OptionsItems implements H8.g_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        // First argument given to GartaVelRouteParams per text field kind: 17 gets 8, 18 gets 10,
-        // 19 gets 18, 20 gets 25, 21 gets 28, 22 gets 26, 23 gets 15, 24 gets 9, 25 gets 24, 26
-        // gets 21, 27 gets 16, 28 gets 11, and the default gets 19.
+        // First argument given to GartaVelRouteParams per text field kind (the event that writes the
+        // count the field shows): 17 gets 16, 18 gets 15, 19 gets 28, 20 gets 14, 21 gets 17, 22 gets
+        // 21, 23 gets 11, 24 gets 23, 25 gets 29, 26 gets 20, 27 gets 10, 28 gets 22, the default 19.
         switch (this.kind) {
             case 0:
                 A.c_2 item = (A.c_2) obj;
@@ -923,7 +923,7 @@ public class OptionsItems implements H8.g_2 {
                 if (changed17 || onChange17 == Z.l_2.a) {
                     // 8 is this field's distinct first argument. The table above the switch lists
                     // every field's number.
-                    onChange17 = new GartaVelRouteParams(8, emitter17);
+                    onChange17 = new GartaVelRouteParams(16, emitter17);
                     composer17.l0(onChange17);
                 }
                 InheritanceScreensKt.LabeledTextField(label17, text17, (H8.d) onChange17, composer17, 0);
@@ -960,7 +960,7 @@ public class OptionsItems implements H8.g_2 {
                 boolean changed18 = composer18.f(emitter18);
                 Object onChange18 = composer18.P();
                 if (changed18 || onChange18 == Z.l_2.a) {
-                    onChange18 = new GartaVelRouteParams(10, emitter18);
+                    onChange18 = new GartaVelRouteParams(15, emitter18);
                     composer18.l0(onChange18);
                 }
                 InheritanceScreensKt.LabeledTextField(label18, text18, (H8.d) onChange18, composer18, 0);
@@ -997,7 +997,7 @@ public class OptionsItems implements H8.g_2 {
                 boolean changed19 = composer19.f(emitter19);
                 Object onChange19 = composer19.P();
                 if (changed19 || onChange19 == Z.l_2.a) {
-                    onChange19 = new GartaVelRouteParams(18, emitter19);
+                    onChange19 = new GartaVelRouteParams(28, emitter19);
                     composer19.l0(onChange19);
                 }
                 InheritanceScreensKt.LabeledTextField(label19, text19, (H8.d) onChange19, composer19, 0);
@@ -1034,7 +1034,7 @@ public class OptionsItems implements H8.g_2 {
                 boolean changed20 = composer20.f(emitter20);
                 Object onChange20 = composer20.P();
                 if (changed20 || onChange20 == Z.l_2.a) {
-                    onChange20 = new GartaVelRouteParams(25, emitter20);
+                    onChange20 = new GartaVelRouteParams(14, emitter20);
                     composer20.l0(onChange20);
                 }
                 InheritanceScreensKt.LabeledTextField(label20, text20, (H8.d) onChange20, composer20, 0);
@@ -1070,7 +1070,7 @@ public class OptionsItems implements H8.g_2 {
                 boolean changed21 = composer21.f(emitter21);
                 Object onChange21 = composer21.P();
                 if (changed21 || onChange21 == Z.l_2.a) {
-                    onChange21 = new GartaVelRouteParams(28, emitter21);
+                    onChange21 = new GartaVelRouteParams(17, emitter21);
                     composer21.l0(onChange21);
                 }
                 InheritanceScreensKt.LabeledTextField(label21, text21, (H8.d) onChange21, composer21, 0);

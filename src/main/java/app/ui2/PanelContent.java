@@ -375,7 +375,7 @@ public class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ResponseDispatcher(23, emitter);
+                        cached = new ResponseDispatcher(18, emitter);
                         composer.l0(cached);
                     }
                     // The text is read fresh from state on every pass. Only the cached value
@@ -416,7 +416,7 @@ public class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ResponseDispatcher(27, emitter);
+                        cached = new ResponseDispatcher(26, emitter);
                         composer.l0(cached);
                     }
                     InheritanceScreensKt.renderTextInput(value, text, (H8.d) cached, composer, 0);
@@ -571,7 +571,7 @@ public class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ResponseDispatcher(20, emitter);
+                        cached = new ResponseDispatcher(27, emitter);
                         composer.l0(cached);
                     }
                     InheritanceScreensKt.renderTextInput(value, text, (H8.d) cached, composer, 0);
@@ -609,7 +609,7 @@ public class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ResponseDispatcher(17, emitter);
+                        cached = new ResponseDispatcher(9, emitter);
                         composer.l0(cached);
                     }
                     InheritanceScreensKt.renderTextInput(value, text, (H8.d) cached, composer, 0);
@@ -648,7 +648,7 @@ public class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ResponseDispatcher(22, emitter);
+                        cached = new ResponseDispatcher(24, emitter);
                         composer.l0(cached);
                     }
                     InheritanceScreensKt.renderTextInput(value, text, (H8.d) cached, composer, 0);
@@ -686,7 +686,7 @@ public class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ResponseDispatcher(29, emitter);
+                        cached = new ResponseDispatcher(8, emitter);
                         composer.l0(cached);
                     }
                     InheritanceScreensKt.renderTextInput(value, text, (H8.d) cached, composer, 0);
@@ -763,7 +763,7 @@ public class PanelContent implements Function3 {
                     boolean changedFirst = composer.f(emitter);
                     Object cached = composer.P();
                     if (changedFirst || cached == Z.l_2.a) {
-                        cached = new ResponseDispatcher(14, emitter);
+                        cached = new ResponseDispatcher(25, emitter);
                         composer.l0(cached);
                     }
                     InheritanceScreensKt.renderTextInput(value, text, (H8.d) cached, composer, 0);

@@ -98,6 +98,22 @@ public class CalculatorsTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("مبلغ: 333,333,333"));
     }
 
+    @Test
+    public void inheritanceOfAManLeavingAFullUncleAndAuntOnEachSideGivesTheFathersSideTwoThirds() {
+        // No siblings; one living full paternal uncle and aunt, one maternal uncle and aunt; none deceased, no half ones.
+        String screen = steps(NO_SPOUSE_PARENTS_CHILDREN_OR_GRANDPARENTS + "tap:tani_primary_answer_label;;tap:NO;;"
+                + "tap:tani_secondary_answer_label;;tap:NO;;tap:next_stage;;" + NO_HALF_SIBLINGS + "tap:next_stage;;"
+                + "type:#1=1;;type:#2=1;;tap:next_stage;;type:#1=1;;type:#2=1;;tap:next_stage;;"
+                + "tap:t3_tanni_pedari_morde_darad;;tap:NO;;tap:t3_tanni_madari_morde_darad;;tap:NO;;tap:next_stage;;"
+                + "tap:na_tani_answer_question;;tap:NO;;tap:na_tani_second_answer_question;;tap:NO;;tap:next_stage;;"
+                + "tap:na_tani_alive_label;;tap:NO;;tap:na_tani_children_label;;tap:NO;;tap:next_stage");
+        // The mother's side shares a third equally; the father's two thirds go twice to the uncle what to the aunt.
+        assertTrue(screen, screen.contains("Text \"دایی تنی\"\n              Text \"مبلغ: 166,666,667"));
+        assertTrue(screen, screen.contains("Text \"خاله تنی\"\n              Text \"مبلغ: 166,666,667"));
+        assertTrue(screen, screen.contains("Text \"عموی تنی\"\n              Text \"مبلغ: 444,444,444"));
+        assertTrue(screen, screen.contains("Text \"عمه تنی\"\n              Text \"مبلغ: 222,222,222"));
+    }
+
     /** Whether the button that reads LABEL takes a tap (an empty required field keeps it disabled). */
     private static boolean tappable(String label) {
         return Ui.find(n -> "Button".equals(n.kind) && n.text().contains(label)).onClick != null;
