@@ -326,7 +326,8 @@ fun OutlinedTextField(
     shape: Any? = null,
     colors: Any? = null,
 ) {
-    Material.textField(value, if (enabled && !readOnly) onValueChange else null, modifier, label, placeholder, null)
+    val node = Material.textField(value, if (enabled && !readOnly) onValueChange else null, modifier, label, placeholder, null)
+    if (isError) node.kind = "TextField (error)"
 }
 
 object OutlinedTextFieldDefaults {
