@@ -33,7 +33,7 @@ object SearchScreens {
                 Row(Modifier.clickable {
                     (navigateToDetail as functions.FiveArgFunction)
                         .invoke(search.id, search.title, search.type, search.routeTitle(), search.httpsImage())
-                }) { Text(result.toString()) }
+                }) { Text(search.title ?: ""); Text(search.text ?: "") }
             }
         }
     }

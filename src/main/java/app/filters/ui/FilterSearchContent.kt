@@ -28,10 +28,10 @@ object FilterSearchContent {
         Column {
             for (item in state.filterList.items as List<*>) {
                 val tap = if (item is SearchFilter) Modifier.clickable { onEvent(OnUpdateClickedFilter(item)) } else Modifier
-                Row(tap) { Text(item.toString()) }
+                Row(tap) { Text(if (item is SearchFilter) item.title ?: "" else item.toString()) }
             }
             for (selected in state.selectedFilterList) {
-                FilterChip(selected = true, onClick = {}, enabled = false, label = { Text(selected.toString()) })
+                FilterChip(selected = true, onClick = {}, enabled = false, label = { Text(if (selected is SearchFilter) selected.title ?: "" else selected.toString()) })
             }
         }
         Button(onClick = { onEvent(ResetFilterEvent.INSTANCE) }) { Text(ResourceReader.name("string:reset")) }
