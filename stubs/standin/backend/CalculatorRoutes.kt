@@ -7,8 +7,9 @@ import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 
-/** One price row (GoldBrsDto's fields); a coin's symbol is its app.model.CoinType name. */
-class GoldPrice(val symbol: String, val name: String, val nameEn: String, val price: Long, val unit: String)
+/** One price row (GoldBrsDto's fields); a coin's symbol is its app.model.CoinType name; date and time (Jalali, Tehran) the price was quoted. */
+class GoldPrice(val symbol: String, val name: String, val nameEn: String, val price: Long, val unit: String,
+    val date: String = "1404/09/24", val time: String = "14:30", val timeUnix: Long = 1765796400)
 
 /** The prices served, in toman; the dowry calculator multiplies a coin's price by 10 (rial) and by the count. */
 val goldPrices = listOf(
@@ -23,7 +24,7 @@ fun Route.goldPrices() {
         val symbol = call.request.queryParameters["symbol"]
         val rows = goldPrices.filter { symbol == null || it.symbol == symbol }.map {
             obj("symbol" to it.symbol, "name" to it.name, "name_en" to it.nameEn, "price" to it.price, "unit" to it.unit,
-                "change_value" to 0, "change_percent" to 0.0, "date" to "", "time" to "", "time_unix" to 0)
+                "change_value" to 0, "change_percent" to 0.0, "date" to it.date, "time" to it.time, "time_unix" to it.timeUnix)
         }
         call.respondText(toJson(obj("gold" to rows)).toString(), ContentType.Application.Json)
     }

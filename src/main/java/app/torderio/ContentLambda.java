@@ -322,7 +322,7 @@ public final class ContentLambda implements H8.g_2 {
         Z.e_2 empty = Z.l_2.a;
         // Clear-all captures only the callback and is rebuilt when it changes.
         if (callbackChanged || onClearAll == empty) {
-            onClearAll = new EmitAction(22, callback);
+            onClearAll = new EmitAction(16, callback);
             composer.l0(onClearAll);
         }
         M3_2.b("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0647\u0645\u0647", E9.l_2.w(modifier, true, (H8.a_2) onClearAll), linkColor, 0L,

@@ -801,7 +801,7 @@ public abstract class DiyaTables {
             boolean dismissEventsChanged = (dirty & 112) == 32;
             Object dismissCallback = composer.P();
             if (dismissEventsChanged || dismissCallback == l_2.a) {
-                dismissCallback = new EmitAction(16, events);
+                dismissCallback = new EmitAction(22, events);
                 composer.l0(dismissCallback);
             }
             a_2 onPopupDismiss = (a_2) dismissCallback;

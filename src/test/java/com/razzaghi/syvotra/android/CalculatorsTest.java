@@ -29,6 +29,14 @@ public class CalculatorsTest extends SignedInScreenTest {
     }
 
     @Test
+    public void bloodMoneysClearAllEmptiesTheInjuriesSoTheNextCaseCountsAlone() {
+        String screen = steps(CALCULATORS + "tap:diye;;tap:monthTypeLabel;;tap:ماه حرام;;tap:افزودن;;tap:افزودن;;tap:پاک کردن همه");
+        assertFalse(screen, screen.contains("لیست صدمات پرونده"));
+        screen = steps("tap:افزودن;;tap:calculate_label");
+        assertTrue(screen, screen.contains("Text \"2,800,000,000 result_title\""));
+    }
+
+    @Test
     public void lawyersFeeOfAnAmountIsItsRangeOnceTyped() {
         steps(CALCULATORS + "tap:elva_lia");
         assertFalse(tappable("button_label"));
@@ -58,6 +66,7 @@ public class CalculatorsTest extends SignedInScreenTest {
         // The stand-in prices a Bahar Azadi coin at 80,000,000 toman; the dialog counts in rial.
         String screen = steps(CALCULATORS + "tap:prinonor;;type:#3=3;;tap:submit_label");
         assertTrue(screen, screen.contains("Text \"2,400,000,000\""));
+        assertTrue(screen, screen.contains(". (1404/09/24)"));
     }
 
     @Test
