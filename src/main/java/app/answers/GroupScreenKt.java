@@ -1,8 +1,5 @@
 package app.answers;
 
-import standin.compose.Ui;
-import standin.compose.UiNode;
-
 /**
  * The inheritance (sahm-ol-ers) calculator screen of app/navigation/AppNavGraphBuilder kind 13 and
  * app/ui2/InheritanceScreensKt, in the frame the other calculators use (SearchComponents.resultListSection,
@@ -43,20 +40,19 @@ public final class GroupScreenKt {
     }
 
     /**
-     * One group's row: its label, marked when flag (selected) is set; tapping it runs onClick while
-     * enabled. A long press (onLongClick) is not a control the Ui tree records.
+     * One group's selectable item: a filter chip showing its label, selected when flag is set; tapping it
+     * runs onClick while enabled. A long press (onLongClick) is not a control the stand-in records.
      */
     public static void Z(n0.r_2 modifier, boolean enabled, ui.model.KeyedTextValue label, boolean flag, Z8.a_2 onClick,
             Z8.a_2 onLongClick, Z.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1861254473);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiNode row = Ui.open(flag ? "Row (selected)" : "Row", null);
-            row.onClick = enabled ? onClick : null;
-            try {
-                Ui.leaf("Text", label == null ? "" : label.getKey());
-            } finally {
-                Ui.close();
-            }
+            kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+                W.M3_2.b(label == null ? "" : strings.StringResources.stringResource(label, composer, 0), null, 0L, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            W.V_2.b(flag, onClick, text, modifier, enabled, null, null, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,13 +27,13 @@ public final class InheritancePages {
     public static final h0.e_2 headerItem = keyRow("headerItem");
     public static final h0.e_2 introItem = keyRow("introItem");
     public static final h0.e_2 dividerItem = new h0.e_2(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        standin.compose.material3.Material.divider(null);
+        W.n_2.e(null, 0.0F, 0L, (androidx.compose.runtime.Composer) composer, 0, 7);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     private static h0.e_2 keyRow(String key) {
         return new h0.e_2(key.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            standin.compose.Ui.leaf("Text", key);
+            InheritanceScreensKt.text(key, composer);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

@@ -19,45 +19,24 @@ public final class InheritanceScreensKt {
         app.answers.GroupScreenKt.showAnswers(application, state, (Z8.d) onUiEvent::invoke, functions.Action0.of(onBack), (Z.q_2) composer, changed);
     }
 
-    /** The claim steps' navigation bar: the step navigation bar (app.ui.steps.StepNavigationKt). */
+    /**
+     * The step buttons of the wizard and the forms (app/ui2/ListItemContent, PanelContent, app/dispute/ui/DisputeListItems, ...):
+     * the step navigation bar (app.ui.steps.StepNavigationKt).
+     */
     public static void renderSharePicker(Object modifier, boolean enabled, M9.C_2 nextLabel, boolean showBack, H8.a_2 onNext,
             H8.a_2 onBack, Z.q_2 composer, int changed, int defaults) {
         app.ui.steps.StepNavigationKt.StepNavigation(modifier, enabled, nextLabel, showBack, onNext, onBack, composer, changed, defaults);
     }
 
-    /** A row with a toggle showing checked; tapping it runs onToggle (app/ui2/ToggleContent). */
+    /** The toggle showing checked that runs onToggle, as app/ui2/ToggleContent kinds 0 and 1 restart it: its kind 2 body. */
     public static void renderToggleRow(boolean checked, H8.a_2 onToggle, Z.q_2 composer, int changed) {
-        standin.compose.UiNode toggle = standin.compose.Ui.leaf("Switch", String.valueOf(checked));
-        toggle.onClick = onToggle;
+        new ToggleContent(checked, onToggle, 2).g(composer, changed);
     }
-
-    /**
-     * The wizard step's two buttons (app/ui2/ListItemContent, PanelContent, app/dispute/ui/DisputeListItems):
-     * the continue button shows label (next_stage when left out, defaults bit 4) and runs first
-     * while enabled (the calculators' can-continue flag; the forms hand true) and flag holds (the forms'
-     * submit hands "not loading"; defaults bit 2 takes true); the back button shows prev_stage and runs second.
-     */
-    public static void renderSharePicker(n0.r_2 modifier, boolean flag, M9.C_2 label, boolean enabled, H8.a_2 first, H8.a_2 second,
-            Z.q_2 composer, int changed, int defaults) {
-        boolean notLoading = (defaults & 2) != 0 || flag;
-        M9.C_2 nextLabel = (defaults & 4) != 0 || label == null ? app.resources.n_2.b() : label;
-        M9.C_2 backLabel = (M9.C_2) app.resources.LawStrings.resourceString29.getValue();
-        standin.compose.Ui.open("Row", null);
-        standin.compose.UiNode next = standin.compose.Ui.leaf("Button", strings.StringResources.stringResource(nextLabel, composer, 0));
-        if (enabled && notLoading) {
-            next.onClick = first;
-        }
-        standin.compose.UiNode back = standin.compose.Ui.leaf("Button", strings.StringResources.stringResource(backLabel, composer, 0));
-        back.onClick = second;
-        standin.compose.Ui.close();
-    }
-
-
 
     /** The wizard step's two buttons under the name SettingsItemContent and OptionsItems call: renderSharePicker. */
     public static void NavigationButtons(Object modifier, boolean flag, Object label, boolean enabled, kotlin.jvm.functions.Function0 next,
             kotlin.jvm.functions.Function0 back, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        renderSharePicker((n0.r_2) modifier, flag, (M9.C_2) label, enabled, functions.Action0.of(next), functions.Action0.of(back),
+        renderSharePicker(modifier, flag, (M9.C_2) label, enabled, functions.Action0.of(next), functions.Action0.of(back),
                 (Z.q_2) composer, changed, defaults);
     }
     /**
@@ -68,10 +47,11 @@ public final class InheritanceScreensKt {
     public static void LabeledTextField(org.jetbrains.compose.resources.StringResource label, String value, Object onValueChange,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (c, ch) -> {
-            standin.compose.Ui.leaf("Text", strings.StringResources.stringResource(label, composer, 0));
+            text(strings.StringResources.stringResource(label, composer, 0), composer);
             return kotlin.Unit.INSTANCE;
         };
-        standin.compose.material3.Material.textField(value, onValueChange, null, labelSlot, null, composer);
+        W.Z1_2.b(value, onValueChange, null, false, false, null, labelSlot, null, null, null, null, null, null, false, null, null, null,
+                false, null, composer, 0, 0, 0);
     }
 
     public static void countField(org.jetbrains.compose.resources.StringResource label, String value, Object onValueChange,
@@ -102,7 +82,7 @@ public final class InheritanceScreensKt {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> menu = (scope, c, ch) -> {
             for (Object option : options) {
                 kotlin.jvm.functions.Function2<Object, Object, Object> text = (c2, ch2) -> {
-                    standin.compose.Ui.leaf("Text", optionLabel(labelMapper.invoke(option), composer));
+                    text(optionLabel(labelMapper.invoke(option), composer), composer);
                     return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function0<Object> pick = () -> {
@@ -110,18 +90,23 @@ public final class InheritanceScreensKt {
                     onExpandedChange.invoke(false);
                     return kotlin.Unit.INSTANCE;
                 };
-                standin.compose.material3.Material.menuItem(text, pick, null, null, composer);
+                W.m_2.b(text, pick, null, null, false, null, null, composer, 6, 380);
             }
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> box = (scope, c, ch) -> {
-            standin.compose.Ui.leaf("Text", strings.StringResources.stringResource(title, composer, 0));
-            standin.compose.Ui.leaf("Text", optionLabel(labelMapper.invoke(selected), composer));
+            text(strings.StringResources.stringResource(title, composer, 0), composer);
+            text(optionLabel(labelMapper.invoke(selected), composer), composer);
             kotlin.jvm.functions.Function0<Object> dismiss = () -> onExpandedChange.invoke(false);
-            standin.compose.material3.Material.dropdownMenu(expanded, dismiss, menu, composer);
+            ((W.o0_2) scope).a(expanded, dismiss, null, null, false, null, 0L, 0f, 0f, null, menu, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        standin.compose.material3.Material.dropdownBox(expanded, onExpandedChange, null, box, composer);
+        W.q0_2.a(expanded, onExpandedChange, null, box, composer, 0);
+    }
+
+    /** Material3 Text(text). */
+    static void text(String text, Object composer) {
+        W.M3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
     }
 
     /** An option's label as labelMapper gives it: a string resource is resolved, anything else shown as text. */
@@ -155,7 +140,7 @@ public final class InheritanceScreensKt {
      */
     private static h0.e_2 keyRow(String key) {
         return new h0.e_2(key.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            standin.compose.Ui.leaf("Text", key);
+            text(key, composer);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
