@@ -21,11 +21,12 @@ public final class InheritanceScreensKt {
 
     /**
      * The step buttons of the wizard and the forms (app/ui2/ListItemContent, PanelContent, app/dispute/ui/DisputeListItems, ...):
-     * the step navigation bar (app.ui.steps.StepNavigationKt).
+     * the step navigation bar (app.ui.steps.StepNavigationKt): the 2nd argument is the submit's not-loading flag, the 4th the
+     * can-continue flag.
      */
-    public static void renderSharePicker(Object modifier, boolean enabled, M9.C_2 nextLabel, boolean showBack, H8.a_2 onNext,
+    public static void renderSharePicker(Object modifier, boolean notLoading, M9.C_2 nextLabel, boolean canContinue, H8.a_2 onNext,
             H8.a_2 onBack, Z.q_2 composer, int changed, int defaults) {
-        app.ui.steps.StepNavigationKt.StepNavigation(modifier, enabled, nextLabel, showBack, onNext, onBack, composer, changed, defaults);
+        app.ui.steps.StepNavigationKt.StepNavigation(modifier, notLoading, nextLabel, canContinue, onNext, onBack, composer, changed, defaults);
     }
 
     /** The toggle showing checked that runs onToggle, as app/ui2/ToggleContent kinds 0 and 1 restart it: its kind 2 body. */
