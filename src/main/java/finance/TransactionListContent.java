@@ -56,8 +56,9 @@ public final class TransactionListContent implements Z8.d, Z8.h {
             CaseFinancialItem tx = (CaseFinancialItem) transactions.get(index);
             boolean selecting = ((Boolean) selectionMode.getValue()).booleanValue();
             boolean selected = ((Set) selectedItems.getValue()).contains(tx.id);
-            LegalCaseComposablesKt.FeeRow(tx, selecting, selected, new CaseAction(onToggleItem, tx, 0),
-                    new CaseAction(onEditTransaction, tx, 1), new CaseAction(onDeleteTransaction, tx, 2), composer, 0);
+            // Kinds 3-5 hand the transaction itself, as these callbacks take it.
+            LegalCaseComposablesKt.FeeRow(tx, selecting, selected, new CaseAction(onToggleItem, tx, 3),
+                    new CaseAction(onEditTransaction, tx, 5), new CaseAction(onDeleteTransaction, tx, 4), composer, 0);
         } else {
             composer.V();
         }

@@ -1,6 +1,6 @@
 // The app's own flow body that marks a hearing or deadline done, or not done again (missing from
 // the first commit): POST practice/events/{id}/toggle, emitting progress, the network state and
-// Success(the event as the backend now holds it) or Error.
+// Success(true: the case detail's handler, RetryEventHandler, reads the case again on true) or Error.
 package app.data
 
 import app.practice.ResultNames
@@ -14,6 +14,6 @@ class EventToggleFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emitPracticeCall(ResultNames.RESULT, { repository.toggle(eventId) }) { it }
+        collector.emitPracticeCall(ResultNames.RESULT, { repository.toggle(eventId) }) { true }
     }
 }
