@@ -381,8 +381,15 @@ class BackendStandIn private constructor(requestedPort: Int) {
     private fun transactionJson(t: CaseTransaction, c: LegalCase) = obj("id" to t.id, "case_id" to c.id, "case_title" to c.fields["title"],
         "title" to t.title, "amount" to t.amount, "type" to t.type, "date" to t.date, "is_paid" to t.paid)
 
-    private fun caseLawJson(l: CaseLaw) = obj("id" to l.id, "reference_id" to l.id, "reference_type" to l.referenceType, "title" to l.title,
+    private fun caseLawJson(l: CaseLaw) = obj("id" to l.id, "reference_id" to referenceOf(l), "reference_type" to l.referenceType, "title" to l.title,
         "excerpt" to l.excerpt, "usage_note" to l.usageNote)
+
+    /** The library text an attached law cites: the article or document of its type whose text its excerpt is (0 for one typed by hand). */
+    private fun referenceOf(l: CaseLaw): Long {
+        val kind = mapOf("judicial_precedent" to "judicial", "legal_opinion" to "opinion")[l.referenceType] ?: l.referenceType
+        return (if (kind == "art") data.articles.firstOrNull { it.text == l.excerpt }?.id
+            else data.docs.firstOrNull { it.kind == kind && it.text == l.excerpt }?.id) ?: 0L
+    }
 
     private fun isIncome(t: CaseTransaction) = !t.type.contains("expense", true) && !t.type.contains("cost", true)
 

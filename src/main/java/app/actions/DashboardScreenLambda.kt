@@ -206,7 +206,8 @@ builder.j(f2.j_2(contractsNavigator, contractsRoute, contractsLambda))
 val calendarContent = AppNavGraphBuilder(application, navController, 25)
 val calendarLambda = h0.e_2(-101899213, calendarContent, true)
 val calendarNavigator = provider.b(d1_2.B(f2.i_2::class.java)) as f2.i_2
-val calendarRoute = ArayehVahdatRoute::class
+// Kind 25 decodes its route as a bylaw's (PreviewRoute), the route the case detail's attached bylaw opens.
+val calendarRoute = app.assistant.PreviewRoute::class
 builder.j(f2.j_2(calendarNavigator, calendarRoute, calendarLambda))
 
 val ticketListContent = ComposableRoute(navController, 14)

@@ -167,9 +167,11 @@ public final class FunctionRefAdapter extends a9.h implements functions.Function
                 return Unit.INSTANCE;
             }
             case 15: {
-                ArticleEvent p0 = (ArticleEvent) event;
+                // The article destination of the Management graph (AppNavGraphBuilder kind 22) holds the reader's view
+                // model the other article destinations hold (app.article.state).
+                app.article.state.ArticleAction p0 = (app.article.state.ArticleAction) event;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((ArticleViewModel) this.receiver).onEvent(p0);
+                ((app.article.state.ArticleViewModel) this.receiver).onEvent(p0);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -3,8 +3,8 @@ package app.actions;
 /**
  * Lambdas of app/actions/MainScreenKt that hold a nav controller. kind 7: recomposes showTabRow
  * with the arguments it was composed with. kind 8: the two-argument action showProfileScreen hands
- * to the Management graph builder (DashboardScreenLambda kind 0); what it does is read only there, and that
- * builder is missing from the tree, so it fails loudly instead of guessing.
+ * to the Management graph builder (DashboardScreenLambda kind 0), which the case detail opens an
+ * attached law's text with (its reference id and type): DocTypeEventHandler kind 8's body.
  */
 public final class NavControllerCallbacks implements Z8.f {
     public final e2.B_2 navController;
@@ -27,6 +27,8 @@ public final class NavControllerCallbacks implements Z8.f {
             case 7:
                 MainScreenKt.showTabRow(navController, (Z.q_2) first, Z.r_2.G(changed | 1));
                 return kotlin.Unit.INSTANCE;
+            case 8:
+                return new DocTypeEventHandler(navController, 8).invoke(first, second);
             default:
                 throw new IllegalStateException("NavControllerCallbacks kind " + kind
                         + ": the Management graph's action is not known (app.actions.DashboardScreenLambda kind 0 does not say)");

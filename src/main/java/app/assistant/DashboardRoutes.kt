@@ -1,6 +1,6 @@
 // Type-safe navigation routes of the dashboard graph that app/actions/DashboardScreenLambda (kind 0) registers
 // beside the tab routes (missing from the first commit): case management (the create/edit-case route) and the
-// documents, consultation and contracts destinations.
+// documents, consultation and contracts destinations (the readers' routes their contents decode).
 package app.assistant
 
 import kotlinx.serialization.Serializable
@@ -11,14 +11,11 @@ import kotlinx.serialization.Serializable
  */
 typealias CaseManagementRoute = app.navigation.CreateCaseRoute
 
-/** The documents destination (app/navigation/AppNavGraphBuilder kind 22). */
-@Serializable
-data object DocumentsRoute
+/** The documents destination (app/navigation/AppNavGraphBuilder kind 22, which decodes its route as an article's): DetailsRoute. */
+typealias DocumentsRoute = DetailsRoute
 
-/** The consultation destination (app/navigation/AppNavGraphBuilder kind 23). */
-@Serializable
-data object ConsultationRoute
+/** The consultation destination (AppNavGraphBuilder kind 23, a ruling's text): EditRoute. */
+typealias ConsultationRoute = EditRoute
 
-/** The contracts destination (app/navigation/AppNavGraphBuilder kind 24). */
-@Serializable
-data object ContractsRoute
+/** The contracts destination (AppNavGraphBuilder kind 24, an opinion's text): BelvenixDetail. */
+typealias ContractsRoute = BelvenixDetail
