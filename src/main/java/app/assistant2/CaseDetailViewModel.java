@@ -36,15 +36,23 @@ public final class CaseDetailViewModel extends ViewModel {
     /** Drafts the AI documents the case's sheet asks for (the case list's drafting request). */
     public final app.ai.AiDocumentGenerator documentGenerator;
     public final Z.g0_2 uiState;
+    /**
+     * The dashboard's view model, whose check (CasesViewModel.canProceed: a guest's prompt, the plan dialog for an
+     * account without access) the guarded actions pass first, as on the dashboard; it loads the plan flag on start.
+     */
+    public final app.casesearch.CasesViewModel access;
 
     public CaseDetailViewModel(ApiClient caseRepository, DeleteRepository deleteRepository, EventRepository eventRepository,
-            LawRepository lawRepository, TransactionRepository transactionRepository, app.ai.AiDocumentGenerator documentGenerator) {
+            LawRepository lawRepository, TransactionRepository transactionRepository, app.ai.AiDocumentGenerator documentGenerator,
+            app.casesearch.CasesViewModel access) {
         this.caseRepository = caseRepository;
         this.deleteRepository = deleteRepository;
         this.eventRepository = eventRepository;
         this.lawRepository = lawRepository;
         this.transactionRepository = transactionRepository;
         this.documentGenerator = documentGenerator;
+        this.access = access;
+        access.onEvent(app.casesearch.LoadPlans.INSTANCE);
         this.uiState = Z.r_2.y(new CaseDetailState(0L, null, DetailSection.OVERVIEW, false, false, new LinkedHashSet(), null,
                 false, new LinkedHashSet(), null, false, new LinkedHashSet(), false, AiTaskType.DEFENSE_BRIEF, false, "", "",
                 null, ProgressBarState.IDLE, (O_2) network.NetworkState.GOOD, new ErrorQueue(new ArrayList())));
@@ -91,6 +99,11 @@ public final class CaseDetailViewModel extends ViewModel {
     }
 
     public final void handleEvent(CaseDetailEvent event) {
+        // Marking an event done, deleting the case, opening the AI sheet and drafting need the dashboard's check.
+        if ((event instanceof ToggleEventCompleted || event instanceof DeleteCase || event instanceof OpenAiBottomSheet
+                || event instanceof GenerateAiDocument) && !this.access.canProceed()) {
+            return;
+        }
         CaseDetailState state = current();
         if (event instanceof SelectDetailSection) {
             set(CaseDetailState.copy$default(state, 0L, null, ((SelectDetailSection) event).section, false, null, false, null,

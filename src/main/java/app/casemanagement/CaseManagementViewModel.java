@@ -1,6 +1,6 @@
 // The case-list view model under the name the Management tab resolves (missing from the first
 // commit): app.casesearch.CasesViewModel under another name, taking the screen's events by the name
-// its function reference gives (onTriggerEvent); the tab's start event reloads the dashboard.
+// its function reference gives (onTriggerEvent); the tab's start event reloads the dashboard and the plan flag.
 package app.casemanagement;
 
 import app.account.PlanRepository;
@@ -24,6 +24,8 @@ public final class CaseManagementViewModel extends app.casesearch.CasesViewModel
     public final void onTriggerEvent(CasesEvent event) {
         if (event instanceof InitEvent) {
             loadCases();
+            // The plan flag the check (canProceed) reads is loaded with the dashboard.
+            onEvent(app.casesearch.LoadPlans.INSTANCE);
             return;
         }
         onEvent(event);

@@ -139,7 +139,8 @@ public final class DefinitionLambda implements kotlin.jvm.functions.Function2<Ob
                         get(scope, app.data.EventRepository.class),
                         get(scope, app.repository.LawRepository.class),
                         get(scope, transactions.TransactionRepository.class),
-                        new app.ai.AiDocumentGenerator(get(scope, app.network.ai.AiService.class), get(scope, y2.ApiClient.class)));
+                        new app.ai.AiDocumentGenerator(get(scope, app.network.ai.AiService.class), get(scope, y2.ApiClient.class)),
+                        get(scope, app.casemanagement.CaseManagementViewModel.class));
             case 33:
                 return new app.financial.AddFinancialTransactionViewModel(
                         get(scope, transactions.TransactionUseCase.class),

@@ -31,7 +31,7 @@ val practiceModule = module {
 
     factory { ui.createcase.event.CreateCaseViewModel(dep()) }
     factory { app.createcase.viewmodel.CreateCaseViewModel(dep()) }
-    factory { app.assistant2.CaseDetailViewModel(dep(), dep(), dep(), dep(), dep(), app.ai.AiDocumentGenerator(dep(), dep())) }
+    factory { app.assistant2.CaseDetailViewModel(dep(), dep(), dep(), dep(), dep(), app.ai.AiDocumentGenerator(dep(), dep()), dep<app.casemanagement.CaseManagementViewModel>()) }
     factory { app.financial.AddFinancialTransactionViewModel(dep(), dep(), dep()) }
     factory { app.event.HearingViewModel(dep(), dep(), dep()) }
     factory { app.addscheduleevent.AddScheduleEventViewModel(dep(), dep(), dep()) }

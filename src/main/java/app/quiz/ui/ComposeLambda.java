@@ -373,6 +373,18 @@ public final class ComposeLambda implements Z8.h {
                     composer.l0(editCase);
                 }
                 LegalCaseComposablesKt.CaseDetailScreen(uiState, onTriggerEvent, onDocType, onFirstLaw, onFirstDate, onSecondLaw, onSecondDate, onThirdLaw, onBack, onOpen, (Z8.a_2)dispatcher, (Z8.d)editCase, composer, 0);
+                // A refused guarded action shows the dashboard's plan dialog, as the dashboard does (its confirm opens the plans).
+                app.casesearch.CasesViewModel access = viewModel.access;
+                if(((app.casesearch.CaseManagementState)access.state.getValue()).subscribePlanUIComponent instanceof ui.UIComponent.Show) {
+                    app.dialogs.UpgradeDialogKt.UpgradeDialog(app.state.Subscription.Free, () -> {
+                        access.onEvent(app.casesearch.CaseManagementEvent.DismissUpgradeDialog);
+                        e2.B_2.q(navController, navigation.Subscribe.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        access.onEvent(app.casesearch.CaseManagementEvent.DismissUpgradeDialog);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
                 return unit;
             }
             case 4: {
