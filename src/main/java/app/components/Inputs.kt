@@ -36,6 +36,22 @@ object Inputs {
     }
 
     /** An outlined button labelled text that runs onAction. */
+    /**
+     * A search field whose search control runs onSearch (E5.o_2.o, the law-reference sheets' field: typing sends the
+     * text to onQueryChange, the search runs the query); title labels the field as in searchField.
+     */
+    @JvmStatic
+    fun searchFieldWithSearch(modifier: Any?, title: Any?, query: String?, onQueryChange: H8.d, onSearch: H8.a_2, composer: Z.q_2?) {
+        val titleText = if (title is StringResource) Y9.c_2.E(title, composer as androidx.compose.runtime.Composer, 0) else null
+        OutlinedTextField(
+            value = query ?: "",
+            onValueChange = { onQueryChange.l(it) },
+            modifier = modifier as? Modifier ?: Element.NONE,
+            label = titleText?.let { { Text(it) } },
+        )
+        TextButton(onClick = { onSearch.a() }) { Text(ResourceReader.name("string:search")) }
+    }
+
     @JvmStatic
     fun outlinedButton(modifier: Any?, text: String, color: Long, onAction: H8.a_2, composer: Z.q_2?, changed: Int, defaults: Int) {
         OutlinedButton(onClick = { onAction.a() }, modifier = modifier as? Modifier ?: Element.NONE) { Text(text) }

@@ -48,30 +48,35 @@ public final class ScaffoldContent implements Z8.g_2 {
     /** The form's sections in the column: each value's text field, the case types, then the save and cancel buttons. */
     private void form(Z.q_2 composer) {
         PopupUi.Label("مشخصات اصلی دعوا", composer, 6);
-        field(this.state.title, (Z8.d) value -> this.events.h(new OnUpdateTitle((String) value)), composer);
-        field(this.state.description, (Z8.d) value -> this.events.h(new OnUpdateDescription((String) value)), composer);
+        field(this.state.title, (Z8.d) value -> this.events.h(new OnUpdateTitle((String) value)), 17, composer);
+        field(this.state.description, (Z8.d) value -> this.events.h(new OnUpdateDescription((String) value)), 18, composer);
         // The case type: one chip per type (app/ui/compose/ComposeContentLambda kind 21), a pick sends OnUpdateCaseType.
         Z8.d onPickType = value -> this.events.h(new OnUpdateCaseType((CaseType) value));
         y.c_2.b(null, null, null, null, null, null,
                 h0.j_2.c(-1370233912, new app.ui.compose.ComposeContentLambda(21, onPickType, this.colors), composer), composer, 0, 0);
         PopupUi.Label("اطلاعات موکل و طرف مقابل", composer, 6);
-        field(this.state.clientName, (Z8.d) value -> this.events.h(new OnUpdateClientName((String) value)), composer);
-        field(this.state.clientPhone, (Z8.d) value -> this.events.h(new OnUpdateClientPhone((String) value)), composer);
-        field(this.state.clientRole, (Z8.d) value -> this.events.h(new OnUpdateClientRole((String) value)), composer);
-        field(this.state.opponentName, (Z8.d) value -> this.events.h(new OnUpdateOpponentName((String) value)), composer);
+        field(this.state.clientName, (Z8.d) value -> this.events.h(new OnUpdateClientName((String) value)), 16, composer);
+        field(this.state.clientPhone, (Z8.d) value -> this.events.h(new OnUpdateClientPhone((String) value)), 13, composer);
+        field(this.state.clientRole, (Z8.d) value -> this.events.h(new OnUpdateClientRole((String) value)), 14, composer);
+        field(this.state.opponentName, (Z8.d) value -> this.events.h(new OnUpdateOpponentName((String) value)), 15, composer);
         PopupUi.Label("مرجع قضایی و کلاسه پرونده", composer, 6);
-        field(this.state.courtName, (Z8.d) value -> this.events.h(new OnUpdateCourtName((String) value)), composer);
-        field(this.state.branchName, new ActionHandler(1, this.events), composer);
-        field(this.state.caseNumber, (Z8.d) value -> this.events.h(new OnUpdateCaseNumber((String) value)), composer);
-        field(this.state.archiveCode, new ActionHandler(2, this.events), composer);
+        field(this.state.courtName, (Z8.d) value -> this.events.h(new OnUpdateCourtName((String) value)), 12, composer);
+        field(this.state.branchName, new ActionHandler(1, this.events), 20, composer);
+        field(this.state.caseNumber, (Z8.d) value -> this.events.h(new OnUpdateCaseNumber((String) value)), 19, composer);
+        field(this.state.archiveCode, new ActionHandler(2, this.events), 21, composer);
         PopupUi.Label("قرارداد مالی و شرح دفاعیات", composer, 6);
-        field(this.state.agreedFeeStr, new ActionHandler(0, this.events), composer);
+        field(this.state.agreedFeeStr, new ActionHandler(0, this.events), -1, composer);
         new ContentLambda(functions.Action0.of(this.popup), this.state, this.events, 0).invoke(ScopeInstance.INSTANCE, composer, 0);
     }
 
-    /** An outlined text field showing value, its edits going to onValueChange. */
-    private static void field(String value, Object onValueChange, Z.q_2 composer) {
-        W.Z1_2.b(value == null ? "" : value, onValueChange, y.A0_2.e(n0.o_2.a, 1.0F), null, null, null, null, null, null, null,
+    /**
+     * An outlined text field showing value, its edits going to onValueChange, labelled with the first commit's title
+     * of that field (app/cases/ui/CaseScreenLambda kinds 12-21; the agreed fee has none there).
+     */
+    private static void field(String value, Object onValueChange, int labelKind, Z.q_2 composer) {
+        Object label = labelKind < 0 ? null : h0.j_2.c(-1370233920 - labelKind,
+                new app.cases.ui.CaseScreenLambda((app.theme.ColorsPalette) composer.j(app.theme.ThemeDefaults.paletteLocal), labelKind), composer);
+        W.Z1_2.b(value == null ? "" : value, onValueChange, y.A0_2.e(n0.o_2.a, 1.0F), null, null, null, label, null, null, null,
                 null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 }

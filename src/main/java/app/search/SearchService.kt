@@ -29,7 +29,7 @@ class SearchService(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitSearch(collector: FlowCollector<Any>, page: Int, search: String?, sortBy: String?, sortOrder: String?) {
         val token = storedToken(preferences)
         val guest = storedGuest(preferences)
-        collector.fetch(ResultNames.DATASTATE, {
+        collector.fetch(NAMES, {
             api.globalSearch(token, search, page, PAGE_SIZE, sortBy ?: "", sortOrder ?: "", guest)
         }) { result -> (result as? PaginatedResponseDTO<*>)?.toPage { (it as? GlobalSearchItemDTO)?.toLegalDocument() } }
     }
@@ -37,6 +37,9 @@ class SearchService(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     companion object {
         /** Hits a page. */
         const val PAGE_SIZE = 10
+
+        /** The datastate.* names as the sheet's collector (app.zalvonor.EventCollectorContinuation) reads them: progress as datastate.ProgressResult. */
+        private val NAMES = ResultNames({ datastate.ProgressResult(it) }, { datastate.LoadingResult(it) }, { datastate.SuccessResult(it, null) }, { datastate.ErrorResult(it) })
     }
 }
 

@@ -30,7 +30,8 @@ public final class CaseSearchLambda implements kotlin.jvm.functions.Function3<Ob
         Z8.d onQuery = query -> onAction.h(new OnSearchQueryChange((String) query));
         kotlin.jvm.functions.Function0<Object> onToggleUrgent = () -> onAction.h(new OnToggleUrgentOnly(!state.onlyUrgentFilter));
         Z8.d onType = type -> onAction.h(new OnFilterTypeChange((CaseType) type));
-        CaseScreensKt.searchFilterBar(state.searchQuery, false, (CaseType) state.selectedTypeFilter, onQuery, onToggleUrgent,
+        // The urgent chip is drawn selected while the urgent filter is on (searchFilterBar's second argument).
+        CaseScreensKt.searchFilterBar(state.searchQuery, state.onlyUrgentFilter, (CaseType) state.selectedTypeFilter, onQuery, onToggleUrgent,
                 onType, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
