@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.billing.MyketStore;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 import standin.start.StartMain;
@@ -18,9 +19,17 @@ public class CasesTest extends SignedInScreenTest {
         return steps("tap:ذخیره و ثبت");
     }
 
+    /** The plan made paid by the test's own call, as SubscriptionTest does: the store and the backend accept the purchase. */
+    private void subscribe() {
+        session.getBackend().acceptPurchaseToken("cases-token");
+        MyketStore.acceptNextPurchase("cases-token");
+        steps("tap:confirm;;tap:Monthly;;tap:pay_subscribe_button");
+    }
+
     @Test
     public void deleteAsksAndCancelKeepsTheCaseWhileConfirmRemovesIt() {
-        steps("tap:cancel;;tap:management");
+        subscribe();
+        steps("tap:management");
         createCase("دعوای تخلیه", "مریم احمدی");
         String screen = steps("tap:دعوای تخلیه;;tap:delete");
         assertTrue(screen, screen.contains("بله، حذف شود"));
@@ -100,10 +109,69 @@ public class CasesTest extends SignedInScreenTest {
 
     @Test
     public void anAiDocumentIsGeneratedForTheCaseAndShown() {
-        steps("tap:cancel;;tap:management");
+        subscribe();
+        steps("tap:management");
         createCase("دعوای ابطال سند", "علی رضایی");
         String screen = steps("tap:دعوای ابطال سند;;tap:DEFENSE_BRIEF;;tap:generate DEFENSE_BRIEF");
         // The draft comes from the AI stand-in, computed from the case's prompt (its title and client).
         assertTrue(screen, screen.contains("DRAFT: DEFENSE_BRIEF") && screen.contains("دعوای ابطال سند.") && screen.contains("علی رضایی"));
+    }
+
+    @Test
+    public void aUserWithoutAPlanIsRefusedTheAiDocumentWithThePlanDialog() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای ابطال سند", "علی رضایی");
+        String screen = steps("tap:دعوای ابطال سند;;tap:DEFENSE_BRIEF");
+        // The dashboard's check refuses: its plan dialog shows, no AI sheet opens.
+        assertTrue(screen, screen.contains("Text \"confirm\"") && !screen.contains("generate DEFENSE_BRIEF"));
+        screen = steps("tap:confirm");
+        assertTrue(screen, screen.contains("Text \"Monthly\"") && screen.contains("Text \"Yearly\""));
+    }
+
+    @Test
+    public void aHearingIsDeletedAndAnotherMarkedDone() {
+        subscribe();
+        steps("tap:management");
+        createCase("دعوای خلع ید", "حسن مرادی");
+        steps("tap:دعوای خلع ید;;tap:EVENTS;;tap:ثبت اولین جلسه;;tap:جلسه اول رسیدگی;;tap:ثبت در تقویم");
+        steps("tap:ثبت جلسه / موعد;;tap:موعد قانونی;;type:#1=مهلت تجدیدنظر;;tap:ثبت در تقویم");
+        String screen = steps("tap:حذف;;tap:حذف نهایی;;tap:unchecked");
+        assertTrue(screen, screen.contains("جلسات دادگاه و مواعد قانونی (1)") && !screen.contains("Text \"جلسه اول رسیدگی\""));
+        assertTrue(screen, screen.contains("Text \"مهلت تجدیدنظر\"") && screen.contains("Checkbox \"checked\""));
+    }
+
+    @Test
+    public void aFeeRowIsDeletedLeavingTheOther() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای تصرف عدوانی", "مینا جعفری");
+        steps("tap:دعوای تصرف;;tap:FINANCIAL;;tap:ثبت قسط دریافتی;;type:#1=پیش‌پرداخت;;type:#2=5000000;;tap:ثبت تراکنش");
+        steps("tap:ثبت دریافتی / هزینه;;tap:court_cost;;type:#1=هزینه تمبر;;type:#2=300000;;tap:ثبت تراکنش");
+        String screen = steps("tap:حذف;;tap:حذف نهایی");
+        assertTrue(screen, screen.contains("(1)") && screen.contains("Text \"- 300,000 تومان\"") && !screen.contains("Text \"+ 5,000,000 تومان\""));
+    }
+
+    @Test
+    public void anAttachedLawIsDeletedAndOneFoundBySearchOpensItsText() {
+        steps("tap:cancel;;tap:management");
+        createCase("دعوای اعسار", "نرگس صالحی");
+        steps("tap:دعوای اعسار;;tap:LAWS;;tap:پیوست ماده;;type:#1=ماده ۱۰ قانون مدنی;;tap:پیوست به پرونده");
+        // The attach form's search sheet: its field, its search and a result chosen fill the form.
+        steps("tap:پیوست مستند جدید;;tap:search;;type:#1=contract;;tap:search;;tap:Formation of contracts;;tap:پیوست به پرونده");
+        String screen = steps("tap:حذف;;tap:حذف نهایی");
+        assertTrue(screen, screen.contains("مستندات قانونی پیوست‌شده (1)") && !screen.contains("ماده ۱۰ قانون مدنی"));
+        screen = steps("tap:Formation of contracts");
+        assertTrue(screen, screen.contains("Text \"Formation of contracts\"") && screen.contains("add_note"));
+    }
+
+    @Test
+    public void theFormLabelsItsFields() {
+        String screen = steps("tap:cancel;;tap:management;;tap:ثبت پرونده");
+        assertTrue(screen, screen.contains("Text \"نام و نام خانوادگی موکل\"") && screen.contains("Text \"شماره پرونده / کلاسه ۱۶ رقمی ثنا\""));
+    }
+
+    @Test
+    public void theUrgentChipIsDrawnSelectedWhileItsFilterIsOn() {
+        String screen = steps("tap:cancel;;tap:management;;tap:فوری");
+        assertTrue(screen, java.util.regex.Pattern.compile("Chip \"selected\" \\[tap\\]\\s+Text \"فوری\"").matcher(screen).find());
     }
 }
