@@ -1,4 +1,4 @@
-// The app's shared input controls used by app.dialogui.ComposeLambda's search cards: a search field with a clear control, and an outlined action button.
+// The app's shared input controls: a search field with a clear control (app.dialogui.ComposeLambda's search cards), one with a search control (the law-reference sheets), and an outlined action button.
 package app.components
 
 import androidx.compose.material3.OutlinedButton
