@@ -8,7 +8,10 @@ import app.flow.SuccessResult
 import app.flowblock.FlowBlock
 import app.flowblock.TOKEN_KEY
 import app.flowblock.failureDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 import model.chat.AiData
 import model.chat.History
 import progress.ProgressBarState
@@ -58,6 +61,9 @@ class SendChatContinuation(
             if (!question.isNullOrEmpty() && !reply.isNullOrEmpty()) {
                 if (chatId == null) insertChat(queries, conversationId, question)
                 queries.insertMessage(History(newId(), conversationId, question, "user", 0L, null, null))
+                // The messages are ordered by their date (the wall clock's millisecond): the answer is dated after its
+                // question, as the first commit's sendChat waits 2 ms between the two (here on the wall clock).
+                withContext(Dispatchers.IO) { delay(2) }
                 queries.insertMessage(History(newId(), conversationId, reply, "assistant", 0L, answer.actionSuggestions, answer.referenceDocument))
             }
             collector.emit(SuccessResult(AiData.withHistory(answer, queries.selectMessagesByChatId(conversationId)), true))

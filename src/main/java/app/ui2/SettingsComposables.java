@@ -754,8 +754,8 @@ public final class SettingsComposables implements H8.g_2 {
                     // The event is sent only when bytes, file name and MIME type are all non-null.
                     // If any of them is null nothing is sent, and the call still returns t8.B_2.a.
                     if (bytes != null && fileName != null && mimeType != null) {
-                        // OnFileSelected takes the name and MIME type first and the bytes last.
-                        // That is a different order from the one in which they arrive here.
+                        // OnFileSelected takes (mimeType, fileName, bytes): the second argument is the
+                        // file's MIME type and the third its name, whatever the locals here are called.
                         OnFileSelected event = new OnFileSelected(fileName, mimeType, bytes);
                         this.onAction.l(event);
                     }

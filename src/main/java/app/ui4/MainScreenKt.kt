@@ -89,8 +89,9 @@ fun ScreenContent(
     val historyCount = state.conversation.messages.size
 
     // File picker
+    // Kinds 3 and 4 hand their second and third arguments on as OnFileSelected(mimeType, fileName, bytes): the type first.
     val onFileSelected: (Uri, String?, String?) -> Unit = { uri, name, mimeType ->
-        app.ui2.SettingsComposables(3, emitter(events)).e(readPicked(application, uri), name, mimeType ?: mimeTypeOf(name))
+        app.ui2.SettingsComposables(3, emitter(events)).e(readPicked(application, uri), mimeType ?: mimeTypeOf(name), name)
     }
     val fileContext = LocalContext.current
     // GetContent delivers null when the user backs out, and that case is ignored.
@@ -104,7 +105,7 @@ fun ScreenContent(
 
     // Media picker (gallery and camera)
     val onMediaSelected: (Uri, String?, String?) -> Unit = { uri, name, mimeType ->
-        app.ui2.SettingsComposables(4, emitter(events)).e(readPicked(application, uri), name, mimeType ?: mimeTypeOf(name))
+        app.ui2.SettingsComposables(4, emitter(events)).e(readPicked(application, uri), mimeType ?: mimeTypeOf(name), name)
     }
     val mediaContext = LocalContext.current
     // These holders are passed to MediaPicker and read later by the camera callback. They are

@@ -52,27 +52,36 @@ public class AiTabTest extends SignedInScreenTest {
         java.nio.file.Files.writeString(file.toPath(), "The lease ends in May.");
         System.setProperty("syvotra.picker.file", file.getPath());
         try {
-            String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;tap:Attach File;;tap:attach_file;;type:#1=Is the notice valid?;;tap:send");
+            // The preview over the input shows the file's name; the request carries its type.
+            String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;tap:Attach File;;tap:attach_file");
+            assertTrue(screen, screen.contains("Text \"" + file.getName() + "\"") && !screen.contains("text/plain"));
+            screen = steps("type:#1=Is the notice valid?;;tap:send");
             int question = screen.indexOf("Text \"Is the notice valid?\"");
             int answer = screen.indexOf("You asked: \"Is the notice valid?\"");
             assertTrue(screen, question >= 0 && answer > question);
-            assertTrue(screen, screen.contains("Attachment received: " + file.getName() + ", 22 bytes"));
+            assertTrue(screen, screen.contains("Attachment received: text/plain, 22 bytes"));
         } finally {
             System.clearProperty("syvotra.picker.file");
         }
     }
 
     @Test
-    public void aVoiceQuestionGetsTheAnswer() throws Exception {
+    public void aVoiceQuestionIsDrawnAboveItsAnswer() throws Exception {
         subscribe();
         // The user allows the microphone, as a person's "allow" does; the recorder's stand-in then hears this file.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         java.io.File recording = java.io.File.createTempFile("voice", ".m4a");
-        java.nio.file.Files.writeString(recording.toPath(), "Can the landlord raise the rent?");
         System.setProperty(standin.media.RecordingMediaRecorder.RECORDING_FILE, recording.getPath());
         try {
-            String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;tap:Record Voice");
-            assertTrue(screen, screen.contains("You asked: \"Can the landlord raise the rent?\""));
+            // The question and its answer are stored at once, after the reply: each question is still drawn above its answer.
+            String path = "tap:cancel;;tap:ai ai;;tap:new_chat;;tap:Record Voice";
+            for (String question : new String[]{"Can the landlord raise the rent?", "Who repairs the roof?", "Is a spoken lease binding?"}) {
+                java.nio.file.Files.writeString(recording.toPath(), question);
+                String screen = steps(path);
+                int asked = screen.indexOf("Text \"" + question + "\""), answer = screen.indexOf("You asked: \"" + question + "\"");
+                assertTrue(screen, asked >= 0 && answer > asked);
+                path = "tap:back;;tap:new_chat;;tap:Record Voice";
+            }
         } finally {
             System.clearProperty(standin.media.RecordingMediaRecorder.RECORDING_FILE);
         }
