@@ -136,9 +136,19 @@ public class AiTabTest extends SignedInScreenTest {
         String screen = steps(DRAFTING);
         assertTrue(screen, screen.contains("dad_khast_title") && screen.contains("layeh_title"));
         screen = steps("tap:shekvaie_title;;tap:next_button_label;;tap:next_stage;;tap:next_stage"
-                + ";;type:#1=My phone was taken at the station. The thief was seen on camera;;tap:next_stage;;type:#2=Ali Rezaei;;tap:submit_icon");
+                + ";;type:#1=My phone was taken at the station. The thief was seen on camera");
+        // The field shows the typed story, its title (the label) beside it.
+        assertTrue(screen, screen.contains("TextField \"My phone was taken at the station. The thief was seen on camera\"")
+                && screen.contains("Text \"\u0634\u0631\u062d \u0645\u0627\u0648\u0642\u0639 (\u062f\u0627\u0633\u062a\u0627\u0646 \u062c\u0631\u0645)\""));
+        // An untitled field shows its hint.
+        screen = steps("tap:next_stage");
+        assertTrue(screen, screen.contains("Text \"\u062a\u0627\u0631\u06cc\u062e \u0648\u0642\u0648\u0639 \u062c\u0631\u0645...\""));
+        screen = steps("type:#2=Ali Rezaei;;tap:submit_icon");
         assertTrue(screen, screen.contains("DRAFT: \u0634\u06a9\u0648\u0627\u06cc\u06cc\u0647") && screen.contains("My phone was taken at the station.")
                 && screen.contains("The thief was seen on camera.") && screen.contains("Ali Rezaei"));
+        // Back from the draft lands on the drafting page the user came from.
+        screen = steps("back");
+        assertTrue(screen, screen.contains("Text \"new_request\"") && !screen.contains("new_chat"));
     }
 
     @Test
