@@ -52,27 +52,36 @@ public class AiTabTest extends SignedInScreenTest {
         java.nio.file.Files.writeString(file.toPath(), "The lease ends in May.");
         System.setProperty("syvotra.picker.file", file.getPath());
         try {
-            String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;tap:Attach File;;tap:attach_file;;type:#1=Is the notice valid?;;tap:send");
+            // The preview over the input shows the file's name; the request carries its type.
+            String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;tap:Attach File;;tap:attach_file");
+            assertTrue(screen, screen.contains("Text \"" + file.getName() + "\"") && !screen.contains("text/plain"));
+            screen = steps("type:#1=Is the notice valid?;;tap:send");
             int question = screen.indexOf("Text \"Is the notice valid?\"");
             int answer = screen.indexOf("You asked: \"Is the notice valid?\"");
             assertTrue(screen, question >= 0 && answer > question);
-            assertTrue(screen, screen.contains("Attachment received: " + file.getName() + ", 22 bytes"));
+            assertTrue(screen, screen.contains("Attachment received: text/plain, 22 bytes"));
         } finally {
             System.clearProperty("syvotra.picker.file");
         }
     }
 
     @Test
-    public void aVoiceQuestionGetsTheAnswer() throws Exception {
+    public void aVoiceQuestionIsDrawnAboveItsAnswer() throws Exception {
         subscribe();
         // The user allows the microphone, as a person's "allow" does; the recorder's stand-in then hears this file.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         java.io.File recording = java.io.File.createTempFile("voice", ".m4a");
-        java.nio.file.Files.writeString(recording.toPath(), "Can the landlord raise the rent?");
         System.setProperty(standin.media.RecordingMediaRecorder.RECORDING_FILE, recording.getPath());
         try {
-            String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;tap:Record Voice");
-            assertTrue(screen, screen.contains("You asked: \"Can the landlord raise the rent?\""));
+            // The question and its answer are stored at once, after the reply: each question is still drawn above its answer.
+            String path = "tap:cancel;;tap:ai ai;;tap:new_chat;;tap:Record Voice";
+            for (String question : new String[]{"Can the landlord raise the rent?", "Who repairs the roof?", "Is a spoken lease binding?"}) {
+                java.nio.file.Files.writeString(recording.toPath(), question);
+                String screen = steps(path);
+                int asked = screen.indexOf("Text \"" + question + "\""), answer = screen.indexOf("You asked: \"" + question + "\"");
+                assertTrue(screen, asked >= 0 && answer > asked);
+                path = "tap:back;;tap:new_chat;;tap:Record Voice";
+            }
         } finally {
             System.clearProperty(standin.media.RecordingMediaRecorder.RECORDING_FILE);
         }
@@ -127,9 +136,19 @@ public class AiTabTest extends SignedInScreenTest {
         String screen = steps(DRAFTING);
         assertTrue(screen, screen.contains("dad_khast_title") && screen.contains("layeh_title"));
         screen = steps("tap:shekvaie_title;;tap:next_button_label;;tap:next_stage;;tap:next_stage"
-                + ";;type:#1=My phone was taken at the station. The thief was seen on camera;;tap:next_stage;;type:#2=Ali Rezaei;;tap:submit_icon");
+                + ";;type:#1=My phone was taken at the station. The thief was seen on camera");
+        // The field shows the typed story, its title (the label) beside it.
+        assertTrue(screen, screen.contains("TextField \"My phone was taken at the station. The thief was seen on camera\"")
+                && screen.contains("Text \"\u0634\u0631\u062d \u0645\u0627\u0648\u0642\u0639 (\u062f\u0627\u0633\u062a\u0627\u0646 \u062c\u0631\u0645)\""));
+        // An untitled field shows its hint.
+        screen = steps("tap:next_stage");
+        assertTrue(screen, screen.contains("Text \"\u062a\u0627\u0631\u06cc\u062e \u0648\u0642\u0648\u0639 \u062c\u0631\u0645...\""));
+        screen = steps("type:#2=Ali Rezaei;;tap:submit_icon");
         assertTrue(screen, screen.contains("DRAFT: \u0634\u06a9\u0648\u0627\u06cc\u06cc\u0647") && screen.contains("My phone was taken at the station.")
                 && screen.contains("The thief was seen on camera.") && screen.contains("Ali Rezaei"));
+        // Back from the draft lands on the drafting page the user came from.
+        screen = steps("back");
+        assertTrue(screen, screen.contains("Text \"new_request\"") && !screen.contains("new_chat"));
     }
 
     @Test
