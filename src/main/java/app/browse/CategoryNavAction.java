@@ -17,22 +17,24 @@ public final class CategoryNavAction implements functions.Action0 {
 
     public final FiveArgAction navigate;
 
-    public CategoryNavAction(Emitter emitter, FiveArgAction navigate, int index) {
+    public final String title;
+
+    public CategoryNavAction(Emitter emitter, FiveArgAction navigate, int index, String title) {
         this.index = index;
+        this.title = title;
         this.emitter = emitter;
         this.navigate = navigate;
     }
 
     @Override
     public final Object invoke() {
-        // The indices are swapped here: 0 emits CategoriesTagAction index 1, and any other value
-        // emits index 0.
+        // 0 (the criminal list's link) emits CategoriesTagAction index 0, and any other value index 1.
         switch (this.index) {
             case 0:
-                this.emitter.emit(new CategoriesTagAction(this.navigate, 1));
+                this.emitter.emit(new CategoriesTagAction(this.navigate, 0, this.title));
                 break;
             default:
-                this.emitter.emit(new CategoriesTagAction(this.navigate, 0));
+                this.emitter.emit(new CategoriesTagAction(this.navigate, 1, this.title));
                 break;
         }
         return Unit.INSTANCE;

@@ -140,9 +140,9 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     // The click action is rebuilt only when emitter or navigate changes or the
                     // slot is still empty. Otherwise clickable keeps getting the same instance.
                     if (shouldUpdate || remembered == ComposerCompanion.Empty) {
-                        // CategoryNavAction index 0 emits a tag action with index 1, which
-                        // navigates with 1L.
-                        remembered = new CategoryNavAction(emitter, navigate, 0);
+                        // CategoryNavAction index 0 emits a tag action with index 0, which
+                        // navigates with 2L (the criminal laws listed below) under this title.
+                        remembered = new CategoryNavAction(emitter, navigate, 0, title);
                         composer.updateRememberedValue(remembered);
                     }
                     ModifierChain clickableModifier = ClickModifiers.clickable(modifier, true, (ActionCallback) remembered);
@@ -210,8 +210,8 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     boolean shouldUpdate = composer.changed(emitter) | composer.changed(navigate);
                     Object remembered = composer.rememberedValue();
                     if (shouldUpdate || remembered == ComposerCompanion.Empty) {
-                        // Index 1 emits a tag action with index 0, which navigates with 2L.
-                        remembered = new CategoryNavAction(emitter, navigate, 1);
+                        // Index 1 emits a tag action with index 1, which navigates with 1L.
+                        remembered = new CategoryNavAction(emitter, navigate, 1, title);
                         composer.updateRememberedValue(remembered);
                     }
                     ModifierChain clickableModifier = ClickModifiers.clickable(modifier, true, (ActionCallback) remembered);
