@@ -10,7 +10,7 @@ import app.model.CurrentPlan;
  * (SubscriptionScreens.showPlanSummary; no plan reads as the empty plan, as HomeData.toHome does).
  * Kind 12 (state, events, gate, navigateToDetail) draws the backend's law categories
  * (HomeData.categories, app.model.CategoryHome) as the library's cards
- * (SubscriptionScreens.showBookItem, the law books' icon); a card opens its category's laws through
+ * (SubscriptionScreens.showBookItem, the law books' icon, the category's law count below its name); a card opens its category's laws through
  * the guest gate, as the feed's "all" does (navigateToDetail(id, title, "categories", null, null)).
  */
 public final class HomeSectionLambda implements H8.g_2 {
@@ -66,7 +66,7 @@ public final class HomeSectionLambda implements H8.g_2 {
                         }
                     };
                     app.subscription.ui.SubscriptionScreens.showBookItem(new app.subscription.ui.CategoryUiModel((int) category.id,
-                            category.name, "", java.util.List.of(), icon), onClick, composer, 0);
+                            category.name, String.valueOf(category.lawCount), java.util.List.of(), icon), onClick, composer, 0);
                 }
             }
         } else {
