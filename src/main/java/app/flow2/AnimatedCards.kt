@@ -268,7 +268,10 @@ object AnimatedCards {
         Button(onClick = { call(onLeagueAction) }) { Text(key("league")) }
     }
 
-    /** The quiz home's league card (app.flow2.AnimatedVisibilityContent kind 1): the player's name, rank and level, and XP. */
+    /**
+     * The quiz home's league card (app.flow2.AnimatedVisibilityContent kind 1): the player's name, rank and level, and XP
+     * out of the XP the next level starts at (xpToNextLevel is the XP still missing).
+     */
     @JvmStatic
     fun HeaderSection(stats: app.model.LeagueStats?, composer: Composer, changed: Int) {
         group(-1931047077, composer, changed, {
@@ -276,7 +279,7 @@ object AnimatedCards {
                 Card {
                     Text(stats.name)
                     Text("${stats.rankName} ${stats.currentLevel}")
-                    Text("${stats.totalXp} / ${stats.xpToNextLevel}")
+                    Text("${stats.totalXp} / ${stats.totalXp + stats.xpToNextLevel}")
                 }
             }
         }) { c, ch -> HeaderSection(stats, c, ch) }
