@@ -23,7 +23,7 @@ class Article(val id: Long, val lawId: Long, val number: Long, val title: String
 /** One ruling (judicial precedent), legal opinion or bylaw: a numbered document with a subject and full text. */
 class Doc(
     val id: Long, val kind: String, val categoryId: Long, val number: String, val date: String,
-    val subject: String, val text: String, val authority: String, val authorityId: Long = 0
+    val subject: String, val text: String, val authority: String, val authorityId: Long = 0, val locked: Boolean = false
 )
 
 class Note(val id: Long, val userId: Long, val kind: String, val targetId: Long, var text: String, var color: String, val createdAt: String)
@@ -180,7 +180,7 @@ class BackendData {
         docs += Doc(201, "judicial", 11, "R-14", "2021-03-02", "Late delivery under a sales contract",
             "Where a seller delivers late, the buyer may claim damages for the delay but may not rescind the contract unless time was of the essence.", "Supreme Court, First Chamber")
         docs += Doc(202, "judicial", 12, "R-27", "2022-07-19", "Maintenance after separation",
-            "Maintenance is owed for as long as the separation lasts, in an amount fixed by the needs of the claimant and the means of the debtor.", "Supreme Court, Family Chamber")
+            "Maintenance is owed for as long as the separation lasts, in an amount fixed by the needs of the claimant and the means of the debtor.", "Supreme Court, Family Chamber", locked = true)
         docs += Doc(203, "judicial", 11, "R-33", "2023-01-11", "Penalty clauses",
             "A court may reduce a penalty clause that is manifestly excessive compared with the loss suffered.", "Supreme Court, First Chamber")
         docs += Doc(301, "opinion", 21, "O-5", "2020-11-30", "Tax on donated land",

@@ -217,7 +217,7 @@ class BackendStandIn private constructor(requestedPort: Int) {
             base += listOf("subject" to d.subject, "full_text" to d.text, "issuing_authority" to d.authority,
                 "category_id" to d.categoryId, "category_name" to categoryName(d.categoryId))
         }
-        base += listOf("is_locked" to false, "note" to notesOf(u, d.kind, d.id), "highlight" to highlightsOf(u, d.kind, d.id))
+        base += listOf("is_locked" to locks(u, d.locked), "note" to notesOf(u, d.kind, d.id), "highlight" to highlightsOf(u, d.kind, d.id))
         return base
     }
 
@@ -754,7 +754,7 @@ class BackendStandIn private constructor(requestedPort: Int) {
             val cat = call.q("category_id")?.toLongOrNull()
             val auth = call.q("approval_authority_id")?.toLongOrNull()
             val perPage = call.q("per_page")?.toIntOrNull() ?: 10
-            val rows = locked { sorted(list("bylaw", cat).filter { (auth == null || it.authorityId == auth) && matches(call.q("search"), it.subject, it.text, it.number) }, call.q("sort_by"), null) }
+            val rows = locked { sorted(list("bylaw", cat).filter { (auth == null || it.authorityId == auth) && matches(call.q("search"), it.subject, it.text, it.number) }, call.q("sort_by"), call.q("sort")) }
             // A request for 1000 rows is the one-category full list (a plain list); every other is one page.
             if (perPage >= 1000) call.ok(locked { rows.map { docJson(it, u) } })
             else call.ok(locked { page(rows, call.q("page")?.toIntOrNull() ?: 1, perPage) { docJson(it, u) } })
@@ -770,7 +770,7 @@ class BackendStandIn private constructor(requestedPort: Int) {
         post("bylaws/search") {
             val u = call.user() ?: return@post
             val b = call.body()
-            val rows = locked { docs("bylaw").filter { matches(b.str("search"), it.subject, it.text, it.number) } }
+            val rows = locked { sorted(docs("bylaw").filter { matches(b.str("search"), it.subject, it.text, it.number) }, b.str("sort_by"), b.str("sort")) }
             call.ok(locked { page(rows, b.long("page")?.toInt() ?: 1, b.long("per_page")?.toInt() ?: 10) { docJson(it, u) } })
         }
         get("bylaws/{id}/pager") {

@@ -14,7 +14,8 @@ object Screens {
      * The advisory-opinions list (app.belvenix.BelvenixViewModel): the first commit's body
      * app/screen/flow/DefaultScreenContent kind 0 (the header card with back, the category's name and the
      * search link over the list card: the categories, then a chosen category's opinions, each opening it
-     * by id) in the screen frame.
+     * by id) in the screen frame, with the sort sheet and a locked opinion's plan sheet (NoteDialogs.OpinionItem) as
+     * common.UiHelpers' bylaws list has them.
      */
     @JvmStatic
     fun BelvenixScreen(state: app.belvenix.BelvenixState, onEvent: functions.Lambda1, onBack: functions.Lambda0,
@@ -23,6 +24,15 @@ object Screens {
             h0.j_2.c(-1436380927, app.screen.flow.DefaultScreenContent(state.legalOpinions.isEmpty(), state, onEvent, onBack, onSearch,
                 onNavigate, 0), composer as Z.q_2),
             composer as androidx.compose.runtime.Composer, 0, 0)
+        if (state.sortBottomSheetState == ui.UIComponent.SHOW) {
+            app.ui.SearchComponents.optionDialog(state.selectedSortOption, app.ui2.ClickLambda(16, onEvent),
+                functions.Action0.of { onEvent.invoke(app.belvenix.SortBottomSheetStateEvent(ui.UIComponent.HIDE)) }, composer, 0)
+        }
+        val locked = state.purchaseSheetState
+        if (locked is app.state.Loaded) {
+            app.compose.NoteDialogs.OpinionItem(locked.data as app.model.LegalOpinion,
+                functions.Action0.of { onEvent.invoke(app.belvenix.PurchaseSheetStateEvent(ui.UIComponent.HIDE)) }, onSubscribe, composer, 0)
+        }
     }
 
     /**

@@ -5,7 +5,8 @@ package search;
  * The first commit's body app/ui6/DefaultScreenLambda kind 2 (the search card with back, its title,
  * the field and the sort button over the list of bylaws found, each opening it by id) in the screen frame.
  * The typed words are searched from page 1 whenever they change, as the global search's screen does (the
- * view model only stores them on SearchUpdateEvent, and searches nothing for an empty query).
+ * view model only stores them on SearchUpdateEvent, and searches nothing for an empty query). While the state says
+ * so, the sort sheet (SearchComponents.optionDialog) and a locked bylaw's plan sheet (NoteDialogs.DocumentItem) show.
  */
 public final class AyinNamehSearchScreenKt {
     private AyinNamehSearchScreenKt() {
@@ -21,5 +22,19 @@ public final class AyinNamehSearchScreenKt {
                 h0.j_2.c(-1436380928, new app.ui6.DefaultScreenLambda(state.bylaws.isEmpty(), onBack, state, onEvent, onNavigate, 2),
                         (Z.q_2) composer),
                 (androidx.compose.runtime.Composer) composer, 0, 0);
+        if (state.sortBottomSheetState == ui.UIComponent.SHOW) {
+            app.ui.SearchComponents.optionDialog(state.selectedSortOption,
+                    new functions.Function1() {
+                        @Override
+                        public Object invoke(Object option) {
+                            return onEvent.invoke(new app.search.state2.SortOptionEvent((app.model.Message) option));
+                        }
+                    },
+                    new app.flow2.EmitActionLambda(19, onEvent), (Z.q_2) composer, 0);
+        }
+        if (state.purchaseSheetState instanceof app.state.Loaded) {
+            app.compose.NoteDialogs.DocumentItem((app.model.Bylaw) ((app.state.Loaded) state.purchaseSheetState).data,
+                    new app.flow2.EmitActionLambda(16, onEvent), onSubscribe, (Z.q_2) composer, 0);
+        }
     }
 }

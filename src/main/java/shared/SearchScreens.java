@@ -7,7 +7,8 @@ package shared;
  * in the screen frame. That body reads the opinions search under the name app.search.state.SearchState (the query,
  * the filters, the opinions found, the page) and its rows send that name's next-page and purchase-sheet events; the
  * view model (nazariesearch.BelvenixSearchViewModel) holds an app.search.ArayehVahdatSearchState, so the screen hands
- * the body its state under that name and the rows' two events under the names the view model takes.
+ * the body its state under that name and the rows' two events under the names the view model takes. The sort sheet
+ * and a locked opinion's plan sheet show as the rulings search has them (common.UiHelpers.searchSheets).
  */
 public final class SearchScreens {
     private SearchScreens() {
@@ -33,5 +34,6 @@ public final class SearchScreens {
                 h0.j_2.c(-1436380930, new app.ui6.DefaultScreenLambda(state.precedents.isEmpty(), onBack, found, events, onNavigate, 0),
                         (Z.q_2) composer),
                 (androidx.compose.runtime.Composer) composer, 0, 0);
+        common.UiHelpers.searchSheets(state, onEvent, onSubscribe, composer);
     }
 }
