@@ -13,9 +13,22 @@ public class HomeFeedTest extends SignedInScreenTest {
     @Test
     public void aCategoryOfTheFeedOpensItsLaws() {
         String feed = steps("tap:cancel");
-        assertTrue(feed, feed.contains("Text \"Civil law\"") && feed.contains("Text \"Criminal law\""));
+        assertTrue(feed, feed.contains("Text \"Civil law\"\n                Text \"2\"") && feed.contains("Text \"Criminal law\"\n                Text \"1\""));
         String laws = steps("tap:Criminal law");
         assertTrue(laws, laws.contains("Text \"Penal Code of Examplia\""));
+        assertFalse(laws, laws.contains("Code of Obligations"));
+    }
+
+    @Test
+    public void thePlanOfferShowsItsTitleAndText() {
+        String offer = steps("wait:100");
+        assertTrue(offer, offer.contains("Text \"subscribe_with_discount_title\"") && offer.contains("Text \"subscribe_with_discount1\""));
+    }
+
+    @Test
+    public void theAllLinkBesideTheCriminalLawsListsThemUnderTheirTitle() {
+        String laws = steps("tap:cancel;;tap:all");
+        assertTrue(laws, laws.contains("Text \"categories_header\"") && laws.contains("Text \"Penal Code of Examplia\""));
         assertFalse(laws, laws.contains("Code of Obligations"));
     }
 }

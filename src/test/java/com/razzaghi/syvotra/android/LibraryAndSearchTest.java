@@ -46,6 +46,22 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
     }
 
     @Test
+    public void theSortSheetReordersTheRulingsOfACategory() {
+        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:Contracts;;tap:NEWEST");
+        assertTrue(screen, screen.contains("Sheet") && screen.indexOf("R-33") < screen.indexOf("R-14"));
+        screen = steps("tap:OLDEST");
+        assertTrue(screen, !screen.contains("Sheet") && screen.indexOf("R-14") < screen.indexOf("R-33"));
+    }
+
+    @Test
+    public void aLockedRulingOffersThePlans() {
+        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:Family;;tap:R-27");
+        assertTrue(screen, screen.contains("Sheet") && screen.contains("Text \"Maintenance after separation\""));
+        screen = steps("tap:subscribe_with_discount_title");
+        assertTrue(screen, screen.contains("Text \"Monthly\"") && !screen.contains("Sheet"));
+    }
+
+    @Test
     public void theFeedsOpinionsCardListsACategoryAndAnOpinionReads() {
         String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:Tax;;tap:Land donated");
         assertTrue(screen, screen.contains("Text \"Land donated to a registered charity is exempt"));

@@ -42,6 +42,9 @@ public class QuizTabTest extends SignedInScreenTest {
                 + ";;tap:When an offer is accepted;;tap:quiz_next;;tap:One year;;tap:quiz_finish;;wait:500");
         assertTrue(screen, screen.contains("Text \"1\"\n                  Text \"\u0635\u062d\u06cc\u062d\""));
         assertTrue(screen, screen.contains("Text \"1\"\n                  Text \"\u063a\u0644\u0637\""));
+        // Back on the quiz home, the league card counts the 10 XP earned towards the 100 of level 2.
+        screen = steps("back;;wait:500");
+        assertTrue(screen, screen.contains("Text \"10 / 100\""));
     }
 
     @Test
