@@ -1,7 +1,7 @@
 // The app's own content of the bylaw reader (app/quiz2/DefaultScreenLambda's default body, missing from the
-// first commit), inside the text toolbar and selection colours that body provides. The evident minimum of its
-// lambda group's body, as the precedent reader's (SearchSheetContent and the selection bar of kind 5): the
-// pager of bylaws (each page detail.DetailScreens kind 4, keyed by bylaw id), then the bar over a text
+// first commit), inside the text toolbar and selection colours that body provides, drawn as the precedent reader's
+// (SearchSheetContent and the selection bar of kind 5): the bylaw's bar, header and pager (each page
+// detail.DetailScreens kind 4, keyed by bylaw id) in a Scaffold, then the bar over a text
 // selection: copy, share, ask the AI about it (SequentialActionRunner kind 7) and highlight it. The paging
 // state read from the surrounding composition is kept.
 package bylawviews;
@@ -72,9 +72,20 @@ public final class PagingContent implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         boolean scrollEnabled = Intrinsics.areEqual(state.progressBarState, LoadStatus.Loading);
-        CardComponent.scaffold(0.0f, 1572912, 15036, null, source, null, new PayloadAction(4, state), composer,
-                ComposableLambdaFactory.composableLambda(1520647129, new DetailScreens(state, search, highlight, sheetReset, onAction, 4), composer),
-                Alignment.contentAlignment, LayoutSpecs.fillMax, null, null, null, null, scrollEnabled, false);
+        // As the ruling's reader (app.search.ui.SearchSheetContent variant 0): a Scaffold whose bar is the bylaw's
+        // (app/ui/ScreenContentLambda kind 16: the arrows and add_note) and whose content is the bylaw's header
+        // (app/paging/NoteScreens.kt ActionRow: back, title, and its action, the folder sheet as the ruling's header
+        // action opens it: app.flow2.EmitActionLambda variant 9) over the pager of bylaws.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, changed1) -> {
+            app.paging.NoteScreens.ActionRow(state.selectedBylaw, new app.flow2.EmitActionLambda(9, onAction), onBack, c, 0);
+            CardComponent.scaffold(0.0f, 1572912, 15036, null, source, null, new PayloadAction(4, state), (Composer) c,
+                    ComposableLambdaFactory.composableLambda(1520647129, new DetailScreens(state, search, highlight, sheetReset, onAction, 4), (Composer) c),
+                    Alignment.contentAlignment, LayoutSpecs.fillMax, null, null, null, null, scrollEnabled, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        W.v2_2.a(y.y0_2.c, null,
+                ComposableLambdaFactory.composableLambda(1520647130, new app.ui.ScreenContentLambda(state, (D.c_2) source, (T8.A_2) scope, onAction::invoke, 16), composer),
+                null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1520647131, content, composer), composer, 805306758, 506);
         SearchComponents.selectionActionBar(((String) search.getValue()).length() > 0,
                 functions.Action0.of(new SendEventAction(clipboard, search, sheetReset, 3)),
                 functions.Action0.of(new ShowToastAction(application, search, sheetReset, 3)),

@@ -1,7 +1,7 @@
 // The app's own page content of the legal detail pagers (missing from the first commit): app/quiz2/
 // DefaultScreenLambda (kind 1), app.ui4.ListContentLambda (3) and bylawviews.PagingContent (4) pass
 // it to their HorizontalPager. The evident minimum of its lambda group's body: the item on the page, its
-// heading and its text (1 a precedent, 3 a legal opinion, 4 a bylaw; the article reader's page is the
+// heading and its text (1 a precedent, 3 a legal opinion, 4 a bylaw with its notes; the article reader's page is the
 // first commit's app.compose2.PagerPageContent kind 2). The selection states
 // and the event handler it captures are kept for the selection bar around it.
 package detail;
@@ -58,6 +58,20 @@ public final class DetailScreens implements kotlin.jvm.functions.Function4<Objec
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         W.p4_2.b(heading == null ? "" : heading, null, 16L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         W.p4_2.b(text == null ? "" : text, null, 16L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        if (kind == 4) {
+            // A bylaw's notes under its text: the first commit's note card (app/paging/NoteScreens.kt), whose more icon
+            // opens the note's options sheet.
+            app.notes.state.DetailState detail = (app.notes.state.DetailState) state;
+            Object notes = ((app.model.Bylaw) detail.bylaws.get(index)).notes;
+            if (notes instanceof List) {
+                for (Object note : (List) notes) {
+                    app.paging.NoteScreens.NoteCard((app.model.Note) note, detail, () -> {
+                        onAction.invoke(new app.notes.state.OnUpdateMoreNoteBottomSheet(new app.state.Loaded(note)));
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+                }
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// A click-action lambda group (app.compose2.ActionAdapter, missing from the first commit). Kind 28 is the article
-// top bar's add-note button (app/ui/ScreenContentLambda kind 12): it opens the article's add-note sheet, as the
-// precedent, belvenix and law top bars do with their own events.
+// A click-action lambda group (app.compose2.ActionAdapter, missing from the first commit). Kind 28 is the opinion
+// reader's bar's add-note button (app/ui/ScreenContentLambda kind 12): it opens the opinion's add-note sheet, as the
+// precedent, article and law bars do with their own events.
 package app.compose2;
 
 public final class ActionAdapter implements functions.Action0 {
@@ -14,7 +14,7 @@ public final class ActionAdapter implements functions.Action0 {
 
     @Override
     public Object a() {
-        onEvent.l(new app.article.state.OnUpdateAddNoteBottomSheet(uistate.ErrorEvent.INSTANCE));
+        onEvent.l(new app.belvenix.detail.OnUpdateAddNoteBottomSheet(uistate.ErrorEvent.INSTANCE));
         return t8.B_2.a;
     }
 }

@@ -3,7 +3,6 @@
 package app.paging
 
 import android.app.Application
-import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.Spring
@@ -307,6 +306,9 @@ fun ActionRow(
     }
 }
 
+// The bylaw reader's body (missing from the first commit): joins the compiled content of the same screen,
+// app.quiz2.DefaultScreenLambda's default kind (as app/search/ui/NoteContent.kt joins kind 5 for a ruling), run in the
+// screen frame's column scope with the current composer: the pager, its page effect, and bylawviews.PagingContent.
 @Composable
 fun NotesContent(
     application: Application,
@@ -317,45 +319,28 @@ fun NotesContent(
     selection: MutableState<TextRange>,
     searchText: MutableState<String>
 ) {
-    val bylaw = state.selectedBylaw ?: return
-    val text = bylaw.description ?: ""
-    // The searched text is selected at its first match; without a match the selection stays empty.
-    val query = searchText.value
-    if (query.isNotEmpty()) {
-        val start = text.indexOf(query, ignoreCase = true)
-        selection.value = if (start >= 0) TextRange(start, start + query.length) else TextRange.Zero
-    }
-    Column(modifier = Modifier.fillMaxWidth()) {
-        // The header's share icon shares the bylaw; its back icon leaves the screen.
-        ActionRow(
-            bylaw,
-            {
-                val intent = Intent(Intent.ACTION_SEND)
-                    .setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, bylaw.title + "\n" + text)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                application.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            },
-            popup
-        )
-        Text(
-            text = text,
-            modifier = Modifier
-                .padding(16.dp)
-                .noRippleClickable(true) {
-                    // A tap hands the selected text (or the whole text) to the chat.
-                    val range = selection.value
-                    navigateToChat(if (range.collapsed) text else text.substring(range.min, range.max))
-                },
-            style = noteTextStyle(fontFamily = state.fontFamily, fontSize = state.fontSize)
-        )
-        @Suppress("UNCHECKED_CAST")
-        val notes = (bylaw.notes as? List<Note>).orEmpty()
-        notes.forEach { note ->
-            // The card's more icon opens the options sheet on that note.
-            NoteCard(note, state) { events(OnUpdateMoreNoteBottomSheet(Loaded(note))) }
+    val onEvent = object : app.flow.core.Emitter {
+        override fun invoke(p1: Any?): Any? {
+            events(p1 as DetailEvent)
+            return Unit
         }
     }
+    val onNavigate = object : app.flow.core.Emitter {
+        override fun invoke(p1: Any?): Any? {
+            navigateToChat(p1 as String)
+            return Unit
+        }
+    }
+    val onBack = object : app.flow.core.ActionCallback {
+        override fun invoke(): Any? {
+            popup()
+            return Unit
+        }
+    }
+    app.quiz2.DefaultScreenLambda(
+        state, onEvent, application, onNavigate, onBack,
+        selection as runtime.MutableState, searchText as runtime.MutableState, 7
+    ).invoke(standin.compose.foundation.ScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
 }
 
 // The composables as the compiled callers call them (composer and change flags last): the

@@ -231,7 +231,9 @@ public final class ScreenContentLambda implements functions.Function2 {
                 break;
             case 12:
                 {
-                    ArticleState state = (ArticleState) this.firstCapture;
+                    // The opinion reader's bar (app.ui4.ListContentLambda). The first commit cast this kind to ArticleState
+                    // and kind 15 (which reads ArticleState.navigateAble) to BelvenixDetailState: the two casts were crossed.
+                    BelvenixDetailState state = (BelvenixDetailState) this.firstCapture;
                     D.c_2 source = (D.c_2) this.secondCapture;
                     T8.A_2 scope = (T8.A_2) this.thirdCapture;
                     H8.d onEvent = (H8.d) this.fourthCapture;

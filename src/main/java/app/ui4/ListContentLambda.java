@@ -1,8 +1,7 @@
 // The app's own content of the legal opinion reader (app/quiz2/DefaultScreenLambda kind 3, missing from the
-// first commit), inside the text toolbar and selection colours that body provides. The evident minimum of its
-// lambda group's body, as the precedent reader's (SearchSheetContent and the selection bar of kind 5): the
-// pager of opinions (each page detail.DetailScreens kind 3, keyed by opinion id), then the bar over a text
-// selection: copy, share, ask the AI about it (SequentialActionRunner kind 4) and highlight it.
+// first commit), inside the text toolbar and selection colours that body provides, drawn as the precedent reader's
+// (SearchSheetContent and the selection bar of kind 5): the opinion's bar and its header and pager in a Scaffold,
+// then the bar over a text selection: copy, share, ask the AI about it (SequentialActionRunner kind 4) and highlight it.
 package app.ui4;
 
 import android.app.Application;
@@ -16,20 +15,13 @@ import app.ui.notes.SendEventAction;
 import app.ui.notes.ShowToastAction;
 import app.ui.notes.UpdateFieldAction;
 
-import components.CardComponent;
 import composable.ComposableLambdaFactory;
-import detail.DetailScreens;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import layout.LayoutSpecs;
-import material.PayloadAction;
 import pager.DataSource;
 import platform.ActionHolder;
 import runtime.Composer;
 import runtime.MutableState;
 import selection.TextSelectionColors;
-import status.LoadStatus;
-import ui.Alignment;
 
 public final class ListContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionHolder clipboard;
@@ -67,10 +59,16 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        boolean scrollEnabled = Intrinsics.areEqual(state.progressBarState, LoadStatus.Loading);
-        CardComponent.scaffold(0.0f, 1572912, 15036, null, source, null, new PayloadAction(25, state), composer,
-                ComposableLambdaFactory.composableLambda(-1290183413, new DetailScreens(state, search, highlight, sheetReset, onAction, 3), composer),
-                Alignment.contentAlignment, LayoutSpecs.fillMax, null, null, null, null, scrollEnabled, false);
+        // As the ruling's reader (app.search.ui.SearchSheetContent variant 0): a Scaffold whose bar is the opinion's
+        // (app/ui/ScreenContentLambda kind 12: the arrows and add_note) and whose content is the opinion's header and
+        // pager (app.ui.notes.ScreenLambda variant 0: back, number, the folder action, category, pages).
+        W.v2_2.a(y.y0_2.c, null,
+                ComposableLambdaFactory.composableLambda(-1290183413, new app.ui.ScreenContentLambda(state, (D.c_2) source, (T8.A_2) scope, onAction::invoke, 12), composer),
+                null, null, 0, 0L, 0L, null,
+                ComposableLambdaFactory.composableLambda(-1290183414, new app.ui.notes.ScreenLambda(state, onAction, onBack, (D.c_2) source,
+                        new S.M0_2(selectionColors.a, selectionColors.b), (Z.MutableState) (Object) search, (Z.MutableState) (Object) highlight,
+                        (Z.MutableState) (Object) sheetReset), composer),
+                composer, 805306758, 506);
         SearchComponents.selectionActionBar(((String) search.getValue()).length() > 0,
                 functions.Action0.of(new SendEventAction(clipboard, search, sheetReset, 0)),
                 functions.Action0.of(new ShowToastAction(application, search, sheetReset, 0)),

@@ -1,8 +1,7 @@
 // The legal-opinion reader's body under the name app/ui/notes/NoteScreens.kt calls (app.belvenix.content
-// .BelvenixDetailContent, missing from the first commit). Its compiled version is the screen's Scaffold content,
-// app.ui.notes.ScreenLambda variant 0 (the opinion's number row, its category header and the pager of opinions, each
-// page an app.ui.settings.PagerPageContent): this draws that content with the screen's question text and selection
-// as the states its pages fill (the selected text goes into the question, the active range into selection).
+// .BelvenixDetailContent, missing from the first commit): joins the compiled content of the same screen,
+// app.quiz2.DefaultScreenLambda kind 3 (as app/search/ui/NoteContent.kt joins kind 5 for a ruling), run in the screen
+// frame's column scope with the current composer: the pager, its page effect, and app.ui4.ListContentLambda.
 @file:JvmName("BelvenixDetailContentKt")
 
 package app.belvenix.content
@@ -11,13 +10,13 @@ import android.app.Application
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.text.TextRange
 import app.belvenix.detail.BelvenixDetailEvent
 import app.belvenix.detail.BelvenixDetailState
-import app.ui.theme.LocalAppColors
+import app.flow.core.ActionCallback
+import app.flow.core.Emitter
+import app.quiz2.DefaultScreenLambda
+import standin.compose.foundation.ScopeInstance
 
 @Composable
 fun BelvenixDetailContent(
@@ -29,24 +28,26 @@ fun BelvenixDetailContent(
     selection: MutableState<TextRange>,
     questionText: MutableState<String>
 ) {
-    val pager = remember { D.c_2(0, 0f, { state.legalOpinions.size }) }
-    // The clear-selection action the pages' selection effect stores.
-    val selectionHandles = remember { mutableStateOf<Any?>(null) }
-    val primary = LocalAppColors.current.primary
-    val onEvent = object : functions.Function1 {
+    val onEvent = object : Emitter {
         override fun invoke(p1: Any?): Any? {
             events(p1 as BelvenixDetailEvent)
             return Unit
         }
     }
-    val onBack = object : functions.Action0 {
+    val onNavigate = object : Emitter {
+        override fun invoke(p1: Any?): Any? {
+            navigateToChat(p1 as String)
+            return Unit
+        }
+    }
+    val onBack = object : ActionCallback {
         override fun invoke(): Any? {
             popup()
             return Unit
         }
     }
-    app.ui.notes.ScreenLambda(
-        state, onEvent, onBack, pager, S.M0_2(primary, primary.copy(alpha = 0.4f)),
-        questionText as Z.MutableState, selection as Z.MutableState, selectionHandles as Z.MutableState
-    ).invoke(standin.compose.foundation.PaddingValuesImpl.ZERO, currentComposer, 0)
+    DefaultScreenLambda(
+        state, onEvent, application, onNavigate, onBack,
+        selection as runtime.MutableState, questionText as runtime.MutableState, 3
+    ).invoke(ScopeInstance.INSTANCE, currentComposer, 0)
 }

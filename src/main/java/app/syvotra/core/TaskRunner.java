@@ -1,6 +1,6 @@
 // The bottom navigation cell's click of app.content.MainScreenKt.BottomNavigationBar (kind 6 of its lambda group): app.actions.TabClickHandler holds the code (go to the tab's route unless it is the one shown).
 // Kind 21 is a quiz option's click (app/quiz/ContentLambda): it sends quizplay.SelectOptionEvent for the question and the option.
-// Kinds 15, 17 and 20 are the detail top bars' arrow-left icon (app/ui/ScreenContentLambda: article, precedent, law):
+// Kinds 15, 17 and 20 are the detail top bars' arrow-left icon (app/ui/ScreenContentLambda: opinion, precedent, law):
 // one page on (IncrementStep) unless the pager shows the last item of the state's list; the other arrow
 // (app.ui.notes.LaunchIfNotEmptyAction) goes one page back.
 package app.syvotra.core;
@@ -63,7 +63,7 @@ public final class TaskRunner implements functions.Action0 {
             return t8.B_2.a;
         }
         if (kind == 15 || kind == 17 || kind == 20) {
-            java.util.List<?> items = kind == 15 ? ((app.article.state.ArticleState) state).article
+            java.util.List<?> items = kind == 15 ? ((app.belvenix.detail.BelvenixDetailState) state).legalOpinions
                     : kind == 17 ? ((app.precedent.detail.DetailState) state).precedents
                     : ((app.notes.state.DetailState) state).bylaws;
             int current = ((Z.d0_2) pagerSource.d_2.d).h();

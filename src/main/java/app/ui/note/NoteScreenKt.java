@@ -5,10 +5,10 @@ import standin.compose.UiNode;
 
 /**
  * The law-text detail screen of app/navigation/AppNavGraphBuilder (precedent, opinion and bylaw destinations; the
- * Kotlin version in app/sync does not build). Its body is the first commit's pager-backed detail of
- * app/quiz2/DefaultScreenLambda (kind 5 a ruling's DetailState, 3 an opinion's BelvenixDetailState, the default kind
- * a bylaw's app.notes.state.DetailState) in the screen frame, with the text selection and the highlight's name held
- * here as app/sync/NoteScreens.kt holds them. Any other page: a back control, the page as its state holds it, and an
+ * Kotlin version in app/sync does not build). An opinion and a bylaw open the first commit's screens
+ * app.ui.notes.NoteScreens.NotesScreen and app.paging.NoteScreens.NotesScreen (their sheets, then app/quiz2/DefaultScreenLambda
+ * kind 3 and the default kind); a ruling's body is DefaultScreenLambda kind 5 in the screen frame, with the text
+ * selection and the highlight's name held here as app/sync/NoteScreens.kt holds them. Any other page: a back control, the page as its state holds it, and an
  * "ask the AI" control that hands the page to argNavigation.
  */
 public final class NoteScreenKt {
@@ -16,8 +16,20 @@ public final class NoteScreenKt {
 
     public static void NoteScreen(android.app.Application application, Object state, Z8.d onEvent, Z8.d argNavigation,
             Z8.a_2 navigation, Z.q_2 composer, int changed) {
-        int kind = state instanceof app.precedent.detail.DetailState ? 5 : state instanceof app.belvenix.detail.BelvenixDetailState ? 3
-                : state instanceof app.notes.state.DetailState ? 7 : -1;
+        // An opinion and a bylaw: the first commit's screens of their own (app/ui/notes and app/paging NoteScreens.kt),
+        // which draw the note, folder and highlight sheets over the pager-backed body.
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> events = e -> { onEvent.h(e); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> toChat = t -> { argNavigation.h(t); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0<kotlin.Unit> popup = () -> { ((app.flow.core.ActionCallback) navigation).invoke(); return kotlin.Unit.INSTANCE; };
+        if (state instanceof app.belvenix.detail.BelvenixDetailState) {
+            app.ui.notes.NoteScreens.NotesScreen(application, (app.belvenix.detail.BelvenixDetailState) state, events, toChat, popup);
+            return;
+        }
+        if (state instanceof app.notes.state.DetailState) {
+            app.paging.NoteScreens.NotesScreen(application, (app.notes.state.DetailState) state, events, toChat, popup);
+            return;
+        }
+        int kind = state instanceof app.precedent.detail.DetailState ? 5 : -1;
         if (kind < 0) {
             UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
             back.onClick = navigation;
@@ -38,17 +50,8 @@ public final class NoteScreenKt {
             name = runtime.ComposerKt.mutableStateOf("");
             c.updateRememberedValue(name);
         }
-        Object errorQueue, progressBarState, networkState;
-        if (state instanceof app.precedent.detail.DetailState) {
-            app.precedent.detail.DetailState s = (app.precedent.detail.DetailState) state;
-            errorQueue = s.errorQueue; progressBarState = s.progressBarState; networkState = s.networkState;
-        } else if (state instanceof app.belvenix.detail.BelvenixDetailState) {
-            app.belvenix.detail.BelvenixDetailState s = (app.belvenix.detail.BelvenixDetailState) state;
-            errorQueue = s.errorQueue; progressBarState = s.progressBarState; networkState = s.networkState;
-        } else {
-            app.notes.state.DetailState s = (app.notes.state.DetailState) state;
-            errorQueue = s.errorQueue; progressBarState = s.progressBarState; networkState = s.networkState;
-        }
+        app.precedent.detail.DetailState s = (app.precedent.detail.DetailState) state;
+        Object errorQueue = s.errorQueue, progressBarState = s.progressBarState, networkState = s.networkState;
         app.ui.SearchComponents.stateScaffold(errorQueue, null, progressBarState, networkState, null, false, null, null,
                 h0.j_2.c(-1987651041, new app.quiz2.DefaultScreenLambda(state, (app.flow.core.Emitter) onEvent, application,
                         (app.flow.core.Emitter) argNavigation, (app.flow.core.ActionCallback) navigation, (runtime.MutableState) selection,

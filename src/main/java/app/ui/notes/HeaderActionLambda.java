@@ -4,12 +4,11 @@ import H8.Function0;
 import H8.Function1;
 
 import app.belvenix.detail.OnUpdateAddFolderBottomSheet;
-import app.state.AppDispatchers;
 
 /**
  * The two taps of the opinion detail header (app.ui.notes.ScreenLambda kind 0, passed to NoteScreens.NumberRow):
  * kind 29 is the header's action icon, which opens the add-to-folder sheet through the captured event handler
- * (a guess: the event is not in the tree); kind 26 is the back icon, which runs the captured action.
+ * (shown); kind 26 is the back icon, which runs the captured action.
  */
 public final class HeaderActionLambda implements functions.Action0 {
     public final int kind;
@@ -23,7 +22,7 @@ public final class HeaderActionLambda implements functions.Action0 {
     @Override
     public final Object invoke() {
         if (kind == 29) {
-            ((Function1) target).invoke(new OnUpdateAddFolderBottomSheet(AppDispatchers.INSTANCE));
+            ((Function1) target).invoke(new OnUpdateAddFolderBottomSheet(uistate.ErrorEvent.INSTANCE));
         } else {
             ((Function0) target).invoke();
         }
