@@ -14,7 +14,6 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import app.network.dto.AssignFolderRequestDTO
 import io.ktor.http.appendPathSegments
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.flow.FlowCollector
@@ -77,19 +76,11 @@ class MediaRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
 
 /**
  * Saving a bylaw into a folder: POST assign_folder with bylaw_document_id (the interactor is the
- * ScopeBundle of api and preferences). SyvotraApi's assignFolder has no bylaw parameter, so the
- * request body is the AssignFolderRequestDTO the API uses, sent through its client.
+ * ScopeBundle of api and preferences): SyvotraApi's assignFolder, whose chapterId goes as the bylaw's id.
  */
 object BylawFolders {
     suspend fun emitAssign(collector: FlowCollector<Any>, api: SyvotraApi, preferences: Any?, folderId: Long, bylawId: Long) {
         val token = storedTokenOf(preferences)
-        collector.fetch(ResultNames.APP_CORE_READER, {
-            api.client.post {
-                header("Authorization", token)
-                url { takeFrom(baseUrl); appendPathSegments("assign_folder") }
-                setBody(AssignFolderRequestDTO(folderId, bylawId, null, null))
-                contentType(ContentType.Application.Json)
-            }.body<MainGenericResponse<List<Any?>>>()
-        }) { true }
+        collector.fetch(ResultNames.APP_CORE_READER, { api.assignFolder(token, folderId, bylawId, null, null) }) { true }
     }
 }
