@@ -4,12 +4,14 @@ import app.article.state.ArticleViewModel;
 import app.article.state.LoadArticleEvent;
 import app.article.state.OnUpdateId;
 import app.article.state.OnUpdateNavigateAble;
-import app.article.state.OnUpdateRoute;
 
 /**
  * The article screen's LaunchedEffect body (app/navigation/AppNavGraphBuilder): hands the view
- * model the route's id, navigate-able flag and label, in that order, then asks it to load the
- * article (OnUpdateIdEvent must come before LoadArticleEvent).
+ * model the route's id and navigate-able flag, in that order, then asks it to load the
+ * article (OnUpdateIdEvent must come before LoadArticleEvent). The breadcrumb is built from the
+ * article shown: the route stays empty, so the reader's route line (app/quiz2/DefaultScreenLambda
+ * kind 6) joins the shown article's route, which follows next and previous; the label (the opened
+ * article's route, joined by the list) would stay on the first article.
  */
 public class ArticleSetupJob extends R8.j_2 implements Z8.f, app.flow.core.TwoArgAction {
     public final ArticleViewModel viewModel;
@@ -30,7 +32,6 @@ public class ArticleSetupJob extends R8.j_2 implements Z8.f, app.flow.core.TwoAr
         Ca.e_2.O(result);
         viewModel.onEvent(new OnUpdateId(id));
         viewModel.onEvent(new OnUpdateNavigateAble(flag));
-        viewModel.onEvent(new OnUpdateRoute(label));
         viewModel.onEvent(LoadArticleEvent.INSTANCE);
         return L8.z_2.a;
     }
