@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-/** The home feed, the law tree, the article reader (notes, highlights, folders) and the folder list, from the start. */
+/** The home feed, the law tree, the article, opinion and bylaw readers (notes, highlights, folders) and the folder list, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderAndFoldersTest extends SignedInScreenTest {
     private static final String CAPACITY = "Every person of full age and sound mind may bind themself by contract.";
@@ -31,8 +31,10 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
     public void theReaderShowsTheArticleAndMovesToTheNext() {
         String screen = openCapacity();
         assertTrue(screen, screen.contains("TextField \"" + CAPACITY + "\""));
+        assertTrue(screen, screen.contains("Text \"Code of Obligations of Examplia > Article 2\""));
         screen = steps("tap:ic_arrow_left");
         assertTrue(screen, screen.contains("Text \"Damages\""));
+        assertTrue(screen, screen.contains("Text \"Code of Obligations of Examplia > Article 3\""));
         assertTrue(screen, screen.contains("A party who fails to perform shall compensate"));
         screen = steps("tap:ic_arrow_right;;tap:ic_arrow_right;;tap:ic_arrow_right");
         assertTrue(screen, screen.contains("A contract is formed when an offer is accepted"));
@@ -75,6 +77,26 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Capacity"));
         screen = steps("back;;tap:delete_folder;;tap:sheet_action");
         assertFalse(screen, screen.contains("Contracts"));
+    }
+
+    @Test
+    public void anOpinionOpensWithBackAndItsNumberAndTakesANoteAndAFolder() {
+        String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:Tax;;tap:Land donated");
+        assertTrue(screen, screen.contains("ic_back") && screen.contains("Text \"نظریه مشورتی شماره O-5\""));
+        screen = steps("tap:add_note;;type:#1=Mine;;tap:save_note");
+        assertTrue(screen, screen.contains("Text \"Mine\""));
+        screen = steps("tap:ic_opinion_action;;tap:new_folder;;type:empty_hint=Opinions;;tap:confirm;;tap:Opinions;;tap:confirm");
+        assertTrue(screen, screen.contains("Text \"1 نظریه مشورتی\""));
+    }
+
+    @Test
+    public void aBylawOpensWithBackAndItsTitleAndTakesANoteAndAFolder() {
+        String screen = steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:Municipal;;tap:Council of;;tap:Bylaw on street");
+        assertTrue(screen, screen.contains("drawable/back") && screen.contains("Text \"Bylaw on street vending permits\""));
+        screen = steps("tap:add_note;;type:#1=Mine;;tap:save_note");
+        assertTrue(screen, screen.contains("Text \"Mine\""));
+        screen = steps("tap:share;;tap:new_folder;;type:empty_hint=Streets;;tap:confirm;;tap:Streets;;tap:confirm");
+        assertTrue(screen, screen.contains("Text \"1 آیین‌نامه\""));
     }
 
     @Test
