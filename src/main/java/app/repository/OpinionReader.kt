@@ -14,6 +14,7 @@ import io.ktor.client.request.header
 import io.ktor.http.appendPathSegments
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.flow.FlowCollector
+import network.dto.JRNothing
 import network.dto.MainGenericResponse
 
 // The data layer of the advisory-opinion reader (app.belvenix.detail.ArayehVahdatDetailViewModel;
@@ -48,7 +49,7 @@ class PageRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
             api.client.delete {
                 header("Authorization", token)
                 url { takeFrom(baseUrl); appendPathSegments("opinion-notes", id.toString()) }
-            }.body<MainGenericResponse<List<Any?>>>()
+            }.body<MainGenericResponse<List<JRNothing>>>()
         }) { true }
     }
 }
