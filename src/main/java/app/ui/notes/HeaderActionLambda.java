@@ -7,8 +7,8 @@ import app.belvenix.detail.OnUpdateAddFolderBottomSheet;
 
 /**
  * The two taps of the opinion detail header (app.ui.notes.ScreenLambda kind 0, passed to NoteScreens.NumberRow):
- * kind 29 is the header's action icon, which opens the add-to-folder sheet through the captured event handler
- * (shown); kind 26 is the back icon, which runs the captured action.
+ * kind 29 is the header's action icon, which opens (Show) the add-to-folder sheet through the captured event
+ * handler; kind 26 is the back icon, which runs the captured action.
  */
 public final class HeaderActionLambda implements functions.Action0 {
     public final int kind;
