@@ -64,7 +64,7 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
     @Test
     public void theFeedsOpinionsCardListsACategoryAndAnOpinionReads() {
         String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:Tax;;tap:Land donated");
-        assertTrue(screen, screen.contains("Text \"Land donated to a registered charity is exempt"));
+        assertTrue(screen, screen.contains("نظریه مشورتی شماره O-5") && screen.contains("\"Land donated to a registered charity is exempt"));
     }
 
     @Test
