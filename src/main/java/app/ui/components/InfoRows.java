@@ -1,25 +1,25 @@
-// The app's own InfoRows (missing from the first commit): the rows of the calculators' result
-// sheets in app.ui2.ComposeScreenLambda: an amount with its currency, and a tappable link text.
+// The app's own InfoRows (missing from the first commit), as app.ui2.ComposeScreenLambda calls it: the amount row of
+// the calculators' result sheets and the search link of the rulings' and opinions' header cards, which are the first
+// commit's app.ui.SearchComponents bodies with the same arguments (the bylaws' header card calls clickableTitle itself).
 package app.ui.components;
 
-import standin.compose.UiNode;
-import standin.compose.material3.Material;
+import app.ui.SearchComponents;
 
 public final class InfoRows {
     private InfoRows() {
     }
 
-    /** The amount grouped in thousands (app.ui2.DetailComponents.formatAmount) followed by the currency. */
-    public static void amountRow(long amount, String currency, Object style, Object weight, long amountColor,
-            Object unitStyle, long unitColor, Object modifier, Object arrangement, boolean emphasized,
+    /** SearchComponents.currencyAmountRow: the amount in digits, the currency title and, with showWords, the amount in words. */
+    public static void amountRow(long amount, String currencyTitle, n0.r_2 modifier, n0.r_2 centerContent, long amountColor,
+            Z0.O_2 amountStyle, long currencyColor, Z0.O_2 currencyStyle, y.f horizontalArrangement, boolean showWords,
             Z.q_2 composer, int changed, int defaults) {
-        Material.text(app.ui2.DetailComponents.formatAmount(amount) + " " + currency, modifier);
+        SearchComponents.currencyAmountRow(amount, currencyTitle, modifier, centerContent, amountColor, amountStyle,
+                currencyColor, currencyStyle, horizontalArrangement, showWords, composer, changed, defaults);
     }
 
-    /** A link text that runs onClick when tapped. */
-    public static void linkText(Object modifier, String text, long fontSize, H8.a_2 onClick, Z.q_2 composer,
+    /** SearchComponents.clickableTitle: the search link (title at fontSize, search icon) that runs onClick. */
+    public static void linkText(n0.r_2 modifier, String title, long fontSize, H8.a_2 onClick, Z.q_2 composer,
             int changed, int defaults) {
-        UiNode node = Material.text(text, modifier);
-        node.onClick = onClick;
+        SearchComponents.clickableTitle(modifier, title, fontSize, onClick, composer, changed, defaults);
     }
 }

@@ -1,32 +1,18 @@
 package app.ui.note;
 
-import standin.compose.Ui;
-import standin.compose.UiNode;
-
 /**
  * The law-text detail screen of app/navigation/AppNavGraphBuilder (precedent, opinion and bylaw destinations; the
  * Kotlin version in app/sync does not build). Its body is the first commit's pager-backed detail of
  * app/quiz2/DefaultScreenLambda (kind 5 a ruling's DetailState, 3 an opinion's BelvenixDetailState, the default kind
  * a bylaw's app.notes.state.DetailState) in the screen frame, with the text selection and the highlight's name held
- * here as app/sync/NoteScreens.kt holds them. Any other page: a back control, the page as its state holds it, and an
- * "ask the AI" control that hands the page to argNavigation.
+ * here as app/sync/NoteScreens.kt holds them.
  */
 public final class NoteScreenKt {
     private NoteScreenKt() {}
 
     public static void NoteScreen(android.app.Application application, Object state, Z8.d onEvent, Z8.d argNavigation,
             Z8.a_2 navigation, Z.q_2 composer, int changed) {
-        int kind = state instanceof app.precedent.detail.DetailState ? 5 : state instanceof app.belvenix.detail.BelvenixDetailState ? 3
-                : state instanceof app.notes.state.DetailState ? 7 : -1;
-        if (kind < 0) {
-            UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
-            back.onClick = navigation;
-            String page = String.valueOf(state);
-            Ui.leaf("Text", page);
-            UiNode ask = Ui.leaf("Button", app.resources.ResourceReader.name("string:ask_ai"));
-            ask.onClick = (kotlin.jvm.functions.Function0<Object>) () -> argNavigation.h(page);
-            return;
-        }
+        int kind = state instanceof app.precedent.detail.DetailState ? 5 : state instanceof app.belvenix.detail.BelvenixDetailState ? 3 : 7;
         runtime.Composer c = (runtime.Composer) (Object) composer;
         Object selection = c.rememberedValue();
         if (selection == runtime.ComposerCompanion.empty) {
