@@ -17,10 +17,10 @@ public final class ComponentsKt {
                 bottomBar, content, composer, changed, defaults);
     }
 
-    /** A price: the amount with comma grouping (app.ui2.DetailComponents.formatAmount) followed by the currency. */
-    public static void PriceText(long price, String currency, Object label, n0.r_2 modifier, long color, Object style, long fontSize,
-            Object fontWeight, Object arrangement, boolean strike, Z.q_2 composer, int changed, int defaults) {
-        String text = app.ui2.DetailComponents.formatAmount(price);
-        standin.compose.material3.Material.text(currency == null ? text : text + " " + currency, modifier);
+    /** A price: SearchComponents.currencyAmountRow, argument for argument (the amount in digits and the currency). */
+    public static void PriceText(long price, String currency, n0.r_2 modifier, n0.r_2 centerContent, long color, Z0.O_2 style,
+            long currencyColor, Z0.O_2 currencyStyle, y.f arrangement, boolean showWords, Z.q_2 composer, int changed, int defaults) {
+        app.ui.SearchComponents.currencyAmountRow(price, currency, modifier, centerContent, color, style, currencyColor,
+                currencyStyle, arrangement, showWords, composer, changed, defaults);
     }
 }
