@@ -1,6 +1,6 @@
 // The app's composable singletons J5.a_2 (missing from the first commit): the four fixed rows app/share/menu/
-// ActionDispatcher kind 2 puts in its LazyColumn. Their content is not in the tree: each row draws its own key
-// (guess: a label row).
+// ActionDispatcher kind 2 puts in its LazyColumn (nothing builds that kind). Their content is not in the tree: each
+// row draws its own key (guess: a label row).
 package J5;
 
 public final class a_2 {
@@ -22,7 +22,7 @@ public final class a_2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            standin.compose.material3.Material.text(key, null);
+            W.p4_2.b(key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Z.q_2) composer, 0, 0, 262142);
             return t8.B_2.a;
         }
     }

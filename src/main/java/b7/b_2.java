@@ -17,7 +17,7 @@ public final class b_2 implements H8.Function3 {
         if (kind != 6) {
             throw new IllegalStateException("b7.b_2: no body for kind " + kind);
         }
-        standin.compose.material3.Material.text(app.resources.ResourceReader.name("string:cancel"), null);
+        W.p4_2.b(app.resources.ResourceReader.name("string:cancel"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Z.q_2) composer, 0, 0, 262142);
         return t8.B_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentLambda implements ThemeContent {
         Z.q_2 c = (Z.q_2) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            standin.compose.material3.Material.text(app.resources.ResourceReader.name("string:comment_hint"), null);
+            W.p4_2.b(app.resources.ResourceReader.name("string:comment_hint"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.V();
         }

@@ -21,7 +21,7 @@ public final class TabLabelContent implements functions.Function2 {
         Z.q_2 c = (Z.q_2) composer;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             // A locked feature's tab still shows its title (its dimmed colour is not recorded).
-            standin.compose.material3.Material.text(title, null);
+            W.p4_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.V();
         }

@@ -1,7 +1,5 @@
 package app.splashui;
 
-import standin.compose.material3.Material;
-
 /**
  * The login screen's dialogs (missing from the first commit) under the name app/splash/SplashNavigation
  * calls. ConfirmDialog is the install-app sheet shown while SplashState.confirmDialogState is SHOW,
@@ -15,6 +13,7 @@ public final class SplashDialogs {
 
     public static void ConfirmDialog(Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
         P0.Z_2 uriHandler = (P0.Z_2) composer.j(platform.PlatformCompositionLocals.LocalUriHandler);
-        Material.window("ModalBottomSheet", onDismiss, new app.ui.compose.ComposeContentLambda(uriHandler, 8, onDismiss), composer);
+        W.G1_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                new app.ui.compose.ComposeContentLambda(uriHandler, 8, onDismiss), composer, 0, 0, 8190);
     }
 }

@@ -17,7 +17,7 @@ public final class TabLabel implements functions.Function2 {
     public Object g(Object composer, Object changed) {
         Z.q_2 c = (Z.q_2) composer;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            standin.compose.material3.Material.text(app.state2.SearchComposables.tabTitles.get(index), null);
+            W.p4_2.b(app.state2.SearchComposables.tabTitles.get(index), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.V();
         }

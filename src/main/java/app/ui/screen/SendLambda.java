@@ -21,7 +21,10 @@ public final class SendLambda implements H8.g_2 {
         Z.q_2 composer = (Z.q_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            standin.compose.foundation.Composables.leaf("IconButton", "Send", null, this.onSendClick);
+            W.n_2.o(this.onSendClick, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                W.L0_2.a(null, "Send", null, 0L, (Z.q_2) c, 48, 12);
+                return t8.B_2.a;
+            }, composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -101,7 +101,7 @@ public class AccountTest extends SignedInScreenTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString(), store.getDataString().startsWith("https://cafebazaar.ir/"));
         // The sheet closes; the notice stays: the app goes no further.
-        assertFalse(screen, screen.contains("ModalBottomSheet"));
+        assertFalse(screen, screen.contains("Sheet"));
         assertTrue(screen, screen.contains("new_version"));
     }
 
