@@ -39,12 +39,12 @@ public final class h implements functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 if (opinion != null) {
                     scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                        standin.compose.material3.Material.text(opinion.description, null);
+                        W.p4_2.b(opinion.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Z.q_2) composer, 0, 0, 262142);
                         return kotlin.Unit.INSTANCE;
                     });
                     if (opinion.answer != null) {
                         scope.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                            standin.compose.material3.Material.text(opinion.answer, null);
+                            W.p4_2.b(opinion.answer, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Z.q_2) composer, 0, 0, 262142);
                             return kotlin.Unit.INSTANCE;
                         });
                     }

@@ -45,7 +45,7 @@ public class z_2 implements Function1<Object, Object>, Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 0) {
-            standin.compose.material3.Material.snackbarHost(hostState);
+            androidx.compose.material3.Material3Kt.SnackbarHost((W.f3_2) hostState);
         } else if (kind == 5) {
             app.ui.SearchComponents.loadingIndicator(this.changed | 1, (Z.q_2) composer);
         }

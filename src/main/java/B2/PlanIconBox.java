@@ -1,6 +1,6 @@
 // An image loaded from an address, under an R8 name (B2.PlanIconBox, missing from the first commit):
-// app/subscription/ui/SubscriptionScreens.showAnimatedItem shows a list item's image with it. The
-// stand-in records the image by its address.
+// app/subscription/ui/SubscriptionScreens.showAnimatedItem shows a list item's image with it: Coil's AsyncImage
+// (B2.y_2, as the first commit calls it) with the address as its model and the same arguments.
 package B2;
 
 public final class PlanIconBox {
@@ -8,6 +8,6 @@ public final class PlanIconBox {
     }
 
     public static void show(String url, Object modifier, Z.q_2 composer, int changed, int defaults) {
-        standin.compose.material3.Material.icon(url, null, modifier);
+        B2.y_2.a(url, modifier, composer, changed, defaults);
     }
 }

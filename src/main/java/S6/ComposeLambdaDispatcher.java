@@ -15,7 +15,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
         if (kind != 9) {
             throw new IllegalStateException("S6.ComposeLambdaDispatcher has no content " + kind);
         }
-        standin.compose.material3.Material.divider(null);
+        W.n_2.e(null, 0f, 0L, (Z.q_2) composer, 0, 7);
         return t8.B_2.a;
     }
 }

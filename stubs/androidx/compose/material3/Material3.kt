@@ -1,4 +1,4 @@
-// Stand-in for Material3's Kotlin API (Text, Icon, Card, buttons, AlertDialog, ModalBottomSheet, Scaffold, tabs, dividers, chips, text fields, defaults, MaterialTheme), for the Kotlin sources.
+// Stand-in for Material3's Kotlin API (Text, Icon, Card, buttons, AlertDialog, ModalBottomSheet, Scaffold, SnackbarHost, tabs, dividers, chips, text fields, defaults, MaterialTheme), for the Kotlin sources.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -191,6 +191,12 @@ fun Scaffold(
     content: (androidx.compose.foundation.layout.PaddingValues) -> Unit,
 ) {
     Material.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, null)
+}
+
+/** SnackbarHost(hostState): the snackbar of the message the state shows now, if any. */
+@JvmOverloads
+fun SnackbarHost(hostState: W.f3_2, modifier: Modifier = Element.NONE, snackbar: Any? = null) {
+    Material.snackbarHost(hostState)
 }
 
 /** Where a tab sits in its row: left edge and width (dp). */

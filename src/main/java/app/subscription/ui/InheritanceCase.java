@@ -32,7 +32,7 @@ public final class InheritanceCase implements H8.g_2 {
     public Object e(Object scope, Object composerArg, Object changed) {
         Z.q_2 composer = (Z.q_2) composerArg;
         long textColor = ((app.ui.theme.ColorsPalette) composer.j(app.ui.theme.ThemeColors.localColors)).content;
-        standin.compose.material3.Material.text(phoneNumber, null);
+        W.p4_2.b(phoneNumber, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         row("string:setting", "string:setting_desc", textColor, onSetting, composer);
         row("string:ticketing_title", "string:ticketing_desc", textColor, onTicket, composer);
         row("string:submit_ideas", "string:submit_ideas_desc", textColor, onSubmitIdea, composer);

@@ -5,8 +5,8 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    /** A horizontal divider in color; the stand-in records a Divider. */
+    /** A HorizontalDivider (W.n_2.e, as the first commit calls it) in color. */
     public static void AppDivider(long color, Object modifier, Z.q_2 composer, int changed) {
-        standin.compose.material3.Material.divider(modifier);
+        W.n_2.e(modifier, 0f, color, composer, 0, 0);
     }
 }
