@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * app/ui/compose/ComposeContentLambda builds it.
  * Kind 13 is a DisposableEffect body over a press-state holder (Z.X_2) and its interaction source:
  * when the effect leaves, the press it still holds is dropped.
- * Kind 21 is the search results list's content: one row per result, a tap sends OpenResult.
+ * Kind 21 is the search results list's content: one row per result, a tap sends OpenResult (nothing builds an
+ * app.search.ResultsState, so what a result is is not in the tree).
  */
 public final class e_2 implements Function1<Object, Object> {
     public final Object first;
@@ -41,11 +42,10 @@ public final class e_2 implements Function1<Object, Object> {
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
                             Object item = items.get((Integer) index);
                             kotlin.jvm.functions.Function0<Object> onClick = () -> onEvent.invoke(new OpenResult(item));
-                            standin.compose.material3.Material.menuItem(
-                                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                                        standin.compose.material3.Material.text(String.valueOf(item), null);
+                            W.m_2.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                        W.p4_2.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Z.q_2) c, 0, 0, 262142);
                                         return kotlin.Unit.INSTANCE;
-                                    }, onClick, null, null, (androidx.compose.runtime.Composer) composer);
+                                    }, onClick, null, null, false, null, null, (androidx.compose.runtime.Composer) composer, 0, 500);
                             return kotlin.Unit.INSTANCE;
                         });
                 return kotlin.Unit.INSTANCE;

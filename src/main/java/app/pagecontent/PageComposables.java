@@ -9,8 +9,7 @@ public final class PageComposables {
 
     private static h0.e_2 section(int key, int position) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> {
-            standin.compose.foundation.Composables.container("Box", null, null, null, null, null,
-                    (androidx.compose.runtime.Composer) composer);
+            androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.ui.Modifier.Companion, null, false, box -> kotlin.Unit.INSTANCE);
             return t8.B_2.a;
         };
         return new h0.e_2(key, body, false);

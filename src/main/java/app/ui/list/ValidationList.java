@@ -8,7 +8,7 @@ public final class ValidationList {
 
     public static void show(ui.validation.ValidationSummary summary, java.util.List<?> entries, runtime.UiComposer composer, int changed) {
         for (Object entry : entries) {
-            standin.compose.material3.Material.text(String.valueOf(entry), null);
+            W.p4_2.b(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class ScreenContent implements H8.g_2 {
 
     /**
      * The screen composable app/di/ContentLambda kind 1 restarts: show(onDismiss, model). What it draws of the model is
-     * not in the tree: a screen window (guess) that onDismiss closes.
+     * not in the tree (nothing builds that kind): a dialog (guess) that onDismiss closes.
      */
     public static void show(functions.Action0 onDismiss, app.ui.screen.model.ScreenModel model, runtime.UiComposer composer, int changed) {
-        standin.compose.material3.Material.window("Screen", onDismiss, null, (androidx.compose.runtime.Composer) composer);
+        O3.b_2.d(onDismiss, null, null, composer, 0, 0);
     }
 }
