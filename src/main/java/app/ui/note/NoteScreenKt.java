@@ -1,15 +1,11 @@
 package app.ui.note;
 
-import standin.compose.Ui;
-import standin.compose.UiNode;
-
 /**
  * The law-text detail screen of app/navigation/AppNavGraphBuilder (precedent, opinion and bylaw destinations; the
  * Kotlin version in app/sync does not build). An opinion and a bylaw open the first commit's screens
  * app.ui.notes.NoteScreens.NotesScreen and app.paging.NoteScreens.NotesScreen (their sheets, then app/quiz2/DefaultScreenLambda
  * kind 3 and the default kind); a ruling's body is DefaultScreenLambda kind 5 in the screen frame, with the text
- * selection and the highlight's name held here as app/sync/NoteScreens.kt holds them. Any other page: a back control, the page as its state holds it, and an
- * "ask the AI" control that hands the page to argNavigation.
+ * selection and the highlight's name held here as app/sync/NoteScreens.kt holds them.
  */
 public final class NoteScreenKt {
     private NoteScreenKt() {}
@@ -29,16 +25,6 @@ public final class NoteScreenKt {
             app.paging.NoteScreens.NotesScreen(application, (app.notes.state.DetailState) state, events, toChat, popup);
             return;
         }
-        int kind = state instanceof app.precedent.detail.DetailState ? 5 : -1;
-        if (kind < 0) {
-            UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
-            back.onClick = navigation;
-            String page = String.valueOf(state);
-            Ui.leaf("Text", page);
-            UiNode ask = Ui.leaf("Button", app.resources.ResourceReader.name("string:ask_ai"));
-            ask.onClick = (kotlin.jvm.functions.Function0<Object>) () -> argNavigation.h(page);
-            return;
-        }
         runtime.Composer c = (runtime.Composer) (Object) composer;
         Object selection = c.rememberedValue();
         if (selection == runtime.ComposerCompanion.empty) {
@@ -55,7 +41,7 @@ public final class NoteScreenKt {
         app.ui.SearchComponents.stateScaffold(errorQueue, null, progressBarState, networkState, null, false, null, null,
                 h0.j_2.c(-1987651041, new app.quiz2.DefaultScreenLambda(state, (app.flow.core.Emitter) onEvent, application,
                         (app.flow.core.Emitter) argNavigation, (app.flow.core.ActionCallback) navigation, (runtime.MutableState) selection,
-                        (runtime.MutableState) name, kind), composer),
+                        (runtime.MutableState) name, 5), composer),
                 (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
     }
 }
