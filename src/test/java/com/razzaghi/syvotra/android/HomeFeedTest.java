@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeFeedTest extends SignedInScreenTest {
     @Test
     public void aCategoryOfTheFeedOpensItsLaws() {
-        String feed = steps("tap:cancel");
-        assertTrue(feed, feed.contains("Text \"Civil law\"\n                Text \"2\"") && feed.contains("Text \"Criminal law\"\n                Text \"1\""));
+        String feed = steps("tap:cancel").replaceAll("\n *", "\n");
+        assertTrue(feed, feed.contains("Text \"Civil law\"\nText \"2\"") && feed.contains("Text \"Criminal law\"\nText \"1\""));
         String laws = steps("tap:Criminal law");
         assertTrue(laws, laws.contains("Text \"Penal Code of Examplia\""));
         assertFalse(laws, laws.contains("Code of Obligations"));
