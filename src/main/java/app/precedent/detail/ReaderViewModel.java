@@ -102,6 +102,9 @@ public final class ReaderViewModel extends ViewModel {
         observeChapters();
     }
 
+    /** handleEvent under the name the destinations' references call (viewModel::onTriggerEvent). */
+    public final void onTriggerEvent(DetailAction event) { handleEvent(event); }
+
     public final void handleEvent(DetailAction event) {
         Intrinsics.checkNotNullParameter(event, "event");
         boolean isUpdateId = event instanceof OnUpdateId;
