@@ -14,6 +14,7 @@ import io.ktor.client.request.header
 import io.ktor.http.appendPathSegments
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.flow.FlowCollector
+import network.dto.JRNothing
 import network.dto.MainGenericResponse
 
 // The data layer of the unified-precedent reader (app.precedent.detail.ReaderViewModel; the app's
@@ -65,7 +66,7 @@ open class BookmarkRepository(val api: SyvotraApi, val preferences: y2.ApiClient
             api.client.delete {
                 header("Authorization", token)
                 url { takeFrom(baseUrl); appendPathSegments("judicial-notes", id.toString()) }
-            }.body<MainGenericResponse<List<Any?>>>()
+            }.body<MainGenericResponse<List<JRNothing>>>()
         }) { true }
     }
 }
