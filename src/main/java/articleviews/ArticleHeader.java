@@ -1,6 +1,6 @@
 // The app's own header of the article reader (app/quiz2/DefaultScreenLambda kind 6, missing from the first
 // commit): a row with the back button, the article's title and the header action (add to folder). The
-// button texts are not in the tree, so they draw their keys. precedentviews.PrecedentHeader draws the same row.
+// button texts are not in the tree, so they draw their keys.
 package articleviews;
 
 import app.flow.core.ActionCallback;

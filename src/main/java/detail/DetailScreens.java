@@ -1,8 +1,7 @@
-// The app's own page content of the legal detail pagers (missing from the first commit): app/quiz2/
-// DefaultScreenLambda (kind 1), app.ui4.ListContentLambda (3) and bylawviews.PagingContent (4) pass
-// it to their HorizontalPager. The evident minimum of its lambda group's body: the item on the page, its
-// heading and its text (1 a precedent, 3 a legal opinion, 4 a bylaw with its notes; the article reader's page is the
-// first commit's app.compose2.PagerPageContent kind 2). The selection states
+// The app's own page content of the legal detail pagers (missing from the first commit): app.ui4.ListContentLambda (3)
+// and bylawviews.PagingContent (4) pass it to their HorizontalPager. The evident minimum of its lambda group's body: the
+// item on the page, its heading and its text (3 a legal opinion, 4 a bylaw with its notes; the ruling's and the article
+// reader's pages are the first commit's app.compose2.PagerPageContent kinds 1 and 2). The selection states
 // and the event handler it captures are kept for the selection bar around it.
 package detail;
 
@@ -35,12 +34,6 @@ public final class DetailScreens implements kotlin.jvm.functions.Function4<Objec
         String heading;
         String text;
         switch (kind) {
-            case 1: {
-                app.model.JudicialPrecedent precedent = (app.model.JudicialPrecedent) ((app.precedent.detail.DetailState) state).precedents.get(index);
-                heading = precedent.subject;
-                text = precedent.fullText;
-                break;
-            }
             case 3: {
                 app.model.LegalOpinion opinion = (app.model.LegalOpinion) ((app.belvenix.detail.BelvenixDetailState) state).legalOpinions.get(index);
                 heading = opinion.subject;

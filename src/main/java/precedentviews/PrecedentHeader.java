@@ -1,6 +1,7 @@
 // The app's own header of the precedent reader (app/quiz2/DefaultScreenLambda kind 4, missing from the first
-// commit): a row with the back button, the precedent's ruling number and the header action (add to
-// folder). The button texts are not in the tree, so they draw their keys.
+// commit): another name of the first commit's NumberRow (app/search/ui/NoteComposablesKt.kt, whose restart block
+// app.dialogui.LambdaDispatcher kind 20 takes the same arguments): the back icon, the ruling's number and the
+// header action (the folder sheet).
 package precedentviews;
 
 import app.flow.core.ActionCallback;
@@ -11,6 +12,6 @@ public final class PrecedentHeader {
     }
 
     public static void header(JudicialPrecedent precedent, ActionCallback onHeaderAction, ActionCallback onBack, Object composer, int changed) {
-        articleviews.ArticleHeader.row(precedent == null ? "" : precedent.rulingNumber, onHeaderAction, onBack, composer);
+        app.search.ui.NoteComposablesKt.NumberRow(precedent, onHeaderAction, onBack, composer, changed);
     }
 }

@@ -614,7 +614,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                         composer2.updateRememberedValue(li9);
                         it10 = li9;
                     }
-                    CardComponent.scaffold(0.0f, 1572912, 15036, null, dataSource2, null, (Emitter) it10, composer2, ComposableLambdaFactory.composableLambda(1670248546, new DetailScreens(detailState, mutableState3, mutableState4, mutableState5, onAction, 1), composer2), contentAlignment, p04, null, null, null, null, isLoading, false);
+                    CardComponent.scaffold(0.0f, 1572912, 15036, null, dataSource2, null, (Emitter) it10, composer2, ComposableLambdaFactory.composableLambda(1670248546, new app.compose2.PagerPageContent(detailState, mutableState3, mutableState4, mutableState5, onAction, 1), composer2), contentAlignment, p04, null, null, null, null, isLoading, false);
                     // The three true flags pair with the three nodes opened in this case: the
                     // padded outer column, the inner column and the scrolling column. Adding or
                     // removing a nested node means changing this call as well.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Derives the selected text and the active range from two selections. The primary selection on
  * text wins over the one on secondaryText whenever it yields a non-empty string.
  */
-public final class TextSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TextSelectionEffect extends z8.i_2 implements app.flow.core.TwoArgAction {
   public final JudicialPrecedent precedent;
 
   public final MutableState textSelection, secondaryTextSelection, selectedText, selection, selectionHandles;

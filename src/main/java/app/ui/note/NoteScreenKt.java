@@ -5,10 +5,9 @@ import standin.compose.UiNode;
 
 /**
  * The law-text detail screen of app/navigation/AppNavGraphBuilder (precedent, opinion and bylaw destinations; the
- * Kotlin version in app/sync does not build). An opinion and a bylaw open the first commit's screens
- * app.ui.notes.NoteScreens.NotesScreen and app.paging.NoteScreens.NotesScreen (their sheets, then app/quiz2/DefaultScreenLambda
- * kind 3 and the default kind); a ruling's body is DefaultScreenLambda kind 5 in the screen frame, with the text
- * selection and the highlight's name held here as app/sync/NoteScreens.kt holds them. Any other page: a back control, the page as its state holds it, and an
+ * Kotlin version in app/sync does not build). A ruling, an opinion and a bylaw open the first commit's screens
+ * app.search.ui.NoteComposablesKt.NoteScreen, app.ui.notes.NoteScreens.NotesScreen and app.paging.NoteScreens.NotesScreen
+ * (their sheets, then app/quiz2/DefaultScreenLambda kind 5, kind 3 and the default kind). Any other page: a back control, the page as its state holds it, and an
  * "ask the AI" control that hands the page to argNavigation.
  */
 public final class NoteScreenKt {
@@ -16,8 +15,8 @@ public final class NoteScreenKt {
 
     public static void NoteScreen(android.app.Application application, Object state, Z8.d onEvent, Z8.d argNavigation,
             Z8.a_2 navigation, Z.q_2 composer, int changed) {
-        // An opinion and a bylaw: the first commit's screens of their own (app/ui/notes and app/paging NoteScreens.kt),
-        // which draw the note, folder and highlight sheets over the pager-backed body.
+        // A ruling, an opinion and a bylaw: the first commit's screens of their own (app/search/ui NoteComposablesKt.kt,
+        // app/ui/notes and app/paging NoteScreens.kt), which draw the note, folder and highlight sheets over the pager-backed body.
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> events = e -> { onEvent.h(e); return kotlin.Unit.INSTANCE; };
         kotlin.jvm.functions.Function1<String, kotlin.Unit> toChat = t -> { argNavigation.h(t); return kotlin.Unit.INSTANCE; };
         kotlin.jvm.functions.Function0<kotlin.Unit> popup = () -> { ((app.flow.core.ActionCallback) navigation).invoke(); return kotlin.Unit.INSTANCE; };
@@ -29,33 +28,15 @@ public final class NoteScreenKt {
             app.paging.NoteScreens.NotesScreen(application, (app.notes.state.DetailState) state, events, toChat, popup);
             return;
         }
-        int kind = state instanceof app.precedent.detail.DetailState ? 5 : -1;
-        if (kind < 0) {
-            UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
-            back.onClick = navigation;
-            String page = String.valueOf(state);
-            Ui.leaf("Text", page);
-            UiNode ask = Ui.leaf("Button", app.resources.ResourceReader.name("string:ask_ai"));
-            ask.onClick = (kotlin.jvm.functions.Function0<Object>) () -> argNavigation.h(page);
+        if (state instanceof app.precedent.detail.DetailState) {
+            app.search.ui.NoteComposablesKt.NoteScreen(application, (app.precedent.detail.DetailState) state, events, toChat, popup);
             return;
         }
-        runtime.Composer c = (runtime.Composer) (Object) composer;
-        Object selection = c.rememberedValue();
-        if (selection == runtime.ComposerCompanion.empty) {
-            selection = runtime.ComposerKt.mutableStateOf(new androidx.compose.ui.text.TextRange(androidx.compose.ui.text.TextRange.Zero.packedValue));
-            c.updateRememberedValue(selection);
-        }
-        Object name = c.rememberedValue();
-        if (name == runtime.ComposerCompanion.empty) {
-            name = runtime.ComposerKt.mutableStateOf("");
-            c.updateRememberedValue(name);
-        }
-        app.precedent.detail.DetailState s = (app.precedent.detail.DetailState) state;
-        Object errorQueue = s.errorQueue, progressBarState = s.progressBarState, networkState = s.networkState;
-        app.ui.SearchComponents.stateScaffold(errorQueue, null, progressBarState, networkState, null, false, null, null,
-                h0.j_2.c(-1987651041, new app.quiz2.DefaultScreenLambda(state, (app.flow.core.Emitter) onEvent, application,
-                        (app.flow.core.Emitter) argNavigation, (app.flow.core.ActionCallback) navigation, (runtime.MutableState) selection,
-                        (runtime.MutableState) name, kind), composer),
-                (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
+        UiNode back = Ui.leaf("Button", app.resources.ResourceReader.name("string:back"));
+        back.onClick = navigation;
+        String page = String.valueOf(state);
+        Ui.leaf("Text", page);
+        UiNode ask = Ui.leaf("Button", app.resources.ResourceReader.name("string:ask_ai"));
+        ask.onClick = (kotlin.jvm.functions.Function0<Object>) () -> argNavigation.h(page);
     }
 }
