@@ -41,7 +41,7 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
         String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:Contracts");
         assertTrue(screen, screen.contains("Text \"\u0631\u0623\u06cc \u0648\u062d\u062f\u062a \u0631\u0648\u06cc\u0647 \u0634\u0645\u0627\u0631\u0647 R-14\""));
         screen = steps("tap:R-14");
-        assertTrue(screen, screen.contains("Text \"Where a seller delivers late, the buyer may claim damages"));
+        assertTrue(screen, screen.contains("TextField \"Where a seller delivers late, the buyer may claim damages"));
         assertTrue(screen, screen.contains("Text \"add_note\""));
     }
 
@@ -78,7 +78,7 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
         String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:precedent_link;;type:#1=zzqx");
         assertTrue(screen, !screen.contains("R-33"));
         screen = steps("type:#1=penalty;;tap:R-33");
-        assertTrue(screen, screen.contains("Text \"A court may reduce a penalty clause"));
+        assertTrue(screen, screen.contains("TextField \"A court may reduce a penalty clause"));
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-/** The home feed, the law tree, the article, opinion and bylaw readers (notes, highlights, folders) and the folder list, from the start. */
+/** The home feed, the law tree, the article, ruling, opinion and bylaw readers (notes, highlights, folders) and the folder list, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderAndFoldersTest extends SignedInScreenTest {
     private static final String CAPACITY = "Every person of full age and sound mind may bind themself by contract.";
@@ -87,6 +87,21 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Text \"Mine\""));
         screen = steps("tap:ic_opinion_action;;tap:new_folder;;type:empty_hint=Opinions;;tap:confirm;;tap:Opinions;;tap:confirm");
         assertTrue(screen, screen.contains("Text \"1 نظریه مشورتی\""));
+    }
+
+    @Test
+    public void aRulingOpensWithBackAndItsNumberAndTakesANoteAndAFolder() {
+        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:Contracts;;tap:R-33");
+        assertTrue(screen, screen.contains("ic_back") && screen.contains("Text \"رأی وحدت رویه شماره R-33\""));
+        screen = steps("tap:add_note;;type:#1=Mine;;tap:save_note");
+        assertTrue(screen, screen.contains("Text \"Mine\""));
+        screen = steps("tap:ic_more;;tap:edit_option;;type:#1=Edited;;tap:confirm");
+        assertTrue(screen, screen.contains("Text \"Edited\"") && !screen.contains("Text \"Mine\""));
+        screen = steps("tap:ic_more;;tap:delete_option");
+        assertFalse(screen, screen.contains("Text \"Edited\""));
+        steps("tap:ic_share;;tap:new_folder;;type:empty_hint=Rulings;;tap:confirm;;tap:Rulings;;tap:confirm");
+        screen = steps("back;;back;;tap:cancel;;tap:ic_bookmark;;tap:Rulings");
+        assertTrue(screen, screen.contains("Text \"Penalty clauses\""));
     }
 
     @Test
