@@ -17,11 +17,11 @@ public final class o_2 {
 
     /**
      * The law-reference sheets' search field (app/cases/ui/LegalSheetContent, app/ui/compose/ComposeLambda kind 19):
-     * app.components.Inputs.searchFieldWithSearch under its obfuscated name; typing sends the text to onQueryChange,
+     * app.components.Inputs.searchField under its obfuscated name, its control worded search; typing sends the text to onQueryChange,
      * its search runs onSearch (the sheets hand it StartSearch).
      */
     public static void o(n0.r_2 modifier, ui.model.D_2 title, String query, Z8.d onQueryChange, Z8.a_2 onSearch,
             Z.q_2 composer, int changed, int defaults) {
-        app.components.Inputs.searchFieldWithSearch(modifier, title, query, (H8.d) onQueryChange::h, onSearch, composer);
+        app.components.Inputs.searchField(modifier, title, query, (H8.d) onQueryChange::h, onSearch, composer, changed, defaults, "search");
     }
 }
