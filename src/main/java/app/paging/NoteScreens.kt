@@ -110,7 +110,7 @@ fun NotesScreen(
     if (state.itemsDialogState == ErrorEvent.Show) {
         ItemsDialog(
             state.items.toList(),
-            { item -> events(DetailEvent.SelectItem(state.id, item)) },
+            { item -> events(DetailEvent.SelectItem(state.id, item)); events(DetailEvent.DismissItemsDialog) },
             { events(DetailEvent.ClearItems) },
             { events(DetailEvent.DismissItemsDialog) }
         )
@@ -119,7 +119,7 @@ fun NotesScreen(
     if (state.confirmDialogState == ErrorEvent.Show) {
         ConfirmDialog(
             progress,
-            { value -> events(DetailEvent.Confirm(value)) },
+            { value -> events(DetailEvent.Confirm(value)); events(DetailEvent.DismissConfirmDialog) },
             { events(DetailEvent.DismissConfirmDialog) }
         )
     }

@@ -121,7 +121,7 @@ fun NotesScreen(
         // toList passes a snapshot of the folders at this composition.
         FolderPickerDialog(
             state.folders.toList(),
-            { folder -> events(BelvenixDetailEvent.SelectFolder(folder, state.belvenixId)) },
+            { folder -> events(BelvenixDetailEvent.SelectFolder(folder, state.belvenixId)); events(BelvenixDetailEvent.DismissFolderPicker) },
             { events(BelvenixDetailEvent.AddFolder) },
             { events(BelvenixDetailEvent.DismissFolderPicker) }
         )
@@ -131,7 +131,7 @@ fun NotesScreen(
     if (state.progressDialogState == UIComponentState.Show) {
         ProgressDialog(
             state.progressState,
-            { events(BelvenixDetailEvent.AddNote(it)) },
+            { events(BelvenixDetailEvent.AddNote(it)); events(BelvenixDetailEvent.DismissProgressDialog) },
             { events(BelvenixDetailEvent.DismissProgressDialog) }
         )
     }

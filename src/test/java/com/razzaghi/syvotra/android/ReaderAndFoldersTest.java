@@ -85,8 +85,12 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("ic_back") && screen.contains("Text \"نظریه مشورتی شماره O-5\""));
         screen = steps("tap:add_note;;type:#1=Mine;;tap:save_note");
         assertTrue(screen, screen.contains("Text \"Mine\""));
-        screen = steps("tap:ic_opinion_action;;tap:new_folder;;type:empty_hint=Opinions;;tap:confirm;;tap:Opinions;;tap:confirm");
-        assertTrue(screen, screen.contains("Text \"1 نظریه مشورتی\""));
+        screen = steps("tap:ic_opinion_action;;tap:new_folder;;type:empty_hint=Opinions;;tap:confirm");
+        assertTrue(screen, screen.contains("Text \"Opinions\"") && !screen.contains("TextField \"Opinions\""));
+        screen = steps("tap:Opinions;;tap:confirm");
+        assertFalse(screen, screen.contains("Sheet"));
+        screen = steps("back;;back;;back;;tap:cancel;;tap:ic_bookmark;;tap:Opinions");
+        assertTrue(screen, screen.contains("Tax on donated land"));
     }
 
     @Test
@@ -110,8 +114,12 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("drawable/back") && screen.contains("Text \"Bylaw on street vending permits\""));
         screen = steps("tap:add_note;;type:#1=Mine;;tap:save_note");
         assertTrue(screen, screen.contains("Text \"Mine\""));
-        screen = steps("tap:share;;tap:new_folder;;type:empty_hint=Streets;;tap:confirm;;tap:Streets;;tap:confirm");
-        assertTrue(screen, screen.contains("Text \"1 آیین‌نامه\""));
+        screen = steps("tap:share;;tap:new_folder;;type:empty_hint=Streets;;tap:confirm");
+        assertTrue(screen, screen.contains("Text \"Streets\"") && !screen.contains("TextField \"Streets\""));
+        screen = steps("tap:Streets;;tap:confirm");
+        assertFalse(screen, screen.contains("Sheet"));
+        screen = steps("back;;back;;back;;back;;tap:cancel;;tap:ic_bookmark;;tap:Streets");
+        assertTrue(screen, screen.contains("Bylaw on street vending permits"));
     }
 
     @Test
