@@ -30,8 +30,7 @@ public final class NavControllerCallbacks implements Z8.f {
             case 8:
                 return new DocTypeEventHandler(navController, 8).invoke(first, second);
             default:
-                throw new IllegalStateException("NavControllerCallbacks kind " + kind
-                        + ": the Management graph's action is not known (app.actions.DashboardScreenLambda kind 0 does not say)");
+                throw new IllegalStateException("NavControllerCallbacks has no kind " + kind);
         }
     }
 }

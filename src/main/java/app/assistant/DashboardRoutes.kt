@@ -3,8 +3,6 @@
 // documents, consultation and contracts destinations (the readers' routes their contents decode).
 package app.assistant
 
-import kotlinx.serialization.Serializable
-
 /**
  * The case management destination (its content is app/ui/compose/SwitchingComposeLambda kind 3, which decodes
  * its route as the create/edit-case route): app.navigation.CreateCaseRoute, the same route.

@@ -37,8 +37,9 @@ public final class CaseDetailViewModel extends ViewModel {
     public final app.ai.AiDocumentGenerator documentGenerator;
     public final Z.g0_2 uiState;
     /**
-     * The dashboard's view model, whose check (CasesViewModel.canProceed: a guest's prompt, the plan dialog for an
-     * account without access) the guarded actions pass first, as on the dashboard; it loads the plan flag on start.
+     * A view model of the dashboard's class (CasesViewModel, registered as a factory, so an instance of its own), whose
+     * check (canProceed: a guest's prompt, the plan dialog for an account without access) the guarded actions pass
+     * first, as on the dashboard; it loads the plan flag on start.
      */
     public final app.casesearch.CasesViewModel access;
 

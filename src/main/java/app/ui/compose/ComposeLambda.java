@@ -39,10 +39,13 @@ public final class ComposeLambda implements Z8.g_2 {
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    // As the first commit's sheet (app/cases/ui/LegalSheetContent) holds them: its title and the
-                    // search field (typing sends OnUpdateSearchQuery, its search StartSearch) above the tabs.
+                    // As the first commit's sheet (app/cases/ui/LegalSheetContent) holds them: its title, the outlined
+                    // button back to the form (OnToggleSearchSheet(false)) and the search field (typing sends
+                    // OnUpdateSearchQuery, its search StartSearch) above the tabs.
                     W.p4_2.b("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0628\u0627\u0646\u06a9 \u0642\u0648\u0627\u0646\u06cc\u0646\u060c \u0622\u0631\u0627 \u0648 \u0646\u0638\u0631\u06cc\u0627\u062a",
                             null, palette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    W.n_2.j(new app.actions.ActionInvoker(17, events), null, false, null, null, null, null,
+                            h0.j_2.c(-20937748, new app.casedetail.OutlinedButtonContent(palette, 9), composer), (runtime.Composer) composer, 805306368, 438);
                     E5.o_2.o(y.A0_2.e(n0.o_2.a, 1.0F), L9.n_2.e(), state.searchQuery, new app.legal.screens.ActionDispatcher(1, events),
                             new app.actions.ActionInvoker(18, events), composer, 6, 0);
                     W.n_2.m(state.selectedSearchTab, null, palette.cardBackground, palette.primary, null, null,

@@ -59,25 +59,6 @@ public class CasesTest extends SignedInScreenTest {
     }
 
     @Test
-    public void aHearingAndADeadlineAreAddedAndListed() {
-        steps("tap:cancel;;tap:management");
-        createCase("دعوای خلع ید", "حسن مرادی");
-        steps("tap:دعوای خلع ید;;tap:EVENTS;;tap:ثبت اولین جلسه;;tap:جلسه اول رسیدگی;;tap:ثبت در تقویم");
-        String screen = steps("tap:ثبت جلسه / موعد;;tap:موعد قانونی;;type:#1=مهلت تجدیدنظر;;tap:ثبت در تقویم");
-        assertTrue(screen, screen.contains("جلسات دادگاه و مواعد قانونی (2)"));
-        assertTrue(screen, screen.contains("Text \"جلسه اول رسیدگی\"") && screen.contains("Text \"مهلت تجدیدنظر\""));
-    }
-
-    @Test
-    public void aLawIsAttachedAndListed() {
-        steps("tap:cancel;;tap:management");
-        createCase("دعوای اعسار", "نرگس صالحی");
-        steps("tap:دعوای اعسار;;tap:LAWS;;tap:پیوست ماده;;type:#1=ماده ۱۰ قانون مدنی");
-        String screen = steps("tap:پیوست به پرونده");
-        assertTrue(screen, screen.contains("مستندات قانونی پیوست‌شده (1)") && screen.contains("Text \"ماده ۱۰ قانون مدنی\""));
-    }
-
-    @Test
     public void aReceivedAndAPaidFeeAreRecordedAndOnlyTheReceivedCounts() {
         steps("tap:cancel;;tap:management");
         createCase("دعوای تصرف عدوانی", "مینا جعفری");
@@ -129,13 +110,15 @@ public class CasesTest extends SignedInScreenTest {
     }
 
     @Test
-    public void aHearingIsDeletedAndAnotherMarkedDone() {
+    public void aHearingAndADeadlineAreListedThenOneDeletedAndTheOtherMarkedDone() {
         subscribe();
         steps("tap:management");
         createCase("دعوای خلع ید", "حسن مرادی");
         steps("tap:دعوای خلع ید;;tap:EVENTS;;tap:ثبت اولین جلسه;;tap:جلسه اول رسیدگی;;tap:ثبت در تقویم");
-        steps("tap:ثبت جلسه / موعد;;tap:موعد قانونی;;type:#1=مهلت تجدیدنظر;;tap:ثبت در تقویم");
-        String screen = steps("tap:حذف;;tap:حذف نهایی;;tap:unchecked");
+        String screen = steps("tap:ثبت جلسه / موعد;;tap:موعد قانونی;;type:#1=مهلت تجدیدنظر;;tap:ثبت در تقویم");
+        assertTrue(screen, screen.contains("جلسات دادگاه و مواعد قانونی (2)"));
+        assertTrue(screen, screen.contains("Text \"جلسه اول رسیدگی\"") && screen.contains("Text \"مهلت تجدیدنظر\""));
+        screen = steps("tap:حذف;;tap:حذف نهایی;;tap:unchecked");
         assertTrue(screen, screen.contains("جلسات دادگاه و مواعد قانونی (1)") && !screen.contains("Text \"جلسه اول رسیدگی\""));
         assertTrue(screen, screen.contains("Text \"مهلت تجدیدنظر\"") && screen.contains("Checkbox \"checked\""));
     }
@@ -151,13 +134,17 @@ public class CasesTest extends SignedInScreenTest {
     }
 
     @Test
-    public void anAttachedLawIsDeletedAndOneFoundBySearchOpensItsText() {
+    public void aLawIsAttachedAndListedThenDeletedAndOneFoundBySearchOpensItsText() {
         steps("tap:cancel;;tap:management");
         createCase("دعوای اعسار", "نرگس صالحی");
-        steps("tap:دعوای اعسار;;tap:LAWS;;tap:پیوست ماده;;type:#1=ماده ۱۰ قانون مدنی;;tap:پیوست به پرونده");
-        // The attach form's search sheet: its field, its search and a result chosen fill the form.
-        steps("tap:پیوست مستند جدید;;tap:search;;type:#1=contract;;tap:search;;tap:Formation of contracts;;tap:پیوست به پرونده");
-        String screen = steps("tap:حذف;;tap:حذف نهایی");
+        String screen = steps("tap:دعوای اعسار;;tap:LAWS;;tap:پیوست ماده;;type:#1=ماده ۱۰ قانون مدنی;;tap:پیوست به پرونده");
+        assertTrue(screen, screen.contains("مستندات قانونی پیوست‌شده (1)") && screen.contains("Text \"ماده ۱۰ قانون مدنی\""));
+        // The attach form's search sheet: its button back to the form closes it; its field, its search and a
+        // result chosen fill the form.
+        screen = steps("tap:پیوست مستند جدید;;tap:search;;tap:بازگشت به فرم");
+        assertTrue(screen, !screen.contains("Sheet") && screen.contains("Text \"پیوست به پرونده\""));
+        steps("tap:search;;type:#1=contract;;tap:search;;tap:Formation of contracts;;tap:پیوست به پرونده");
+        screen = steps("tap:حذف;;tap:حذف نهایی");
         assertTrue(screen, screen.contains("مستندات قانونی پیوست‌شده (1)") && !screen.contains("ماده ۱۰ قانون مدنی"));
         screen = steps("tap:Formation of contracts");
         assertTrue(screen, screen.contains("Text \"Formation of contracts\"") && screen.contains("add_note"));

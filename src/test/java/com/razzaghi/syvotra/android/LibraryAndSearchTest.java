@@ -37,15 +37,6 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
     }
 
     @Test
-    public void theFeedsRulingsCardListsACategoryAndARulingReads() {
-        String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:Contracts");
-        assertTrue(screen, screen.contains("Text \"\u0631\u0623\u06cc \u0648\u062d\u062f\u062a \u0631\u0648\u06cc\u0647 \u0634\u0645\u0627\u0631\u0647 R-14\""));
-        screen = steps("tap:R-14");
-        assertTrue(screen, screen.contains("TextField \"Where a seller delivers late, the buyer may claim damages"));
-        assertTrue(screen, screen.contains("Text \"add_note\""));
-    }
-
-    @Test
     public void theSortSheetReordersTheRulingsOfACategory() {
         String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:Contracts;;tap:NEWEST");
         assertTrue(screen, screen.contains("Sheet") && screen.indexOf("R-33") < screen.indexOf("R-14"));
@@ -59,18 +50,6 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Sheet") && screen.contains("Text \"Maintenance after separation\""));
         screen = steps("tap:subscribe_with_discount_title");
         assertTrue(screen, screen.contains("Text \"Monthly\"") && !screen.contains("Sheet"));
-    }
-
-    @Test
-    public void theFeedsOpinionsCardListsACategoryAndAnOpinionReads() {
-        String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:Tax;;tap:Land donated");
-        assertTrue(screen, screen.contains("نظریه مشورتی شماره O-5") && screen.contains("\"Land donated to a registered charity is exempt"));
-    }
-
-    @Test
-    public void theFeedsBylawsCardListsAnAuthoritysBylawsAndOneReads() {
-        String screen = steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:Municipal;;tap:Council of;;tap:Bylaw on street");
-        assertTrue(screen, screen.contains("Text \"A street vending permit is valid for one year"));
     }
 
     @Test

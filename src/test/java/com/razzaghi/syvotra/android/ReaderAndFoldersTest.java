@@ -82,7 +82,8 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
     @Test
     public void anOpinionOpensWithBackAndItsNumberAndTakesANoteAndAFolder() {
         String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:Tax;;tap:Land donated");
-        assertTrue(screen, screen.contains("ic_back") && screen.contains("Text \"نظریه مشورتی شماره O-5\""));
+        assertTrue(screen, screen.contains("ic_back") && screen.contains("Text \"نظریه مشورتی شماره O-5\"")
+                && screen.contains("\"Land donated to a registered charity is exempt"));
         screen = steps("tap:add_note;;type:#1=Mine;;tap:save_note");
         assertTrue(screen, screen.contains("Text \"Mine\""));
         screen = steps("tap:ic_opinion_action;;tap:new_folder;;type:empty_hint=Opinions;;tap:confirm");
@@ -96,7 +97,8 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
     @Test
     public void aRulingOpensWithBackAndItsNumberAndTakesANoteAndAFolder() {
         String screen = steps("tap:cancel;;tap:آرای وحدت رویه و;;tap:Contracts;;tap:R-33");
-        assertTrue(screen, screen.contains("ic_back") && screen.contains("Text \"رأی وحدت رویه شماره R-33\""));
+        assertTrue(screen, screen.contains("ic_back") && screen.contains("Text \"رأی وحدت رویه شماره R-33\"")
+                && screen.contains("TextField \"A court may reduce a penalty clause"));
         screen = steps("tap:add_note;;type:#1=Mine;;tap:save_note");
         assertTrue(screen, screen.contains("Text \"Mine\""));
         screen = steps("tap:ic_more;;tap:edit_option;;type:#1=Edited;;tap:confirm");
@@ -111,7 +113,8 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
     @Test
     public void aBylawOpensWithBackAndItsTitleAndTakesANoteAndAFolder() {
         String screen = steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:Municipal;;tap:Council of;;tap:Bylaw on street");
-        assertTrue(screen, screen.contains("drawable/back") && screen.contains("Text \"Bylaw on street vending permits\""));
+        assertTrue(screen, screen.contains("drawable/back") && screen.contains("Text \"Bylaw on street vending permits\"")
+                && screen.contains("\"A street vending permit is valid for one year"));
         screen = steps("tap:add_note;;type:#1=Mine;;tap:save_note");
         assertTrue(screen, screen.contains("Text \"Mine\""));
         screen = steps("tap:share;;tap:new_folder;;type:empty_hint=Streets;;tap:confirm");
