@@ -6,7 +6,7 @@ import B2.PlanIconBox;
 
 import B5.DismissAction;
 
-import H.ComposeLambda;
+import app.state.ComposeLambda;
 
 import I8.k_2;
 
