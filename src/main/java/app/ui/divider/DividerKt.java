@@ -7,6 +7,6 @@ public final class DividerKt {
 
     /** A HorizontalDivider (W.n_2.e, as the first commit calls it) in color. */
     public static void AppDivider(long color, Object modifier, Z.q_2 composer, int changed) {
-        W.n_2.e(modifier, 0f, color, composer, 0, 0);
+        W.n_2.e(modifier, 0f, color, composer, 0, modifier == null ? 3 : 2);
     }
 }
