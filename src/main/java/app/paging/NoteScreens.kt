@@ -48,11 +48,11 @@ import app.model.Bylaw
 import app.model.Note
 import app.notes.state.DetailEvent
 import app.notes.state.DetailState
-import app.notes.state.OnUpdateMoreNoteBottomSheet
 import app.resources.Res
 import app.resources.back
 import app.resources.more
 import app.resources.share
+import app.search.ui.ReaderContent
 import app.state.ErrorEvent
 import app.state.Loaded
 import app.ui.DefaultScreenUI
@@ -306,9 +306,9 @@ fun ActionRow(
     }
 }
 
-// The bylaw reader's body (missing from the first commit): joins the compiled content of the same screen,
-// app.quiz2.DefaultScreenLambda's default kind (as app/search/ui/NoteContent.kt joins kind 5 for a ruling), run in the
-// screen frame's column scope with the current composer: the pager, its page effect, and bylawviews.PagingContent.
+// The bylaw reader's body (missing from the first commit): app.search.ui.ReaderContent with app.quiz2.DefaultScreenLambda's
+// default kind (7; the ruling's NoteContent there is kind 5), the compiled content of the same screen: the pager, its page
+// effect, and bylawviews.PagingContent.
 @Composable
 fun NotesContent(
     application: Application,
@@ -318,30 +318,7 @@ fun NotesContent(
     popup: () -> Unit,
     selection: MutableState<TextRange>,
     searchText: MutableState<String>
-) {
-    val onEvent = object : app.flow.core.Emitter {
-        override fun invoke(p1: Any?): Any? {
-            events(p1 as DetailEvent)
-            return Unit
-        }
-    }
-    val onNavigate = object : app.flow.core.Emitter {
-        override fun invoke(p1: Any?): Any? {
-            navigateToChat(p1 as String)
-            return Unit
-        }
-    }
-    val onBack = object : app.flow.core.ActionCallback {
-        override fun invoke(): Any? {
-            popup()
-            return Unit
-        }
-    }
-    app.quiz2.DefaultScreenLambda(
-        state, onEvent, application, onNavigate, onBack,
-        selection as runtime.MutableState, searchText as runtime.MutableState, 7
-    ).invoke(standin.compose.foundation.ScopeInstance.INSTANCE, androidx.compose.runtime.currentComposer, 0)
-}
+) = ReaderContent(state, events, application, navigateToChat, popup, selection, searchText, 7)
 
 // The composables as the compiled callers call them (composer and change flags last): the
 // composer stand-in runs a composable body directly, so each runs the function above.

@@ -1,7 +1,9 @@
 // The precedent screen's content under the name app/search/ui/NoteComposablesKt.kt calls (missing
 // from the first commit): joins the compiled content of the same screen, app.quiz2.DefaultScreenLambda
 // kind 5, which takes the same arguments in the same order, run in the screen frame's column scope
-// with the current composer.
+// with the current composer. ReaderContent is that body for the three pager readers: the ruling's
+// (kind 5), the opinion's (app.belvenix.content.BelvenixDetailContent, kind 3) and the bylaw's
+// (app.paging.NotesContent, kind 7, i.e. the default body).
 @file:JvmName("NoteContentKt")
 
 package app.search.ui
@@ -26,10 +28,23 @@ fun NoteContent(
     popup: () -> Unit,
     selection: MutableState<TextRange>,
     selectedText: MutableState<String>
+) = ReaderContent(state, events, application, navigateToChat, popup, selection, selectedText, 5)
+
+@Composable
+internal fun <E> ReaderContent(
+    state: Any,
+    events: (E) -> Unit,
+    application: Application?,
+    navigateToChat: (String) -> Unit,
+    popup: () -> Unit,
+    selection: MutableState<TextRange>,
+    text: MutableState<String>,
+    kind: Int
 ) {
     val onEvent = object : Emitter {
         override fun invoke(p1: Any?): Any? {
-            events(p1 as NoteEvent)
+            @Suppress("UNCHECKED_CAST")
+            events(p1 as E)
             return Unit
         }
     }
@@ -47,6 +62,6 @@ fun NoteContent(
     }
     DefaultScreenLambda(
         state, onEvent, application, onNavigate, onBack,
-        selection as runtime.MutableState, selectedText as runtime.MutableState, 5
+        selection as runtime.MutableState, text as runtime.MutableState, kind
     ).invoke(ScopeInstance.INSTANCE, currentComposer, 0)
 }
