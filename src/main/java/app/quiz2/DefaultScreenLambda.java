@@ -56,7 +56,6 @@ import composeutil.NodeUpdates;
 
 import app.actions.SwitchedDelegate;
 
-import detail.DetailScreens;
 
 import foundation.BorderKt;
 

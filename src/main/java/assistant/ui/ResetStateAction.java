@@ -78,8 +78,8 @@ public final class ResetStateAction implements functions.Action0 {
                 return z_2.a;
             }
             case 4: {
-                // Modes 4, 5 and 9 and the default all reset both states to new O_2 wrappers of
-                // O_2.b.
+                // Modes 4, 5 and 9 and the default all reset both states to TextRange.Zero (O_2.b),
+                // boxed as O_2 (mode 9 as the NetworkState its states hold).
                 long initial = O_2.b;
                 this.flag.setValue(new O_2(initial));
                 this.value.setValue(new O_2(initial));
@@ -125,9 +125,11 @@ public final class ResetStateAction implements functions.Action0 {
                 return z_2.a;
             }
             case 9: {
+                // The bylaw page's selections (app.sync.SelectionTextUpdater) box their TextRange as
+                // ui.validation.NetworkState, the name that effect and the page read them by.
                 long initial = O_2.b;
-                this.flag.setValue(new O_2(initial));
-                this.value.setValue(new O_2(initial));
+                this.flag.setValue(new ui.validation.NetworkState(initial));
+                this.value.setValue(new ui.validation.NetworkState(initial));
                 break;
             }
             default: {

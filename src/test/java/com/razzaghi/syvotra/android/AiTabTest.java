@@ -128,7 +128,7 @@ public class AiTabTest extends SignedInScreenTest {
     public void anAnswersSourceOpensTheCitedText() {
         subscribe();
         String screen = steps("tap:cancel;;tap:ai ai;;tap:new_chat;;type:#1=street vending permit;;tap:send;;tap:Bylaw on street vending permits");
-        assertTrue(screen, screen.contains("Text \"A street vending permit is valid for one year"));
+        assertTrue(screen, screen.contains("TextField \"A street vending permit is valid for one year"));
     }
 
     @Test

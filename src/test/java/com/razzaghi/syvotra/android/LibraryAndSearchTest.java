@@ -70,7 +70,7 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
     @Test
     public void theFeedsBylawsCardListsAnAuthoritysBylawsAndOneReads() {
         String screen = steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:Municipal;;tap:Council of;;tap:Bylaw on street");
-        assertTrue(screen, screen.contains("Text \"A street vending permit is valid for one year"));
+        assertTrue(screen, screen.contains("TextField \"A street vending permit is valid for one year"));
     }
 
     @Test
@@ -92,6 +92,6 @@ public class LibraryAndSearchTest extends SignedInScreenTest {
     @Test
     public void theBylawsSearchFindsAMatchAndOneReads() {
         String screen = steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:action_label;;type:#1=street;;tap:street vending");
-        assertTrue(screen, screen.contains("Text \"A street vending permit is valid for one year"));
+        assertTrue(screen, screen.contains("TextField \"A street vending permit is valid for one year"));
     }
 }
