@@ -325,7 +325,8 @@ fun NotesContent(
             return Unit
         }
     }
-    val onNavigate = object : app.flow.core.Emitter {
+    // The lowest of Function1's names: the selection bar's AI action (SequentialActionRunner 7) takes it as H8.d.
+    val onNavigate = object : functions.Function1 {
         override fun invoke(p1: Any?): Any? {
             navigateToChat(p1 as String)
             return Unit

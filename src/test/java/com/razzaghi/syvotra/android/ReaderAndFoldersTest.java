@@ -123,6 +123,16 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
     }
 
     @Test
+    public void aPassageSelectedInABylawShowsTheBarWhoseAskAiOpensTheChatWithIt() {
+        steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:Municipal;;tap:Council of;;tap:Bylaw on street");
+        String screen = steps("select:valid for one year");
+        assertTrue(screen, screen.contains("Text \"highlight\"") && screen.contains("Text \"ask_ai\""));
+        screen = steps("tap:ask_ai");
+        assertTrue(screen, screen.contains("«Bylaw on street vending permits»") && screen.contains("«valid for one year»"));
+        assertFalse(screen, screen.contains("Text \"ask_ai\""));
+    }
+
+    @Test
     public void aLockedArticleOpensThePlanSheetWhoseSubscribeOpensThePlans() {
         String screen = steps("tap:cancel;;tap:Trading Companies;;tap:Annual accounts");
         assertTrue(screen, screen.contains("Sheet") && screen.contains("subscribe_with_discount_title"));
