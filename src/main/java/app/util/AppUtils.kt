@@ -15,11 +15,14 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.model.SearchFilter
 import app.resources.ResourceReader
 import assistant.ui.AssistantCheckBox
+import assistant.ui.AssistantCheckBoxRow
 import assistant.ui.AssistantSwitch
+import assistant.ui.AssistantSwitchRow
 import assistant.ui.AssistantTextField
 import forms.AddButtonItem
 import forms.FormItem
@@ -129,9 +132,11 @@ object AppUtils {
         RenderEditableField(title, item, onSelect, onEdit, composer, changed, defaults)
 
     /**
-     * A form section: the title (when given), then each entry of the field. Options
-     * (AddButtonItem) are rows that pick the entry's id through onSelect, as the forms' selection
-     * handlers read it; texts (TextItem) are fields showing their value, their title as the label and
+     * A form section: the title (when given), then each entry of the field. Check boxes and switches
+     * are assistant.ui's AssistantCheckBoxRow / AssistantSwitchRow (the title, then the first commit's
+     * toggle, AssistantCheckBoxLambda / AssistantSwitchLambda mode 0, sending the entry's id to onSelect);
+     * other options (AddButtonItem) are rows that pick the entry's id through onSelect, as the forms'
+     * selection handlers read it; texts (TextItem) are fields showing their value, their title as the label and
      * their hint as the placeholder, whose changes go to onEdit(text, entry id).
      */
     @JvmStatic
@@ -149,11 +154,17 @@ object AppUtils {
                         label = field.label?.let { { Text(it) } }, placeholder = field.hint?.let { { Text(it) } })
                     continue
                 }
-                val pick = if (item is AddButtonItem && select != null) Modifier.clickable { select.invoke(id(entry)) } else Modifier
-                Row(pick) {
-                    val selected = isSelected(entry)
-                    if (entry is AssistantCheckBox) Checkbox(entry.selected, null) else if (selected != null) RadioButton(selected, null)
-                    Text(label(entry))
+                if (item is AddButtonItem && onSelect is Z8.d && entry is AssistantCheckBox) {
+                    AssistantCheckBoxRow.AssistantCheckBoxRow(entry, onSelect, currentComposer as Z.q_2, 0)
+                } else if (item is AddButtonItem && onSelect is Z8.d && entry is AssistantSwitch) {
+                    AssistantSwitchRow.AssistantSwitchRow(entry, onSelect, currentComposer as Z.q_2, 0)
+                } else {
+                    val pick = if (item is AddButtonItem && select != null) Modifier.clickable { select.invoke(id(entry)) } else Modifier
+                    Row(pick) {
+                        val selected = isSelected(entry)
+                        if (entry is AssistantCheckBox) Checkbox(entry.selected, null) else if (selected != null) RadioButton(selected, null)
+                        Text(label(entry))
+                    }
                 }
                 if (entry is AssistantSwitch || entry is AssistantCheckBox) CustomTextField(entry, edit)
             }
