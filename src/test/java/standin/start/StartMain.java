@@ -17,7 +17,8 @@ import standin.compose.UiNode;
  * whose text contains LABEL, "type:LABEL=TEXT" types TEXT into the first text field whose text
  * contains LABEL ("type:#N=TEXT" into the N-th field, from 1), "wait:MS" lets MS milliseconds
  * pass on the main looper's clock (the app's delays on the main dispatcher run), "select:PASSAGE" selects
- * PASSAGE in the first text field that shows it (a long press and drag), "back" goes back. It prints the
+ * PASSAGE in the first text field that shows it (a long press and drag), "choose:TITLE" taps the toggle drawn
+ * right after the node showing TITLE (a form's option), "back" goes back. It prints the
  * screen after each step; "{code:MOBILE}" in a step stands for the login code the backend stand-in
  * last sent to MOBILE. -Dsignin=MOBILE starts signed in: the session token the stand-in gives
  * that number is stored where the app keeps it. Run only by the start profile (mvn -Pstart), never as a test.
@@ -127,6 +128,18 @@ public class StartMain {
             int start = node.text().indexOf(passage);
             int end = start + passage.length();
             Ui.invoke(node.onValueChange, new e1.x_2(new Z0.g_2(node.text()), ((long) start << 32) | end));
+        } else if (step.startsWith("choose:")) {
+            // A form's option: its row draws the title, then the toggle (a check box or radio button), which is tapped.
+            String title = step.substring(7);
+            UiNode[] toggle = {null};
+            Ui.find(n -> {
+                for (int i = 0; i + 1 < n.children.size() && toggle[0] == null; i++) {
+                    if (String.valueOf(n.children.get(i).label).contains(title)) toggle[0] = n.children.get(i + 1);
+                }
+                return toggle[0] != null;
+            });
+            if (toggle[0] == null || toggle[0].onClick == null) throw new AssertionError("no option \"" + title + "\" with a toggle");
+            Ui.invoke(toggle[0].onClick);
         } else if (step.startsWith("wait:")) {
             long left = Long.parseLong(step.substring(5));
             for (; left > 0; left -= 100) {
@@ -134,7 +147,7 @@ public class StartMain {
                 Composition.recomposeIfNeeded();
             }
         } else {
-            throw new AssertionError("unknown step: " + step + " (tap:LABEL, type:LABEL=TEXT, type:#N=TEXT, select:PASSAGE, wait:MS, back)");
+            throw new AssertionError("unknown step: " + step + " (tap:LABEL, type:LABEL=TEXT, type:#N=TEXT, select:PASSAGE, choose:TITLE, wait:MS, back)");
         }
     }
 }

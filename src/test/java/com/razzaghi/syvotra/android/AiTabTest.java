@@ -10,8 +10,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.compose.Ui;
-import standin.compose.UiNode;
 import standin.start.StartMain;
 
 /** The AI tab from the start: its two pages, the chat's subscription gate, and the chat's jobs for a subscribed user. */
@@ -20,28 +18,6 @@ public class AiTabTest extends SignedInScreenTest {
 
     /** From the start to the drafting page's request types. */
     private static final String DRAFTING = "tap:cancel;;tap:ai ai;;tap:\u0646\u06af\u0627\u0631\u0634 \u062d\u0642\u0648\u0642\u06cc;;tap:new_request";
-
-    /** The start's steps, and choose:TITLE for a form's option: its row draws the title, then the toggle (the first commit's), which is tapped. */
-    private String drive(String steps) {
-        for (String step : steps.split(";;")) {
-            if (!step.startsWith("choose:")) {
-                steps(step);
-                continue;
-            }
-            String title = step.substring(7);
-            UiNode[] toggle = {null};
-            Ui.find(n -> {
-                for (int i = 0; i + 1 < n.children.size() && toggle[0] == null; i++) {
-                    if (String.valueOf(n.children.get(i).label).contains(title)) toggle[0] = n.children.get(i + 1);
-                }
-                return toggle[0] != null;
-            });
-            assertTrue("no option " + title, toggle[0] != null && toggle[0].onClick != null);
-            Ui.invoke(toggle[0].onClick);
-            StartMain.settle();
-        }
-        return Ui.print();
-    }
 
     /** The user subscribes as SubscribePurchaseTest does: the store's token accepted by the test's own call, then the app's subscribe view model. */
     private void subscribe() {
@@ -159,7 +135,7 @@ public class AiTabTest extends SignedInScreenTest {
     public void aComplaintDraftedOnTheDraftingPageShowsTheDraft() {
         String screen = steps(DRAFTING);
         assertTrue(screen, screen.contains("dad_khast_title") && screen.contains("layeh_title"));
-        screen = steps("tap:shekvaie_title;;tap:next_button_label;;tap:next_stage;;tap:next_stage"
+        screen = steps("tap:shekvaie_title;;tap:next_button_label;;choose:\u0633\u0631\u0642\u062a \u062e\u0648\u062f\u0631\u0648;;tap:next_stage;;choose:\u0641\u06cc\u0644\u0645 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0645\u062f\u0627\u0631\u0628\u0633\u062a\u0647;;choose:\u0634\u0647\u0627\u062f\u062a \u0634\u0647\u0648\u062f;;tap:next_stage"
                 + ";;type:#1=My phone was taken at the station. The thief was seen on camera");
         // The field shows the typed story, its title (the label) beside it.
         assertTrue(screen, screen.contains("TextField \"My phone was taken at the station. The thief was seen on camera\"")
@@ -169,7 +145,8 @@ public class AiTabTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Text \"\u062a\u0627\u0631\u06cc\u062e \u0648\u0642\u0648\u0639 \u062c\u0631\u0645...\""));
         screen = steps("type:#2=Ali Rezaei;;tap:submit_icon");
         assertTrue(screen, screen.contains("DRAFT: \u0634\u06a9\u0648\u0627\u06cc\u06cc\u0647") && screen.contains("My phone was taken at the station.")
-                && screen.contains("The thief was seen on camera.") && screen.contains("Ali Rezaei"));
+                && screen.contains("The thief was seen on camera.") && screen.contains("Ali Rezaei")
+                && screen.contains("\u0633\u0631\u0642\u062a \u062e\u0648\u062f\u0631\u0648 / \u0644\u0648\u0627\u0632\u0645 \u062e\u0648\u062f\u0631\u0648") && screen.contains("\u0641\u06cc\u0644\u0645 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0645\u062f\u0627\u0631\u0628\u0633\u062a\u0647") && screen.contains("\u0634\u0647\u0627\u062f\u062a \u0634\u0647\u0648\u062f"));
         // Back from the draft lands on the drafting page the user came from.
         screen = steps("back");
         assertTrue(screen, screen.contains("Text \"new_request\"") && !screen.contains("new_chat"));
@@ -180,7 +157,7 @@ public class AiTabTest extends SignedInScreenTest {
         // The claim is the "other" topic, typed into the field under it.
         String screen = steps(DRAFTING + ";;tap:dad_khast_title");
         assertTrue(screen, screen.contains("Text \"enter_information\""));
-        screen = drive("choose:\u062f\u0639\u0627\u0648\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647;;tap:submit_text;;choose:\u0633\u0627\u064a\u0631;;type:#1=Return of the gold coins;;tap:next_stage"
+        screen = steps("choose:\u062f\u0639\u0627\u0648\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647;;tap:submit_text;;choose:\u0633\u0627\u064a\u0631;;type:#1=Return of the gold coins;;tap:next_stage"
                 + ";;choose:\u0634\u0647\u0627\u062f\u062a \u0634\u0647\u0648\u062f;;tap:next_stage;;type:#1=We married in 2015 and the dowry was never paid;;tap:next_stage"
                 + ";;type:#1=Sara Ahmadi;;tap:help_text");
         assertTrue(screen, screen.contains("DRAFT: \u062f\u0627\u062f\u062e\u0648\u0627\u0633\u062a") && screen.contains("Return of the gold coins")
@@ -192,7 +169,7 @@ public class AiTabTest extends SignedInScreenTest {
     public void aDefenceBriefDraftedOnTheDraftingPageShowsTheChosenSubjectRoleAndStory() {
         String screen = steps(DRAFTING + ";;tap:layeh_title");
         assertTrue(screen, screen.contains("Text \"enter_information\""));
-        screen = drive("choose:\u062f\u0639\u0627\u0648\u06cc \u06a9\u06cc\u0641\u0631\u06cc;;tap:continue_label;;choose:\u062a\u0647\u062f\u06cc\u062f;;tap:next_stage"
+        screen = steps("choose:\u062f\u0639\u0627\u0648\u06cc \u06a9\u06cc\u0641\u0631\u06cc;;tap:continue_label;;choose:\u062a\u0647\u062f\u06cc\u062f;;tap:next_stage"
                 + ";;choose:\u062e\u0648\u0627\u0646\u062f\u0647 / \u0645\u062a\u0647\u0645;;tap:next_stage;;choose:\u062f\u0627\u062f\u0633\u0631\u0627;;tap:next_stage"
                 + ";;type:#1=They say I threatened a neighbour, but I was in Shiraz;;tap:next_stage;;type:#1=Reza Karimi;;tap:submit_label");
         assertTrue(screen, screen.contains("DRAFT: \u0644\u0627\u06cc\u062d\u0647") && screen.contains("\u062c\u0648\u0627\u0628: \u062a\u0647\u062f\u06cc\u062f")
