@@ -14,6 +14,6 @@ public class AnnotatedText extends androidx.compose.ui.text.AnnotatedString {
 
     /** The reader's text with its highlights marked: the app's own function, app.ui.lambda.HighlightedText holds it. */
     public static Z0.g_2 highlight(String text, java.util.List<?> highlights, Object composer) {
-        return HighlightedText.of(text, highlights);
+        return HighlightedText.of(text, highlights, composer);
     }
 }

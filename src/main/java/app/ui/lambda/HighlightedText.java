@@ -8,10 +8,10 @@ public final class HighlightedText {
 
     /**
      * The reader's text with its highlights (app.model.Highlight) marked: each highlight's range
-     * (startIndex to endIndex, kept within the text) gets its colour (colorCode, "#RRGGBB" or
-     * "#AARRGGBB") as background.
+     * (startIndex to endIndex, kept within the text) gets its colour as background: colorCode is the
+     * colour sheet's index as text ("2"), drawn as AppColors.highlightColor draws that sheet's swatch.
      */
-    public static Z0.g_2 of(String text, java.util.List<?> highlights) {
+    public static Z0.g_2 of(String text, java.util.List<?> highlights, Object composer) {
         java.util.List<androidx.compose.ui.text.AnnotatedString.Range> spans = new java.util.ArrayList<>();
         if (highlights != null) {
             for (Object item : highlights) {
@@ -20,8 +20,7 @@ public final class HighlightedText {
                 int start = Math.max(0, Math.min(h.startIndex, text.length()));
                 int end = Math.max(start, Math.min(h.endIndex, text.length()));
                 if (start == end) continue;
-                long argb = android.graphics.Color.parseColor(h.colorCode) & 0xFFFFFFFFL;
-                long background = graphics.ColorKt.color(argb);
+                long background = app.ui.theme.AppColors.highlightColor(Integer.parseInt(h.colorCode), (Z.q_2) composer);
                 Z0.O_2 style = new Z0.O_2(androidx.compose.ui.graphics.Colors.Unspecified, androidx.compose.ui.unit.TextUnits.UNSPECIFIED, null,
                         null, null, androidx.compose.ui.unit.TextUnits.UNSPECIFIED, null, null, background, Z0.P_2.ALIGN_UNSPECIFIED,
                         androidx.compose.ui.unit.TextUnits.UNSPECIFIED);
