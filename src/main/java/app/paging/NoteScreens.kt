@@ -128,6 +128,7 @@ fun NotesScreen(
         SearchDialog(
             { events(DetailEvent.DismissSearchDialog) },
             { query ->
+                events(DetailEvent.AddHighlight(selection.value, searchText.value, query))
                 selection.value = TextRange.Zero
                 // The selection is reset before the new query is stored, so a new search never
                 // keeps a range from the previous one.

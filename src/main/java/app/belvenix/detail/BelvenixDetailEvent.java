@@ -3,6 +3,7 @@
 // app/ui/notes/NoteScreens.kt sends, each made as the DetailAction of the same meaning.
 package app.belvenix.detail;
 
+import androidx.compose.ui.text.TextRange;
 import app.model.Folder;
 import app.model.Note;
 import app.state.Loaded;
@@ -53,5 +54,10 @@ public interface BelvenixDetailEvent {
     /** The new-folder dialog's confirm (the addNewFolder sheet): a folder with this title. */
     static BelvenixDetailEvent AddNote(String title) {
         return new AddNewFolder(title);
+    }
+
+    /** The highlight sheet's colour for the selected passage of the opinion shown. */
+    static BelvenixDetailEvent AddHighlight(TextRange selection, String selectedText, String colorCode) {
+        return new AddHighlight(TextRange.start(selection.packedValue), TextRange.end(selection.packedValue), selectedText, colorCode);
     }
 }

@@ -3,6 +3,7 @@
 // each name is made as the ReaderEvent of the same meaning (dialogs by the sheet they show on).
 package app.notes.state;
 
+import androidx.compose.ui.text.TextRange;
 import app.model.Folder;
 import app.model.Note;
 import app.state.Loaded;
@@ -61,5 +62,10 @@ public interface DetailEvent {
     /** The new-folder dialog's confirm: a folder with this title. */
     static DetailEvent Confirm(String title) {
         return new AddNewFolder(title);
+    }
+
+    /** The highlight sheet's colour for the selected passage of the bylaw shown. */
+    static DetailEvent AddHighlight(TextRange selection, String selectedText, String colorCode) {
+        return new AddHighlight(TextRange.start(selection.packedValue), TextRange.end(selection.packedValue), selectedText, colorCode);
     }
 }

@@ -141,6 +141,7 @@ fun NotesScreen(
         PopupDialog(
             { events(BelvenixDetailEvent.DismissPopupDialog) },
             { question ->
+                events(BelvenixDetailEvent.AddHighlight(selection.value, questionText.value, question))
                 questionText.value = question
                 // Collapsed range at the end of the new text puts the caret after the last
                 // character, e.g. "abc" gives TextRange(3). The text and caret are set before the
