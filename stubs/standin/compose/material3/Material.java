@@ -65,6 +65,7 @@ public final class Material {
         UiNode node = Ui.open("TextField", fieldText(value));
         node.onValueChange = typed(value, onValueChange);
         try {
+            highlights(value);
             Composables.run(label, null, composer);
             Composables.run(placeholder, null, composer);
         } finally {
@@ -84,6 +85,7 @@ public final class Material {
         UiNode node = Ui.open("TextField", fieldText(value));
         node.onValueChange = typed(value, onValueChange);
         try {
+            highlights(value);
             if (decorationBox instanceof Function3) {
                 Function2<Object, Object, Object> innerTextField = (c, changed) -> Unit.INSTANCE;
                 ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
@@ -110,6 +112,17 @@ public final class Material {
             }
             return ((Function1<Object, Object>) onValueChange).invoke(next);
         };
+    }
+
+    /** The passages of a field's value drawn on a background (a reader's highlights), each a node in the field. */
+    static void highlights(Object value) {
+        if (!(value instanceof androidx.compose.ui.text.input.TextFieldValue)) return;
+        Z0.g_2 text = ((androidx.compose.ui.text.input.TextFieldValue) value).annotatedString;
+        for (androidx.compose.ui.text.AnnotatedString.Range range : text.spanStyles) {
+            if (range.a instanceof Z0.F_2 && ((Z0.F_2) range.a).style != null && androidx.compose.ui.graphics.Colors.isSpecified(((Z0.F_2) range.a).style.background)) {
+                Ui.leaf("Highlight", text.text.substring(range.b, range.c));
+            }
+        }
     }
 
     static String fieldText(Object value) {

@@ -15,6 +15,23 @@ import standin.compose.UiNode;
 public class ReaderAndFoldersTest extends SignedInScreenTest {
     private static final String CAPACITY = "Every person of full age and sound mind may bind themself by contract.";
 
+    private static final String OPINION = "Land donated to a registered charity is exempt from transfer tax if it is used for the charity's purposes within two years.";
+    private static final String BYLAW = "A street vending permit is valid for one year and may be renewed on application to the municipality.";
+
+    /** The backend holds the two passages of the text highlighted in colours 2 and 4, in that order. */
+    private void assertHighlights(String text, String first, String second) {
+        java.util.List<standin.backend.Highlight> stored = session.getBackend().getData().getHighlights();
+        assertEquals(2, stored.size());
+        String[] passages = {first, second};
+        for (int i = 0; i < 2; i++) {
+            standin.backend.Highlight h = stored.get(i);
+            assertEquals(passages[i], h.getText());
+            assertEquals(text.indexOf(passages[i]), h.getStart());
+            assertEquals(text.indexOf(passages[i]) + passages[i].length(), h.getEnd());
+            assertEquals(String.valueOf(2 + 2 * i), h.getColor());
+        }
+    }
+
     private String openCapacity() {
         return steps("tap:cancel;;tap:Code of Obligations;;tap:Capacity");
     }
@@ -84,6 +101,11 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
         String screen = steps("tap:cancel;;tap:نظریه‌های مشورتی;;tap:Tax;;tap:Land donated");
         assertTrue(screen, screen.contains("ic_back") && screen.contains("Text \"نظریه مشورتی شماره O-5\"")
                 && screen.contains("\"Land donated to a registered charity is exempt"));
+        screen = steps("select:registered charity;;tap:highlight;;tap:color_2");
+        assertFalse(screen, screen.contains("Sheet"));
+        screen = steps("select:transfer tax;;tap:highlight;;tap:color_4;;back;;tap:Land donated");
+        assertTrue(screen, screen.contains("Highlight \"registered charity\"") && screen.contains("Highlight \"transfer tax\""));
+        assertHighlights(OPINION, "registered charity", "transfer tax");
         screen = steps("tap:add_note;;type:#1=Mine;;tap:save_note");
         assertTrue(screen, screen.contains("Text \"Mine\""));
         screen = steps("tap:ic_opinion_action;;tap:new_folder;;type:empty_hint=Opinions;;tap:confirm");
@@ -115,6 +137,11 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
         String screen = steps("tap:cancel;;tap:مکاتبات و مقررات;;tap:Municipal;;tap:Council of;;tap:Bylaw on street");
         assertTrue(screen, screen.contains("drawable/back") && screen.contains("Text \"Bylaw on street vending permits\"")
                 && screen.contains("\"A street vending permit is valid for one year"));
+        screen = steps("select:valid for one year;;tap:highlight;;tap:color_2");
+        assertFalse(screen, screen.contains("Sheet"));
+        screen = steps("select:renewed;;tap:highlight;;tap:color_4;;back;;tap:Bylaw on street");
+        assertTrue(screen, screen.contains("Highlight \"valid for one year\"") && screen.contains("Highlight \"renewed\""));
+        assertHighlights(BYLAW, "valid for one year", "renewed");
         screen = steps("tap:add_note;;type:#1=Mine;;tap:save_note");
         assertTrue(screen, screen.contains("Text \"Mine\""));
         screen = steps("tap:share;;tap:new_folder;;type:empty_hint=Streets;;tap:confirm");
