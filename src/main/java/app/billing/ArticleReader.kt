@@ -53,11 +53,15 @@ class HighlightRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     }
 }
 
-/** Highlighting a selection of an article: POST highlights/art. */
+/**
+ * Highlighting a selection of an article: POST highlights/art. The accepted answer carries the server's status flag
+ * (true), which the reader's ArticleStateCollector reads before it hides the sheet and reloads the articles.
+ */
 class SelectionRepository(val api: SyvotraApi, val preferences: y2.ApiClient?) {
     suspend fun emitAddHighlight(collector: FlowCollector<Any>, artId: Long, startIndex: Int, endIndex: Int, selectedText: String, colorCode: String) {
         val token = storedToken(preferences)
-        collector.fetch(ResultNames.APP_STATE, { api.fetchArtHighlights(token, artId, startIndex, endIndex, selectedText, colorCode) }) { true }
+        val names = ResultNames(ResultNames.APP_STATE.progress, ResultNames.APP_STATE.network, { app.state.SuccessResult(it, true) }, ResultNames.APP_STATE.response)
+        collector.fetch(names, { api.fetchArtHighlights(token, artId, startIndex, endIndex, selectedText, colorCode) }) { true }
     }
 }
 

@@ -77,7 +77,9 @@ public class ReaderAndFoldersTest extends SignedInScreenTest {
         openCapacity();
         String screen = steps("select:full age");
         assertTrue(screen, screen.contains("Text \"highlight\"") && screen.contains("Text \"ask_ai\""));
-        steps("tap:highlight;;tap:color_2");
+        // The page is drawn again with the passage highlighted, without reopening the article.
+        screen = steps("tap:highlight;;tap:color_2");
+        assertTrue(screen, screen.contains("Highlight \"full age\"") && !screen.contains("Sheet"));
         standin.backend.Highlight h = session.getBackend().getData().getHighlights().get(0);
         assertEquals("full age", h.getText());
         assertEquals(CAPACITY.indexOf("full age"), h.getStart());
