@@ -230,13 +230,15 @@ public final class p_2 implements functions.Action0 {
                         I8.k_2.g(fileName, "fileName");
                         try {
                             PdfDocument document = new PdfDocument();
+                            try {
                             TextPaint paint = new TextPaint();
                             paint.setTextSize(14.0F);
                             paint.setAntiAlias(true);
                             // Turns **bold** markup into HTML bold tags.
                             Pattern pattern = Pattern.compile("\\*\\*(.*?)\\*\\*");
                             I8.k_2.f(pattern, "compile(...)");
-                            String html = pattern.matcher(text).replaceAll("<b>$1</b>");
+                            String escaped = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+                            String html = pattern.matcher(escaped).replaceAll("<b>$1</b>");
                             I8.k_2.f(html, "replaceAll(...)");
                             // Html.fromHtml folds raw newlines into spaces, so line breaks have to
                             // reach it as <br> tags.
@@ -271,8 +273,12 @@ public final class p_2 implements functions.Action0 {
                             File file = new File(externalStoragePublicDirectory, pdfName);
                             // FileOutputStream truncates an existing file of the same name in
                             // Downloads.
-                            document.writeTo(new FileOutputStream(file));
-                            document.close();
+                            try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                                document.writeTo(outputStream);
+                            }
+                            } finally {
+                                document.close();
+                            }
                             // Toast duration 1 is LENGTH_LONG, and 0 below is LENGTH_SHORT. Any
                             // exception while building or writing shows the error toast instead.
                             Toast.makeText(application, "PDF saved to Downloads folder", 1).show();
