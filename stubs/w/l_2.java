@@ -2,4 +2,5 @@
 package w;
 
 public interface l_2 {
+    boolean tryEmit(Object interaction);
 }

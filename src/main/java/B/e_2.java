@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A lambda group (missing from the first commit; the int kind picks the body), as
  * app/ui/compose/ComposeContentLambda builds it.
  * Kind 13 is a DisposableEffect body over a press-state holder (Z.X_2) and its interaction source:
- * when the effect leaves, the press it still holds is dropped.
+ * when the effect leaves, the press it still holds is cancelled on the source and dropped.
  * Kind 21 is the search results list's content: one row per result, a tap sends OpenResult (nothing builds an
  * app.search.ResultsState, so what a result is is not in the tree).
  */
@@ -29,7 +29,13 @@ public final class e_2 implements Function1<Object, Object> {
         switch (kind) {
             case 13: {
                 Z.X_2 holder = (Z.X_2) first;
+                w.l_2 source = (w.l_2) second;
                 return (kotlin.jvm.functions.Function0<Object>) () -> {
+                    Object held = holder.getValue();
+                    if (held != null) {
+                        source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                                (androidx.compose.foundation.interaction.PressInteraction.Press) held));
+                    }
                     holder.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -24,6 +24,8 @@ public final class DisposeCallback implements androidx.compose.runtime.Disposabl
         }
         Z.X_2 pressed = (Z.X_2) target;
         if (pressed.getValue() != null) {
+            ((w.l_2) value).tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                    (androidx.compose.foundation.interaction.PressInteraction.Press) pressed.getValue()));
             pressed.setValue(null);
         }
     }
