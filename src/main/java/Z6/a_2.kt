@@ -8,13 +8,22 @@ package Z6
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 class a_2(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    private val content: @Composable () -> Unit = {
         when (kind) {
             4 -> CircularProgressIndicator()
             5 -> Text(app.resources.ResourceReader.name("string:cancel"))
         }
+    }
+
+    // With the Compose compiler the lambda takes (Composer, Int); without it (this build) it takes nothing.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val body: Any = content
+        if (body is Function0<*>) body() else (body as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit
     }
 }
