@@ -3,10 +3,12 @@ package app.answers
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.answers.model.ScreenAnswers
 
 object AnswersScreen {
     @JvmStatic
+    @Composable
     fun show(answers: ScreenAnswers, composer: androidx.compose.runtime.Composer?, changed: Int) {
         Column { for (answer in answers.answers) Text(answer) }
     }
