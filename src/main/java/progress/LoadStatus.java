@@ -5,6 +5,6 @@ public interface LoadStatus extends progress.ProgressBarState {
     progress.ProgressBarState.Idle IDLE = progress.ProgressBarState.IDLE;
     progress.ProgressBarState.Idle INITIAL = progress.ProgressBarState.IDLE;
     progress.ProgressBarState.Idle INSTANCE = progress.ProgressBarState.IDLE;
-    /** The Loading value, as app.auth.CartSyncJob and ProductPageFetchJob emit it. */
+    /** The Loading value, as app.auth.ProductPageFetchJob emits it before its request. */
     progress.ProgressBarState.Loading Loading = progress.ProgressBarState.LOADING;
 }

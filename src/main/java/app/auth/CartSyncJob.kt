@@ -44,7 +44,7 @@ class CartSyncJob(
             collector.emit(errorStateOf(e))
         } finally {
             // Runs after success or failure, closing every run with this event.
-            collector.emit(EventError(LoadStatus.Loading))
+            collector.emit(EventError(LoadStatus.IDLE))
         }
     }
 }

@@ -23,8 +23,6 @@ class ProductPageFetchJob(
 ) {
     suspend fun collect(collector: FlowCollector<Any?>) {
         try {
-            // Emitted again in the finally block, so every run, successful or not, is bracketed by
-            // this event.
             collector.emit(EventError(LoadStatus.Loading))
             val storeToken = repository.apiClient.store
             // A missing stored token is sent as an empty string instead of stopping the request.
@@ -63,7 +61,7 @@ class ProductPageFetchJob(
             collector.emit(LoadingResult(network.NetworkState.FAILED))
             collector.emit(errorStateOf(e))
         } finally {
-            collector.emit(EventError(LoadStatus.Loading))
+            collector.emit(EventError(LoadStatus.IDLE))
         }
     }
 }
