@@ -190,6 +190,7 @@ fun HomeContent(
 
 // The Java-call forms of HomeContent: app/content/ScreenContent calls it as HomeScreen, its restart lambda
 // app/browse/RetryBoxContent as content.
+@Composable
 fun HomeScreen(
     state: HomeState, events: H8.d, scope: Any?, navigateToDetail: H8.i_2,
     a1: H8.a_2, a2: H8.a_2, a3: H8.a_2, a4: H8.a_2, a5: H8.a_2, a6: H8.a_2, a7: H8.a_2,
@@ -197,6 +198,7 @@ fun HomeScreen(
     composer: Any?, changed: Int
 ) = HomeContent(state, events, scope as AnimatedVisibilityScope, navigateToDetail, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14)
 
+@Composable
 fun content(
     state: HomeState, events: H8.d, scope: Any?, navigateToDetail: H8.i_2,
     a1: H8.a_2, a2: H8.a_2, a3: H8.a_2, a4: H8.a_2, a5: H8.a_2, a6: H8.a_2, a7: H8.a_2,
