@@ -143,13 +143,13 @@ public final class CalculationState {
     public final int hashCode() {
         // Combines fields with multiplier 31 in declaration order. Changing that order changes
         // hash values but not equality.
-        int withSearch = StringUtils.hashString(s2_2.h(s2_2.h(this.phoneNumber.hashCode() * 31, 31, this.logout), 31, this.available), 31, this.search);
+        int withSearch = StringUtils.hashString(s2_2.h(s2_2.h((this.phoneNumber == null ? 0 : this.phoneNumber.hashCode()) * 31, 31, this.logout), 31, this.available), 31, this.search);
         int withGuestPrompt = s2_2.h(s2_2.h(StringUtils.hashList(this.filteredItems, withSearch, 31), 31, this.isGuest), 31, this.guestPromptDialog);
         int withMoreDetail = StringUtils.hashComponent(this.moreDetailUIComponent, withGuestPrompt, 31);
         int withSubscribePlan = StringUtils.hashComponent(this.subscribePlanUIComponent, withMoreDetail, 31);
         int withProgress = StringUtils.hashProgress(this.progressBarState, withSubscribePlan, 31);
         int withNetwork = StringUtils.hashNetwork(this.networkState, withProgress, 31);
-        return this.errorQueue.hashCode() + withNetwork;
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + withNetwork;
     }
 
     @Override
