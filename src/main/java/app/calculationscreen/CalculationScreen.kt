@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.calculation.state.CalculationState
 import app.calculation.state.SearchUpdate
@@ -21,6 +22,7 @@ import app.calculation.state.SearchUpdate
 @Suppress("UNUSED_PARAMETER")
 object CalculationScreen {
     @JvmStatic
+    @Composable
     fun render(state: CalculationState, onEvent: Z8.d, toElvaLia: Z8.a_2, toCalculator: Z8.a_2,
             toPrinonor: Z8.a_2, toSollaZo: Z8.a_2, toJarimeMaliyati: Z8.a_2, toRenvaVex: Z8.a_2, toSubscribe: Z8.a_2,
             toSahmErs: Z8.a_2, toPaymentHistory: Z8.a_2, toAboutUs: Z8.a_2, toSubmitIdea: Z8.a_2, toSource: Z8.a_2,
@@ -48,6 +50,7 @@ object CalculationScreen {
         }
     }
 
+    @Composable
     private fun row(key: String, open: Z8.a_2) = Row(Modifier.clickable { open.a() }) { Text(name(key)) }
 
     private fun name(key: String): String = app.resources.ResourceReader.name("string:$key")
