@@ -1117,15 +1117,19 @@ fun LazyListScope.addEventItems(
 // is the current one, so they are passed over).
 
 /** shimmerPlaceholder as app/cases/ui/ActionDispatcher calls it. */
+@Composable
 fun shimmerPlaceholder(changed: Int, composer: Z.q_2) = shimmerPlaceholder()
 
 /** colorSwatchRow as app/counter/ContentSlot and app/answers/ToggleHandler call it. */
+@Composable
 fun colorSwatchRow(isWide: Boolean, composer: Z.q_2, changed: Int) = colorSwatchRow(isWide)
 
 /** statsSection as app/cards/VisibilityLambda calls it. */
+@Composable
 fun statsSection(stats: PracticeDashboardStats, isWide: Boolean, composer: Any?, changed: Int) = statsSection(stats, isWide)
 
 /** skeletonScreen as app/cards/LegalTextRenderer calls it. */
+@Composable
 fun skeletonScreen(changed: Int, composer: Z.q_2) = skeletonScreen()
 
 // The setters of caseFormContent's three remembered dialog flags, in their order there (add event, attach law,
@@ -1143,19 +1147,24 @@ fun setThirdFlag(showAddTransactionDialog: MutableState<Boolean>, value: Boolean
 }
 
 /** topBar as app/popup/ContentLambda and app/cards/ContentLambda call it. */
+@Composable
 fun topBar(onNewCaseClick: Function0<*>, onCalculatorClick: Function0<*>, composer: Any?, changed: Int) =
     topBar({ onNewCaseClick.invoke() }, { onCalculatorClick.invoke() })
 
 /** summaryRow as app/cards/CardContent calls it. */
+@Composable
 fun summaryRow(modifier: Modifier, composer: Any?, changed: Int) = summaryRow(modifier)
 
 /** emptyCasesContent as app/cards/CardContent calls it. */
+@Composable
 fun emptyCasesContent(onCreateCase: Function0<*>, composer: Any?, changed: Int) = emptyCasesContent { onCreateCase.invoke() }
 
 /** moreMenuRow as app/cards/ContentLambda calls it. */
+@Composable
 fun moreMenuRow(onMoreClick: Function0<*>, composer: Any?, changed: Int) = moreMenuRow { onMoreClick.invoke() }
 
 /** floatingActions as app/cards/ContentLambda calls it. */
+@Composable
 fun floatingActions(
     showAi: Boolean,
     onNewCaseClick: Function0<*>,
@@ -1167,11 +1176,14 @@ fun floatingActions(
 ) = floatingActions(showAi, { onNewCaseClick.invoke() }, { onCalculatorClick.invoke() }, { onLoginClick.invoke() }, modifier)
 
 /** statItem as app/di/ContentLambda calls it, and under the name kpiCard app/listitems/ListItemContent uses. */
+@Composable
 fun statItem(item: KpiCardModel, modifier: Modifier, composer: Any?, changed: Int) = statItem(item, modifier)
 
+@Composable
 fun kpiCard(item: KpiCardModel, modifier: Modifier, composer: Any?, changed: Int) = statItem(item, modifier)
 
 /** searchFilterBar as app/cards/KpiSectionLambda calls it. */
+@Composable
 fun searchFilterBar(
     query: String,
     isWide: Boolean,
@@ -1184,16 +1196,19 @@ fun searchFilterBar(
 ) = searchFilterBar(query, isWide, selectedTypeFilter, { onSearchChange.h(it) }, { onToggleUrgent.invoke() }, { onSelectType.h(it) })
 
 /** caseTabs as app/ui/screens2/UiLambda calls it. */
+@Composable
 fun caseTabs(activeTab: ActiveTab, onSelectTab: functions.Callback1, composer: Any?, changed: Int) =
     caseTabs(activeTab) { onSelectTab.invoke(it) }
 
 /** caseTabs as app/ui/compose/SwitchingComposeLambda calls it. */
+@Composable
 fun CaseTabs(activeTab: ActiveTab, onSelectTab: Z8.d, composer: Any?, changed: Int) = caseTabs(activeTab) { onSelectTab.h(it) }
 
 /**
  * caseFormContent (the case management screen) as app/actions/ManagementScreen calls it: the same
  * twenty arguments in the same order, its callbacks in the decompiled function types.
  */
+@Composable
 fun CaseManagementScreen(
     casesState: CaseManagementState,
     events: Z8.d,
@@ -1228,6 +1243,7 @@ fun CaseManagementScreen(
  * caseFormContent as its restart block app/cards/ScreenContent calls it: the same twenty arguments in the same order,
  * its callbacks in the decompiled function types.
  */
+@Composable
 fun caseFormContent(
     state: CaseManagementState,
     events: functions.Callback1,
@@ -1261,9 +1277,11 @@ fun caseFormContent(
 )
 
 /** colorDot as app/di/LazyItemContent (Java) calls it: the colour boxed, as a list of colours holds it. */
+@Composable
 fun colorDot(color: Any?, modifier: Modifier, composer: Any?, changed: Int) = colorDot(color as Color, modifier)
 
 /** caseActionsMenu as app/cards/ContentLambda calls it. */
+@Composable
 fun caseActionsMenu(
     state: CaseManagementState,
     events: functions.Callback1,
