@@ -123,12 +123,12 @@ public final class ContentLambda implements CardSlot {
                     // Two panes only when both measured sizes reach their thresholds
                     boolean largeLayout = false;
                     // Both checks must pass for the two-pane layout. For example, a maxWidth of
-                    // 1000 also needs the constraint value to be at least 500. An unbounded width
-                    // counts as infinity and so passes the second check.
+                    // 1000 also needs a maxHeight of at least 500. An unbounded height counts as
+                    // infinity and so passes the second check.
                     if (DimensionUtils.compare(boxWithConstraintsScope.maxWidth(), 900) >= 0) {
                         Density density = boxWithConstraintsScope.density;
                         long constraints = boxWithConstraintsScope.constraints;
-                        largeLayout = DimensionUtils.compare(Constraints.hasBoundedWidth(constraints) ? density.toPx(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 500) >= 0;
+                        largeLayout = DimensionUtils.compare(Constraints.getHasBoundedHeight(constraints) ? density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY, 500) >= 0;
                     }
                     FillModifier fillModifier = ComposeSizeModifiers.FILL_WHOLE_SIZE;
                     ComposeColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeSize.Start, Alignment.CenterVertically, composer, 0);
