@@ -54,7 +54,7 @@ public final class TransactionScreensKt {
     public static void StatusChip(String text, boolean selected, Z8.d onSelect, n0.r_2 modifier, Z.q_2 composer, int changed) {
         app.theme.ColorsPalette palette = (app.theme.ColorsPalette) composer.j(app.theme.ThemeDefaults.paletteLocal);
         Z8.a_2 onClick = () -> onSelect.h(text);
-        InfoCard(text, selected, palette.primary, palette.textPrimary, palette.border, false, onClick, composer, 0, 0);
+        InfoCard(text, selected, palette.primary, palette.textPrimary, palette.border, true, onClick, composer, 0, 0);
     }
 
     /**
