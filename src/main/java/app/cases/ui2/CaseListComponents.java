@@ -21,7 +21,7 @@ public final class CaseListComponents {
         I8.k_2.g(onClick, "onClick");
         composer.c0(-1392532441);
         boolean bold = (defaults & 16) == 0 && emphasized;
-        boolean labelChanged = composer.f(text) | composer.g(bold);
+        boolean labelChanged = composer.f(text) | composer.g(bold) | composer.e(contentColor);
         Object remembered = composer.P();
         if (labelChanged || remembered == l_2.a) {
             remembered = new Label(text, contentColor, bold);
