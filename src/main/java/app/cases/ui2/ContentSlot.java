@@ -105,7 +105,7 @@ public final class ContentSlot implements CardSlot {
                         // way, switching between showing and hiding the reference does not
                         // misalign the groups that follow.
                         composer.startReplaceableGroup(1486223694);
-                        String referenceText = StringUtils.wrapRtl("مرجع: " + branchName + " " + courtName).toString();
+                        String referenceText = StringUtils.wrapRtl("مرجع: " + ((branchName == null ? "" : branchName) + " " + (courtName == null ? "" : courtName)).trim()).toString();
                         long referenceSize = d1_2.E(12);
                         AppText.text(referenceText, null, colors.subTitle, referenceSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.endGroup(false);

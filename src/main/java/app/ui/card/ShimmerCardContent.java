@@ -259,7 +259,7 @@ public final class ShimmerCardContent implements Function3 {
                     } else {
                         composer3.startReplaceableGroup(-602668295);
                         ComposeSizeModifiers.spacer(composer3, ComposeSize.height(base, gap));
-                        String courtLine = legalCase.courtName + " " + branch + " \u2014 \u06a9\u0644\u0627\u0633\u0647: "
+                        String courtLine = ((legalCase.courtName == null ? "" : legalCase.courtName) + " " + (branch == null ? "" : branch)).trim() + " \u2014 \u06a9\u0644\u0627\u0633\u0647: "
                                 + String.valueOf(Strings.isBlank(classNumber) ? "\u062b\u0628\u062a \u0646\u0634\u062f\u0647" : classNumber);
                         long courtSize = d1_2.E(11);
                         AppText.text(courtLine, null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, courtSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
