@@ -73,6 +73,8 @@ public final class ChatViewModel extends ViewModel {
      * CloseDialog cancels it.
      */
     public DisposableJob pendingJob;
+    /** Job of the current session collection started by loadUser. */
+    private DisposableJob sessionJob;
     public final AnalyticsTracker analyticsTracker;
     public final ReaderFlow fileUploadRepository;
     public final StateEvent chatRepository;
@@ -120,19 +122,23 @@ public final class ChatViewModel extends ViewModel {
     }
 
     /**
-     * Guests never observe the session. Each call starts another collection of the session flow,
-     * and earlier ones keep running.
+     * Guests never observe the session. Each call cancels the earlier collection of the session
+     * flow and starts a new one.
      */
     public final void loadUser() {
         if (((AiChatState) this.uiState.getValue()).isGuest) {
             return;
         }
+        DisposableJob previousSessionJob = this.sessionJob;
+        if (previousSessionJob != null) {
+            previousSessionJob.cancel(null);
+        }
         CallbackFlow observeSession = this.sessionRepository.observeSession();
-        CoroutineLauncher.launchIn(new FlowCollectLauncher(observeSession, 5, new ChatFolderCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        this.sessionJob = CoroutineLauncher.launchIn(new FlowCollectLauncher(observeSession, 5, new ChatFolderCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     /**
-     * Does nothing for guests. Like loadUser, every call launches a new independent fetch.
+     * Does nothing for guests. Every call launches a new independent fetch.
      */
     public final void loadFolders() {
         if (((AiChatState) this.uiState.getValue()).isGuest) {
