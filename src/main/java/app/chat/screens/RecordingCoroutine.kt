@@ -106,16 +106,21 @@ class RecordingCoroutine : suspend (Any?, Any?) -> Unit {
                     try {
                         r.prepare()
                         r.start()
+                        audioRecorder.mediaRecorder = r
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        r.release()
+                        audioRecorder.mediaRecorder = null
                     }
-                    audioRecorder.mediaRecorder = r
                 }
                 // Wait until the press ends
-                pressScope.f()
-                recordingState.value = false
-                // Stopping runs in its own coroutine on scope, not in this press handler.
-                scope!!.launch(block = StopRecordingContinuation(audioRecorder, onMessage!!, chatState!!))
+                try {
+                    pressScope.f()
+                } finally {
+                    recordingState.value = false
+                    // Stopping runs in its own coroutine on scope, not in this press handler.
+                    scope!!.launch(block = StopRecordingContinuation(audioRecorder, onMessage!!, chatState!!))
+                }
             }
 
             else -> {
