@@ -45,7 +45,7 @@ suspend fun FlowCollector<Any?>.sendChat(reader: ReaderFlow, chatId: Long?, audi
         // Non-200 responses are thrown so the catch below reports them as an error result.
         if (dto.code != 200) throw Exception(JAlertResponse(dto.message, 1).toErrorMessage())
         val result = dto.data?.let { it.toAiData() }
-        val finalChatId2 = chatId ?: Random.nextLong()
+        val finalChatId2 = finalChatId
         if (result != null) {
             val t = result.transcribedQuestion
             val a = result.answer
