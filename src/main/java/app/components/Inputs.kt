@@ -5,6 +5,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.resources.ResourceReader
 import org.jetbrains.compose.resources.StringResource
@@ -16,6 +17,7 @@ object Inputs {
      * runs onClear. title (a string resource) labels the field when given (bit 1 of defaults
      * leaves it out). The law-reference sheets' field (E5.o_2.o) words its control `search` and hands StartSearch.
      */
+    @Composable
     @JvmStatic
     @JvmOverloads
     fun searchField(modifier: Any?, title: Any?, query: String?, onQueryChange: H8.d, onClear: H8.a_2,
@@ -37,6 +39,7 @@ object Inputs {
     }
 
     /** An outlined button labelled text that runs onAction. */
+    @Composable
     @JvmStatic
     fun outlinedButton(modifier: Any?, text: String, color: Long, onAction: H8.a_2, composer: Z.q_2?, changed: Int, defaults: Int) {
         OutlinedButton(onClick = { onAction.a() }, modifier = modifier as? Modifier ?: Element.NONE) { Text(text) }
