@@ -11,7 +11,7 @@ import app.model.Folder
 import app.model.Note
 import com.google.android.gms.internal.measurement.d1_2
 
-private val composer: Z.q_2 get() = currentComposer as Z.q_2
+private val composer: Z.q_2 @Composable get() = currentComposer as Z.q_2
 
 /** New note: its text and colour index (NoteDialogs.NoteEditDialog with no initial text). */
 @Composable
