@@ -188,12 +188,14 @@ public final class KindedReferenceHandler extends I8.i_2 implements functions.Fu
                 int intValue = ((Number) stored).intValue();
                 List names = adapter.b;
                 // The stored int is shifted by descriptor.b before lookup: with b = 1, a stored 3
-                // picks names[2]. If the lookup yields null, the message text is returned as the
-                // result and is not thrown.
+                // picks names[2]. If the lookup yields null, an IllegalStateException carrying the
+                // message text is thrown.
                 String name = (String) u8.l_2.G(intValue - descriptor.b, names);
-                return name == null
-                        ? e1.n_2.n(e1.n_2.p(intValue, "The value ", " of "), descriptor.d,
-                        " does not have a corresponding string representation") : name;
+                if (name == null) {
+                    throw new IllegalStateException(String.valueOf(e1.n_2.n(e1.n_2.p(intValue, "The value ", " of "), descriptor.d,
+                            " does not have a corresponding string representation")));
+                }
+                return name;
             }
             case 16:
                 return ((h9.r_2) target).m.get(arg);
