@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda shared by two hosts. Index 0 draws the top bar scaffold, and any other value
  * draws the popup host.
  */
-public final class NavClickHandler implements functions.Function2 {
+public final class NavClickHandler implements Function2 {
 
     public final int index;
     public final Application application;
