@@ -56,8 +56,8 @@ class DiModule(@JvmField val kind: Int, @JvmField val viewModel: CaseFormViewMod
 
     private fun texts(title: String?, description: String?) {
         Column {
-            Text(title.toString())
-            Text(description.toString())
+            Text(title ?: "")
+            Text(description ?: "")
         }
     }
 
@@ -65,7 +65,7 @@ class DiModule(@JvmField val kind: Int, @JvmField val viewModel: CaseFormViewMod
         for (item in items) {
             val field = item as AssistantTextField
             OutlinedTextField(field.value ?: "", {}, readOnly = true, label = field.label?.let { { Text(it) } },
-                placeholder = if (field.value.isNullOrEmpty()) { { Text(field.hint.toString()) } } else null)
+                placeholder = if (field.value.isNullOrEmpty()) { { Text(field.hint ?: "") } } else null)
         }
     }
 }
