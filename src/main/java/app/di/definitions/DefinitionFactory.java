@@ -61,7 +61,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /** Koin definition bodies, chosen by {@link #index}. */
-public final class DefinitionFactory implements functions.Function2 {
+public final class DefinitionFactory implements Function2 {
 
     /**
      * Each instance holds one definition body, chosen by this number. Renumbering a case changes
