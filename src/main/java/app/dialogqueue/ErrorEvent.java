@@ -32,9 +32,8 @@ public final class ErrorEvent extends DialogEvent {
 
     @Override
     public int hashCode() {
-        // uiComponent is never null-checked, so a null component makes this throw
-        // NullPointerException even though equals still works.
-        return this.uiComponent.hashCode();
+        // A null component hashes to 0, consistent with equals.
+        return this.uiComponent == null ? 0 : this.uiComponent.hashCode();
     }
 
     @Override
