@@ -129,11 +129,9 @@ public final class PrinonorState {
         // Throws NullPointerException on a null initialState, even when mask is 0 and no field is
         // read from it.
         initialState.getClass();
-        // Unlike the constructor, copy also requires amount and coinCount to be non-null.
+        // Like the constructor, copy accepts null amount and coinCount.
         // errorQueue may still be null.
         Intrinsics.checkNotNullParameter(resultBottomSheet, "resultBottomSheet");
-        Intrinsics.checkNotNullParameter(amount, "amount");
-        Intrinsics.checkNotNullParameter(coinCount, "coinCount");
         Intrinsics.checkNotNullParameter(prinonorType, "prinonorType");
         Intrinsics.checkNotNullParameter(yearMarriageState1, "yearMarriageType");
         Intrinsics.checkNotNullParameter(coinItemState1, "coinType");
@@ -161,8 +159,8 @@ public final class PrinonorState {
     @Override
     public int hashCode() {
         // errorQueue is added last without a 31 multiplier. No constructor or copy check rejects a
-        // null queue, yet it is dereferenced here, so a null queue makes hashCode throw.
-        return this.errorQueue.hashCode() + H_2.i(this.networkState, H_2.f(this.progressBarState, H_2.h(this.golds, HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean((this.yearPrinonorType.hashCode() + ((this.coinType.hashCode() + ((this.yearMarriageType.hashCode() + H_2.e(H_2.e(H_2.e(this.resultBottomSheet.hashCode() * 31, 31, this.amount), 31, this.coinCount), 31, this.prinonorType)) * 31)) * 31)) * 31, 31, this.dropDownPrinonorTypeState), 31, this.dropDownYearMarriageState), 31, this.dropDownCoinTypeState), 31, this.dropDownYearPrinonorTypeState), 31), 31), 31);
+        // null queue, so a null queue contributes 0.
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + H_2.i(this.networkState, H_2.f(this.progressBarState, H_2.h(this.golds, HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean((this.yearPrinonorType.hashCode() + ((this.coinType.hashCode() + ((this.yearMarriageType.hashCode() + H_2.e(H_2.e(H_2.e(this.resultBottomSheet.hashCode() * 31, 31, this.amount), 31, this.coinCount), 31, this.prinonorType)) * 31)) * 31)) * 31, 31, this.dropDownPrinonorTypeState), 31, this.dropDownYearMarriageState), 31, this.dropDownCoinTypeState), 31, this.dropDownYearPrinonorTypeState), 31), 31), 31);
     }
 
     @Override
