@@ -5,7 +5,7 @@ import B0.H_2;
 /**
  * Event carrying the coin-type drop-down flag. Two events are equal only when their flags match.
  */
-public final class CoinTypeDropDownUpdated extends dialogqueue.DialogEvent {
+public final class CoinTypeDropDownUpdated extends DialogEvent {
 
     public final boolean coinTypeDropDownState;
 

@@ -6,7 +6,7 @@ import B0.H_2;
  * Event carrying the drop-down flag for the type selector. Equality and hash depend on that single
  * boolean.
  */
-public final class PrinonorTypeDropDownUpdated extends dialogqueue.DialogEvent {
+public final class PrinonorTypeDropDownUpdated extends DialogEvent {
 
     public final boolean prinonorTypeDropDownState;
 
