@@ -6,7 +6,7 @@ import B0.H_2;
  * Event carrying the marriage-year drop-down flag. Only two distinct values exist, one per
  * boolean.
  */
-public final class YearMarriageDropDownUpdated extends dialogqueue.DialogEvent {
+public final class YearMarriageDropDownUpdated extends app.dialogqueue.DialogEvent {
 
     public final boolean yearMarriageDropDownState;
 
