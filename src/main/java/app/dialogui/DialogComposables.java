@@ -101,7 +101,7 @@ public abstract class DialogComposables {
                     ComposableLambdaFactory.composableLambda(1540614548, new DialogPopupContent(popup, state, arayehViewModel, 0), composer),
                     composer, 102432768, 128);
         } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
         }
         // The restarter lets the runtime re-run DialogContent with the same arguments when only
         // this scope is invalidated.
