@@ -80,7 +80,7 @@ public final class SeedDeleteConfirmation extends ApiClient {
         // Folds caseId through eventTime with multiplier 31 in the same order that equals uses,
         // then adds location's hash to the result. Keep the field set and order in step with
         // equals.
-        return this.location.hashCode() + StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashList(this.eventIds, StringUtils.hashString(Long.hashCode(this.caseId) * 31, 31, this.caseTitle), 31), 31, this.title), 31, this.eventType), 31, this.eventDate), 31, this.eventTime);
+        return (this.location == null ? 0 : this.location.hashCode()) + StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashList(this.eventIds, StringUtils.hashString(Long.hashCode(this.caseId) * 31, 31, this.caseTitle), 31), 31, this.title), 31, this.eventType), 31, this.eventDate), 31, this.eventTime);
     }
 
     public final String toString() {

@@ -71,7 +71,7 @@ public final class SeedDeleteConfirmation extends LawEvent {
         int caseHash = H_2.c(Long.hashCode(this.caseId) * 31, 31, this.caseTitle);
         int lawIdsHash = H_2.f(this.lawIds, caseHash, 31);
         int titleHash = H_2.c(H_2.c(lawIdsHash, 31, this.title), 31, this.referenceType);
-        return this.excerpt.hashCode() + titleHash;
+        return (this.excerpt == null ? 0 : this.excerpt.hashCode()) + titleHash;
     }
 
     @Override
