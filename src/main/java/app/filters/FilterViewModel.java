@@ -328,10 +328,13 @@ public final class FilterViewModel extends ViewModel {
                 if (arrayList7.size() > 1) {
                     arrayList7.remove(ArrayListsKt.lastIndex(arrayList7));
                 }
-                // Page, paging flag and selected filter come from the last saved level. With an
-                // empty stack they fall back to the "categories" filter with id 0, page 1 and no
-                // next page.
-                List list3 = CollectionUtils.copyList(((FilterSearchState) this.state.getValue()).levelStack);
+                // The level left is removed from the stack; page, paging flag and selected filter
+                // come from the level saved before it. With an empty stack they fall back to the
+                // "categories" filter with id 0, page 1 and no next page.
+                List list3 = CollectionUtils.toArrayList(((FilterSearchState) this.state.getValue()).levelStack);
+                if (!list3.isEmpty()) {
+                    list3.remove(list3.size() - 1);
+                }
                 FilterLevelState formState = (FilterLevelState) CollectionUtils.lastOrNull(list3);
                 List list4 = (List) CollectionUtils.lastOrNull(arrayList7);
                 if (list4 != null) {
