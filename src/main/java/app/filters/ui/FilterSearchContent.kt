@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.filters.FilterSearchState
 import app.filters.OnUpdateClickedFilter
@@ -22,6 +23,7 @@ import app.resources.ResourceReader
  */
 object FilterSearchContent {
     @JvmStatic
+    @Composable
     fun show(state: FilterSearchState, onEvent: Function1<Any?, Any?>, onApply: Function1<Any?, Any?>, onBack: Function0<Any?>,
             composer: Z.q_2?, changed: Int) {
         Button(onClick = { onBack() }) { Text(ResourceReader.name("string:back")) }
