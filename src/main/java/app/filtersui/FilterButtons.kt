@@ -3,11 +3,13 @@ package app.filtersui
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.resources.ResourceReader
 
 object FilterButtons {
     /** A filter button running onClick; when filters is a collection its size is shown beside it. */
     @JvmStatic
+    @Composable
     fun filterButton(filters: Any?, onClick: H8.a_2, tint: Long, modifier: Any?, composer: Z.q_2?, changed: Int, defaults: Int) {
         Button(onClick = { onClick.a() }) {
             Text(ResourceReader.name("string:filter"))
