@@ -216,8 +216,8 @@ public final class AddFinancialTransactionState {
         int fieldsHash = s2_2.h(s2_2.h(s2_2.h(s2_2.h(StringUtils.hashWithString(StringUtils.hashWithString(StringUtils.hashWithString(StringUtils.hashWithString(StringUtils.hashWithList(this.deleteTransactionIds, modeHash, 31), 31, this.title), 31, this.amountStr), 31, this.type), 31, this.date), 31, this.titleError), 31, this.amountError), 31, this.dateError), 31, this.isSubmitted);
         int progressHash = StringUtils.hashWithObject(this.progressBarState, fieldsHash, 31);
         int networkHash = StringUtils.hashWithValue(this.networkState, progressHash, 31);
-        // errorQueue is dereferenced here, so hashing a state whose errorQueue is null throws.
-        return this.errorQueue.hashCode() + networkHash;
+        // errorQueue may be null, in which case it contributes 0 to the hash.
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + networkHash;
     }
 
     @Override
