@@ -32,6 +32,8 @@ import com.google.android.gms.internal.measurement.i1;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.Job;
+
 import app.result.UiComponent;
 import app.result.LogMessage;
 import app.result.UiState;
@@ -43,6 +45,7 @@ public final class FolderViewModel extends androidx.lifecycle.ViewModel {
     public final NotificationRepository repository;
     public final FolderUseCase folderUseCase;
     public final g0_2 stateHolder;
+    private Job loadJob;
 
     public FolderViewModel(NotificationRepository repository, FolderUseCase folderUseCase) {
         this.repository = repository;
@@ -63,8 +66,11 @@ public final class FolderViewModel extends androidx.lifecycle.ViewModel {
     public final void loadFolders() {
         CallbackFlow flow = repository.observeFolders();
         FolderLoadCollector collector = new FolderLoadCollector(this, null);
-        // Each call launches a new collection on the scope from V_2.h(this).
-        CoroutineLauncher.launchIn(new FlowCollectLauncher(flow, 5, collector), V_2.h(this));
+        // Each call replaces the previous collection with a new one on the scope from V_2.h(this).
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = CoroutineLauncher.launchIn(new FlowCollectLauncher(flow, 5, collector), V_2.h(this));
     }
 
     public final void onEvent(FolderEvent event) {
