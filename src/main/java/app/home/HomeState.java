@@ -250,9 +250,9 @@ public final class HomeState {
 
    @Override
    public final int hashCode() {
-      // Every field that equals compares also feeds the hash, so equal states hash alike. home and
-      // errorQueue are dereferenced directly, so both must be non-null to hash.
-      int result = this.home.hashCode();
+      // Every field that equals compares also feeds the hash, so equal states hash alike. A null
+      // home or errorQueue contributes 0.
+      int result = this.home == null ? 0 : this.home.hashCode();
       result = StringUtils.mixString(result * 31, 31, this.phoneNumber);
       result = s2_2.h(result, 31, this.logout);
       result = s2_2.h(result, 31, this.isGuest);
@@ -267,7 +267,7 @@ public final class HomeState {
       result = StringUtils.mixProgressBarState(this.progressBarState, result, 31);
       result = StringUtils.mixNetworkState(this.networkState, result, 31);
       // errorQueue is added last, with no further multiply.
-      return result + this.errorQueue.hashCode();
+      return result + (this.errorQueue == null ? 0 : this.errorQueue.hashCode());
    }
 
    @Override
