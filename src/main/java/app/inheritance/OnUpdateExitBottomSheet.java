@@ -37,7 +37,7 @@ public class OnUpdateExitBottomSheet extends UiEvent {
 
     @Override
     public final int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     @Override
