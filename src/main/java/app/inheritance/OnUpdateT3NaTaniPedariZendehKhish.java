@@ -27,8 +27,8 @@ public final class OnUpdateT3NaTaniPedariZendehKhish extends UiEvent implements 
             return false;
         }
         OnUpdateT3NaTaniPedariZendehKhish other = (OnUpdateT3NaTaniPedariZendehKhish) o;
-        // Compared by reference, so distinct UiState instances never match here.
-        return this.answer == other.answer;
+        // Compared by value, so distinct but equal UiState instances match here.
+        return this.answer.equals(other.answer);
     }
 
     @Override
