@@ -39,10 +39,10 @@ public final class MadariGroupInput {
     public int hashCode() {
         int result = Integer.hashCode(tedadDaeeZendeh);
         result = 31 * result + Integer.hashCode(tedadKhalehZendeh);
-        // Both nodes must be non-null before hashing. equals tolerates null nodes, but hashCode
-        // does not. The counts are plain ints, and nothing here rejects negatives.
-        result = 31 * result + ghaemMaghamDaee.hashCode();
-        result = 31 * result + ghaemMaghamKhaleh.hashCode();
+        // Either node may be null. equals tolerates null nodes, and so does hashCode.
+        // The counts are plain ints, and nothing here rejects negatives.
+        result = 31 * result + Objects.hashCode(ghaemMaghamDaee);
+        result = 31 * result + Objects.hashCode(ghaemMaghamKhaleh);
         return result;
     }
 

@@ -39,10 +39,10 @@ public final class PeydariGroupInput {
     public int hashCode() {
         int result = Integer.hashCode(tedadAmooZendeh);
         result = 31 * result + Integer.hashCode(tedadAmmehZendeh);
-        // Both nodes must be non-null before hashing. equals tolerates null nodes, but hashCode
-        // does not. The counts are plain ints, and nothing here rejects negatives.
-        result = 31 * result + ghaemMaghamAmoo.hashCode();
-        result = 31 * result + ghaemMaghamAmmeh.hashCode();
+        // Either node may be null. equals tolerates null nodes, and so does hashCode.
+        // The counts are plain ints, and nothing here rejects negatives.
+        result = 31 * result + Objects.hashCode(ghaemMaghamAmoo);
+        result = 31 * result + Objects.hashCode(ghaemMaghamAmmeh);
         return result;
     }
 
