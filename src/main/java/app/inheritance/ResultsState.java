@@ -85,7 +85,7 @@ public final class ResultsState {
         int h = this.resultBottomSheet.hashCode() * 31;
         int h2 = DataClassHelper.hashStep(this.calculationResults, h, 31);
         int h3 = DataClassHelper.hashStep(this.excludedHeirs, h2, 31);
-        return this.summaryText.hashCode() + h3;
+        return (this.summaryText == null ? 0 : this.summaryText.hashCode()) + h3;
     }
 
     @Override
