@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the request for one item inside a folder. Mode picks the item kind, and any value outside
  * 0 to 2 falls through to the bylaw path.
  */
-public final class FolderItemRequest implements functions.Function2 {
+public final class FolderItemRequest implements Function2 {
     public final int mode;
     public final RequestBuilder builder;
     public final long folderId;
