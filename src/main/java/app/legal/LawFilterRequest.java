@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a filtered, paged request. Mode 0 targets "list", mode 1 "book_filter", and any other
  * mode "art/search". All modes send the same ten filter names.
  */
-public final class LawFilterRequest implements functions.Function2 {
+public final class LawFilterRequest implements Function2 {
     public final int mode;
     public final RequestBuilder builder;
     public final int page;
