@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a paged list request. Mode 0 targets legal-opinions and any other mode
  * judicial-precedents, with identical query parameters.
  */
-public final class LegalListRequest implements functions.Function2 {
+public final class LegalListRequest implements Function2 {
     public final int mode;
     public final RequestBuilder builder;
     public final int page;
