@@ -1229,7 +1229,7 @@ public abstract class LegalCaseComposables {
                     composer.l0(content);
                     contentObject = content;
                 }
-                Ca.e_2.e(fillMaxWidth, null, null, itemSpacing, null, null, false, null, contentObject,
+                Ca.e_2.e(fillMaxWidth, null, null, itemSpacing, null, null, false, null, (Z8.d) contentObject,
                         composer, 24582, 494);
                 composer.p(false);
             }
