@@ -135,9 +135,8 @@ public final class ShekvaieState {
         state.getClass();
 
         // Checks run on the chosen values, so a null argument passes when its bit keeps the field.
-        // result is required here although the constructor accepts null.
+        // result may be null, as the constructor accepts null.
         Intrinsics.checkNotNullParameter(newExitBottomSheet, "exitBottomSheet");
-        Intrinsics.checkNotNullParameter(newResult, "result");
         Intrinsics.checkNotNullParameter(newP3SelectedIds, "p3SelectedIds");
         return new ShekvaieState(newSystem, newExitBottomSheet, newResult,
                 newP1SelectedId, newP1List,
@@ -232,12 +231,12 @@ public final class ShekvaieState {
         // Each field is folded in with 31 in constructor order. Every field compared in equals is
         // mixed in here, so equal states hash equal.
         int multiplier = 31;
-        // system, result and p5List are hashed by direct call, so hashing throws if any of them is
+        // system and p5List are hashed by direct call, so hashing throws if either of them is
         // null.
         int hash = this.system.hashCode() * multiplier;
         hash = DataClassHelper.hashObj(this.exitBottomSheet, hash, multiplier);
 
-        hash = (this.result.hashCode() + hash) * multiplier;
+        hash = ((this.result == null ? 0 : this.result.hashCode()) + hash) * multiplier;
         hash = HashHelpers.combine(this.p1SelectedId, hash, multiplier);
 
         hash = DataClassHelper.hashList(this.p1List, hash, multiplier);

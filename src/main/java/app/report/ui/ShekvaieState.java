@@ -105,7 +105,6 @@ public final class ShekvaieState {
         // null source always throws NullPointerException.
         shekvaieState.getClass();
         j_2.g(newExitBottomSheet, "exitBottomSheet");
-        j_2.g(newResult, "result");
         j_2.g(newP3SelectedIds, "p3SelectedIds");
         return new ShekvaieState(newSystem, newExitBottomSheet, newResult, newP1SelectedId, newP1List, newP2SelectedId, newP2FromP1WithId1List, newP2FromP1WithId2List, newP2FromP1WithId3List, newP2FromP1WithId4List, newP2FromP1WithId5List, newP2FromP1WithId6List, newP3SelectedIds, newP3FromP2WithId1List, newP3FromP2WithId2List, newP3FromP2WithId3List, newP3FromP2WithId4List, newP3FromP2WithId5List, newP3FromP2WithId6List, newP4List, newP5List);
     }
@@ -127,10 +126,10 @@ public final class ShekvaieState {
 
     @Override
     public final int hashCode() {
-        // Fields are folded from system outward to p5List with multiplier 31. system, result and
-        // p5List have hashCode called on them directly, so none of them may be null when a state
-        // is hashed.
-        return this.p5List.hashCode() + StringUtils.combineListHash(this.p4List, StringUtils.combineListHash(this.p3_fromP2WithId6List, StringUtils.combineListHash(this.p3_fromP2WithId5List, StringUtils.combineListHash(this.p3_fromP2WithId4List, StringUtils.combineListHash(this.p3_fromP2WithId3List, StringUtils.combineListHash(this.p3_fromP2WithId2List, StringUtils.combineListHash(this.p3_fromP2WithId1List, StringUtils.combineListHash(this.p3SelectedIds, StringUtils.combineListHash(this.p2_fromP1WithId6List, StringUtils.combineListHash(this.p2_fromP1WithId5List, StringUtils.combineListHash(this.p2_fromP1WithId4List, StringUtils.combineListHash(this.p2_fromP1WithId3List, StringUtils.combineListHash(this.p2_fromP1WithId2List, StringUtils.combineListHash(this.p2_fromP1WithId1List, s2_2.e(this.p2SelectedId, StringUtils.combineListHash(this.p1List, s2_2.e(this.p1SelectedId, (this.result.hashCode() + StringUtils.combineHash(this.exitBottomSheet, this.system.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        // Fields are folded from system outward to p5List with multiplier 31. system and p5List
+        // have hashCode called on them directly, so neither of them may be null when a state is
+        // hashed; a null result adds 0.
+        return this.p5List.hashCode() + StringUtils.combineListHash(this.p4List, StringUtils.combineListHash(this.p3_fromP2WithId6List, StringUtils.combineListHash(this.p3_fromP2WithId5List, StringUtils.combineListHash(this.p3_fromP2WithId4List, StringUtils.combineListHash(this.p3_fromP2WithId3List, StringUtils.combineListHash(this.p3_fromP2WithId2List, StringUtils.combineListHash(this.p3_fromP2WithId1List, StringUtils.combineListHash(this.p3SelectedIds, StringUtils.combineListHash(this.p2_fromP1WithId6List, StringUtils.combineListHash(this.p2_fromP1WithId5List, StringUtils.combineListHash(this.p2_fromP1WithId4List, StringUtils.combineListHash(this.p2_fromP1WithId3List, StringUtils.combineListHash(this.p2_fromP1WithId2List, StringUtils.combineListHash(this.p2_fromP1WithId1List, s2_2.e(this.p2SelectedId, StringUtils.combineListHash(this.p1List, s2_2.e(this.p1SelectedId, ((this.result == null ? 0 : this.result.hashCode()) + StringUtils.combineHash(this.exitBottomSheet, this.system.hashCode() * 31, 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
