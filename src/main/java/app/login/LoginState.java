@@ -116,9 +116,8 @@ public final class LoginState {
         Boolean navigateToMain = this.navigateToMain;
         int hash2 = s2_2.h(s2_2.h((hash + (navigateToMain == null ? 0 : navigateToMain.hashCode())) * 31, 31, this.navigateToMainAsGuest), 31, this.navigateToVerify);
         Boolean needUpdate = this.needUpdate;
-        // errorQueue.hashCode() is called without a null check, so a state built with a null
-        // errorQueue cannot be hashed.
-        return this.errorQueue.hashCode() + StringUtils.hashWithNetwork(this.networkState, StringUtils.hashWithProgress(this.progressBarState, s2_2.h(StringUtils.hashWithSheet(this.installAppBottomSheetState, StringUtils.hashWithSheet(this.privacyBottomSheetState, (hash2 + (needUpdate != null ? needUpdate.hashCode() : 0)) * 31, 31), 31), 31, this.hasOtpError), 31), 31);
+        // A null errorQueue adds 0, matching how equals treats it.
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + StringUtils.hashWithNetwork(this.networkState, StringUtils.hashWithProgress(this.progressBarState, s2_2.h(StringUtils.hashWithSheet(this.installAppBottomSheetState, StringUtils.hashWithSheet(this.privacyBottomSheetState, (hash2 + (needUpdate != null ? needUpdate.hashCode() : 0)) * 31, 31), 31), 31, this.hasOtpError), 31), 31);
     }
 
     public final String toString() {

@@ -46,7 +46,7 @@ public final class LoginState {
     public final d1_2 progressBarState;
     public final NetworkState networkState;
     /**
-     * Must be non-null for hashCode, which calls errorQueue.hashCode() directly.
+     * A null errorQueue hashes as 0, as equals treats it.
      */
     public final ErrorQueue errorQueue;
 
@@ -269,7 +269,7 @@ public final class LoginState {
         result = DataClassHelper.combineProgressHash(this.progressBarState, result, 31);
         result = DataClassHelper.combineNetworkHash(this.networkState, result, 31);
         // errorQueue's hash is added last without another multiply by 31.
-        return this.errorQueue.hashCode() + result;
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + result;
     }
 
     @Override
