@@ -7,6 +7,7 @@ import app.network.dto.PvpOptionDTO
 import app.network.dto.PvpQuestionDTO
 import app.network.dto.PusherEventDTO
 import app.chat.subscribe.Broadcasts.readString
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun pusherEventHandler(event: PusherEventDTO, viewModel: MatchViewModel) {
     println("PVP_DEBUG: 🔵 RAW PUSHER EVENT: ${event.event}")
@@ -45,6 +46,8 @@ internal suspend fun pusherEventHandler(event: PusherEventDTO, viewModel: MatchV
                 viewModel.onEvent(MatchEndedEvent())
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         println("PVP_DEBUG: ❌ CRITICAL PARSING ERROR: ${e.message}")
         e.printStackTrace()

@@ -17,6 +17,7 @@ import app.network.dto.PvpQuestionDTO
 import app.network.dto.PusherEventDTO
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 private const val TOKEN_KEY = "com.example.shoppingbykmp.TOKEN"
 
@@ -55,6 +56,8 @@ class ObserveSessionEvents(
                 }
                 "match.ended" -> viewModel.onEvent(MatchEndedEvent())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             println("PVP_DEBUG: session event not handled: ${e.message}")
         }
