@@ -41,9 +41,8 @@ public final class CardQuestionDetail {
 
     @Override
     public int hashCode() {
-        // explanation is dereferenced, so hashing needs a non-null explanation even though equals
-        // accepts nulls.
-        return this.explanation.hashCode() + 
+        // explanation may be null here, as in equals.
+        return (this.explanation == null ? 0 : this.explanation.hashCode()) + 
                StringUtils.hashCombine(StringUtils.hashCombine(
                Long.hashCode(this.id) * 31, 31, this.questionText), 31, this.correctAnswer);
     }
