@@ -51,9 +51,8 @@ public final class CaseScheduleEvent {
     }
 
     public final int hashCode() {
-        // note.hashCode() is called directly, so note must be non-null before an instance is
-        // hashed, even though the constructor does not check it.
-        return this.note.hashCode() + s2_2.h(s2_2.e(this.daysLeft, B0.H_2.c(B0.H_2.c(B0.H_2.c(B0.H_2.c(B0.H_2.c(B0.H_2.c(s2_2.g(Long.hashCode(this.id) * 31, 31, this.caseId), 31, this.caseTitle), 31, this.title), 31, this.eventType), 31, this.eventDate), 31, this.eventTime), 31, this.location), 31), 31, this.isCompleted);
+        // A null note hashes as 0, since the constructor does not check it.
+        return (this.note == null ? 0 : this.note.hashCode()) + s2_2.h(s2_2.e(this.daysLeft, B0.H_2.c(B0.H_2.c(B0.H_2.c(B0.H_2.c(B0.H_2.c(B0.H_2.c(s2_2.g(Long.hashCode(this.id) * 31, 31, this.caseId), 31, this.caseTitle), 31, this.title), 31, this.eventType), 31, this.eventDate), 31, this.eventTime), 31, this.location), 31), 31, this.isCompleted);
     }
 
     public final String toString() {
