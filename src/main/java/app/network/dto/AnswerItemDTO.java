@@ -24,7 +24,7 @@ public final class AnswerItemDTO {
     public AnswerItemDTO(int seen, long questionId, Long selectedOptionId, String textAnswer) {
         // Only bit 0 (questionId) is checked against the required mask 1; bits 1 and 2 are
         // optional.
-        if (1 != (seen & 1)) p9.a0_2.j(seen, 1, AnswerItemDtoSerializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) p9.a0_2.j(seen, 1, AnswerItemDtoSerializer.INSTANCE.e());
         this.questionId = questionId;
         // A missing key and an explicit null both leave these fields null, so the two cases cannot
         // be told apart afterwards.
