@@ -61,7 +61,7 @@ public final class ArtHighlightRequestDTO {
         // 30 or 31 passes, while mask 15 lacks colorCode and fails. The throw after the call means
         // construction never completes on failure.
         if (30 != (mask & 30)) {
-            a0_2.j(mask, 30, ArtHighlightRequestSerializer.INSTANCE.getDescriptor());
+            a0_2.j(mask, 30, ArtHighlightRequestSerializer.INSTANCE.e());
             throw null;
         }
         // Only artId is optional; when absent it becomes null.
