@@ -22,7 +22,7 @@ public final class GeneralSearchRequestDTO {
         if (7 != (i & 7)) {
             // If j returns, throw null still raises NullPointerException, so construction stops
             // unless bits 1, 2 and 4 are all set.
-            a0_2.j(i, 7, GeneralSearchRequestDTOSerializer.INSTANCE.e());
+            a0_2.j(i, 7, GeneralSearchRequestDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are stored as passed. A set bit does not rule out a null value.
