@@ -30,7 +30,7 @@ public final class MatchStartedPayloadDto {
    public MatchStartedPayloadDto(int seen, long matchId, String status, long opponentId, boolean isLocked, List questions) {
       // every field except opponentId (bit 2) is required
       if (27 != (seen & 0x1b)) {
-         p9.a0_2.j(seen, 27, MatchStartedPayloadDTOSerializer.INSTANCE.getDescriptor());
+         p9.a0_2.j(seen, 27, MatchStartedPayloadDTOSerializer.INSTANCE.e());
          throw null;
       }
       this.matchId = matchId;
