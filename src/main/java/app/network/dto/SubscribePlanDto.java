@@ -14,7 +14,7 @@ public final class SubscribePlanDto {
    public SubscribePlanDto(String action, int seen) {
       // "action" is required
       if (1 != (seen & 1)) {
-         p9.a0_2.j(seen, 1, SubscribePlanDTOSerializer.INSTANCE.getDescriptor());
+         p9.a0_2.j(seen, 1, SubscribePlanDTOSerializer.INSTANCE.e());
          // In Java, throw null raises a NullPointerException, so the constructor never completes
          // while bit 0 is clear.
          throw null;
