@@ -70,11 +70,6 @@ fun NotesScreen(
 ) {
     val data = state.notes
 
-    // With no notes nothing is drawn: no scaffold, no pager and none of the dialogs.
-    if (data.isEmpty()) {
-        return
-    }
-
     val selection = remember { mutableStateOf(TextRange.Zero) }
     val selectedText = remember { mutableStateOf("") }
     // indexOf gives -1 when selectedNote is not in the list. That case falls back to the first
@@ -165,8 +160,8 @@ fun NotesScreen(
         { events(Widget.OnRetry) },
     ) {
         // Pages index the same list that supplies the page count, so page is always within
-        // state.notes.
-        HorizontalPager(state = pagerState) { page ->
+        // state.notes. With no notes no pager is drawn.
+        if (data.isNotEmpty()) HorizontalPager(state = pagerState) { page ->
             NoteCard(
                 note = state.notes[page],
                 state = state,
