@@ -177,9 +177,9 @@ public final class DetailState {
         result = DataClassHelper.addSheetHash(highlightBottomSheet, result, 31);
         result = DataClassHelper.addProgressHash(progressBarState, result, 31);
         result = DataClassHelper.addNetworkHash(networkState, result, 31);
-        // errorQueue is added last without a further multiply by 31. It must be non-null here,
-        // even though the constructor accepts null.
-        return errorQueue.hashCode() + result;
+        // errorQueue is added last without a further multiply by 31. A null errorQueue
+        // contributes 0, matching the null the constructor accepts.
+        return (errorQueue == null ? 0 : errorQueue.hashCode()) + result;
     }
 
     @Override

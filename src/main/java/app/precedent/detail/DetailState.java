@@ -265,9 +265,9 @@ public final class DetailState {
         h3 = DataClassHelper.addSheetHash(this.highlightBottomSheet, h3, 31);
         h3 = DataClassHelper.addProgressHash(this.progressBarState, h3, 31);
         h3 = DataClassHelper.addNetworkHash(this.networkState, h3, 31);
-        // errorQueue is added last without a further 31 multiplier and is dereferenced here, so it
-        // must be non-null when the state is hashed.
-        return this.errorQueue.hashCode() + h3;
+        // errorQueue is added last without a further 31 multiplier. A null errorQueue
+        // contributes 0, matching the null the constructor accepts.
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + h3;
     }
 
     @Override
