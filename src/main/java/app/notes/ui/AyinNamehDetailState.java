@@ -175,9 +175,9 @@ public final class AyinNamehDetailState {
         Bylaw bylaw = this.selectedBylaw;
         int e = StringUtils.hashWithComponent(this.highlightBottomSheet, StringUtils.hashWithComponent(this.addNewFolderBottomSheet, StringUtils.hashWithComponent(this.addFolderBottomSheet, StringUtils.hashWithComponent(this.moreNoteBottomSheet, StringUtils.hashWithComponent(this.editNoteBottomSheet, StringUtils.hashWithComponent(this.addNoteBottomSheet, StringUtils.hashWithList(this.folderList, s2_2.e(this.noteFontType, s2_2.e(this.noteFontSize, s2_2.e(this.fontSize, (f + (bylaw == null ? 0 : bylaw.hashCode())) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
         int g = StringUtils.hashWithNetwork(this.networkState, StringUtils.hashWithProgress(this.progressBarState, e, 31), 31);
-        // errorQueue is added last with no multiplier. It must be non-null here or hashCode throws
-        // NullPointerException.
-        return this.errorQueue.hashCode() + g;
+        // errorQueue is added last with no multiplier. A null errorQueue contributes 0.
+        ErrorQueue queue = this.errorQueue;
+        return (queue == null ? 0 : queue.hashCode()) + g;
     }
 
     public final String toString() {
