@@ -323,6 +323,8 @@ fun NotesContent(
 
 // The composables as the compiled callers call them (composer and change flags last): the
 // composer stand-in runs a composable body directly, so each runs the function above.
+@Composable
 fun NoteCard(note: Note, state: DetailState, popup: () -> Unit, composer: Any?, changed: Int) = NoteCard(note, state, popup)
 
+@Composable
 fun ActionRow(bylaw: Bylaw, popup: () -> Unit, events: () -> Unit, composer: Any?, changed: Int) = ActionRow(bylaw, popup, events)
