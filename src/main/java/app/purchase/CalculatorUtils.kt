@@ -9,6 +9,7 @@ import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 import app.torderio.CategoryItem
 import app.torderio.DiyaTables
@@ -44,18 +45,25 @@ fun listenForSmsCode(callback: (String) -> Unit) {
         }
     }
 
-    val smsBroadcastReceiver = SmsConsentReceiver(launcher.asActivityLauncher())
+    DisposableEffect(context) {
+        val smsBroadcastReceiver = SmsConsentReceiver(launcher.asActivityLauncher())
 
-    // A null sender means a consent prompt may appear for a message from any number.
-    SmsRetriever.getClient(context).startSmsUserConsent(null)
+        // A null sender means a consent prompt may appear for a message from any number.
+        SmsRetriever.getClient(context).startSmsUserConsent(null)
 
-    val filter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-    if (Build.VERSION.SDK_INT >= 33) {
-        // Only broadcasters holding SmsRetriever.SEND_PERMISSION can reach the receiver. From API
-        // 33 the exported flag must be given explicitly.
-        context.registerReceiver(smsBroadcastReceiver, filter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED)
-    } else if (Build.VERSION.SDK_INT >= 26) {
-        context.registerReceiver(smsBroadcastReceiver, filter, SmsRetriever.SEND_PERMISSION, null)
+        val filter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+        if (Build.VERSION.SDK_INT >= 33) {
+            // Only broadcasters holding SmsRetriever.SEND_PERMISSION can reach the receiver. From API
+            // 33 the exported flag must be given explicitly.
+            context.registerReceiver(smsBroadcastReceiver, filter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED)
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            context.registerReceiver(smsBroadcastReceiver, filter, SmsRetriever.SEND_PERMISSION, null)
+        }
+        onDispose {
+            if (Build.VERSION.SDK_INT >= 26) {
+                context.unregisterReceiver(smsBroadcastReceiver)
+            }
+        }
     }
 }
 
@@ -325,8 +333,8 @@ fun parseMediaType(mediaType: String): MediaType {
 
 @Suppress("UNCHECKED_CAST")
 fun <K, V> valueForKey(key: K, map: Map<K, V>): V {
-    // A DefaultValueMap answers with its default and the key is not looked up.
-    if (map is DefaultValueMap<*, *>) {
+    // A DefaultValueMap answers a missing key with its default.
+    if (map is DefaultValueMap<*, *> && !map.containsKey(key)) {
         return map.defaultValue() as V
     }
     val value = map[key]
