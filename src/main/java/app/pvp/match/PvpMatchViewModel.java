@@ -124,7 +124,7 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
         }
         MatchmakingRepository matchmakingRepository = this.matchmakingRepository;
         StartMatchmakingBlock startMatchmakingBlock = new StartMatchmakingBlock(matchmakingRepository, null);
-        FlowLauncher.collectIn(new CollectingFlow(new CachedFlow(startMatchmakingBlock), 6, new MatchmakingCollector(this, restart, null)), V_2.h(this));
+        this.searchJob = FlowLauncher.collectIn(new CollectingFlow(new CachedFlow(startMatchmakingBlock), 6, new MatchmakingCollector(this, restart, null)), V_2.h(this));
     }
 
     public final void submitAnswer(float timeTaken, long optionId) {
