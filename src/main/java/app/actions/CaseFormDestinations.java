@@ -39,16 +39,18 @@ public final class CaseFormDestinations implements Z8.h {
             typeMap.put(argument.getKey(), ((e2.g_2) argument.getValue()).a);
         }
         Z.e_2 empty = Z.l_2.a;
+        boolean backChanged = composer.h(this.navController);
         Object back = composer.P();
-        if (composer.h(this.navController) || back == empty) {
+        if (backChanged || back == empty) {
             back = new NavControllerAction(this.navController, 16);
             composer.l0(back);
         }
         if (this.kind == 0) {
             AddScheduleEvent route = (AddScheduleEvent) g2.b_2.b(AddScheduleEvent.Companion.serializer(), arguments, typeMap);
             AddScheduleEventViewModel viewModel = viewModel(AddScheduleEventViewModel.class, composer);
+            boolean seedChanged = composer.h(viewModel) | composer.f(route);
             Object seed = composer.P();
-            if (composer.h(viewModel) | composer.f(route) || seed == empty) {
+            if (seedChanged || seed == empty) {
                 seed = (Z8.f) (effectScope, continuation) -> {
                     viewModel.onEvent(new app.event.SeedInitialData(route.caseId, route.caseTitle, route.eventId, route.title,
                             route.eventType, route.eventDate, route.eventTime, route.location, route.note));
@@ -66,8 +68,9 @@ public final class CaseFormDestinations implements Z8.h {
         } else {
             LawEvent route = (LawEvent) g2.b_2.b(LawEvent.Companion.serializer(), arguments, typeMap);
             AttachLawReferenceViewModel viewModel = viewModel(AttachLawReferenceViewModel.class, composer);
+            boolean seedChanged = composer.h(viewModel) | composer.f(route);
             Object seed = composer.P();
-            if (composer.h(viewModel) | composer.f(route) || seed == empty) {
+            if (seedChanged || seed == empty) {
                 seed = (Z8.f) (effectScope, continuation) -> {
                     viewModel.onEvent(new app.zalvonor.SeedInitialData(route.caseId, route.caseTitle, route.id, route.referenceType,
                             route.title, route.excerpt, route.usageNote));

@@ -21,8 +21,9 @@ class DialogBodyContent(@JvmField val state: ticketdetail.TicketDetailState, @Jv
             composer.V()
             return t8.B_2.a
         }
+        val eventsChanged = composer.f(events)
         var onReplyChange = composer.P()
-        if (composer.f(events) || onReplyChange === Z.l_2.a) {
+        if (eventsChanged || onReplyChange === Z.l_2.a) {
             onReplyChange = EventWrapper(0, events)
             composer.l0(onReplyChange)
         }

@@ -41,8 +41,9 @@ public final class ApiClient implements Z8.h {
         if (composer.S(dirty & 1, (dirty & 145) != 144)) {
             LegalDocument document = (LegalDocument) this.items.get(index);
             Z8.d onEvent = this.onEvent;
+            boolean clickChanged = composer.f(document) | composer.f(onEvent);
             Object onClick = composer.P();
-            if (composer.f(document) | composer.f(onEvent) || onClick == Z.l_2.a) {
+            if (clickChanged || onClick == Z.l_2.a) {
                 onClick = new DocumentSender(document, onEvent, this.kind);
                 composer.l0(onClick);
             }

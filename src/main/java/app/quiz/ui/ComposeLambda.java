@@ -367,8 +367,9 @@ public final class ComposeLambda implements Z8.h {
                 // codes 0, 1 land in fixed slots, so reordering codes or arguments swaps which
                 // handler receives which event.
                 // The edit action opens the graph's case-management destination (the create/edit-case form) on this case.
+                boolean editChanged = composer.h(navController);
                 Object editCase = composer.P();
-                if(composer.h(navController) || editCase == empty) {
+                if(editChanged || editCase == empty) {
                     editCase = (Z8.d) id -> { e2.B_2.q(navController, new app.navigation.CreateCaseRoute((Long) id)); return unit; };
                     composer.l0(editCase);
                 }
