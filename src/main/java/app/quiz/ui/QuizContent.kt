@@ -5,6 +5,8 @@
 // does through onCaseTypeSelect). That card's title text has no counterpart for this form in the tree, so none is drawn.
 package app.quiz.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import lawsuit.CaseFormViewModel
@@ -12,7 +14,7 @@ import lawsuit.CaseFormViewModel
 class QuizContent(@JvmField val kind: Int, @JvmField val viewModel: CaseFormViewModel) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(cardScope: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 8) { "QuizContent kind $kind is not built in the tree" }
-        IconButton(onClick = { viewModel.setUploadedFile(ui.UIComponent.SHOW) }) { Icon(contentDescription = "info") }
+        IconButton(onClick = { viewModel.setUploadedFile(ui.UIComponent.SHOW) }) { Icon(imageVector = Icons.Filled.Info, contentDescription = "info") }
         return Unit
     }
 }
