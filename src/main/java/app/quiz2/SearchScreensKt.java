@@ -231,9 +231,9 @@ public abstract class SearchScreensKt {
             // choice in its own replace group keeps the slots of the texts that follow at the same
             // positions in both cases.
             composer.startReplaceGroup(-497967699);
-            String label = item.title;
+            String label = item.getRouteText();
             // An empty label falls back to the localized default title. A null label would throw
-            // on length(), so getLabel() must not return null.
+            // on length(), so getRouteText() must not return null.
             String shownLabel = label.length() == 0
                     ? StringResources.stringResource(LawStrings.getDefaultTitle(), composer, 0)
                     : label;
