@@ -11,6 +11,6 @@ public final class Painters {
     }
 
     public static <T> T painter(DrawableResource resource, Composer composer, int changed) {
-        return ImageResourcesKt.painterResource(resource, composer, changed);
+        return (T) ImageResourcesKt.painterResource(resource, composer, changed);
     }
 }
