@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import standin.compose.Ui
 import standin.compose.foundation.Composables
@@ -22,6 +23,7 @@ import standin.compose.foundation.ScopeInstance
  */
 object DefaultScreen {
     @JvmStatic
+    @Composable
     fun DefaultScreenUI(queue: Any?, onRemoveHeadFromQueue: Any?, progressBarState: Any?, networkState: Any?, onTryAgain: Any?,
             flag: Boolean, topBar: Any?, bottomBar: Any?, content: Any?, composer: Composer?, changed: Int, defaults: Int) {
         val shownQueue = if (defaults and 1 != 0) null else queue
@@ -45,6 +47,7 @@ object DefaultScreen {
      * (app.ui.StatusViews) calling onTryAgain; a progress indicator while loading (progressBarState not Idle).
      */
     @JvmStatic
+    @Composable
     fun status(networkState: Any?, progressBarState: Any?, onTryAgain: Any?, composer: Any?) {
         val loading = progressBarState != null && progressBarState !is progress.ProgressBarState.Idle
         if (networkState is network.NetworkState.Failed && !loading) {
@@ -54,6 +57,7 @@ object DefaultScreen {
     }
 
     /** The dialog of a DetailedError: its title (ErrorDetails.code) and text (message); its button removes it. */
+    @Composable
     private fun showError(error: outcomes.DetailedError, onRemoveHeadFromQueue: Any?) {
         val details = error.details
         val title = (details as? reporting.ErrorDetails)?.code
