@@ -317,7 +317,7 @@ object SearchComponents {
             selectedTabIndex = pagerState.currentPage,
             modifier = Modifier.fillMaxWidth(),
             containerColor = Color.Transparent,
-            contentColor = Color.Transparent,
+            contentColor = LocalAppColors.current.primary,
             indicator = { tabPositions ->
                 TabRowDefaults.SecondaryIndicator(
                     Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage])
