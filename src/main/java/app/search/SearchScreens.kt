@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.resources.ResourceReader
 import app.search.state.SearchState
@@ -20,6 +21,7 @@ import app.search.state.UpdateSearchEvent
  */
 object SearchScreens {
     @JvmStatic
+    @Composable
     fun SearchScreen(state: SearchState, events: Function1<Any?, Any?>, navigateToDetail: Any?, navigateToFilter: Function0<Any?>,
             navigateToSubscribe: Function0<Any?>, popup: Function0<Any?>, composer: Z.q_2?, changed: Int) {
         Button(onClick = { popup() }) { Text(ResourceReader.name("string:back")) }
