@@ -42,7 +42,7 @@ public final class HomeSectionLambda implements H8.g_2 {
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             if (this.kind == 13) {
-                CurrentPlan plan = this.state.home.law == null ? new CurrentPlan() : this.state.home.law.plan;
+                CurrentPlan plan = this.state.home == null || this.state.home.law == null ? new CurrentPlan() : this.state.home.law.plan;
                 app.subscription.ui.SubscriptionScreens.showPlanSummary(plan, (H8.a_2) this.captured, composer, 0);
             } else if (this.state.home != null) {
                 // The law books' icon, light or dark as the library's cards pick it (app/ui/ScreenLambda kind 5).
