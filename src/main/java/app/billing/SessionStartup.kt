@@ -7,6 +7,7 @@ import core.LogMessage
 import core.NetworkResult
 import core.NetworkState
 import core.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import mapper.toDomainModel
@@ -23,6 +24,7 @@ class SessionStartup(
 
     fun sessionStartup(): Flow<Any> = flow {
         emit(LoadingResult(LoadStatus.Loading))
+        var cancelled = false
         try {
             val token = getValue(appDataStore.context, "com.example.shoppingbykmp.TOKEN") ?: ""
             val isGuestString = getValue(appDataStore.context, "com.example.shoppingbykmp.ISGUEST")
@@ -73,12 +75,16 @@ class SessionStartup(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                cancelled = true
+                throw e
+            }
             e.printStackTrace()
             emit(NetworkResult(NetworkState.Failed))
             emit(handleException(e))
         } finally {
             // Runs after failures too, so loading always ends with Idle.
-            emit(LoadingResult(LoadStatus.Idle))
+            if (!cancelled) emit(LoadingResult(LoadStatus.Idle))
         }
     }
 }

@@ -15,6 +15,7 @@ import app.state.SuccessResult
 import app.status.LoadStatus
 import app.util.alertMessage
 import app.task.RuntimeUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 
 class AuthenticatedSessionLoader(
@@ -27,6 +28,7 @@ class AuthenticatedSessionLoader(
      * and failure.
      */
     operator fun invoke() = flow {
+        var cancelled = false
         try {
             emit(EventError(LoadStatus.LOADING))
 
@@ -67,6 +69,10 @@ class AuthenticatedSessionLoader(
                 )
             )
         } catch (ex: Exception) {
+            if (ex is CancellationException) {
+                cancelled = true
+                throw ex
+            }
             ex.printStackTrace()
             emit(
                 LoadingResult(
@@ -77,7 +83,7 @@ class AuthenticatedSessionLoader(
                 RuntimeUtils.toErrorResult(ex)
             )
         } finally {
-            emit(EventError(LoadStatus.idle))
+            if (!cancelled) emit(EventError(LoadStatus.idle))
         }
     }
 }

@@ -12,6 +12,7 @@ import app.state.SuccessResult
 import app.status.LoadStatus
 import app.util.alertMessage
 import app.task.RuntimeUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 
 class TokenSessionLoader(
@@ -23,6 +24,7 @@ class TokenSessionLoader(
      * and profile, or the network state and error.
      */
     operator fun invoke() = flow {
+        var cancelled = false
         try {
             emit(EventError(LoadStatus.LOADING))
 
@@ -50,6 +52,10 @@ class TokenSessionLoader(
                 )
             )
         } catch (ex: Exception) {
+            if (ex is CancellationException) {
+                cancelled = true
+                throw ex
+            }
             ex.printStackTrace()
             emit(
                 LoadingResult(
@@ -60,7 +66,7 @@ class TokenSessionLoader(
                 RuntimeUtils.toErrorResult(ex)
             )
         } finally {
-            emit(EventError(LoadStatus.idle))
+            if (!cancelled) emit(EventError(LoadStatus.idle))
         }
     }
 }
