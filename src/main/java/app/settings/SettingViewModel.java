@@ -135,7 +135,7 @@ public final class SettingViewModel extends ViewModel {
                 MutableState2 mutableState = this.state;
                 ErrorQueue queue = ((SettingState) mutableState.getValue()).errorQueue;
                 queue.removeHead();
-                ErrorQueue errorQueue = new ErrorQueue(CollectionUtils.dropFirst(queue.queue));
+                ErrorQueue errorQueue = new ErrorQueue(new ArrayList(queue.queue));
                 SettingState newState;
 
                 // Mask 63 replaces only errorQueue.
