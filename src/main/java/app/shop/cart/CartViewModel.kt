@@ -20,6 +20,7 @@ import app.session2.LoadAccountUseCase
 import app.session2.SearchRepository
 import app.token.TokenStore
 import app.user.AuthRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -43,6 +44,8 @@ class CartViewModel(
 ) : ViewModel() {
 
     private val _state = mutableStateOf(QuizMainState())
+    private var cartJob: Job? = null
+    private var personJob: Job? = null
     init {
         viewModelScope.launch {
             // Only a stored value of exactly "true" marks a guest; a missing or different value
@@ -173,9 +176,10 @@ class CartViewModel(
             }
 
             is QuizAction.ChildCounts -> {
-                // Each ChildCounts event starts another collection; earlier ones keep running in
-                // viewModelScope.
-                cartFlow.invoke().onEach { result ->
+                // Each ChildCounts event starts another collection; the earlier one is cancelled
+                // first.
+                cartJob?.cancel()
+                cartJob = cartFlow.invoke().onEach { result ->
                     when (result) {
                         is NetworkResponse.Success -> {
                             val bundles = result.data
@@ -215,9 +219,10 @@ class CartViewModel(
             is QuizAction.Person -> {
                 _state.value = _state.value.copy(selectedCategoryId = event.id)
 
-                // Each selection launches its own collection; collections for earlier ids are not
-                // cancelled and may still write userProfile.
-                orderRepository.load(event.id).onEach { result ->
+                // Each selection launches its own collection; the collection for the earlier id is
+                // cancelled first.
+                personJob?.cancel()
+                personJob = orderRepository.load(event.id).onEach { result ->
                     when (result) {
                         is NetworkResponse.Loading -> {
                             _state.value = _state.value.copy(
