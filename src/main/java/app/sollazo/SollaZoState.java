@@ -119,9 +119,9 @@ public final class SollaZoState extends app.cards.CardState {
 
     @Override
     public final int hashCode() {
-        // Dereferences errorQueue, so a state holding a null queue cannot be hashed, although
-        // equals accepts it. Fields fold in with multiplier 31, starting from resultBottomSheet.
-        return this.errorQueue.hashCode() + DataClassHelper.combineNetworkHash(this.networkState, DataClassHelper.combineProgressHash(this.progressBarState, DataClassHelper.combineStringHash(DataClassHelper.combineStringHash(DataClassHelper.combineHash(this.guidBottomSheet, this.resultBottomSheet.hashCode() * 31, 31), 31, this.amount), 31, this.hours), 31), 31);
+        // A null errorQueue contributes 0, matching equals, which accepts it. Fields fold in with
+        // multiplier 31, starting from resultBottomSheet.
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.combineNetworkHash(this.networkState, DataClassHelper.combineProgressHash(this.progressBarState, DataClassHelper.combineStringHash(DataClassHelper.combineStringHash(DataClassHelper.combineHash(this.guidBottomSheet, this.resultBottomSheet.hashCode() * 31, 31), 31, this.amount), 31, this.hours), 31), 31);
     }
 
     @Override
