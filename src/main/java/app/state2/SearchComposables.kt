@@ -267,7 +267,7 @@ fun SearchTabRow(pagerState: PagerState) {
         selectedTabIndex = pagerState.currentPage,
         modifier = Modifier.fillMaxWidth(),
         containerColor = Color.Transparent,
-        contentColor = Color.Transparent,
+        contentColor = LocalColorsPalette.current.textPrimary,
         indicator = { tabPositions ->
             with(TabRowDefaults) {
                 // currentPage indexes tabPositions; this stays in range because both sizes come
