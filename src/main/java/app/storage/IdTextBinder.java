@@ -11,7 +11,7 @@ import t8.B_2;
  * Binds a nullable Long at index 0 and a String at index 1, so the statement needs exactly those
  * two placeholders in that order. Both classId branches bind the same way.
  */
-public final class IdTextBinder implements functions.Function1 {
+public final class IdTextBinder implements Emitter {
     public final int classId;
     public final Long id;
     public final String text;
