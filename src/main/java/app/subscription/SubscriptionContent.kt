@@ -12,10 +12,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.subscription.state.SubscriptionState
 
+@Composable
 fun SubscriptionContent(state: SubscriptionState, popup: Any?, shown: MutableState<Boolean>, composer: Composer?) {
     Column {
         TextButton(onClick = { standin.compose.Ui.invoke(popup) }) {
