@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn content: adds the sheet's seven items, each wrapped in a composable lambda with a fixed key.
-public final class LazyListContent implements functions.Function1 {
+public final class LazyListContent implements Function1 {
     public final boolean enabled;
     public final Function0 onDismiss;
     public final Function0 onEdit;
