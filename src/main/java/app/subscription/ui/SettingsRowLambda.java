@@ -9,7 +9,7 @@ import app.model.MainList;
 import p.x_2;
 
 // Restart lambda: calls SubscriptionScreens.showAnimatedItem again with the updated change flags.
-public final class SettingsRowLambda implements functions.Function2 {
+public final class SettingsRowLambda implements Function2 {
     public final MainList state;
     public final x_2 colors;
     public final long tint;
