@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda: calls SubscriptionScreens.showProfileMenu again with the updated change flags.
-public final class TagRowLambda implements functions.Function2 {
+public final class TagRowLambda implements Function2 {
     public final String text;
     public final boolean selected;
     public final Function0 onPrimary;
