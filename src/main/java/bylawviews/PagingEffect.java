@@ -43,8 +43,9 @@ public final class PagingEffect extends SuspendLambda implements Function2<Objec
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (!state.bylaws.isEmpty()) {
-            Bylaw bylaw = (Bylaw) state.bylaws.get(((Z.d0_2) pagerState.pageHolder.d).h());
+        int currentPage = ((Z.d0_2) pagerState.pageHolder.d).h();
+        if (!state.bylaws.isEmpty() && currentPage < state.bylaws.size()) {
+            Bylaw bylaw = (Bylaw) state.bylaws.get(currentPage);
             if (state.selectedBylaw.id != bylaw.id) {
                 onEvent.invoke(new OnUpdateId(bylaw.id));
                 onEvent.invoke(PlaylistClearAction.INSTANCE);

@@ -56,9 +56,8 @@ public final class SelectionCollector extends SuspendLambda implements BiFunctio
         ProgressBarState.throwOnFailure(value);
         LawState lawState = this.lawState;
         // With no opinions there is no page to read, so nothing is sent.
-        if (!lawState.opinions.isEmpty()) {
-            int currentPage = ((StateProvider) this.pagerController.pagerState.currentPage).getIntValue();
-            // The current page index must lie within opinions, or get throws.
+        int currentPage = ((StateProvider) this.pagerController.pagerState.currentPage).getIntValue();
+        if (!lawState.opinions.isEmpty() && currentPage < lawState.opinions.size()) {
             LegalOpinion legalOpinion = (LegalOpinion) lawState.opinions.get(currentPage);
             long selectedId = lawState.selectedOpinion.id;
             long pageId = legalOpinion.id;

@@ -47,8 +47,9 @@ public final class PositionSyncFlow extends SuspendLambda implements BiFunction 
         ProgressBarState.throwOnFailure(obj);
         // An empty list is skipped because get would throw. A non-empty list still needs the
         // current page index to be below its size.
-        if (!$state.bylaws.isEmpty()) {
-            Bylaw currentTrack = (Bylaw) $state.bylaws.get(((StateProvider) $pagerState.scrollPosition.currentPageState).getIntValue());
+        int currentPage = ((StateProvider) $pagerState.scrollPosition.currentPageState).getIntValue();
+        if (!$state.bylaws.isEmpty() && currentPage < $state.bylaws.size()) {
+            Bylaw currentTrack = (Bylaw) $state.bylaws.get(currentPage);
             // Events go out only when the ids differ, so repeated runs on the same page emit
             // nothing. OnUpdateId is always sent before OnPositionSynced.
             if ($state.selectedBylaw.id != currentTrack.id) {

@@ -63,8 +63,9 @@ public final class ListPositionSyncEffect extends SuspendLambda implements Funct
     DetailState detailState = this.state;
     // Without this guard, get would throw on an empty list. The pager index must also lie within
     // precedents.
-    if (!detailState.precedents.isEmpty()) {
-      JudicialPrecedent precedent = (JudicialPrecedent) detailState.precedents.get(((d0_2) this.pagerState.d_2.d).h());
+    int currentPage = ((d0_2) this.pagerState.d_2.d).h();
+    if (!detailState.precedents.isEmpty() && currentPage < detailState.precedents.size()) {
+      JudicialPrecedent precedent = (JudicialPrecedent) detailState.precedents.get(currentPage);
       // No events are sent when the ids already match, so reruns on the same page are silent.
       // OnUpdateId is sent before ReportClearAction.
       if (detailState.selectedPrecedent.id != precedent.id) {
