@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes a composable with the arguments it captured, and kind picks which composable. Fields
  * are stored as Object and cast back in invoke, so each field's type must match its kind.
  */
-public final class ComposeBinder implements functions.Function2 {
+public final class ComposeBinder implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object state;
