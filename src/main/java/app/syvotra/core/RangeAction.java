@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Schedules a prefetch for a run of consecutive indices beginning at start. The host passed to the
  * constructor is not kept.
  */
-public final class RangeAction implements functions.Function1 {
+public final class RangeAction implements Function1 {
     public final int start;
 
     public RangeAction(ArayehVahdatDetailViewModel host, int start) {
