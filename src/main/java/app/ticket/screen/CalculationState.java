@@ -33,7 +33,7 @@ public final class CalculationState {
 
     /**
      * `phoneNumber`, `search` and `errorQueue` are not checked here. hashCode dereferences
-     * `phoneNumber` and `errorQueue`, so a null in either makes hashCode throw.
+     * `phoneNumber`, so a null there makes hashCode throw.
      */
     public CalculationState(String phoneNumber, boolean logout, boolean available, String search, List filteredItems,
             boolean isGuest, boolean guestPromptDialog, i1 moreDetailUIComponent, i1 subscribePlanUIComponent,
@@ -111,8 +111,8 @@ public final class CalculationState {
         } else {
             networkState = networkArg;
         }
-        // `errorQueue` is not null-checked below, so passing null with bit 0x800 clear makes a
-        // later hashCode throw.
+        // `errorQueue` is not null-checked below, so passing null with bit 0x800 clear gives a
+        // state with no error queue.
         ErrorQueue errorQueue = (mask & 0x800) != 0 ? current.errorQueue : errorQueueArg;
         // The checks run after merging, so a null argument is fine wherever its bit keeps the
         // current value. Example: mask 4091 keeps phoneNumber, so a null phoneNumber argument
@@ -188,8 +188,8 @@ public final class CalculationState {
         int withSubscribePlan = DataClassHelper.combineComponent(subscribePlanUIComponent, withMoreDetail, 31);
         int withProgress = DataClassHelper.combineProgress(progressBarState, withSubscribePlan, 31);
         int withNetwork = DataClassHelper.combineNetwork(networkState, withProgress, 31);
-        // `errorQueue` is added last without a further multiply; a null queue throws here.
-        return errorQueue.hashCode() + withNetwork;
+        // `errorQueue` is added last without a further multiply; a null queue adds 0.
+        return (errorQueue == null ? 0 : errorQueue.hashCode()) + withNetwork;
     }
 
     @Override
