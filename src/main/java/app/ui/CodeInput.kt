@@ -6,7 +6,9 @@
 package app.ui
 
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
 
+@Composable
 fun codeInput(code: String, onCodeChange: app.flow.core.Emitter, modifier: Any?, isSuccess: Boolean, isError: Boolean,
         composer: Any?, changed: Int) {
     OutlinedTextField(code, { onCodeChange.invoke(it) }, isError = isError)
