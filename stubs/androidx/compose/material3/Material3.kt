@@ -371,6 +371,9 @@ object OutlinedTextFieldDefaults {
 }
 
 object ButtonDefaults {
+    /** The buttons' default shape (the stand-in draws no shape). */
+    val shape: Any? = null
+
     fun buttonColors(
         containerColor: Any? = null,
         contentColor: Any? = null,

@@ -4,11 +4,13 @@
 package app.ui
 
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 /** [text] on a button that is enabled when [enable] holds and nothing loads; while loading it shows progress instead. */
 @Composable
@@ -21,7 +23,7 @@ fun ProgressButton(
     onClick: () -> Unit,
 ) {
     val loading = progressBarState != null && progressBarState !is progress.ProgressBarState.Idle
-    Button(onClick = onClick, modifier = modifier, enabled = enable && !loading, shape = shape) {
+    Button(onClick = onClick, modifier = modifier, enabled = enable && !loading, shape = shape as? Shape ?: ButtonDefaults.shape) {
         if (loading) CircularProgressIndicator() else Text(text)
     }
 }
