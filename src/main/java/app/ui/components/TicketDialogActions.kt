@@ -15,8 +15,8 @@ fun TicketDialogActions(onClick: () -> Unit) {
     val colors = LocalColorsPalette.current
     // 12582912: the button's content slot is the static one, as kind 0 passes it. Its content is not in the tree:
     // the button gets the word new_request (a key) so that it can be told apart.
-    val content = h0.e_2(-1, { _: Any?, _: Any?, _: Any? ->
+    val content = @Composable { _: Any? ->
         Text(app.resources.ResourceReader.name("string:new_request"))
-    } as Function3<Any?, Any?, Any?, Unit>, false)
+    }
     W.I0_2.a(H8.a_2 { onClick(); Unit }, null, G.e_2.a, colors.primary, colors.cardBackground, content, currentComposer, 12582912)
 }
