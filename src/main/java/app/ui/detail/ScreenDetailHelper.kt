@@ -2,10 +2,12 @@
 package app.ui.detail
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.pager.ScreenDetail
 
 object ScreenDetailHelper {
     @JvmStatic
+    @Composable
     fun show(detail: ScreenDetail, composer: androidx.compose.runtime.Composer?, changed: Int) {
         Text(detail.title ?: "")
     }
