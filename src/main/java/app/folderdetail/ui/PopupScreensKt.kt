@@ -48,9 +48,9 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
     @Composable fun DetailItem(item:InheritanceCase , isSelected: Boolean , onClick : () -> Unit ){
-        Column (horizontalAlignment = Alignment.Start, modifier = Modifier.fillMaxWidth().clickable{onClick()}.padding(horizontal = 16.dp, vertical = 8.dp)){
+        Column (horizontalAlignment = Alignment.Start, modifier = Modifier.fillMaxWidth().clickable(enabled = item.enabled){onClick()}.padding(horizontal = 16.dp, vertical = 8.dp)){
             Column {
-                // `enabled` only lowers text alpha to 0.2; the row stays clickable either way.
+                // A row that is not `enabled` has its text at alpha 0.2 and takes no tap.
                 Text(text = stringResource(item.title) , fontSize = 14.sp, fontWeight = FontWeight.Bold, color = if(item.enabled) LocalColorsPalette.current.title else LocalColorsPalette.current.title.copy(alpha = .2f))
                 Text(text = stringResource(item.subtitle) , fontSize = 11.sp, fontWeight = FontWeight.Medium, color = if(item.enabled) LocalColorsPalette.current.subTitle else LocalColorsPalette.current.subTitle.copy(alpha = .2f))
             }

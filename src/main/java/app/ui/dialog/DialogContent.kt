@@ -188,7 +188,7 @@ fun drawSelectableItem(item: RequestType, selected: Boolean, onClick: () -> Unit
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .clickableItem(true) { onClick() }
+            .clickableItem(item.enabled) { onClick() }
             .padding(horizontal = 16.dp, vertical = 8.dp)
     ) {
         Column(modifier = Modifier) {
