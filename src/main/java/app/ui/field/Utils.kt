@@ -2,10 +2,12 @@
 package app.ui.field
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.ui.selection.ScreenEntry
 
 object Utils {
     @JvmStatic
+    @Composable
     fun show(entry: ScreenEntry, composer: androidx.compose.runtime.Composer?, changed: Int) {
         Text(entry.title ?: "")
     }
