@@ -2,10 +2,12 @@
 package app.ui.holder
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.data.ScreenHolder
 
 object ScreenHostHelper {
     @JvmStatic
+    @Composable
     fun show(holder: ScreenHolder, composer: androidx.compose.runtime.Composer?, changed: Int) {
         Text(holder.title ?: "")
     }
