@@ -330,10 +330,13 @@ fun TextHeader(message: String) {
 
 // The composables as the compiled callers call them (composer and change flags last): the
 // composer stand-in runs a composable body directly, so each runs the function above.
+@Composable
 fun NumberRow(opinion: LegalOpinion, onAction: () -> Unit, onBack: () -> Unit, composer: Any?, changed: Int) =
     NumberRow(opinion, onAction, onBack)
 
+@Composable
 fun NoteCard(note: Note, state: BelvenixDetailState, onAction: () -> Unit, composer: Any?, changed: Int) =
     NoteCard(note, state, onAction)
 
+@Composable
 fun TextHeader(message: String, composer: Any?, changed: Int) = TextHeader(message)
