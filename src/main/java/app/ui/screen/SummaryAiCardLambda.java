@@ -23,7 +23,7 @@ public final class SummaryAiCardLambda implements H8.Function3 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 29) {
             throw new IllegalStateException("SummaryAiCardLambda: no body for kind " + kind);
         }
