@@ -36,7 +36,7 @@ object ScreenComposables {
             val marked = if (selected) Modifier.background(containerColor) else Modifier
             Row(modifier = marked.clickable(enabled = enabled) { onClick.invoke() }) {
                 if (icon != null) {
-                    Icon(imageVector = icon, contentDescription = null)
+                    Icon(imageVector = icon, contentDescription = null, tint = iconColor)
                 }
                 Text(title)
                 if (!subtitle.isNullOrEmpty()) {
