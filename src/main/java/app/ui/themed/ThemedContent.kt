@@ -4,6 +4,7 @@ package app.ui.themed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.model.LeagueStats
 import app.model.ScreenCase
@@ -12,6 +13,7 @@ import app.model.ScreenUser
 
 object ThemedContent {
     @JvmStatic
+    @Composable
     fun showStats(stats: LeagueStats, composer: Composer, changed: Int) {
         Column {
             Text(stats.name)
@@ -21,11 +23,14 @@ object ThemedContent {
     }
 
     @JvmStatic
+    @Composable
     fun showCase(item: ScreenCase, composer: Composer, changed: Int) = Text(item.label)
 
     @JvmStatic
+    @Composable
     fun showUser(user: ScreenUser, composer: Composer, changed: Int) = Text(user.label)
 
     @JvmStatic
+    @Composable
     fun showItem(item: ScreenItem, composer: Composer, changed: Int) = Text(item.label)
 }
