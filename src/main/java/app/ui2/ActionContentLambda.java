@@ -1273,9 +1273,9 @@ public final class ActionContentLambda implements H8.g_2 {
         // A NaN width goes in as 0 instead of going through measureScope.U, so an unset width
         // never reaches the pixel conversion.
         int maxWidth = l1.b_2.f(!l1.f.b(width, Float.NaN) ? measureScope.U(width) : 0, packedConstraints);
-        // Mask 11 (0b1011) keeps the first, second and fourth values from constraints.a, so only
-        // the third value, maxWidth, is replaced.
-        g0_2 placeable = measurable.e(l1.a_2.a(constraints.a, 0, 0, maxWidth, 0, 11));
+        // Mask 13 (0b1101) keeps the first, third and fourth values from constraints.a, so only
+        // the second value, maxWidth, is replaced.
+        g0_2 placeable = measurable.e(l1.a_2.a(constraints.a, 0, maxWidth, 0, 0, 13));
         int placeableWidth = placeable.m;
         int placeableHeight = placeable.n_3;
         B.r_2 placement = new B.r_2(placeable, 9);
