@@ -4,8 +4,10 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import java.util.Locale
 
 object DetailComponents {
@@ -39,6 +41,7 @@ object DetailComponents {
      * member's share when there is one, with the labels the results' share text uses (GartaVelLoaderOne).
      */
     @JvmStatic
+    @Composable
     fun heirShareItem(share: app.model.HeirShare, currencyTitle: String?, composer: Z.q_2?, changed: Int) {
         Column {
             Text(share.name)
@@ -51,6 +54,7 @@ object DetailComponents {
 
     /** One excluded heir's card of the results sheet: the name and the reason (labelled as in the share text). */
     @JvmStatic
+    @Composable
     fun excludedHeirItem(heir: app.model.ExcludedHeir, composer: Z.q_2?, changed: Int) {
         Column {
             Text(heir.name)
@@ -64,6 +68,8 @@ object DetailComponents {
      * (amounts in currencyTitle), one per excluded heir, and a close button; onClose also dismisses it.
      */
     @JvmStatic
+    @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
     fun renderDetail(visible: Boolean, application: android.app.Application?, heirs: List<*>, excludedHeirs: List<*>,
             summaryText: String?, onClose: app.flow.core.ActionCallback?, currencyTitle: String?, composer: Z.q_2?, changed: Int) {
         if (!visible) return
