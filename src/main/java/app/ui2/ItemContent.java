@@ -201,17 +201,16 @@ public final class ItemContent implements H8.g_2 {
                     String baradar5 = tani5.brotherCount;
                     int ordinal5 = response5.ordinal();
                     if (ordinal5 == 0) {
-                        // Unlike cases 0 and 22, this tests only that the text is non-empty. Text
-                        // such as "0", "-1" or any non-numeric string enables the button here. The
+                        // Like cases 0 and 22, the required counts must be positive numbers. Text
+                        // such as "0", "-1" or any non-numeric string disables the button. The
                         // ordinal mapping matches case 0: 0 needs brotherCount, 1 needs
-                        // sisterCount, any other needs both. siblingType, brotherCount and
-                        // sisterCount must not be null, because ordinal() and length() would
-                        // throw.
-                        enabled = baradar5.length() > 0;
+                        // sisterCount, any other needs both. siblingType must not be null,
+                        // because ordinal() would throw.
+                        enabled = isPositiveCount(baradar5);
                     } else if (ordinal5 == 1) {
-                        enabled = khahar5.length() > 0;
+                        enabled = isPositiveCount(khahar5);
                     } else {
-                        enabled = baradar5.length() > 0 && khahar5.length() > 0;
+                        enabled = isPositiveCount(baradar5) && isPositiveCount(khahar5);
                     }
                     boolean stateChanged5 = comp5.h(state5);
                     H8.d emitter5 = this.onSave;
@@ -958,5 +957,10 @@ public final class ItemContent implements H8.g_2 {
                 }
                 return t8.B_2.a;
         }
+    }
+
+    private static boolean isPositiveCount(String text) {
+        Integer value = Q8.t_2.f0(text);
+        return (value != null ? value.intValue() : 0) > 0;
     }
 }
