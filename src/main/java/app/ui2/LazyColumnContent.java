@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and onEvent go unchanged to every item it creates. Within each content class, no number is used
  * by two layouts: SettingsItemContent uses 0, 1, 4 to 18 and 23 to 29.
  */
-public final class LazyColumnContent implements functions.Function1 {
+public final class LazyColumnContent implements Function1 {
     public final int variant;
     public final InheritanceState state;
     public final H8.d onEvent;
