@@ -108,6 +108,13 @@ public class CalculatorsTest extends SignedInScreenTest {
     }
 
     @Test
+    public void fullSiblingCountsOfZeroKeepTheNextStageDisabled() {
+        steps(NO_SPOUSE_PARENTS_CHILDREN_OR_GRANDPARENTS + "tap:tani_secondary_answer_label;;tap:NO;;tap:next_stage;;"
+                + "type:#1=0;;type:#2=0");
+        assertFalse(tappable("next_stage"));
+    }
+
+    @Test
     public void inheritanceOfAManLeavingAFullUncleAndAuntOnEachSideGivesTheFathersSideTwoThirds() {
         // No siblings; one living full paternal uncle and aunt, one maternal uncle and aunt; none deceased, no half ones.
         String screen = steps(NO_SPOUSE_PARENTS_CHILDREN_OR_GRANDPARENTS + "tap:tani_primary_answer_label;;tap:NO;;"
