@@ -1,13 +1,17 @@
 package com.razzaghi.syvotra.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import standin.backend.BackendStandIn;
 import standin.compose.Composition;
@@ -70,5 +74,32 @@ public class MainActivityTest {
         screen = Ui.print();
         assertTrue(screen, screen.contains("categories_header"));
         assertTrue(screen, screen.contains("Code of Obligations of Examplia"));
+    }
+
+    private static long smsReceivers() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(w -> w.intentFilter.hasAction(SmsRetriever.SMS_RETRIEVED_ACTION)).count();
+    }
+
+    @Test
+    public void theCodeScreenListensForTheSmsWithOneReceiverAndReleasesItWhenLeft() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        Ui.invoke(Ui.find(n -> n.onValueChange != null).onValueChange, "09123456789");
+        settle();
+        Ui.invoke(button("send_code_label").onClick);
+        settle();
+        // Typing recomposes the code screen; it keeps one receiver for the SMS.
+        for (String typed : new String[] {"1", "12", "123"}) {
+            Ui.invoke(Ui.find(n -> n.onValueChange != null).onValueChange, typed);
+            settle();
+        }
+        assertEquals(1, smsReceivers());
+        Ui.invoke(Ui.find(n -> n.onValueChange != null).onValueChange, backend.codeFor("09123456789"));
+        settle();
+        Ui.invoke(button("submit_code_label").onClick);
+        settle();
+        assertTrue(Ui.print(), Ui.print().contains("categories_header"));
+        assertEquals(0, smsReceivers());
     }
 }
