@@ -25,8 +25,8 @@ public final class FeedbackState {
     public final boolean showStoreSurvey;
 
     public FeedbackState(String comment, int grade, boolean isSuccess, boolean showStoreSurvey, ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
-        // comment and errorQueue are not checked, but hashCode dereferences both, so neither may
-        // be null.
+        // comment and errorQueue are not checked; hashCode dereferences comment, so it may not be
+        // null, and counts a null errorQueue as 0.
         Intrinsics.checkNotNullParameter(progressBarState, "progressBarState");
         Intrinsics.checkNotNullParameter(networkState, "networkState");
         this.comment = comment;
@@ -71,7 +71,7 @@ public final class FeedbackState {
 
     public final int hashCode() {
         // Uses the same seven fields as equals, so equal states hash alike.
-        return this.errorQueue.hashCode() + StringUtils.hashNetworkState(this.networkState, StringUtils.hashProgressState(this.progressBarState, s2_2.h(s2_2.h(s2_2.e(this.grade, this.comment.hashCode() * 31, 31), 31, this.isSuccess), 31, this.showStoreSurvey), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + StringUtils.hashNetworkState(this.networkState, StringUtils.hashProgressState(this.progressBarState, s2_2.h(s2_2.h(s2_2.e(this.grade, this.comment.hashCode() * 31, 31), 31, this.isSuccess), 31, this.showStoreSurvey), 31), 31);
     }
 
     public final String toString() {

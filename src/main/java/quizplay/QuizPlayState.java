@@ -92,13 +92,13 @@ public final class QuizPlayState {
     }
 
     public final int hashCode() {
-        // Chains field hashes with the multiplier 31 in constructor order. A null quiz or
-        // reportCard contributes 0, matching areEqual, which treats two nulls as equal.
+        // Chains field hashes with the multiplier 31 in constructor order. A null quiz, reportCard
+        // or errorQueue contributes 0, matching areEqual, which treats two nulls as equal.
         int hashCode = (this.phase.hashCode() + HashHelpers.hashLong(Long.hashCode(this.quizId) * 31, 31, this.attemptId)) * 31;
         Quiz quiz = this.quiz;
         int hashCode2 = (this.userAnswers.hashCode() + ((hashCode + (quiz == null ? 0 : quiz.hashCode())) * 31)) * 31;
         QuizReportCard quizReportCard = this.reportCard;
-        return this.errorQueue.hashCode() + DataClassHelper.addObjectHash(this.networkState, DataClassHelper.addHash(this.progressBarState, HashHelpers.hashInt(this.timeLeftSeconds, HashHelpers.hashInt(this.totalTimeSeconds, (hashCode2 + (quizReportCard != null ? quizReportCard.hashCode() : 0)) * 31, 31), 31), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.addObjectHash(this.networkState, DataClassHelper.addHash(this.progressBarState, HashHelpers.hashInt(this.timeLeftSeconds, HashHelpers.hashInt(this.totalTimeSeconds, (hashCode2 + (quizReportCard != null ? quizReportCard.hashCode() : 0)) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

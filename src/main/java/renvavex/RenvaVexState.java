@@ -37,7 +37,7 @@ public final class RenvaVexState {
 
     public RenvaVexState(UIComponent resultBottomSheet, String amount, String amountJarime, String days, String percent, boolean dropDownMenuState, String jarimeType, ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
         // Only resultBottomSheet, jarimeType, progressBarState and networkState are null-checked
-        // here. copy also checks the four text fields, and hashCode needs a non-null errorQueue.
+        // here. copy also checks the four text fields, and hashCode counts a null errorQueue as 0.
         Intrinsics.checkNotNullParameter(resultBottomSheet, "resultBottomSheet");
         Intrinsics.checkNotNullParameter(jarimeType, "jarimeType");
         Intrinsics.checkNotNullParameter(progressBarState, "progressBarState");
@@ -101,7 +101,7 @@ public final class RenvaVexState {
 
     public final int hashCode() {
         // Covers all ten fields that equals compares, so equal states hash alike.
-        return this.errorQueue.hashCode() + StringUtils.hashNetworkState(this.networkState, StringUtils.hashProgressState(this.progressBarState, StringUtils.hashString(s2_2.h(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(this.resultBottomSheet.hashCode() * 31, 31, this.amount), 31, this.amountJarime), 31, this.days), 31, this.percent), 31, this.dropDownMenuState), 31, this.jarimeType), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + StringUtils.hashNetworkState(this.networkState, StringUtils.hashProgressState(this.progressBarState, StringUtils.hashString(s2_2.h(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(this.resultBottomSheet.hashCode() * 31, 31, this.amount), 31, this.amountJarime), 31, this.days), 31, this.percent), 31, this.dropDownMenuState), 31, this.jarimeType), 31), 31);
     }
 
     public final String toString() {

@@ -96,8 +96,8 @@ public final class FastSearchState {
 
     public int hashCode() {
         // Standard 31-multiplier hash over the fields in declaration order, with search innermost.
-        // Every field must be non-null here.
-        return this.errorQueue.hashCode() + ((this.networkState.hashCode() + ((this.purchaseSheetState.hashCode() + ((this.progressBarState.hashCode() + ((this.searchResult.hashCode() + ((this.suggestList.hashCode() + this.search.hashCode() * 31) * 31)) * 31)) * 31)) * 31)) * 31);
+        // Every field but errorQueue must be non-null here.
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + ((this.networkState.hashCode() + ((this.purchaseSheetState.hashCode() + ((this.progressBarState.hashCode() + ((this.searchResult.hashCode() + ((this.suggestList.hashCode() + this.search.hashCode() * 31) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public String toString() {

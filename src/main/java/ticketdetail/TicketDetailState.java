@@ -57,10 +57,10 @@ public final class TicketDetailState {
     @Override
     public final int hashCode() {
         // Folds the fields in the order equals compares them, multiplying by 31 at each step. A
-        // null ticket counts as 0, and errorQueue must be non-null here.
+        // null ticket or errorQueue counts as 0.
         int hashCode = Long.hashCode(this.ticketId) * 31;
         Ticket ticket2 = this.ticket;
-        return this.errorQueue.hashCode() + DataClassHelper.foldHashCode(this.networkState, DataClassHelper.foldHash(this.progressBarState, DataClassHelper.hashString((hashCode + (ticket2 == null ? 0 : ticket2.hashCode())) * 31, 31, this.replyMessage), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.foldHashCode(this.networkState, DataClassHelper.foldHash(this.progressBarState, DataClassHelper.hashString((hashCode + (ticket2 == null ? 0 : ticket2.hashCode())) * 31, 31, this.replyMessage), 31), 31);
     }
 
     @Override

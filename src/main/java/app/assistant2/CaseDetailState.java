@@ -188,7 +188,7 @@ public final class CaseDetailState {
         hashCode = B0.H_2.d(this.progressBarState, hashCode, 31);
         hashCode = B0.H_2.g(this.networkState, hashCode, 31);
         // errorQueue is added last, without a further multiply.
-        return this.errorQueue.hashCode() + hashCode;
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + hashCode;
     }
 
     /**

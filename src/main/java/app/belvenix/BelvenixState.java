@@ -148,7 +148,7 @@ public final class BelvenixState extends app.section.SectionState {
         int combine = HashHelpers.combine(Integer.hashCode(this.page) * 31, 31, this.hasNextPage);
         Long l = this.selectedCategoryId;
         int hashNetwork = DataClassHelper.hashNetwork(this.networkState, DataClassHelper.hashProgress(this.progressBarState, DataClassHelper.hashField(this.purchaseSheetState, DataClassHelper.hashField(this.sortBottomSheetState, (this.selectedSortOption.hashCode() + DataClassHelper.hashList(this.legalOpinions, DataClassHelper.hashList(this.categories, (combine + (l == null ? 0 : l.hashCode())) * 31, 31), 31)) * 31, 31), 31), 31), 31);
-        return hashNetwork + this.errorQueue.hashCode();
+        return hashNetwork + (this.errorQueue == null ? 0 : this.errorQueue.hashCode());
     }
 
     public final String toString() {

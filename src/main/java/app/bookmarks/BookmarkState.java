@@ -20,8 +20,8 @@ public final class BookmarkState {
     public final d1_2 progressBarState;
 
     /**
-     * list, progressBarState and networkState must be non-null; errorQueue is unchecked, but
-     * hashCode dereferences it.
+     * list, progressBarState and networkState must be non-null; errorQueue is unchecked, and
+     * hashCode counts a null one as 0.
      */
     public BookmarkState(int page, boolean hasNextPage, List list, d1_2 progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
         k_2.g(list, "list");
@@ -75,7 +75,7 @@ public final class BookmarkState {
 
     @Override
     public final int hashCode() {
-        return this.errorQueue.hashCode() + DataClassHelper.combineNetwork(this.networkState, DataClassHelper.combineProgress(this.progressBarState, DataClassHelper.combineList(this.list, HashHelpers.combineBoolean(Integer.hashCode(this.page) * 31, 31, this.hasNextPage), 31), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.combineNetwork(this.networkState, DataClassHelper.combineProgress(this.progressBarState, DataClassHelper.combineList(this.list, HashHelpers.combineBoolean(Integer.hashCode(this.page) * 31, 31, this.hasNextPage), 31), 31), 31);
     }
 
     @Override

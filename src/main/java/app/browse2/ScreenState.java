@@ -40,7 +40,7 @@ public final class ScreenState {
                        i1 sortBottomSheetState, i1 purchaseSheetState,
                        d1_2 progressBarState, NetworkState networkState,
                        ErrorQueue errorQueue) {
-        // errorQueue is not checked here, yet hashCode dereferences it, so it must not be null.
+        // errorQueue is not checked here, and hashCode counts a null one as 0.
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(precedents, "precedents");
         Intrinsics.checkNotNullParameter(selectedSortOption, "selectedSortOption");
@@ -131,7 +131,7 @@ public final class ScreenState {
         result = DataClassHelper.hashObject(purchaseSheetState, result, 31);
         result = DataClassHelper.hashValue(progressBarState, result, 31);
         result = DataClassHelper.hashItem(networkState, result, 31);
-        return result + errorQueue.hashCode();
+        return result + (errorQueue == null ? 0 : errorQueue.hashCode());
     }
 
     @Override

@@ -45,8 +45,7 @@ public final class CaseManagementState {
      * Only ten reference parameters are checked here. phoneNumber, dashboard, searchQuery,
      * aiGeneratedTopic, aiGeneratedDocument, selectedCase, aiErrorMessage and errorQueue may
      * arrive null through this constructor, although copy rejects null for the first five.
-     * hashCode dereferences dashboard and errorQueue, so both must be non-null before a state is
-     * hashed.
+     * hashCode dereferences dashboard, so it must be non-null before a state is hashed.
      */
     public CaseManagementState(boolean isGuest, boolean available, String phoneNumber, uicomponent.UIComponent subscribePlanUIComponent, uicomponent.UIComponent moreDetailUIComponent, boolean guestPromptDialog, boolean logout, app.model.CaseManagementDashboard dashboard, List filteredCases, LegalCase selectedCase, ActiveTab activeTab, app.model.DetailSection activeDetailSection, String searchQuery, cases.CaseTypeFilter selectedTypeFilter, cases.CaseStatusFilter selectedStatusFilter, boolean onlyUrgentFilter, boolean showAiBottomSheet, app.legal.assistant.AiTaskType selectedAiTaskType, boolean isAiGenerating, String aiGeneratedTopic, String aiGeneratedDocument, String aiErrorMessage, progress.ProgressBarState progressBarState, NetworkState networkState, errorqueue.ErrorQueue errorQueue) {
         checks.ParamChecks.checkNotNullParameter(subscribePlanUIComponent, "subscribePlanUIComponent");
@@ -242,9 +241,9 @@ public final class CaseManagementState {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order as equals, using multiplier 31. Each inline step has
-        // the form (h + x) * 31; with h = 2 and x = 5 that gives 217. selectedCase and
-        // aiErrorMessage add 0 when null. dashboard, the tab, section, filters, task type and
-        // errorQueue are dereferenced directly and throw NullPointerException if null.
+        // the form (h + x) * 31; with h = 2 and x = 5 that gives 217. selectedCase,
+        // aiErrorMessage and errorQueue add 0 when null. dashboard, the tab, section, filters and
+        // task type are dereferenced directly and throw NullPointerException if null.
         int phoneHash = dataclass.DataClassSupport.addStringHash(s2_2.h(Boolean.hashCode(this.isGuest) * 31, 31, this.available), 31, this.phoneNumber);
         int subscribeHash = dataclass.DataClassSupport.addObjectHash(this.subscribePlanUIComponent, phoneHash, 31);
         int logoutHash = s2_2.h(s2_2.h(dataclass.DataClassSupport.addObjectHash(this.moreDetailUIComponent, subscribeHash, 31), 31, this.guestPromptDialog), 31, this.logout);
@@ -263,7 +262,7 @@ public final class CaseManagementState {
         int progressHash = dataclass.DataClassSupport.addProgressHash(this.progressBarState, errorMessageHash, 31);
         int networkHash = dataclass.DataClassSupport.addNetworkHash(this.networkState, progressHash, 31);
         // The last field is added without a trailing multiply by 31.
-        return this.errorQueue.hashCode() + networkHash;
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + networkHash;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class JarimeMaliyatiState {
 
     /**
      * Only four arguments are null-checked. amount and months are checked later in copy, and
-     * hashCode dereferences errorQueue, so a null errorQueue throws there.
+     * a null errorQueue hashes as 0.
      */
     public JarimeMaliyatiState(DimensionUnits resultBottomSheet, String amount, String months, CrimeType crimeType, boolean dropDownMenuState, ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
         Intrinsics.checkNotNullParameter(resultBottomSheet, "resultBottomSheet");
@@ -97,9 +97,9 @@ public final class JarimeMaliyatiState {
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in constructor order, and errorQueue is added last.
-        // resultBottomSheet, crimeType and errorQueue are dereferenced, so any of them being null
+        // resultBottomSheet and crimeType are dereferenced, so either of them being null
         // throws.
-        return this.errorQueue.hashCode() + DataClassHelper.addHashCode(this.networkState, DataClassHelper.addHash(this.progressBarState, HashHelpers.addBooleanHash((this.crimeType.hashCode() + DataClassHelper.addStringHash(DataClassHelper.addStringHash(this.resultBottomSheet.hashCode() * 31, 31, this.amount), 31, this.months)) * 31, 31, this.dropDownMenuState), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.addHashCode(this.networkState, DataClassHelper.addHash(this.progressBarState, HashHelpers.addBooleanHash((this.crimeType.hashCode() + DataClassHelper.addStringHash(DataClassHelper.addStringHash(this.resultBottomSheet.hashCode() * 31, 31, this.amount), 31, this.months)) * 31, 31, this.dropDownMenuState), 31), 31);
     }
 
     @Override

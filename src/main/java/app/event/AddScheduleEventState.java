@@ -259,7 +259,7 @@ public final class AddScheduleEventState {
         }
         // Folds the fields with multiplier 31 in declaration order, with eventId contributing 0
         // when null, and adds errorQueue's hash last.
-        return this.errorQueue.hashCode() + StringUtils.hashValue(this.networkState, StringUtils.hashObject(this.progressBarState, s2_2.h(s2_2.h(s2_2.h(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashList(this.deletingEventIds, s2_2.h((c + i) * 31, 31, this.isDeleteConfirmMode), 31), 31, this.title), 31, this.eventType), 31, this.eventDate), 31, this.eventTime), 31, this.location), 31, this.note), 31, this.titleError), 31, this.dateError), 31, this.isSubmitted), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + StringUtils.hashValue(this.networkState, StringUtils.hashObject(this.progressBarState, s2_2.h(s2_2.h(s2_2.h(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashList(this.deletingEventIds, s2_2.h((c + i) * 31, 31, this.isDeleteConfirmMode), 31), 31, this.title), 31, this.eventType), 31, this.eventDate), 31, this.eventTime), 31, this.location), 31, this.note), 31, this.titleError), 31, this.dateError), 31, this.isSubmitted), 31), 31);
     }
 
     public final String toString() {

@@ -114,11 +114,11 @@ public final class FilterSearchState
     public final int hashCode()
     {
         // Combines the fields in declaration order with multiplier 31, covering the same fields as
-        // equals. filterList, clickedFilter and errorQueue are dereferenced, so hashing needs them
+        // equals. filterList and clickedFilter are dereferenced, so hashing needs them
         // non-null.
         int i = HashHelpers.combineBoolean(Integer.hashCode(this.page) * 31, 31, this.hasNextPage);
         int y1 = (this.filterList.hashCode() + i) * 31;
-        return this.errorQueue.hashCode() + DataClassHelper.combineNetwork(this.networkState,
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.combineNetwork(this.networkState,
                 DataClassHelper.combineProgress(this.progressBarState,
                         HashHelpers.combineBoolean(
                                 HashHelpers.combineBoolean((this.clickedFilter.hashCode() + DataClassHelper.combineList(this.selectedFilterList,

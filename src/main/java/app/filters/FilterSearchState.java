@@ -33,8 +33,8 @@ public final class FilterSearchState {
 
     /**
      * Only levelStack, selectedFilterList, progressBarState and networkState go through j_2.g.
-     * filterList, clickedFilter and errorQueue are not checked here, although hashCode needs them
-     * non-null.
+     * filterList, clickedFilter and errorQueue are not checked here, although hashCode needs the
+     * first two non-null.
      */
     public FilterSearchState(
             int page,
@@ -173,8 +173,8 @@ public final class FilterSearchState {
 
     public final int hashCode() {
         // This folds all fields in declaration order with multiplier 31. Boolean.hashCode gives
-        // 1231 for true and 1237 for false. A null filterList, clickedFilter, networkState or
-        // errorQueue throws NullPointerException.
+        // 1231 for true and 1237 for false. A null filterList, clickedFilter or networkState
+        // throws NullPointerException.
         int result = Integer.hashCode(this.page);
         result = 31 * result + Boolean.hashCode(this.hasNextPage);
         result = 31 * result + this.filterList.hashCode();
@@ -185,7 +185,7 @@ public final class FilterSearchState {
         result = 31 * result + Boolean.hashCode(this.buttonActive);
         result = 31 * result + this.progressBarState.hashCode();
         result = 31 * result + this.networkState.hashCode();
-        result = 31 * result + this.errorQueue.hashCode();
+        result = 31 * result + (this.errorQueue == null ? 0 : this.errorQueue.hashCode());
         return result;
     }
 

@@ -182,12 +182,11 @@ public final class GlobalSearchState {
 
     /**
      * Fields are folded in declaration order with multiplier 31, the same fields equals compares;
-     * keep the two in step when adding a field. errorQueue is dereferenced, so it must be non-null
-     * to hash.
+     * keep the two in step when adding a field. A null errorQueue hashes as 0.
      */
     public final int hashCode() {
         int d = HashHelpers.hashBoolean(Integer.hashCode(this.page) * 31, 31, this.hasNextPage);
-        return this.errorQueue.hashCode() + DataClassHelper.hashNetworkState(this.networkState, DataClassHelper.hashProgress(this.progressBarState, HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(DataClassHelper.hashSheetState(this.purchaseSheetState, DataClassHelper.hashSheetState(this.sortBottomSheetState, (this.selectedSortOption.hashCode() + DataClassHelper.hashList(this.items, DataClassHelper.hashString(d, 31, this.search), 31)) * 31, 31), 31), 31, this.isGuest), 31, this.guestPromptDialog), 31, this.logout), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.hashNetworkState(this.networkState, DataClassHelper.hashProgress(this.progressBarState, HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(DataClassHelper.hashSheetState(this.purchaseSheetState, DataClassHelper.hashSheetState(this.sortBottomSheetState, (this.selectedSortOption.hashCode() + DataClassHelper.hashList(this.items, DataClassHelper.hashString(d, 31, this.search), 31)) * 31, 31), 31), 31, this.isGuest), 31, this.guestPromptDialog), 31, this.logout), 31), 31);
     }
 
     public final String toString() {

@@ -107,7 +107,7 @@ public final class OpinionsState {
         // new field has to be added to equals, hashCode and toString together.
         int hash = s2_2.h(Integer.hashCode(this.page) * 31, 31, this.hasNextPage);
         Long categoryId = this.selectedCategoryId;
-        return this.errorQueue.hashCode() + StringUtils.hashNetworkState(this.networkState, StringUtils.hashProgressBarState(this.progressBarState, StringUtils.hashSheetState(this.purchaseSheetState, StringUtils.hashSheetState(this.sortBottomSheetState, (this.selectedSortOption.hashCode() + StringUtils.hashList(this.legalOpinions, StringUtils.hashList(this.categories, (hash + (categoryId == null ? 0 : categoryId.hashCode())) * 31, 31), 31)) * 31, 31), 31), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + StringUtils.hashNetworkState(this.networkState, StringUtils.hashProgressBarState(this.progressBarState, StringUtils.hashSheetState(this.purchaseSheetState, StringUtils.hashSheetState(this.sortBottomSheetState, (this.selectedSortOption.hashCode() + StringUtils.hashList(this.legalOpinions, StringUtils.hashList(this.categories, (hash + (categoryId == null ? 0 : categoryId.hashCode())) * 31, 31), 31)) * 31, 31), 31), 31), 31);
     }
 
     public String toString() {

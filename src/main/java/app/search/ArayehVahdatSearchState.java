@@ -175,7 +175,7 @@ public final class ArayehVahdatSearchState {
         result = DataClassHelper.hashCombineNetwork(networkState, result, 31);
 
         // errorQueue is added last with no multiply after it.
-        result += errorQueue.hashCode();
+        result += errorQueue == null ? 0 : errorQueue.hashCode();
         return result;
 
     }

@@ -93,7 +93,7 @@ public final class SearchState {
         result = (result + this.purchaseSheetState.hashCode()) * 31;
         result = (result + this.progressBarState.hashCode()) * 31;
         result = (result + this.networkState.hashCode()) * 31;
-        return this.errorQueue.hashCode() + result;
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + result;
     }
 
     @Override // java.lang.Object

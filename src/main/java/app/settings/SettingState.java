@@ -25,8 +25,8 @@ public final class SettingState {
     public final ErrorQueue errorQueue;
 
     /**
-     * Only progressBarState and networkState are null-checked. errorQueue is not, yet hashCode
-     * dereferences it.
+     * Only progressBarState and networkState are null-checked. errorQueue is not, and hashCode
+     * counts a null one as 0.
      */
     public SettingState(int artFontSize, int noteFontSize, int noteFontType, int themeMode, ProgressBarState progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
         Intrinsics.checkNotNullParameter(progressBarState, "progressBarState");
@@ -95,8 +95,8 @@ public final class SettingState {
     @Override
     public final int hashCode() {
         // Folds in exactly the fields equals compares, so equal states hash equal. A null
-        // errorQueue throws here.
-        return this.errorQueue.hashCode() + DataClassHelper.combineHashCode(this.networkState, DataClassHelper.combineHash(this.progressBarState, HashHelpers.combineInt(this.themeMode, HashHelpers.combineInt(this.noteFontType, HashHelpers.combineInt(this.noteFontSize, Integer.hashCode(this.artFontSize) * 31, 31), 31), 31), 31), 31);
+        // errorQueue adds 0 here.
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.combineHashCode(this.networkState, DataClassHelper.combineHash(this.progressBarState, HashHelpers.combineInt(this.themeMode, HashHelpers.combineInt(this.noteFontType, HashHelpers.combineInt(this.noteFontSize, Integer.hashCode(this.artFontSize) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

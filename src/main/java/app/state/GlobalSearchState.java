@@ -185,7 +185,7 @@ public final class GlobalSearchState {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in declaration order; keep it over the same
         // fields as equals so equal states hash alike.
-        return this.errorQueue.hashCode() + H_2.g(this.networkState, H_2.d(this.progressBarState, s2_2.h(s2_2.h(s2_2.h(H_2.e(this.purchaseSheetState, H_2.e(this.sortBottomSheetState, (this.selectedSortOption.hashCode() + H_2.f(this.items, H_2.c(s2_2.h(Integer.hashCode(this.page) * 31, 31, this.hasNextPage), 31, this.search), 31)) * 31, 31), 31), 31, this.isGuest), 31, this.guestPromptDialog), 31, this.logout), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + H_2.g(this.networkState, H_2.d(this.progressBarState, s2_2.h(s2_2.h(s2_2.h(H_2.e(this.purchaseSheetState, H_2.e(this.sortBottomSheetState, (this.selectedSortOption.hashCode() + H_2.f(this.items, H_2.c(s2_2.h(Integer.hashCode(this.page) * 31, 31, this.hasNextPage), 31, this.search), 31)) * 31, 31), 31), 31, this.isGuest), 31, this.guestPromptDialog), 31, this.logout), 31), 31);
     }
 
     @Override

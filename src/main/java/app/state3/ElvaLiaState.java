@@ -29,8 +29,8 @@ public final class ElvaLiaState {
    public final d1_2 progressBarState;
 
    /**
-    * amount and errorQueue skip Intrinsics.g here, unlike the other reference arguments, yet
-    * hashCode calls errorQueue.hashCode() directly.
+    * amount and errorQueue skip Intrinsics.g here, unlike the other reference arguments, and
+    * hashCode counts a null errorQueue as 0.
     */
    public ElvaLiaState(i1 resultBottomSheet, String amount, CaseSummary caseType, boolean dropDownMenuState, d1_2 progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
       Intrinsics.g(resultBottomSheet, "resultBottomSheet");
@@ -123,7 +123,7 @@ public final class ElvaLiaState {
    public int hashCode() {
       // Each step multiplies by 31, and errorQueue is added last without a multiplier.
       int hash = DataClassHelper.e(this.resultBottomSheet.hashCode() * 31, 31, this.amount);
-      return DataClassHelper.i(this.networkState, DataClassHelper.f(this.progressBarState, HashHelpers.d((hash + this.caseType.hashCode()) * 31, 31, this.dropDownMenuState), 31), 31) + this.errorQueue.hashCode();
+      return DataClassHelper.i(this.networkState, DataClassHelper.f(this.progressBarState, HashHelpers.d((hash + this.caseType.hashCode()) * 31, 31, this.dropDownMenuState), 31), 31) + (this.errorQueue == null ? 0 : this.errorQueue.hashCode());
    }
 
    public String toString() {

@@ -155,7 +155,7 @@ public final class SubscribeState
     @Override
     public final int hashCode()
     {
-        // Every field must be non-null here; calling hashCode on a null field throws
+        // Every field but errorQueue must be non-null here; calling hashCode on a null field throws
         // NullPointerException.
         int result = this.selectedSubscribePlan.hashCode();
         result = 31 * result + this.subscribePlans.hashCode();
@@ -164,7 +164,7 @@ public final class SubscribeState
         result = 31 * result + this.paymentContentState.hashCode();
         result = 31 * result + this.progressBarState.hashCode();
         result = 31 * result + this.networkState.hashCode();
-        return 31 * result + this.errorQueue.hashCode();
+        return 31 * result + (this.errorQueue == null ? 0 : this.errorQueue.hashCode());
     }
 
     @Override

@@ -76,7 +76,7 @@ final public class TelteRixState
     public final int hashCode()
     {
         // The id is always 0 and the list always null, so both hash as constants
-        return this.errorQueue.hashCode() +
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) +
                 StringUtils.hashAppendObject(this.networkState,
                 StringUtils.hashAddObject(this.progressBarState,
                 s2_2.h(

@@ -249,7 +249,7 @@ public final class LawState {
         int flagHash = s2_2.h(loadingHash, 31, this.isLoadingMoreSearch);
         int progressHash = H_2.d(this.progressBarState, flagHash, 31);
         int networkHash = H_2.g(this.networkState, progressHash, 31);
-        return this.errorQueue.hashCode() + networkHash;
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + networkHash;
     }
 
     @Override

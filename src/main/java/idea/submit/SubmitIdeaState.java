@@ -89,9 +89,9 @@ public final class SubmitIdeaState {
 
     @Override
     public final int hashCode() {
-        // Mixes the same five fields that equals compares, so equal states hash alike. idea and
-        // errorQueue are dereferenced here and must not be null.
-        return this.errorQueue.hashCode() + DataClassHelper.mixHashOf(this.networkState, DataClassHelper.mixHash(this.progressBarState, HashHelpers.mixBoolean(this.idea.hashCode() * 31, 31, this.popUp), 31), 31);
+        // Mixes the same five fields that equals compares, so equal states hash alike. idea is
+        // dereferenced here and must not be null; a null errorQueue adds 0.
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.mixHashOf(this.networkState, DataClassHelper.mixHash(this.progressBarState, HashHelpers.mixBoolean(this.idea.hashCode() * 31, 31, this.popUp), 31), 31);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class NotificationState {
         int withProgress = DataClassHelper.addHash(progressBarState, result, 31);
         int withSheet = DataClassHelper.addSheetHash(purchaseSheetState, withProgress, 31);
         int withNetwork = DataClassHelper.addNetworkHash(networkState, withSheet, 31);
-        return errorQueue.hashCode() + withNetwork;
+        return (errorQueue == null ? 0 : errorQueue.hashCode()) + withNetwork;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class CatalogState {
     public final NetworkState networkState;
 
     /**
-     * Not null-checked here, yet hashCode calls it directly, so it must be non-null.
+     * Not null-checked here; hashCode counts a null queue as 0.
      */
     public final ErrorQueue errorQueue;
 
@@ -225,7 +225,7 @@ public final class CatalogState {
         if (l2 != null) {
             hashCode = l2.hashCode();
         }
-        return this.errorQueue.hashCode() + DataClassHelper.hashNetworkField(this.networkState,
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.hashNetworkField(this.networkState,
                 DataClassHelper.hashProgressField(this.progressBarState,
                         DataClassHelper.hashField(this.purchaseSheetState,
                                 DataClassHelper.hashField(this.sortBottomSheetState,

@@ -110,9 +110,9 @@ public final class ElvaLiaState {
     @Override
     public final int hashCode() {
         // Fields are folded with a multiplier of 31 in declaration order, covering the same fields
-        // that equals compares. errorQueue must be non-null here.
+        // that equals compares. A null errorQueue counts as 0.
         int hashCode = this.resultBottomSheet.hashCode();
-        return this.errorQueue.hashCode() + StringUtils.combineHashCode(this.networkState, StringUtils.combineHash(this.progressBarState, s2_2.h((StringUtils.combineString(hashCode * 31, 31, this.amount) + this.caseType.hashCode()) * 31, 31, this.dropDownMenuState), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + StringUtils.combineHashCode(this.networkState, StringUtils.combineHash(this.progressBarState, s2_2.h((StringUtils.combineString(hashCode * 31, 31, this.amount) + this.caseType.hashCode()) * 31, 31, this.dropDownMenuState), 31), 31);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class FolderState {
         // Fields are folded in declaration order, and 31 is passed to each helper.
         int sheetsHash = DataClassHelper.hashSheet(this.purchaseSheetState, DataClassHelper.hashProgress(this.progressBarState, DataClassHelper.hashSheet(deleteSheet, hash, 31), 31), 31);
         NetworkState network = this.networkState;
-        int queueHash = this.errorQueue.hashCode();
+        int queueHash = this.errorQueue == null ? 0 : this.errorQueue.hashCode();
         // errorQueue's hash is added last, without a multiplier.
         return queueHash + DataClassHelper.hashNetwork(network, sheetsHash, 31);
     }

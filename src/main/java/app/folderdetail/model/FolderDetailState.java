@@ -83,7 +83,7 @@ public final class FolderDetailState {
         int withProgress = H_2.f(this.progressBarState, withDeleteSheet, 31);
         int withPurchaseSheet = H_2.g(this.purchaseSheetState, withProgress, 31);
         int withNetwork = H_2.i(this.networkState, withPurchaseSheet, 31);
-        return this.errorQueue.hashCode() + withNetwork;
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + withNetwork;
     }
 
     public final String toString() {

@@ -116,9 +116,8 @@ public final class GartaVelState {
 
     @Override
     public int hashCode() {
-        // Fields are mixed in declaration order with factor 31. errorQueue must be non-null
-        // because its hashCode() is called directly.
-        int hash = this.errorQueue.hashCode() + DataClassHelper.mixNetwork(this.networkState, DataClassHelper.mixProgress(this.progressBarState, DataClassHelper.mixPurchaseSheet(this.purchaseSheetState, DataClassHelper.mixList(this.mainList, HashHelpers.mixBoolean(HashHelpers.mixInt(this.page, DataClassHelper.mixString(DataClassHelper.mixString(DataClassHelper.mixString(DataClassHelper.mixString(Long.hashCode(this.id) * 31, 31, this.type), 31, this.title), 31, this.route), 31, this.image), 31), 31, this.hasNextPage), 31), 31), 31), 31);
+        // Fields are mixed in declaration order with factor 31. A null errorQueue counts as 0.
+        int hash = (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.mixNetwork(this.networkState, DataClassHelper.mixProgress(this.progressBarState, DataClassHelper.mixPurchaseSheet(this.purchaseSheetState, DataClassHelper.mixList(this.mainList, HashHelpers.mixBoolean(HashHelpers.mixInt(this.page, DataClassHelper.mixString(DataClassHelper.mixString(DataClassHelper.mixString(DataClassHelper.mixString(Long.hashCode(this.id) * 31, 31, this.type), 31, this.title), 31, this.route), 31, this.image), 31), 31, this.hasNextPage), 31), 31), 31), 31);
         return hash;
     }
 

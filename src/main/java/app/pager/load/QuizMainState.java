@@ -314,7 +314,7 @@ public final class QuizMainState {
     @Override
     public int hashCode() {
         // Folds the fields in declaration order with multiplier 31. phoneNumber, userProfile,
-        // appFeaturesConfig, leagueStats, dailyQuestsData, leaderboardData and errorQueue are
+        // appFeaturesConfig, leagueStats, dailyQuestsData and leaderboardData are
         // dereferenced directly, so a null in any of them throws NullPointerException here.
         int hash = s2_2.h(s2_2.h(this.phoneNumber.hashCode() * 31, 31, this.logout), 31, this.available);
         int hashObject = StringUtils.hashObject(this.subscribePlanUIComponent, hash, 31);
@@ -329,7 +329,7 @@ public final class QuizMainState {
         int hashList4 = StringUtils.hashList(this.cardQuizzes, ((hashList3 + (selectedId == null ? 0 : selectedId.hashCode())) * 31), 31);
         // errorQueue is added last, after every other field has been folded in, with no further
         // multiply.
-        return this.errorQueue.hashCode() +
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) +
                 StringUtils.hashNetworkState(this.networkState, StringUtils.hashProgressState(this.progressBarState,
                         StringUtils.hashObject(this.moreDetailUIComponent,
                                 s2_2.h(s2_2.h((this.leaderboardData.hashCode() + ((this.dailyQuestsData.hashCode() + ((this.leagueStats.hashCode() + ((this.appFeaturesConfig.hashCode() + hashList4) * 31)) * 31)) * 31)) * 31, 31, this.isGuest), 31, this.guestPromptDialog), 31), 31), 31);

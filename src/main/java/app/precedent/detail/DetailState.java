@@ -250,8 +250,8 @@ public final class DetailState {
         int h = Long.hashCode(id) * 31;
         int h2 = DataClassHelper.addListHash(this.precedents, h, 31);
         JudicialPrecedent judicialPrecedent = this.selectedPrecedent;
-        // selectedPrecedent is the only field hashed with a null guard, and it contributes 0 when
-        // absent.
+        // selectedPrecedent and errorQueue are the only fields hashed with a null guard, and they
+        // contribute 0 when absent.
         int h3 = (h2 + (judicialPrecedent == null ? 0 : judicialPrecedent.hashCode())) * 31;
         h3 = HashHelpers.addIntHash(this.fontSize, h3, 31);
         h3 = HashHelpers.addIntHash(this.noteFontSize, h3, 31);

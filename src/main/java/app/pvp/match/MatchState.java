@@ -123,7 +123,7 @@ public final /* data */ class MatchState {
         int winnerHash = (waitingHash + (winner != null ? winner.hashCode() : 0)) * 31;
         int progressHash = StringUtils.mixHash(this.progressBarState, winnerHash, 31);
         int networkHash = StringUtils.combineHash(this.networkState, progressHash, 31);
-        return this.errorQueue.hashCode() + networkHash;
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + networkHash;
     }
 
     public final String toString() {

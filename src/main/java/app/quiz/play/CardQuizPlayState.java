@@ -114,8 +114,8 @@ public final class CardQuizPlayState {
     }
 
     public final int hashCode() {
-        // attempt and result are the only fields hashed with a null guard. The rest must be
-        // non-null.
+        // attempt, result and errorQueue are the only fields hashed with a null guard. The rest
+        // must be non-null.
         int result = (this.phase.hashCode() + (Long.hashCode(this.quizId) * 31)) * 31;
         CardQuizAttempt cardQuizAttempt = this.attempt;
         result = (result + (cardQuizAttempt == null ? 0 : cardQuizAttempt.hashCode())) * 31;
@@ -126,7 +126,7 @@ public final class CardQuizPlayState {
         result = (Integer.hashCode(this.lastSwipeDirection) + result) * 31;
         result = (this.progressBarState.hashCode() + result) * 31;
         result = (this.networkState.hashCode() + result) * 31;
-        return this.errorQueue.hashCode() + result;
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + result;
     }
 
     public final String toString() {

@@ -126,8 +126,8 @@ public final class SearchState {
       hash = StringUtils.mixHash(this.purchaseSheetState, hash, 31);
       hash = StringUtils.combineHash(this.progressBarState, hash, 31);
       hash = StringUtils.foldHash(this.networkState, hash, 31);
-      // errorQueue.hashCode() is called directly, so a state must never hold a null queue.
-      return this.errorQueue.hashCode() + hash;
+      // A null errorQueue adds 0, matching how equals treats it.
+      return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + hash;
    }
 
    @Override

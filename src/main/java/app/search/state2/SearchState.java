@@ -33,7 +33,7 @@ public final class SearchState {
     public final i1 sortBottomSheetState;
 
     public SearchState(int page, boolean hasNextPage, String search, List bylaws, Message selectedSortOption, i1 sortBottomSheetState, i1 purchaseSheetState, d1_2 progressBarState, NetworkState networkState, ErrorQueue errorQueue) {
-        // search and errorQueue are not checked here, but hashCode and copy$default need them
+        // search and errorQueue are not checked here, but copy$default needs search
         // non-null.
         I8.Intrinsics.g(bylaws, "bylaws");
         I8.Intrinsics.g(selectedSortOption, "selectedSortOption");
@@ -93,7 +93,7 @@ public final class SearchState {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31, so a field added to equals must be
         // added here too.
-        return this.errorQueue.hashCode() + DataClassHelper.combineNetwork(this.networkState, DataClassHelper.combineProgress(this.progressBarState, DataClassHelper.combineSheetState(this.purchaseSheetState, DataClassHelper.combineSheetState(this.sortBottomSheetState, (this.selectedSortOption.hashCode() + DataClassHelper.combineList(this.bylaws, DataClassHelper.combineString(HashHelpers.combineBoolean(Integer.hashCode(this.page) * 31, 31, this.hasNextPage), 31, this.search), 31)) * 31, 31), 31), 31), 31);
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.combineNetwork(this.networkState, DataClassHelper.combineProgress(this.progressBarState, DataClassHelper.combineSheetState(this.purchaseSheetState, DataClassHelper.combineSheetState(this.sortBottomSheetState, (this.selectedSortOption.hashCode() + DataClassHelper.combineList(this.bylaws, DataClassHelper.combineString(HashHelpers.combineBoolean(Integer.hashCode(this.page) * 31, 31, this.hasNextPage), 31, this.search), 31)) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

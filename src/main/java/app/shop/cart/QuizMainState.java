@@ -296,8 +296,8 @@ public final class QuizMainState {
         int retCode12 = DataClassHelper.combineProgressHash(progressBarState, retCode11, 31);
         int retCode13 = DataClassHelper.combineNetworkHash(networkState, retCode12, 31);
         // errorQueue is added without a further multiply. It is never null-checked, so a null
-        // value throws here.
-        return errorQueue.hashCode() + retCode13;
+        // value adds 0 here.
+        return (errorQueue == null ? 0 : errorQueue.hashCode()) + retCode13;
     }
 
     public final String toString() {

@@ -88,8 +88,8 @@ public final class TicketListState {
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. errorQueue's hash is added
-        // last without a multiplier. A null errorQueue throws here.
-        return this.errorQueue.hashCode() + DataClassHelper.hashNetworkState(this.networkState, DataClassHelper.hashProgressState(this.progressBarState, DataClassHelper.hashString(DataClassHelper.hashString(DataClassHelper.hashString(DataClassHelper.hashSheetState(this.createTicketSheetState, this.tickets.hashCode() * 31, 31), 31, this.newTicketSubject), 31, this.newTicketMessage), 31, this.newTicketPriority), 31), 31);
+        // last without a multiplier. A null errorQueue adds 0.
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + DataClassHelper.hashNetworkState(this.networkState, DataClassHelper.hashProgressState(this.progressBarState, DataClassHelper.hashString(DataClassHelper.hashString(DataClassHelper.hashString(DataClassHelper.hashSheetState(this.createTicketSheetState, this.tickets.hashCode() * 31, 31), 31, this.newTicketSubject), 31, this.newTicketMessage), 31, this.newTicketPriority), 31), 31);
     }
 
     @Override

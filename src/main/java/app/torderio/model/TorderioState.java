@@ -568,9 +568,9 @@ public final class TorderioState {
         result = HashHelpers.combineBoolean(result, 31, this.dropDownFractionBaseState);
         result = DataClassHelper.combineProgress(this.progressBarState, result, 31);
         result = DataClassHelper.combineNetwork(this.networkState, result, 31);
-        // errorQueue is added last, without a final multiply. A null errorQueue throws here, even
-        // though the constructor accepts it.
-        return this.errorQueue.hashCode() + result;
+        // errorQueue is added last, without a final multiply. A null errorQueue, which the
+        // constructor accepts, adds 0.
+        return (this.errorQueue == null ? 0 : this.errorQueue.hashCode()) + result;
     }
 
     @Override
