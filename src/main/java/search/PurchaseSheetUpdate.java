@@ -27,7 +27,7 @@ public final class PurchaseSheetUpdate extends SearchEvent {
     }
 
     public int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public String toString() {

@@ -6,7 +6,7 @@ import I8.k_2;
 
 /**
  * Event that replaces the sort bottom sheet state. Two events are equal when their states are, and
- * the state must not be null for hashCode.
+ * a null state hashes as 0.
  */
 public final class SortBottomSheetStateEvent extends Person {
     public final i1 state;
@@ -29,7 +29,7 @@ public final class SortBottomSheetStateEvent extends Person {
 
     @Override
     public final int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public final String toString() {

@@ -28,7 +28,7 @@ public final class UpdatePurchaseSheetEvent extends Event {
 
     @Override
     public final int hashCode() {
-        return state.hashCode();
+        return state == null ? 0 : state.hashCode();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class OnUpdateMoreDetailBottomSheet extends CasesEvent {
     }
 
     public final int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public final String toString() {

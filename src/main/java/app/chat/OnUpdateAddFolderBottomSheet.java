@@ -27,10 +27,10 @@ public final class OnUpdateAddFolderBottomSheet extends ChatAction {
     }
 
     /**
-     * Dereferences state, which the constructor does not check. Hashing needs a non-null state.
+     * The constructor does not check state, so a null state hashes as 0.
      */
     public final int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public final String toString() {

@@ -35,7 +35,7 @@ public final class OnUpdateMoreOptionChatUIComponent extends ChatEvent {
     @Override
     public final int hashCode() {
         // Depends only on state, the one field equals compares.
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     @Override

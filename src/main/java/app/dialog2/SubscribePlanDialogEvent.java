@@ -33,7 +33,7 @@ public final class SubscribePlanDialogEvent extends DialogEvent {
     }
 
     public final int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public final String toString() {

@@ -18,8 +18,7 @@ public final class PurchaseSheetStateEvent extends GlobalSearchEvent {
     }
 
     /**
-     * Events are equal when their states match. hashCode dereferences state, so it must be
-     * non-null.
+     * Events are equal when their states match. A null state hashes as 0.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -36,7 +35,7 @@ public final class PurchaseSheetStateEvent extends GlobalSearchEvent {
     }
 
     public final int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public final String toString() {

@@ -30,7 +30,7 @@ public final class OnUpdateNativeAppBottomSheet extends HomeEvent {
 
    @Override
    public final int hashCode() {
-      return this.state.hashCode();
+      return this.state == null ? 0 : this.state.hashCode();
    }
 
    @Override

@@ -24,9 +24,9 @@ public final class UpdatePurchaseSheetEvent extends ViewEvent {
     }
 
     public int hashCode() {
-        // The constructor accepts a null state and equals handles it through areEqual, but this
-        // line dereferences it, so a null state throws here.
-        return this.state.hashCode();
+        // The constructor accepts a null state and equals handles it through areEqual, and here
+        // a null state hashes as 0.
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public String toString() {

@@ -28,7 +28,7 @@ public final class UpdateSortSheetEvent extends ViewEvent {
     }
 
     public int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public String toString() {

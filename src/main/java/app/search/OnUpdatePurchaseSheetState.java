@@ -33,7 +33,7 @@ public final class OnUpdatePurchaseSheetState extends UiState {
 
     @Override
     public final int hashCode() {
-        int result = state.hashCode();
+        int result = state == null ? 0 : state.hashCode();
         return result;
     }
 

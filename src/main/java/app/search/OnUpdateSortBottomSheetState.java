@@ -33,7 +33,7 @@ public final class OnUpdateSortBottomSheetState extends UiState {
 
     @Override
     public final int hashCode() {
-        return state.hashCode();
+        return state == null ? 0 : state.hashCode();
     }
 
     @Override

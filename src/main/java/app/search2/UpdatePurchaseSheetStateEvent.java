@@ -29,7 +29,7 @@ public final class UpdatePurchaseSheetStateEvent extends SearchEvent {
     public final int hashCode() {
         // Only state takes part in equals and hashCode, so two events holding equal states count
         // as equal.
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     @Override // java.lang.Object

@@ -35,7 +35,7 @@ public final class MoreDetailSheetUpdate extends CalculationUpdate {
 
     @Override
     public final int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     @Override

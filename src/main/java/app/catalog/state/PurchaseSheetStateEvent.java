@@ -35,7 +35,7 @@ public final class PurchaseSheetStateEvent extends ScreenEvent {
 
     @Override
     public final int hashCode() {
-        return state.hashCode();
+        return state == null ? 0 : state.hashCode();
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PurchaseSheetUpdate extends ViewEvent {
 
     @Override
     public int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     @Override

@@ -4,8 +4,7 @@ import app.component.UIComponent;
 import app.text.StringUtils;
 
 /**
- * Value event keyed by state. hashCode dereferences state, so an instance built with null throws
- * NullPointerException when hashed.
+ * Value event keyed by state. An instance built with a null state hashes as 0.
  */
 public final class OnUpdateMoreDetailBottomSheet extends QuizMainEvent {
     public final UIComponent state;
@@ -25,7 +24,7 @@ public final class OnUpdateMoreDetailBottomSheet extends QuizMainEvent {
 
     @Override
     public int hashCode() {
-        return state.hashCode();
+        return state == null ? 0 : state.hashCode();
     }
 
     @Override

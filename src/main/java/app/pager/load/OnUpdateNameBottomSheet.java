@@ -5,7 +5,7 @@ import app.text.StringUtils;
 
 /**
  * UserProfileCollector sends this with VisibleState.INSTANCE for a loaded name that needs
- * replacing. hashCode dereferences state, so state must not be null.
+ * replacing. A null state hashes as 0.
  */
 public final class OnUpdateNameBottomSheet extends QuizMainEvent {
     public final UIComponent state;
@@ -25,7 +25,7 @@ public final class OnUpdateNameBottomSheet extends QuizMainEvent {
 
     @Override
     public int hashCode() {
-        return state.hashCode();
+        return state == null ? 0 : state.hashCode();
     }
 
     @Override

@@ -4,8 +4,8 @@ import app.component.UIComponent;
 import app.text.StringUtils;
 
 /**
- * Value event keyed by state. equals and hashCode use only that field, and hashCode throws
- * NullPointerException when it is null.
+ * Value event keyed by state. equals and hashCode use only that field, and hashCode returns 0
+ * when it is null.
  */
 public final class OnUpdateSubscribePlanDialog extends QuizMainEvent {
     public final UIComponent state;
@@ -25,7 +25,7 @@ public final class OnUpdateSubscribePlanDialog extends QuizMainEvent {
 
     @Override
     public int hashCode() {
-        return state.hashCode();
+        return state == null ? 0 : state.hashCode();
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class UpdatePurchaseSheetEvent extends SearchEvent {
 
    @Override
    public final int hashCode() {
-      // hashCode dereferences state, so the field must not be null.
-      return this.state.hashCode();
+      // A null state hashes as 0.
+      return this.state == null ? 0 : this.state.hashCode();
    }
 
    @Override

@@ -29,8 +29,8 @@ public final class UpdatePurchaseSheetStateEvent extends UiState {
   }
 
   public final int hashCode() {
-    // state must be non-null for hashing, since the constructor does not check it.
-    return this.state.hashCode();
+    // The constructor does not check state, so a null state hashes as 0.
+    return this.state == null ? 0 : this.state.hashCode();
   }
 
   public final String toString() {

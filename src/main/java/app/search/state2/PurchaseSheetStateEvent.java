@@ -29,7 +29,7 @@ public final class PurchaseSheetStateEvent extends UiState {
     }
 
     public final int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public final String toString() {

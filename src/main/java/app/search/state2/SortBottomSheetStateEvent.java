@@ -30,7 +30,7 @@ public final class SortBottomSheetStateEvent extends UiState {
     }
 
     public final int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public final String toString() {

@@ -26,8 +26,8 @@ public final class UpdateMoreDetailBottomSheet extends QuizAction {
     }
 
     public final int hashCode() {
-        // state must be non-null to hash, though equals accepts null through areEqual.
-        return this.state.hashCode();
+        // A null state hashes as 0, as equals accepts null through areEqual.
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public final String toString() {

@@ -26,8 +26,8 @@ public final class UpdateNameBottomSheet extends QuizAction {
     }
 
     public final int hashCode() {
-        // state must be non-null here, while equals accepts null.
-        return this.state.hashCode();
+        // A null state hashes as 0, as equals accepts null.
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     public final String toString() {

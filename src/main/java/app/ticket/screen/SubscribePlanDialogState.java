@@ -34,9 +34,8 @@ public final class SubscribePlanDialogState extends UpdateEvent {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when `state` is null, because the constructor does not check
-        // it.
-        return state.hashCode();
+        // Returns 0 when `state` is null, because the constructor does not check it.
+        return state == null ? 0 : state.hashCode();
     }
 
     @Override
