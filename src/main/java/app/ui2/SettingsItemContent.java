@@ -190,11 +190,11 @@ public final class SettingsItemContent implements ThreeArgAction {
             String str = familyBranch.paternalAuntDaughtersDeadCount;
             String str2 = familyBranch.paternalAuntSonsDeadCount;
             int ordinal = gender.ordinal();
-            // Same three-way rule as the paternal uncle item, but the fields pair the other way.
-            // Ordinal 0 needs paternalAuntDaughtersDeadCount, ordinal 1 needs
-            // paternalAuntSonsDeadCount, and other ordinals need both. Example: ordinal 1 with
-            // sons "2" and daughters "" gives true; ordinal 0 with the same values gives false.
-            boolean length = ordinal != 0 ? ordinal != 1 ? str2.length() > 0 && str.length() > 0 : str2.length() > 0 : str.length() > 0;
+            // Same three-way rule as the paternal uncle item, with the fields paired the same way.
+            // Ordinal 0 needs paternalAuntSonsDeadCount, ordinal 1 needs
+            // paternalAuntDaughtersDeadCount, and other ordinals need both. Example: ordinal 0 with
+            // sons "2" and daughters "" gives true; ordinal 1 with the same values gives false.
+            boolean length = ordinal != 0 ? ordinal != 1 ? str2.length() > 0 && str.length() > 0 : str.length() > 0 : str2.length() > 0;
             H8.d emitter = this.onAction;
             boolean changedState = composer.changedState(this.state) | composer.changedEmitter(emitter);
             Object rememberedValue = composer.rememberedValue();
@@ -486,10 +486,10 @@ public final class SettingsItemContent implements ThreeArgAction {
                     String str3 = familyBranch2.maternalUncleDaughtersDeadCount;
                     String str4 = familyBranch2.maternalUncleSonsDeadCount;
                     int ordinal2 = gender3.ordinal();
-                    // Ordinal 0 needs maternalUncleDaughtersDeadCount (str3) non-empty, ordinal 1
-                    // needs maternalUncleSonsDeadCount (str4), and any other ordinal needs both.
+                    // Ordinal 0 needs maternalUncleSonsDeadCount (str4) non-empty, ordinal 1
+                    // needs maternalUncleDaughtersDeadCount (str3), and any other ordinal needs both.
                     // Only length is checked, so a typed "0" still enables the buttons.
-                    boolean length2 = ordinal2 != 0 ? ordinal2 != 1 ? str4.length() > 0 && str3.length() > 0 : str4.length() > 0 : str3.length() > 0;
+                    boolean length2 = ordinal2 != 0 ? ordinal2 != 1 ? str4.length() > 0 && str3.length() > 0 : str3.length() > 0 : str4.length() > 0;
                     boolean changedState3 = composer8.changedState(this.state);
                     H8.d emitter8 = this.onAction;
                     boolean changedEmitter9 = changedState3 | composer8.changedEmitter(emitter8);
@@ -784,9 +784,9 @@ public final class SettingsItemContent implements ThreeArgAction {
                     String str8 = familyBranch4.maternalUncleSonsDeadCount;
                     int ordinal4 = gender5.ordinal();
                     // Same rule as kind 7 but read from t3RelativesNaTani. Ordinal 0 needs the
-                    // daughters count, ordinal 1 the sons count, otherwise both. Example: ordinal
-                    // 0 with daughters "" gives false whatever the sons count holds.
-                    boolean length4 = ordinal4 != 0 ? ordinal4 != 1 ? str8.length() > 0 && str7.length() > 0 : str8.length() > 0 : str7.length() > 0;
+                    // sons count, ordinal 1 the daughters count, otherwise both. Example: ordinal
+                    // 0 with sons "" gives false whatever the daughters count holds.
+                    boolean length4 = ordinal4 != 0 ? ordinal4 != 1 ? str8.length() > 0 && str7.length() > 0 : str7.length() > 0 : str8.length() > 0;
                     boolean changedState7 = composer19.changedState(this.state);
                     H8.d emitter19 = this.onAction;
                     boolean changedEmitter22 = changedState7 | composer19.changedEmitter(emitter19);
