@@ -103,7 +103,7 @@ public final class StateLambda implements functions.Action0 {
                 RelativeAnswer peydariMordeh = peydari.mordehDarad;
                 // This uses the same peydari and madari pairs as the 22 jump in case 2, so going
                 // back lands on 17 in exactly those states.
-                if (peydari.zendehDarad == RelativeAnswer.NO && peydariMordeh == RelativeAnswer.NO || peydariMordeh == RelativeAnswer.NO && state.t2SiblingsMadari.mordehDarad == RelativeAnswer.YES) {
+                if (peydari.fowtShodeBaFarzand == RelativeAnswer.NO && state.t2SiblingsMadari.fowtShodeBaFarzand == RelativeAnswer.YES || peydari.zendehDarad == RelativeAnswer.NO && peydariMordeh == RelativeAnswer.NO || peydariMordeh == RelativeAnswer.NO && state.t2SiblingsMadari.mordehDarad == RelativeAnswer.YES) {
                     DataClassHelper.goToPage(17, next);
                 } else {
                     next.l(new OnUpdateCurrentPage(state.system.currentPage - 1));
