@@ -259,6 +259,13 @@ fun SearchScreen(
     }
 }
 
+// As the compiled Java route calls it (app/ui4/ScreenContent kind 6: composer and changed flags
+// passed explicitly; the composer is the running one, so it hands on to the function above).
+fun SearchScreen(
+    state: SearchState, events: (SearchEvent) -> Unit, navigateToDetail: FiveArgAction, navigateToFilter: ActionCallback,
+    navigateToSubscribe: ActionCallback, popup: ActionCallback, composer: Any?, changed: Int
+) = SearchScreen(state, events, navigateToDetail, navigateToFilter, navigateToSubscribe, popup)
+
 @Composable
 fun SearchTabRow(pagerState: PagerState) {
     val scope = rememberCoroutineScope()

@@ -378,7 +378,8 @@ public final class ScreenContent implements functions.Function2 {
                 SearchComposablesKt.SearchScreen(
                         ss,
                         this.emitter,
-                        onClick, onQuery, onFilter, onReset);
+                        onClick, onQuery, onFilter, onReset,
+                        composer, flags);
                 break;
             }
         }
