@@ -32,7 +32,7 @@ public final class OnUpdateReferenceType extends LawEvent {
 
     @Override
     public final int hashCode() {
-        return this.referenceType.hashCode();
+        return this.referenceType == null ? 0 : this.referenceType.hashCode();
     }
 
     @Override
