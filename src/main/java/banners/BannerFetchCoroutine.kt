@@ -9,10 +9,12 @@ package banners
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.model.Folder
 import app.resources.ResourceReader
 import standin.compose.Ui
 
+@Composable
 fun FolderItem(folder: Folder, onDelete: Any?, onClick: Any?, composer: Any?, changed: Int) {
     Card(onClick = { Ui.invoke(onClick) }) {
         Text(folder.name)
