@@ -5,10 +5,12 @@ package decor
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 object ScreenBackground {
     @JvmStatic
+    @Composable
     fun draw(changed: Int, composer: androidx.compose.runtime.Composer?) {
         Box(Modifier.fillMaxSize())
     }
