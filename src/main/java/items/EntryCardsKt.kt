@@ -8,8 +8,10 @@ package items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.resources.ResourceReader
 
+@Composable
 fun EntryCard(entry: app.model.ListEntry, guest: Boolean, onClick: H8.a_2, onSecondaryClick: H8.a_2, composer: Z.q_2?, changed: Int) {
     Card(onClick = { onClick.a() }) {
         Text(entry.toString())
