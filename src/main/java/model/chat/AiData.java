@@ -74,7 +74,7 @@ public final class AiData {
     public final int hashCode() {
         // Folds answer, history and source, then the optional fields in declared order; a null
         // optional field adds 0.
-        int hash = DataClassHelper.hashString(DataClassHelper.hashList(this.history, this.answer.hashCode() * 31, 31), 31, this.source);
+        int hash = DataClassHelper.hashString(DataClassHelper.hashList(this.history, (this.answer == null ? 0 : this.answer.hashCode()) * 31, 31), 31, this.source);
         ActionSuggestions actionSuggestions = this.actionSuggestions;
         int hash2 = (hash + (actionSuggestions == null ? 0 : actionSuggestions.hashCode())) * 31;
         ReferenceDocument referenceDocument = this.referenceDocument;
