@@ -47,9 +47,9 @@ public final class FormPart {
     public final int hashCode() {
         // Combines the same three fields that equals uses, each step multiplied by 31, so equal
         // parts hash alike.
-        int one = this.key.hashCode();
+        int one = this.key == null ? 0 : this.key.hashCode();
         int two = ((one * 31) + this.value.hashCode());
-        return (two * 31) + this.headers.hashCode();
+        return (two * 31) + (this.headers == null ? 0 : this.headers.hashCode());
     }
 
     @Override
