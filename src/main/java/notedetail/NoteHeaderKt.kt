@@ -6,15 +6,18 @@ package notedetail
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import model.NoteContent
 
+@Composable
 fun NoteHeader(note: NoteContent, onAction: H8.a_2, onBack: H8.a_2, composer: Z.q_2?, changed: Int) {
     Row {
-        IconButton(onClick = { onBack.a() }) { Icon(contentDescription = "back") }
+        IconButton(onClick = { onBack.a() }) { Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back") }
         Text(note.title)
         IconButton(onClick = { onAction.a() }) { Icon(imageVector = Icons.Filled.MoreVert, contentDescription = "more") }
     }
