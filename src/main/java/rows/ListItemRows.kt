@@ -8,11 +8,13 @@ package rows
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.model.Authority
 import app.model.Category
 import standin.compose.Ui
 
+@Composable
 fun lawRow(category: Category, isLast: Boolean, onClick: Z8.a_2?, composer: Z.q_2?, changed: Int) {
     Row(Modifier.clickable(enabled = onClick != null) { Ui.invoke(onClick) }) { Text(category.name) }
 }
