@@ -2,6 +2,7 @@ package scopecontent
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.resources.ResourceReader
 
 /**
@@ -11,6 +12,7 @@ import app.resources.ResourceReader
 @Suppress("UNUSED_PARAMETER")
 object ScopeContent {
     @JvmStatic
+    @Composable
     fun show(application: android.app.Application?, popup: Z8.a_2, composer: Z.q_2?, changed: Int) {
         Button(onClick = { popup.a() }) { Text(ResourceReader.name("string:back")) }
         Text(ResourceReader.name("string:estehshad"))
