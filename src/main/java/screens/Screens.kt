@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.resources.ResourceReader
 
@@ -40,6 +41,7 @@ object Screens {
      * controls and one row per saved item, opening it (the navigation callback takes the item).
      */
     @JvmStatic
+    @Composable
     fun FolderDetailScreen(state: app.folderdetail.model.FolderDetailState, onEvent: functions.Lambda1,
             onOpen: functions.Lambda1, onSubscribe: functions.Lambda0, onBack: functions.Lambda0, composer: Any?, changed: Int) {
         control("string:back", onBack)
@@ -52,6 +54,7 @@ object Screens {
         }
     }
 
+    @Composable
     private fun control(key: String, action: functions.Lambda0) {
         Button(onClick = { action.invoke() }) { Text(ResourceReader.name(key)) }
     }
