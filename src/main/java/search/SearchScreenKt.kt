@@ -8,7 +8,9 @@ package search
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
+@Composable
 fun SearchScreen(data: String, topic: String, application: android.app.Application, popup: Z8.a_2, composer: Z.q_2, changed: Int) {
     Button(onClick = { popup.a() }) { Text(app.resources.ResourceReader.name("string:back")) }
     Text(topic)
