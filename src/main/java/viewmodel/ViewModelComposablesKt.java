@@ -14,6 +14,6 @@ public final class ViewModelComposablesKt {
      */
     @SuppressWarnings("unchecked")
     public static void ViewModelContent(androidx.lifecycle.v_2 owner, Object onEvent, Object onDispose, Object composer, int changed) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, new app.compose.ContentLambda(owner, onDispose, onEvent, 17));
+        Z.r_2.c(owner, new app.compose.ContentLambda(owner, onDispose, onEvent, 17), composer);
     }
 }
