@@ -15,4 +15,10 @@ public final class RuleCheck extends ToggleLambda {
     public RuleCheck(kotlin.jvm.functions.Function1 events, SahmErsState state, int kind) {
         super(state, events, kind);
     }
+
+    /** Its 28 and 29 are a pair like the others (PanelContent kind 12): the even kind continues. */
+    @Override
+    protected boolean continues() {
+        return kind % 2 == 0;
+    }
 }
