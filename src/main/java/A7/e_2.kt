@@ -8,6 +8,7 @@ package A7
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.resources.ResourceReader
@@ -39,6 +40,7 @@ class e_2(
         return t8.B_2.a
     }
 
+    @Composable
     private fun button(key: String, onClick: Any?) {
         Button(onClick = { Ui.invoke(onClick) }) { Text(ResourceReader.name(key)) }
     }

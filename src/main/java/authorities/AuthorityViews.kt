@@ -6,11 +6,13 @@ package authorities
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import standin.compose.Ui
 
 object AuthorityViews {
     @JvmStatic
+    @Composable
     fun authorityItem(authority: app.model.Authority, isLast: Boolean, onClick: Any?, composer: runtime.UiComposer?, changed: Int) {
         Row(Modifier.clickable(enabled = onClick != null) { Ui.invoke(onClick) }) { Text(authority.name) }
     }

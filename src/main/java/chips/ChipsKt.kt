@@ -6,7 +6,9 @@ package chips
 
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
+@Composable
 fun ToggleChip(label: String, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) {
     FilterChip(selected = selected, onClick = { (onClick as? Function0<*>)?.invoke() }, label = { Text(label) })
 }

@@ -6,7 +6,9 @@ package gartavel
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 
+@Composable
 fun messageItem(option: app.model.Message, onUserAction: H8.a_2, color: Long, modifier: n0.r_2?,
         composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     TextButton(onClick = { onUserAction.a() }) { Text(option.label) }

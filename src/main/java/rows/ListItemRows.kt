@@ -20,6 +20,7 @@ fun lawRow(category: Category, isLast: Boolean, onClick: Z8.a_2?, composer: Z.q_
 }
 
 /** The authority row of authorities.AuthorityViews. */
+@Composable
 fun authorityRow(authority: Authority, isLast: Boolean, onClick: Z8.a_2?, composer: Z.q_2?, changed: Int) {
     authorities.AuthorityViews.authorityItem(authority, isLast, onClick, composer, changed)
 }

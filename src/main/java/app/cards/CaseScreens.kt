@@ -1299,8 +1299,8 @@ fun caseActionsMenu(
 
 /** The stat-card placeholders, app/cards/ContentLambda's AnimatedVisibility content while its flag is set. */
 @JvmField
-val lambda5 = composable.ContentLambda(0, { _: Any?, _: Any?, _: Any? -> colorSwatchRow(true) }, false)
+val lambda5 = composable.ContentLambda(0, @Composable { _: Any?, _: Any?, _: Any? -> colorSwatchRow(true) }, false)
 
 /** The delete button's label in app/cases/ui2/CaseScreenLambda (its text is not in the tree: the key). */
 @JvmField
-val lambda11 = composable.ContentLambda(0, { _: Any?, _: Any?, _: Any? -> Text("delete") }, false)
+val lambda11 = composable.ContentLambda(0, @Composable { _: Any?, _: Any?, _: Any? -> Text("delete") }, false)

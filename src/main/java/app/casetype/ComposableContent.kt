@@ -9,16 +9,19 @@ package app.casetype
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.form.CaseTypeState
 
 object ComposableContent {
     @JvmStatic
+    @Composable
     fun CaseTypeScreen(action: Z8.a_2, state: CaseTypeState, composer: Z.q_2, changed: Int) {
         app.ui.screen.ScreenLambda(27, action).invoke(null, composer, 0)
         CaseTypeContent(action, state, composer, changed)
     }
 
     @JvmStatic
+    @Composable
     fun CaseTypeContent(action: Z8.a_2, state: CaseTypeState, composer: Z.q_2, changed: Int) {
         Column {
             Text(state.firstInput)

@@ -402,20 +402,24 @@ fun showPageIndicator(pagerState: PagerState) {
 
 // The composable as the compiled callers call it (composer and change flags last): the composer
 // stand-in runs a composable body directly, so it runs the function above.
+@Composable
 fun showItemCard(item: GlobalSearchItem, isLast: Boolean, onClick: Any?, composer: Any?, changed: Int) =
     showItemCard(item, isLast) { (onClick as () -> Any?).invoke() }
 
 // The rows of the rulings, opinions and bylaws lists and searches (their row composables are missing;
 // app.ui3.ListItemRenderer calls them with the item, isLast and the click): this card, for the item
 // under its search type, so a ruling shows its number, an opinion its number and a bylaw its title.
+@Composable
 fun showItemCard(item: JudicialPrecedent, isLast: Boolean, onClick: Any?, composer: Any?, changed: Int) =
     showItemCard(GlobalSearchItem(item.id, "judicial_precedent", item.subject, item.fullText, item.rulingNumber, item.rulingDate,
         "", "", item.categoryName, "", item.isLocked, emptyList(), ""), isLast, onClick, composer, changed)
 
+@Composable
 fun showItemCard(item: LegalOpinion, isLast: Boolean, onClick: Any?, composer: Any?, changed: Int) =
     showItemCard(GlobalSearchItem(item.id, "legal_opinion", item.subject, item.fullText, "", "", item.opinionNumber, item.opinionDate,
         item.categoryName, "", item.isLocked, emptyList(), ""), isLast, onClick, composer, changed)
 
+@Composable
 fun showItemCard(item: Bylaw, isLast: Boolean, onClick: Any?, composer: Any?, changed: Int) =
     showItemCard(GlobalSearchItem(item.id, "bylaw", item.title, item.description, "", "", "", "", item.categoryName,
         item.promulgationNumber, item.isLocked, emptyList(), ""), isLast, onClick, composer, changed)

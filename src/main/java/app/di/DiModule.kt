@@ -12,6 +12,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import assistant.ui.AssistantCheckBox
 import assistant.ui.AssistantSwitch
 import assistant.ui.AssistantTextField
@@ -44,6 +45,7 @@ class DiModule(@JvmField val kind: Int, @JvmField val viewModel: CaseFormViewMod
         return Unit
     }
 
+    @Composable
     private fun switches(items: List<*>, selectedId: Int) {
         for (item in items) {
             val option = item as AssistantSwitch
@@ -54,6 +56,7 @@ class DiModule(@JvmField val kind: Int, @JvmField val viewModel: CaseFormViewMod
         }
     }
 
+    @Composable
     private fun texts(title: String?, description: String?) {
         Column {
             Text(title ?: "")
@@ -61,6 +64,7 @@ class DiModule(@JvmField val kind: Int, @JvmField val viewModel: CaseFormViewMod
         }
     }
 
+    @Composable
     private fun fields(items: List<*>) {
         for (item in items) {
             val field = item as AssistantTextField

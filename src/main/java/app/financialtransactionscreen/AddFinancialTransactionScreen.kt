@@ -5,6 +5,7 @@
 // it goes back through popup, as the hearing screen (SessionComponents.showPopupContent) does once saved.
 package app.financialtransactionscreen
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.casedetail.CaseScreenContent
 import app.financial.AddFinancialTransactionState
@@ -13,6 +14,7 @@ import app.screens.EventEmitter
 object AddFinancialTransactionScreen {
     /** navigateToLogin is the destination's own action (this.action), which nothing on this screen runs. */
     @JvmStatic
+    @Composable
     fun render(
         state: AddFinancialTransactionState,
         onEvent: Z8.d,

@@ -370,6 +370,7 @@ fun FolderHeader(
 
 // The composables as the compiled callers call them (composer and change flags last): the
 // composer stand-in runs a composable body directly, so each runs the function above.
+@Composable
 fun NoteScreen(
     originalContext: Application?,
     state: ArticleState,
@@ -380,7 +381,9 @@ fun NoteScreen(
     changed: Int
 ) = NoteScreen(originalContext, state, events, navigateToChat, popup)
 
+@Composable
 fun NoteItem(note: Note, state: ArticleState, onClick: () -> Unit, composer: Any?, changed: Int) = NoteItem(note, state, onClick)
 
+@Composable
 fun FolderHeader(folder: Folder, onMenuClick: () -> Unit, onBackClick: () -> Unit, composer: Any?, changed: Int) =
     FolderHeader(folder, onMenuClick, onBackClick)

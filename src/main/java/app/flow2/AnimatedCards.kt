@@ -14,6 +14,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.model.CardQuiz
@@ -42,21 +43,21 @@ object AnimatedCards {
      * kind 0); the flashcard list's own text is not in the tree.
      */
     @JvmField
-    val BodyTextStyle = h0.e_2(-1931047077, { _: Any?, _: Any?, _: Any? ->
+    val BodyTextStyle = h0.e_2(-1931047077, @Composable { _: Any?, _: Any?, _: Any? ->
         Text("\u0622\u0632\u0645\u0648\u0646\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f")
     }, false)
 
     /** The label of the guest prompt's dismiss button (app.ui.compose.TicketDialogActions kind 12); its text is not in the tree, so the key. */
     @JvmField
-    val CaptionTextStyle = h0.e_2(-1931047074, { _: Any?, _: Any?, _: Any? -> Text(key("cancel")) }, false)
+    val CaptionTextStyle = h0.e_2(-1931047074, @Composable { _: Any?, _: Any?, _: Any? -> Text(key("cancel")) }, false)
 
     /** The label of the dialog's other text button (app.ui.compose.TicketDialogActions kind 13); its text is not in the tree, so the key. */
     @JvmField
-    val LabelTextStyle = h0.e_2(-1931047075, { _: Any?, _: Any?, _: Any? -> Text(key("confirm")) }, false)
+    val LabelTextStyle = h0.e_2(-1931047075, @Composable { _: Any?, _: Any?, _: Any? -> Text(key("confirm")) }, false)
 
     /** What the flashcard list's header shows while its state is true (app.ui.AnimatedPriceComposable): a progress placeholder (guess from the name). */
     @JvmField
-    val ProgressKey = h0.e_2(-1931047076, { _: Any?, _: Any?, _: Any? -> CircularProgressIndicator() }, false)
+    val ProgressKey = h0.e_2(-1931047076, @Composable { _: Any?, _: Any?, _: Any? -> CircularProgressIndicator() }, false)
 
     /** The notice of a section that is not open yet: the section's name on a card. */
     @JvmStatic
@@ -97,6 +98,7 @@ object AnimatedCards {
 
     /** The arena card (app/effects/ComposeLambdaHolder kind 1 restarts it): its message, tappable; the same card as app.challenge.ChallengeBanner. */
     @JvmStatic
+    @Composable
     fun ArenaCard(message: String, onClick: H8.a_2, composer: Z.q_2, changed: Int) {
         app.challenge.ChallengeBanner.show(message, onClick, composer, changed)
     }
@@ -145,6 +147,7 @@ object AnimatedCards {
      * selects the category and loads its quizzes; the league control opens the profile, as the older home hands it).
      */
     @JvmStatic
+    @Composable
     fun QuizScreen(state: QuizMainState, onEvent: H8.d, openQuiz: H8.d, toProfile: H8.a_2, openCardQuiz: H8.d,
             toSubscribe: H8.a_2, toPaymentHistory: H8.a_2, toAboutUs: H8.a_2, toSubmitIdea: H8.a_2, toSource: H8.a_2,
             toSetting: H8.a_2, back: H8.a_2, logout: H8.a_2, composer: Z.q_2, changed: Int) {
@@ -173,6 +176,7 @@ object AnimatedCards {
      * destinations, each a row with its key.
      */
     @JvmStatic
+    @Composable
     fun quizHome(playerName: String?, toProfile: Any, categoryBar: () -> Unit, features: app.model.AppFeaturesConfig,
             loading: Boolean, noQuizzes: Boolean, noCardQuizzes: Boolean, quizzes: () -> Unit, cardQuizzes: () -> Unit,
             leagueSections: (() -> Unit)?, league: () -> Unit, menu: List<Pair<String, Any>>) {
@@ -192,6 +196,7 @@ object AnimatedCards {
         }
     }
 
+    @Composable
     private fun section(locked: Boolean, name: String, loading: Boolean, placeholder: () -> Unit, content: () -> Unit) {
         when {
             locked -> Card { Text(name) }

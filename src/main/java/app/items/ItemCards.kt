@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.model.SearchFilter
@@ -17,6 +18,7 @@ import app.resources.ResourceReader
 import app.syvotra.SyvotraSupport
 import standin.compose.Ui
 
+@Composable
 fun RenderItemCard(item: SearchFilter, selectedFilters: List<*>?, isLast: Boolean, onClick: Any?, onRemove: Any?,
         composer: Composer?, changed: Int) {
     val selected = selectedFilters != null && selectedFilters.contains(item)

@@ -4,11 +4,12 @@
 package app.placeholder
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
 
 object PlaceholderLambdas {
     /** AnimatedVisibility content (scope, composer, changed): a progress indicator. */
     @JvmField
-    val loading: h0.e_2 = h0.e_2(-1209675941, { _: Any?, _: Any?, _: Any? ->
+    val loading: h0.e_2 = h0.e_2(-1209675941, @Composable { _: Any?, _: Any?, _: Any? ->
         CircularProgressIndicator()
         Unit
     } as Function3<Any?, Any?, Any?, Any?>, false)

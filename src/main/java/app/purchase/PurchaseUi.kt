@@ -367,12 +367,15 @@ fun <T> setOfElements(vararg elements: T): Set<T> {
 // PurchaseScreen and SubscriptionStatus as the Java routes call them: with the composer and its
 // change flags, the handlers under any of their function names.
 
+@Composable
 fun PurchaseScreen(state: SubscribeState, context: Application, events: Any?, popup: Any?, composer: Any?, changed: Int) =
     PurchaseScreen(state, context, { event: SubscribeEvent -> standin.compose.Ui.invoke(events, event) }, { standin.compose.Ui.invoke(popup) })
 
+@Composable
 fun SubscriptionDetails(subscribe: Subscribe, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) =
     SubscriptionDetails(subscribe, selected, { standin.compose.Ui.invoke(onClick) })
 
+@Composable
 fun SubscriptionStatus(state: SubscribeState, emitPaymentCallBackNavIntent: Any?, payRequest: Any?, composer: Any?, changed: Int) =
     SubscriptionStatus(state, { event: SubscribeEvent -> standin.compose.Ui.invoke(emitPaymentCallBackNavIntent, event) },
         { event: SubscribeEvent -> standin.compose.Ui.invoke(payRequest, event) })

@@ -7,6 +7,7 @@ package app.quiz
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import app.ui.theme.ColorsPalette
 import app.ui.theme.ThemeColors
 import material.MaterialText
@@ -27,7 +28,7 @@ class Gender(@JvmField val result: Any?, @JvmField val pulse: Any?, @JvmField va
             Unit
         } as Function3<Any?, Any?, Any?, Any?>)
         val cardResult = result as app.model.CardQuizResult
-        scope.item(null, null, { _: Any?, composerArg: Any?, _: Any? ->
+        scope.item(null, null, @Composable { _: Any?, composerArg: Any?, _: Any? ->
             // The counts as app.quiz.ui2.QuizComponentsKt.showCountLabel draws them, with the labels the timed
             // quiz's result gives its stats (app.quiz.ui.AnimatedValueText); then the exit, which popup serves.
             val composer = composerArg as Z.q_2

@@ -10,6 +10,7 @@ package app.quiz
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 class QuizLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?,
@@ -37,7 +38,7 @@ class QuizLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFiel
         val onEvent = third as H8.d
         val scope = arg as A.k_2
         A.k_2.o(scope, h0.e_2(-1, app.state.ComposeLambda(12, state), true))
-        scope.p(items.size, null, null, { _: Any?, index: Any?, _: Any?, _: Any? ->
+        scope.p(items.size, null, null, @Composable { _: Any?, index: Any?, _: Any?, _: Any? ->
             val item = items[index as Int]
             Row(modifier = Modifier.clickable { onEvent.l(item) }) {
                 Text(item.toString())

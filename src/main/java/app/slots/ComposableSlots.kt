@@ -5,10 +5,11 @@
 package app.slots
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 object ComposableSlots {
     @JvmField
-    val content: h0.e_2 = h0.e_2(-1452871305, { _: Any?, _: Any?, _: Any? ->
+    val content: h0.e_2 = h0.e_2(-1452871305, @Composable { _: Any?, _: Any?, _: Any? ->
         Text(app.resources.ResourceReader.name("string:enter_valid_phone_number"))
         t8.B_2.a
     } as Function3<Any?, Any?, Any?, Any?>, false)

@@ -261,6 +261,7 @@ fun SearchScreen(
 
 // As the compiled Java route calls it (app/ui4/ScreenContent kind 6: composer and changed flags
 // passed explicitly; the composer is the running one, so it hands on to the function above).
+@Composable
 fun SearchScreen(
     state: SearchState, events: (SearchEvent) -> Unit, navigateToDetail: FiveArgAction, navigateToFilter: ActionCallback,
     navigateToSubscribe: ActionCallback, popup: ActionCallback, composer: Any?, changed: Int
@@ -297,11 +298,14 @@ fun SearchTabRow(pagerState: PagerState) {
 }
 
 // Java-call forms (composer and changed flags as the decompiled callers pass them; the stand-in needs neither).
+@Composable
 fun SearchResultCard(search: Search, isExpanded: Boolean, onClick: ActionCallback, composer: Any?, changed: Int) =
     SearchResultCard(search, isExpanded, onClick)
 
+@Composable
 fun SearchResultDetails(search: Search, isExpanded: Boolean, onClick: ActionCallback, composer: Any?, changed: Int) =
     SearchResultDetails(search, isExpanded, onClick)
 
+@Composable
 fun SearchResultHeader(search: Search, isExpanded: Boolean, onClick: ActionCallback, composer: Any?, changed: Int) =
     SearchResultHeader(search, isExpanded, onClick)

@@ -8,16 +8,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.resources.ResourceReader
 import standin.compose.Ui
 
 /** A row with title; tapping it runs onClick (not tappable without one). */
+@Composable
 fun itemRow(title: String, onClick: Any?) {
     Row(Modifier.clickable(enabled = onClick != null) { Ui.invoke(onClick) }) { Text(title) }
 }
 
 /** The body of SyvotraSupport.MainListScreen below its purchase sheet. */
+@Composable
 fun mainList(state: app.gartavel.state.GartaVelState, events: app.flow.core.Emitter, onBack: flow.Intrinsics,
         onSubscribe: flow.Intrinsics, onProfile: flow.Intrinsics, navigate: app.flow.core.FiveArgAction) {
     Button(onClick = { onBack.a() }) { Text(ResourceReader.name("string:back")) }

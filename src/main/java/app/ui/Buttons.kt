@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 object Buttons {
     /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
@@ -20,6 +21,7 @@ object Buttons {
 
     /** A filled button labelled text; it runs onClick only while enabled. */
     @JvmStatic
+    @Composable
     fun filledButton(modifier: Any?, style: Any?, enabled: Boolean, colors: Any?, shape: Any?, padding: Any?, text: String,
             onClick: H8.a_2, composer: Z.q_2?, changed: Int, defaults: Int) {
         Button({ onClick.a() }, enabled = enabled) { Text(text) }
@@ -27,6 +29,7 @@ object Buttons {
 
     /** An icon button showing drawable (or icon when no drawable is given) that runs onClick. */
     @JvmStatic
+    @Composable
     fun iconActionButton(modifier: Any?, drawable: M9.f?, tint: Long, icon: Any?, onClick: H8.a_2, composer: Z.q_2?, changed: Int) {
         IconButton({ onClick.a() }) {
             Icon(contentDescription = if (drawable != null) app.resources.ResourceReader.name(drawable.a) else icon.toString())
@@ -35,6 +38,7 @@ object Buttons {
 
     /** A button with drawable as its icon and text as its label, running onClick. */
     @JvmStatic
+    @Composable
     fun labeledIconButton(modifier: Any?, style: Any?, text: String, drawable: M9.f?, onClick: H8.a_2, composer: Z.q_2?, changed: Int) {
         Button({ onClick.a() }) {
             if (drawable != null) Image(contentDescription = app.resources.ResourceReader.name(drawable.a))

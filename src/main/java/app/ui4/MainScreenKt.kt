@@ -381,11 +381,13 @@ fun SectionHeader() {
 
 // The same composables as the compiled Java routes call them (composer and changed flags passed
 // explicitly; the composer is the running one, so they hand on to the functions above).
+@Composable
 fun ScreenContent(
     state: AiChatState, application: Application, events: (AiChatEvent) -> Unit, navigateToSubscribe: () -> Unit,
     navigateToDetail: (Int, String) -> Unit, popup: () -> Unit, composer: Any?, changed: Int
 ) = ScreenContent(state, application, events, navigateToSubscribe, navigateToDetail, popup)
 
+@Composable
 fun ScreenMenu(
     state: AiChatState, application: Application, events: (AiChatEvent) -> Unit, popup: () -> Unit, navigateToChat: (Long) -> Unit,
     navigateToSubscribeScreen: () -> Unit, navigateToPaymentHistory: () -> Unit, navigateToAboutUs: () -> Unit,
@@ -396,10 +398,13 @@ fun ScreenMenu(
     navigateToSubmitIdea, navigateToSource, navigateToSetting, navigateToLogin, navigateToTicket
 )
 
+@Composable
 fun TitleBar(changed: Int, composer: Any?) = TitleBar()
 
+@Composable
 fun SectionHeader(changed: Int, composer: Any?) = SectionHeader()
 
+@Composable
 fun ListItemRow(chat: Chat, onClick: Any?, onLongClick: Any?, composer: Any?, changed: Int) =
     ListItemRow(chat, { (onClick as Function0<*>).invoke(); Unit }, { (onLongClick as Function0<*>).invoke(); Unit })
 
@@ -407,11 +412,11 @@ fun ListItemRow(chat: Chat, onClick: Any?, onLongClick: Any?, composer: Any?, ch
 // RowScope content): the add-note button and the add-to-folder button (their texts are not in the tree: the
 // string keys stand in).
 @JvmField
-val PopupLambda: Any = h0.e_2(-1, { _: Any?, _: Any?, _: Any? ->
+val PopupLambda: Any = h0.e_2(-1, @Composable { _: Any?, _: Any?, _: Any? ->
     Text(app.resources.ResourceReader.name("string:add_note"))
 } as Function3<Any?, Any?, Any?, Unit>, false)
 
 @JvmField
-val MenuLambda: Any = h0.e_2(-1, { _: Any?, _: Any?, _: Any? ->
+val MenuLambda: Any = h0.e_2(-1, @Composable { _: Any?, _: Any?, _: Any? ->
     Text(app.resources.ResourceReader.name("string:folder"))
 } as Function3<Any?, Any?, Any?, Unit>, false)

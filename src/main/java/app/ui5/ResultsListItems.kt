@@ -5,10 +5,12 @@
 package app.ui5
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import solderex.LegalFormViewModel
 import solderex.SolderexState
 
+@Composable
 fun LazyItemScope.SearchScreenLambda(
     items: List<Any>,
     state: SolderexState,
@@ -22,6 +24,7 @@ fun LazyItemScope.SearchScreenLambda(
     app.compose.SearchScreenLambda(items, state, query, title, click, action).e(this, currentComposer, 0)
 }
 
+@Composable
 fun LazyItemScope.Answer2(viewModel: LegalFormViewModel, state: SolderexState) {
     ItemContent(viewModel, state, 6).e(this, currentComposer, 0)
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.model.SearchFilter
@@ -99,6 +100,7 @@ object AppUtils {
      * an apply control that hands the chosen filters to navigate.
      */
     @JvmStatic
+    @Composable
     fun RenderStateList(state: app.filter.FilterSearchState, onEvent: H8.d, navigate: H8.d, popup: H8.a_2, composer: Z.q_2?, changed: Int) {
         Button(onClick = { popup.a() }) { Text(ResourceReader.name("string:back")) }
         Column {
@@ -119,6 +121,7 @@ object AppUtils {
      * tree; what the save sends is a guess from the name.
      */
     @JvmStatic
+    @Composable
     fun RenderSaveDialog(text: String, onEvent: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
         val dismiss = { (onDismiss as H8.Function0).invoke(); Unit }
         AlertDialog(onDismissRequest = dismiss, text = { Text(text) },
@@ -128,6 +131,7 @@ object AppUtils {
 
     /** A form section: its title, then its field's entries (see [RenderEditableField]). */
     @JvmStatic
+    @Composable
     fun FormSection(title: String?, item: Any?, onSelect: Any?, onEdit: Any?, composer: Any?, changed: Int, defaults: Int) =
         RenderEditableField(title, item, onSelect, onEdit, composer, changed, defaults)
 
@@ -140,6 +144,7 @@ object AppUtils {
      * their hint as the placeholder, whose changes go to onEdit(text, entry id).
      */
     @JvmStatic
+    @Composable
     fun RenderEditableField(title: String?, item: Any?, onSelect: Any?, onEdit: Any?, composer: Any?, changed: Int, defaults: Int) {
         // The handlers are the app's function names (H8.d, H8.f), each of which also answers the other arities.
         val edit = onEdit as? H8.Function2<Any?, Any?, Any?>
@@ -176,6 +181,7 @@ object AppUtils {
      * under its row, hinted by the option's description, whose text goes through the first commit's
      * assistant.ui.ValueChangeHandler (mode 0 reads a switch, 1 a check box) to onEdit(text, id).
      */
+    @Composable
     private fun CustomTextField(entry: Any?, onEdit: H8.Function2<Any?, Any?, Any?>?) {
         val box = entry as? AssistantCheckBox
         val switch = entry as? AssistantSwitch

@@ -213,10 +213,10 @@ import org.jetbrains.compose.resources.stringResource
 
 // The composable as the compiled callers call it (composer and change flags last): the composer
 // stand-in runs a composable body directly, so it runs the function above.
-fun DetailItem(item: InheritanceCase, isSelected: Boolean, onClick: Any?, composer: Any?, changed: Int) =
+@Composable fun DetailItem(item: InheritanceCase, isSelected: Boolean, onClick: Any?, composer: Any?, changed: Int) =
     DetailItem(item, isSelected) { (onClick as () -> Any?).invoke() }
 
-fun MainScreen(
+@Composable fun MainScreen(
     state: AssistantState, application: Application?, events: Any?, popup: Any?,
     navigateToDadKhast: Any?, navigateToShekvaie: Any?, navigateToLayehe: Any?, navigateToSolderex: Any?,
     navigateToEstehshad: Any?, navigateToPaymentHistory: Any?, navigateToAboutUs: Any?, navigateToSubmitIdea: Any?,

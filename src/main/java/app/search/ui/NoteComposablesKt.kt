@@ -244,9 +244,11 @@ fun NumberRow(value: JudicialPrecedent, snackbarHostState: () -> Unit, onEvent: 
 
 // The composables as the compiled callers call them (composer and change flags last): the
 // composer stand-in runs a composable body directly, so each runs the function above.
+@Composable()
 fun NoteCard(note: Note, uiState: DetailState, snackbarHostState: () -> Unit, composer: Any?, changed: Int) =
     NoteCard(note, uiState, snackbarHostState)
 
+@Composable()
 fun NumberRow(value: JudicialPrecedent, snackbarHostState: () -> Unit, onEvent: () -> Unit, composer: Any?, changed: Int) =
     NumberRow(value, snackbarHostState, onEvent)
 
@@ -258,4 +260,5 @@ fun NumberRow(value: JudicialPrecedent, snackbarHostState: () -> Unit, onEvent: 
 @Composable()
 fun routeItem(message: String) = app.ui.notes.TextHeader(message)
 
+@Composable()
 fun routeItem(message: String, composer: Any?, changed: Int) = routeItem(message)

@@ -1,5 +1,6 @@
 package app.ui.common
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.Dialog
 
 /**
@@ -9,6 +10,7 @@ import androidx.compose.ui.window.Dialog
  */
 object FlagDialog {
     @JvmStatic
+    @Composable
     fun show(flag: Boolean, onDismiss: H8.a_2, composer: Z.q_2?, changed: Int) {
         if (!flag) return
         Dialog({ onDismiss.a() }) {}

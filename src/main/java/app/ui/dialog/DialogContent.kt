@@ -222,5 +222,6 @@ fun drawSelectableItem(item: RequestType, selected: Boolean, onClick: () -> Unit
 
 // The Java-call form of drawSelectableItem (app/ui/compose/ViewContentLambda kind 5 draws the request sheet's rows
 // through it; the composer is the running one).
+@Composable
 fun entryItem(item: RequestType, selected: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =
     drawSelectableItem(item, selected, onClick)

@@ -5,11 +5,12 @@
 package app.ui.notes
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.resources.ResourceReader
 
 object ArticleTopBarLambdas {
     @JvmField
-    val buttonContent = h0.e_2(-1, { _: Any?, _: Any?, _: Any? ->
+    val buttonContent = h0.e_2(-1, @Composable { _: Any?, _: Any?, _: Any? ->
         Text(ResourceReader.name("string:add_note"))
         Unit
     }, false)

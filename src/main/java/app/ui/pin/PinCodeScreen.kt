@@ -3,11 +3,13 @@
 package app.ui.pin
 
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
 import app.ui.compose.ScreenField
 import standin.compose.Ui
 
 object PinCodeScreen {
     @JvmStatic
+    @Composable
     fun show(field: ScreenField, modifier: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
         OutlinedTextField(field.value ?: "", { Ui.invoke(field.onValueChange, it) })
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import functions.Action0
@@ -18,6 +19,7 @@ import ui.model.IconPlaceholder
 object ScreenComposables {
     /** A case card: the case's title; tapping it runs onClick. */
     @JvmStatic
+    @Composable
     fun caseCard(card: app.model.CaseCard, onClick: Action0, composer: Composer, changed: Int) {
         Card(onClick = { onClick.invoke() }) {
             Text(card.title)
@@ -29,6 +31,7 @@ object ScreenComposables {
      * runs onClick while it is enabled. The icon colour only tints it.
      */
     @JvmStatic
+    @Composable
     fun infoRow(title: String, subtitle: String?, iconColor: Long, icon: IconPlaceholder?, containerColor: Long,
             selected: Boolean, enabled: Boolean, onClick: Action0, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1436204415)

@@ -9,6 +9,7 @@ package app.ui.steps
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.resources.ResourceReader
 
 /**
@@ -17,6 +18,7 @@ import app.resources.ResourceReader
  * loading"; default true) and canContinue (the forms hand true); back runs onBack. Bit 2 of
  * defaults takes the default enabled, bit 4 the default label.
  */
+@Composable
 fun StepNavigation(modifier: Any?, enabled: Boolean, nextLabel: M9.C_2?, canContinue: Boolean, onNext: H8.a_2,
         onBack: H8.a_2, composer: Z.q_2?, changed: Int, defaults: Int) {
     val label = if ((defaults and 4) != 0 || nextLabel == null) app.resources.n_2.b() else nextLabel
