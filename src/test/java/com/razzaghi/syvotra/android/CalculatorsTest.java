@@ -130,6 +130,19 @@ public class CalculatorsTest extends SignedInScreenTest {
         assertTrue(screen, screen.contains("Text \"عمه تنی\"\n              Text \"مبلغ: 222,222,222"));
     }
 
+    @Test
+    public void aDeceasedMaternalUncleWithSonsOnlyLetsTheWizardGoOnOnceTheSonsAreCounted() {
+        // As the uncle and aunt case, but the maternal full uncle died leaving children, sons only.
+        steps(NO_SPOUSE_PARENTS_CHILDREN_OR_GRANDPARENTS + "tap:tani_primary_answer_label;;tap:NO;;"
+                + "tap:tani_secondary_answer_label;;tap:NO;;tap:next_stage;;" + NO_HALF_SIBLINGS + "tap:next_stage;;"
+                + "type:#1=1;;type:#2=1;;tap:next_stage;;type:#1=1;;type:#2=1;;tap:next_stage;;"
+                + "tap:t3_tanni_pedari_morde_darad;;tap:NO;;tap:t3_tanni_madari_morde_darad;;tap:YES;;tap:next_stage;;"
+                + "tap:next_stage;;tap:next_stage;;tap:resource_o26;;tap:PESAR");
+        assertFalse(tappable("next_stage"));
+        steps("type:#1=1");
+        assertTrue(tappable("next_stage"));
+    }
+
     /** Whether the button that reads LABEL takes a tap (an empty required field keeps it disabled). */
     private static boolean tappable(String label) {
         return Ui.find(n -> "Button".equals(n.kind) && n.text().contains(label)).onClick != null;
