@@ -2,7 +2,9 @@
 // declaration order, as an unmodifiable list.
 package A8;
 
-public class b_2<E> extends java.util.AbstractList<E> implements a_2<E> {
+import java.util.List;
+
+public class b_2<E> extends java.util.AbstractList<E> implements List<E> {
     private final E[] entries;
 
     public b_2(E[] entries) {

@@ -15,7 +15,7 @@ public abstract class q_2 extends kotlin.jvm.internal.PropertyReference0Impl imp
         return get();
     }
 
-    public O8.b_2 c() {
-        return (O8.b_2) computeReflected();
+    public kotlin.reflect.KCallable c() {
+        return (kotlin.reflect.KCallable) computeReflected();
     }
 }

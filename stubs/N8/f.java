@@ -4,7 +4,7 @@ package N8;
 import java.util.NoSuchElementException;
 
 /** Iterates first..last by step; o is hasNext, read directly by callers. */
-public final class f extends u8.w_2 {
+public final class f extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean o;

@@ -4,7 +4,7 @@ package a9;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 /** A KClass under every KClass name the app uses; each call goes to the real class reference of jClass. */
-public final class e_2 implements I8.f, g9.c_2, app.jvm.ClassReference, jvm.KClassRef, jvm.ClassHandle, reflection.KotlinClass, intrinsics.TypeReference, O8.c_2, ClassBasedDeclarationContainer, app.util.KClass {
+public final class e_2 implements I8.f, kotlin.reflect.KClass, ClassBasedDeclarationContainer, app.util.KClass {
     private final Class<?> jClass;
     private final kotlin.reflect.KClass<Object> real;
 

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (name context.ComposableContent): a thin subtype of
-// coroutines.CoroutineContext.
+// kotlin.coroutines.CoroutineContext.
 package context;
 
-public interface ComposableContent extends coroutines.CoroutineContext {
+public interface ComposableContent extends kotlin.coroutines.CoroutineContext {
 }

@@ -3,6 +3,7 @@
 package coroutines;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CombinedContext implements CoroutineContext {
     private final kotlin.coroutines.CoroutineContext combined;

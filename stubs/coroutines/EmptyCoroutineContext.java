@@ -2,7 +2,7 @@
 package coroutines;
 
 /** INSTANCE is the real object (kotlin.coroutines.EmptyCoroutineContext.INSTANCE), typed as this alias (see standin.coroutines.Typed). */
-public interface EmptyCoroutineContext extends coroutines.CoroutineContext {
+public interface EmptyCoroutineContext extends kotlin.coroutines.CoroutineContext {
     EmptyCoroutineContext INSTANCE = Holder.value();
 
     final class Holder {

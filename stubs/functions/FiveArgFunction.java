@@ -2,7 +2,7 @@
 package functions;
 
 /** Each of invoke, m, j hands on to the next, so an implementer overrides any one: functions.FiveArgFunction < H8.i_2 < t8.Function < app.flow.core.FiveArgAction < H8.Function5; the names with no place in the line extend this. */
-public interface FiveArgFunction extends H8.i_2, core.FunctionMarker {
+public interface FiveArgFunction extends H8.i_2, kotlin.Function {
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return m(p1, p2, p3, p4, p5);
     }

@@ -9,7 +9,7 @@ public final class C0_2 {
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = scope -> kotlin.Unit.INSTANCE;
 
     /** The observer, started on first use; it runs each change callback at once. */
-    public static final L8.g_2<Object> b = new L8.g_2<Object>() {
+    public static final kotlin.Lazy<Object> b = new kotlin.Lazy<Object>() {
         private l0.q_2 observer;
 
         @Override

@@ -3,6 +3,7 @@ package t8;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class h {
     private h() {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Every call goes to the real context; results are real contexts. */
-public final class ContextView implements P8.h, x8.h, coroutines.CoroutineContext {
+public final class ContextView implements P8.h, x8.h, kotlin.coroutines.CoroutineContext {
     private final CoroutineContext context;
 
     private ContextView(CoroutineContext context) {

@@ -471,7 +471,7 @@ public final class p_2 implements functions.Action0 {
                     }
                 case 22:
                     {
-                        Iterable entries = (A8.a_2) n;
+                        Iterable entries = (java.util.List) n;
                         ArrayList labels = (ArrayList) o;
                         app.search.SearchState search = (app.search.SearchState) p;
                         ArrayList list = new ArrayList<>();

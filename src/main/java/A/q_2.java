@@ -20,7 +20,7 @@ public final class q_2 extends I8.q_2 implements O8.d {
     }
 
     @Override
-    public final O8.b_2 c() {
+    public final kotlin.reflect.KCallable c() {
         I8.w_2.a.getClass();
         return this;
     }

@@ -220,7 +220,7 @@ public final class NavLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                O8.c_2 clazz = (O8.c_2) obj;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(types, "types");
@@ -229,7 +229,7 @@ public final class NavLambda implements Function2 {
                 Intrinsics.checkNotNull(list);
                 return y3.f.J(clazz, list, new D.b_2(1, types));
             case 18:
-                O8.c_2 clazz2 = (O8.c_2) obj;
+                kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) obj;
                 List types2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(clazz2, "clazz");
                 Intrinsics.checkNotNullParameter(types2, "types");

@@ -1,11 +1,11 @@
 package navigation;
 
 import app.syvotra.core.NavRouteFactory;
-import lazy.Lazy;
 import lazy.LazyFactory;
 import lazy.LazyThreadSafetyMode;
 import serialization.KSerializer;
 import serialization.Serializable;
+import kotlin.Lazy;
 
 /**
  * Route object whose serializer comes lazily from NavRouteFactory index 9.

@@ -1,10 +1,10 @@
 package navigation;
 
-import lazy.Lazy;
 import lazy.LazyFactory;
 import lazy.LazyThreadSafetyMode;
 import serialization.KSerializer;
 import serialization.Serializable;
+import kotlin.Lazy;
 
 /**
  * Stateless route object; its serializer is produced lazily by RouteFactory index 2.

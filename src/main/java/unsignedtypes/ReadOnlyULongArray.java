@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Read-only view over an unsigned 64-bit array: each stored long holds the unsigned value's bits,
  * and every mutator throws UnsupportedOperationException.
  */
-public final class ReadOnlyULongArray implements Collection, b9.a_2 {
+public final class ReadOnlyULongArray implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
    public final long[] storage;
 
    public ReadOnlyULongArray(long[] storage) {

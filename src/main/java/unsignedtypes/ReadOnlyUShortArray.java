@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Read-only view over an unsigned 16-bit array: each stored short holds the unsigned value's bits,
  * and every mutator throws UnsupportedOperationException.
  */
-public final class ReadOnlyUShortArray implements Collection, b9.a_2 {
+public final class ReadOnlyUShortArray implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
    public final short[] storage;
 
    public ReadOnlyUShortArray(short[] storage) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A state computed from its calculation at each read, so the states it reads are read too. */
 @SuppressWarnings("rawtypes")
-public class DerivedSnapshotState implements Z.E_2, app.runtime.DerivedState, runtime.ValueProvider, Z.FloatSource, state.DerivedValue {
+public class DerivedSnapshotState implements Z.E_2, app.runtime.DerivedState, runtime.ValueProvider, Z.FloatSource, kotlin.Lazy {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {
@@ -17,7 +17,7 @@ public class DerivedSnapshotState implements Z.E_2, app.runtime.DerivedState, ru
         return calculation.invoke();
     }
 
-    /** As state.DerivedValue (read like a Lazy): computed at each read, so a value is always there. */
+    /** As kotlin.Lazy (read like a Lazy): computed at each read, so a value is always there. */
     @Override
     public boolean isInitialized() {
         return true;

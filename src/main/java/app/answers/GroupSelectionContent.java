@@ -30,10 +30,10 @@ public final class GroupSelectionContent implements Z8.f {
     public final Object state;
     public final Object items;
     public final Object title;
-    public final L8.e_2 firstAction;
+    public final kotlin.Function firstAction;
     public final Object secondAction;
     public final boolean enabled;
-    public final L8.e_2 thirdAction;
+    public final kotlin.Function thirdAction;
 
     /**
      * Mode 0 stores the arguments as given. flags is not stored and never reaches the call in e.
@@ -72,9 +72,9 @@ public final class GroupSelectionContent implements Z8.f {
     public final Object e(Object composer, Object changed) {
         int mode = this.mode;
         L8.z_2 unit = L8.z_2.a;
-        L8.e_2 third = this.thirdAction;
+        kotlin.Function third = this.thirdAction;
         Object second = this.secondAction;
-        L8.e_2 first = this.firstAction;
+        kotlin.Function first = this.firstAction;
         Object itemsValue = this.items;
         Object stateObject = state;
         switch (mode) {

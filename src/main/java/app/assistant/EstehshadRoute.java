@@ -25,7 +25,7 @@ public final class EstehshadRoute {
 
     public final D9.a_2 serializer() {
         // Returns the delegate's value, built with LazyInitializer(27), cast to D9.a_2.
-        return (D9.a_2) ((L8.g_2) serializerLazy$delegate).getValue();
+        return (D9.a_2) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FilterRoute2 {
     }
 
     public final D9.a_2 serializer() {
-        return (D9.a_2) ((L8.g_2) serializerLazy$delegate).getValue();
+        return (D9.a_2) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

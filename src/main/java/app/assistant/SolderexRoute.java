@@ -25,7 +25,7 @@ public final class SolderexRoute {
 
     public final D9.a_2 serializer() {
         // Returns the delegate's value, built with LazyInitializer(28), cast to D9.a_2.
-        return (D9.a_2) ((L8.g_2) serializerLazy$delegate).getValue();
+        return (D9.a_2) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

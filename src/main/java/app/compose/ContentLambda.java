@@ -1333,7 +1333,7 @@ public final class ContentLambda implements functions.Function1 {
                         List items = results.folderList;
                         int size = items.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(6, items);
-                        RowItemLambda row = new RowItemLambda(items, onClick, (t8.e_2) onAction, 2);
+                        RowItemLambda row = new RowItemLambda(items, onClick, (kotlin.Function) onAction, 2);
                         scope.p(size, null, contentType, new h0.e_2(802480018, row, true));
                         return unit;
                     }

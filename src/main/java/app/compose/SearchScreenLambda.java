@@ -67,10 +67,10 @@ public final class SearchScreenLambda implements H8.g_2 {
     public final Object captureO;
     public final Object captureP;
     /**
-     * Typed t8.e_2, unlike the other captures, so every constructor must pass a t8.e_2 here; each
+     * Typed kotlin.Function, unlike the other captures, so every constructor must pass a kotlin.Function here; each
      * branch casts it to the callback type it needs.
      */
-    public final t8.e_2 captureS;
+    public final kotlin.Function captureS;
     public final Object captureQ;
     public final Object captureR;
 
@@ -588,7 +588,7 @@ public final class SearchScreenLambda implements H8.g_2 {
      * branch casts them to.
      */
     public SearchScreenLambda(Object captureN, Object captureO, Serializable captureP, Object captureQ, Object captureR,
-            t8.e_2 captureS, int caseIndex) {
+            kotlin.Function captureS, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captureN = captureN;
         this.captureO = captureO;

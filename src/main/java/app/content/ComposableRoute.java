@@ -48,7 +48,6 @@ import functions.Lambda4;
 import inject.ScopeProvider;
 
 import intrinsics.Reflect;
-import intrinsics.TypeReference;
 
 import nav.BackStackEntry;
 import nav.NavigationArgument;
@@ -124,6 +123,7 @@ import viewmodel.LocalOwner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KClass;
 
 // Content of a navigation destination; index selects which screen is shown.
 public final class ComposableRoute implements Lambda4 {
@@ -434,7 +434,7 @@ public final class ComposableRoute implements Lambda4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (changed || remembered == empty) {
-                        TypeReference type = Reflect.classOf(SettingViewModel.class);
+                        KClass type = Reflect.classOf(SettingViewModel.class);
                         Lambda0 parametersFactory = (Lambda0) parametersState.getValue();
                         ParameterSet parameters;
                         // The factory is called only when it is non-null. A null factory and a
@@ -491,7 +491,7 @@ public final class ComposableRoute implements Lambda4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (changed || remembered == empty) {
-                        TypeReference type = Reflect.classOf(FolderDetailViewModel.class);
+                        KClass type = Reflect.classOf(FolderDetailViewModel.class);
                         Lambda0 parametersFactory = (Lambda0) parametersState.getValue();
                         ParameterSet parameters;
                         if (parametersFactory == null || (parameters = (ParameterSet) parametersFactory.call()) == null) {
@@ -968,7 +968,7 @@ public final class ComposableRoute implements Lambda4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (changed || remembered == empty) {
-                        TypeReference type = Reflect.classOf(SubmitIdeaViewModel.class);
+                        KClass type = Reflect.classOf(SubmitIdeaViewModel.class);
                         Lambda0 parametersFactory = (Lambda0) parametersState.getValue();
                         ParameterSet parameters;
                         if (parametersFactory == null || (parameters = (ParameterSet) parametersFactory.call()) == null) {
@@ -1045,7 +1045,7 @@ public final class ComposableRoute implements Lambda4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (changed || remembered == empty) {
-                        TypeReference type = Reflect.classOf(PaymentHistoryViewModel.class);
+                        KClass type = Reflect.classOf(PaymentHistoryViewModel.class);
                         Lambda0 parametersFactory = (Lambda0) parametersState.getValue();
                         ParameterSet parameters;
                         if (parametersFactory == null || (parameters = (ParameterSet) parametersFactory.call()) == null) {
@@ -1091,7 +1091,7 @@ public final class ComposableRoute implements Lambda4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (changed || remembered == empty) {
-                        TypeReference type = Reflect.classOf(SettingViewModel.class);
+                        KClass type = Reflect.classOf(SettingViewModel.class);
                         Lambda0 parametersFactory = (Lambda0) parametersState.getValue();
                         ParameterSet parameters;
                         if (parametersFactory == null || (parameters = (ParameterSet) parametersFactory.call()) == null) {

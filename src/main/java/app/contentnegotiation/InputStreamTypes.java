@@ -11,10 +11,10 @@ public abstract class InputStreamTypes {
     public static final LinkedHashSet INPUT_STREAM_TYPES;
 
     static {
-        g9.c_2[] classes = new g9.c_2[] { v_2.a(InputStream.class) };
+        kotlin.reflect.KClass[] classes = new kotlin.reflect.KClass[] { v_2.a(InputStream.class) };
         // The set holds only InputStream. Config combines it with the default types into one set.
         INPUT_STREAM_TYPES = new LinkedHashSet<>(z_2.X(1));
-        for (g9.c_2 type : classes) {
+        for (kotlin.reflect.KClass type : classes) {
             INPUT_STREAM_TYPES.add(type);
         }
     }

@@ -6,9 +6,9 @@ import functions.BiFunction;
 import lazyinit.LazyFactory;
 import locks.PathLock;
 import producers.ProducePath;
-import unsignedtypes.Lazy;
 
 import java.util.LinkedHashSet;
+import kotlin.Lazy;
 
 public final class OkioStorage {
     public final OkioFileSystem fileSystem;

@@ -77,7 +77,7 @@ class MappingLambda(@JvmField val kind: Int) : callbacks.Callback1 {
             builder.g()
         }
         18 -> {
-            val type = o as g9.c_2<*>
+            val type = o as kotlin.reflect.KClass<*>
             // A registered serializer wins. D9.d is the fallback only when a0_2.g accepts the
             // type, otherwise the result is null.
             var serializer: D9.a_2? = w3.a_2.g0(type)
@@ -87,7 +87,7 @@ class MappingLambda(@JvmField val kind: Int) : callbacks.Callback1 {
             serializer
         }
         19 -> {
-            val type = o as g9.c_2<*>
+            val type = o as kotlin.reflect.KClass<*>
             var serializer: D9.a_2? = w3.a_2.g0(type)
             if (serializer == null) {
                 serializer = if (a0_2.g(type)) D9.d(type) else null

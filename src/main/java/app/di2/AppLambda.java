@@ -160,7 +160,7 @@ public final class AppLambda implements Z8.f {
                 objArr[2] = path.m();
                 return c9.a_2.A(objArr);
             case 9:
-                g9.c_2 kClass = (g9.c_2) first;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 a9.j_2.g(kClass, "clazz");
                 a9.j_2.g(types, "types");
@@ -170,7 +170,7 @@ public final class AppLambda implements Z8.f {
                 a9.j_2.d(argumentGenericTypes);
                 return w3.a_2.d0(kClass, argumentGenericTypes, new D.b_2(1, types));
             case 10:
-                g9.c_2 kClass2 = (g9.c_2) first;
+                kotlin.reflect.KClass kClass2 = (kotlin.reflect.KClass) first;
                 List types2 = (List) second;
                 a9.j_2.g(kClass2, "clazz");
                 a9.j_2.g(types2, "types");

@@ -16,7 +16,6 @@ import runtime.EmptyMarker;
 import runtime.StateValue;
 
 import reflection.ClassReference;
-import reflection.KotlinClass;
 
 import android.app.Application;
 
@@ -57,6 +56,7 @@ import theme.AppTheme;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
+import kotlin.reflect.KClass;
 
 // Koin definitions and composable content used at startup, selected by kind.
 public final class StartupLambda implements Callback2 {
@@ -142,7 +142,7 @@ public final class StartupLambda implements Callback2 {
                         boolean invalid = composer.changed(null) | composer.changed(scope);
                         Object viewModel = composer.rememberedValue();
                         if (invalid || viewModel == empty) {
-                            KotlinClass viewModelClass = ClassReference.getOrCreateKotlinClass(AppViewModel.class);
+                            KClass viewModelClass = ClassReference.getOrCreateKotlinClass(AppViewModel.class);
                             Callback0 value = (Callback0) parameters.getValue();
                             ParametersHolder holder;
                             // If there is no parameters supplier, or it returns null, an empty

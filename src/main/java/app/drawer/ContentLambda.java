@@ -15,7 +15,6 @@ import content.MainContent;
 
 import coroutines.CombinedContext;
 import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
 import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
@@ -73,6 +72,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierChain;
 import ui.Modifiers;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one of several unrelated actions chosen by caseIndex. Each case casts obj and obj2 to its

@@ -263,7 +263,7 @@ public final class ActionDispatchLambda implements functions.Function2 {
     }
 
     // The fourth argument is not used.
-    public ActionDispatchLambda(Object obj, Object obj2, t8.e_2 function, int i, int i2) {
+    public ActionDispatchLambda(Object obj, Object obj2, kotlin.Function function, int i, int i2) {
         // Here the variant is the fifth argument, unlike the other constructor where it is the
         // fourth. The function is stored as third.
         this.variant = i2;

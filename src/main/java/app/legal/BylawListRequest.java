@@ -7,7 +7,6 @@ import app.compose.ItemAlignment;
 import app.http.UrlBaseUtil;
 import app.http.UrlBuilder;
 import app.http.UrlPathUtil;
-import app.lambda.ComposableBlock;
 import app.layout.ColumnArrangement;
 import app.layout.ComposableContent;
 import app.layout.ComposeColumn;
@@ -18,6 +17,7 @@ import app.ui.core.HeadersBuilder;
 import app.util.RequestHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // mode 0 builds the bylaws list request, mode 1 re-invokes the column composable
 public final class BylawListRequest implements functions.Function2 {
@@ -38,7 +38,7 @@ public final class BylawListRequest implements functions.Function2 {
     /**
      * Composable restart form, which fixes mode 1. count and changed travel in the int fields.
      */
-    public BylawListRequest(ComposeModifier modifier, ColumnArrangement verticalArrangement, ComposableContent content, ItemAlignment horizontalAlignment, int count, LayoutOptions options, ComposableBlock block, int changed) {
+    public BylawListRequest(ComposeModifier modifier, ColumnArrangement verticalArrangement, ComposableContent content, ItemAlignment horizontalAlignment, int count, LayoutOptions options, Function3 block, int changed) {
         this.mode = 1;
         this.builderOrModifier = modifier;
         this.categoryIdOrArrangement = verticalArrangement;
@@ -94,7 +94,7 @@ public final class BylawListRequest implements functions.Function2 {
                 ComposableContent content = (ComposableContent)this.authorityIdOrContent;
                 ItemAlignment alignment = (ItemAlignment)this.sortByOrAlignment;
                 LayoutOptions options = (LayoutOptions)this.sortOrOptions;
-                ComposableBlock block = (ComposableBlock)this.tokenOrBlock;
+                Function3 block = (Function3)this.tokenOrBlock;
                 Composer composer = (Composer)receiver;
                 // restart with the forced-recompose bit set
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.perPageOrChanged | 1);

@@ -14,11 +14,11 @@ public final class ReplayEffect implements Z8.f {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final L8.e_2 lambda;
+    public final kotlin.Function lambda;
     public final int changed;
     public final int changedForce;
 
-    public ReplayEffect(n0.r_2 modifier, Object first, Object second, Object third, L8.e_2 lambda, int changed, int changedForce, int kind) {
+    public ReplayEffect(n0.r_2 modifier, Object first, Object second, Object third, kotlin.Function lambda, int changed, int changedForce, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.first = first;

@@ -805,9 +805,9 @@ public final class ScreenContent implements Z8.g_2 {
 
     /**
      * The caseId comes from the caller. The body for that case casts third and fifth, so the
-     * L8.e_2 values passed here must fit those casts.
+     * kotlin.Function values passed here must fit those casts.
      */
-    public ScreenContent(Object first, Object second, Z8.a_2 fourth, L8.e_2 third, L8.e_2 fifth, int caseId) {
+    public ScreenContent(Object first, Object second, Z8.a_2 fourth, kotlin.Function third, kotlin.Function fifth, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;

@@ -68,7 +68,7 @@ public final class ContentLambda implements H8.h {
      * This is the general constructor, used by the kinds that have no dedicated constructor below.
      * The third capture is stored as a plain Object like the other two.
      */
-    public ContentLambda(int i, Object obj, Object obj2, t8.e_2 obj3) {
+    public ContentLambda(int i, Object obj, Object obj2, kotlin.Function obj3) {
         this.$kind = i;
         this.L$0 = obj;
         this.L$1 = obj2;

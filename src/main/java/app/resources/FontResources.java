@@ -1,7 +1,7 @@
 package app.resources;
 
 import lazyinit.Lazies;
-import unsignedtypes.ResourceLazy;
+import kotlin.Lazy;
 
 /**
  * Font holders keyed by DrawableFontSupplier indexes 12-28. abarBold uses 29, which has no case,
@@ -9,13 +9,13 @@ import unsignedtypes.ResourceLazy;
  */
 public abstract class FontResources
 {
-  public static final ResourceLazy abarBlack = Lazies.lazyOf(new DrawableFontSupplier(12));
-  public static final ResourceLazy abarBold = Lazies.lazyOf(new DrawableFontSupplier(29));
-  public static final ResourceLazy abarExtraBold = Lazies.lazyOf(new DrawableFontSupplier(13));
-  public static final ResourceLazy abarRegular = Lazies.lazyOf(new DrawableFontSupplier(14));
-  public static final ResourceLazy dastNevis;
-  public static final ResourceLazy negare;
-  public static final ResourceLazy paeez;
+  public static final Lazy abarBlack = Lazies.lazyOf(new DrawableFontSupplier(12));
+  public static final Lazy abarBold = Lazies.lazyOf(new DrawableFontSupplier(29));
+  public static final Lazy abarExtraBold = Lazies.lazyOf(new DrawableFontSupplier(13));
+  public static final Lazy abarRegular = Lazies.lazyOf(new DrawableFontSupplier(14));
+  public static final Lazy dastNevis;
+  public static final Lazy negare;
+  public static final Lazy paeez;
   
   // Some fonts are created without being kept in a field
   static

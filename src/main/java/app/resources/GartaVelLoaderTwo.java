@@ -14,32 +14,32 @@ public abstract class GartaVelLoaderTwo {
      * These continue the Q fields of StringResources3, with the number matching the MiscStrings
      * index. Q26 and Q28 are assigned in the static block below.
      */
-    public static final util.LazyValue resourceQ25 = LazyFactory.lazy(new MiscStrings(25));
-    public static final util.LazyValue resourceQ27 = LazyFactory.lazy(new MiscStrings(27));
+    public static final kotlin.Lazy resourceQ25 = LazyFactory.lazy(new MiscStrings(25));
+    public static final kotlin.Lazy resourceQ27 = LazyFactory.lazy(new MiscStrings(27));
     /**
      * Each name follows its key (pedariZendeDarad t3_tanni_pedari_zende_darad, wifeCount wife_count, ...), found by
      * that key in StringResourceSupplier2's switch, not by the index order.
      */
-    public static final util.LazyValue khaleChild = LazyFactory.lazy(new StringResourceSupplier2(10));
-    public static final util.LazyValue madariMorde = LazyFactory.lazy(new StringResourceSupplier2(12));
-    public static final util.LazyValue madariMordeDarad = LazyFactory.lazy(new StringResourceSupplier2(13));
-    public static final util.LazyValue madariZendeDarad = LazyFactory.lazy(new StringResourceSupplier2(14));
-    public static final util.LazyValue madariZendeh = LazyFactory.lazy(new StringResourceSupplier2(15));
-    public static final util.LazyValue madariZendehStatus = LazyFactory.lazy(new StringResourceSupplier2(16));
-    public static final util.LazyValue pedariMorde = LazyFactory.lazy(new StringResourceSupplier2(17));
-    public static final util.LazyValue pedariMordeDarad = LazyFactory.lazy(new StringResourceSupplier2(11));
-    public static final util.LazyValue pedariZendeDarad = LazyFactory.lazy(new StringResourceSupplier2(18));
-    public static final util.LazyValue pedariZendeh = LazyFactory.lazy(new StringResourceSupplier2(19));
-    public static final util.LazyValue pedariZendehStatus = LazyFactory.lazy(new StringResourceSupplier2(20));
-    public static final util.LazyValue whoHasChild = LazyFactory.lazy(new StringResourceSupplier2(21));
-    public static final util.LazyValue takhirDayCount = LazyFactory.lazy(new StringResourceSupplier2(22));
-    public static final util.LazyValue renvaVex = LazyFactory.lazy(new StringResourceSupplier2(23));
-    public static final util.LazyValue thakhirQararDad;
-    public static final util.LazyValue ticketingDesc;
-    public static final util.LazyValue resourceQ26;
-    public static final util.LazyValue resourceQ28;
-    public static final util.LazyValue wife;
-    public static final util.LazyValue wifeCount;
+    public static final kotlin.Lazy khaleChild = LazyFactory.lazy(new StringResourceSupplier2(10));
+    public static final kotlin.Lazy madariMorde = LazyFactory.lazy(new StringResourceSupplier2(12));
+    public static final kotlin.Lazy madariMordeDarad = LazyFactory.lazy(new StringResourceSupplier2(13));
+    public static final kotlin.Lazy madariZendeDarad = LazyFactory.lazy(new StringResourceSupplier2(14));
+    public static final kotlin.Lazy madariZendeh = LazyFactory.lazy(new StringResourceSupplier2(15));
+    public static final kotlin.Lazy madariZendehStatus = LazyFactory.lazy(new StringResourceSupplier2(16));
+    public static final kotlin.Lazy pedariMorde = LazyFactory.lazy(new StringResourceSupplier2(17));
+    public static final kotlin.Lazy pedariMordeDarad = LazyFactory.lazy(new StringResourceSupplier2(11));
+    public static final kotlin.Lazy pedariZendeDarad = LazyFactory.lazy(new StringResourceSupplier2(18));
+    public static final kotlin.Lazy pedariZendeh = LazyFactory.lazy(new StringResourceSupplier2(19));
+    public static final kotlin.Lazy pedariZendehStatus = LazyFactory.lazy(new StringResourceSupplier2(20));
+    public static final kotlin.Lazy whoHasChild = LazyFactory.lazy(new StringResourceSupplier2(21));
+    public static final kotlin.Lazy takhirDayCount = LazyFactory.lazy(new StringResourceSupplier2(22));
+    public static final kotlin.Lazy renvaVex = LazyFactory.lazy(new StringResourceSupplier2(23));
+    public static final kotlin.Lazy thakhirQararDad;
+    public static final kotlin.Lazy ticketingDesc;
+    public static final kotlin.Lazy resourceQ26;
+    public static final kotlin.Lazy resourceQ28;
+    public static final kotlin.Lazy wife;
+    public static final kotlin.Lazy wifeCount;
 
     static {
         LazyFactory.lazy(new StringResourceSupplier(17));

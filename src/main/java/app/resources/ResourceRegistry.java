@@ -1,9 +1,9 @@
 package app.resources;
 
 import app.lazy.LazyFactory;
-import app.lazy.LazyValue;
 import app.network.dto.ComposeResourceProvider;
 import app.resources.model.IconVectorKey;
+import kotlin.Lazy;
 
 /**
  * Lazily created drawable resources.
@@ -14,65 +14,65 @@ public abstract class ResourceRegistry {
 	 * These two are initialised at their declarations. Java runs field initialisers and the static
 	 * block in textual order, so both exist before the block starts.
 	 */
-	public static final LazyValue backgroundSplash = LazyFactory.lazy(new PrimaryDrawables(3));
-	public static final LazyValue providedDrawable25 = LazyFactory.lazy(new ComposeResourceProvider(25));
+	public static final Lazy backgroundSplash = LazyFactory.lazy(new PrimaryDrawables(3));
+	public static final Lazy providedDrawable25 = LazyFactory.lazy(new ComposeResourceProvider(25));
 	/**
 	 * These are blank finals. Each must be assigned exactly once in the static block below, or the
 	 * class does not compile.
 	 */
-	public static final LazyValue brandDescription;
-	public static final LazyValue brandTitle;
-	public static final LazyValue addCircle;
-	public static final LazyValue ai;
-	public static final LazyValue aiLogo;
-	public static final LazyValue arayVahdat;
-	public static final LazyValue arayVahdatDark;
-	public static final LazyValue arrowLeft;
-	public static final LazyValue arrowRight;
-	public static final LazyValue providedDrawable24;
-	public static final LazyValue providedDrawable27;
-	public static final LazyValue providedDrawable28;
-	public static final LazyValue providedDrawable29;
-	public static final LazyValue bookmark;
-	public static final LazyValue calculator;
-	public static final LazyValue cancel;
-	public static final LazyValue chat;
-	public static final LazyValue copy;
-	public static final LazyValue dadrasi;
-	public static final LazyValue diye;
-	public static final LazyValue ejare;
-	public static final LazyValue exit;
-	public static final LazyValue filter;
-	public static final LazyValue haq;
-	public static final LazyValue karshenas;
-	public static final LazyValue law;
-	public static final LazyValue lock;
-	public static final LazyValue maliyati;
-	public static final LazyValue mashverati;
-	public static final LazyValue mashveratiDark;
-	public static final LazyValue prinonor;
-	public static final LazyValue menu;
-	public static final LazyValue mic;
-	public static final LazyValue more;
-	public static final LazyValue oldArrowRight;
-	public static final LazyValue qarardad;
-	public static final LazyValue qavanin;
-	public static final LazyValue qavaninDark;
-	public static final LazyValue questionMark;
-	public static final LazyValue quiz;
-	public static final LazyValue ratingStar;
-	public static final LazyValue ratingStarFilled;
-	public static final LazyValue recent;
-	public static final LazyValue remove;
-	public static final LazyValue rial;
-	public static final LazyValue sahmErs;
-	public static final LazyValue icSearch;
-	public static final LazyValue test;
-	public static final LazyValue userLogin;
-	public static final LazyValue logo;
-	public static final LazyValue mainLogo;
-	public static final LazyValue noWifi;
-	public static final LazyValue subscribeBanner;
+	public static final Lazy brandDescription;
+	public static final Lazy brandTitle;
+	public static final Lazy addCircle;
+	public static final Lazy ai;
+	public static final Lazy aiLogo;
+	public static final Lazy arayVahdat;
+	public static final Lazy arayVahdatDark;
+	public static final Lazy arrowLeft;
+	public static final Lazy arrowRight;
+	public static final Lazy providedDrawable24;
+	public static final Lazy providedDrawable27;
+	public static final Lazy providedDrawable28;
+	public static final Lazy providedDrawable29;
+	public static final Lazy bookmark;
+	public static final Lazy calculator;
+	public static final Lazy cancel;
+	public static final Lazy chat;
+	public static final Lazy copy;
+	public static final Lazy dadrasi;
+	public static final Lazy diye;
+	public static final Lazy ejare;
+	public static final Lazy exit;
+	public static final Lazy filter;
+	public static final Lazy haq;
+	public static final Lazy karshenas;
+	public static final Lazy law;
+	public static final Lazy lock;
+	public static final Lazy maliyati;
+	public static final Lazy mashverati;
+	public static final Lazy mashveratiDark;
+	public static final Lazy prinonor;
+	public static final Lazy menu;
+	public static final Lazy mic;
+	public static final Lazy more;
+	public static final Lazy oldArrowRight;
+	public static final Lazy qarardad;
+	public static final Lazy qavanin;
+	public static final Lazy qavaninDark;
+	public static final Lazy questionMark;
+	public static final Lazy quiz;
+	public static final Lazy ratingStar;
+	public static final Lazy ratingStarFilled;
+	public static final Lazy recent;
+	public static final Lazy remove;
+	public static final Lazy rial;
+	public static final Lazy sahmErs;
+	public static final Lazy icSearch;
+	public static final Lazy test;
+	public static final Lazy userLogin;
+	public static final Lazy logo;
+	public static final Lazy mainLogo;
+	public static final Lazy noWifi;
+	public static final Lazy subscribeBanner;
 
 	static {
 		// Lazies created here without a field are never kept.

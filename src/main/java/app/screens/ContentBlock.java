@@ -2,7 +2,6 @@ package app.screens;
 
 import app.header.TicketTitle;
 
-import L8.e_2;
 
 import O0.f;
 import O0.h;
@@ -44,6 +43,7 @@ import y.i_2;
 import y.r_2;
 import y.u_2;
 import y.v_2;
+import kotlin.Function;
 
 /**
  * kind 0 holds a TicketState and a Z8.d; kind 1 holds a subtitle String and a Z8.a_2. content and
@@ -51,7 +51,7 @@ import y.v_2;
  */
 public final class ContentBlock implements g_2 {
     public final Object content;
-    public final e_2 onAction;
+    public final Function onAction;
     public final Z8.a_2 onConfirm;
     public final boolean isRegister;
     public final int kind;

@@ -218,7 +218,7 @@ public abstract class ServiceSheets {
         q0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             // The rerun closure gets the original $changed with kind 6.
-            scopeUpdate.d = new ActionDispatchLambda(state, events, (t8.e_2) popup, $changed, 6);
+            scopeUpdate.d = new ActionDispatchLambda(state, events, (kotlin.Function) popup, $changed, 6);
         }
     }
 }

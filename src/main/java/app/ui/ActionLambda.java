@@ -11,11 +11,11 @@ public final class ActionLambda implements functions.Function2 {
     public final Object owner;
     public final Object text;
     public final Object shape;
-    public final t8.e_2 handler;
+    public final kotlin.Function handler;
     public final int index;
     public final int count;
 
-    public ActionLambda(n0.r_2 modifier, Object first, Object second, Object third, t8.e_2 callback, int index, int count, int variant) {
+    public ActionLambda(n0.r_2 modifier, Object first, Object second, Object third, kotlin.Function callback, int index, int count, int variant) {
         this.variant = variant;
         this.state = modifier;
         this.owner = first;
@@ -32,7 +32,7 @@ public final class ActionLambda implements functions.Function2 {
         Object first = this.owner;
         Object second = this.text;
         Object third = this.shape;
-        t8.e_2 callback = this.handler;
+        kotlin.Function callback = this.handler;
         switch (this.variant) {
             case 0:
                 {

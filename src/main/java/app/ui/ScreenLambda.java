@@ -656,7 +656,7 @@ public final class ScreenLambda implements H8.g_2 {
      * kind comes from the caller. The third argument lands in callback and the fourth in modifier,
      * the opposite of the all-Object constructor below.
      */
-    public ScreenLambda(Object obj, Object obj2, H8.a_2 actionCallback, t8.e_2 componentSlot, t8.e_2 componentSlot2, int i) {
+    public ScreenLambda(Object obj, Object obj2, H8.a_2 actionCallback, kotlin.Function componentSlot, kotlin.Function componentSlot2, int i) {
         this.kind = i;
         this.data = obj;
         this.handler = obj2;

@@ -1325,7 +1325,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
      * The caller chooses caseIndex. Stored values are cast only when that case runs, so a
      * mismatched argument fails then with ClassCastException.
      */
-    public ComposeScreenLambda(Object state, Object listState, H8.d onEvent, t8.e_2 onAction, int caseIndex) {
+    public ComposeScreenLambda(Object state, Object listState, H8.d onEvent, kotlin.Function onAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateValue = state;
         this.captureA = listState;

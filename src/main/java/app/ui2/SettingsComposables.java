@@ -681,7 +681,7 @@ public final class SettingsComposables implements H8.g_2 {
                         // one clickable swatch per highlight color index 0..5
                         Iterator iterator = new N8.g_2(0, 5, 1).iterator();
                         while (((N8.f) iterator).o) {
-                            int colorIndex = ((u8.w_2) iterator).nextInt();
+                            int colorIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
                             n0.r_2 swatchSize = y0_2.h(base, 48);
                             G.d circleShape = G.e_2.a;
                             // Each swatch is 48 wide and uses the same G.e_2.a shape for its outer

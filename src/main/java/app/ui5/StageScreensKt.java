@@ -26,7 +26,6 @@ import errors.ErrorQueue;
 import events.ErrorEvent;
 
 import jvm.Intrinsics;
-import jvm.KClassRef;
 import jvm.ReflectionHelper;
 
 import runtime.Composer;
@@ -52,6 +51,7 @@ import scope.ViewModelKeyProvider;
 
 import ui.Alignment;
 import ui.Alignment2;
+import kotlin.reflect.KClass;
 
 /**
  * Composable screens built on LegalFormViewModel. Every function follows the same restart
@@ -93,7 +93,7 @@ public abstract class StageScreensKt {
             // value. Recompositions reuse the same instance until the scope provider instance
             // changes.
             if (zChangedInstance || objRememberedValue == empty) {
-                KClassRef kClassRef = ReflectionHelper.toKClass(LegalFormViewModel.class);
+                KClass kClassRef = ReflectionHelper.toKClass(LegalFormViewModel.class);
                 // Calling getClass() on the provider throws NullPointerException if scope
                 // resolution produced null. This happens before resolve is reached.
                 viewModelKeyProvider.getClass();

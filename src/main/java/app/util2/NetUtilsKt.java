@@ -76,7 +76,6 @@ import app.gartavel.state.BrowseViewModel;
 import app.catalog.state.CatalogViewModel;
 import app.legal.claims.ClaimFormViewModel;
 import y2.ApiClient;
-import app.collection.BuilderList;
 import app.legal.complaint.ComplaintViewModel;
 import app.flow3.FlowFactory;
 import app.flow3.FlowProvider;
@@ -195,6 +194,7 @@ import app.billing.ReceiptRepository;
 import app.billing.NotificationRepository;
 import app.billing.AuthorityRepository;
 import app.billing.UserRepository;
+import java.util.List;
 
 /**
  * Static helpers with no instance members: array formatting, Koin module registration, IPv6
@@ -207,7 +207,7 @@ public abstract class NetUtilsKt {
      * array size. An element that is the very object thiz prints as "(this Collection)", so a
      * collection holding itself does not recurse through its own toString.
      */
-    public static final String joinElements(Object[] $receiver, int offset, int length, BuilderList thiz) {
+    public static final String joinElements(Object[] $receiver, int offset, int length, List thiz) {
         // The initial capacity assumes about three characters per element plus the two brackets,
         // e.g. 8 for two elements. StringBuilder grows if the text is longer.
         StringBuilder out = new StringBuilder((length * 3) + 2);

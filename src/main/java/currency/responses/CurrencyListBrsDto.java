@@ -4,11 +4,11 @@ import I8.Intrinsics;
 
 import java.util.List;
 
-import t8.Lazy;
 import t8.LazyKt;
 import t8.LazyThreadSafetyMode;
 
 import app.koin.compose.DefaultLocalProvider;
+import kotlin.Lazy;
 
 /**
  * The only property, gold, is optional and may be null after decoding. serializers[0] holds its

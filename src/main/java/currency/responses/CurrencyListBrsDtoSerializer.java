@@ -17,8 +17,8 @@ import o9.Decoder;
 import p9.GeneratedSerializer;
 import p9.PluginGeneratedSerialDescriptor;
 import p9.a0_2;
+import kotlin.Lazy;
 
-import t8.Lazy;
 
 /**
  * Serializer for CurrencyListBrsDto, whose single property gold sits at index 0. The descriptor,

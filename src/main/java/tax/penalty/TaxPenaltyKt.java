@@ -137,7 +137,7 @@ public static final void penaltyScreen(JarimeMaliyatiState state, H8.d events, F
     }
     q0_2 $this$updateScope$iv = composer.t();
     if ($this$updateScope$iv != null) {
-        $this$updateScope$iv.d = new ActionDispatchLambda(state, events, (t8.e_2) popup, i, 10);
+        $this$updateScope$iv.d = new ActionDispatchLambda(state, events, (kotlin.Function) popup, i, 10);
     }
 }
 }

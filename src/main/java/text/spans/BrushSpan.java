@@ -11,11 +11,11 @@ import graphics.ShaderProvider;
 
 import lambdas.SpanLambda;
 
-import state.DerivedValue;
 import state.MutableValue;
 import state.StateFactory;
 
 import textpaint.TextPaintAlpha;
+import kotlin.Lazy;
 
 /**
  * Draws spanned text with the shader derived from brush, faded by alpha.
@@ -26,7 +26,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     public final float alpha;
 
     public final MutableValue size;
-    public final DerivedValue shader;
+    public final Lazy shader;
 
     public BrushSpan(ShaderProvider brush, float f) {
         this.brush = brush;

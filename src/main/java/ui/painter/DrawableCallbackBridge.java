@@ -8,8 +8,8 @@ import android.os.Handler;
 import app.util2.Size;
 
 import geometry.PackedSize;
+import kotlin.Lazy;
 
-import base.Lazy;
 
 // Adapts Android's Drawable Callback API to this painter host.
 public final class DrawableCallbackBridge implements Drawable.Callback {

@@ -33,9 +33,9 @@ import layout.LayoutDirection;
 import geometry.PackedSize;
 
 import base.LazyFactory;
-import base.LazyValue;
 
 import drawing.DrawingScope;
+import kotlin.Lazy;
 
 /**
  * Paints an Android Drawable, sizing it to the draw area and turning drawable callbacks into state
@@ -46,7 +46,7 @@ public final class DrawablePainter extends BasePainter implements PainterDelegat
     public final Drawable drawable;
     public final MutableState2 invalidateCount;
     public final MutableState2 sizeState;
-    public final LazyValue callbackState;
+    public final Lazy callbackState;
 
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");

@@ -24,7 +24,7 @@ public final class JalaliUtilsKt {
     public static final char[] persianDigits = {'\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6',
             '\u06f7', '\u06f8', '\u06f9'};
     // Lazily computed offset subtracted in dayOfWeek
-    public static final L8.o_2 weekdayOffset = y3.f.Z(new CalendarLambdas(1));
+    public static final kotlin.Lazy weekdayOffset = y3.f.Z(new CalendarLambdas(1));
 
     public static String formatDate(JalaliDate date) {
         a9.j_2.g(date, "date");
@@ -32,7 +32,7 @@ public final class JalaliUtilsKt {
     }
 
     public static int dayOfWeek(int year, int month, int day) {
-        L8.o_2 offset = weekdayOffset;
+        kotlin.Lazy offset = weekdayOffset;
         // Days counted from the start of year 1300
         int days = 0;
         if (year >= 1300) {

@@ -27,10 +27,10 @@ public final class ListSectionContent implements Z8.h {
     public final Z8.d secondaryAction;
     public final Z8.d tertiaryAction;
     /**
-     * Declared as L8.e_2 so it can hold either form. Mode 0 reads it as Z8.d and mode 1 reads it
+     * Declared as kotlin.Function so it can hold either form. Mode 0 reads it as Z8.d and mode 1 reads it
      * as Z8.f.
      */
-    public final L8.e_2 extraAction;
+    public final kotlin.Function extraAction;
 
     /**
      * Sets mode 0, where extraAction is the last argument and must be a Z8.d.

@@ -16,9 +16,9 @@ public final class WarningItem implements Z8.g_2 {
     public final int variant;
     public final float width;
     public final LegalCase caseData;
-    public final L8.e_2 callback;
+    public final kotlin.Function callback;
 
-    public WarningItem(float f, LegalCase c, L8.e_2 fn, int i) {
+    public WarningItem(float f, LegalCase c, kotlin.Function fn, int i) {
         this.variant = i;
         this.width = f;
         this.caseData = c;

@@ -120,7 +120,7 @@ public final class SelectionCallbacks implements functions.Function1 {
                 {
                     f0_2 animation = (f0_2) obj;
                     long previous = animation.r;
-                    ((l0.q_2) ((L8.g_2) C0_2.b).getValue()).c(animation, C0_2.a, animation.s);
+                    ((l0.q_2) ((kotlin.Lazy) C0_2.b).getValue()).c(animation, C0_2.a, animation.s);
                     long current = animation.r;
                     // Only runs when the call changed animation.r. If r is unchanged, nothing else
                     // is touched.

@@ -6,9 +6,9 @@ import app.network.dto.SerializerFactory;
 import helpers.HashHelpers;
 import jvm.Intrinsics;
 import serialization.Serializable;
-import stdlib.Lazy;
 import stdlib.LazyKt;
 import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Art record in which route is the only required field. All other fields are null when absent from

@@ -13,7 +13,7 @@ import internal.StringSerializer;
 import jvm.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for FolderItemDTO with 15 optional elements. Indices 0 to 14 must keep the same order
@@ -51,7 +51,7 @@ public final class FolderItemDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slot 5, for route, comes from the lazy array. Every other element uses a fixed
         // serializer.
-        t8.Lazy[] lazySerializers = FolderItemDTO.$childSerializers;
+        kotlin.Lazy[] lazySerializers = FolderItemDTO.$childSerializers;
         // Entry order must match the element indices: the list serializer sits at position 5, and
         // the Boolean serializer is last.
         return new KSerializer[]{d1_2.L(LongSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L((KSerializer) lazySerializers[5].getValue()), d1_2.L(StringSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L(StringSerializer.INSTANCE), d1_2.L(BooleanSerializer.INSTANCE)};
@@ -66,7 +66,7 @@ public final class FolderItemDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        t8.Lazy[] lazySerializers = FolderItemDTO.$childSerializers;
+        kotlin.Lazy[] lazySerializers = FolderItemDTO.$childSerializers;
         Long id = null;
         String type = null;
         String title = null;
@@ -177,7 +177,7 @@ public final class FolderItemDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(folderItemDTO, "value");
         SerialDescriptor serialDescriptor = descriptor;
         d1_2 beginStructure = encoder.f(serialDescriptor);
-        t8.Lazy[] lazySerializers = FolderItemDTO.$childSerializers;
+        kotlin.Lazy[] lazySerializers = FolderItemDTO.$childSerializers;
         // Null fields are skipped unless defaults are to be encoded
         if (beginStructure.Y(serialDescriptor) || folderItemDTO.id != null) {
             beginStructure.y(serialDescriptor, 0, LongSerializer.INSTANCE, folderItemDTO.id);

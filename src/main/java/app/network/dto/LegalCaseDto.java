@@ -2,7 +2,6 @@ package app.network.dto;
 
 import D9.Serializable;
 
-import L8.Lazy;
 import L8.LazyThreadSafetyMode;
 
 import M8.EmptyList;
@@ -12,6 +11,7 @@ import a9.Intrinsics;
 import providers.SerializerProvider;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Every field has a default, so any key may be absent from the input. These defaults are repeated

@@ -15,13 +15,13 @@ import G9.Decoder;
 import D9.KSerializer;
 import D9.UnknownFieldException;
 
-import L8.Lazy;
 
 import M8.EmptyList;
 
 import a9.Intrinsics;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for LegalCaseDto. Element indices 0 to 23 are shared by three places: the descriptor

@@ -13,7 +13,7 @@ import internal.StringSerializer;
 import jvm.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for MatchmakeResult. Element indices 0 to 6 must stay in the same order across the

@@ -14,7 +14,7 @@ import java.util.List;
 public final class PracticeDashboard {
 
     // Lazily created serializers for the list properties, indexed by property position
-    public static final L8.g_2[] childSerializers = {null, y3.f.Y(L8.h.PUBLICATION, new t3_2(6)), y3.f.Y(L8.h.PUBLICATION, new t3_2(7)), y3.f.Y(L8.h.PUBLICATION, new t3_2(8))};
+    public static final kotlin.Lazy[] childSerializers = {null, y3.f.Y(L8.h.PUBLICATION, new t3_2(6)), y3.f.Y(L8.h.PUBLICATION, new t3_2(7)), y3.f.Y(L8.h.PUBLICATION, new t3_2(8))};
 
     /**
      * Presence bits are 1 for stats, 2 for cases, 4 for upcomingEvents and 8 for

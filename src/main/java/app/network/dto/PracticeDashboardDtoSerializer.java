@@ -12,13 +12,13 @@ import G9.Decoder;
 import D9.KSerializer;
 import D9.UnknownFieldException;
 
-import L8.Lazy;
 
 import M8.EmptyList;
 
 import a9.Intrinsics;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for PracticeDashboard, with four optional elements. Indices 1 to 3 must match
@@ -50,7 +50,7 @@ public final class PracticeDashboardDtoSerializer implements GeneratedSerializer
         PracticeDashboard value = (PracticeDashboard) obj;
         SerialDescriptor serialDesc = getDescriptor();
         y3.f output = encoder.k(serialDesc);
-        L8.g_2[] lazySerializers = PracticeDashboard.childSerializers;
+        kotlin.Lazy[] lazySerializers = PracticeDashboard.childSerializers;
         // The default test builds a fresh StatsDto and relies on StatsDto.equals. This costs one
         // allocation on every call.
         if (output.i0(serialDesc) || !Intrinsics.areEqual(value.stats, new StatsDto())) {
@@ -70,7 +70,7 @@ public final class PracticeDashboardDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        L8.g_2[] lazySerializers = PracticeDashboard.childSerializers;
+        kotlin.Lazy[] lazySerializers = PracticeDashboard.childSerializers;
         // Slot 0 uses StatsDtoSerializer.instance directly, so $childSerializers[0] is never read
         // here.
         return new KSerializer[]{StatsDtoSerializer.instance, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue()};
@@ -85,7 +85,7 @@ public final class PracticeDashboardDtoSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        L8.g_2[] lazySerializers = PracticeDashboard.childSerializers;
+        kotlin.Lazy[] lazySerializers = PracticeDashboard.childSerializers;
         boolean reading = true;
         // Bit mask of the elements present in the input
         int seen0 = 0;

@@ -17,7 +17,7 @@ public final class QuizReportCardSerializer implements p9.C_2 {
     public final l9.a_2[] a() {
         // Slot 9 of QuizReportCardDTO.$childSerializers supplies the answers serializer, so the
         // slot order of that array must follow the element order.
-        t8.Lazy[] childSerializers = QuizReportCardDTO.$childSerializers;
+        kotlin.Lazy[] childSerializers = QuizReportCardDTO.$childSerializers;
         return new l9.a_2[]{
                 d1_2.L(p9.O_2.a),
                 d1_2.L(p9.O_2.a),
@@ -41,7 +41,7 @@ public final class QuizReportCardSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         n9.g_2 desc = descriptor;
         o9.a_2 input = decoder.l(desc);
-        t8.Lazy[] childSerializers = QuizReportCardDTO.$childSerializers;
+        kotlin.Lazy[] childSerializers = QuizReportCardDTO.$childSerializers;
         // Stays 1 until index -1 arrives. Each case passes the value read so far back into its
         // read call.
         int reading = 1;
@@ -119,7 +119,7 @@ public final class QuizReportCardSerializer implements p9.C_2 {
         I8.k_2.g(value, "value");
         n9.g_2 desc = descriptor;
         d1_2 output = encoder.f(desc);
-        t8.Lazy[] childSerializers = QuizReportCardDTO.$childSerializers;
+        kotlin.Lazy[] childSerializers = QuizReportCardDTO.$childSerializers;
 
         p9.O_2 longSerializer = p9.O_2.a;
 

@@ -3,9 +3,9 @@ package app.network.dto;
 import I8.Intrinsics;
 import java.util.List;
 import l9.Serializable;
-import t8.Lazy;
 import t8.LazyKt;
 import t8.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Support ticket response with seven optional fields; any field absent from the input is null.

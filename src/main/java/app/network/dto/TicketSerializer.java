@@ -16,7 +16,7 @@ public final class TicketSerializer implements p9.C_2 {
     public final l9.a_2[] a() {
         // Only messages (slot 6 of TicketDTO.$childSerializers) comes from that array. Changing the
         // array's order breaks both reading and writing here.
-        t8.Lazy[] childSerializers = TicketDTO.$childSerializers;
+        kotlin.Lazy[] childSerializers = TicketDTO.$childSerializers;
         return new l9.a_2[]{
                 d1_2.L(p9.O_2.a),
                 d1_2.L(p9.n0_2.a),
@@ -37,7 +37,7 @@ public final class TicketSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         n9.g_2 desc = descriptor;
         o9.a_2 input = decoder.l(desc);
-        t8.Lazy[] childSerializers = TicketDTO.$childSerializers;
+        kotlin.Lazy[] childSerializers = TicketDTO.$childSerializers;
         // Loops until index -1. Each read receives the value decoded so far for that element.
         int reading = 1;
         int seenFields = 0;
@@ -99,7 +99,7 @@ public final class TicketSerializer implements p9.C_2 {
         I8.k_2.g(value, "value");
         n9.g_2 desc = descriptor;
         d1_2 output = encoder.f(desc);
-        t8.Lazy[] childSerializers = TicketDTO.$childSerializers;
+        kotlin.Lazy[] childSerializers = TicketDTO.$childSerializers;
         // Null elements are skipped unless defaults are to be encoded
         if (output.Y(desc) || value.id != null) {
             output.y(desc, 0, p9.O_2.a, value.id);

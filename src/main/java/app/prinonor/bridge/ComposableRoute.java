@@ -58,7 +58,6 @@ import haqvakilui.ElvaLiaScreenKt;
 import intro.IntroScreenKt;
 import app.crime.JarimeMaliyatiState;
 import jarimemaliyatiui.JarimeMaliyatiScreenKt;
-import jvm.ClassHandle;
 import jvm.Reflection;
 import koin.KoinScopes;
 import landing.LandingScreenKt;
@@ -103,6 +102,7 @@ import app.ticket.state.TicketListState;
 import app.ticket.state.TicketListViewModel;
 import ticketlistui.TicketListScreenKt;
 import viewmodelcompose.LocalOwner;
+import kotlin.reflect.KClass;
 
 /**
  * Content of the navigation graph's composable destinations; {@link #kind} selects the destination.
@@ -154,7 +154,7 @@ public final class ComposableRoute implements Function4 {
         // builds the value. Later compositions rebuild it only when the check above reports a
         // change.
         if (invalid || remembered == empty) {
-            ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(SubmitIdeaViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(SubmitIdeaViewModel.class);
             Function0 parametersFactory = (Function0) parameters.getValue();
             Parameters resolvedParameters;
             // A missing factory and a factory that returns null both fall back to
@@ -235,7 +235,7 @@ public final class ComposableRoute implements Function4 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = Slots.EMPTY;
         if (invalid || remembered == empty) {
-            ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(PaymentHistoryViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentHistoryViewModel.class);
             Function0 parametersFactory = (Function0) parameters.getValue();
             Parameters resolvedParameters;
             if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -285,7 +285,7 @@ public final class ComposableRoute implements Function4 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = Slots.EMPTY;
         if (invalid || remembered == empty) {
-            ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(SettingViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingViewModel.class);
             Function0 parametersFactory = (Function0) parameters.getValue();
             Parameters resolvedParameters;
             if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -333,7 +333,7 @@ public final class ComposableRoute implements Function4 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = Slots.EMPTY;
         if (invalid || remembered == empty) {
-            ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(FolderViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(FolderViewModel.class);
             Function0 parametersFactory = (Function0) parameters.getValue();
             Parameters resolvedParameters;
             if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -394,7 +394,7 @@ public final class ComposableRoute implements Function4 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = Slots.EMPTY;
         if (invalid || remembered == empty) {
-            ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(SubmitIdeaViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(SubmitIdeaViewModel.class);
             Function0 parametersFactory = (Function0) parameters.getValue();
             Parameters resolvedParameters;
             if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -535,7 +535,7 @@ public final class ComposableRoute implements Function4 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = Slots.EMPTY;
         if (invalid || remembered == empty) {
-            ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(PaymentHistoryViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentHistoryViewModel.class);
             Function0 parametersFactory = (Function0) parameters.getValue();
             Parameters resolvedParameters;
             if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -588,7 +588,7 @@ public final class ComposableRoute implements Function4 {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = Slots.EMPTY;
         if (invalid || remembered == empty) {
-            ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(search.SearchViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(search.SearchViewModel.class);
             Function0 parametersFactory = (Function0) parameters.getValue();
             Parameters resolvedParameters;
             if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -793,7 +793,7 @@ public final class ComposableRoute implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (invalid || remembered == empty) {
-                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(PaymentHistoryViewModel.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentHistoryViewModel.class);
                         Function0 parametersFactory = (Function0) parameters.getValue();
                         Parameters resolvedParameters;
                         if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -837,7 +837,7 @@ public final class ComposableRoute implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (invalid || remembered == empty) {
-                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(SettingViewModel.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingViewModel.class);
                         Function0 parametersFactory = (Function0) parameters.getValue();
                         Parameters resolvedParameters;
                         if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -1001,7 +1001,7 @@ public final class ComposableRoute implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (invalid || remembered == empty) {
-                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(SubmitIdeaViewModel.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SubmitIdeaViewModel.class);
                         Function0 parametersFactory = (Function0) parameters.getValue();
                         Parameters resolvedParameters;
                         if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -1161,7 +1161,7 @@ public final class ComposableRoute implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (invalid || remembered == empty) {
-                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(app.crime.JarimeViewModel.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.crime.JarimeViewModel.class);
                         Function0 parametersFactory = (Function0) parameters.getValue();
                         Parameters resolvedParameters;
                         if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -1242,7 +1242,7 @@ public final class ComposableRoute implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (invalid || remembered == empty) {
-                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(app.dialogqueue.DialogQueueViewModel.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.dialogqueue.DialogQueueViewModel.class);
                         Function0 parametersFactory = (Function0) parameters.getValue();
                         Parameters resolvedParameters;
                         if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -1286,7 +1286,7 @@ public final class ComposableRoute implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (invalid || remembered == empty) {
-                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(ElvaLiaViewModel.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ElvaLiaViewModel.class);
                         Function0 parametersFactory = (Function0) parameters.getValue();
                         Parameters resolvedParameters;
                         if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -1332,7 +1332,7 @@ public final class ComposableRoute implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (invalid || remembered == empty) {
-                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(SollaZoViewModel.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SollaZoViewModel.class);
                         Function0 parametersFactory = (Function0) parameters.getValue();
                         Parameters resolvedParameters;
                         if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {
@@ -1376,7 +1376,7 @@ public final class ComposableRoute implements Function4 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Slots.EMPTY;
                     if (invalid || remembered == empty) {
-                        ClassHandle viewModelClass = Reflection.getOrCreateKotlinClass(RenvaVexViewModel.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(RenvaVexViewModel.class);
                         Function0 parametersFactory = (Function0) parameters.getValue();
                         Parameters resolvedParameters;
                         if (parametersFactory == null || (resolvedParameters = (Parameters) parametersFactory.invoke()) == null) {

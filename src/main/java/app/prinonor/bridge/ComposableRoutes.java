@@ -50,7 +50,6 @@ import app.helpers.DataClassHelper;
 import app.inheritance.InheritanceState;
 import app.inheritance.InheritanceViewModel;
 import app.ui2.InheritanceScreensKt;
-import app.jvm.ClassReference;
 import app.jvm.ReflectionHelper;
 import app.koin.compose.KoinComposeLocals;
 import app.koin.core.ExtrasDefaults;
@@ -90,6 +89,7 @@ import navigation.ResultAssistant;
 import notification.state.NotificationState;
 import notification.state.NotificationViewModel;
 import notification.ui.NotificationScreens;
+import kotlin.reflect.KClass;
 
 /**
  * Renders exactly one navigation destination per instance. routeIndex, fixed at construction,
@@ -263,7 +263,7 @@ public final class ComposableRoutes implements FourArgAction {
         Object instance = composer.rememberedValue();
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         if (invalid || instance == empty) {
-            ClassReference clazz = ReflectionHelper.getOrCreateKotlinClass(NotificationViewModel.class);
+            KClass clazz = ReflectionHelper.getOrCreateKotlinClass(NotificationViewModel.class);
             ActionCallback parametersFactory = (ActionCallback) parametersState.getValue();
             ViewModelExtras parameters;
             // Empty parameters are used both when no factory is held and when the factory returns
@@ -319,7 +319,7 @@ public final class ComposableRoutes implements FourArgAction {
         Object instance = composer.rememberedValue();
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         if (invalid || instance == empty) {
-            ClassReference clazz = ReflectionHelper.getOrCreateKotlinClass(SubscribeViewModel.class);
+            KClass clazz = ReflectionHelper.getOrCreateKotlinClass(SubscribeViewModel.class);
             ActionCallback parametersFactory = (ActionCallback) parametersState.getValue();
             ViewModelExtras parameters;
             if (parametersFactory == null || (parameters = (ViewModelExtras) parametersFactory.invoke()) == null) {
@@ -1084,7 +1084,7 @@ public final class ComposableRoutes implements FourArgAction {
                     Object instance = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
                     if (invalid || instance == empty) {
-                        ClassReference clazz = ReflectionHelper.getOrCreateKotlinClass(SubscribeViewModel.class);
+                        KClass clazz = ReflectionHelper.getOrCreateKotlinClass(SubscribeViewModel.class);
                         ActionCallback parametersFactory = (ActionCallback) parametersState.getValue();
                         ViewModelExtras parameters;
                         if (parametersFactory == null || (parameters = (ViewModelExtras) parametersFactory.invoke()) == null) {
@@ -1131,7 +1131,7 @@ public final class ComposableRoutes implements FourArgAction {
                     Object instance = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
                     if (invalid || instance == empty) {
-                        ClassReference clazz = ReflectionHelper.getOrCreateKotlinClass(InheritanceViewModel.class);
+                        KClass clazz = ReflectionHelper.getOrCreateKotlinClass(InheritanceViewModel.class);
                         ActionCallback parametersFactory = (ActionCallback) parametersState.getValue();
                         ViewModelExtras parameters;
                         if (parametersFactory == null || (parameters = (ViewModelExtras) parametersFactory.invoke()) == null) {
@@ -1178,7 +1178,7 @@ public final class ComposableRoutes implements FourArgAction {
                     Object instance = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
                     if (invalid || instance == empty) {
-                        ClassReference clazz = ReflectionHelper.getOrCreateKotlinClass(SubscribeViewModel.class);
+                        KClass clazz = ReflectionHelper.getOrCreateKotlinClass(SubscribeViewModel.class);
                         ActionCallback parametersFactory = (ActionCallback) parametersState.getValue();
                         ViewModelExtras parameters;
                         if (parametersFactory == null || (parameters = (ViewModelExtras) parametersFactory.invoke()) == null) {
@@ -1313,7 +1313,7 @@ public final class ComposableRoutes implements FourArgAction {
                     Object instance = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
                     if (invalid || instance == empty) {
-                        ClassReference clazz = ReflectionHelper.getOrCreateKotlinClass(SubscribeViewModel.class);
+                        KClass clazz = ReflectionHelper.getOrCreateKotlinClass(SubscribeViewModel.class);
                         ActionCallback parametersFactory = (ActionCallback) parametersState.getValue();
                         ViewModelExtras parameters;
                         if (parametersFactory == null || (parameters = (ViewModelExtras) parametersFactory.invoke()) == null) {

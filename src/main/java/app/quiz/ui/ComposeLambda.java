@@ -94,7 +94,7 @@ public final class ComposeLambda implements Z8.h {
      */
     public final int kind;
     public final Object state;
-    public final L8.e_2 scope;
+    public final kotlin.Function scope;
     public final Object data;
 
     /**
@@ -103,7 +103,7 @@ public final class ComposeLambda implements Z8.h {
      * fields to its own types, so a mismatched argument fails with ClassCastException only when k
      * runs.
      */
-    public ComposeLambda(int kind, L8.e_2 data, Z8.d scope, Object state) {
+    public ComposeLambda(int kind, kotlin.Function data, Z8.d scope, Object state) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Z8.h {
         z_2 unit = z_2.a;
         Object data = this.data;
         Object state = this.state;
-        L8.e_2 scope = this.scope;
+        kotlin.Function scope = this.scope;
         // The default label sits before case 5 in the source, but Java still sends only values
         // without their own case to it.
         switch(kind) {
@@ -930,7 +930,7 @@ public final class ComposeLambda implements Z8.h {
         this.data = data;
     }
 
-    public ComposeLambda(Object state, Object data, L8.e_2 scope, int kind) {
+    public ComposeLambda(Object state, Object data, kotlin.Function scope, int kind) {
         this.kind = kind;
         this.state = state;
         this.data = data;

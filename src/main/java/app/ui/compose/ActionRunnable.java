@@ -17,12 +17,12 @@ import billing.PlanFeature;
 
 import content.ContentPurchaseEvent;
 
-import core.FunctionMarker;
 import core.UnitValue;
 
 import functions.Action0;
 import functions.Callback1;
 import functions.FiveArgFunction;
+import kotlin.Function;
 
 /**
  * A click handler chosen by kind. Locked content sends a purchase or plan event. Unlocked content
@@ -32,9 +32,9 @@ public final class ActionRunnable implements Action0 {
     public final int kind;
     public final Callback1 onResult;
     public final Object data;
-    public final FunctionMarker target;
+    public final Function target;
 
-    public ActionRunnable(int i, FunctionMarker targetFunction, Callback1 resultCallback, Object obj) {
+    public ActionRunnable(int i, Function targetFunction, Callback1 resultCallback, Object obj) {
         this.kind = i;
         this.onResult = resultCallback;
         this.data = obj;
@@ -42,7 +42,7 @@ public final class ActionRunnable implements Action0 {
     }
 
     /**
-     * The target is stored as the FunctionMarker field and cast back per kind when invoked.
+     * The target is stored as the Function field and cast back per kind when invoked.
      */
     public ActionRunnable(Object obj, Callback1 resultCallback, Callback1 targetCallback, int i) {
         this.kind = i;

@@ -36,7 +36,6 @@ import h0.j_2;
 import n0.o_2;
 import n0.r_2;
 
-import t8.e_2;
 
 import graphics.canvas.z_2;
 
@@ -46,6 +45,7 @@ import y.p_2;
 import y.s_2;
 import y.t_2;
 import y.y0_2;
+import kotlin.Function;
 
 /**
  * The first constructor sets kind 0 and stores a TicketListState and an H8.d. The second sets kind
@@ -61,7 +61,7 @@ public final class LoginOptionItem implements g_2 {
     /**
      * The field holds either an H8.d or an H8.a_2, and the cast in e picks which one by kind.
      */
-    public final e_2 onAction;
+    public final Function onAction;
 
     /**
      * TicketScreen passes whether its ticket list is empty as isLogin.
