@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines.Job (name async.RunningJob).
 package async;
 
-public interface RunningJob extends CancellableJob {}
+import kotlinx.coroutines.Job;
+
+public interface RunningJob extends Job {}

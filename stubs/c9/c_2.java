@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.coroutines.sync.MutexImpl;
 
-public class c_2 extends MutexImpl implements sync.Mutex {
+public class c_2 extends MutexImpl implements kotlinx.coroutines.sync.Mutex {
     /** The real updater of MutexImpl's owner field (its accessor is synthetic, so javac can't name it). */
     public static final AtomicReferenceFieldUpdater h_2 = ownerUpdater();
 

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import standin.coroutines.ScopeView;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeBuilder {
     private ScopeBuilder() {}

@@ -6,7 +6,7 @@ public final class FusionHelpers {
     private FusionHelpers() {
     }
 
-    public static app.streams.DataFlow fuse(FusibleStream flow, int capacity, Object onBufferOverflow, int defaultsMask) {
+    public static kotlinx.coroutines.flow.Flow fuse(FusibleStream flow, int capacity, Object onBufferOverflow, int defaultsMask) {
         return flow;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class OperatorStream implements FusibleStream {
-    private final app.streams.DataFlow upstream;
+    private final kotlinx.coroutines.flow.Flow upstream;
 
-    public OperatorStream(app.streams.DataFlow upstream, int capacity, Object onBufferOverflow, int defaultsMask) {
+    public OperatorStream(kotlinx.coroutines.flow.Flow upstream, int capacity, Object onBufferOverflow, int defaultsMask) {
         this.upstream = upstream;
     }
 

@@ -10,7 +10,7 @@ public class ListLayoutResult {
     public final ScrollEdgeInfoState measureResult;
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
-    public final scope.TaskScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final geometry.ScreenDensity density;
     public final long childConstraints;
     public final Object visibleItems;
@@ -22,7 +22,7 @@ public class ListLayoutResult {
     public final int mainAxisItemSpacing;
 
     public ListLayoutResult(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-            ScrollEdgeInfoState measureResult, float scrollBackAmount, boolean remeasureNeeded, scope.TaskScope coroutineScope,
+            ScrollEdgeInfoState measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,
             geometry.ScreenDensity density, long childConstraints, Object visibleItems, int viewportStartOffset, int viewportEndOffset,
             int totalItemsCount, gestures.ScrollAxis orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;

@@ -3,7 +3,7 @@ package app.flowops;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class FlowTransform extends K4.H_2 implements app.streams.DataFlow<Object> {
+public class FlowTransform extends K4.H_2 implements kotlinx.coroutines.flow.Flow<Object> {
     public FlowTransform(Flow upstream, int kind, Object action) {
         super(upstream, kind, action);
     }

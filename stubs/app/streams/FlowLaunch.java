@@ -2,13 +2,14 @@
 package app.streams;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowLaunch {
     private FlowLaunch() {
     }
 
     /** launchIn(flow, scope): collects the flow in a new job of scope. */
-    public static standin.coroutines.JobView launchIn(DataFlow flow, CoroutineScope scope) {
+    public static standin.coroutines.JobView launchIn(Flow flow, CoroutineScope scope) {
         return flowops.FlowLauncher.launchIn(flow, scope);
     }
 }

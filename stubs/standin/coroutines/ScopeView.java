@@ -8,19 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScopeView implements
         T8.A_2,
         l9.A_2,
-        T8.CoroutineScope,
-        coroutines.CoroutineScope,
-        app.coroutines.CoroutineScope,
+        kotlinx.coroutines.CoroutineScope,
         app.coroutines.TaskScope,
-        app.scopes.CoroutineScope,
-        scopes.CoroutineScope,
-        app.async.TaskScope,
-        app.coroutine.scope.CoroutineScope,
-        async.CoroutineScope,
-        concurrency.TaskScope,
-        l9.CoroutineScope,
-        scope.CoroutineScope,
-        scope.TaskScope,
         coroutines.DetachedScope {
     private final CoroutineScope scope;
 

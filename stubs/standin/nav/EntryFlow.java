@@ -1,5 +1,5 @@
 // Stand-in for NavController.currentBackStackEntryFlow: a real MutableStateFlow (delegating), a class of its own so
-// that it can also carry the tree's Flow names (callers type it o9.H_2).
+// that it can also carry the tree's Flow names (callers type it kotlinx.coroutines.flow.Flow).
 package standin.nav;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class EntryFlow implements MutableStateFlow<Object>, o9.H_2<Object>, W8.H_2<Object> {
+public final class EntryFlow implements MutableStateFlow<Object>, kotlinx.coroutines.flow.Flow<Object> {
     private final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(null);
 
     @Override

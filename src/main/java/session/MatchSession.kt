@@ -15,7 +15,7 @@ class MatchSession(@JvmField val client: pusher.PusherClient) {
 
     /** Every Pusher event of the connection (the client's event bus). */
     @JvmField
-    val events: streams.EventFlow<Any?> = object : streams.EventFlow<Any?>, Flow<Any?> by client.eventBus {}
+    val events: Flow<Any?> = object : Flow<Any?> by client.eventBus {}
 
     /** The open connection, active while it lasts. */
     @JvmField

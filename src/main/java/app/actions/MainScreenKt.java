@@ -59,7 +59,7 @@ public abstract class MainScreenKt {
         // three checks returned false and changed did not set bit 0.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             e2.B_2 navController = W9.l_2.x(new e2.N_2[0], composer);
-            o9.H_2 backStackFlow = navController.D;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.D;
             // 0x380 covers the showBottomNav slot. The value 256 there means
             // composer.f(showBottomNav) returned true.
             int stateChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -336,7 +336,7 @@ public abstract class MainScreenKt {
             }
             composer.q();
             e2.B_2 navController = W9.l_2.x(new e2.N_2[0], composer);
-            o9.H_2 backStackFlow = navController.D;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.D;
             int stateChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.f(showBottomNav) || (dirty & 0x180) == 256
                     ? 1 : 0;
             Object backStackCallback = composer.P();
@@ -386,7 +386,7 @@ public abstract class MainScreenKt {
             }
             composer.q();
             e2.B_2 navController = W9.l_2.x(new e2.N_2[0], composer);
-            o9.H_2 backStackFlow = navController.D;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.D;
             int stateChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.f(showBottomNav) || (dirty & 0x180) == 256
                     ? 1 : 0;
             Object backStackCallback = composer.P();
@@ -494,7 +494,7 @@ public abstract class MainScreenKt {
                 composer.l0(navCallback);
             }
             Z8.f navAction = (Z8.f) navCallback;
-            o9.H_2 backStackFlow = navController.D;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.D;
             int stateChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.f(showBottomNav) || (dirty & 0x180) == 256
                     ? 1 : 0;
             Object backStackCallback = composer.P();
@@ -557,7 +557,7 @@ public abstract class MainScreenKt {
             }
             composer.q();
             e2.B_2 navController = W9.l_2.x(new e2.N_2[0], composer);
-            o9.H_2 backStackFlow = navController.D;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.D;
             int stateChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.f(showBottomNav) || (dirty & 0x180) == 256
                     ? 1 : 0;
             Object backStackCallback = composer.P();

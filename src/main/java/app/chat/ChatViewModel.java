@@ -38,7 +38,6 @@ import analytics.AnalyticsTracker;
 import collectors.FlowCollectLauncher;
 import app.util.ErrorQueue;
 import coroutines.Coroutines;
-import coroutines.DisposableJob;
 import errors.IllegalStyleException;
 import flow.CallbackFlow;
 import intrinsics.Intrinsics;
@@ -60,6 +59,7 @@ import com.google.android.gms.internal.measurement.i1;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlinx.coroutines.Job;
 
 /**
  * Screen state holder for the chat. Every event replaces the whole AiChatState in uiState with a
@@ -72,9 +72,9 @@ public final class ChatViewModel extends ViewModel {
      * Job of the latest send, voice send or retry. It is set only by those three paths, and
      * CloseDialog cancels it.
      */
-    public DisposableJob pendingJob;
+    public Job pendingJob;
     /** Job of the current session collection started by loadUser. */
-    private DisposableJob sessionJob;
+    private Job sessionJob;
     public final AnalyticsTracker analyticsTracker;
     public final ReaderFlow fileUploadRepository;
     public final StateEvent chatRepository;
@@ -129,7 +129,7 @@ public final class ChatViewModel extends ViewModel {
         if (((AiChatState) this.uiState.getValue()).isGuest) {
             return;
         }
-        DisposableJob previousSessionJob = this.sessionJob;
+        Job previousSessionJob = this.sessionJob;
         if (previousSessionJob != null) {
             previousSessionJob.cancel(null);
         }
@@ -178,7 +178,7 @@ public final class ChatViewModel extends ViewModel {
         }
         // With no pending job this branch changes nothing, not even the load status.
         if (chatAction instanceof CloseDialog) {
-            DisposableJob disposableJob = this.pendingJob;
+            Job disposableJob = this.pendingJob;
             if (disposableJob != null) {
                 disposableJob.cancel(null);
                 uiState.setValue(AiChatState.copy((AiChatState) uiState.getValue(), null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, LoadStatus.IDLE, null, null, 234881023));
@@ -199,7 +199,7 @@ public final class ChatViewModel extends ViewModel {
         // first, so it stops before the history is replaced.
         if (isRetry) {
             History history = ((RetryMessage) chatAction).history;
-            DisposableJob previousJob = this.pendingJob;
+            Job previousJob = this.pendingJob;
             if (previousJob != null) {
                 previousJob.cancel(null);
             }

@@ -75,7 +75,7 @@ public abstract class MainScreenKt {
         // makes the second argument true.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             e2.B_2 navController = E9.d.E(new e2.N_2[0], composer);
-            W8.H_2 backStackFlow = navController.D;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.D;
             // 896 isolates showBottomNav's group, and 256 is its changed value (4 << 6).
             boolean showBottomNavChanged = (dirty & 896) == 256;
             Object objRememberedValue = composer.P();
@@ -352,7 +352,7 @@ public abstract class MainScreenKt {
             }
             composer.q();
             e2.B_2 navController = E9.d.E(new e2.N_2[0], composer);
-            W8.H_2 backStackFlow = navController.D;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.D;
             // Worked values for visibleState's group: 256 gives true directly. 128 gives 128 ^ 384
             // = 256, which is not above 256, and 128 & 384 is not 256, so the result is false.
             // Only groups whose xor with 384 exceeds 256, such as 0, are rechecked through
@@ -399,7 +399,7 @@ public abstract class MainScreenKt {
             }
             composer.q();
             e2.B_2 navController = E9.d.E(new e2.N_2[0], composer);
-            W8.H_2 backStackFlow = navController.D;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.D;
             boolean visibleStateChanged = ((dirty & 896) ^ 384) > 256 && composer.f(visibleState) || (dirty & 384) == 256;
             Object objRememberedValue = composer.P();
             Z.e_2 empty = Z.l_2.a;
@@ -474,7 +474,7 @@ public abstract class MainScreenKt {
             }
             composer.q();
             e2.B_2 navController = E9.d.E(new e2.N_2[0], composer);
-            W8.H_2 backStackFlow = navController.D;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.D;
             boolean visibleStateChanged = ((dirty & 896) ^ 384) > 256 && composer.f(visibleState) || (dirty & 384) == 256;
             Object objRememberedValue = composer.P();
             Z.e_2 empty = Z.l_2.a;

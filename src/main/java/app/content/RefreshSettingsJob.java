@@ -1,7 +1,6 @@
 package app.content;
 
 import H8.Function2;
-import T8.CoroutineScope;
 import app.gartavel.state.BrowseViewModel;
 import app.gartavel.state.InitializeState;
 import t8.ResultKt;
@@ -9,6 +8,7 @@ import t8.Unit;
 import x8.Continuation;
 import y8.CoroutineSingletons;
 import z8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
     /**
      * Coroutine body that delivers the five route fields of options to the view model in one

@@ -20,9 +20,9 @@ import saveable.SavedState;
 
 import saver.StateSaver;
 
-import scope.TaskScope;
 
 import scopes.ScopeBuilder;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class StateDefaults {
     /**
@@ -34,7 +34,7 @@ public abstract class StateDefaults {
     static {
         ScrollEdgeInfoState scrollEdgeInfoState = new ScrollEdgeInfoState();
         ScrollAxis orientation = ScrollAxis.Vertical;
-        TaskScope scope = ScopeBuilder.create(EmptyContext.INSTANCE);
+        CoroutineScope scope = ScopeBuilder.create(EmptyContext.INSTANCE);
         ScreenDensity density = DensityDefaults.create();
         long constraints = SizeLimits.of(0, 0, 15);
         defaultState = new ListLayoutResult(null, 0, false, 0.0f, scrollEdgeInfoState, 0.0f, false,

@@ -21,7 +21,6 @@ import org.jetbrains.compose.resources.StringResource;
 
 import app.di.ListState;
 
-import coroutines.CoroutineScope;
 
 import material.TabComponents;
 import material.PlacementRect;
@@ -96,7 +95,6 @@ import app.ticket.state.TicketListState;
 
 import ticket.ui.TicketComposables;
 
-import streams.EventStream;
 
 
 import e2.B_2;
@@ -148,6 +146,8 @@ import app.flow2.AnimatedCards;
 import app.shop.cart.QuizMainState;
 
 import maps.EmptyMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /** Two-argument lambda whose body is chosen by {@code kind}. */
 public final class LambdaDispatcher implements TwoArgAction {
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 return unit;
             }
             case 7: {
-                EventStream stream = (EventStream) first;
+                Flow stream = (Flow) first;
                 Object context = third;
                 Emitter onEvent = (Emitter) second;
                 Composer composer = (Composer) arg0;

@@ -21,7 +21,6 @@ import java.util.List;
 
 import app.model.SearchFilter;
 
-import jobs.Job;
 import jobs.CancellableJob;
 
 import launcher.FlowLauncher;
@@ -44,6 +43,7 @@ import ui.UiComponent;
 import errors.UnhandledEventException;
 
 import lambdas.SameFilterPredicate;
+import kotlinx.coroutines.Job;
 
 public final class FilterViewModel extends ViewModel {
     public CancellableJob job;

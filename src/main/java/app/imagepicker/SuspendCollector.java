@@ -11,7 +11,6 @@ import app.flowops.FlowTransform;
 
 import app.coroutines.TaskScope;
 
-import app.streams.DataFlow;
 import app.streams.FlowLaunch;
 
 import app.channels.FusibleStream;
@@ -27,6 +26,7 @@ import app.core.VoidResult;
 import app.suspend.CoroutineBlock;
 
 import app.suspension.SuspendMarker;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A one-shot coroutine block. It starts collecting flow with action inside the given scope and
@@ -34,10 +34,10 @@ import app.suspension.SuspendMarker;
  */
 public final class SuspendCollector extends CoroutineBlock implements PairAction {
     public Object scope;
-    public final DataFlow flow;
+    public final Flow flow;
     public final Emitter action;
 
-    public SuspendCollector(DataFlow dataFlow, Emitter emitter, Resumption resumption) {
+    public SuspendCollector(Flow dataFlow, Emitter emitter, Resumption resumption) {
         super(2, resumption);
         this.flow = dataFlow;
         this.action = emitter;
@@ -66,7 +66,7 @@ public final class SuspendCollector extends CoroutineBlock implements PairAction
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // The action is adapted to a suspending function before it wraps the flow.
-        DataFlow dataFlow = new FlowTransform(this.flow, 5, new FunctionAdapter(2, this.action, SuspendConversions.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1));
+        Flow dataFlow = new FlowTransform(this.flow, 5, new FunctionAdapter(2, this.action, SuspendConversions.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1));
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         if (!emptyContext.equals(emptyContext)) {
             if (dataFlow instanceof FusibleStream) {

@@ -2,7 +2,6 @@ package app.match;
 
 import H8.Function2;
 import T8.BuildersKt;
-import T8.CoroutineScope;
 import pusher.DisconnectTask;
 import pusher.PusherClient;
 import t8.ResultKt;
@@ -10,6 +9,7 @@ import t8.Unit;
 import x8.Continuation;
 import y8.CoroutineSingletons;
 import z8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts disconnecting the Pusher client that belongs to the view model's session.

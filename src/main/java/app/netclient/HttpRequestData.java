@@ -8,24 +8,24 @@ import i8.N_2;
 import java.util.Map;
 import java.util.Set;
 
-import l9.f0_2;
 
 import s8.Q_2;
 import s8.r_2;
 import s8.z_2;
 
 import x8.k_2;
+import kotlinx.coroutines.Job;
 
 public final class HttpRequestData {
     public final Q_2 url;
     public final z_2 method;
     public final r_2 c;
     public final t8.g_2 d;
-    public final f0_2 executionContext;
+    public final Job executionContext;
     public final k_2 attributes;
     public final Set g;
 
-    public HttpRequestData(Q_2 url, z_2 method, r_2 c, t8.g_2 d, f0_2 executionContext, k_2 attributes) {
+    public HttpRequestData(Q_2 url, z_2 method, r_2 c, t8.g_2 d, Job executionContext, k_2 attributes) {
         Set setKeySet;
         a9.Intrinsics.g(method, "method");
         a9.Intrinsics.g(executionContext, "executionContext");

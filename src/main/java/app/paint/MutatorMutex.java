@@ -3,8 +3,8 @@ package app.paint;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import sync.Mutex;
 import sync.MutexFactory;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class MutatorMutex {
     public final AtomicReference currentMutator = new AtomicReference<>(null);

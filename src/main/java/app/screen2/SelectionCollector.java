@@ -17,13 +17,13 @@ import selection.SelectionChanged;
 import functions.Callback1;
 import functions.BiFunction;
 
-import coroutines.CoroutineScope;
 
 import continuation.Continuation;
 
 import intrinsics.CoroutineState;
 
 import results.ProgressBarState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that re-syncs the selection with the pager: if the page on screen shows an

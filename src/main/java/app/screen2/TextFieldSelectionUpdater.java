@@ -18,9 +18,9 @@ import intrinsics.CoroutineState;
 
 import results.ProgressBarState;
 
-import coroutines.CoroutineScope;
 
 import functions.BiFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that derives the selected text and the stored range from the full-text and

@@ -1,6 +1,5 @@
 package app.state2;
 
-import coroutines.CoroutineScope;
 
 import app.flow.core.Emitter;
 import app.flow.core.TwoArgAction;
@@ -15,6 +14,7 @@ import continuations.Continuation;
 import singletons.CoroutineSingletons;
 
 import suspension.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that emits LoadNextPageEvent once each time it is launched.

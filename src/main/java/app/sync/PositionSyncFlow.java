@@ -11,9 +11,9 @@ import functions.Callback1;
 import intrinsics.CoroutineState;
 import progress.ProgressBarState;
 import runtime.StateProvider;
-import scopes.CoroutineScope;
 import suspending.SuspendLambda;
 import unsignedtypes.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that aligns the selected bylaw with the page the pager currently shows. create

@@ -8,10 +8,10 @@ import functions.BiFunction;
 import intrinsics.CoroutineState;
 import progress.ProgressBarState;
 import runtime.MutableStateValue;
-import scopes.CoroutineScope;
 import suspending.SuspendLambda;
 import ui.validation.NetworkState;
 import unsignedtypes.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Derives the selected text, the offset and the handle state from two selection ranges: one over

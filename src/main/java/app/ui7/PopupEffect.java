@@ -5,7 +5,6 @@ import H8.Function2;
 
 import idea.submit.SubmitIdeaState;
 
-import T8.CoroutineScope;
 
 import t8.ResultKt;
 import t8.Unit;
@@ -15,6 +14,7 @@ import x8.Continuation;
 import y8.CoroutineSingletons;
 
 import z8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that checks state.popUp once per run and calls onDismiss only when it is true.

@@ -1,7 +1,6 @@
 package app.cases.ui;
 
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineState;
 import app.coroutines.SuspendLambda;
 import app.event.AddScheduleEventState;
@@ -9,6 +8,7 @@ import app.functions.Action0;
 import app.functions.BiFunction;
 import app.progress.ProgressBarState;
 import unsignedtypes.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body. It calls onDismiss only if the state is already submitted when it runs,

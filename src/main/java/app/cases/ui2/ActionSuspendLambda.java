@@ -6,8 +6,8 @@ import coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import progress.ProgressBarState;
 import app.assistant2.CaseDetailState;
-import scope.CoroutineScope;
 import unsignedtypes.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onAction once, and only if source.deleted is true at the moment it

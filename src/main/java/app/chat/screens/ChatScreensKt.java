@@ -76,7 +76,6 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.ui.VerticalAlignment;
 import app.compose.unit.Dp;
-import app.coroutines.CoroutineScope;
 import app.dialogui.ComposeLambda;
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
@@ -117,6 +116,7 @@ import graphics.canvas.Shape;
 import model.chat.History;
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.i1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ChatScreensKt {
 

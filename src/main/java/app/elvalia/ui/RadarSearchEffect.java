@@ -6,7 +6,6 @@ import app.pvp.match.MatchState;
 
 import unsignedtypes.Unit;
 
-import app.scopes.CoroutineScope;
 
 import app.coroutines.SuspendLambda;
 
@@ -18,6 +17,7 @@ import app.progress.ProgressBarState;
 
 import app.functions.Callback1;
 import app.functions.BiFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that sends a RETRY event while the match is still searching.

@@ -4,7 +4,6 @@ import app.pvp.match.MatchState;
 
 import unsignedtypes.Unit;
 
-import app.scopes.CoroutineScope;
 
 import app.navigation.Navigator;
 
@@ -17,6 +16,7 @@ import app.suspension.CoroutineState;
 import app.progress.ProgressBarState;
 
 import app.functions.BiFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that triggers navigation when the match timer is in its last few seconds.

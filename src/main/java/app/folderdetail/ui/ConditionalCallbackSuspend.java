@@ -5,7 +5,6 @@ import app.dialog2.AssistantState;
 import H8.Function0;
 import H8.Function2;
 
-import T8.CoroutineScope;
 
 import t8.ResultKt;
 import t8.Unit;
@@ -15,6 +14,7 @@ import x8.Continuation;
 import y8.CoroutineSingletons;
 
 import z8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs onTrigger only if state.logout is true when the body runs. The body never suspends.

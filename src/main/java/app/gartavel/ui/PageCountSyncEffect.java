@@ -11,12 +11,12 @@ import x8.Continuation;
 
 import z8.SuspendLambda;
 
-import T8.CoroutineScope;
 
 import t8.Unit;
 import t8.ResultKt;
 
 import y8.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the view model's step in line with the pager's current page.

@@ -10,12 +10,12 @@ import x8.Continuation;
 
 import z8.SuspendLambda;
 
-import T8.CoroutineScope;
 
 import t8.Unit;
 import t8.ResultKt;
 
 import y8.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the title and text of the message in uiState to onMessage.

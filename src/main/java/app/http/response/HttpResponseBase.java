@@ -1,12 +1,12 @@
 package app.http.response;
 
-import app.coroutine.scope.CoroutineScope;
 import app.http.MessageWithHeaders;
 import app.http.ProtocolVersion;
 import app.http.ResponseStatus;
 import app.http.client.ClientCall;
 import app.time.Timestamp;
 import io.ktor.utils.io.ByteReadChannel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Response seen from the client side, carrying the call, body channel, timestamps, status and

@@ -4,7 +4,6 @@ import L8.Unit;
 
 import app.zalvonor.LawState;
 
-import l9.CoroutineScope;
 
 import Z8.Function0;
 import Z8.Function2;
@@ -12,6 +11,7 @@ import Z8.Function2;
 import P8.Continuation;
 import R8.SuspendLambda;
 import Q8.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs onSave once the state reports that saving finished.
 public final class CoroutineAction extends SuspendLambda implements Function2 {

@@ -1,12 +1,12 @@
 package app.legal.screens;
 
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
 import app.zalvonor.LawState;
 import functions.Action0;
 import functions.BiFunction;
 import unsignedtypes.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * DocumentScreen's effect, keyed on isSubmitted: once the reference is saved (state.isSubmitted) it calls popup to leave the screen, as the schedule dialog's DismissJob does. It reads the state once and never waits.

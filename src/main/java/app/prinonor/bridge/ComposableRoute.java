@@ -30,7 +30,6 @@ import fastsearchui.FastSearchScreenKt;
 import app.filters.FilterSearchState;
 import app.filters.FilterViewModel;
 import filtersearchui.FilterSearchScreenKt;
-import flow.Stream;
 import app.folder.viewmodel.FolderState;
 import app.folder.viewmodel.FolderViewModel;
 import functions.Function0;
@@ -103,6 +102,7 @@ import app.ticket.state.TicketListViewModel;
 import ticketlistui.TicketListScreenKt;
 import viewmodelcompose.LocalOwner;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Content of the navigation graph's composable destinations; {@link #kind} selects the destination.
@@ -671,7 +671,7 @@ public final class ComposableRoute implements Function4 {
         // and the empty-list fallback below applies.
         NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         S_2 savedState;
-        Stream results;
+        Flow results;
         // The saved state is read only when an entry exists, and it may itself be null. Either
         // null case leaves results null.
         if (currentEntry != null && (savedState = (S_2) currentEntry.savedState.getValue()) != null) {
@@ -1493,7 +1493,7 @@ public final class ComposableRoute implements Function4 {
                     } else {
                         savedState = null;
                     }
-                    Stream results;
+                    Flow results;
                     if (savedState != null) {
                         results = savedState.a();
                     } else {

@@ -51,7 +51,6 @@ import app.flow.core.TwoArgAction;
 
 import app.async.Completion;
 import app.async.StartMode;
-import app.async.TaskScope;
 import app.async.Tasks;
 
 import app.field.FieldState;
@@ -156,6 +155,7 @@ import app.home.OnUpdateGuestPromptDialog;
 import app.dispatch.MainDispatcher;
 
 import app.jobs.ResumeTask;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * RouteLambda holds thirty small callbacks in one class. kind picks the branch in emit, and first
@@ -615,7 +615,7 @@ public final class RouteLambda implements functions.Function1 {
                 }
             case 24:
                 {
-                    TaskScope scope = (TaskScope) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     ClipboardAccess clipboard = (ClipboardAccess) firstValue;
                     AnnotatedText text = (AnnotatedText) argument;
                     StartMode startMode = StartMode.DEFAULT;

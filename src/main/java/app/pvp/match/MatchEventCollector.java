@@ -1,6 +1,5 @@
 package app.pvp.match;
 
-import async.CancellableJob;
 
 import audio.FormState;
 
@@ -28,6 +27,7 @@ import progress.ProgressBarState;
 import state.ObservableValue;
 
 import suspension.CoroutineState;
+import kotlinx.coroutines.Job;
 
 // Handles the result of a submitted answer and moves the match on.
 public final class MatchEventCollector extends SuspendBlock implements TwoArgFunction {
@@ -75,7 +75,7 @@ public final class MatchEventCollector extends SuspendBlock implements TwoArgFun
         if (isSuccess) {
             // A response ends the wait that submitAnswer started, so roundJob is cancelled before
             // the state changes.
-            CancellableJob job = viewModel.roundJob;
+            Job job = viewModel.roundJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -101,7 +101,7 @@ public final class MatchEventCollector extends SuspendBlock implements TwoArgFun
             }
         } else if (quizMainEffect instanceof ErrorResult) {
             // An error cancels the wait and advances like a wrong answer, with no score change.
-            CancellableJob job2 = viewModel.roundJob;
+            Job job2 = viewModel.roundJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
@@ -113,7 +113,7 @@ public final class MatchEventCollector extends SuspendBlock implements TwoArgFun
             // Only an idle loading value is handled like an error; other loading values leave the
             // round waiting.
             if (((LoadingResult) quizMainEffect).value.equals(IdleResult.INSTANCE)) {
-                CancellableJob job3 = viewModel.roundJob;
+                Job job3 = viewModel.roundJob;
                 if (job3 != null) {
                     job3.cancel(null);
                 }

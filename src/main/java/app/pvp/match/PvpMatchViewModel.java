@@ -31,11 +31,9 @@ import common.Qualifier;
 
 import errorqueue.ErrorQueue;
 
-import async.CancellableJob;
 import async.Coroutines;
 import async.RunningJob;
 
-import streams.EventFlow;
 import streams.FlowLauncher;
 
 import session.CancelSessionWork;
@@ -54,6 +52,8 @@ import repository.SubmitAnswerBlock;
 import checks.Checks;
 
 import failures.NoWhenBranchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Drives a match through SEARCHING, VS_REVEAL, PLAYING and ROUND_TRANSITION; timerJob and roundJob
@@ -91,7 +91,7 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
         if (sessionJob == null || !Coroutines.isActive(sessionJob)) {
             Coroutines.launch(matchSession.scope, null, new SearchSessionWork(matchSession, null), 3);
         }
-        EventFlow eventFlow = matchSession.events;
+        Flow eventFlow = matchSession.events;
         ObserveSessionEvents observeSessionEvents = new ObserveSessionEvents(this, null);
         FlowLauncher.collectIn(new CollectingFlow(eventFlow, 6, observeSessionEvents), V_2.h(this));
     }
@@ -100,15 +100,15 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
     public final void startSearch(boolean restart) {
         // All three jobs stop first, so an old timer, search or answer wait cannot write into the
         // new state.
-        CancellableJob timerJob = this.timerJob;
+        Job timerJob = this.timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
         }
-        CancellableJob searchJob = this.searchJob;
+        Job searchJob = this.searchJob;
         if (searchJob != null) {
             searchJob.cancel(null);
         }
-        CancellableJob roundJob = this.roundJob;
+        Job roundJob = this.roundJob;
         if (roundJob != null) {
             roundJob.cancel(null);
         }
@@ -144,7 +144,7 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
             onEvent(NextQuestionEvent.INSTANCE);
             return;
         }
-        CancellableJob roundJob = this.roundJob;
+        Job roundJob = this.roundJob;
         if (roundJob != null) {
             roundJob.cancel(null);
         }
@@ -160,15 +160,15 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
     // Stops the match jobs and cancels the session.
     @Override
     public final void d() {
-        CancellableJob timerJob = this.timerJob;
+        Job timerJob = this.timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
         }
-        CancellableJob searchJob = this.searchJob;
+        Job searchJob = this.searchJob;
         if (searchJob != null) {
             searchJob.cancel(null);
         }
-        CancellableJob roundJob = this.roundJob;
+        Job roundJob = this.roundJob;
         if (roundJob != null) {
             roundJob.cancel(null);
         }
@@ -185,15 +185,15 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         if (event instanceof ExitEvent) {
-            CancellableJob timerJob = this.timerJob;
+            Job timerJob = this.timerJob;
             if (timerJob != null) {
                 timerJob.cancel(null);
             }
-            CancellableJob searchJob = this.searchJob;
+            Job searchJob = this.searchJob;
             if (searchJob != null) {
                 searchJob.cancel(null);
             }
-            CancellableJob roundJob = this.roundJob;
+            Job roundJob = this.roundJob;
             if (roundJob != null) {
                 roundJob.cancel(null);
             }
@@ -205,7 +205,7 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
             // A match found outside SEARCHING is ignored, so a late or repeated event cannot
             // restart a running match.
             if (((MatchState) mutableStateFlow.getValue()).phase == MatchPhase.SEARCHING) {
-                CancellableJob searchJob = this.searchJob;
+                Job searchJob = this.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
@@ -232,7 +232,7 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
             // to maxTimePerQuestion, and clears the selected option and waiting flag.
             mutableStateFlow.setValue(MatchState.copy((MatchState) mutableStateFlow.getValue(), MatchPhase.PLAYING, null, 0L, 0L, null, null, questionIndex, 0.0f, 0.0f, 0.0f, ((MatchState) mutableStateFlow.getValue()).maxTimePerQuestion, null, false, null, null, null, 494462));
             this.roundStartMillis = System.currentTimeMillis();
-            CancellableJob timerJob = this.timerJob;
+            Job timerJob = this.timerJob;
             if (timerJob != null) {
                 timerJob.cancel(null);
             }
@@ -241,7 +241,7 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
         }
         if (event instanceof SubmitAnswerEvent) {
             formState.play(formState.submitSound);
-            CancellableJob timerJob = this.timerJob;
+            Job timerJob = this.timerJob;
             if (timerJob != null) {
                 timerJob.cancel(null);
             }
@@ -266,7 +266,7 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
             // At zero the question is submitted unanswered: option 0 is stored as the selection
             // and the full maxTimePerQuestion as the time taken.
             if (timeLeft <= 0) {
-                CancellableJob timerJob = this.timerJob;
+                Job timerJob = this.timerJob;
                 if (timerJob != null) {
                     timerJob.cancel(null);
                 }
@@ -278,11 +278,11 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         if (event instanceof NextQuestionEvent) {
-            CancellableJob timerJob = this.timerJob;
+            Job timerJob = this.timerJob;
             if (timerJob != null) {
                 timerJob.cancel(null);
             }
-            CancellableJob roundJob = this.roundJob;
+            Job roundJob = this.roundJob;
             if (roundJob != null) {
                 roundJob.cancel(null);
             }
@@ -299,11 +299,11 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
             }
         }
         if (event instanceof MatchEndedEvent) {
-            CancellableJob timerJob = this.timerJob;
+            Job timerJob = this.timerJob;
             if (timerJob != null) {
                 timerJob.cancel(null);
             }
-            CancellableJob roundJob = this.roundJob;
+            Job roundJob = this.roundJob;
             if (roundJob != null) {
                 roundJob.cancel(null);
             }

@@ -31,7 +31,6 @@ import textutil.TextChecks;
 import app.model.SearchFilter;
 
 import jobs.CancellableJob;
-import jobs.Job;
 
 import launch.FlowLauncher;
 
@@ -44,6 +43,7 @@ import core.MessageResult;
 import core.UiComponent;
 
 import sheet.UIComponent;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the search screen state; all changes go through onEvent. Only the most recent load job is

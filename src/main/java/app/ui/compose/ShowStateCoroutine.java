@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import concurrency.TaskScope;
 
 import continuations.Resumable;
 
@@ -15,6 +14,7 @@ import results.ResultChecks;
 import runtime.MutableStateValue;
 
 import suspension.CoroutineState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets visibleState to true when run and finishes without suspending.
@@ -31,7 +31,7 @@ public final class ShowStateCoroutine extends SuspendBlock implements BiFunction
     @Override
     public final Object invoke(Object obj2, Object p2) {
         // Each call creates a fresh instance bound to the given continuation before running it.
-        return ((ShowStateCoroutine) create((Resumable) p2, (TaskScope) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowStateCoroutine) create((Resumable) p2, (CoroutineScope) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui.notes;
 
-import T8.CoroutineScope;
 import T8.C_2;
 
 import Z.d0_2;
@@ -13,6 +12,7 @@ import app.flow.IncrementStep;
 import t8.Unit;
 
 import H8.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a block on scope with pagerState. Variants 0 to 2 launch only when the value read from

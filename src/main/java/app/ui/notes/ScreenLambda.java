@@ -4,7 +4,6 @@ import D.G_2;
 
 import S.M0_2;
 
-import T8.CoroutineScope;
 
 import W.L0_2;
 import W.N0_2;
@@ -64,6 +63,7 @@ import H8.Function3;
 import I8.Intrinsics;
 
 import t8.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 lays out the opinion detail with its pager, variant 1 the toolbar, tabs and pager of the screen body.
 public final class ScreenLambda implements Function3 {

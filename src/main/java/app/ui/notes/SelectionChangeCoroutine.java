@@ -1,6 +1,5 @@
 package app.ui.notes;
 
-import T8.CoroutineScope;
 
 import Z.d0_2;
 
@@ -21,6 +20,7 @@ import x8.Continuation;
 import y8.CoroutineSingletons;
 
 import z8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Reports the opinion on the current pager page when it differs from the selected one.
 public final class SelectionChangeCoroutine extends SuspendLambda implements functions.Function2 {

@@ -1,6 +1,5 @@
 package app.ui.review;
 
-import async.CoroutineScope;
 
 import core.ResultKt;
 import core.Unit;
@@ -15,6 +14,7 @@ import app.flow.core.TwoArgAction;
 import runtime.MutableState;
 
 import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched effect that closes the sheet after a successful send. It runs again each time its

@@ -5,7 +5,6 @@ package app.ui.settings;
 
 import H8.Function2;
 
-import T8.CoroutineScope;
 
 import t8.ResultKt;
 import t8.Unit;
@@ -13,6 +12,7 @@ import t8.Unit;
 import x8.Continuation;
 
 import z8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public class SettingsFetchCoroutine extends SuspendLambda implements functions.Function2 {
     public final D.H_2 state;

@@ -10,7 +10,6 @@ import I8.Reflection;
 
 import M0.Q_2;
 
-import T8.CoroutineScope;
 
 import W.L0_2;
 import W.n_2;
@@ -59,6 +58,7 @@ import app.state.ScreenContentLambda;
 import app.ui.UiStrings;
 import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreenKt {
 

@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import H8.Function2;
 
-import T8.CoroutineScope;
 
 import app.chat.ChatViewModel;
 import app.chat.RequestFolderCreation;
@@ -13,6 +12,7 @@ import t8.Unit;
 import x8.Continuation;
 
 import z8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that runs whenever it is re-created with a new expanded value.

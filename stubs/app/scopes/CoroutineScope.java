@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (name app.scopes.CoroutineScope).
-package app.scopes;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}

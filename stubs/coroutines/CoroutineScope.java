@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (name coroutines.CoroutineScope).
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (name jobs.Job).
-package jobs;
-
-public interface Job extends kotlinx.coroutines.Job {}

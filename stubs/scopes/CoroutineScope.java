@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (name scopes.CoroutineScope).
-package scopes;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}
