@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (obfuscated name H9.C_2): the real
 // interface, with the obfuscated members the decompiled serializers implement bridged onto the real
 // ones, so such a serializer works when handed to the real Json.
-// It extends every KSerializer alias name (l9.a_2, l9.KSerializer, serialization.KSerializer, D9.a_2, D9.KSerializer), so a serializer passes as any.
+// It extends every KSerializer alias name (kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer), so a serializer passes as any.
 package H9;
 
 import kotlinx.serialization.KSerializer;
@@ -12,21 +12,21 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import standin.serialization.HDecoders;
 import standin.serialization.HEncoders;
 
-public interface C_2 extends GeneratedSerializer, D9.a_2, l9.a_2, l9.KSerializer, serialization.KSerializer, D9.KSerializer {
+public interface C_2 extends GeneratedSerializer, kotlinx.serialization.KSerializer {
     /** serialize. */
     void a(y3.f encoder, Object value);
 
     /** childSerializers. */
-    D9.a_2[] b();
+    kotlinx.serialization.KSerializer[] b();
 
     /** typeParametersSerializers. */
-    D9.a_2[] c();
+    kotlinx.serialization.KSerializer[] c();
 
     /** deserialize. */
     Object d(G9.b_2 decoder);
 
     /** getDescriptor. */
-    F9.g_2 e();
+    kotlinx.serialization.descriptors.SerialDescriptor e();
 
     @Override
     default KSerializer[] childSerializers() {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (name H9.GeneratedSerializer): the
 // real interface, taking the H9-style encoder (y3.f) and decoder (G9.Decoder) in serialize/deserialize.
-// It extends every KSerializer alias name (l9.a_2, l9.KSerializer, serialization.KSerializer, D9.a_2, D9.KSerializer), so a serializer passes as any.
+// It extends every KSerializer alias name (kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer), so a serializer passes as any.
 package H9;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import standin.serialization.HDecoders;
 import standin.serialization.HEncoders;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, D9.KSerializer, l9.a_2, l9.KSerializer, serialization.KSerializer, D9.a_2 {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.KSerializer {
     void serialize(y3.f encoder, Object value);
 
     Object deserialize(G9.Decoder decoder);

@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (name internal.GeneratedSerializer): the
 // real interface, taking the encoding.Decoder alias in deserialize.
 // serialize(d1_2 encoder, value) is what the decompiled serializers write; the real serialize hands on to it.
-// It extends every KSerializer alias name (l9.a_2, l9.KSerializer, serialization.KSerializer, D9.a_2, D9.KSerializer), so a serializer passes as any.
+// It extends every KSerializer alias name (kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer), so a serializer passes as any.
 package internal;
 
 import kotlinx.serialization.encoding.Decoder;
 import standin.serialization.PDecoders;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, serialization.KSerializer, l9.a_2, l9.KSerializer, D9.a_2, D9.KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.KSerializer {
     Object deserialize(encoding.Decoder decoder);
 
     @Override

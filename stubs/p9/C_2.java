@@ -4,7 +4,7 @@
 // one of each pair.
 // serialize is d(d1_2 encoder, value) or serialize(d1_2 encoder, value); the real serialize(Encoder, value)
 // hands on to them.
-// It extends every KSerializer alias name (l9.a_2, l9.KSerializer, serialization.KSerializer, D9.a_2, D9.KSerializer), so a serializer passes as any.
+// It extends every KSerializer alias name (kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer), so a serializer passes as any.
 package p9;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import standin.serialization.PDecoders;
 
-public interface C_2 extends GeneratedSerializer, l9.a_2, l9.KSerializer, serialization.KSerializer, D9.a_2, D9.KSerializer {
+public interface C_2 extends GeneratedSerializer, kotlinx.serialization.KSerializer {
     /** childSerializers. */
     default KSerializer[] a() {
         return childSerializers();

@@ -4,7 +4,7 @@
 // one of each pair.
 // serialize is d(d1_2 encoder, value) or serialize(d1_2 encoder, value); the real serialize(Encoder, value)
 // hands on to them.
-// It extends every KSerializer alias name (l9.a_2, l9.KSerializer, serialization.KSerializer, D9.a_2, D9.KSerializer), so a serializer passes as any.
+// It extends every KSerializer alias name (kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer), so a serializer passes as any.
 package p9;
 
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import standin.serialization.PDecoders;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, l9.KSerializer, l9.a_2, serialization.KSerializer, D9.a_2, D9.KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.KSerializer {
     /** childSerializers. */
     default KSerializer[] a() {
         return childSerializers();

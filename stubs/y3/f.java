@@ -29,7 +29,7 @@ public interface f extends kotlinx.serialization.encoding.Encoder, kotlinx.seria
 
     /** R8 merged kotlinx.serialization's KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray) here. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static l9.a_2 J(kotlin.reflect.KClass clazz, java.util.ArrayList serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+    static kotlinx.serialization.KSerializer J(kotlin.reflect.KClass clazz, java.util.ArrayList serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
         kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
                 clazz, serializers, elementClassifierIfArray);
         return found == null ? null : new standin.serialization.WrappedSerializer(found);

@@ -4,5 +4,5 @@ package serialization.encoding;
 public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     /** beginStructure, answered by a composite decoder of the same family. */
     @Override
-    serialization.encoding.CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

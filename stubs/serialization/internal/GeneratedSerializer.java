@@ -6,7 +6,7 @@ package serialization.internal;
 import kotlinx.serialization.encoding.Decoder;
 import standin.serialization.PDecoders;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, serialization.KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.KSerializer {
     Object deserialize(serialization.encoding.Decoder decoder);
 
     @Override

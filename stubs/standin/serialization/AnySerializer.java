@@ -2,5 +2,5 @@
 // so a built-in serializer fits wherever any of those names is expected (arrays included).
 package standin.serialization;
 
-public interface AnySerializer extends l9.a_2, D9.a_2, serialization.KSerializer, l9.KSerializer, D9.KSerializer {
+public interface AnySerializer extends kotlinx.serialization.KSerializer {
 }

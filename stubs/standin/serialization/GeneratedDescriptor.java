@@ -7,8 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor
-        implements n9.g_2, F9.g_2, n9.SerialDescriptor, F9.SerialDescriptor, descriptors.SerialDescriptor,
-        serialization.descriptors.SerialDescriptor {
+        implements kotlinx.serialization.descriptors.SerialDescriptor {
     public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -42,7 +42,7 @@ public final class PDecoders {
     }
 
     public static final class Composite extends DelegatingCompositeDecoder
-            implements o9.a_2, o9.CompositeDecoder, encoding.CompositeDecoder, serialization.encoding.CompositeDecoder {
+            implements o9.a_2, o9.CompositeDecoder, kotlinx.serialization.encoding.CompositeDecoder {
         Composite(CompositeDecoder delegate) {
             super(delegate);
         }

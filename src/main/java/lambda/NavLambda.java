@@ -235,7 +235,7 @@ public final class NavLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(types2, "types");
                 ArrayList list2 = y3.f.N(s9.a_2.a, types2, true);
                 Intrinsics.checkNotNull(list2);
-                l9.a_2 findMatch = y3.f.J(clazz2, list2, new D.b_2(2, types2));
+                kotlinx.serialization.KSerializer findMatch = y3.f.J(clazz2, list2, new D.b_2(2, types2));
                 // Yields null when no match is found for the class and type arguments.
                 if (findMatch != null) {
                     return d1_2.L(findMatch);

@@ -3,9 +3,9 @@ package navigation;
 import app.syvotra.core.NavRouteFactory;
 import lazy.LazyFactory;
 import lazy.LazyThreadSafetyMode;
-import serialization.KSerializer;
 import serialization.Serializable;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Route object whose serializer comes lazily from NavRouteFactory index 9.

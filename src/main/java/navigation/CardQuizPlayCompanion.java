@@ -4,7 +4,7 @@ public final class CardQuizPlayCompanion {
     /**
      * Returns the shared CardQuizPlaySerializer singleton rather than creating one.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CardQuizPlaySerializer.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class CardQuizPlaySerializer implements p9.C_2 {
     public static final CardQuizPlaySerializer INSTANCE = new CardQuizPlaySerializer();
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{p9.O_2.a};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{p9.O_2.a};
     }
 
     @Override
     public final Object c(o9.b_2 input) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 decoder = input.l(serialDescriptor);
         long id = 0;
         int seen = 0;
@@ -40,12 +40,12 @@ public final class CardQuizPlaySerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -54,7 +54,7 @@ public final class CardQuizPlaySerializer implements p9.C_2 {
         CardQuizPlay value = (CardQuizPlay) obj;
         I8.k_2.g(value, "value");
         long id = value.id;
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 encoder = output.f(serialDescriptor);
         // id is a primitive long, so it is always written and has no null case.
         encoder.w(serialDescriptor, 0, id);

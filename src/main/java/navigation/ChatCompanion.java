@@ -4,7 +4,7 @@ public final class ChatCompanion {
     /**
      * Returns the shared ChatSerializer singleton rather than creating one.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChatSerializer.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class ChatSerializer implements p9.C_2 {
     public static final ChatSerializer INSTANCE = new ChatSerializer();
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{d1_2.L(p9.O_2.a), d1_2.L(p9.n0_2.a)};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.O_2.a), d1_2.L(p9.n0_2.a)};
     }
 
     @Override
     public final Object c(o9.b_2 input) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 decoder = input.l(serialDescriptor);
         int seen = 0;
         Long id = null;
@@ -44,12 +44,12 @@ public final class ChatSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -59,7 +59,7 @@ public final class ChatSerializer implements p9.C_2 {
         I8.k_2.g(value, "value");
         String initialMessage = value.label;
         Long mutationId          = value.id;
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 encoder       = output.f(serialDescriptor);
         // Each field is written only if it is non-null or encoder.Y returns true. Index 0 is
         // always written before index 1, whatever order the locals were read in.

@@ -22,8 +22,8 @@ public final class Home implements J5.HistoryGraphRoute {
         return 1843260236;
     }
 
-    public final l9.a_2 serializer() {
-        return (l9.a_2) ((t8.g_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((t8.g_2) serializerLazy).getValue();
     }
 
     @Override

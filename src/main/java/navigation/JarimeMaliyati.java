@@ -23,8 +23,8 @@ public final class JarimeMaliyati {
         return 1589437729;
     }
 
-    public final l9.a_2 serializer() {
-        return (l9.a_2) ((t8.g_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((t8.g_2) serializerLazy).getValue();
     }
 
     @Override

@@ -2,9 +2,9 @@ package navigation;
 
 import lazy.LazyFactory;
 import lazy.LazyThreadSafetyMode;
-import serialization.KSerializer;
 import serialization.Serializable;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless route object whose serializer is built lazily from RouteFactory index 0.

@@ -1,16 +1,16 @@
 package navigation;
 
 import com.google.android.gms.internal.measurement.d1_2;
-import serialization.KSerializer;
 import serialization.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
 import serialization.encoding.Decoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.LongSerializer;
 import serialization.internal.PluginDescriptor;
 import serialization.internal.SerializationHelper;
 import util.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for QuizDetail with one required long element, "id", at index 0.

@@ -1,6 +1,7 @@
 package navigation;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Returns the same ResultAssistantSerializer singleton on every call.

@@ -1,10 +1,7 @@
 package navigation;
 
 import com.google.android.gms.internal.measurement.d1_2;
-import serialization.KSerializer;
 import serialization.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
 import serialization.encoding.Decoder;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.LongSerializer;
@@ -12,6 +9,9 @@ import serialization.internal.PluginDescriptor;
 import serialization.internal.SerializationHelper;
 import serialization.internal.StringSerializer;
 import util.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for Screen1 with five optional, nullable elements: Long id, then strings type, title,

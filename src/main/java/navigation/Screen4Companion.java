@@ -4,7 +4,7 @@ public final class Screen4Companion {
     /**
      * Returns the shared Screen4Serializer singleton, never a new instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return Screen4Serializer.INSTANCE;
     }
 }

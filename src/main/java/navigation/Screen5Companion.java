@@ -4,7 +4,7 @@ public final class Screen5Companion {
     /**
      * Returns the shared Screen5Serializer singleton rather than creating one.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return Screen5Serializer.INSTANCE;
     }
 }

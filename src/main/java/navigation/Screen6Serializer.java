@@ -9,20 +9,20 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class Screen6Serializer implements p9.C_2 {
     public static final Screen6Serializer INSTANCE = new Screen6Serializer();
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // One entry per element, in descriptor order. The array position must match the index used
         // in c and d.
-        l9.a_2 idSerializer = d1_2.L(p9.O_2.a);
+        kotlinx.serialization.KSerializer idSerializer = d1_2.L(p9.O_2.a);
         p9.n0_2 stringSerializer = p9.n0_2.a;
-        return new l9.a_2[]{idSerializer, d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{idSerializer, d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
     }
 
     @Override
     public final Object c(o9.b_2 input) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 decoder = input.l(serialDescriptor);
         Long id = null;
         String type = null;
@@ -65,12 +65,12 @@ public final class Screen6Serializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -84,7 +84,7 @@ public final class Screen6Serializer implements p9.C_2 {
         String route = value.route;
         String image = value.image;
         
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 encoder = output.f(serialDescriptor);
 
         // A null field is written only when encoder.Y returns true; otherwise it is left out.

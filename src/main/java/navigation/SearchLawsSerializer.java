@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class SearchLawsSerializer implements p9.C_2 {
     public static final SearchLawsSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SearchLawsSerializer searchLawsSerializer = new SearchLawsSerializer();
@@ -20,19 +20,19 @@ public final class SearchLawsSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{d1_2.L(p9.n0_2.a)};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.n0_2.a)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
         String value;
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
         boolean reading = true;
         String search = null;
@@ -58,7 +58,7 @@ public final class SearchLawsSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object obj) {
         SearchLaws searchLaws = (SearchLaws) obj;
         I8.k_2.g(searchLaws, "value");
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
         if (composite.Y(serialDescriptor) || searchLaws.search != null) {
             composite.y(serialDescriptor, 0, p9.n0_2.a, searchLaws.search);
@@ -67,7 +67,7 @@ public final class SearchLawsSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

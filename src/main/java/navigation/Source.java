@@ -20,8 +20,8 @@ public final class Source {
         return -2133231800;
     }
 
-    public final l9.a_2 serializer() {
-        return (l9.a_2) ((t8.g_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((t8.g_2) serializerLazy).getValue();
     }
 
     @Override

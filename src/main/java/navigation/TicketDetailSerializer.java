@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class TicketDetailSerializer implements p9.C_2 {
     public static final TicketDetailSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         TicketDetailSerializer ticketDetailSerializer = new TicketDetailSerializer();
@@ -18,18 +18,18 @@ public final class TicketDetailSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{p9.O_2.a};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{p9.O_2.a};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
         boolean reading = true;
         int mask = 0;
@@ -53,14 +53,14 @@ public final class TicketDetailSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object obj) {
         TicketDetail ticketDetail = (TicketDetail) obj;
         I8.k_2.g(ticketDetail, "value");
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
         composite.w(serialDescriptor, 0, ticketDetail.id);
         composite.F(serialDescriptor);
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

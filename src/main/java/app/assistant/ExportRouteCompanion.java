@@ -4,7 +4,7 @@ public final class ExportRouteCompanion {
     /**
      * Always returns the same shared ExportRouteSerializer.INSTANCE.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ExportRouteSerializer.INSTANCE;
     }
 }

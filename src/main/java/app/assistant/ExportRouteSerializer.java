@@ -6,7 +6,7 @@ package app.assistant;
  */
 public final class ExportRouteSerializer implements H9.C_2 {
     public static final ExportRouteSerializer INSTANCE = new ExportRouteSerializer();
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The count 5 matches the five names added below. The order of the l calls sets the
@@ -30,7 +30,7 @@ public final class ExportRouteSerializer implements H9.C_2 {
         String title = screen.title;
         String type = screen.type;
         Long id = screen.id;
-        F9.g_2 descriptor = ExportRouteSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ExportRouteSerializer.descriptor;
         y3.f output = encoder.k(descriptor);
         // A null field is skipped unless i0 returns true. A non-null field is always written.
         if (output.i0(descriptor) || id != null) {
@@ -53,23 +53,23 @@ public final class ExportRouteSerializer implements H9.C_2 {
     }
 
     @Override
-    public final D9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Position n holds the serializer for field n. Index 0 uses H9.O_2.a, as id does in a and
         // d; the other four use H9.n0_2.a.
-        D9.a_2 idSerializer = O3.b_2.z(H9.O_2.a);
+        kotlinx.serialization.KSerializer idSerializer = O3.b_2.z(H9.O_2.a);
         H9.n0_2 stringSerializer = H9.n0_2.a;
-        return new D9.a_2[]{idSerializer, O3.b_2.z(stringSerializer), O3.b_2.z(stringSerializer),
+        return new kotlinx.serialization.KSerializer[]{idSerializer, O3.b_2.z(stringSerializer), O3.b_2.z(stringSerializer),
                 O3.b_2.z(stringSerializer), O3.b_2.z(stringSerializer)};
     }
 
     @Override
-    public final D9.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return H9.a0_2.b;
     }
 
     @Override
     public final Object d(G9.b_2 decoder) {
-        F9.g_2 descriptor = ExportRouteSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ExportRouteSerializer.descriptor;
         G9.a_2 input = decoder.B(descriptor);
         // bit n of mask is set once field n has been read
         int mask = 0;
@@ -122,7 +122,7 @@ public final class ExportRouteSerializer implements H9.C_2 {
     }
 
     @Override
-    public final F9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

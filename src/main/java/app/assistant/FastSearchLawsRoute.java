@@ -23,9 +23,9 @@ public final class FastSearchLawsRoute {
         return 112778370;
     }
 
-    public final D9.a_2 serializer() {
-        // Returns the delegate's value, built with LazyInitializer(29), cast to D9.a_2.
-        return (D9.a_2) ((kotlin.Lazy) serializerLazy$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        // Returns the delegate's value, built with LazyInitializer(29), cast to kotlinx.serialization.KSerializer.
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class FileExplorerRouteCompanion {
     /**
      * Always returns the same shared FileExplorerRouteSerializer.INSTANCE.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FileExplorerRouteSerializer.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class FilterRoute2 {
         return 1783749285;
     }
 
-    public final D9.a_2 serializer() {
-        return (D9.a_2) ((kotlin.Lazy) serializerLazy$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class FolderRoute {
         return 1789275035;
     }
 
-    public final D9.a_2 serializer() {
-        return (D9.a_2) ((kotlin.Lazy) serializerLazy$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ImportRouteCompanion {
     /**
      * Always returns the same shared ImportRouteSerializer.INSTANCE.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ImportRouteSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class Screen6Companion {
     /**
      * Always returns the same shared Screen6Serializer.INSTANCE.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return Screen6Serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class ShareRouteCompanion {
     /**
      * Always returns the same shared ShareRouteSerializer.INSTANCE.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ShareRouteSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SyncStatusRouteCompanion {
     /**
      * Always returns the same shared SyncStatusRouteSerializer.INSTANCE.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SyncStatusRouteSerializer.INSTANCE;
     }
 }

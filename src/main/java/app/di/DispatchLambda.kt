@@ -194,7 +194,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Z8
                 d1_2.k(
                     "kotlinx.serialization.Polymorphic<" + (serializer.a as a9.e_2).c() + ">",
                     F9.k_2.f,
-                    arrayOf<F9.g_2>(),
+                    arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(),
                 ),
             )
             builder.b = M8.s_2.m

@@ -80,7 +80,7 @@ class MappingLambda(@JvmField val kind: Int) : callbacks.Callback1 {
             val type = o as kotlin.reflect.KClass<*>
             // A registered serializer wins. D9.d is the fallback only when a0_2.g accepts the
             // type, otherwise the result is null.
-            var serializer: D9.a_2? = w3.a_2.g0(type)
+            var serializer: kotlinx.serialization.KSerializer<*>? = w3.a_2.g0(type)
             if (serializer == null) {
                 serializer = if (a0_2.g(type)) D9.d(type) else null
             }
@@ -88,7 +88,7 @@ class MappingLambda(@JvmField val kind: Int) : callbacks.Callback1 {
         }
         19 -> {
             val type = o as kotlin.reflect.KClass<*>
-            var serializer: D9.a_2? = w3.a_2.g0(type)
+            var serializer: kotlinx.serialization.KSerializer<*>? = w3.a_2.g0(type)
             if (serializer == null) {
                 serializer = if (a0_2.g(type)) D9.d(type) else null
             }

@@ -176,7 +176,7 @@ public final class AppLambda implements Z8.f {
                 a9.j_2.g(types2, "types");
                 ArrayList argumentGenericTypes2 = w3.a_2.i0(K9.a_2.a, types2, true);
                 a9.j_2.d(argumentGenericTypes2);
-                D9.a_2 serializer = w3.a_2.d0(kClass2, argumentGenericTypes2, new D.b_2(2, types2));
+                kotlinx.serialization.KSerializer serializer = w3.a_2.d0(kClass2, argumentGenericTypes2, new D.b_2(2, types2));
                 // Case 9 returns d0's result directly. Here a non-null serializer is wrapped with
                 // O3.b_2.z and a null one is returned as null. The kinds passed to D.b_2 also
                 // differ (1 and 2).

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class MainListSerializer implements H9.C_2 {
     public static final MainListSerializer INSTANCE = new MainListSerializer();
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The order of these names fixes each field's index. Inserting or reordering one shifts
@@ -48,7 +48,7 @@ public final class MainListSerializer implements H9.C_2 {
         int number = mainList.number;
         long id = mainList.id;
 
-        F9.g_2 descriptor2 = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = e();
         y3.f composite = encoder.k(descriptor2);
         kotlin.Lazy[] serializers = MainList.childSerializers;
 
@@ -89,7 +89,7 @@ public final class MainListSerializer implements H9.C_2 {
             composite.E(descriptor2, 10, price);
         }
         if (composite.i0(descriptor2) || !a9.j_2.b(route, M8.s_2.m)) {
-            composite.H(descriptor2, 11, (D9.a_2) serializers[11].getValue(), route);
+            composite.H(descriptor2, 11, (kotlinx.serialization.KSerializer) serializers[11].getValue(), route);
         }
         if (composite.i0(descriptor2) || isSelected) {
             composite.s(descriptor2, 12, isSelected);
@@ -98,21 +98,21 @@ public final class MainListSerializer implements H9.C_2 {
     }
 
     @Override // H9.C_2
-    public D9.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         kotlin.Lazy[] serializers = MainList.childSerializers;
         // One entry per descriptor index. Entry 11 uses the same route serializer that a() and d()
         // use.
-        return new D9.a_2[]{H9.O_2.a, H9.J_2.a, H9.n0_2.a, H9.n0_2.a, H9.n0_2.a, H9.n0_2.a, H9.n0_2.a, H9.f.a, H9.J_2.a, H9.J_2.a, H9.O_2.a, (D9.a_2) serializers[11].getValue(), H9.f.a};
+        return new kotlinx.serialization.KSerializer[]{H9.O_2.a, H9.J_2.a, H9.n0_2.a, H9.n0_2.a, H9.n0_2.a, H9.n0_2.a, H9.n0_2.a, H9.f.a, H9.J_2.a, H9.J_2.a, H9.O_2.a, (kotlinx.serialization.KSerializer) serializers[11].getValue(), H9.f.a};
     }
 
     @Override // H9.C_2
-    public D9.a_2[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         return H9.a0_2.b;
     }
 
-    @Override // D9.a_2
+    @Override // kotlinx.serialization.KSerializer
     public Object d(G9.b_2 decoder) {
-        F9.g_2 descriptor2 = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = e();
         G9.a_2 composite = decoder.B(descriptor2);
         kotlin.Lazy[] serializers = MainList.childSerializers;
         List route = null;
@@ -187,7 +187,7 @@ public final class MainListSerializer implements H9.C_2 {
                 case 11:
                     // The previously read route is passed in, so a repeated route element is
                     // decoded with the earlier value available.
-                    route = (List) composite.y(descriptor2, 11, (D9.a_2) serializers[11].getValue(), route);
+                    route = (List) composite.y(descriptor2, 11, (kotlinx.serialization.KSerializer) serializers[11].getValue(), route);
                     mask |= 2048;
                     break;
                 case 12:
@@ -202,8 +202,8 @@ public final class MainListSerializer implements H9.C_2 {
         return new MainList(mask, id, number, title, text, type, image, law, isLocked, countArt, countVolums, price, route, isSelected);
     }
 
-    @Override // D9.a_2
-    public F9.g_2 e() {
+    @Override // kotlinx.serialization.KSerializer
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

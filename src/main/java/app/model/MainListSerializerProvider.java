@@ -4,7 +4,7 @@ public final class MainListSerializerProvider {
     /**
      * Returns the shared singleton, so every call gives the same serializer.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MainListSerializer.INSTANCE;
     }
 }

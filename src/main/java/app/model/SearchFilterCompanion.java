@@ -4,7 +4,7 @@ public final class SearchFilterCompanion {
     /**
      * Returns the one shared serializer instance. No new object is created per call.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SearchFilterSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.model;
  */
 public final class SearchFilterSerializer implements H9.C_2 {
     public static final SearchFilterSerializer INSTANCE;
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SearchFilterSerializer searchFilterSerializer = new SearchFilterSerializer();
@@ -36,7 +36,7 @@ public final class SearchFilterSerializer implements H9.C_2 {
         String type = searchFilter.type;
         int number = searchFilter.number;
         long id = searchFilter.id;
-        F9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         y3.f output = encoder.k(serialDescriptor);
         // The default for id is 0, so a zero id is left out unless the format asks for defaults.
         if (output.i0(serialDescriptor) || id != 0) {
@@ -68,20 +68,20 @@ public final class SearchFilterSerializer implements H9.C_2 {
     }
 
     @Override
-    public final D9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         H9.n0_2 stringSerializer = H9.n0_2.a;
         // The order must match the element indices: long, int, three strings, then two booleans.
-        return new D9.a_2[]{H9.O_2.a, H9.J_2.a, stringSerializer, stringSerializer, stringSerializer, H9.f.a, H9.f.a};
+        return new kotlinx.serialization.KSerializer[]{H9.O_2.a, H9.J_2.a, stringSerializer, stringSerializer, stringSerializer, H9.f.a, H9.f.a};
     }
 
     @Override
-    public final D9.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return H9.a0_2.b;
     }
 
     @Override
     public final Object d(G9.b_2 decoder) {
-        F9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         G9.a_2 input = decoder.B(serialDescriptor);
         // These locals are placeholders. Defaults for fields that are never read come from the
         // SearchFilter constructor through presentMask, so a null title here still becomes "".
@@ -142,7 +142,7 @@ public final class SearchFilterSerializer implements H9.C_2 {
     }
 
     @Override
-    public final F9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

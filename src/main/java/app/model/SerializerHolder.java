@@ -4,7 +4,7 @@ public final class SerializerHolder {
     /**
      * Always returns the one shared MainListSerializer instance.
      */
-    public D9.a_2 serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         return MainListSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package currency.responses;
 
-import l9.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * The CurrencyListBrsDtoCompanion class provides a companion object for the CurrencyListBrsDto class.

@@ -6,10 +6,8 @@ import com.google.android.gms.internal.measurement.d1_2;
 
 import java.util.List;
 
-import l9.KSerializer;
 import l9.UnknownFieldException;
 
-import n9.SerialDescriptor;
 
 import o9.CompositeDecoder;
 import o9.Decoder;
@@ -18,6 +16,8 @@ import p9.GeneratedSerializer;
 import p9.PluginGeneratedSerialDescriptor;
 import p9.a0_2;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 
 /**

@@ -1,6 +1,7 @@
 package currency.responses;
 
-import l9.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * The GoldBrsDtoCompanion class provides a companion object for the GoldBrsDto class.

@@ -4,10 +4,8 @@ import I8.Intrinsics;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import l9.KSerializer;
 import l9.UnknownFieldException;
 
-import n9.SerialDescriptor;
 
 import o9.CompositeDecoder;
 import o9.Decoder;
@@ -18,6 +16,8 @@ import p9.LongSerializer;
 import p9.PluginGeneratedSerialDescriptor;
 import p9.StringSerializer;
 import p9.a0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the ten GoldBrsDto properties. Index i names the same field in the descriptor, in

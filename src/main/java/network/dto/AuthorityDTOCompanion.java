@@ -4,7 +4,7 @@ public final class AuthorityDTOCompanion {
     /**
      * Always returns the same shared serializer instance for AuthorityDTO.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AuthorityDTOSerializer.INSTANCE;
     }
 }

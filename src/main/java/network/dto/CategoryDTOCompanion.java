@@ -4,7 +4,7 @@ public final class CategoryDTOCompanion {
     /**
      * Always returns the same shared serializer instance for CategoryDTO.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CategoryDTOSerializer.INSTANCE;
     }
 }

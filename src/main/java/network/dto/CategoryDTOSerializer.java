@@ -14,7 +14,7 @@ import p9.n0_2;
 public final class CategoryDTOSerializer implements C_2 {
     public static final CategoryDTOSerializer INSTANCE;
 
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         CategoryDTOSerializer categoryDTOSerializer = new CategoryDTOSerializer();
@@ -27,12 +27,12 @@ public final class CategoryDTOSerializer implements C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{d1_2.L(O_2.a), d1_2.L(n0_2.a)};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(O_2.a), d1_2.L(n0_2.a)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
@@ -40,7 +40,7 @@ public final class CategoryDTOSerializer implements C_2 {
     public final Object c(o9.b_2 decoder) {
         boolean reading = true;
         int seen = 0;
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 composite = decoder.l(desc);
         Long id = null;
         String name = null;
@@ -68,7 +68,7 @@ public final class CategoryDTOSerializer implements C_2 {
     public final void d(d1_2 encoder, Object value) {
         CategoryDTO category = (CategoryDTO) value;
         I8.k_2.g(category, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 composite = encoder.f(desc);
         // Both fields are written on every call, in index order.
         composite.y(desc, 0, O_2.a, category.id);
@@ -77,7 +77,7 @@ public final class CategoryDTOSerializer implements C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class JAlertResponseCompanion {
     /**
      * Always returns the same shared serializer instance for JAlertResponse.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JAlertResponseSerializer.INSTANCE;
     }
 }

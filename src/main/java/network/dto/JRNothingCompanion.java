@@ -4,7 +4,7 @@ public final class JRNothingCompanion {
     /**
      * Always returns the same shared serializer instance for JRNothing.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JRNothingSerializer.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import p9.c0_2;
 public final class JRNothingSerializer implements C_2 {
     public static final JRNothingSerializer INSTANCE;
 
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         JRNothingSerializer jRNothingSerializer = new JRNothingSerializer();
@@ -21,18 +21,18 @@ public final class JRNothingSerializer implements C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[0];
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 composite = decoder.l(desc);
         // Only one index is read. An empty object ends at -1, and any field at all throws.
         int index = composite.r(desc);
@@ -47,13 +47,13 @@ public final class JRNothingSerializer implements C_2 {
     @Override
     public final void d(d1_2 encoder, Object value) {
         I8.k_2.g((JRNothing) value, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         // Writes an empty structure. The value is only checked and never read.
         encoder.f(desc).F(desc);
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -12,10 +12,10 @@ import p9.c0_2;
  */
 public final class MainGenericResponseSerializer implements C_2 {
 
-    private final n9.g_2 descriptor;
-    public final l9.a_2 typeSerial0;
+    private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+    public final kotlinx.serialization.KSerializer typeSerial0;
 
-    public MainGenericResponseSerializer(l9.a_2 typeSerial0) {
+    public MainGenericResponseSerializer(kotlinx.serialization.KSerializer typeSerial0) {
         // Same three elements, in the same order, as MainGenericResponse.descriptor.
         c0_2 pluginGeneratedSerialDescriptor = new c0_2("com.example.syvotra.business.datasource.network.common.MainGenericResponse", this, 3);
         pluginGeneratedSerialDescriptor.l("result", false);
@@ -26,23 +26,23 @@ public final class MainGenericResponseSerializer implements C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return this.descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
-        return new l9.a_2[]{this.typeSerial0};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{this.typeSerial0};
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{d1_2.L(this.typeSerial0), d1_2.L(p9.f.a), d1_2.L(JAlertResponseSerializer.INSTANCE)};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(this.typeSerial0), d1_2.L(p9.f.a), d1_2.L(JAlertResponseSerializer.INSTANCE)};
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = this.descriptor;
         o9.a_2 composite = decoder.l(desc);
         MainGenericResponse response = new MainGenericResponse();
         int seen = 0;
@@ -77,7 +77,7 @@ public final class MainGenericResponseSerializer implements C_2 {
     public final void d(d1_2 encoder, Object value) {
         MainGenericResponse response = (MainGenericResponse) value;
         I8.k_2.g(response, "value");
-        n9.g_2 desc = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = this.descriptor;
         d1_2 composite = encoder.f(desc);
         composite.y(desc, 0, d1_2.L(this.typeSerial0), response.result);
         composite.y(desc, 1, d1_2.L(p9.f.a), response.status);

@@ -4,7 +4,7 @@ public final class PaginatedResponseDTOCompanion {
     /**
      * Builds a new serializer on every call for the given item serializer.
      */
-    public final <T> l9.a_2 serializer(l9.a_2 typeSerial0) {
+    public final <T> kotlinx.serialization.KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
         I8.k_2.g(typeSerial0, "typeSerial0");
         return new PaginatedResponseDTOSerializer(typeSerial0);
     }

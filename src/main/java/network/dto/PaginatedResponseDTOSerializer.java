@@ -14,10 +14,10 @@ import p9.c0_2;
  */
 public final class PaginatedResponseDTOSerializer implements C_2 {
 
-    private final n9.g_2 descriptor;
-    public final l9.a_2 itemSerializer;
+    private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+    public final kotlinx.serialization.KSerializer itemSerializer;
 
-    public PaginatedResponseDTOSerializer(l9.a_2 itemSerializer) {
+    public PaginatedResponseDTOSerializer(kotlinx.serialization.KSerializer itemSerializer) {
         // Must list the same five fields in the same order as PaginatedResponseDTO.descriptor. The
         // order fixes indices 0 to 4.
         c0_2 pluginGeneratedSerialDescriptor = new c0_2("com.example.syvotra.business.datasource.network.common.PaginatedResponseDTO", this, 5);
@@ -31,26 +31,26 @@ public final class PaginatedResponseDTOSerializer implements C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return this.descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Exposes the item serializer as the only type argument.
-        return new l9.a_2[]{this.itemSerializer};
+        return new kotlinx.serialization.KSerializer[]{this.itemSerializer};
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Index 0 is the items list built from itemSerializer, and indices 1 to 4 are the four
         // integer fields, in descriptor order.
-        return new l9.a_2[]{d1_2.L(new p9.c_2(this.itemSerializer, 0)), d1_2.L(J_2.a), d1_2.L(J_2.a), d1_2.L(J_2.a), d1_2.L(J_2.a)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(new p9.c_2(this.itemSerializer, 0)), d1_2.L(J_2.a), d1_2.L(J_2.a), d1_2.L(J_2.a), d1_2.L(J_2.a)};
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = this.descriptor;
         o9.a_2 composite = decoder.l(desc);
         List items = null;
         boolean reading = true;
@@ -94,7 +94,7 @@ public final class PaginatedResponseDTOSerializer implements C_2 {
         PaginatedResponseDTO page = (PaginatedResponseDTO) value;
         I8.k_2.g(page, "value");
 
-        n9.g_2 desc = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = this.descriptor;
         d1_2 composite = encoder.f(desc);
         PaginatedResponseDTOCompanion companion = PaginatedResponseDTO.Companion;
         // All five fields are written on every call, in index order.

@@ -4,7 +4,7 @@ public final class ConfirmSubscribeMyketRequestCompanion {
     /**
      * Always returns the shared INSTANCE, so every caller gets the same descriptor.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfirmSubscribeMyketRequestSerializer.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import p9.n0_2;
 public final class ConfirmSubscribeMyketRequestSerializer implements C_2 {
 
     public static final ConfirmSubscribeMyketRequestSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ConfirmSubscribeMyketRequestSerializer();
@@ -26,20 +26,20 @@ public final class ConfirmSubscribeMyketRequestSerializer implements C_2 {
     }
 
     @Override
-    public l9.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         // One entry per index, in descriptor order. The first is for the long plan id, the last
         // two for the strings.
-        return new l9.a_2[]{O_2.a, n0_2.a, n0_2.a};
+        return new kotlinx.serialization.KSerializer[]{O_2.a, n0_2.a, n0_2.a};
     }
 
     @Override
-    public l9.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public Object c(o9.b_2 decoder) {
-        n9.g_2 desc = ConfirmSubscribeMyketRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = ConfirmSubscribeMyketRequestSerializer.descriptor;
         o9.a_2 input = decoder.l(desc);
         long subscribePlanId = 0;
         boolean reading = true;
@@ -82,7 +82,7 @@ public final class ConfirmSubscribeMyketRequestSerializer implements C_2 {
     @Override
     public void d(d1_2 encoder, Object value) {
         k_2.g(((ConfirmSubscribeMyketRequestDTO)value), "value");
-        n9.g_2 desc = ConfirmSubscribeMyketRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = ConfirmSubscribeMyketRequestSerializer.descriptor;
         d1_2 output = encoder.f(desc);
         // Writes the fields in index order 0, 1, 2, matching the descriptor.
         output.w(desc, 0, ((ConfirmSubscribeMyketRequestDTO)value).subscribePlanId);
@@ -92,7 +92,7 @@ public final class ConfirmSubscribeMyketRequestSerializer implements C_2 {
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return ConfirmSubscribeMyketRequestSerializer.descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class ConfirmSubscribeRequestCompanion {
     /**
      * Always hands back the single INSTANCE and its one descriptor.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfirmSubscribeRequestSerializer.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import p9.n0_2;
 public final class ConfirmSubscribeRequestSerializer implements C_2 {
 
     public static final ConfirmSubscribeRequestSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ConfirmSubscribeRequestSerializer();
@@ -26,19 +26,19 @@ public final class ConfirmSubscribeRequestSerializer implements C_2 {
     }
 
     @Override
-    public l9.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         // Entries follow descriptor order: the long plan id first, then two string fields.
-        return new l9.a_2[]{O_2.a, n0_2.a, n0_2.a};
+        return new kotlinx.serialization.KSerializer[]{O_2.a, n0_2.a, n0_2.a};
     }
 
     @Override
-    public l9.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public Object c(o9.b_2 decoder) {
-        n9.g_2 desc = ConfirmSubscribeRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = ConfirmSubscribeRequestSerializer.descriptor;
         o9.a_2 input = decoder.l(desc);
         long subscribePlanId = 0;
         boolean reading = true;
@@ -81,7 +81,7 @@ public final class ConfirmSubscribeRequestSerializer implements C_2 {
     @Override
     public void d(d1_2 encoder, Object value) {
         k_2.g(((ConfirmSubscribeRequestDTO)value), "value");
-        n9.g_2 desc = ConfirmSubscribeRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = ConfirmSubscribeRequestSerializer.descriptor;
         d1_2 output = encoder.f(desc);
         // Fields are written in index order 0 to 2.
         output.w(desc, 0, ((ConfirmSubscribeRequestDTO)value).subscribePlanId);
@@ -91,7 +91,7 @@ public final class ConfirmSubscribeRequestSerializer implements C_2 {
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return ConfirmSubscribeRequestSerializer.descriptor;
     }
 }

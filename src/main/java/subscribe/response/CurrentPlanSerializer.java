@@ -13,7 +13,7 @@ import p9.n0_2;
 public final class CurrentPlanSerializer implements C_2 {
 
     public static final CurrentPlanSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new CurrentPlanSerializer();
@@ -34,26 +34,26 @@ public final class CurrentPlanSerializer implements C_2 {
     }
 
     @Override
-    public l9.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         O_2 longSerializer = O_2.a;
-        l9.a_2 idSerializer = d1_2.L(longSerializer);
-        l9.a_2 userIdSerializer = d1_2.L(longSerializer);
-        l9.a_2 planIdSerializer = d1_2.L(longSerializer);
-        l9.a_2 isFreeSerializer = d1_2.L(p9.f.a);
+        kotlinx.serialization.KSerializer idSerializer = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer userIdSerializer = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer planIdSerializer = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer isFreeSerializer = d1_2.L(p9.f.a);
         n0_2 stringSerializer = n0_2.a;
         // Array positions must match descriptor indices. Judging by the casts in c, index 3 is
         // Boolean, indices 4, 6 and 7 are String, index 8 is Integer, and the rest are Long.
-        return new l9.a_2[]{idSerializer, userIdSerializer, planIdSerializer, isFreeSerializer, d1_2.L(stringSerializer), d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(J_2.a)};
+        return new kotlinx.serialization.KSerializer[]{idSerializer, userIdSerializer, planIdSerializer, isFreeSerializer, d1_2.L(stringSerializer), d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(J_2.a)};
     }
 
     @Override
-    public l9.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public Object c(o9.b_2 decoder) {
-        n9.g_2 desc = CurrentPlanSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = CurrentPlanSerializer.descriptor;
         o9.a_2 input = decoder.l(desc);
         Long id = null;
         Long userId = null;
@@ -138,7 +138,7 @@ public final class CurrentPlanSerializer implements C_2 {
     @Override
     public void d(d1_2 encoder, Object value) {
         k_2.g(((CurrentPlanDTO)value), "value");
-        n9.g_2 desc = CurrentPlanSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = CurrentPlanSerializer.descriptor;
         d1_2 output = encoder.f(desc);
         // A field is written when Y(desc) returns true or the field is non-null. Otherwise a null
         // field is left out of the output. The same rule repeats for all nine indices.
@@ -182,7 +182,7 @@ public final class CurrentPlanSerializer implements C_2 {
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return CurrentPlanSerializer.descriptor;
     }
 }

@@ -15,24 +15,24 @@ import p9.c0_2;
 public final class SubscribeHistoryDataDTOSerializer implements C_2 {
     public static final SubscribeHistoryDataDTOSerializer INSTANCE;
 
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         t8.g_2[] lazySerializers = SubscribeHistoryDataDTO.childSerializers;
         // The entry order must match the descriptor indices. The history serializer is read from
         // slot 2 of the lazily created array, so that slot must stay at index 2.
-        return new l9.a_2[]{d1_2.L(p9.f.a), d1_2.L(CurrentPlanSerializer.INSTANCE), d1_2.L((l9.a_2) lazySerializers[2].getValue())};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.f.a), d1_2.L(CurrentPlanSerializer.INSTANCE), d1_2.L((kotlinx.serialization.KSerializer) lazySerializers[2].getValue())};
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         o9.a_2 output = decoder.l(descriptor);
         t8.g_2[] lazySerializers = SubscribeHistoryDataDTO.childSerializers;
         boolean done = true;
@@ -60,7 +60,7 @@ public final class SubscribeHistoryDataDTOSerializer implements C_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    history = (List) output.e(descriptor, 2, (l9.a_2) lazySerializers[2].getValue(), history);
+                    history = (List) output.e(descriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), history);
                     seen |= 4;
                     break;
                 default:
@@ -77,7 +77,7 @@ public final class SubscribeHistoryDataDTOSerializer implements C_2 {
     @Override
     public final void d(d1_2 encoder, Object value) {
         SubscribeHistoryDataDTO self = (SubscribeHistoryDataDTO) value;
-        n9.g_2 descriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         d1_2 output = encoder.f(descriptor);
         t8.g_2[] lazySerializers = SubscribeHistoryDataDTO.childSerializers;
         // A property is written when defaults must be encoded or when it is set.
@@ -90,7 +90,7 @@ public final class SubscribeHistoryDataDTOSerializer implements C_2 {
         }
 
         if (output.Y(descriptor) || self.history != null) {
-            output.y(descriptor, 2, (l9.a_2) lazySerializers[2].getValue(), self.history);
+            output.y(descriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), self.history);
         }
 
         output.F(descriptor);
@@ -109,7 +109,7 @@ public final class SubscribeHistoryDataDTOSerializer implements C_2 {
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 }

@@ -4,7 +4,7 @@ public final class SubscribeHistoryItemDTOCompanion {
     /**
      * Returns the single shared serializer; no new instance is created per call.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SubscribeHistoryItemDTOSerializer.INSTANCE;
     }
 }

@@ -15,25 +15,25 @@ import p9.n0_2;
 public final class SubscribeHistoryItemDTOSerializer implements C_2 {
     public static final SubscribeHistoryItemDTOSerializer INSTANCE;
 
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
         // The entry order must match the descriptor indices, and each entry must be the same
         // serializer that c and d use for that index; for example, O_2.a serves both id (0) and
         // price (2).
-        return new l9.a_2[]{d1_2.L(O_2.a), d1_2.L(stringSerializer), d1_2.L(O_2.a), d1_2.L(p9.f.a), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(p9.f.a)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(O_2.a), d1_2.L(stringSerializer), d1_2.L(O_2.a), d1_2.L(p9.f.a), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(p9.f.a)};
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = this.e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.e();
         o9.a_2 output = decoder.l(descriptor);
         boolean done = true;
         int seen = 0;
@@ -102,7 +102,7 @@ public final class SubscribeHistoryItemDTOSerializer implements C_2 {
     @Override
     public final void d(d1_2 encoder, Object value) {
         SubscribeHistoryItemDTO self = (SubscribeHistoryItemDTO) value;
-        n9.g_2 descriptor = this.e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.e();
         d1_2 output = encoder.f(descriptor);
         // A property is written when defaults must be encoded or when it is set.
         if (output.Y(descriptor) || self.id != null) {
@@ -158,7 +158,7 @@ public final class SubscribeHistoryItemDTOSerializer implements C_2 {
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 }

@@ -13,7 +13,7 @@ import p9.n0_2;
  */
 public final class ActionSuggestionsDtoSerializer implements p9.C_2 {
     public static final ActionSuggestionsDtoSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ActionSuggestionsDtoSerializer serializer = new ActionSuggestionsDtoSerializer();
@@ -28,19 +28,19 @@ public final class ActionSuggestionsDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
-        return new l9.a_2[]{d1_2.L(stringSerializer), d1_2.L(O_2.a), d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(stringSerializer), d1_2.L(O_2.a), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 reader = decoder.l(serialDescriptor);
         String proposedNote = null;
         int seenMask = 0;
@@ -78,7 +78,7 @@ public final class ActionSuggestionsDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object obj) {
         ActionSuggestionsDto actionSuggestionsDto = (ActionSuggestionsDto) obj;
         I8.k_2.g(actionSuggestionsDto, "value");
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 writer = encoder.f(serialDescriptor);
         n0_2 stringSerializer = n0_2.a;
         // Every element is written unconditionally. Skipping one would leave its bit clear, and
@@ -90,7 +90,7 @@ public final class ActionSuggestionsDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class AiDataDtoCompanion {
     /**
      * Always returns the shared serializer instance built in its static initializer.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AiDataDtoSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import p9.n0_2;
  */
 public final class AiDataDtoSerializer implements p9.C_2 {
     public static final AiDataDtoSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AiDataDtoSerializer serializer = new AiDataDtoSerializer();
@@ -35,22 +35,22 @@ public final class AiDataDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Entry 1 comes from the shared array, so this list, the decoder and the encoder all use
         // the same history serializer.
         t8.g_2[] childSerializers = AiDataDto.serializers;
         n0_2 stringSerializer = n0_2.a;
-        return new l9.a_2[]{d1_2.L(stringSerializer), d1_2.L((l9.a_2) childSerializers[1].getValue()), d1_2.L(stringSerializer), d1_2.L(ActionSuggestionsDtoSerializer.INSTANCE), d1_2.L(ReferenceDocumentDtoSerializer.INSTANCE), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(stringSerializer), d1_2.L((kotlinx.serialization.KSerializer) childSerializers[1].getValue()), d1_2.L(stringSerializer), d1_2.L(ActionSuggestionsDtoSerializer.INSTANCE), d1_2.L(ReferenceDocumentDtoSerializer.INSTANCE), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 reader = decoder.l(serialDescriptor);
         t8.g_2[] childSerializers = AiDataDto.serializers;
         int seenMask = 0;
@@ -75,7 +75,7 @@ public final class AiDataDtoSerializer implements p9.C_2 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    history = (List) reader.e(serialDescriptor, 1, (l9.a_2) childSerializers[1].getValue(), history);
+                    history = (List) reader.e(serialDescriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), history);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -112,7 +112,7 @@ public final class AiDataDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object obj) {
         AiDataDto aiDataDto = (AiDataDto) obj;
         I8.k_2.g(aiDataDto, "value");
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 writer = encoder.f(serialDescriptor);
         t8.g_2[] childSerializers = AiDataDto.serializers;
         n0_2 stringSerializer = n0_2.a;
@@ -124,7 +124,7 @@ public final class AiDataDtoSerializer implements p9.C_2 {
         // Elements 0..2 are written unconditionally, so decoding this output always sets the three
         // required bits.
         writer.y(serialDescriptor, 0, stringSerializer, answer);
-        writer.y(serialDescriptor, 1, (l9.a_2) childSerializers[1].getValue(), aiDataDto.history);
+        writer.y(serialDescriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), aiDataDto.history);
         writer.y(serialDescriptor, 2, stringSerializer, aiDataDto.source);
         // Optional fields are only written when set, unless defaults must be encoded.
         if (writer.Y(serialDescriptor) || actionSuggestions != null) {
@@ -143,7 +143,7 @@ public final class AiDataDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

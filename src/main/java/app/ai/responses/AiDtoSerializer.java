@@ -13,7 +13,7 @@ import p9.n0_2;
  */
 public final class AiDtoSerializer implements p9.C_2 {
     public static final AiDtoSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AiDtoSerializer serializer = new AiDtoSerializer();
@@ -29,18 +29,18 @@ public final class AiDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{d1_2.L(J_2.a), d1_2.L(AiDataDtoSerializer.INSTANCE), d1_2.L(n0_2.a), d1_2.L(n0_2.a)};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(J_2.a), d1_2.L(AiDataDtoSerializer.INSTANCE), d1_2.L(n0_2.a), d1_2.L(n0_2.a)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 reader = decoder.l(serialDescriptor);
         Integer code = null;
         AiDataDto aiDataDto = null;
@@ -83,7 +83,7 @@ public final class AiDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object obj) {
         AiDto aiDto = (AiDto) obj;
         I8.k_2.g(aiDto, "value");
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 writer = encoder.f(serialDescriptor);
         // All four elements are always written, so decoding this output yields mask 15.
         writer.y(serialDescriptor, 0, J_2.a, aiDto.code);
@@ -95,7 +95,7 @@ public final class AiDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class AiRequestDtoCompanion {
     /**
      * Returns the single shared serializer instance, not a new one.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AiRequestDtoSerializer.INSTANCE;
     }
 }

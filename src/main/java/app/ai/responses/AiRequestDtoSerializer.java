@@ -15,7 +15,7 @@ import p9.n0_2;
 public final class AiRequestDtoSerializer implements p9.C_2 {
 
     public static final AiRequestDtoSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AiRequestDtoSerializer serializer = new AiRequestDtoSerializer();
@@ -34,23 +34,23 @@ public final class AiRequestDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Only index 2 of AiRequestDto.serializers is non-null, so only history is looked up here.
         t8.g_2[] childSerializers = AiRequestDto.serializers;
         n0_2 stringSerializer = n0_2.a;
         // Entries must follow descriptor order. Only question skips d1_2.L, matching the plain g
         // and D calls used for it.
-        return new l9.a_2[]{d1_2.L(stringSerializer), stringSerializer, d1_2.L((l9.a_2) childSerializers[2].getValue()), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(stringSerializer), stringSerializer, d1_2.L((kotlinx.serialization.KSerializer) childSerializers[2].getValue()), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         t8.g_2[] childSerializers = AiRequestDto.serializers;
         List history = null;
@@ -74,7 +74,7 @@ public final class AiRequestDtoSerializer implements p9.C_2 {
                     deMask |= 2;
                     break;
                 case 2:
-                    history = (List) input.e(desc, 2, (l9.a_2) childSerializers[2].getValue(), history);
+                    history = (List) input.e(desc, 2, (kotlinx.serialization.KSerializer) childSerializers[2].getValue(), history);
                     deMask |= 4;
                     break;
                 case 3:
@@ -101,7 +101,7 @@ public final class AiRequestDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         AiRequestDto self = (AiRequestDto) value;
         I8.k_2.g(self, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         String chatId = self.chatId;
         t8.g_2[] childSerializers = AiRequestDto.serializers;
@@ -117,7 +117,7 @@ public final class AiRequestDtoSerializer implements p9.C_2 {
         // question is always written, with no condition.
         output.D(desc, 1, question);
         if (output.Y(desc) || history != null) {
-            output.y(desc, 2, (l9.a_2) childSerializers[2].getValue(), history);
+            output.y(desc, 2, (kotlinx.serialization.KSerializer) childSerializers[2].getValue(), history);
         }
         if (output.Y(desc) || attachmentBase64 != null) {
             output.y(desc, 3, n0_2.a, attachmentBase64);
@@ -129,7 +129,7 @@ public final class AiRequestDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -12,7 +12,7 @@ import p9.n0_2;
 public final class AssistantDataDtoSerializer implements p9.C_2 {
 
     public static final AssistantDataDtoSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AssistantDataDtoSerializer serializer = new AssistantDataDtoSerializer();
@@ -26,19 +26,19 @@ public final class AssistantDataDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
-        return new l9.a_2[]{d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         // Bit 1 marks topic and bit 2 marks document. A body with both keys yields 3.
         int deMask = 0;
@@ -69,7 +69,7 @@ public final class AssistantDataDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         AssistantDataDto self = (AssistantDataDto) value;
         I8.k_2.g(self, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         n0_2 stringSerializer = n0_2.a;
         // Both fields are always written, whether null or not.
@@ -79,7 +79,7 @@ public final class AssistantDataDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

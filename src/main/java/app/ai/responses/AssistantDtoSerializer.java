@@ -13,7 +13,7 @@ import p9.n0_2;
 public final class AssistantDtoSerializer implements p9.C_2 {
 
     public static final AssistantDtoSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AssistantDtoSerializer serializer = new AssistantDtoSerializer();
@@ -29,20 +29,20 @@ public final class AssistantDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Order must match the indices: code uses J_2.a, data uses the nested serializer, and
         // message and status use n0_2.a.
-        return new l9.a_2[]{d1_2.L(J_2.a), d1_2.L(AssistantDataDtoSerializer.INSTANCE), d1_2.L(n0_2.a), d1_2.L(n0_2.a)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(J_2.a), d1_2.L(AssistantDataDtoSerializer.INSTANCE), d1_2.L(n0_2.a), d1_2.L(n0_2.a)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         // Bits 1, 2, 4 and 8 mark code, data, message and status. Reading all four gives 15.
         int deMask = 0;
@@ -81,7 +81,7 @@ public final class AssistantDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         AssistantDto self = (AssistantDto) value;
         I8.k_2.g(self, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         // Every field is written, even when null.
         output.y(desc, 0, J_2.a, self.code);
@@ -93,7 +93,7 @@ public final class AssistantDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

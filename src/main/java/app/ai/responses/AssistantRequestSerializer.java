@@ -13,7 +13,7 @@ import p9.n0_2;
 public final class AssistantRequestSerializer implements p9.C_2 {
 
     public static final AssistantRequestSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AssistantRequestSerializer serializer = new AssistantRequestSerializer();
@@ -26,20 +26,20 @@ public final class AssistantRequestSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
         // Neither entry goes through d1_2.L, matching the g and D calls in c and d.
-        return new l9.a_2[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         // Bit 1 is topic and bit 2 is promptData. The constructor needs 3.
         int deMask = 0;
@@ -70,7 +70,7 @@ public final class AssistantRequestSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         AssistantRequest self = (AssistantRequest) value;
         I8.k_2.g(self, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         output.D(desc, 0, self.topic);
         output.D(desc, 1, self.promptData);
@@ -78,7 +78,7 @@ public final class AssistantRequestSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

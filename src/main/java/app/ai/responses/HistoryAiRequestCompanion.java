@@ -4,7 +4,7 @@ public final class HistoryAiRequestCompanion {
     /**
      * Returns the single shared serializer instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HistoryAiRequestSerializer.INSTANCE;
     }
 }

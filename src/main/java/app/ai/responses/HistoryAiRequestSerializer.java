@@ -12,7 +12,7 @@ import p9.n0_2;
 public final class HistoryAiRequestSerializer implements p9.C_2 {
 
     public static final HistoryAiRequestSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         HistoryAiRequestSerializer serializer = new HistoryAiRequestSerializer();
@@ -26,19 +26,19 @@ public final class HistoryAiRequestSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
-        return new l9.a_2[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         // Bit 1 is content and bit 2 is role. Reading both gives 3, which the constructor
         // requires.
@@ -70,7 +70,7 @@ public final class HistoryAiRequestSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         HistoryAiRequest self = (HistoryAiRequest) value;
         I8.k_2.g(self, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         // Both fields are written with no condition.
         output.D(desc, 0, self.content);
@@ -79,7 +79,7 @@ public final class HistoryAiRequestSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

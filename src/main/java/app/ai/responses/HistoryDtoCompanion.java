@@ -5,7 +5,7 @@ public final class HistoryDtoCompanion {
     /**
      * Returns the single shared serializer instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HistoryDtoSerializer.INSTANCE;
 
     }

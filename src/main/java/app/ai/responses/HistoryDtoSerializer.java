@@ -12,7 +12,7 @@ import p9.n0_2;
 public final class HistoryDtoSerializer implements p9.C_2 {
 
     public static final HistoryDtoSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         HistoryDtoSerializer serializer = new HistoryDtoSerializer();
@@ -24,20 +24,20 @@ public final class HistoryDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
         // Both entries go through d1_2.L, matching the e and y calls below.
-        return new l9.a_2[]{d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         // Bit 1 is content and bit 2 is role. This value is passed to the HistoryDto mask
         // constructor.
@@ -69,7 +69,7 @@ public final class HistoryDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         HistoryDto self = (HistoryDto) value;
         I8.k_2.g(self, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         n0_2 stringSerializer = n0_2.a;
         // Both fields are written, even when null.
@@ -79,7 +79,7 @@ public final class HistoryDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class ReferenceDocumentDtoCompanion {
     /**
      * Always returns the shared serializer instance built in its static initializer.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ReferenceDocumentDtoSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import p9.n0_2;
  */
 public final class ReferenceDocumentDtoSerializer implements p9.C_2 {
     public static final ReferenceDocumentDtoSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ReferenceDocumentDtoSerializer serializer = new ReferenceDocumentDtoSerializer();
@@ -31,21 +31,21 @@ public final class ReferenceDocumentDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
         // One entry per element, in index order. Index 1 (docId) uses a different serializer from
         // the other four.
-        return new l9.a_2[]{d1_2.L(stringSerializer), d1_2.L(O_2.a), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(stringSerializer), d1_2.L(O_2.a), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 reader = decoder.l(serialDescriptor);
         String docType = null;
         int seenMask = 0;
@@ -97,7 +97,7 @@ public final class ReferenceDocumentDtoSerializer implements p9.C_2 {
         String docNumber = referenceDocumentDto.docNumber;
         Long docId = referenceDocumentDto.docId;
         String docType = referenceDocumentDto.docType;
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 writer = encoder.f(serialDescriptor);
         // Optional fields are only written when set, unless defaults must be encoded.
         if (writer.Y(serialDescriptor) || docType != null) {
@@ -119,7 +119,7 @@ public final class ReferenceDocumentDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ package app.network.dto;
  * Returns the shared request serializer rather than a new one per call.
  */
 public final class AddArticleToFolderRequestDTOCompanion {
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AddArticleToFolderRequestDTOSerializer.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class AddArticleToFolderRequestDTOSerializer implements p9.C_2 {
     public static final AddArticleToFolderRequestDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = AddArticleToFolderRequestDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = AddArticleToFolderRequestDTOSerializer.descriptor;
         o9.a_2 beginStructure = decoder.l(descriptor);
         // Both start at 0, but the constructor rejects any mask other than 3, so a missing key
         // never becomes id 0.
@@ -39,17 +39,17 @@ public final class AddArticleToFolderRequestDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{p9.O_2.a, p9.O_2.a};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{p9.O_2.a, p9.O_2.a};
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -67,7 +67,7 @@ public final class AddArticleToFolderRequestDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object object) {
         AddArticleToFolderRequestDTO value = (AddArticleToFolderRequestDTO) object;
         I8.k_2.g(value, "value");
-        n9.g_2 descriptor = AddArticleToFolderRequestDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = AddArticleToFolderRequestDTOSerializer.descriptor;
         d1_2 beginStructure = encoder.f(descriptor);
         // Both elements are always written, because primitives cannot be null.
         beginStructure.w(descriptor, 0, value.folderId);

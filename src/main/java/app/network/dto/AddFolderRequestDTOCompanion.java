@@ -1,12 +1,13 @@
 package app.network.dto;
 
-import l9.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class AddFolderRequestDTOCompanion {
     /**
      * Returns the same shared serializer INSTANCE on every call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return AddFolderRequestDTOSerializer.INSTANCE;
     }
 }

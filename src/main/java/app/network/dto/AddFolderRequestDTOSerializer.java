@@ -2,14 +2,14 @@ package app.network.dto;
 
 import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.a0_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AddFolderRequestDTO. It has one element, "name", at index 0. The index used in c
@@ -17,7 +17,7 @@ import p9.n0_2;
  */
 public final class AddFolderRequestDTOSerializer implements C_2 {
     public static final AddFolderRequestDTOSerializer INSTANCE = new AddFolderRequestDTOSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 builder = new c0_2("com.razzaghi.syvotra.business.datasource.network.main.responses.AddFolderRequestDTO", INSTANCE, 1);
@@ -26,18 +26,18 @@ public final class AddFolderRequestDTOSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
-        return new a_2[]{n0_2.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{n0_2.a};
     }
 
     @Override
-    public final a_2[] b() {
+    public final KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(b_2 input) {
-        g_2 descriptor = AddFolderRequestDTOSerializer.descriptor;
+        SerialDescriptor descriptor = AddFolderRequestDTOSerializer.descriptor;
         o9.a_2 decoder = input.l(descriptor);
         String name = null;
         boolean reading = true;
@@ -66,14 +66,14 @@ public final class AddFolderRequestDTOSerializer implements C_2 {
     public final void d(d1_2 encoder, Object o) {
         AddFolderRequestDTO value = (AddFolderRequestDTO) o;
         k_2.g(value, "value");
-        g_2 descriptor = AddFolderRequestDTOSerializer.descriptor;
+        SerialDescriptor descriptor = AddFolderRequestDTOSerializer.descriptor;
         d1_2 output = encoder.f(descriptor);
         output.D(descriptor, 0, value.name);
         output.F(descriptor);
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

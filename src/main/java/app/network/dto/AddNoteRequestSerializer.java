@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class AddNoteRequestSerializer implements p9.C_2 {
     public static final AddNoteRequestSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AddNoteRequestSerializer addNoteRequestSerializer = new AddNoteRequestSerializer();
@@ -22,19 +22,19 @@ public final class AddNoteRequestSerializer implements p9.C_2 {
     }
 
     @Override
-    public l9.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         p9.n0_2 stringSerializer = p9.n0_2.a;
-        return new l9.a_2[]{stringSerializer, p9.O_2.a, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, p9.O_2.a, stringSerializer};
     }
 
     @Override
-    public l9.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public Object c(o9.b_2 decoder) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
         String note = null;
         String colorCode = null;
@@ -72,7 +72,7 @@ public final class AddNoteRequestSerializer implements p9.C_2 {
     public void d(d1_2 encoder, Object obj) {
         AddNoteRequestDTO self = (AddNoteRequestDTO) obj;
         k_2.g(self, "value");
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
         // All three fields are always written, in index order.
         composite.D(serialDescriptor, 0, self.note);
@@ -82,7 +82,7 @@ public final class AddNoteRequestSerializer implements p9.C_2 {
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

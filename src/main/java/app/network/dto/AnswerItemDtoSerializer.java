@@ -4,7 +4,7 @@ import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
 
 public final class AnswerItemDtoSerializer implements p9.C_2 {
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     public static final AnswerItemDtoSerializer INSTANCE;
 
@@ -20,25 +20,25 @@ public final class AnswerItemDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p9.O_2 longSerializer = p9.O_2.a;
         // Index 0 is not wrapped the way indexes 1 and 2 are, matching its required flag above.
-        return new l9.a_2[]{longSerializer, d1_2.L(longSerializer), d1_2.L(p9.n0_2.a)};
+        return new kotlinx.serialization.KSerializer[]{longSerializer, d1_2.L(longSerializer), d1_2.L(p9.n0_2.a)};
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 serialDesc = e();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = e();
         o9.a_2 composite = decoder.l(serialDesc);
         boolean reading = true;
         // one bit per field that was found in the input
@@ -77,7 +77,7 @@ public final class AnswerItemDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         AnswerItemDTO dto = (AnswerItemDTO) value;
         k_2.g(dto, "value");
-        n9.g_2 serialDesc = e();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = e();
         d1_2 output = encoder.f(serialDesc);
         long questionId = dto.questionId;
         String textAnswer = dto.textAnswer;

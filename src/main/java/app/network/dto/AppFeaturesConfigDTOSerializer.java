@@ -9,12 +9,12 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class AppFeaturesConfigDTOSerializer implements p9.C_2 {
     @Override
-    public final l9.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return p9.a0_2.b;
     }
 
     public static final AppFeaturesConfigDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AppFeaturesConfigDTOSerializer x = new AppFeaturesConfigDTOSerializer();
@@ -28,21 +28,21 @@ public final class AppFeaturesConfigDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         p9.f booleanSerializer = p9.f.a;
-        return new l9.a_2[]{d1_2.L(booleanSerializer),
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(booleanSerializer),
                 d1_2.L(booleanSerializer),
                 d1_2.L(booleanSerializer)};
     }
 
     @Override
     public final Object deserialize(o9.b_2 decoder) {
-        n9.g_2 pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         o9.a_2 beginStructure = decoder.l(pluginGeneratedSerialDescriptor);
         Boolean bool = null;
         Boolean bool2 = null;
@@ -82,7 +82,7 @@ public final class AppFeaturesConfigDTOSerializer implements p9.C_2 {
     public final void serialize(d1_2 encoder, Object value) {
         AppFeaturesConfigDTO appFeaturesConfigDTO = (AppFeaturesConfigDTO) value;
         Intrinsics.g(appFeaturesConfigDTO, "value");
-        n9.g_2 pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         d1_2 structure = encoder.f(pluginGeneratedSerialDescriptor);
         // With all three flags null and the Y check false, nothing is written between f and F.
         if (structure.Y(pluginGeneratedSerialDescriptor) || (appFeaturesConfigDTO.isQuizLocked != null)) {

@@ -6,7 +6,7 @@ public final class ArtHighlightRequestCompanion {
      * Always returns the single INSTANCE built in the static block of
      * ArtHighlightRequestSerializer.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ArtHighlightRequestSerializer.INSTANCE;
     }
 

@@ -8,13 +8,13 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class ArtHighlightRequestSerializer implements p9.C_2 {
     public static final ArtHighlightRequestSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // One entry per element in index order: artId, startIndex, endIndex, selectedText,
         // colorCode.
-        return new l9.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
                 d1_2.L(p9.O_2.a),
                 p9.J_2.a,
                 p9.J_2.a,
@@ -24,13 +24,13 @@ public final class ArtHighlightRequestSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         int seenFields = 0;
         Long artId = null;
@@ -81,7 +81,7 @@ public final class ArtHighlightRequestSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object obj) {
         ArtHighlightRequestDTO value = (ArtHighlightRequestDTO) obj;
         I8.k_2.g(value, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         // artId is written only when it is set or defaults are to be encoded
         if (output.Y(desc) || value.artId != null) {
@@ -98,7 +98,7 @@ public final class ArtHighlightRequestSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

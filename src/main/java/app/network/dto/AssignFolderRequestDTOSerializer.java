@@ -2,14 +2,14 @@ package app.network.dto;
 
 import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.O_2;
 import p9.a0_2;
 import p9.c0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AssignFolderRequestDTO. The static block builds the one shared instance and its
@@ -17,7 +17,7 @@ import p9.c0_2;
  */
 public final class AssignFolderRequestDTOSerializer implements C_2 {
     public static final AssignFolderRequestDTOSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AssignFolderRequestDTOSerializer assignFolderRequestDTOSerializer = new AssignFolderRequestDTOSerializer();
@@ -35,21 +35,21 @@ public final class AssignFolderRequestDTOSerializer implements C_2 {
     }
 
     @Override
-    public a_2[] a() {
+    public KSerializer[] a() {
         O_2 longSerializer = O_2.a;
         // Entries must stay in descriptor index order. Reordering them would pair a value with the
         // wrong element.
-        return new a_2[]{longSerializer, d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer)};
+        return new KSerializer[]{longSerializer, d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer)};
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public Object c(b_2 decoder) {
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         o9.a_2 compositeDecoder = decoder.l(descriptor2);
         // Bit mask of the fields read from the input
         int seenMask = 0;
@@ -93,7 +93,7 @@ public final class AssignFolderRequestDTOSerializer implements C_2 {
     }
 
     @Override
-    public g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
@@ -101,7 +101,7 @@ public final class AssignFolderRequestDTOSerializer implements C_2 {
     public void d(d1_2 encoder, Object value) {
         AssignFolderRequestDTO assignFolderRequestDTO = (AssignFolderRequestDTO) value;
         k_2.g(assignFolderRequestDTO, "value");
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);
         long folderId = assignFolderRequestDTO.folderId;
         output.w(descriptor2, 0, folderId);

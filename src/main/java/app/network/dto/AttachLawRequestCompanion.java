@@ -4,7 +4,7 @@ public final class AttachLawRequestCompanion {
     /**
      * Returns the single static AttachLawRequestSerializer instance on every call.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AttachLawRequestSerializer.instance;
     }
 }

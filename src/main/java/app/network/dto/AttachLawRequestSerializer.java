@@ -10,7 +10,7 @@ import H9.n0_2;
  */
 public final class AttachLawRequestSerializer implements H9.C_2 {
     public static final AttachLawRequestSerializer instance = new AttachLawRequestSerializer();
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         c0_2 serialDescriptor = new c0_2("com.example.syvotra.business.datasource.network.management.responses.AttachLawRequestDTO", instance, 4);
@@ -27,7 +27,7 @@ public final class AttachLawRequestSerializer implements H9.C_2 {
     public void a(y3.f encoder, Object obj) {
         AttachLawRequestDto value = (AttachLawRequestDto) obj;
         a9.j_2.g(value, "value");
-        F9.g_2 descriptor = AttachLawRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = AttachLawRequestSerializer.descriptor;
         y3.f output = encoder.k(descriptor);
         // Every element is written unconditionally, with no skipping of default values.
         output.L(descriptor, 0, value.referenceType);
@@ -38,19 +38,19 @@ public final class AttachLawRequestSerializer implements H9.C_2 {
     }
 
     @Override // H9.C_2
-    public final D9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         n0_2 stringSerializer = n0_2.a;
-        return new D9.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override // H9.C_2
-    public final D9.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return a0_2.b;
     }
 
     @Override
     public Object d(G9.b_2 decoder) {
-        F9.g_2 descriptor = AttachLawRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = AttachLawRequestSerializer.descriptor;
         G9.a_2 input = decoder.B(descriptor);
         boolean reading = true;
         int seen = 0;
@@ -93,7 +93,7 @@ public final class AttachLawRequestSerializer implements H9.C_2 {
     }
 
     @Override
-    public final F9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -13,7 +13,7 @@ import ui.UIComponent;
  */
 public final class AttachedLawSerializer implements H9.C_2 {
     public static final AttachedLawSerializer instance = new AttachedLawSerializer();
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         c0_2 serialDescriptor = new c0_2("com.example.syvotra.business.datasource.network.management.responses.AttachedLawDTO", instance, 6);
@@ -36,7 +36,7 @@ public final class AttachedLawSerializer implements H9.C_2 {
         String referenceType = value.referenceType;
         long referenceId = value.referenceId;
         long id = value.id;
-        F9.g_2 descriptor = AttachedLawSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = AttachedLawSerializer.descriptor;
         y3.f output = encoder.k(descriptor);
         // A field is skipped when i0 is false and the field holds its listed value: 0 for id and
         // referenceId, "art" for referenceType, "" for title, and null for excerpt and usageNote.
@@ -66,21 +66,21 @@ public final class AttachedLawSerializer implements H9.C_2 {
     }
 
     @Override // H9.C_2
-    public final D9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         n0_2 stringSerializer = n0_2.a;
         // Must match the descriptor order: two longs, two strings, then two strings wrapped by
         // UIComponent.nullable.
-        return new D9.a_2[]{O_2.a, O_2.a, stringSerializer, stringSerializer, com.google.android.gms.internal.measurement.d1_2.L(stringSerializer), com.google.android.gms.internal.measurement.d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{O_2.a, O_2.a, stringSerializer, stringSerializer, com.google.android.gms.internal.measurement.d1_2.L(stringSerializer), com.google.android.gms.internal.measurement.d1_2.L(stringSerializer)};
     }
 
     @Override // H9.C_2
-    public final D9.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return a0_2.b;
     }
 
     @Override
     public Object d(G9.b_2 decoder) {
-        F9.g_2 descriptor = AttachedLawSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = AttachedLawSerializer.descriptor;
         G9.a_2 input = decoder.B(descriptor);
         boolean reading = true;
         int seen = 0;
@@ -131,7 +131,7 @@ public final class AttachedLawSerializer implements H9.C_2 {
     }
 
     @Override
-    public final F9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

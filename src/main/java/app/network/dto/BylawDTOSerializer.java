@@ -10,7 +10,7 @@ import java.util.List;
 public final class BylawDTOSerializer implements p9.C_2 {
 
     public static final BylawDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         BylawDTOSerializer bylawDTOSerializer = new BylawDTOSerializer();
@@ -43,24 +43,24 @@ public final class BylawDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         t8.g_2[] serializers = BylawDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         p9.n0_2 stringSerializer = p9.n0_2.a;
         // Order is element order. id and category_id (indices 0 and 2) use the Long serializer,
         // is_locked (16) uses p9.f.a, 17 and 18 use childSerializers entries, and the rest use
         // strings.
-        return new l9.a_2[]{d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(p9.f.a), d1_2.L((l9.a_2) serializers[17].getValue()), d1_2.L((l9.a_2) serializers[18].getValue())};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(p9.f.a), d1_2.L((kotlinx.serialization.KSerializer) serializers[17].getValue()), d1_2.L((kotlinx.serialization.KSerializer) serializers[18].getValue())};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 composite = decoder.l(desc);
         t8.g_2[] serializers = BylawDTO.childSerializers;
         Long id = null;
@@ -162,11 +162,11 @@ public final class BylawDTOSerializer implements p9.C_2 {
                     mask |= 65536;
                     break;
                 case 17:
-                    note = (List) composite.e(desc, 17, (l9.a_2) serializers[17].getValue(), note);
+                    note = (List) composite.e(desc, 17, (kotlinx.serialization.KSerializer) serializers[17].getValue(), note);
                     mask |= 131072;
                     break;
                 case 18:
-                    highlight = (List) composite.e(desc, 18, (l9.a_2) serializers[18].getValue(), highlight);
+                    highlight = (List) composite.e(desc, 18, (kotlinx.serialization.KSerializer) serializers[18].getValue(), highlight);
                     mask |= 262144;
                     break;
                 // Any index outside 0..18 stops decoding with l9.h.
@@ -184,7 +184,7 @@ public final class BylawDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         BylawDTO dto = (BylawDTO) value;
         I8.k_2.g(dto, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 composite = encoder.f(desc);
         t8.g_2[] serializers = BylawDTO.childSerializers;
         // longSerializer is shared by id and categoryId, and stringSerializer by the 14 string
@@ -214,16 +214,16 @@ public final class BylawDTOSerializer implements p9.C_2 {
         List note = dto.note;
         // optional elements are skipped when null unless the encoder asks for them
         if (composite.Y(desc) || note != null) {
-            composite.y(desc, 17, (l9.a_2) serializers[17].getValue(), note);
+            composite.y(desc, 17, (kotlinx.serialization.KSerializer) serializers[17].getValue(), note);
         }
         if (composite.Y(desc) || highlight != null) {
-            composite.y(desc, 18, (l9.a_2) serializers[18].getValue(), highlight);
+            composite.y(desc, 18, (kotlinx.serialization.KSerializer) serializers[18].getValue(), highlight);
         }
         composite.F(desc);
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

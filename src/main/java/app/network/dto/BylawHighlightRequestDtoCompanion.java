@@ -4,7 +4,7 @@ public final class BylawHighlightRequestDtoCompanion {
     /**
      * Hands out the single shared BylawHighlightRequestDtoSerializer instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BylawHighlightRequestDtoSerializer.instance;
     }
 }

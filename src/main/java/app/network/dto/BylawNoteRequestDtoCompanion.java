@@ -4,7 +4,7 @@ public final class BylawNoteRequestDtoCompanion {
     /**
      * Returns the one shared BylawNoteRequestDtoSerializer instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BylawNoteRequestDtoSerializer.INSTANCE;
     }
 }

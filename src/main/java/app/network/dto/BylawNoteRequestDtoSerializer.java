@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 public final class BylawNoteRequestDtoSerializer implements p9.C_2 {
     public static final BylawNoteRequestDtoSerializer INSTANCE = new BylawNoteRequestDtoSerializer();
 
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Registration order sets the indices: bylaw_id is 0, note is 1 and color_code is 2.
@@ -17,22 +17,22 @@ public final class BylawNoteRequestDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Only bylawId is wrapped by d1_2.L. note and colorCode use the plain string serializer,
         // matching the g(...) reads and D(...) writes below.
-        l9.a_2 bylawIdSerializer = d1_2.L(p9.O_2.a);
+        kotlinx.serialization.KSerializer bylawIdSerializer = d1_2.L(p9.O_2.a);
         p9.n0_2 stringSerializer = p9.n0_2.a;
-        return new l9.a_2[]{bylawIdSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{bylawIdSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = BylawNoteRequestDtoSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = BylawNoteRequestDtoSerializer.descriptor;
         o9.a_2 compositeDecoder = decoder.l(descriptor);
         Long l = null;
         // bitMask keeps the loop running and readAll gathers the field bits, e.g. note plus
@@ -64,7 +64,7 @@ public final class BylawNoteRequestDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -73,7 +73,7 @@ public final class BylawNoteRequestDtoSerializer implements p9.C_2 {
         BylawNoteRequestDto bylawNoteRequestDto = (BylawNoteRequestDto) value;
         I8.k_2.g(bylawNoteRequestDto, "value");
         Long l = bylawNoteRequestDto.bylawId;
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 output = encoder.f(serialDescriptor);
         // bylawId is left out when it is null and Y(...) returns false. note and colorCode are
         // always written.

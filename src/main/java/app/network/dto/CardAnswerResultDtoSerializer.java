@@ -2,8 +2,6 @@ package app.network.dto;
 
 import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.J_2;
@@ -11,6 +9,8 @@ import p9.O_2;
 import p9.a0_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for CardAnswerResultDTO where all six elements are optional and any subset may
@@ -18,7 +18,7 @@ import p9.n0_2;
  */
 public final class CardAnswerResultDtoSerializer implements C_2 {
     public static final CardAnswerResultDtoSerializer INSTANCE = new CardAnswerResultDtoSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Index order is 0 id, 1 attempt_id, 2 card_question_id, 3 user_answer, 4 is_correct, 5
@@ -34,26 +34,26 @@ public final class CardAnswerResultDtoSerializer implements C_2 {
     }
 
     @Override
-    public a_2[] a() {
+    public KSerializer[] a() {
         O_2 longSerializer = O_2.a;
         // Every entry is wrapped with d1_2.L; is_correct uses J_2.a and is decoded as an Integer,
         // not a Boolean.
-        return new a_2[]{d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(n0_2.a), d1_2.L(J_2.a), d1_2.L(CardQuestionDetailDTOSerializer.INSTANCE)};
+        return new KSerializer[]{d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(n0_2.a), d1_2.L(J_2.a), d1_2.L(CardQuestionDetailDTOSerializer.INSTANCE)};
     }
 
     @Override
-    public g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public Object c(b_2 decoder) {
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         o9.a_2 input = decoder.l(descriptor2);
         int seen = 0;
         Long id = null;
@@ -115,7 +115,7 @@ public final class CardAnswerResultDtoSerializer implements C_2 {
         Long cardQuestionId = self.cardQuestionId;
         Long attemptId = self.attemptId;
         Long id = self.id;
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);
 
         // output.Y(descriptor2) is queried again for every element rather than once.

@@ -2,17 +2,17 @@ package app.network.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import l9.a_2;
 import p9.O_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Both fields are passed false to l(...), are not wrapped in a(), and are always written by d().
  */
 public final class CardAnswerSubmitDTOSerializer implements p9.C_2 {
     public static final CardAnswerSubmitDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         CardAnswerSubmitDTOSerializer serializer = new CardAnswerSubmitDTOSerializer();
@@ -24,15 +24,15 @@ public final class CardAnswerSubmitDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public a_2[] a() {
-        return new a_2[]{
+    public KSerializer[] a() {
+        return new KSerializer[]{
                 O_2.a,
                 n0_2.a
         };
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -42,7 +42,7 @@ public final class CardAnswerSubmitDTOSerializer implements p9.C_2 {
         String userAnswer;
         int seen;
 
-        n9.g_2 descriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         o9.a_2 decoding = decoder.l(descriptor);
 
         // Start values are used when a field is absent: 0 for cardQuestionId and null for
@@ -76,7 +76,7 @@ public final class CardAnswerSubmitDTOSerializer implements p9.C_2 {
     @Override
     public void d(d1_2 encoder, Object value) {
         CardAnswerSubmitDTO self = (CardAnswerSubmitDTO) value;
-        n9.g_2 descriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         d1_2 output = encoder.f(descriptor);
         // There is no null check here; both fields are written on every call.
         output.w(descriptor, 0, self.cardQuestionId);
@@ -85,7 +85,7 @@ public final class CardAnswerSubmitDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

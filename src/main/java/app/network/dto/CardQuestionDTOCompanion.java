@@ -1,12 +1,13 @@
 package app.network.dto;
 
-import l9.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Returns the single shared CardQuestionDTOSerializer instance, never a new one.
  */
 public final class CardQuestionDTOCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return CardQuestionDTOSerializer.INSTANCE;
     }
 }

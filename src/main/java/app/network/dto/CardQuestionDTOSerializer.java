@@ -1,22 +1,22 @@
 package app.network.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.O_2;
 import p9.a0_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes CardQuestionDTO. Indices are 0 id, 1 card_quiz_id and 2 question_text.
  */
 public final class CardQuestionDTOSerializer implements C_2 {
     public static final CardQuestionDTOSerializer INSTANCE = new CardQuestionDTOSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 generatedDescriptor = new c0_2("com.example.syvotra.business.datasource.network.main.responses.CardQuestionDTO", INSTANCE, 3);
@@ -29,26 +29,26 @@ public final class CardQuestionDTOSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         O_2 longSerializer = O_2.a;
         // One long serializer serves both id and card_quiz_id. Entries follow the descriptor
         // indices.
-        return new a_2[]{d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(n0_2.a)};
+        return new KSerializer[]{d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(n0_2.a)};
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final a_2[] b() {
+    public final KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(b_2 decoder) {
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         o9.a_2 composite = decoder.l(descriptor2);
         Long id = null;
         Long cardQuizId = null;
@@ -87,7 +87,7 @@ public final class CardQuestionDTOSerializer implements C_2 {
         String questionText = value.questionText;
         Long cardQuizId = value.cardQuizId;
         Long id = value.id;
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         d1_2 output = encoder.f(descriptor2);
         // Each null field is skipped unless Y returns true, so a question with every field null
         // can be written as an empty structure.

@@ -4,7 +4,7 @@ public final class CardQuizResultResponseDTOCompanion {
     /**
      * Returns the shared CardQuizResultResponseDTOSerializer.instance, never a new serializer.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CardQuizResultResponseDTOSerializer.instance;
     }
 }

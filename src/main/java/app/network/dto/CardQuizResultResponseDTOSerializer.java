@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class CardQuizResultResponseDTOSerializer implements p9.C_2 {
     public static final CardQuizResultResponseDTOSerializer instance = new CardQuizResultResponseDTOSerializer();
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         t8.g_2[] lazyArray = CardQuizResultResponseDTO.childSerializers;
         List answers = null;
@@ -79,7 +79,7 @@ public final class CardQuizResultResponseDTOSerializer implements p9.C_2 {
                     break;
                 }
                 case 8: {
-                    answers = (List) input.e(desc, 8, (l9.a_2) lazyArray[8].getValue(), answers);
+                    answers = (List) input.e(desc, 8, (kotlinx.serialization.KSerializer) lazyArray[8].getValue(), answers);
                     seenMask |= 0x100;
                     break;
                 }
@@ -95,7 +95,7 @@ public final class CardQuizResultResponseDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -112,7 +112,7 @@ public final class CardQuizResultResponseDTOSerializer implements p9.C_2 {
         Long cardQuizId = cardQuizResultResponseDTO.cardQuizId;
         Long userId = cardQuizResultResponseDTO.userId;
         Long id = cardQuizResultResponseDTO.id;
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         t8.g_2[] lazyArray = CardQuizResultResponseDTO.childSerializers;
         // A field is written when it is non-null or when output.Y(desc) is true. Otherwise null
@@ -144,24 +144,24 @@ public final class CardQuizResultResponseDTOSerializer implements p9.C_2 {
         if (output.Y(desc) || answers != null) {
             // answers uses the serializer held lazily at index 8 of childSerializers, the same
             // slot that c and a read.
-            output.y(desc, 8, (l9.a_2) lazyArray[8].getValue(), answers);
+            output.y(desc, 8, (kotlinx.serialization.KSerializer) lazyArray[8].getValue(), answers);
         }
         output.F(desc);
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         t8.g_2[] lazyArray = CardQuizResultResponseDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         p9.J_2 intSerializer = p9.J_2.a;
         // All nine element serializers are wrapped by d1_2.L. Their order must follow the
         // descriptor indexes.
-        return new l9.a_2[]{d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(p9.n0_2.a), d1_2.L((l9.a_2) lazyArray[8].getValue())};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(p9.n0_2.a), d1_2.L((kotlinx.serialization.KSerializer) lazyArray[8].getValue())};
     }
 
     static {

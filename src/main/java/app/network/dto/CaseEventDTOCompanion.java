@@ -5,7 +5,7 @@ public final class CaseEventDTOCompanion
     /**
      * Returns the single shared CaseEventDTOSerializer instance.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CaseEventDTOSerializer.INSTANCE;
     }
 }

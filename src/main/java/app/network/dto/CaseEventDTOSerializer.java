@@ -13,18 +13,18 @@ import H9.n0_2;
 public final class CaseEventDTOSerializer implements H9.C_2
 {
     public static final CaseEventDTOSerializer INSTANCE;
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final D9.a_2[] b()
+    public final kotlinx.serialization.KSerializer[] b()
     {
         n0_2 stringSerializer = n0_2.a;
-        D9.a_2 nullableEventTime = O3.b_2.z(stringSerializer);
-        D9.a_2 nullableLocation = O3.b_2.z(stringSerializer);
-        D9.a_2 nullableNote = O3.b_2.z(stringSerializer);
+        kotlinx.serialization.KSerializer nullableEventTime = O3.b_2.z(stringSerializer);
+        kotlinx.serialization.KSerializer nullableLocation = O3.b_2.z(stringSerializer);
+        kotlinx.serialization.KSerializer nullableNote = O3.b_2.z(stringSerializer);
         // Slot i holds the serializer for element i. Slots 6, 7 and 10 are the text fields whose
         // constructor default is null.
-        D9.a_2[] serializers = new D9.a_2[11];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[11];
         serializers[1] = serializers[0] = O_2.a;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
@@ -39,14 +39,14 @@ public final class CaseEventDTOSerializer implements H9.C_2
     }
 
     @Override
-    public final D9.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return a0_2.b;
     }
 
     @Override
     public final Object d(G9.b_2 decoder)
     {
-        F9.g_2 descriptor = CaseEventDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CaseEventDTOSerializer.descriptor;
         G9.a_2 compositeDecoder = decoder.B(descriptor);
         String location = null;
         long id = 0L;
@@ -126,7 +126,7 @@ public final class CaseEventDTOSerializer implements H9.C_2
     }
 
     @Override
-    public final F9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -146,7 +146,7 @@ public final class CaseEventDTOSerializer implements H9.C_2
         String caseTitle = dto.caseTitle;
         long caseId = dto.caseId;
         long id = dto.id;
-        F9.g_2 descriptor = CaseEventDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CaseEventDTOSerializer.descriptor;
         y3.f output = encoder.k(descriptor);
         // The constants tested in these checks (0, "", "hearing", null, false) are the ones the
         // CaseEventDTO constructor uses for clear bits. Keep them equal, or a skipped field would

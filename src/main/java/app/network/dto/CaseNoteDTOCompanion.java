@@ -5,7 +5,7 @@ public final class CaseNoteDTOCompanion
     /**
      * Returns the single shared CaseNoteDTOSerializer instance.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CaseNoteDTOSerializer.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import H9.n0_2;
 public final class CaseNoteDTOSerializer implements H9.C_2
 {
     public static final CaseNoteDTOSerializer INSTANCE;
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final D9.a_2[] b()
+    public final kotlinx.serialization.KSerializer[] b()
     {
         // Slot i serves element i: two longs, then three strings. None of these fields defaults to
         // null.
-        D9.a_2[] serializers = new D9.a_2[5];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[5];
         serializers[1] = serializers[0] = O_2.a;
         n0_2 stringSerializer = n0_2.a;
         serializers[2] = stringSerializer;
@@ -29,14 +29,14 @@ public final class CaseNoteDTOSerializer implements H9.C_2
     }
 
     @Override
-    public final D9.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return a0_2.b;
     }
 
     @Override
     public final Object d(G9.b_2 decoder)
     {
-        F9.g_2 descriptor = CaseNoteDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CaseNoteDTOSerializer.descriptor;
         G9.a_2 compositeDecoder = decoder.B(descriptor);
         int bitMask = 0;
         long id = 0L;
@@ -87,7 +87,7 @@ public final class CaseNoteDTOSerializer implements H9.C_2
     }
 
     @Override
-    public final F9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -101,7 +101,7 @@ public final class CaseNoteDTOSerializer implements H9.C_2
         String title = dto.title;
         long caseId = dto.caseId;
         long id = dto.id;
-        F9.g_2 descriptor = CaseNoteDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CaseNoteDTOSerializer.descriptor;
         y3.f output = encoder.k(descriptor);
         // The constants tested in these checks (0L and "") are the defaults CaseNoteDTO assigns
         // for clear bits. They must stay equal, or an omitted field would decode differently.

@@ -5,7 +5,7 @@ public final class CaseTransactionDTOCompanion
     /**
      * Returns the single shared CaseTransactionDTOSerializer instance.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CaseTransactionDTOSerializer.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import H9.n0_2;
 public final class CaseTransactionDTOSerializer implements H9.C_2
 {
     public static final CaseTransactionDTOSerializer INSTANCE;
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final D9.a_2[] b()
+    public final kotlinx.serialization.KSerializer[] b()
     {
         // Slot i serves element i: longs at 0, 1 and 4, strings at 2, 3, 5 and 6, and the isPaid
         // flag at 7.
-        D9.a_2[] serializers = new D9.a_2[8];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[8];
         O_2 longSerializer = O_2.a;
         serializers[0] = longSerializer;
         serializers[1] = longSerializer;
@@ -34,13 +34,13 @@ public final class CaseTransactionDTOSerializer implements H9.C_2
     }
 
     @Override
-    public final D9.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return a0_2.b;
     }
 
     @Override
     public final Object d(G9.b_2 decoder) {
-        F9.g_2 descriptor = CaseTransactionDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CaseTransactionDTOSerializer.descriptor;
         G9.a_2 compositeDecoder = decoder.B(descriptor);
         int bitMask = 0;
         // isPaid starts false here. If is_paid never arrives, bit 128 stays clear and the
@@ -103,7 +103,7 @@ public final class CaseTransactionDTOSerializer implements H9.C_2
     }
 
     @Override
-    public final F9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -120,7 +120,7 @@ public final class CaseTransactionDTOSerializer implements H9.C_2
         String caseTitle = dto.caseTitle;
         long caseId = dto.caseId;
         long id = dto.id;
-        F9.g_2 descriptor = CaseTransactionDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CaseTransactionDTOSerializer.descriptor;
         y3.f output = encoder.k(descriptor);
         // The constants tested in these checks are the defaults CaseTransactionDTO assigns for
         // clear bits. Keep them matched, or a skipped field would decode to a different value.

@@ -7,11 +7,11 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class CategoryDTOSerializer implements p9.C_2 {
     public static final CategoryDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = CategoryDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CategoryDTOSerializer.descriptor;
         o9.a_2 beginStructure = decoder.l(descriptor);
         boolean decoding = true;
         int seenMask = 0;
@@ -52,18 +52,18 @@ public final class CategoryDTOSerializer implements p9.C_2 {
      * follow the element order.
      */
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p9.n0_2 stringSerializer = p9.n0_2.a;
-        return new l9.a_2[]{d1_2.L(p9.O_2.a), d1_2.L(p9.J_2.a), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.O_2.a), d1_2.L(p9.J_2.a), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -84,7 +84,7 @@ public final class CategoryDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object object) {
         CategoryDTO value = (CategoryDTO) object;
         I8.k_2.g(value, "value");
-        n9.g_2 descriptor = CategoryDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CategoryDTOSerializer.descriptor;
         d1_2 beginStructure = encoder.f(descriptor);
         // Every element is written unconditionally, including null values, so the output always
         // carries all four keys.

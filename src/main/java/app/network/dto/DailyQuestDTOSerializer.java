@@ -2,9 +2,7 @@ package app.network.dto;
 
 import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.J_2;
@@ -13,6 +11,8 @@ import p9.a0_2;
 import p9.c0_2;
 import p9.f;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for DailyQuestDto. The order of the six l calls fixes each element's index, which a,
@@ -20,7 +20,7 @@ import p9.n0_2;
  */
 public final class DailyQuestDTOSerializer implements C_2 {
     public static final DailyQuestDTOSerializer INSTANCE = new DailyQuestDTOSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 builder = new c0_2("com.razzaghi.syvotra.business.datasource.network.main.responses.DailyQuestDto", INSTANCE, 6);
@@ -34,24 +34,24 @@ public final class DailyQuestDTOSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         // Child serializers are listed in element order. 0 is the Long, 1 and 4 are strings, 2 and
         // 3 are ints, and 5 (is_completed) uses f.a for the Boolean.
-        a_2 nullableLong = d1_2.L(O_2.a);
+        KSerializer nullableLong = d1_2.L(O_2.a);
         n0_2 stringSerializer = n0_2.a;
-        a_2 nullableString = d1_2.L(stringSerializer);
+        KSerializer nullableString = d1_2.L(stringSerializer);
         J_2 intSerializer = J_2.a;
-        return new a_2[]{nullableLong, nullableString, d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(stringSerializer), d1_2.L(f.a)};
+        return new KSerializer[]{nullableLong, nullableString, d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(stringSerializer), d1_2.L(f.a)};
     }
 
     @Override
-    public final a_2[] b() {
+    public final KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(b_2 input) {
-        g_2 descriptor = DailyQuestDTOSerializer.descriptor;
+        SerialDescriptor descriptor = DailyQuestDTOSerializer.descriptor;
         o9.a_2 decoder = input.l(descriptor);
         Long id = null;
         String title = null;
@@ -113,7 +113,7 @@ public final class DailyQuestDTOSerializer implements C_2 {
         Integer currentProgress = value.currentProgress;
         String title = value.title;
         Long id = value.id;
-        g_2 descriptor = DailyQuestDTOSerializer.descriptor;
+        SerialDescriptor descriptor = DailyQuestDTOSerializer.descriptor;
         // A null field is skipped unless output.Y(descriptor) is true. A skipped field reads back
         // as null because its bit stays clear.
         d1_2 output = encoder.f(descriptor);
@@ -139,7 +139,7 @@ public final class DailyQuestDTOSerializer implements C_2 {
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class DailyQuestsDataDTOCompanion {
     /**
      * Always returns the one shared serializer instance; none is built per call.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DailyQuestsDataSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class DailyQuestsDataSerializer implements p9.C_2 {
     public static final DailyQuestsDataSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DailyQuestsDataSerializer dailyQuestsDataSerializer = new DailyQuestsDataSerializer();
@@ -22,20 +22,20 @@ public final class DailyQuestsDataSerializer implements p9.C_2 {
     }
 
     @Override
-    public l9.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         // The quests serializer is entry 1 of DailyQuestsDataDTO.childSerializers, so that array
         // must stay aligned with index 1.
-        return new l9.a_2[]{d1_2.L(p9.O_2.a), d1_2.L((l9.a_2) DailyQuestsDataDTO.childSerializers[1].getValue())};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.O_2.a), d1_2.L((kotlinx.serialization.KSerializer) DailyQuestsDataDTO.childSerializers[1].getValue())};
     }
 
     @Override
-    public l9.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public Object c(o9.b_2 decoder) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
         t8.g_2[] childSerializers = DailyQuestsDataDTO.childSerializers;
         List quests = null;
@@ -55,7 +55,7 @@ public final class DailyQuestsDataSerializer implements p9.C_2 {
                 if (index != 1) {
                     throw new l9.h(index);
                 }
-                quests = (List) composite.e(serialDescriptor, 1, (l9.a_2) childSerializers[1].getValue(), quests);
+                quests = (List) composite.e(serialDescriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), quests);
                 mask |= 2;
             }
         }
@@ -71,7 +71,7 @@ public final class DailyQuestsDataSerializer implements p9.C_2 {
         k_2.g(self, "value");
         List list = self.quests;
         Long value = self.expiresInSeconds;
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
         t8.g_2[] childSerializers = DailyQuestsDataDTO.childSerializers;
         // Each field is written only when non-null, unless composite.Y(descriptor) returns true,
@@ -80,13 +80,13 @@ public final class DailyQuestsDataSerializer implements p9.C_2 {
             composite.y(serialDescriptor, 0, p9.O_2.a, value);
         }
         if (composite.Y(serialDescriptor) || list != null) {
-            composite.y(serialDescriptor, 1, (l9.a_2) childSerializers[1].getValue(), list);
+            composite.y(serialDescriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), list);
         }
         composite.F(serialDescriptor);
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package app.network.dto;
 
 public final class DtoCompanion {
 
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns AnswerItemDtoSerializer's shared instance, not a serializer named after this
         // class.
         return AnswerItemDtoSerializer.INSTANCE;

@@ -4,7 +4,7 @@ package app.network.dto;
  * Always returns the shared SubscribeDTOSerializer instance, never a new one.
  */
 public final class DtoSerializerAccessor {
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SubscribeDTOSerializer.INSTANCE;
     }
 }

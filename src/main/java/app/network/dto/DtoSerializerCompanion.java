@@ -6,7 +6,7 @@ public final class DtoSerializerCompanion {
      * Always returns the shared FolderItemDtoSerializer instance and never creates a new
      * serializer.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return FolderItemDtoSerializer.INSTANCE;
     }
 

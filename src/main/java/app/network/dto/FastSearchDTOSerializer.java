@@ -10,7 +10,7 @@ import java.util.List;
 public final class FastSearchDTOSerializer implements p9.C_2 {
 
     public static final FastSearchDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         FastSearchDTOSerializer fastSearchDTOSerializer = new FastSearchDTOSerializer();
@@ -36,12 +36,12 @@ public final class FastSearchDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -50,12 +50,12 @@ public final class FastSearchDTOSerializer implements p9.C_2 {
      * same entry c() and d() use for route.
      */
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         t8.g_2[] serializers = FastSearchDTO.$childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
-        l9.a_2 nullable = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer nullable = d1_2.L(longSerializer);
         p9.n0_2 stringSerializer = p9.n0_2.a;
-        return new l9.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
             nullable,
             d1_2.L(stringSerializer),
             d1_2.L(stringSerializer),
@@ -67,7 +67,7 @@ public final class FastSearchDTOSerializer implements p9.C_2 {
             d1_2.L(p9.J_2.a),
             d1_2.L(p9.J_2.a),
             d1_2.L(longSerializer),
-            d1_2.L((l9.a_2) serializers[11].getValue())
+            d1_2.L((kotlinx.serialization.KSerializer) serializers[11].getValue())
         };
     }
 
@@ -77,7 +77,7 @@ public final class FastSearchDTOSerializer implements p9.C_2 {
      */
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = FastSearchDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = FastSearchDTOSerializer.descriptor;
         o9.a_2 input = decoder.l(descriptor);
         t8.g_2[] serializers = FastSearchDTO.$childSerializers;
         List route = null;
@@ -148,7 +148,7 @@ public final class FastSearchDTOSerializer implements p9.C_2 {
                     break;
                 case 11:
                     i |= 2048;
-                    route = (List) input.e(descriptor, 11, (l9.a_2) serializers[11].getValue(), route);
+                    route = (List) input.e(descriptor, 11, (kotlinx.serialization.KSerializer) serializers[11].getValue(), route);
                     break;
                 default:
                     throw new l9.h(index);
@@ -168,7 +168,7 @@ public final class FastSearchDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         FastSearchDTO fastSearchDTO = (FastSearchDTO) value;
         I8.k_2.g(fastSearchDTO, "value");
-        n9.g_2 descriptor = FastSearchDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = FastSearchDTOSerializer.descriptor;
         d1_2 output = encoder.f(descriptor);
         t8.g_2[] serializers = FastSearchDTO.$childSerializers;
 
@@ -189,7 +189,7 @@ public final class FastSearchDTOSerializer implements p9.C_2 {
         output.y(descriptor, 8, intSerializer, fastSearchDTO.countArt);
         output.y(descriptor, 9, intSerializer, fastSearchDTO.countVolums);
         output.y(descriptor, 10, longSerializer, fastSearchDTO.price);
-        output.y(descriptor, 11, (l9.a_2) serializers[11].getValue(), fastSearchDTO.route);
+        output.y(descriptor, 11, (kotlinx.serialization.KSerializer) serializers[11].getValue(), fastSearchDTO.route);
         output.F(descriptor);
     }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 public final class FastSearchResultDTOSerializer implements p9.C_2 {
     public static final FastSearchResultDTOSerializer INSTANCE;
 
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final l9.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return p9.a0_2.b;
     }
 
@@ -28,23 +28,23 @@ public final class FastSearchResultDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot 1 of FastSearchResultDTO.childSerializers supplies the items serializer;
         // deserialize and serialize read the same slot.
         t8.g_2[] serializers = FastSearchResultDTO.childSerializers;
         // count uses the Long serializer, matching the Long local in deserialize.
-        return new l9.a_2[]{d1_2.L(p9.O_2.a),
-                d1_2.L((l9.a_2) serializers[1].getValue())};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.O_2.a),
+                d1_2.L((kotlinx.serialization.KSerializer) serializers[1].getValue())};
     }
 
     @Override
     public final Object deserialize(o9.b_2 decoder) {
-        n9.g_2 pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         o9.a_2 beginStructure = decoder.l(pluginGeneratedSerialDescriptor);
         t8.g_2[] serializers = FastSearchResultDTO.childSerializers;
         Long l = null;
@@ -63,7 +63,7 @@ public final class FastSearchResultDTOSerializer implements p9.C_2 {
                     i |= 1;
                     break;
                 case 1:
-                    list = (List) beginStructure.e(pluginGeneratedSerialDescriptor, 1, (l9.a_2) serializers[1].getValue(), list);
+                    list = (List) beginStructure.e(pluginGeneratedSerialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), list);
                     i |= 2;
                     break;
                 default:
@@ -79,11 +79,11 @@ public final class FastSearchResultDTOSerializer implements p9.C_2 {
     public final void serialize(d1_2 encoder, Object value) {
         FastSearchResultDTO fastSearchResultDTO = (FastSearchResultDTO) value;
         Intrinsics.g(fastSearchResultDTO, "value");
-        n9.g_2 pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         d1_2 structure = encoder.f(pluginGeneratedSerialDescriptor);
         t8.g_2[] serializers = FastSearchResultDTO.childSerializers;
         structure.y(pluginGeneratedSerialDescriptor, 0, p9.O_2.a, fastSearchResultDTO.count);
-        structure.y(pluginGeneratedSerialDescriptor, 1, (l9.a_2) serializers[1].getValue(), fastSearchResultDTO.items);
+        structure.y(pluginGeneratedSerialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), fastSearchResultDTO.items);
         structure.F(pluginGeneratedSerialDescriptor);
     }
 }

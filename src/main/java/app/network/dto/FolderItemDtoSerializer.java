@@ -2,8 +2,6 @@ package app.network.dto;
 
 import java.util.List;
 import com.google.android.gms.internal.measurement.d1_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
 import encoding.Decoder;
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -11,9 +9,11 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import jvm.Intrinsics;
-import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for FolderItemDTO with 15 optional elements. Indices 0 to 14 must keep the same order

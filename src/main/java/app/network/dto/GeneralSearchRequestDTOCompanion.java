@@ -1,12 +1,13 @@
 package app.network.dto;
 
-import l9.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class GeneralSearchRequestDTOCompanion {
     /**
      * Returns the shared serializer instance rather than a new one per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return GeneralSearchRequestDTOSerializer.INSTANCE;
     }
 }

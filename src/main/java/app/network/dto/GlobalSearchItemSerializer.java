@@ -10,7 +10,7 @@ import java.util.List;
 public final class GlobalSearchItemSerializer implements p9.C_2 {
 
     public static final GlobalSearchItemSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         GlobalSearchItemSerializer globalSearchItemSerializer = new GlobalSearchItemSerializer();
@@ -36,22 +36,22 @@ public final class GlobalSearchItemSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         t8.g_2[] serializers = GlobalSearchItemDTO.childSerializers;
         p9.n0_2 stringSerializer = p9.n0_2.a;
         // Entry n serves element n. Index 1 ("type") is the only entry not passed through d1_2.L,
         // which matches the separate g and D calls used for it in c() and d().
-        return new l9.a_2[]{d1_2.L(p9.O_2.a), stringSerializer, d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(p9.f.a), d1_2.L((l9.a_2) serializers[11].getValue()), d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.O_2.a), stringSerializer, d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(p9.f.a), d1_2.L((kotlinx.serialization.KSerializer) serializers[11].getValue()), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 composite = decoder.l(desc);
         t8.g_2[] serializers = GlobalSearchItemDTO.childSerializers;
         String opinionDate = null;
@@ -123,7 +123,7 @@ public final class GlobalSearchItemSerializer implements p9.C_2 {
                     mask |= 1024;
                     break;
                 case 11:
-                    route = (List) composite.e(desc, 11, (l9.a_2) serializers[11].getValue(), route);
+                    route = (List) composite.e(desc, 11, (kotlinx.serialization.KSerializer) serializers[11].getValue(), route);
                     mask |= 2048;
                     break;
                 case 12:
@@ -144,7 +144,7 @@ public final class GlobalSearchItemSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         GlobalSearchItemDTO dto = (GlobalSearchItemDTO) value;
         I8.k_2.g(dto, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 composite = encoder.f(desc);
         t8.g_2[] serializers = GlobalSearchItemDTO.childSerializers;
         // Writes run in index order 0..12, each with the same serializer a() lists for that index.
@@ -160,13 +160,13 @@ public final class GlobalSearchItemSerializer implements p9.C_2 {
         composite.y(desc, 8, stringSerializer, dto.categoryName);
         composite.y(desc, 9, stringSerializer, dto.promulgationNumber);
         composite.y(desc, 10, p9.f.a, dto.isLocked);
-        composite.y(desc, 11, (l9.a_2) serializers[11].getValue(), dto.route);
+        composite.y(desc, 11, (kotlinx.serialization.KSerializer) serializers[11].getValue(), dto.route);
         composite.y(desc, 12, stringSerializer, dto.image);
         composite.F(desc);
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

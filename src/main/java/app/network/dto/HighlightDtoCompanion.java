@@ -4,7 +4,7 @@ public final class HighlightDtoCompanion {
     /**
      * Hands out the single shared HighlightDtoSerializer instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HighlightDtoSerializer.instance;
     }
 }

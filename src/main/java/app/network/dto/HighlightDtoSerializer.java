@@ -6,7 +6,7 @@ package app.network.dto;
  */
 public final class HighlightDtoSerializer implements p9.C_2 {
     public static final HighlightDtoSerializer instance;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         HighlightDtoSerializer serializer = new HighlightDtoSerializer();
@@ -23,24 +23,24 @@ public final class HighlightDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Entries must stay in descriptor index order: id, start, end, selected text, color code.
-        l9.a_2 longSer = com.google.android.gms.internal.measurement.d1_2.L(p9.O_2.a);
+        kotlinx.serialization.KSerializer longSer = com.google.android.gms.internal.measurement.d1_2.L(p9.O_2.a);
         p9.J_2 intSer = p9.J_2.a;
-        l9.a_2 intSerNullable = com.google.android.gms.internal.measurement.d1_2.L(intSer);
-        l9.a_2 intSerNullable2 = com.google.android.gms.internal.measurement.d1_2.L(intSer);
+        kotlinx.serialization.KSerializer intSerNullable = com.google.android.gms.internal.measurement.d1_2.L(intSer);
+        kotlinx.serialization.KSerializer intSerNullable2 = com.google.android.gms.internal.measurement.d1_2.L(intSer);
         p9.n0_2 stringSer = p9.n0_2.a;
-        return new l9.a_2[]{longSer, intSerNullable, intSerNullable2, com.google.android.gms.internal.measurement.d1_2.L(stringSer), com.google.android.gms.internal.measurement.d1_2.L(stringSer)};
+        return new kotlinx.serialization.KSerializer[]{longSer, intSerNullable, intSerNullable2, com.google.android.gms.internal.measurement.d1_2.L(stringSer), com.google.android.gms.internal.measurement.d1_2.L(stringSer)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         boolean continueDecoding = true;
         // Each field read sets bit 1 << index. For example, reading only id and color_code gives 1
@@ -97,7 +97,7 @@ public final class HighlightDtoSerializer implements p9.C_2 {
         Integer num = data.endIndex;
         Integer num2 = data.startIndex;
         Long l = data.id;
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         com.google.android.gms.internal.measurement.d1_2 output = encoder.f(desc);
         // A null field is left out unless output.Y(desc) is true. A key left out decodes back to
         // null because its bit stays clear.
@@ -120,7 +120,7 @@ public final class HighlightDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class HomeDtoCompanion {
     /**
      * Returns the one shared HomeDtoSerializer instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HomeDtoSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class HomeDtoSerializer implements p9.C_2 {
     public static final HomeDtoSerializer INSTANCE = new HomeDtoSerializer();
 
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Fields are registered in order, so categories gets index 0 and
@@ -26,27 +26,27 @@ public final class HomeDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Entry i serves field i. Entries 0 to 2 come from HomeDto.lazySerializers, and entries 3
         // and 4 are fixed. Every entry is wrapped by d1_2.L.
         t8.g_2[] lazySerializers = app.network.dto.HomeDto.lazySerializers;
-        return new l9.a_2[]{
-                d1_2.L((l9.a_2) lazySerializers[0].getValue()),
-                d1_2.L((l9.a_2) lazySerializers[1].getValue()),
-                d1_2.L((l9.a_2) lazySerializers[2].getValue()),
+        return new kotlinx.serialization.KSerializer[]{
+                d1_2.L((kotlinx.serialization.KSerializer) lazySerializers[0].getValue()),
+                d1_2.L((kotlinx.serialization.KSerializer) lazySerializers[1].getValue()),
+                d1_2.L((kotlinx.serialization.KSerializer) lazySerializers[2].getValue()),
                 d1_2.L(subscribe.response.CurrentPlanSerializer.INSTANCE),
                 d1_2.L(p9.O_2.a)
         };
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = HomeDtoSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeDtoSerializer.descriptor;
         o9.a_2 compositeDecoder = decoder.l(descriptor);
         t8.g_2[] lazySerializers = app.network.dto.HomeDto.lazySerializers;
         // readAll only keeps the loop running. notDecoded collects one bit per field seen, e.g.
@@ -76,15 +76,15 @@ public final class HomeDtoSerializer implements p9.C_2 {
                                 notDecoded |= 8;
                             }
                         } else {
-                            list3 = (List) compositeDecoder.e(descriptor, 2, (l9.a_2) lazySerializers[2].getValue(), list3);
+                            list3 = (List) compositeDecoder.e(descriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), list3);
                             notDecoded |= 4;
                         }
                     } else {
-                        list2 = (List) compositeDecoder.e(descriptor, 1, (l9.a_2) lazySerializers[1].getValue(), list2);
+                        list2 = (List) compositeDecoder.e(descriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), list2);
                         notDecoded |= 2;
                     }
                 } else {
-                    list = (List) compositeDecoder.e(descriptor, 0, (l9.a_2) lazySerializers[0].getValue(), list);
+                    list = (List) compositeDecoder.e(descriptor, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), list);
                     notDecoded |= 1;
                 }
             } else {
@@ -96,7 +96,7 @@ public final class HomeDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -104,12 +104,12 @@ public final class HomeDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         HomeDto homeDto = (HomeDto) value;
         I8.k_2.g(homeDto, "value");
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 output = encoder.f(serialDescriptor);
         t8.g_2[] lazySerializers = app.network.dto.HomeDto.lazySerializers;
-        output.y(serialDescriptor, 0, (l9.a_2) lazySerializers[0].getValue(), homeDto.categories);
-        output.y(serialDescriptor, 1, (l9.a_2) lazySerializers[1].getValue(), homeDto.lastLaw);
-        output.y(serialDescriptor, 2, (l9.a_2) lazySerializers[2].getValue(), homeDto.recent);
+        output.y(serialDescriptor, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), homeDto.categories);
+        output.y(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), homeDto.lastLaw);
+        output.y(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), homeDto.recent);
         output.y(serialDescriptor, 3, subscribe.response.CurrentPlanSerializer.INSTANCE, homeDto.currentPlan);
         output.y(serialDescriptor, 4, p9.O_2.a, homeDto.unreadNotificationsCount);
         output.F(serialDescriptor);

@@ -1,9 +1,10 @@
 package app.network.dto;
 
-import l9.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class HomeV2DtoCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return HomeV2DtoSerializer.INSTANCE;
     }
 }

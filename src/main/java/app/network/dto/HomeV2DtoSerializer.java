@@ -3,16 +3,16 @@ package app.network.dto;
 import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
 import java.util.List;
-import l9.a_2;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.a0_2;
 import p9.c0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HomeV2DtoSerializer implements C_2 {
     public static final HomeV2DtoSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, and that same instance is passed
@@ -29,26 +29,26 @@ public final class HomeV2DtoSerializer implements C_2 {
     }
 
     @Override
-    public g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public a_2[] a() {
+    public KSerializer[] a() {
         t8.g_2[] lazySerializers = HomeV2DTO.lazySerializers;
         // Element 0 uses HomeDtoSerializer directly; elements 1 and 2 come from
         // HomeV2DTO.lazySerializers at the matching index, so slot 0 there is never read here.
-        return new a_2[]{d1_2.L(HomeDtoSerializer.INSTANCE), d1_2.L((a_2) lazySerializers[1].getValue()), d1_2.L((a_2) lazySerializers[2].getValue())};
+        return new KSerializer[]{d1_2.L(HomeDtoSerializer.INSTANCE), d1_2.L((KSerializer) lazySerializers[1].getValue()), d1_2.L((KSerializer) lazySerializers[2].getValue())};
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public Object c(b_2 decoder) {
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         o9.a_2 input = decoder.l(descriptor2);
         t8.g_2[] lazySerializers = HomeV2DTO.lazySerializers;
 
@@ -66,12 +66,12 @@ public final class HomeV2DtoSerializer implements C_2 {
                     homeDto = (HomeDto) input.e(descriptor2, 0, HomeDtoSerializer.INSTANCE, homeDto);
                     seen |= 1;
                 } else if (index == 1) {
-                    hoqoqiList = (List) input.e(descriptor2, 1, (a_2) lazySerializers[1].getValue(), hoqoqiList);
+                    hoqoqiList = (List) input.e(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), hoqoqiList);
                     seen |= 2;
                 } else if (index != 2) {
                     throw new l9.h(index);
                 } else {
-                    keyfariList = (List) input.e(descriptor2, 2, (a_2) lazySerializers[2].getValue(), keyfariList);
+                    keyfariList = (List) input.e(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), keyfariList);
                     seen |= 4;
                 }
             } else {
@@ -86,14 +86,14 @@ public final class HomeV2DtoSerializer implements C_2 {
     public void d(d1_2 encoder, Object value) {
         HomeV2DTO self = (HomeV2DTO) value;
         k_2.g(self, "value");
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         d1_2 output = encoder.f(descriptor2);
         t8.g_2[] lazySerializers = HomeV2DTO.lazySerializers;
         // All three elements are written unconditionally, null values included, unlike the
         // optional-field serializers.
         output.y(descriptor2, 0, HomeDtoSerializer.INSTANCE, self.home);
-        output.y(descriptor2, 1, (a_2) lazySerializers[1].getValue(), self.hoqoqiList);
-        output.y(descriptor2, 2, (a_2) lazySerializers[2].getValue(), self.keyfariList);
+        output.y(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), self.hoqoqiList);
+        output.y(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), self.keyfariList);
         output.F(descriptor2);
     }
 }

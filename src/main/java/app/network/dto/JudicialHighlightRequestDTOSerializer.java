@@ -2,11 +2,11 @@ package app.network.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import l9.a_2;
 import p9.J_2;
 import p9.O_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Only judicial_id is passed true to l(...), and only it is skipped on null when encoding.
@@ -14,7 +14,7 @@ import p9.n0_2;
  */
 public final class JudicialHighlightRequestDTOSerializer implements p9.C_2 {
     public static final JudicialHighlightRequestDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         JudicialHighlightRequestDTOSerializer serializer = new JudicialHighlightRequestDTOSerializer();
@@ -29,10 +29,10 @@ public final class JudicialHighlightRequestDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public a_2[] a() {
+    public KSerializer[] a() {
         // startIndex and endIndex use J_2.a directly, while the other three use d1_2.L(...). Order
         // must match indices 0 to 4.
-        return new a_2[]{
+        return new KSerializer[]{
                 d1_2.L(O_2.a),
                 J_2.a,
                 J_2.a,
@@ -42,7 +42,7 @@ public final class JudicialHighlightRequestDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -55,7 +55,7 @@ public final class JudicialHighlightRequestDTOSerializer implements p9.C_2 {
         Long judicialId;
         int seen;
 
-        n9.g_2 descriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         o9.a_2 decoding = decoder.l(descriptor);
 
         judicialId = null;
@@ -111,7 +111,7 @@ public final class JudicialHighlightRequestDTOSerializer implements p9.C_2 {
     @Override
     public void d(d1_2 encoder, Object value) {
         JudicialHighlightRequestDTO self = (JudicialHighlightRequestDTO) value;
-        n9.g_2 descriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         d1_2 output = encoder.f(descriptor);
         if (output.Y(descriptor) || self.judicialId != null) {
             output.y(descriptor, 0, O_2.a, self.judicialId);
@@ -126,7 +126,7 @@ public final class JudicialHighlightRequestDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package app.network.dto;
 
-import l9.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Returns the single shared JudicialNoteRequestDTOSerializer instance, never a new one.
  */
 public final class JudicialNoteRequestDTOCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return JudicialNoteRequestDTOSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.network.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.O_2;
 import p9.a0_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes JudicialNoteRequestDTO. Indices are 0 judicial_id, 1 note and 2 color_code, in
@@ -17,7 +17,7 @@ import p9.n0_2;
  */
 public final class JudicialNoteRequestDTOSerializer implements C_2 {
     public static final JudicialNoteRequestDTOSerializer INSTANCE = new JudicialNoteRequestDTOSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 generatedDescriptor = new c0_2("com.example.syvotra.business.datasource.network.main.responses.JudicialNoteRequestDTO", INSTANCE, 3);
@@ -30,26 +30,26 @@ public final class JudicialNoteRequestDTOSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
         // Entries follow the descriptor indices, and one string serializer serves both note and
         // color_code.
-        return new a_2[]{d1_2.L(O_2.a), stringSerializer, stringSerializer};
+        return new KSerializer[]{d1_2.L(O_2.a), stringSerializer, stringSerializer};
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final a_2[] b() {
+    public final KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(b_2 decoder) {
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         o9.a_2 composite = decoder.l(descriptor2);
         Long judicialId = null;
         String note = null;
@@ -86,7 +86,7 @@ public final class JudicialNoteRequestDTOSerializer implements C_2 {
         JudicialNoteRequestDTO value = (JudicialNoteRequestDTO) o;
         I8.k_2.g(value, "value");
         Long judicialId = value.judicialId;
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         d1_2 output = encoder.f(descriptor2);
         // judicialId is written when non-null or when Y returns true. note and color_code are
         // always written.

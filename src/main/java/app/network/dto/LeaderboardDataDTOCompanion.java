@@ -4,7 +4,7 @@ public final class LeaderboardDataDTOCompanion {
     /**
      * Returns the single shared LeaderboardDataDTOSerializer.INSTANCE, never a new one.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LeaderboardDataDTOSerializer.INSTANCE;
     }
 }

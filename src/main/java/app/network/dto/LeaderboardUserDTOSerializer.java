@@ -8,11 +8,11 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class LeaderboardUserDTOSerializer implements p9.C_2 {
     public static final LeaderboardUserDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = LeaderboardUserDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = LeaderboardUserDTOSerializer.descriptor;
         o9.a_2 beginStructure = decoder.l(descriptor);
         boolean decoding = true;
         int seenMask = 0;
@@ -60,18 +60,18 @@ public final class LeaderboardUserDTOSerializer implements p9.C_2 {
      * and xp are both ints.
      */
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p9.J_2 intSerializer = p9.J_2.a;
-        return new l9.a_2[]{d1_2.L(intSerializer), d1_2.L(p9.O_2.a), d1_2.L(p9.n0_2.a), d1_2.L(intSerializer), d1_2.L(p9.f.a)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(intSerializer), d1_2.L(p9.O_2.a), d1_2.L(p9.n0_2.a), d1_2.L(intSerializer), d1_2.L(p9.f.a)};
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -93,7 +93,7 @@ public final class LeaderboardUserDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object object) {
         LeaderboardUserDTO value = (LeaderboardUserDTO) object;
         I8.k_2.g(value, "value");
-        n9.g_2 descriptor = LeaderboardUserDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = LeaderboardUserDTOSerializer.descriptor;
         d1_2 beginStructure = encoder.f(descriptor);
         // A null field is skipped unless Y returns true for this descriptor. A skipped key decodes
         // back to null.

@@ -2,9 +2,7 @@ package app.network.dto;
 
 import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.J_2;
@@ -13,6 +11,8 @@ import p9.a0_2;
 import p9.c0_2;
 import p9.n0_2;
 import p9.t_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LeagueStatsDTO. The order of the l calls fixes each element's index, and a, c, d
@@ -20,7 +20,7 @@ import p9.t_2;
  */
 public final class LeagueStatsDTOSerializer implements C_2 {
     public static final LeagueStatsDTOSerializer INSTANCE = new LeagueStatsDTOSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 10 must equal the number of l calls below.
@@ -39,24 +39,24 @@ public final class LeagueStatsDTOSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         // Child serializers are listed in element order. Index 0 is the Long, 1 and 3 are strings,
         // 6 (progress_percent) is the Double via t_2, and the rest are ints.
-        a_2 nullableLong = d1_2.L(O_2.a);
+        KSerializer nullableLong = d1_2.L(O_2.a);
         n0_2 stringSerializer = n0_2.a;
-        a_2 nullableString = d1_2.L(stringSerializer);
+        KSerializer nullableString = d1_2.L(stringSerializer);
         J_2 intSerializer = J_2.a;
-        return new a_2[]{nullableLong, nullableString, d1_2.L(intSerializer), d1_2.L(stringSerializer), d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(t_2.a), d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(intSerializer)};
+        return new KSerializer[]{nullableLong, nullableString, d1_2.L(intSerializer), d1_2.L(stringSerializer), d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(t_2.a), d1_2.L(intSerializer), d1_2.L(intSerializer), d1_2.L(intSerializer)};
     }
 
     @Override
-    public final a_2[] b() {
+    public final KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(b_2 input) {
-        g_2 descriptor = LeagueStatsDTOSerializer.descriptor;
+        SerialDescriptor descriptor = LeagueStatsDTOSerializer.descriptor;
         o9.a_2 decoder = input.l(descriptor);
         // Presence mask: the field at index n sets bit 1<<n. For example, index 9 sets 512, and
         // all ten present gives 1023.
@@ -143,7 +143,7 @@ public final class LeagueStatsDTOSerializer implements C_2 {
         Integer currentLevel = value.currentLevel;
         String name = value.name;
         Long userId = value.userId;
-        g_2 descriptor = LeagueStatsDTOSerializer.descriptor;
+        SerialDescriptor descriptor = LeagueStatsDTOSerializer.descriptor;
         // A field is written only when output.Y(descriptor) is true or its value is non-null.
         // Otherwise a null is left out, and on reading it comes back null through its clear bit.
         d1_2 output = encoder.f(descriptor);
@@ -181,7 +181,7 @@ public final class LeagueStatsDTOSerializer implements C_2 {
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

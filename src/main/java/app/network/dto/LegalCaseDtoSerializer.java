@@ -7,12 +7,10 @@ import H9.PluginGeneratedSerialDescriptor;
 import H9.StringSerializer;
 import H9.a0_2;
 
-import F9.SerialDescriptor;
 
 import G9.CompositeDecoder;
 import G9.Decoder;
 
-import D9.KSerializer;
 import D9.UnknownFieldException;
 
 
@@ -22,6 +20,8 @@ import a9.Intrinsics;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for LegalCaseDto. Element indices 0 to 23 are shared by three places: the descriptor

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class LegalOpinionSerializer implements p9.C_2 {
     public static final LegalOpinionSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         LegalOpinionSerializer legalOpinionSerializer = new LegalOpinionSerializer();
@@ -34,23 +34,23 @@ public final class LegalOpinionSerializer implements p9.C_2 {
     }
 
     @Override
-    public l9.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         t8.g_2[] childSerializers = LegalOpinionDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         p9.n0_2 stringSerializer = p9.n0_2.a;
         // Positions must line up with field indices. Entries 9 and 10 of $childSerializers are
         // read here, so that array must keep the list serializers at those same positions.
-        return new l9.a_2[]{d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(p9.f.a), d1_2.L((l9.a_2) childSerializers[9].getValue()), d1_2.L((l9.a_2) childSerializers[10].getValue())};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(p9.f.a), d1_2.L((kotlinx.serialization.KSerializer) childSerializers[9].getValue()), d1_2.L((kotlinx.serialization.KSerializer) childSerializers[10].getValue())};
     }
 
     @Override
-    public l9.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public Object c(o9.b_2 decoder) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
         t8.g_2[] childSerializers = LegalOpinionDTO.childSerializers;
         List highlight = null;
@@ -113,11 +113,11 @@ public final class LegalOpinionSerializer implements p9.C_2 {
                     mask |= 256;
                     break;
                 case 9:
-                    notes = (List) composite.e(serialDescriptor, 9, (l9.a_2) childSerializers[9].getValue(), notes);
+                    notes = (List) composite.e(serialDescriptor, 9, (kotlinx.serialization.KSerializer) childSerializers[9].getValue(), notes);
                     mask |= 512;
                     break;
                 case 10:
-                    highlight = (List) composite.e(serialDescriptor, 10, (l9.a_2) childSerializers[10].getValue(), highlight);
+                    highlight = (List) composite.e(serialDescriptor, 10, (kotlinx.serialization.KSerializer) childSerializers[10].getValue(), highlight);
                     mask |= 1024;
                     break;
                 default:
@@ -134,7 +134,7 @@ public final class LegalOpinionSerializer implements p9.C_2 {
     public void d(d1_2 encoder, Object obj) {
         LegalOpinionDTO self = (LegalOpinionDTO) obj;
         k_2.g(self, "value");
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
         t8.g_2[] childSerializers = LegalOpinionDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
@@ -155,16 +155,16 @@ public final class LegalOpinionSerializer implements p9.C_2 {
         composite.y(serialDescriptor, 8, p9.f.a, self.isLocked);
         // A list is written when it is non-null or when composite.Y(descriptor) returns true.
         if (composite.Y(serialDescriptor) || list2 != null) {
-            composite.y(serialDescriptor, 9, (l9.a_2) childSerializers[9].getValue(), list2);
+            composite.y(serialDescriptor, 9, (kotlinx.serialization.KSerializer) childSerializers[9].getValue(), list2);
         }
         if (composite.Y(serialDescriptor) || list != null) {
-            composite.y(serialDescriptor, 10, (l9.a_2) childSerializers[10].getValue(), list);
+            composite.y(serialDescriptor, 10, (kotlinx.serialization.KSerializer) childSerializers[10].getValue(), list);
         }
         composite.F(serialDescriptor);
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ public final class LikeDTOCompanion {
     /**
      * Returns the single shared LikeDtoSerializer instance rather than creating one per call.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LikeDtoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
 
 public final class LikeDtoSerializer implements p9.C_2 {
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     public static final LikeDtoSerializer INSTANCE;
 
@@ -20,26 +20,26 @@ public final class LikeDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p9.O_2 longSerializer = p9.O_2.a;
         p9.n0_2 stringSerializer = p9.n0_2.a;
         // This must list serializers in descriptor index order.
-        return new l9.a_2[]{d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 serialDesc = e();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = e();
         o9.a_2 composite = decoder.l(serialDesc);
         Long id = null;
         boolean reading = true;
@@ -80,7 +80,7 @@ public final class LikeDtoSerializer implements p9.C_2 {
         String text = dto.text;
         String title = dto.title;
         Long id = dto.id;
-        n9.g_2 serialDesc = e();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = e();
         d1_2 output = encoder.f(serialDesc);
         // optional fields are written when set or when defaults are to be encoded
         if (output.Y(serialDesc) || id != null) {

@@ -4,7 +4,7 @@ package app.network.dto;
  * Returns the shared MainListDTOSerializer instance rather than a new one.
  */
 public final class MainListDTOCompanion {
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MainListDTOSerializer.INSTANCE;
     }
 }

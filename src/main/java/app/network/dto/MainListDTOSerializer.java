@@ -12,10 +12,10 @@ import java.util.List;
 public final class MainListDTOSerializer implements p9.C_2 {
     public static final MainListDTOSerializer INSTANCE;
 
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final l9.a_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return p9.a0_2.b;
     }
 
@@ -46,18 +46,18 @@ public final class MainListDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot 11 of MainListDTO.childSerializers supplies route's serializer; deserialize and
         // serialize read the same slot.
         t8.g_2[] serializers = MainListDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
-        l9.a_2 nullableLong = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer nullableLong = d1_2.L(longSerializer);
         p9.J_2 intSerializer = p9.J_2.a;
-        l9.a_2 nullableInt = d1_2.L(intSerializer);
+        kotlinx.serialization.KSerializer nullableInt = d1_2.L(intSerializer);
         p9.n0_2 stringSerializer = p9.n0_2.a;
         // Order follows element indexes: Long id, Int number, five Strings from title to law, two
         // Ints, Long price, Boolean, then route.
-        return new l9.a_2[]{nullableLong, nullableInt, d1_2.L(stringSerializer),
+        return new kotlinx.serialization.KSerializer[]{nullableLong, nullableInt, d1_2.L(stringSerializer),
                 d1_2.L(stringSerializer),
                 d1_2.L(stringSerializer),
                 d1_2.L(stringSerializer),
@@ -66,12 +66,12 @@ public final class MainListDTOSerializer implements p9.C_2 {
                 d1_2.L(intSerializer),
                 d1_2.L(longSerializer),
                 d1_2.L(p9.f.a),
-                d1_2.L((l9.a_2) serializers[11].getValue())};
+                d1_2.L((kotlinx.serialization.KSerializer) serializers[11].getValue())};
     }
 
     @Override
     public final Object deserialize(o9.b_2 decoder) {
-        n9.g_2 pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         o9.a_2 beginStructure = decoder.l(pluginGeneratedSerialDescriptor);
         t8.g_2[] serializers = MainListDTO.childSerializers;
         int decodeElementIndex;
@@ -145,7 +145,7 @@ public final class MainListDTOSerializer implements p9.C_2 {
                     i |= 1024;
                     break;
                 case 11:
-                    list = (List) beginStructure.e(pluginGeneratedSerialDescriptor, 11, (l9.a_2) serializers[11].getValue(), list);
+                    list = (List) beginStructure.e(pluginGeneratedSerialDescriptor, 11, (kotlinx.serialization.KSerializer) serializers[11].getValue(), list);
                     i |= 2048;
                     break;
                 default:
@@ -164,7 +164,7 @@ public final class MainListDTOSerializer implements p9.C_2 {
         // anything is written.
         MainListDTO mainListDTO = (MainListDTO) value;
         Intrinsics.g(mainListDTO, "value");
-        n9.g_2 pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         d1_2 structure = encoder.f(pluginGeneratedSerialDescriptor);
         t8.g_2[] serializers = MainListDTO.childSerializers;
         // Elements 0 to 5 and 11 are skipped when the field is null, unless the Y check on the
@@ -194,13 +194,13 @@ public final class MainListDTOSerializer implements p9.C_2 {
         structure.y(pluginGeneratedSerialDescriptor, 9, p9.O_2.a, mainListDTO.price);
         structure.y(pluginGeneratedSerialDescriptor, 10, p9.f.a, mainListDTO.isLocked);
         if (structure.Y(pluginGeneratedSerialDescriptor) || (mainListDTO.route != null)) {
-            structure.y(pluginGeneratedSerialDescriptor, 11, (l9.a_2) serializers[11].getValue(), mainListDTO.route);
+            structure.y(pluginGeneratedSerialDescriptor, 11, (kotlinx.serialization.KSerializer) serializers[11].getValue(), mainListDTO.route);
         }
         structure.F(pluginGeneratedSerialDescriptor);
     }
 
 	@Override
-	public final n9.g_2 getDescriptor() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 

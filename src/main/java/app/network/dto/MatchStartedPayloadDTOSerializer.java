@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class MatchStartedPayloadDTOSerializer implements p9.C_2 {
     public static final MatchStartedPayloadDTOSerializer INSTANCE = new MatchStartedPayloadDTOSerializer();
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         p9.c0_2 serialDesc = new p9.c0_2("com.acme.syvotra.business.datasource.network.main.responses.MatchStartedPayloadDTO", INSTANCE, 5);
@@ -22,21 +22,21 @@ public final class MatchStartedPayloadDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         kotlin.Lazy[] lazyArr = MatchStartedPayloadDto.childSerializers;
         // The questions serializer comes from slot 4 of MatchStartedPayloadDto.childSerializers, and
         // that slot must stay equal to the element index.
-        return new l9.a_2[]{p9.O_2.a, p9.n0_2.a, p9.O_2.a, p9.f.a, (l9.a_2) lazyArr[4].getValue()};
+        return new kotlinx.serialization.KSerializer[]{p9.O_2.a, p9.n0_2.a, p9.O_2.a, p9.f.a, (kotlinx.serialization.KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         o9.a_2 composite = decoder.l(descriptor2);
         kotlin.Lazy[] lazyArr = MatchStartedPayloadDto.childSerializers;
         int seen = 0;
@@ -67,7 +67,7 @@ public final class MatchStartedPayloadDTOSerializer implements p9.C_2 {
             } else if (index != 4) {
                 throw new l9.h(index);
             } else {
-                questions = (List) composite.C(descriptor2, 4, (l9.a_2) lazyArr[4].getValue(), questions);
+                questions = (List) composite.C(descriptor2, 4, (kotlinx.serialization.KSerializer) lazyArr[4].getValue(), questions);
                 seen |= 16;
             }
         }
@@ -79,7 +79,7 @@ public final class MatchStartedPayloadDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         MatchStartedPayloadDto obj = (MatchStartedPayloadDto) value;
         I8.k_2.g(obj, "value");
-        n9.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);
         kotlin.Lazy[] lazyArr = MatchStartedPayloadDto.childSerializers;
         long matchId = obj.matchId;
@@ -95,12 +95,12 @@ public final class MatchStartedPayloadDTOSerializer implements p9.C_2 {
         output.k(descriptor2, 3, obj.isLocked);
         // questions is written through the same slot-4 serializer used for decoding, which keeps
         // both directions in step.
-        output.z(descriptor2, 4, (l9.a_2) lazyArr[4].getValue(), obj.questions);
+        output.z(descriptor2, 4, (kotlinx.serialization.KSerializer) lazyArr[4].getValue(), obj.questions);
         output.F(descriptor2);
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

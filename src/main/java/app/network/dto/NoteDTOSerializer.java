@@ -2,9 +2,7 @@ package app.network.dto;
 
 import I8.Intrinsics;
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.KSerializer;
 import l9.UnknownFieldException;
-import n9.SerialDescriptor;
 import o9.CompositeDecoder;
 import o9.Decoder;
 import p9.GeneratedSerializer;
@@ -12,6 +10,8 @@ import p9.LongSerializer;
 import p9.PluginGeneratedSerialDescriptor;
 import p9.StringSerializer;
 import p9.a0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NoteDTO with four optional keys: id, note, color_code and created_at. Element

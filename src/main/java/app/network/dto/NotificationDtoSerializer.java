@@ -2,9 +2,7 @@ package app.network.dto;
 
 import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.O_2;
@@ -12,13 +10,15 @@ import p9.a0_2;
 import p9.c0_2;
 import p9.f;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for NotificationDto. All five elements are registered with false.
  */
 public final class NotificationDtoSerializer implements C_2 {
     public static final NotificationDtoSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NotificationDtoSerializer notificationDtoSerializer = new NotificationDtoSerializer();
@@ -35,20 +35,20 @@ public final class NotificationDtoSerializer implements C_2 {
     }
 
     @Override
-    public a_2[] a() {
+    public KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
         // Entries follow descriptor index order: two strings, then id, then is_read, then title.
-        return new a_2[]{d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(O_2.a), d1_2.L(f.a), d1_2.L(stringSerializer)};
+        return new KSerializer[]{d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(O_2.a), d1_2.L(f.a), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public Object c(b_2 decoder) {
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         o9.a_2 compositeDecoder = decoder.l(descriptor2);
         Boolean isRead = null;
         Long id = null;
@@ -90,7 +90,7 @@ public final class NotificationDtoSerializer implements C_2 {
     }
 
     @Override
-    public g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
@@ -98,7 +98,7 @@ public final class NotificationDtoSerializer implements C_2 {
     public void d(d1_2 encoder, Object value) {
         NotificationDto notificationDto = (NotificationDto) value;
         k_2.g(notificationDto, "value");
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);
         n0_2 stringSerializer = n0_2.a;
         // Unlike the other serializers here, every field is written whether null or not, with no

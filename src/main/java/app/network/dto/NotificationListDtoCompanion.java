@@ -4,7 +4,7 @@ public final class NotificationListDtoCompanion {
     /**
      * Hands out the single shared NotificationListDtoSerializer instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NotificationListDtoSerializer.instance;
     }
 }

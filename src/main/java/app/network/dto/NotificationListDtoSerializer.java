@@ -12,7 +12,7 @@ public final class NotificationListDtoSerializer implements C_2 {
     public static final NotificationListDtoSerializer INSTANCE = new NotificationListDtoSerializer();
     /** The same instance under the name the DTO reads. */
     public static final NotificationListDtoSerializer instance = INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         c0_2 generatedDescriptor = new c0_2("com.example.syvotra.business.datasource.network.main.responses.NotificationListDTO", INSTANCE, 1);
@@ -21,18 +21,18 @@ public final class NotificationListDtoSerializer implements C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{d1_2.L((l9.a_2) NotificationListDto.serializers[0].getValue())};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{d1_2.L((kotlinx.serialization.KSerializer) NotificationListDto.serializers[0].getValue())};
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 composite = decoder.l(desc);
         java.util.List notifications = null;
         int mask = 0;
@@ -44,7 +44,7 @@ public final class NotificationListDtoSerializer implements C_2 {
                     reading = false;
                     break;
                 case 0:
-                    notifications = (java.util.List) composite.e(desc, 0, d1_2.L((l9.a_2) NotificationListDto.serializers[0].getValue()), notifications);
+                    notifications = (java.util.List) composite.e(desc, 0, d1_2.L((kotlinx.serialization.KSerializer) NotificationListDto.serializers[0].getValue()), notifications);
                     mask |= 1;
                     break;
                 default:
@@ -59,9 +59,9 @@ public final class NotificationListDtoSerializer implements C_2 {
     public final void d(d1_2 encoder, Object value) {
         NotificationListDto dto = (NotificationListDto) value;
         I8.k_2.g(dto, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 composite = encoder.f(desc);
-        composite.y(desc, 0, d1_2.L((l9.a_2) NotificationListDto.serializers[0].getValue()), dto.notifications);
+        composite.y(desc, 0, d1_2.L((kotlinx.serialization.KSerializer) NotificationListDto.serializers[0].getValue()), dto.notifications);
         composite.F(desc);
     }
 }

@@ -4,7 +4,7 @@ public final class OpinionHighlightCompanion {
     /**
      * Returns the one shared OpinionHighlightRequestDtoSerializer instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OpinionHighlightRequestDtoSerializer.instance;
     }
 }

@@ -2,7 +2,7 @@ package app.network.dto;
 
 public final class OpinionHighlightRequestDtoSerializer implements p9.C_2 {
     public static final OpinionHighlightRequestDtoSerializer instance;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         OpinionHighlightRequestDtoSerializer serializer = new OpinionHighlightRequestDtoSerializer();
@@ -19,23 +19,23 @@ public final class OpinionHighlightRequestDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        l9.a_2 longSer = com.google.android.gms.internal.measurement.d1_2.L(p9.O_2.a);
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer longSer = com.google.android.gms.internal.measurement.d1_2.L(p9.O_2.a);
         p9.J_2 intSer = p9.J_2.a;
         p9.n0_2 stringSer = p9.n0_2.a;
         // Start and end use the plain int serializer, matching the int values read with input.z.
         // The other fields keep the wrapped serializers.
-        return new l9.a_2[]{longSer, intSer, intSer, com.google.android.gms.internal.measurement.d1_2.L(stringSer), com.google.android.gms.internal.measurement.d1_2.L(stringSer)};
+        return new kotlinx.serialization.KSerializer[]{longSer, intSer, intSer, com.google.android.gms.internal.measurement.d1_2.L(stringSer), com.google.android.gms.internal.measurement.d1_2.L(stringSer)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         boolean continueDecoding = true;
         int bitMask = 0;
@@ -88,7 +88,7 @@ public final class OpinionHighlightRequestDtoSerializer implements p9.C_2 {
         OpinionHighlightRequestDto data = (OpinionHighlightRequestDto) value;
         I8.k_2.g(data, "value");
         Long opinionId = data.opinionId;
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         com.google.android.gms.internal.measurement.d1_2 output = encoder.f(desc);
         // opinion_id is left out when null unless output.Y(desc) is true. The remaining four
         // fields are always written.
@@ -103,7 +103,7 @@ public final class OpinionHighlightRequestDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

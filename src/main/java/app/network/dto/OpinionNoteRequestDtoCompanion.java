@@ -1,13 +1,14 @@
 package app.network.dto;
 
-import l9.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class OpinionNoteRequestDtoCompanion {
     /**
      * Every call returns the same OpinionNoteRequestDtoSerializer.INSTANCE rather than building a
      * new serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return OpinionNoteRequestDtoSerializer.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.network.dto;
 
 import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.O_2;
 import p9.a0_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class OpinionNoteRequestDtoSerializer implements C_2 {
     public static final OpinionNoteRequestDtoSerializer INSTANCE = new OpinionNoteRequestDtoSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used in c() and d(): 0 opinion_id, 1 note, 2 color_code.
@@ -26,25 +26,25 @@ public final class OpinionNoteRequestDtoSerializer implements C_2 {
     }
 
     @Override
-    public g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public a_2[] a() {
+    public KSerializer[] a() {
         // Entries follow element order; only the opinion_id entry is wrapped, and the two string
         // entries are used as is.
-        return new a_2[]{d1_2.L(O_2.a), n0_2.a, n0_2.a};
+        return new KSerializer[]{d1_2.L(O_2.a), n0_2.a, n0_2.a};
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public Object c(b_2 decoder) {
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         o9.a_2 input = decoder.l(descriptor2);
         Long opinionId = null;
         String note = null;
@@ -82,7 +82,7 @@ public final class OpinionNoteRequestDtoSerializer implements C_2 {
     public void d(d1_2 encoder, Object value) {
         OpinionNoteRequestDto self = (OpinionNoteRequestDto) value;
         k_2.g(self, "value");
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);
         // opinion_id is skipped when null unless output.Y(descriptor2) is true; note and
         // color_code are always written.

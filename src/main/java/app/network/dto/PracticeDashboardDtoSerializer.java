@@ -4,12 +4,10 @@ import H9.GeneratedSerializer;
 import H9.PluginGeneratedSerialDescriptor;
 import H9.a0_2;
 
-import F9.SerialDescriptor;
 
 import G9.CompositeDecoder;
 import G9.Decoder;
 
-import D9.KSerializer;
 import D9.UnknownFieldException;
 
 
@@ -19,6 +17,8 @@ import a9.Intrinsics;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PracticeDashboard, with four optional elements. Indices 1 to 3 must match

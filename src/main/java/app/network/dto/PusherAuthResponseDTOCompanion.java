@@ -1,9 +1,10 @@
 package app.network.dto;
 
-import l9.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class PusherAuthResponseDTOCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         // Hands out the one shared serializer instance rather than creating one per call.
         return PusherAuthResponseDTOSerializer.INSTANCE;
     }

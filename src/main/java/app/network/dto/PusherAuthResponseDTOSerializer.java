@@ -2,10 +2,10 @@ package app.network.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import l9.a_2;
 import p9.C_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes PusherAuthResponseDTO with auth, message and status at indices 0, 1 and 2, the
@@ -13,7 +13,7 @@ import p9.n0_2;
  */
 public final class PusherAuthResponseDTOSerializer implements C_2 {
     public static final PusherAuthResponseDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PusherAuthResponseDTOSerializer serializer = new PusherAuthResponseDTOSerializer();
@@ -27,9 +27,9 @@ public final class PusherAuthResponseDTOSerializer implements C_2 {
     }
 
     @Override
-    public a_2[] a() {
+    public KSerializer[] a() {
         // Order must match the indices: the entries for auth, message and status, in that order.
-        return new a_2[]{
+        return new KSerializer[]{
                 d1_2.L(n0_2.a),
                 d1_2.L(n0_2.a),
                 d1_2.L(p9.f.a)
@@ -37,7 +37,7 @@ public final class PusherAuthResponseDTOSerializer implements C_2 {
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -50,7 +50,7 @@ public final class PusherAuthResponseDTOSerializer implements C_2 {
         // gives seen 4.
         int seen;
 
-        n9.g_2 descriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         o9.a_2 decoding = decoder.l(descriptor);
 
         auth = null;
@@ -92,7 +92,7 @@ public final class PusherAuthResponseDTOSerializer implements C_2 {
     @Override
     public void d(d1_2 encoder, Object value) {
         PusherAuthResponseDTO self = (PusherAuthResponseDTO) value;
-        n9.g_2 descriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         d1_2 output = encoder.f(descriptor);
         // A null field is skipped unless Y(descriptor) returns true.
         if (output.Y(descriptor) || self.auth != null) {
@@ -108,7 +108,7 @@ public final class PusherAuthResponseDTOSerializer implements C_2 {
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package app.network.dto;
 
-import l9.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class PusherConnectionDataDTOCompanion {
     /**
      * Returns the single shared PusherConnectionDataSerializer instance, never a new one.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return PusherConnectionDataSerializer.INSTANCE;
     }
 }

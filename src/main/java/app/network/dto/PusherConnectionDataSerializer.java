@@ -1,15 +1,15 @@
 package app.network.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.J_2;
 import p9.a0_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes PusherConnectionDataDTO. Index 0 is socket_id and index 1 is activity_timeout,
@@ -17,7 +17,7 @@ import p9.n0_2;
  */
 public final class PusherConnectionDataSerializer implements C_2 {
     public static final PusherConnectionDataSerializer INSTANCE = new PusherConnectionDataSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 generatedDescriptor = new c0_2("com.example.syvotra.business.datasource.network.main.responses.PusherConnectionDataDTO", INSTANCE, 2);
@@ -29,25 +29,25 @@ public final class PusherConnectionDataSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         // Entries must follow the descriptor indices: the string serializer for socket_id first,
         // then the one for the timeout.
-        return new a_2[]{n0_2.a, d1_2.L(J_2.a)};
+        return new KSerializer[]{n0_2.a, d1_2.L(J_2.a)};
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final a_2[] b() {
+    public final KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(b_2 decoder) {
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         o9.a_2 composite = decoder.l(descriptor2);
         String socketId = null;
         Integer activityTimeout = null;
@@ -79,7 +79,7 @@ public final class PusherConnectionDataSerializer implements C_2 {
     public final void d(d1_2 encoder, Object o) {
         PusherConnectionDataDTO value = (PusherConnectionDataDTO) o;
         I8.k_2.g(value, "value");
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         d1_2 output = encoder.f(descriptor2);
         String socketId = value.socketId;
         Integer activityTimeout = value.activityTimeout;

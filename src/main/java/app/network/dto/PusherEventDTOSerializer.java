@@ -1,14 +1,14 @@
 package app.network.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.a0_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes PusherEventDTO. Indices are 0 event, 1 channel and 2 data, in the order the
@@ -16,7 +16,7 @@ import p9.n0_2;
  */
 public final class PusherEventDTOSerializer implements C_2 {
     public static final PusherEventDTOSerializer INSTANCE = new PusherEventDTOSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 generatedDescriptor = new c0_2("com.example.syvotra.business.datasource.network.main.responses.PusherEventDTO", INSTANCE, 3);
@@ -29,24 +29,24 @@ public final class PusherEventDTOSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
-        return new a_2[]{stringSerializer, d1_2.L(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, d1_2.L(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final a_2[] b() {
+    public final KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(b_2 decoder) {
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         o9.a_2 composite = decoder.l(descriptor2);
         String event = null;
         String channel = null;
@@ -84,7 +84,7 @@ public final class PusherEventDTOSerializer implements C_2 {
     public final void d(d1_2 encoder, Object o) {
         PusherEventDTO value = (PusherEventDTO) o;
         I8.k_2.g(value, "value");
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         d1_2 output = encoder.f(descriptor2);
         String event = value.event;
         String channel = value.channel;

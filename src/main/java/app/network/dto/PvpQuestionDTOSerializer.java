@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class PvpQuestionDTOSerializer implements p9.C_2 {
     public static final PvpQuestionDTOSerializer instance = new PvpQuestionDTOSerializer();
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     /**
      * id starts at 0L, not null. If the id element never arrives, seenMask lacks bit 1 and 0 is
@@ -13,7 +13,7 @@ public final class PvpQuestionDTOSerializer implements p9.C_2 {
      */
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         t8.g_2[] lazyArray = PvpQuestionDTO.serializers;
         int reading = 1;
@@ -41,7 +41,7 @@ public final class PvpQuestionDTOSerializer implements p9.C_2 {
                 case 2: {
                     // options uses the lazily built serializer in slot 2. d and a read that same
                     // slot.
-                    options = (List) input.C(desc, 2, (l9.a_2) lazyArray[2].getValue(), options);
+                    options = (List) input.C(desc, 2, (kotlinx.serialization.KSerializer) lazyArray[2].getValue(), options);
                     seenMask |= 4;
                     break;
                 }
@@ -55,7 +55,7 @@ public final class PvpQuestionDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -63,27 +63,27 @@ public final class PvpQuestionDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object object) {
         PvpQuestionDTO pvpQuestionDTO = (PvpQuestionDTO) object;
         I8.k_2.g(pvpQuestionDTO, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         t8.g_2[] lazyArray = PvpQuestionDTO.serializers;
         // All three elements are written unconditionally, in descriptor order 0, 1, 2.
         output.w(desc, 0, pvpQuestionDTO.id);
         output.D(desc, 1, pvpQuestionDTO.text);
-        output.z(desc, 2, (l9.a_2) lazyArray[2].getValue(), pvpQuestionDTO.options);
+        output.z(desc, 2, (kotlinx.serialization.KSerializer) lazyArray[2].getValue(), pvpQuestionDTO.options);
         output.F(desc);
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         t8.g_2[] lazyArray = PvpQuestionDTO.serializers;
         // These are plain serializers without the d1_2.L wrapping used in
         // CardQuizResultResponseDTOSerializer.
-        return new l9.a_2[]{p9.O_2.a, p9.n0_2.a, (l9.a_2) lazyArray[2].getValue()};
+        return new kotlinx.serialization.KSerializer[]{p9.O_2.a, p9.n0_2.a, (kotlinx.serialization.KSerializer) lazyArray[2].getValue()};
     }
 
     static {

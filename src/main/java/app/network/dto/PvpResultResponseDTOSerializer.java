@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class PvpResultResponseDTOSerializer implements p9.C_2 {
     public static final PvpResultResponseDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = PvpResultResponseDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = PvpResultResponseDTOSerializer.descriptor;
         o9.a_2 beginStructure = decoder.l(descriptor);
         // players has no fixed serializer here. It is read from childSerializers slot 4, which
         // must stay equal to the element index of players.
@@ -46,7 +46,7 @@ public final class PvpResultResponseDTOSerializer implements p9.C_2 {
                 if (decodeElementIndex != 4) {
                     throw new l9.h(decodeElementIndex);
                 }
-                players = (List) beginStructure.e(descriptor, 4, (l9.a_2) lazySerializers[4].getValue(), players);
+                players = (List) beginStructure.e(descriptor, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), players);
                 seenMask |= 16;
             }
         }
@@ -61,21 +61,21 @@ public final class PvpResultResponseDTOSerializer implements p9.C_2 {
      * (2), and the string one by status (1) and winner_name (3).
      */
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         t8.g_2[] lazySerializers = PvpResultResponseDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
-        l9.a_2 matchIdSerializer = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer matchIdSerializer = d1_2.L(longSerializer);
         p9.n0_2 stringSerializer = p9.n0_2.a;
-        return new l9.a_2[]{matchIdSerializer, d1_2.L(stringSerializer), d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L((l9.a_2) lazySerializers[4].getValue())};
+        return new kotlinx.serialization.KSerializer[]{matchIdSerializer, d1_2.L(stringSerializer), d1_2.L(longSerializer), d1_2.L(stringSerializer), d1_2.L((kotlinx.serialization.KSerializer) lazySerializers[4].getValue())};
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -95,7 +95,7 @@ public final class PvpResultResponseDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object object) {
         PvpResultResponseDTO value = (PvpResultResponseDTO) object;
         I8.k_2.g(value, "value");
-        n9.g_2 descriptor = PvpResultResponseDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = PvpResultResponseDTOSerializer.descriptor;
         d1_2 beginStructure = encoder.f(descriptor);
         t8.g_2[] lazySerializers = PvpResultResponseDTO.childSerializers;
         // A null field is omitted unless Y returns true for the descriptor. The same test guards
@@ -115,7 +115,7 @@ public final class PvpResultResponseDTOSerializer implements p9.C_2 {
         if (beginStructure.Y(descriptor) || value.players != null) {
             // Encoding uses the same slot 4 entry as decoding, so both directions agree on the
             // players format.
-            beginStructure.y(descriptor, 4, (l9.a_2) lazySerializers[4].getValue(), value.players);
+            beginStructure.y(descriptor, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), value.players);
         }
         beginStructure.F(descriptor);
     }

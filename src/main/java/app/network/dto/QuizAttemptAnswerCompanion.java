@@ -4,7 +4,7 @@ public final class QuizAttemptAnswerCompanion {
     /**
      * Returns the shared serializer instance, the same object on every call.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QuizAttemptAnswerSerializer.INSTANCE;
     }
 }

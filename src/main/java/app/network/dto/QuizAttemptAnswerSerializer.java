@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class QuizAttemptAnswerSerializer implements p9.C_2 {
     public static final QuizAttemptAnswerSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         QuizAttemptAnswerSerializer quizAttemptAnswerSerializer = new QuizAttemptAnswerSerializer();
@@ -29,21 +29,21 @@ public final class QuizAttemptAnswerSerializer implements p9.C_2 {
     }
 
     @Override
-    public l9.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         p9.O_2 longSerializer = p9.O_2.a;
         // Entry i must serialize the field at index i. isCorrect (Boolean) sits at 5, before
         // earnedScore (Double) at 6, matching the decoder's cases.
-        return new l9.a_2[]{d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(p9.n0_2.a), d1_2.L(p9.f.a), d1_2.L(p9.t_2.a), d1_2.L(QuizQuestionDtoSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(longSerializer), d1_2.L(p9.n0_2.a), d1_2.L(p9.f.a), d1_2.L(p9.t_2.a), d1_2.L(QuizQuestionDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public l9.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public Object c(o9.b_2 decoder) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
         Long id = null;
         Long attemptId = null;
@@ -120,7 +120,7 @@ public final class QuizAttemptAnswerSerializer implements p9.C_2 {
         Long lQuestionId = self.questionId;
         Long lAttemptId = self.attemptId;
         Long value = self.id;
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
         // A field is written when it is non-null or when composite.Y(descriptor) returns true.
         // Otherwise it is left out of the output.
@@ -152,7 +152,7 @@ public final class QuizAttemptAnswerSerializer implements p9.C_2 {
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ public final class QuizCategoryDTOCompanion {
     /**
      * Always returns the single static INSTANCE; none is built per call.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QuizCategoryDtoSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class QuizDTOSerializer implements p9.C_2 {
 
     public static final QuizDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         QuizDTOSerializer quizDTOSerializer = new QuizDTOSerializer();
@@ -35,12 +35,12 @@ public final class QuizDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -49,19 +49,19 @@ public final class QuizDTOSerializer implements p9.C_2 {
      * typeSerializers[11], as c() and d() do.
      */
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         t8.g_2[] serializers = QuizDTO.$childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
-        l9.a_2 nullable = d1_2.L(longSerializer);
-        l9.a_2 nullable2 = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer nullable = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer nullable2 = d1_2.L(longSerializer);
         p9.n0_2 stringSerializer = p9.n0_2.a;
-        l9.a_2 nullable3 = d1_2.L(stringSerializer);
-        l9.a_2 nullable4 = d1_2.L(stringSerializer);
+        kotlinx.serialization.KSerializer nullable3 = d1_2.L(stringSerializer);
+        kotlinx.serialization.KSerializer nullable4 = d1_2.L(stringSerializer);
         p9.J_2 intSerializer = p9.J_2.a;
-        l9.a_2 nullable5 = d1_2.L(intSerializer);
-        l9.a_2 nullable6 = d1_2.L(stringSerializer);
+        kotlinx.serialization.KSerializer nullable5 = d1_2.L(intSerializer);
+        kotlinx.serialization.KSerializer nullable6 = d1_2.L(stringSerializer);
         p9.f booleanSerializer = p9.f.a;
-        return new l9.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
             nullable,
             nullable2,
             nullable3,
@@ -73,7 +73,7 @@ public final class QuizDTOSerializer implements p9.C_2 {
             d1_2.L(booleanSerializer),
             d1_2.L(booleanSerializer),
             d1_2.L(QuizCategoryDtoSerializer.INSTANCE),
-            d1_2.L((l9.a_2) serializers[11].getValue())
+            d1_2.L((kotlinx.serialization.KSerializer) serializers[11].getValue())
         };
     }
 
@@ -83,7 +83,7 @@ public final class QuizDTOSerializer implements p9.C_2 {
      */
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = QuizDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = QuizDTOSerializer.descriptor;
         o9.a_2 input = decoder.l(descriptor);
         t8.g_2[] serializers = QuizDTO.$childSerializers;
         Boolean hasNegativeScore = null;
@@ -153,7 +153,7 @@ public final class QuizDTOSerializer implements p9.C_2 {
                     break;
                 case 11:
                     i |= 2048;
-                    questions = (List) input.e(descriptor, 11, (l9.a_2) serializers[11].getValue(), questions);
+                    questions = (List) input.e(descriptor, 11, (kotlinx.serialization.KSerializer) serializers[11].getValue(), questions);
                     break;
                 default:
                     throw new l9.h(index);
@@ -173,7 +173,7 @@ public final class QuizDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         QuizDTO quizDTO = (QuizDTO) value;
         I8.k_2.g(quizDTO, "value");
-        n9.g_2 descriptor = QuizDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = QuizDTOSerializer.descriptor;
         d1_2 output = encoder.f(descriptor);
         t8.g_2[] serializers = QuizDTO.$childSerializers;
         if (output.Y(descriptor) || quizDTO.id != null) {
@@ -210,7 +210,7 @@ public final class QuizDTOSerializer implements p9.C_2 {
             output.y(descriptor, 10, QuizCategoryDtoSerializer.INSTANCE, quizDTO.category);
         }
         if (output.Y(descriptor) || quizDTO.questions != null) {
-            output.y(descriptor, 11, (l9.a_2) serializers[11].getValue(), quizDTO.questions);
+            output.y(descriptor, 11, (kotlinx.serialization.KSerializer) serializers[11].getValue(), quizDTO.questions);
         }
         // Reached after all twelve checks, whether or not any field was written.
         output.F(descriptor);

@@ -4,7 +4,7 @@ public final class QuizOptionDTOCompanion {
     /**
      * Returns the shared singleton, so every call yields the same serializer.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QuizOptionDTOSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class QuizOptionDTOSerializer implements p9.C_2 {
     public static final QuizOptionDTOSerializer INSTANCE = new QuizOptionDTOSerializer();
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The count 4 must equal both the number of l calls below and the length of the array from
@@ -22,20 +22,20 @@ public final class QuizOptionDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Array positions follow element indices. Reordering them without reordering the
         // descriptor would decode values into the wrong field.
-        return new l9.a_2[]{d1_2.L(p9.O_2.a), d1_2.L(p9.O_2.a), d1_2.L(p9.n0_2.a), d1_2.L(p9.f.a)};
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.O_2.a), d1_2.L(p9.O_2.a), d1_2.L(p9.n0_2.a), d1_2.L(p9.f.a)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         o9.a_2 composite = decoder.l(descriptor2);
         int seen = 0;
         Long id = null;
@@ -86,7 +86,7 @@ public final class QuizOptionDTOSerializer implements p9.C_2 {
         String optionText = obj.optionText;
         Long questionId = obj.questionId;
         Long id = obj.id;
-        n9.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);
         // null fields are written only when defaults are encoded
         if (output.Y(descriptor2) || id != null) {
@@ -105,7 +105,7 @@ public final class QuizOptionDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -11,14 +11,14 @@ import com.google.android.gms.internal.measurement.d1_2;
 public final class QuizReportCardSerializer implements p9.C_2 {
 
     public static final QuizReportCardSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Slot 9 of QuizReportCardDTO.$childSerializers supplies the answers serializer, so the
         // slot order of that array must follow the element order.
         kotlin.Lazy[] childSerializers = QuizReportCardDTO.$childSerializers;
-        return new l9.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
                 d1_2.L(p9.O_2.a),
                 d1_2.L(p9.O_2.a),
                 d1_2.L(p9.O_2.a),
@@ -28,18 +28,18 @@ public final class QuizReportCardSerializer implements p9.C_2 {
                 d1_2.L(p9.J_2.a), // unanswered
                 d1_2.L(p9.n0_2.a), // status
                 d1_2.L(QuizDTOSerializer.INSTANCE), // quiz
-                d1_2.L((l9.a_2) childSerializers[9].getValue()) // answers
+                d1_2.L((kotlinx.serialization.KSerializer) childSerializers[9].getValue()) // answers
         };
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         kotlin.Lazy[] childSerializers = QuizReportCardDTO.$childSerializers;
         // Stays 1 until index -1 arrives. Each case passes the value read so far back into its
@@ -101,7 +101,7 @@ public final class QuizReportCardSerializer implements p9.C_2 {
                     seenFields |= 256;
                     break;
                 case 9:
-                    answers = (List) input.e(desc, 9, (l9.a_2) childSerializers[9].getValue(), answers);
+                    answers = (List) input.e(desc, 9, (kotlinx.serialization.KSerializer) childSerializers[9].getValue(), answers);
                     seenFields |= 512;
                     break;
                 default:
@@ -117,7 +117,7 @@ public final class QuizReportCardSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object obj) {
         QuizReportCardDTO value = (QuizReportCardDTO) obj;
         I8.k_2.g(value, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         kotlin.Lazy[] childSerializers = QuizReportCardDTO.$childSerializers;
 
@@ -137,13 +137,13 @@ public final class QuizReportCardSerializer implements p9.C_2 {
         // Element 8 is read and written through QuizDTOSerializer directly, not through
         // childSerializers.
         if (output.Y(desc) || value.quiz != null) output.y(desc, 8, QuizDTOSerializer.INSTANCE, value.quiz);
-        if (output.Y(desc) || value.answers != null) output.y(desc, 9, (l9.a_2) childSerializers[9].getValue(), value.answers);
+        if (output.Y(desc) || value.answers != null) output.y(desc, 9, (kotlinx.serialization.KSerializer) childSerializers[9].getValue(), value.answers);
 
         output.F(desc);
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -2,22 +2,22 @@ package app.network.dto;
 
 import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.O_2;
 import p9.a0_2;
 import p9.c0_2;
 import p9.f;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for QuizStartAttemptDTO, in which all three elements are registered as optional.
  */
 public final class QuizStartAttemptDTOSerializer implements C_2 {
     public static final QuizStartAttemptDTOSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         QuizStartAttemptDTOSerializer quizStartAttemptDTOSerializer = new QuizStartAttemptDTOSerializer();
@@ -32,19 +32,19 @@ public final class QuizStartAttemptDTOSerializer implements C_2 {
     }
 
     @Override
-    public a_2[] a() {
+    public KSerializer[] a() {
         // Entries are in descriptor index order, and quiz nests QuizDTOSerializer.
-        return new a_2[]{d1_2.L(O_2.a), d1_2.L(f.a), d1_2.L(QuizDTOSerializer.INSTANCE)};
+        return new KSerializer[]{d1_2.L(O_2.a), d1_2.L(f.a), d1_2.L(QuizDTOSerializer.INSTANCE)};
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public Object c(b_2 decoder) {
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         o9.a_2 compositeDecoder = decoder.l(descriptor2);
         Long attemptId = null;
         boolean reading = true;
@@ -77,7 +77,7 @@ public final class QuizStartAttemptDTOSerializer implements C_2 {
     }
 
     @Override
-    public g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
@@ -85,7 +85,7 @@ public final class QuizStartAttemptDTOSerializer implements C_2 {
     public void d(d1_2 encoder, Object value) {
         QuizStartAttemptDTO quizStartAttemptDTO = (QuizStartAttemptDTO) value;
         k_2.g(quizStartAttemptDTO, "value");
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);
         // A null field is written only when output.Y(descriptor) returns true; otherwise it is
         // omitted.

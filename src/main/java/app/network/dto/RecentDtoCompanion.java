@@ -4,7 +4,7 @@ public final class RecentDtoCompanion {
     /**
      * Hands out the single shared RecentDtoSerializer instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RecentDtoSerializer.instance;
     }
 }

@@ -2,7 +2,7 @@ package app.network.dto;
 
 public final class RecentDtoSerializer implements p9.C_2 {
     public static final RecentDtoSerializer instance;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RecentDtoSerializer serializer = new RecentDtoSerializer();
@@ -18,21 +18,21 @@ public final class RecentDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        l9.a_2 longSer = com.google.android.gms.internal.measurement.d1_2.L(p9.O_2.a);
-        l9.a_2 boolSer = com.google.android.gms.internal.measurement.d1_2.L(p9.f.a);
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer longSer = com.google.android.gms.internal.measurement.d1_2.L(p9.O_2.a);
+        kotlinx.serialization.KSerializer boolSer = com.google.android.gms.internal.measurement.d1_2.L(p9.f.a);
         p9.n0_2 stringSer = p9.n0_2.a;
-        return new l9.a_2[]{longSer, boolSer, com.google.android.gms.internal.measurement.d1_2.L(stringSer), com.google.android.gms.internal.measurement.d1_2.L(stringSer)};
+        return new kotlinx.serialization.KSerializer[]{longSer, boolSer, com.google.android.gms.internal.measurement.d1_2.L(stringSer), com.google.android.gms.internal.measurement.d1_2.L(stringSer)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         boolean continueDecoding = true;
         // Each field read sets bit 1 << index. For example, reading id and name only gives 1 | 4 =
@@ -79,7 +79,7 @@ public final class RecentDtoSerializer implements p9.C_2 {
     public final void d(com.google.android.gms.internal.measurement.d1_2 encoder, Object value) {
         RecentDto data = (RecentDto) value;
         I8.k_2.g(data, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         com.google.android.gms.internal.measurement.d1_2 output = encoder.f(desc);
         // All four fields are written on every call, nulls included, unlike the serializers here
         // that skip null fields.
@@ -93,7 +93,7 @@ public final class RecentDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ public final class SaveCaseEventRequestCompanion {
     /**
      * Always returns the one shared serializer instance, and with it the one descriptor.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SaveCaseEventRequestSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import H9.n0_2;
  */
 public final class SaveCaseEventRequestSerializer implements C_2 {
     public static final SaveCaseEventRequestSerializer INSTANCE;
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SaveCaseEventRequestSerializer saveCaseEventRequestSerializer = new SaveCaseEventRequestSerializer();
@@ -31,7 +31,7 @@ public final class SaveCaseEventRequestSerializer implements C_2 {
     public final void a(y3.f encoder, Object value) {
         SaveCaseEventRequest request = (SaveCaseEventRequest) value;
         a9.j_2.g(request, "value");
-        F9.g_2 descriptor = SaveCaseEventRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaveCaseEventRequestSerializer.descriptor;
         y3.f output = encoder.k(descriptor);
         output.L(descriptor, 0, request.title);
         output.L(descriptor, 1, request.eventType);
@@ -43,24 +43,24 @@ public final class SaveCaseEventRequestSerializer implements C_2 {
     }
 
     @Override // H9.C_2
-    public final D9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         n0_2 stringSerializer = n0_2.a;
-        return new D9.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override // H9.C_2
-    public final D9.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return a0_2.b;
     }
 
-    @Override // D9.a_2
-    public final F9.g_2 e() {
+    @Override // kotlinx.serialization.KSerializer
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
-    @Override // D9.a_2
+    @Override // kotlinx.serialization.KSerializer
     public final Object d(G9.b_2 decoder) {
-        F9.g_2 descriptor = SaveCaseEventRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaveCaseEventRequestSerializer.descriptor;
         G9.a_2 composite = decoder.B(descriptor);
         String title = null;
         String eventType = null;

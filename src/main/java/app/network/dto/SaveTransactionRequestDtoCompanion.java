@@ -4,7 +4,7 @@ public final class SaveTransactionRequestDtoCompanion {
     /**
      * Returns the single static SaveTransactionRequestSerializer instance on every call.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SaveTransactionRequestSerializer.instance;
     }
 }

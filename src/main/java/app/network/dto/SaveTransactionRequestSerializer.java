@@ -11,7 +11,7 @@ import H9.n0_2;
  */
 public final class SaveTransactionRequestSerializer implements H9.C_2 {
     public static final SaveTransactionRequestSerializer instance = new SaveTransactionRequestSerializer();
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // This serial name carries the DTO spelling and a package path different from this class's
@@ -28,7 +28,7 @@ public final class SaveTransactionRequestSerializer implements H9.C_2 {
     public void a(y3.f encoder, Object obj) {
         SaveTransactionRequestDto value = (SaveTransactionRequestDto) obj;
         a9.j_2.g(value, "value");
-        F9.g_2 descriptor = SaveTransactionRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaveTransactionRequestSerializer.descriptor;
         y3.f output = encoder.k(descriptor);
         output.L(descriptor, 0, value.title);
         output.E(descriptor, 1, value.amount);
@@ -38,21 +38,21 @@ public final class SaveTransactionRequestSerializer implements H9.C_2 {
     }
 
     @Override // H9.C_2
-    public final D9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         n0_2 stringSerializer = n0_2.a;
         // amount at index 1 is the only long element. The array order must track the descriptor
         // order.
-        return new D9.a_2[]{stringSerializer, O_2.a, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, O_2.a, stringSerializer, stringSerializer};
     }
 
     @Override // H9.C_2
-    public final D9.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return a0_2.b;
     }
 
     @Override
     public Object d(G9.b_2 decoder) {
-        F9.g_2 descriptor = SaveTransactionRequestSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = SaveTransactionRequestSerializer.descriptor;
         G9.a_2 input = decoder.B(descriptor);
         String title = null;
         boolean reading = true;
@@ -97,7 +97,7 @@ public final class SaveTransactionRequestSerializer implements H9.C_2 {
     }
 
     @Override
-    public final F9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package app.network.dto;
 
-import l9.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class SearchDtoCompanion {
     /**
      * Every call returns the same SearchDtoSerializer.INSTANCE rather than building a serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return SearchDtoSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class SearchDtoSerializer implements p9.C_2 {
     public static final SearchDtoSerializer INSTANCE = new SearchDtoSerializer();
 
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Registration order gives indices 0 (id) to 11 (route). The decode cases, the serializer
@@ -31,16 +31,16 @@ public final class SearchDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Entry i serves field i. id and price are longs, count_art and count_volums are ints,
         // is_locked uses p9.f.a, route comes from lazySerializers[11], and the rest are strings.
         // Each entry is wrapped by d1_2.L.
         t8.g_2[] lazySerializers = app.network.dto.SearchDto.lazySerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         p9.J_2 intSerializer = p9.J_2.a;
-        l9.a_2 longObj = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer longObj = d1_2.L(longSerializer);
         p9.n0_2 stringSerializer = p9.n0_2.a;
-        return new l9.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
                 longObj,
                 d1_2.L(stringSerializer),
                 d1_2.L(stringSerializer),
@@ -52,18 +52,18 @@ public final class SearchDtoSerializer implements p9.C_2 {
                 d1_2.L(intSerializer),
                 d1_2.L(intSerializer),
                 d1_2.L(longSerializer),
-                d1_2.L((l9.a_2) lazySerializers[11].getValue())
+                d1_2.L((kotlinx.serialization.KSerializer) lazySerializers[11].getValue())
         };
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = SearchDtoSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = SearchDtoSerializer.descriptor;
         o9.a_2 compositeDecoder = decoder.l(descriptor);
         t8.g_2[] lazySerializers = app.network.dto.SearchDto.lazySerializers;
         // bitMask keeps the loop running and readAll gets bit 1 << index for each field read, e.g.
@@ -134,7 +134,7 @@ public final class SearchDtoSerializer implements p9.C_2 {
                     readAll |= 1024;
                     break;
                 case 11:
-                    list = (List) compositeDecoder.e(descriptor, 11, (l9.a_2) lazySerializers[11].getValue(), list);
+                    list = (List) compositeDecoder.e(descriptor, 11, (kotlinx.serialization.KSerializer) lazySerializers[11].getValue(), list);
                     readAll |= 2048;
                     break;
                 default:
@@ -148,7 +148,7 @@ public final class SearchDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -156,7 +156,7 @@ public final class SearchDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         SearchDto searchDto = (SearchDto) value;
         I8.k_2.g(searchDto, "value");
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 output = encoder.f(serialDescriptor);
         t8.g_2[] lazySerializers = app.network.dto.SearchDto.lazySerializers;
         p9.O_2 longSerializer = p9.O_2.a;
@@ -173,7 +173,7 @@ public final class SearchDtoSerializer implements p9.C_2 {
         output.y(serialDescriptor, 8, intSerializer, searchDto.countArt);
         output.y(serialDescriptor, 9, intSerializer, searchDto.countVolums);
         output.y(serialDescriptor, 10, longSerializer, searchDto.price);
-        output.y(serialDescriptor, 11, (l9.a_2) lazySerializers[11].getValue(), searchDto.route);
+        output.y(serialDescriptor, 11, (kotlinx.serialization.KSerializer) lazySerializers[11].getValue(), searchDto.route);
         output.F(serialDescriptor);
     }
 }

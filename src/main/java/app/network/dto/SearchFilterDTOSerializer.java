@@ -2,13 +2,13 @@ package app.network.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import l9.a_2;
-import n9.g_2;
 import p9.C_2;
 import p9.J_2;
 import p9.O_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes SearchFilterDTO field by field. Each field's index is its position in the
@@ -16,7 +16,7 @@ import p9.n0_2;
  */
 public final class SearchFilterDTOSerializer implements C_2 {
     public static final SearchFilterDTOSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchFilterDTOSerializer serializer = new SearchFilterDTOSerializer();
@@ -34,10 +34,10 @@ public final class SearchFilterDTOSerializer implements C_2 {
     }
 
     @Override
-    public a_2[] a() {
+    public KSerializer[] a() {
         // Entries follow the field indices. Swapping two would pair a field with the wrong element
         // serializer.
-        return new a_2[]{
+        return new KSerializer[]{
                 d1_2.L(O_2.a),
                 d1_2.L(J_2.a),
                 d1_2.L(n0_2.a),
@@ -48,7 +48,7 @@ public final class SearchFilterDTOSerializer implements C_2 {
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -64,7 +64,7 @@ public final class SearchFilterDTOSerializer implements C_2 {
         // 5.
         int seen;
 
-        g_2 descriptor = e();
+        SerialDescriptor descriptor = e();
         o9.a_2 decoding = decoder.l(descriptor);
 
         id = null;
@@ -129,7 +129,7 @@ public final class SearchFilterDTOSerializer implements C_2 {
     @Override
     public void d(d1_2 encoder, Object value) {
         SearchFilterDTO self = (SearchFilterDTO) value;
-        g_2 descriptor = e();
+        SerialDescriptor descriptor = e();
         d1_2 output = encoder.f(descriptor);
         // Each field is written when Y(descriptor) returns true or the value is non-null.
         // Otherwise a null field is left out.
@@ -155,7 +155,7 @@ public final class SearchFilterDTOSerializer implements C_2 {
     }
 
     @Override
-    public g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -2,16 +2,16 @@ package app.network.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import l9.a_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Single field search at index 0, passed false to l(...) and always written.
  */
 public final class SearchRequestDTOSerializer implements p9.C_2 {
     public static final SearchRequestDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SearchRequestDTOSerializer serializer = new SearchRequestDTOSerializer();
@@ -22,12 +22,12 @@ public final class SearchRequestDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public a_2[] a() {
-        return new a_2[]{n0_2.a};
+    public KSerializer[] a() {
+        return new KSerializer[]{n0_2.a};
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return p9.a0_2.b;
     }
 
@@ -36,7 +36,7 @@ public final class SearchRequestDTOSerializer implements p9.C_2 {
         String search;
         int seen;
 
-        n9.g_2 descriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         o9.a_2 decoding = decoder.l(descriptor);
 
         search = null;
@@ -65,7 +65,7 @@ public final class SearchRequestDTOSerializer implements p9.C_2 {
     @Override
     public void d(d1_2 encoder, Object value) {
         SearchRequestDTO self = (SearchRequestDTO) value;
-        n9.g_2 descriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         d1_2 output = encoder.f(descriptor);
         // Written without a null check.
         output.D(descriptor, 0, self.search);
@@ -73,7 +73,7 @@ public final class SearchRequestDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializersHolder {
     /**
      * Always returns NotificationDtoSerializer.INSTANCE. The holder itself keeps no state.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NotificationDtoSerializer.INSTANCE;
     }
 }

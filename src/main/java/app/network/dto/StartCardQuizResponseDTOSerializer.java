@@ -2,15 +2,15 @@ package app.network.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import java.util.List;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.O_2;
 import p9.a0_2;
 import p9.c0_2;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes StartCardQuizResponseDTO. Indices are 0 attempt_id, 1 quiz_title, 2 is_locked
@@ -18,7 +18,7 @@ import p9.n0_2;
  */
 public final class StartCardQuizResponseDTOSerializer implements C_2 {
     public static final StartCardQuizResponseDTOSerializer INSTANCE = new StartCardQuizResponseDTOSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         c0_2 generatedDescriptor = new c0_2("com.example.syvotra.business.datasource.network.main.responses.StartCardQuizResponseDTO", INSTANCE, 4);
@@ -30,27 +30,27 @@ public final class StartCardQuizResponseDTOSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         // The questions serializer comes from slot 3 of
         // StartCardQuizResponseDTO.fieldSerializers. That slot must stay equal to the questions
         // index in the descriptor, here and in c and d.
         kotlin.Lazy[] childSerializers = StartCardQuizResponseDTO.fieldSerializers;
-        return new a_2[]{d1_2.L(O_2.a), d1_2.L(n0_2.a), d1_2.L(p9.f.a), d1_2.L((a_2) childSerializers[3].getValue())};
+        return new KSerializer[]{d1_2.L(O_2.a), d1_2.L(n0_2.a), d1_2.L(p9.f.a), d1_2.L((KSerializer) childSerializers[3].getValue())};
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final a_2[] b() {
+    public final KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public final Object c(b_2 decoder) {
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         o9.a_2 composite = decoder.l(descriptor2);
         kotlin.Lazy[] childSerializers = StartCardQuizResponseDTO.fieldSerializers;
         boolean reading = true;
@@ -82,7 +82,7 @@ public final class StartCardQuizResponseDTOSerializer implements C_2 {
                     // never silently skipped.
                     throw new h(index);
                 }
-                questions = (List) composite.e(descriptor2, 3, (a_2) childSerializers[3].getValue(), questions);
+                questions = (List) composite.e(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), questions);
                 mask |= 8;
             }
         }
@@ -98,7 +98,7 @@ public final class StartCardQuizResponseDTOSerializer implements C_2 {
         Boolean isLocked = value.isLocked;
         String quizTitle = value.quizTitle;
         Long attemptId = value.attemptId;
-        g_2 descriptor2 = e();
+        SerialDescriptor descriptor2 = e();
         d1_2 output = encoder.f(descriptor2);
         kotlin.Lazy[] childSerializers = StartCardQuizResponseDTO.fieldSerializers;
         // Each null field is left out unless Y returns true. Non-null fields are always written,
@@ -113,7 +113,7 @@ public final class StartCardQuizResponseDTOSerializer implements C_2 {
             output.y(descriptor2, 2, p9.f.a, isLocked);
         }
         if (output.Y(descriptor2) || questions != null) {
-            output.y(descriptor2, 3, (a_2) childSerializers[3].getValue(), questions);
+            output.y(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), questions);
         }
         output.F(descriptor2);
     }

@@ -4,7 +4,7 @@ public final class StatsDtoCompanion {
     /**
      * Returns the single static StatsDtoSerializer instance on every call.
      */
-    public final D9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StatsDtoSerializer.instance;
     }
 }

@@ -11,7 +11,7 @@ import H9.c0_2;
  */
 public final class StatsDtoSerializer implements H9.C_2 {
     public static final StatsDtoSerializer instance = new StatsDtoSerializer();
-    private static final F9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         c0_2 serialDescriptor = new c0_2("com.example.syvotra.business.datasource.network.management.responses.StatsDTO", instance, 6);
@@ -34,7 +34,7 @@ public final class StatsDtoSerializer implements H9.C_2 {
         int urgentDeadlinesCount = value.urgentDeadlinesCount;
         int upcomingHearingsCount = value.upcomingHearingsCount;
         int activeCasesCount = value.activeCasesCount;
-        F9.g_2 descriptor = StatsDtoSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = StatsDtoSerializer.descriptor;
         y3.f output = encoder.k(descriptor);
         // Each field is written only when i0 returns true or the value is nonzero. A skipped zero
         // comes back as zero, because StatsDto's mask constructor zeroes any field whose bit is
@@ -61,22 +61,22 @@ public final class StatsDtoSerializer implements H9.C_2 {
     }
 
     @Override // H9.C_2
-    public final D9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         J_2 intSerializer = J_2.a;
         O_2 longSerializer = O_2.a;
         // Must match the descriptor order: three ints at indices 0 to 2, then three longs at 3 to
         // 5.
-        return new D9.a_2[]{intSerializer, intSerializer, intSerializer, longSerializer, longSerializer, longSerializer};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, intSerializer, longSerializer, longSerializer, longSerializer};
     }
 
     @Override // H9.C_2
-    public final D9.a_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return a0_2.b;
     }
 
     @Override
     public Object d(G9.b_2 decoder) {
-        F9.g_2 descriptor = StatsDtoSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = StatsDtoSerializer.descriptor;
         G9.a_2 input = decoder.B(descriptor);
         boolean reading = true;
         // These locals start at zero, but StatsDto ignores them for unseen fields and sets those
@@ -130,7 +130,7 @@ public final class StatsDtoSerializer implements H9.C_2 {
     }
 
     @Override
-    public final F9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

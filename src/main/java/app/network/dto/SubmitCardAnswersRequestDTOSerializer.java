@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class SubmitCardAnswersRequestDTOSerializer implements p9.C_2 {
     public static final SubmitCardAnswersRequestDTOSerializer instance = new SubmitCardAnswersRequestDTOSerializer();
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         t8.g_2[] lazyArray = SubmitCardAnswersRequestDTO.serializers;
         List answers = null;
@@ -26,7 +26,7 @@ public final class SubmitCardAnswersRequestDTOSerializer implements p9.C_2 {
                     // The bit is assigned, not OR-ed. With one element the only possible bit is 1,
                     // so both give the same mask.
                     seenMask = 1;
-                    answers = (List) input.C(desc, 0, (l9.a_2) lazyArray[0].getValue(), answers);
+                    answers = (List) input.C(desc, 0, (kotlinx.serialization.KSerializer) lazyArray[0].getValue(), answers);
                     break;
                 }
                 default: {
@@ -39,7 +39,7 @@ public final class SubmitCardAnswersRequestDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -47,23 +47,23 @@ public final class SubmitCardAnswersRequestDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object object) {
         SubmitCardAnswersRequestDTO submitCardAnswersRequestDTO = (SubmitCardAnswersRequestDTO) object;
         I8.k_2.g(submitCardAnswersRequestDTO, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         // answers is written unconditionally, with no null check or Y test as in
         // CardQuizResultResponseDTOSerializer.
-        output.z(desc, 0, (l9.a_2) SubmitCardAnswersRequestDTO.serializers[0].getValue(), submitCardAnswersRequestDTO.answers);
+        output.z(desc, 0, (kotlinx.serialization.KSerializer) SubmitCardAnswersRequestDTO.serializers[0].getValue(), submitCardAnswersRequestDTO.answers);
         output.F(desc);
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // There is one child serializer, taken from the same serializers[0] slot that c and d use.
-        return new l9.a_2[]{(l9.a_2) SubmitCardAnswersRequestDTO.serializers[0].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) SubmitCardAnswersRequestDTO.serializers[0].getValue()};
     }
 
     static {

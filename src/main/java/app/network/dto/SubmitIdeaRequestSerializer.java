@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class SubmitIdeaRequestSerializer implements p9.C_2 {
     public static final SubmitIdeaRequestSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SubmitIdeaRequestSerializer submitIdeaRequestSerializer = new SubmitIdeaRequestSerializer();
@@ -19,18 +19,18 @@ public final class SubmitIdeaRequestSerializer implements p9.C_2 {
     }
 
     @Override
-    public l9.a_2[] a() {
-        return new l9.a_2[]{p9.n0_2.a};
+    public kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{p9.n0_2.a};
     }
 
     @Override
-    public l9.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public Object c(o9.b_2 decoder) {
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
         String text = null;
         boolean reading = true;
@@ -59,7 +59,7 @@ public final class SubmitIdeaRequestSerializer implements p9.C_2 {
     public void d(d1_2 encoder, Object obj) {
         SubmitIdeaRequestDTO self = (SubmitIdeaRequestDTO) obj;
         k_2.g(self, "value");
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
         // text is always written, and no field here is ever skipped.
         composite.D(serialDescriptor, 0, self.text);
@@ -67,7 +67,7 @@ public final class SubmitIdeaRequestSerializer implements p9.C_2 {
     }
 
     @Override
-    public n9.g_2 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.android.gms.internal.measurement.d1_2;
 
 public final class SubmitQuizAnswersRequestDtoSerializer implements p9.C_2 {
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     public static final SubmitQuizAnswersRequestDtoSerializer INSTANCE;
 
@@ -19,25 +19,25 @@ public final class SubmitQuizAnswersRequestDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // This is taken from slot 0 of SubmitQuizAnswersRequestDTO.typeSerializers, the same
         // entry c and d read.
-        return new l9.a_2[]{(l9.a_2) SubmitQuizAnswersRequestDTO.typeSerializers[0].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) SubmitQuizAnswersRequestDTO.typeSerializers[0].getValue()};
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 serialDesc = e();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = e();
         o9.a_2 composite = decoder.l(serialDesc);
         t8.g_2[] lazySerializers = SubmitQuizAnswersRequestDTO.typeSerializers;
         List answers = null;
@@ -53,7 +53,7 @@ public final class SubmitQuizAnswersRequestDtoSerializer implements p9.C_2 {
                 if (index != 0) {
                     throw new l9.h(index);
                 }
-                answers = (List) composite.C(serialDesc, 0, (l9.a_2) lazySerializers[0].getValue(), answers);
+                answers = (List) composite.C(serialDesc, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), answers);
                 i = 1;
             }
         }
@@ -66,11 +66,11 @@ public final class SubmitQuizAnswersRequestDtoSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         SubmitQuizAnswersRequestDTO dto = (SubmitQuizAnswersRequestDTO) value;
         k_2.g(dto, "value");
-        n9.g_2 serialDesc = e();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = e();
         d1_2 output = encoder.f(serialDesc);
         // This is written without the presence check the optional fields in the other serializers
         // get.
-        output.z(serialDesc, 0, (l9.a_2) SubmitQuizAnswersRequestDTO.typeSerializers[0].getValue(), dto.answers);
+        output.z(serialDesc, 0, (kotlinx.serialization.KSerializer) SubmitQuizAnswersRequestDTO.typeSerializers[0].getValue(), dto.answers);
         output.F(serialDesc);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 public final class SubscribeDTOSerializer implements p9.C_2 {
 
     public static final SubscribeDTOSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SubscribeDTOSerializer subscribeDTOSerializer = new SubscribeDTOSerializer();
@@ -29,27 +29,27 @@ public final class SubscribeDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p9.O_2 longSerializer = p9.O_2.a;
-        l9.a_2 nullable = d1_2.L(longSerializer);
-        l9.a_2 nullable2 = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer nullable = d1_2.L(longSerializer);
+        kotlinx.serialization.KSerializer nullable2 = d1_2.L(longSerializer);
         p9.n0_2 stringSerializer = p9.n0_2.a;
-        l9.a_2 nullable3 = d1_2.L(stringSerializer);
-        l9.a_2 nullable4 = d1_2.L(stringSerializer);
-        l9.a_2 nullable5 = d1_2.L(stringSerializer);
-        l9.a_2 nullable6 = d1_2.L(p9.J_2.a);
+        kotlinx.serialization.KSerializer nullable3 = d1_2.L(stringSerializer);
+        kotlinx.serialization.KSerializer nullable4 = d1_2.L(stringSerializer);
+        kotlinx.serialization.KSerializer nullable5 = d1_2.L(stringSerializer);
+        kotlinx.serialization.KSerializer nullable6 = d1_2.L(p9.J_2.a);
         p9.f booleanSerializer = p9.f.a;
-        return new l9.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
             nullable,
             nullable2,
             nullable3,
@@ -65,7 +65,7 @@ public final class SubscribeDTOSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         // Holds the updated mask only briefly in cases 6 and 7, before it is copied back to i2.
         int i;
-        n9.g_2 descriptor = SubscribeDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = SubscribeDTOSerializer.descriptor;
         o9.a_2 input = decoder.l(descriptor);
         boolean z = true;
         // bit mask of the fields read from the input
@@ -135,7 +135,7 @@ public final class SubscribeDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         SubscribeDTO subscribeDTO = (SubscribeDTO) value;
         I8.k_2.g(subscribeDTO, "value");
-        n9.g_2 descriptor = SubscribeDTOSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = SubscribeDTOSerializer.descriptor;
         d1_2 output = encoder.f(descriptor);
         p9.O_2 longSerializer = p9.O_2.a;
         output.y(descriptor, 0, longSerializer, subscribeDTO.id);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class SubscribePlanDTOSerializer implements p9.C_2 {
     public static final SubscribePlanDTOSerializer INSTANCE = new SubscribePlanDTOSerializer();
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         p9.c0_2 serialDesc = new p9.c0_2("com.acme.syvotra.business.datasource.network.main.responses.SubscribePlanDto", INSTANCE, 1);
@@ -16,18 +16,18 @@ public final class SubscribePlanDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{d1_2.L(p9.n0_2.a)};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.n0_2.a)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         o9.a_2 composite = decoder.l(descriptor2);
         int seen = 0;
         String action = null;
@@ -54,7 +54,7 @@ public final class SubscribePlanDTOSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object value) {
         SubscribePlanDto obj = (SubscribePlanDto) value;
         I8.k_2.g(obj, "value");
-        n9.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);
         // action is written on every encode with no default check, even when it is null.
         output.y(descriptor2, 0, p9.n0_2.a, obj.action);
@@ -62,7 +62,7 @@ public final class SubscribePlanDTOSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

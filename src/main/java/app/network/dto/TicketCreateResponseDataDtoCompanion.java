@@ -1,6 +1,7 @@
 package app.network.dto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Always returns the shared TicketCreateResponseDataDtoSerializer instance.

@@ -1,6 +1,7 @@
 package app.network.dto;
 
-import l9.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class TicketDTOCompanion {
     /**

@@ -2,9 +2,7 @@ package app.network.dto;
 
 import I8.k_2;
 import com.google.android.gms.internal.measurement.d1_2;
-import l9.a_2;
 import l9.h;
-import n9.g_2;
 import o9.b_2;
 import p9.C_2;
 import p9.O_2;
@@ -12,13 +10,15 @@ import p9.a0_2;
 import p9.c0_2;
 import p9.f;
 import p9.n0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for TicketMessageDTO, in which all five elements are registered as optional.
  */
 public final class TicketMessageDTOSerializer implements C_2 {
     public static final TicketMessageDTOSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TicketMessageDTOSerializer ticketMessageDTOSerializer = new TicketMessageDTOSerializer();
@@ -35,23 +35,23 @@ public final class TicketMessageDTOSerializer implements C_2 {
     }
 
     @Override
-    public a_2[] a() {
-        a_2 nullableLong = d1_2.L(O_2.a);
-        a_2 nullableBoolean = d1_2.L(f.a);
+    public KSerializer[] a() {
+        KSerializer nullableLong = d1_2.L(O_2.a);
+        KSerializer nullableBoolean = d1_2.L(f.a);
         n0_2 stringSerializer = n0_2.a;
         // Entries must stay in descriptor index order. The last three entries map to message,
         // attachment_url and created_at.
-        return new a_2[]{nullableLong, nullableBoolean, d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
+        return new KSerializer[]{nullableLong, nullableBoolean, d1_2.L(stringSerializer), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
     }
 
     @Override
-    public a_2[] b() {
+    public KSerializer[] b() {
         return a0_2.b;
     }
 
     @Override
     public Object c(b_2 decoder) {
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         o9.a_2 compositeDecoder = decoder.l(descriptor2);
         // Bit mask of the fields read from the input
         int seenMask = 0;
@@ -93,7 +93,7 @@ public final class TicketMessageDTOSerializer implements C_2 {
     }
 
     @Override
-    public g_2 e() {
+    public SerialDescriptor e() {
         return descriptor;
     }
 
@@ -101,7 +101,7 @@ public final class TicketMessageDTOSerializer implements C_2 {
     public void d(d1_2 encoder, Object value) {
         TicketMessageDTO ticketMessageDTO = (TicketMessageDTO) value;
         k_2.g(ticketMessageDTO, "value");
-        g_2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         d1_2 output = encoder.f(descriptor2);
         // A null field is written only when output.Y(descriptor) returns true; otherwise it is
         // left out.

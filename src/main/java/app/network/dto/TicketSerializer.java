@@ -10,32 +10,32 @@ import com.google.android.gms.internal.measurement.d1_2;
  */
 public final class TicketSerializer implements p9.C_2 {
     public static final TicketSerializer INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final l9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Only messages (slot 6 of TicketDTO.$childSerializers) comes from that array. Changing the
         // array's order breaks both reading and writing here.
         kotlin.Lazy[] childSerializers = TicketDTO.$childSerializers;
-        return new l9.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
                 d1_2.L(p9.O_2.a),
                 d1_2.L(p9.n0_2.a),
                 d1_2.L(p9.n0_2.a),
                 d1_2.L(p9.n0_2.a),
                 d1_2.L(p9.n0_2.a),
                 d1_2.L(p9.n0_2.a),
-                d1_2.L((l9.a_2) childSerializers[6].getValue())
+                d1_2.L((kotlinx.serialization.KSerializer) childSerializers[6].getValue())
         };
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         kotlin.Lazy[] childSerializers = TicketDTO.$childSerializers;
         // Loops until index -1. Each read receives the value decoded so far for that element.
@@ -81,7 +81,7 @@ public final class TicketSerializer implements p9.C_2 {
                     seenFields |= 32;
                     break;
                 case 6:
-                    messages = (List) input.e(desc, 6, (l9.a_2) childSerializers[6].getValue(), messages);
+                    messages = (List) input.e(desc, 6, (kotlinx.serialization.KSerializer) childSerializers[6].getValue(), messages);
                     seenFields |= 64;
                     break;
                 default:
@@ -97,7 +97,7 @@ public final class TicketSerializer implements p9.C_2 {
     public final void d(d1_2 encoder, Object obj) {
         TicketDTO value = (TicketDTO) obj;
         I8.k_2.g(value, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         kotlin.Lazy[] childSerializers = TicketDTO.$childSerializers;
         // Null elements are skipped unless defaults are to be encoded
@@ -120,13 +120,13 @@ public final class TicketSerializer implements p9.C_2 {
             output.y(desc, 5, p9.n0_2.a, value.updatedAt);
         }
         if (output.Y(desc) || value.messages != null) {
-            output.y(desc, 6, (l9.a_2) childSerializers[6].getValue(), value.messages);
+            output.y(desc, 6, (kotlinx.serialization.KSerializer) childSerializers[6].getValue(), value.messages);
         }
         output.F(desc);
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

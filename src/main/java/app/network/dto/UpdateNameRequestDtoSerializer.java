@@ -12,7 +12,7 @@ public final class UpdateNameRequestDtoSerializer implements C_2 {
     public static final UpdateNameRequestDtoSerializer INSTANCE = new UpdateNameRequestDtoSerializer();
     /** The same instance under the name the DTO reads. */
     public static final UpdateNameRequestDtoSerializer instance = INSTANCE;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         c0_2 generatedDescriptor = new c0_2("com.example.syvotra.business.datasource.network.main.responses.UpdateNameRequestDto", INSTANCE, 1);
@@ -21,18 +21,18 @@ public final class UpdateNameRequestDtoSerializer implements C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{d1_2.L(p9.n0_2.a)};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.n0_2.a)};
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 composite = decoder.l(desc);
         String name = null;
         int mask = 0;
@@ -59,7 +59,7 @@ public final class UpdateNameRequestDtoSerializer implements C_2 {
     public final void d(d1_2 encoder, Object value) {
         UpdateNameRequestDto dto = (UpdateNameRequestDto) value;
         I8.k_2.g(dto, "value");
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 composite = encoder.f(desc);
         composite.y(desc, 0, d1_2.L(p9.n0_2.a), dto.name);
         composite.F(desc);

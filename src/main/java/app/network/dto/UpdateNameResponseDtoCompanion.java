@@ -4,7 +4,7 @@ public final class UpdateNameResponseDtoCompanion {
     /**
      * Hands out the single shared UpdateNameResponseDtoSerializer instance.
      */
-    public final l9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpdateNameResponseDtoSerializer.instance;
     }
 }

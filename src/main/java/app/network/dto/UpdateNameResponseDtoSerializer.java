@@ -2,7 +2,7 @@ package app.network.dto;
 
 public final class UpdateNameResponseDtoSerializer implements p9.C_2 {
     public static final UpdateNameResponseDtoSerializer instance;
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         UpdateNameResponseDtoSerializer serializer = new UpdateNameResponseDtoSerializer();
@@ -16,18 +16,18 @@ public final class UpdateNameResponseDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        return new l9.a_2[]{com.google.android.gms.internal.measurement.d1_2.L(p9.O_2.a), com.google.android.gms.internal.measurement.d1_2.L(p9.n0_2.a)};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{com.google.android.gms.internal.measurement.d1_2.L(p9.O_2.a), com.google.android.gms.internal.measurement.d1_2.L(p9.n0_2.a)};
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
         boolean continueDecoding = true;
         // Bit 1 marks user_id as read and bit 2 marks name. Reading both gives 3, and reading
@@ -62,7 +62,7 @@ public final class UpdateNameResponseDtoSerializer implements p9.C_2 {
         I8.k_2.g(data, "value");
         String name = data.name;
         Long userId = data.userId;
-        n9.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         com.google.android.gms.internal.measurement.d1_2 output = encoder.f(desc);
         // A null field is left out unless output.Y(desc) is true.
         if (output.Y(desc) || userId != null) {
@@ -75,7 +75,7 @@ public final class UpdateNameResponseDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

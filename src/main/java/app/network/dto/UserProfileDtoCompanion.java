@@ -1,13 +1,14 @@
 package app.network.dto;
 
-import l9.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class UserProfileDtoCompanion {
     /**
      * Returns UserProfileResponseDtoSerializer.INSTANCE despite this companion's shorter name, the
      * same instance every call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return UserProfileResponseDtoSerializer.INSTANCE;
     }
 }

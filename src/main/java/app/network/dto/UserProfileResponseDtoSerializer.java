@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 public final class UserProfileResponseDtoSerializer implements p9.C_2 {
     public static final UserProfileResponseDtoSerializer INSTANCE = new UserProfileResponseDtoSerializer();
 
-    private static final n9.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Indices follow registration order, from user_id at 0 to duels_played at 5.
@@ -24,11 +24,11 @@ public final class UserProfileResponseDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] a() {
-        l9.a_2 userIdSerializer = d1_2.L(p9.O_2.a);
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer userIdSerializer = d1_2.L(p9.O_2.a);
         p9.n0_2 stringSerializer = p9.n0_2.a;
         p9.J_2 intSerializer = p9.J_2.a;
-        return new l9.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
                 userIdSerializer,
                 d1_2.L(stringSerializer),
                 d1_2.L(stringSerializer),
@@ -39,13 +39,13 @@ public final class UserProfileResponseDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final l9.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return p9.a0_2.b;
     }
 
     @Override
     public final Object c(o9.b_2 decoder) {
-        n9.g_2 descriptor = UserProfileResponseDtoSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UserProfileResponseDtoSerializer.descriptor;
         o9.a_2 compositeDecoder = decoder.l(descriptor);
         // bitMask keeps the loop running and readAll marks each field read, e.g. only xp and
         // duels_won give 8 | 16 = 24.
@@ -99,7 +99,7 @@ public final class UserProfileResponseDtoSerializer implements p9.C_2 {
     }
 
     @Override
-    public final n9.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -115,7 +115,7 @@ public final class UserProfileResponseDtoSerializer implements p9.C_2 {
         String str = userProfileResponseDto.mobile;
         String str2 = userProfileResponseDto.name;
         Long l = userProfileResponseDto.userId;
-        n9.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 output = encoder.f(serialDescriptor);
         // Each field is written only if Y(...) returns true or its value is not null. Otherwise a
         // null field is left out of the output.

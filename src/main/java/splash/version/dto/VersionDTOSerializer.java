@@ -2,9 +2,7 @@ package splash.version.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
 import encoding.Decoder;
 
 import internal.BooleanSerializer;
@@ -14,8 +12,10 @@ import internal.PluginGeneratedSerialDescriptor;
 
 import intrinsics.Intrinsics;
 
-import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Singleton serializer for VersionDTO, shared through INSTANCE and the companion.

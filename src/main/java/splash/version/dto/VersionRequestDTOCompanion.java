@@ -1,6 +1,7 @@
 package splash.version.dto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class VersionRequestDTOCompanion {
     /**

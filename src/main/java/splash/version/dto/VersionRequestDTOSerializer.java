@@ -2,9 +2,7 @@ package splash.version.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
 import encoding.Decoder;
 
 import internal.GeneratedSerializer;
@@ -14,8 +12,10 @@ import internal.StringSerializer;
 
 import intrinsics.Intrinsics;
 
-import serialization.KSerializer;
 import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class VersionRequestDTOSerializer implements GeneratedSerializer {
     public static final VersionRequestDTOSerializer INSTANCE = new VersionRequestDTOSerializer();

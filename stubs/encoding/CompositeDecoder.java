@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (name encoding.CompositeDecoder).
-package encoding;
-
-public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
-}
