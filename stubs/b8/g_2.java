@@ -8,7 +8,7 @@ public interface g_2 {
     Long a();
 
     /** headers. */
-    a8.g_2 b();
+    io.ktor.http.Headers b();
 
     /** status, null when none is set. */
     a8.o_2 c();

@@ -13,7 +13,7 @@ public abstract class ChannelBody extends b8.e_2 implements OutgoingBody {
     }
 
     @Override
-    public final a8.g_2 b() {
+    public final io.ktor.http.Headers b() {
         return headers();
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for io.ktor.http.Headers (name http.HeaderValues): a thin subtype of a8.g_2, the real
+// Stand-in for io.ktor.http.Headers (name http.HeaderValues): a thin subtype of io.ktor.http.Headers, the real
 // interface under another name.
 package http;
 
-public interface HeaderValues extends a8.g_2 {
+public interface HeaderValues extends io.ktor.http.Headers {
 }

@@ -5,6 +5,7 @@ package http;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import io.ktor.http.Headers;
 
 public class HeadersImpl implements Headers {
     private final io.ktor.http.Headers delegate;

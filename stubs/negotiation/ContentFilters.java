@@ -5,7 +5,7 @@ package negotiation;
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 import io.ktor.http.ContentType;
 
-public class ContentFilters implements s8.h, http.ContentTypeMatcher {
+public class ContentFilters implements s8.h, io.ktor.http.ContentTypeMatcher {
     public static final ContentFilters INSTANCE = new ContentFilters();
 
     @Override

@@ -18,7 +18,7 @@ public abstract class b_2 extends io.ktor.client.statement.HttpResponse {
     public abstract P8.h a();
 
     /** headers. */
-    public abstract s8.p_2 b();
+    public abstract io.ktor.http.Headers b();
 
     /** call. */
     public abstract d8.c_2 c();

@@ -3,6 +3,8 @@
 // of those types.
 package s8;
 
+import io.ktor.http.Headers;
+
 public interface w_2 extends l9.A_2 {
     Q_2 B();
 
@@ -10,7 +12,7 @@ public interface w_2 extends l9.A_2 {
 
     t8.g_2 S();
 
-    p_2 b();
+    Headers b();
 
     x8.k_2 getAttributes();
 }

@@ -8,7 +8,7 @@ import io.ktor.utils.io.u_2;
 
 import s8.A_2;
 import s8.B_2;
-import s8.p_2;
+import io.ktor.http.Headers;
 
 /** Response that serves its own content and takes everything else from another response. */
 public final class b_2 extends p8.b_2 {
@@ -37,7 +37,7 @@ public final class b_2 extends p8.b_2 {
     }
 
     @Override
-    public final p_2 b() {
+    public final Headers b() {
         return this.o.b();
     }
 

@@ -1,8 +1,8 @@
 package multipart;
 
-import http.Headers;
 
 import jvminternal.Intrinsics;
+import io.ktor.http.Headers;
 
 /**
  * A named form part whose value is either a string or a byte array. Only the value is checked for

@@ -6,7 +6,7 @@ package storage;
  * not the JSON one; like Ktor's default matcher it accepts a content type that matches the registered
  * one.
  */
-public final class Database implements s8.h, http.ContentTypeMatcher {
+public final class Database implements s8.h, io.ktor.http.ContentTypeMatcher {
     public final int kind;
     public final s8.g_2 contentType;
 

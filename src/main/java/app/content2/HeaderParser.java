@@ -1,6 +1,5 @@
 package app.content2;
 
-import http.ContentHeaders;
 import http.ContentType;
 import http.ParsedContentDisposition;
 
@@ -17,6 +16,7 @@ import app.purchase.CollectionUtils;
 
 
 import java.util.List;
+import io.ktor.http.Headers;
 
 /**
  * This computes one header value from ParsedHeaders: kind 0 parses Content-Disposition, and any
@@ -39,7 +39,7 @@ public final class HeaderParser extends Lambda implements ActionCallback {
         ParsedHeaders parsedHeaders = this.headers;
         switch (i) {
             case 0: {
-                ContentHeaders headerMap = parsedHeaders.headers;
+                Headers headerMap = parsedHeaders.headers;
                 List names = a8.t_2.a;
                 String str = headerMap.get("Content-Disposition");
                 if (str != null) {
@@ -55,7 +55,7 @@ public final class HeaderParser extends Lambda implements ActionCallback {
                 return headerValue;
             }
             default: {
-                ContentHeaders headerMap2 = parsedHeaders.headers;
+                Headers headerMap2 = parsedHeaders.headers;
                 List names2 = a8.t_2.a;
                 String str2 = headerMap2.get("Content-Type");
                 if (str2 != null) {

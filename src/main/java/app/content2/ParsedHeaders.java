@@ -1,17 +1,17 @@
 package app.content2;
 
-import http.ContentHeaders;
 
 import core.LazyFactory;
 import core.LazyMode;
+import io.ktor.http.Headers;
 
 public abstract class ParsedHeaders {
-    public final ContentHeaders headers;
+    public final Headers headers;
 
     /**
      * headers is assigned first because both HeaderParser instances read it through this.
      */
-    public ParsedHeaders(ContentHeaders contentHeaders) {
+    public ParsedHeaders(Headers contentHeaders) {
         this.headers = contentHeaders;
         LazyMode lazyMode = LazyMode.NONE;
         // Kind 0 parses Content-Disposition and kind 1 parses Content-Type.

@@ -1,15 +1,15 @@
 package app.content2;
 
-import http.ContentHeaders;
 
 import app.flow.core.ActionCallback;
 
 import checks.Intrinsics;
+import io.ktor.http.Headers;
 
 public final class RawHeaders extends ParsedHeaders {
     public final String rawValue;
 
-    public RawHeaders(String str, ActionCallback actionCallback, ContentHeaders contentHeaders) {
+    public RawHeaders(String str, ActionCallback actionCallback, Headers contentHeaders) {
         super(contentHeaders);
         // A null value fails here, after the superclass stores the headers. The callback is not
         // kept.

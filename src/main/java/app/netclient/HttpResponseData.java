@@ -1,14 +1,14 @@
 package app.netclient;
 
-import g8.o_2;
 
 import s8.A_2;
 import s8.B_2;
+import io.ktor.http.Headers;
 
 public final class HttpResponseData {
     public final B_2 statusCode;
     public final z8.b_2 requestTime;
-    public final o_2 c;
+    public final Headers c;
     public final A_2 version;
     public final Object body;
     public final P8.h callContext;
@@ -17,7 +17,7 @@ public final class HttpResponseData {
     /**
      * statusCode and c are stored without a check. The other arguments must be non-null.
      */
-    public HttpResponseData(B_2 statusCode, z8.b_2 requestTime, o_2 c, A_2 version, Object body, P8.h callContext) {
+    public HttpResponseData(B_2 statusCode, z8.b_2 requestTime, Headers c, A_2 version, Object body, P8.h callContext) {
         a9.Intrinsics.g(requestTime, "requestTime");
         a9.Intrinsics.g(version, "version");
         a9.Intrinsics.g(body, "body");

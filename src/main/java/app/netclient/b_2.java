@@ -1,11 +1,11 @@
 package app.netclient;
 
 import s8.Q_2;
-import s8.p_2;
 import s8.r_2;
 import s8.z_2;
 
 import x8.k_2;
+import io.ktor.http.Headers;
 
 /**
  * Fixed view of one request: method, url, body, headers and attributes are captured once at
@@ -52,7 +52,7 @@ public final class b_2 implements c_2 {
     }
 
     @Override
-    public final p_2 b() {
+    public final Headers b() {
         return this.q;
     }
 

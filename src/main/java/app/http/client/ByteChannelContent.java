@@ -10,7 +10,7 @@ import io.ktor.utils.io.u_2;
  * Keeps the metadata of originalContent but serves the body from a different channel.
  */
 public final class ByteChannelContent extends b8.e_2 {
-  public final a8.g_2 headers;
+  public final io.ktor.http.Headers headers;
   public final Long contentLength;
   public final y_2 contentType;
   public final o_2 status;
@@ -40,7 +40,7 @@ public final class ByteChannelContent extends b8.e_2 {
   }
 
   @Override
-  public final a8.g_2 b() {
+  public final io.ktor.http.Headers b() {
     return headers;
   }
 

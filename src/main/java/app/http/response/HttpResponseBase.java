@@ -1,18 +1,18 @@
 package app.http.response;
 
-import app.http.MessageWithHeaders;
 import app.http.ProtocolVersion;
 import app.http.ResponseStatus;
 import app.http.client.ClientCall;
 import app.time.Timestamp;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.http.HttpMessage;
 
 /**
  * Response seen from the client side, carrying the call, body channel, timestamps, status and
  * protocol version.
  */
-public abstract class HttpResponseBase implements MessageWithHeaders, CoroutineScope {
+public abstract class HttpResponseBase implements HttpMessage, CoroutineScope {
     public abstract ClientCall getCall();
 
     public abstract ByteReadChannel getContent();

@@ -22,7 +22,6 @@ import handlers.DefaultHandler;
 import handlers.ValidatorHandler;
 
 import http.ContentType;
-import http.ContentTypeMatcher;
 import http.ContentTypes;
 
 import json.Json;
@@ -57,6 +56,7 @@ import app.http.client.ClientConfig;
 import validation.ValidatorPlugin;
 
 import wrappers.PluginWrapper;
+import io.ktor.http.ContentTypeMatcher;
 
 /**
  * One Emitter class serves several unrelated callbacks. kind picks the branch, and each branch
