@@ -7,9 +7,9 @@ package r5;
  */
 public final class PreferenceRepository {
     public final app.legal.SettingsStore settingsStore;
-    public final y2.a_2 dataStore;
+    public final androidx.datastore.core.DataStore dataStore;
 
-    public PreferenceRepository(app.legal.SettingsStore settingsStore, y2.a_2 dataStore) {
+    public PreferenceRepository(app.legal.SettingsStore settingsStore, androidx.datastore.core.DataStore dataStore) {
         this.settingsStore = settingsStore;
         this.dataStore = dataStore;
     }

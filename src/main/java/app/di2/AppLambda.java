@@ -72,9 +72,9 @@ public final class AppLambda implements Z8.f {
                 a9.j_2.g(module, "$this$single");
                 a9.j_2.g(it, "it");
                 // Both dependencies are resolved from the same scope with no qualifier, so
-                // SettingsStore and y2.a_2 must already be registered in a loaded module or this
+                // SettingsStore and androidx.datastore.core.DataStore must already be registered in a loaded module or this
                 // definition fails.
-                return new PreferenceRepository((SettingsStore) module.c(v_2.a(SettingsStore.class), null), (y2.a_2) module.c(v_2.a(y2.a_2.class), null));
+                return new PreferenceRepository((SettingsStore) module.c(v_2.a(SettingsStore.class), null), (androidx.datastore.core.DataStore) module.c(v_2.a(androidx.datastore.core.DataStore.class), null));
             case 1:
                 wa.a_2 module2 = (wa.a_2) first;
                 ta.a_2 it2 = (ta.a_2) second;
