@@ -3,5 +3,5 @@
 package O;
 
 public interface f {
-    Z.B_2 a = new androidx.compose.runtime.ProvidableCompositionLocal<Object>(() -> null);
+    androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal<Object>(() -> null);
 }

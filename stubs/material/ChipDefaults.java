@@ -7,5 +7,5 @@ public interface ChipDefaults {
         return (T) new standin.compose.material3.ColorsValue(p0, p1, p2, p3, p4, p5);
     }
     /** A Boolean CompositionLocal (default true). */
-    Z.LocalHolder local = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    androidx.compose.runtime.CompositionLocal local = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 }

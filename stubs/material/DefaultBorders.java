@@ -3,5 +3,5 @@ package material;
 
 public interface DefaultBorders {
     /** A Boolean CompositionLocal (default false). */
-    Z.LocalHolder local = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    androidx.compose.runtime.CompositionLocal local = new Z.StateLambda((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

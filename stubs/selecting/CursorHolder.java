@@ -7,7 +7,7 @@ public class CursorHolder {
     public u0.b_2 currentDragPosition;
     public androidx.compose.ui.text.AnnotatedString transformedText;
     /** The handle being dragged (H.W_2), null while none is. */
-    public final runtime.StateValue mode = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
+    public final androidx.compose.runtime.State mode = new androidx.compose.runtime.SnapshotMutableStateImpl(null);
     public androidx.compose.ui.text.input.TextFieldValue fieldValue;
     public TextState textState;
     public Mapping mapping = offset -> offset;

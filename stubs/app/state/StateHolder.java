@@ -5,5 +5,5 @@ public final class StateHolder {
     private StateHolder() {}
 
     /** staticCompositionLocalOf { null }. */
-    public static final runtime.ScopedLocal<Object> localState = new Z.a1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final androidx.compose.runtime.CompositionLocal<Object> localState = new Z.a1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

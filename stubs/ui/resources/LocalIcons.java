@@ -5,5 +5,5 @@ public final class LocalIcons {
     private LocalIcons() {}
 
     /** staticCompositionLocalOf { IconCatalog.defaultCatalog }. */
-    public static final runtime.ScopedLocal<Object> localIcons = new Z.a1_2((kotlin.jvm.functions.Function0<Object>) () -> IconCatalog.defaultCatalog);
+    public static final androidx.compose.runtime.CompositionLocal<Object> localIcons = new Z.a1_2((kotlin.jvm.functions.Function0<Object>) () -> IconCatalog.defaultCatalog);
 }

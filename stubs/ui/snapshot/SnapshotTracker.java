@@ -5,5 +5,5 @@ public final class SnapshotTracker {
     private SnapshotTracker() {}
 
     /** staticCompositionLocalOf { null }. */
-    public static final runtime.LocalSlot<Object> tracker = new Z.a1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final androidx.compose.runtime.CompositionLocal<Object> tracker = new Z.a1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -17,8 +17,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 
 import app.compose.DeferredAction;
 
@@ -107,6 +105,8 @@ import chips.ChipsKt;
 import banners.BannerFetchCoroutine;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item content shared by several screens. kind selects which item type the list holds,

@@ -14,7 +14,6 @@ import W.y4_2;
 import W.z4;
 
 import Z.a1_2;
-import Z.l0_2;
 import Z.l_2;
 import Z.q0_2;
 import Z.q_2;
@@ -59,6 +58,7 @@ import y.u_2;
 import y.v0_2;
 import y.v_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DragUtils {
 
@@ -88,7 +88,7 @@ public abstract class DragUtils {
             h alignment = n0.c_2.y;
             v_2 columnPolicy = u_2.a(column, alignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 materialized = n0.a_2.c(composer, backgroundModifier);
             O0.f factory = g_2.b;
             // Each layout node is created through factory on first composition and reused
@@ -113,7 +113,7 @@ public abstract class DragUtils {
             r_2 paddedRow = y.c_2.z(A0_2.e(modifier, 1.0F), 16);
             w0_2 rowPolicy = v0_2.a(i_2.h(8), n0.c_2.v, composer, 6);
             int rowKey = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             r_2 rowModifier = n0.a_2.c(composer, paddedRow);
             composer.e0();
             if (composer.S) {
@@ -128,7 +128,7 @@ public abstract class DragUtils {
             r_2 textColumn = A0_2.e(modifier, 1.0F);
             v_2 textPolicy = u_2.a(column, alignment, composer, 48);
             int textKey = Long.hashCode(composer.T);
-            l0_2 textLocals = composer.l();
+            CompositionLocalMap textLocals = composer.l();
             r_2 textModifier = n0.a_2.c(composer, textColumn);
             composer.e0();
             if (composer.S) {

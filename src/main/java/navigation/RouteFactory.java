@@ -11,8 +11,6 @@ import graphics.painter.BasePainter;
 import graphics.painter.ImageVectorPainter;
 import graphics.vector.ImageVectorBuilder;
 import graphics.vector.ImageVectorCache;
-import runtime.LocalSlot;
-import runtime.ScopedLocal;
 import runtime.StateFactory;
 import serialization.internal.ObjectDescriptor;
 import ui.resources.IconCatalog;
@@ -23,6 +21,7 @@ import ui.snapshot.SnapshotTracker;
 import ui.units.PackedValue;
 
 import java.lang.annotation.Annotation;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Single callback whose create() result depends only on index. Each value passed to the
@@ -70,7 +69,7 @@ public final class RouteFactory implements functions.Action0 {
             case 12:
                 return new SolidColorBrush(GraphicsFactory.color(1308617531));
             case 13: {
-                ScopedLocal local = StateHolder.localState;
+                CompositionLocal local = StateHolder.localState;
                 return null;
             }
             case 14:
@@ -103,13 +102,13 @@ public final class RouteFactory implements functions.Action0 {
             case 25:
                 return IconDefaults.defaultIcon;
             case 26: {
-                ScopedLocal local = LocalIcons.localIcons;
+                CompositionLocal local = LocalIcons.localIcons;
                 return IconCatalog.defaultCatalog;
             }
             case 27:
                 return "";
             case 28: {
-                LocalSlot slot = SnapshotTracker.tracker;
+                CompositionLocal slot = SnapshotTracker.tracker;
                 return null;
             }
             // Any index outside 0 to 28, including negative ones, lands here. It returns the

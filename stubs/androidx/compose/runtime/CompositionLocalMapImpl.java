@@ -7,22 +7,7 @@ import java.util.Map;
 
 /** Provided values by local; a local not in it has its default value. */
 @SuppressWarnings("rawtypes")
-public class CompositionLocalMapImpl implements CompositionLocalMap,
-        runtime.LocalValues,
-        Z.l0_2,
-        runtime.ComposeCompositionLocal,
-        runtime.CompositionLocalMap,
-        runtime.LocalsMap,
-        app.compose.CompositionContext,
-        app.compose.runtime.CompositionLocalMap,
-        app.runtime.ComposeCompositionLocal,
-        app.ui.compose.ComposeCompositionLocal,
-        app.ui.compose.LocalMap,
-        composition.ComposeCompositionLocal,
-        runtime.CompositionContext,
-        compose.CompositionContext,
-        app.runtime.CompositionContext,
-        app.compose.runtime.CompositionContext {
+public class CompositionLocalMapImpl implements CompositionLocalMap {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(Collections.emptyMap());
 
     final Map<Object, Object> values;

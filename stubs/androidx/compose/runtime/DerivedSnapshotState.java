@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A state computed from its calculation at each read, so the states it reads are read too. */
 @SuppressWarnings("rawtypes")
-public class DerivedSnapshotState implements Z.E_2, app.runtime.DerivedState, runtime.ValueProvider, Z.FloatSource, kotlin.Lazy {
+public class DerivedSnapshotState implements Z.E_2, androidx.compose.runtime.State, runtime.ValueProvider, Z.FloatSource, kotlin.Lazy {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {

@@ -4,15 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local whose value a CompositionLocalProvider can set for its content. */
-public class ProvidableCompositionLocal<T> implements CompositionLocal<T>,
-        runtime.CompositionLocal<T>,
-        app.compose.runtime.CompositionLocal<T>,
-        runtime.LocalKey<T>,
-        Z.B_2<T>,
-        compose.CompositionLocal<T>,
-        Z.LocalHolder<T>,
-        runtime.LocalSlot<T>,
-        runtime.ScopedLocal<T> {
+public class ProvidableCompositionLocal<T> implements CompositionLocal<T> {
     private final Function0<? extends T> defaultFactory;
     private volatile boolean computed;
     private T defaultValue;

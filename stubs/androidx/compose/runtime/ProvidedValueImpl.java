@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 /** A composition local and the value a provider gives it. */
 @SuppressWarnings("rawtypes")
-public class ProvidedValueImpl implements ProvidedValue, Z.p0, runtime.ProvidedValue, runtime.ProvidedEntry {
+public class ProvidedValueImpl implements ProvidedValue, Z.p0 {
     private final CompositionLocal local;
     private final Object value;
 

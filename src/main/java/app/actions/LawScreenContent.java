@@ -75,7 +75,7 @@ public final class LawScreenContent implements Z8.g_2 {
                     n0.r_2 paddedModifier = y.c_2.y(fillMaxSize, innerPadding);
                     w0_2 measurePolicy = v0_2.a(y.i_2.a, n0.c_2.v, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    Z.l0_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -119,7 +119,7 @@ public final class LawScreenContent implements Z8.g_2 {
                     n0.r_2 weighted = A0_2.c(new y.g0_2(1.0F, true), 1.0F);
                     M0.Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    Z.l0_2 boxLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.l();
                     n0.r_2 boxMaterialized = n0.a_2.c(composer, weighted);
                     composer.e0();
                     if (composer.S) {
@@ -186,7 +186,7 @@ public final class LawScreenContent implements Z8.g_2 {
                     n0.r_2 backgroundModifier = s.z_2.f(fillMaxSize, background, v0.A_2.b);
                     y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    Z.l0_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     n0.r_2 materialized = n0.a_2.c(composer, backgroundModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -309,7 +309,7 @@ public final class LawScreenContent implements Z8.g_2 {
                     n0.r_2 content_6 = s.z_2.f(modifier_8, background, v0.A_2.b);
                     y.v_2 modifier_9 = y.u_2.a(y.i_2.c, n0.c_2.y, composer_3, 0);
                     int applier_5 = Long.hashCode(composer_3.T);
-                    Z.l0_2 localMap_2 = composer_3.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap_2 = composer_3.l();
                     n0.r_2 alignment_2 = n0.a_2.c(composer_3, content_6);
                     O0.h.a.getClass();
                     O0.f nodeFactory_2 = O0.g_2.b;
@@ -363,7 +363,7 @@ public final class LawScreenContent implements Z8.g_2 {
                     n0.r_2 content_8 = s.z_2.f(modifier_11, background, v0.A_2.b);
                     y.v_2 modifier_12 = y.u_2.a(y.i_2.c, n0.c_2.y, composer_4, 0);
                     int applier_6 = Long.hashCode(composer_4.T);
-                    Z.l0_2 localMap_3 = composer_4.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap_3 = composer_4.l();
                     n0.r_2 alignment_3 = n0.a_2.c(composer_4, content_8);
                     O0.h.a.getClass();
                     O0.f nodeFactory_3 = O0.g_2.b;

@@ -124,7 +124,7 @@ public abstract class MainScreenKt {
                     ((L5.ColorsPalette) composer.j(L5.ThemeDefaults.localColors)).background, v0.A_2.b);
             M0.Q_2 barPolicy = y.o_2.d(contentAlignment, false);
             int barKey = Long.hashCode(composer.T);
-            Z.l0_2 barLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.l();
             n0.r_2 barMaterialized = n0.a_2.c(composer, barModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -148,7 +148,7 @@ public abstract class MainScreenKt {
             n0.r_2 rowModifier = A0_2.g(A0_2.e(modifier, 1.0F), 65);
             w0_2 rowPolicy = v0_2.a(y.i_2.a, rowAlignment, composer, 0);
             int rowKey = Long.hashCode(composer.T);
-            Z.l0_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -193,7 +193,7 @@ public abstract class MainScreenKt {
                 n0.r_2 clickableModifier = s.z_2.k(weightModifier, false, null, (Z8.a_2) onClick, 15);
                 M0.Q_2 itemPolicy = y.o_2.d(contentAlignment, false);
                 int itemKey = Long.hashCode(composer.T);
-                Z.l0_2 itemLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap itemLocals = composer.l();
                 n0.r_2 itemMaterialized = n0.a_2.c(composer, clickableModifier);
                 O0.h.a.getClass();
                 O0.f itemNodeFactory = O0.g_2.b;
@@ -217,7 +217,7 @@ public abstract class MainScreenKt {
                 n0.r_2 indicatorModifier = boxScope.a(modifier, childAlignment);
                 w0_2 indicatorPolicy = v0_2.a(y.i_2.a, rowAlignment, composer, 0);
                 int indicatorKey = Long.hashCode(composer.T);
-                Z.l0_2 indicatorLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap indicatorLocals = composer.l();
                 n0.r_2 indicatorMaterialized = n0.a_2.c(composer, indicatorModifier);
                 composer.e0();
                 if (composer.S) {
@@ -235,7 +235,7 @@ public abstract class MainScreenKt {
                 n0.h centerHorizontally = n0.c_2.z;
                 y.v_2 columnPolicy = y.u_2.a(y.i_2.d, centerHorizontally, composer, 54);
                 int columnKey = Long.hashCode(composer.T);
-                Z.l0_2 columnLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                 n0.r_2 columnMaterialized = n0.a_2.c(composer, fillMaxSize);
                 composer.e0();
                 if (composer.S) {
@@ -249,7 +249,7 @@ public abstract class MainScreenKt {
                 Z.r_2.E(composer, itemSetModifier, columnMaterialized);
                 M0.Q_2 iconBoxPolicy = y.o_2.d(contentAlignment, false);
                 int iconBoxKey = Long.hashCode(composer.T);
-                Z.l0_2 iconBoxLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.l();
                 n0.r_2 iconBoxMaterialized = n0.a_2.c(composer, modifier);
                 composer.e0();
                 if (composer.S) {

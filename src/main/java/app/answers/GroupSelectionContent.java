@@ -2,7 +2,6 @@ package app.answers;
 
 import W.p4_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -19,6 +18,7 @@ import y.g0_2;
 import y.r0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of two layouts, chosen by mode, which only the constructors set. The fields are
@@ -121,7 +121,7 @@ public final class GroupSelectionContent implements Z8.f {
                         // Long.hashCode folds the 64-bit T into an int by XOR-ing its high and low
                         // halves.
                         int hash = Long.hashCode(composerValue.T);
-                        l0_2 locals = composerValue.l();
+                        CompositionLocalMap locals = composerValue.l();
                         n0.r_2 materialized = n0.a_2.c(composerValue, columnModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -155,7 +155,7 @@ public final class GroupSelectionContent implements Z8.f {
                         g0_2 weightModifier = new g0_2(1.0F, true);
                         y.v_2 rowPolicy = y.u_2.a(y.i_2.c, alignment, composerValue, 0);
                         int hash1 = Long.hashCode(composerValue.T);
-                        l0_2 locals1 = composerValue.l();
+                        CompositionLocalMap locals1 = composerValue.l();
                         n0.r_2 materialized1 = n0.a_2.c(composerValue, weightModifier);
                         composerValue.e0();
                         if (composerValue.S) {
@@ -181,7 +181,7 @@ public final class GroupSelectionContent implements Z8.f {
                         composerValue.p(true);
                         w0_2 columnPolicy1 = v0_2.a(y.i_2.h(8), horizontalStart, composerValue, 54);
                         int hash2 = Long.hashCode(composerValue.T);
-                        l0_2 locals2 = composerValue.l();
+                        CompositionLocalMap locals2 = composerValue.l();
                         n0.r_2 materialized2 = n0.a_2.c(composerValue, modifier);
                         composerValue.e0();
                         if (composerValue.S) {
@@ -209,7 +209,7 @@ public final class GroupSelectionContent implements Z8.f {
                         float spacing = 10;
                         y.v_2 rowPolicy = y.u_2.a(y.i_2.h(spacing), alignment, composerValue, 6);
                         int hash = Long.hashCode(composerValue.T);
-                        l0_2 locals = composerValue.l();
+                        CompositionLocalMap locals = composerValue.l();
                         n0.r_2 materialized = n0.a_2.c(composerValue, columnModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -233,7 +233,7 @@ public final class GroupSelectionContent implements Z8.f {
                         Z.r_2.E(composerValue, setModifier, materialized);
                         y.v_2 rowPolicy1 = y.u_2.a(y.i_2.c, alignment, composerValue, 0);
                         int hash1 = Long.hashCode(composerValue.T);
-                        l0_2 locals1 = composerValue.l();
+                        CompositionLocalMap locals1 = composerValue.l();
                         n0.r_2 materialized1 = n0.a_2.c(composerValue, modifier);
                         composerValue.e0();
                         if (composerValue.S) {
@@ -256,7 +256,7 @@ public final class GroupSelectionContent implements Z8.f {
                         n0.r_2 buttonRowModifier = A0_2.e(modifier, 1.0F);
                         w0_2 columnPolicy = v0_2.a(y.i_2.h(8), n0.c_2.v, composerValue, 6);
                         int hash2 = Long.hashCode(composerValue.T);
-                        l0_2 locals2 = composerValue.l();
+                        CompositionLocalMap locals2 = composerValue.l();
                         n0.r_2 materialized2 = n0.a_2.c(composerValue, buttonRowModifier);
                         composerValue.e0();
                         if (composerValue.S) {

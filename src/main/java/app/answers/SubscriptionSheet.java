@@ -19,7 +19,6 @@ import app.resources.runtime.ResourceStrings;
 import app.ui.compose.ComposeNodes;
 import app.ui.compose.Composer;
 import app.ui.compose.LocalKey;
-import app.ui.compose.LocalMap;
 import app.ui.compose.RememberSentinel;
 import app.ui.core.Alignments;
 import app.ui.core.ComposedModifiers;
@@ -67,6 +66,7 @@ import app.ui.theme.ButtonThemes;
 import app.ui.util.Preconditions;
 import app.ui.widgets.AmountText;
 import app.ui.widgets.Buttons;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds one column holding a title, an amount label row, the price box, the heading, the heirs or
@@ -112,7 +112,7 @@ public final class SubscriptionSheet implements TriFunction {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = NodeOps.nodeFactory;
             // Outer column node, closed by the last end(true). A node is created while inserting
@@ -154,7 +154,7 @@ public final class SubscriptionSheet implements TriFunction {
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             RowMeasurePolicy amountRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int amountRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap amountRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap amountRowLocals = composer.currentCompositionLocalMap();
             Modifier amountRowMaterialized = ComposedModifiers.materialize(composer, amountRowModifier);
             // Amount label row, closed at the end(true) after its single text.
             composer.startNode();
@@ -179,7 +179,7 @@ public final class SubscriptionSheet implements TriFunction {
                     rectangle), 8, innerPadding);
             ColumnMeasurePolicy amountBoxPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int amountBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap amountBoxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap amountBoxLocals = composer.currentCompositionLocalMap();
             Modifier amountBoxMaterialized = ComposedModifiers.materialize(composer, amountBoxModifier);
             // Price box node, closed after AmountText.
             composer.startNode();
@@ -217,7 +217,7 @@ public final class SubscriptionSheet implements TriFunction {
                         24, 1);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap emptyLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                 // Empty-state box, closed by end(true) before its group ends.
                 composer.startNode();
@@ -276,7 +276,7 @@ public final class SubscriptionSheet implements TriFunction {
             RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(outerPadding),
                     centerVertically, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifiers.materialize(composer, buttonRowModifier);
             NodeFactory buttonRowFactory = NodeOps.nodeFactory;
             composer.startNode();

@@ -13,7 +13,6 @@ import M0.Q_2;
 import W.L0_2;
 
 import Z.a1_2;
-import Z.l0_2;
 
 import s.z_2;
 
@@ -24,6 +23,7 @@ import y.t_2;
 import y.u0_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves two bodies, chosen by caseIndex. Index 0 emits a full-width card whose content
@@ -82,7 +82,7 @@ public final class CardContentLambda implements H8.g_2 {
                     final t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer2, 0);
                     // The key hash is read before e0 opens the node.
                     final int keyHash = Long.hashCode(composer2.T);
-                    final l0_2 localMap = composer2.l();
+                    final CompositionLocalMap localMap = composer2.l();
                     final n0.r_2 materialized = n0.a_2.c(composer2, padding);
                     O0.h.a.getClass();
                     final O0.f constructor = O0.g_2.b;
@@ -112,7 +112,7 @@ public final class CardContentLambda implements H8.g_2 {
                     final n0.i_2 center = n0.c_2.w;
                     final u0_2 rowPolicy = t0_2.a(y.i_2.f, center, composer2, 54);
                     final int keyHash2 = Long.hashCode(composer2.T);
-                    final l0_2 localMap2 = composer2.l();
+                    final CompositionLocalMap localMap2 = composer2.l();
                     final n0.r_2 materialized2 = n0.a_2.c(composer2, paddingVertical);
                     composer2.e0();
                     if (composer2.S) {
@@ -130,7 +130,7 @@ public final class CardContentLambda implements H8.g_2 {
                     L0_2.a(logoPainter, null, null, ((ColorsPalette)composer2.j(local)).logo, composer2, 56, 4);
                     final u0_2 actionsPolicy = t0_2.a(y.i_2.g(12), center, composer2, 54);
                     final int keyHash3 = Long.hashCode(composer2.T);
-                    final l0_2 localMap3 = composer2.l();
+                    final CompositionLocalMap localMap3 = composer2.l();
                     final n0.r_2 materialized3 = n0.a_2.c(composer2, companion);
                     composer2.e0();
                     if (composer2.S) {
@@ -161,7 +161,7 @@ public final class CardContentLambda implements H8.g_2 {
                     final n0.r_2 clickable = E9.l_2.w(companion, true, (H8.a_2)onClick);
                     final Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                     final int keyHash4 = Long.hashCode(composer2.T);
-                    final l0_2 localMap4 = composer2.l();
+                    final CompositionLocalMap localMap4 = composer2.l();
                     final n0.r_2 materialized4 = n0.a_2.c(composer2, clickable);
                     composer2.e0();
                     if (composer2.S) {

@@ -23,7 +23,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerKt;
-import app.compose.runtime.CompositionContext;
 import app.compose.runtime.HashHelpers;
 import app.compose.ui.Alignment;
 import app.compose.ui.BoxLayoutKt;
@@ -56,6 +55,7 @@ import app.ui.util.VectorPainterHelper;
 import app.ui.widget.MultiLayoutLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* index 0 and 1 render a section header item, 2 and 3 the card body below it */
 public final class CategoryScreenLambda implements ThreeArgAction {
@@ -107,7 +107,7 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     // The key hash, composition locals and materialized modifier are all read
                     // before startNode and applied to the node afterwards.
                     int headerHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext headerContext = composer.compositionContext();
+                    CompositionLocalMap headerContext = composer.compositionContext();
                     ModifierChain headerMaterialized = BoxLayoutKt.materialize(composer, headerModifier);
                     NodeApplier.Companion.getClass();
                     ApplierFunction applierFunction = ComposeFactory.Constructor;
@@ -150,7 +150,7 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     // between the two.
                     BoxScope linkPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54);
                     int linkHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext linkContext = composer.compositionContext();
+                    CompositionLocalMap linkContext = composer.compositionContext();
                     ModifierChain linkMaterialized = BoxLayoutKt.materialize(composer, clickableModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -187,7 +187,7 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     ModifierChain headerModifier = Row.withPadding(LayoutSpecs.weight(modifier, 1.0f), 16, 0.0f, 2);
                     BoxScope headerPolicy = BoxKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext headerContext = composer.compositionContext();
+                    CompositionLocalMap headerContext = composer.compositionContext();
                     ModifierChain headerMaterialized = BoxLayoutKt.materialize(composer, headerModifier);
                     NodeApplier.Companion.getClass();
                     ApplierFunction applierFunction = ComposeFactory.Constructor;
@@ -217,7 +217,7 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     ModifierChain clickableModifier = ClickModifiers.clickable(modifier, true, (ActionCallback) remembered);
                     BoxScope linkPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54);
                     int linkHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext linkContext = composer.compositionContext();
+                    CompositionLocalMap linkContext = composer.compositionContext();
                     ModifierChain linkMaterialized = BoxLayoutKt.materialize(composer, clickableModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     ModifierChain columnModifier = Row.withPadding(LayoutSpecs.weight(modifier, 1.0f), 0.0f, 16, 1);
                     BoxMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext columnContext = composer.compositionContext();
+                    CompositionLocalMap columnContext = composer.compositionContext();
                     ModifierChain columnMaterialized = BoxLayoutKt.materialize(composer, columnModifier);
                     NodeApplier.Companion.getClass();
                     ApplierFunction applierFunction = ComposeFactory.Constructor;
@@ -322,7 +322,7 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     ModifierChain columnModifier = Row.withPadding(LayoutSpecs.weight(modifier, 1.0f), 0.0f, 16, 1);
                     BoxMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext columnContext = composer.compositionContext();
+                    CompositionLocalMap columnContext = composer.compositionContext();
                     ModifierChain columnMaterialized = BoxLayoutKt.materialize(composer, columnModifier);
                     NodeApplier.Companion.getClass();
                     ApplierFunction applierFunction = ComposeFactory.Constructor;

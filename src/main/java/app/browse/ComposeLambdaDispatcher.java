@@ -10,7 +10,6 @@ import W.M3_2;
 import W.V3_2;
 import W.W3_2;
 
-import Z.l0_2;
 
 import Z0.O_2;
 
@@ -38,6 +37,7 @@ import y.u0_2;
 import y.u_2;
 import y.v0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared body of several composable and factory lambdas; {@code $kind} selects which one runs.
@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                         // Long.hashCode XORs the high and low 32 bits of the constant, so every
                         // node built in this file gets the same key value.
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         n0.r_2 materializedModifier = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -152,7 +152,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                     n0.r_2 paddedModifier = y.c_2.z(y0_2.c(n0.o_2.a, 1.0F), 16, 0.0F, 2);
                     t_2 columnPolicy = y.s_2.a(y.i_2.g(12), n0.c_2.y, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 materializedModifier = n0.a_2.c(composer, paddedModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -257,7 +257,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                         n0.i_2 centerVertically = n0.c_2.w;
                         u0_2 outerRowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
                         int outerKeyHash = Long.hashCode(composer.T);
-                        l0_2 outerLocalMap = composer.l();
+                        CompositionLocalMap outerLocalMap = composer.l();
                         n0.r_2 outerModifier = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -290,7 +290,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                         n0.i_2 topAlignment = n0.c_2.v;
                         u0_2 innerRowPolicy = t0_2.a(y.i_2.a, topAlignment, composer, 48);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        l0_2 innerLocalMap = composer.l();
+                        CompositionLocalMap innerLocalMap = composer.l();
                         n0.r_2 innerModifier = n0.a_2.c(composer, weight);
                         composer.e0();
                         if (composer.S) {
@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                         y.c_2.g(composer, y0_2.l(modifier, spacing));
                         t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        l0_2 columnLocalMap = composer.l();
+                        CompositionLocalMap columnLocalMap = composer.l();
                         n0.r_2 columnModifier = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -338,7 +338,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                         y.c_2.g(composer, y0_2.d(modifier, lineHeight));
                         u0_2 chipRowPolicy = t0_2.a(y.i_2.g(6), topAlignment, composer, 6);
                         int chipRowKeyHash = Long.hashCode(composer.T);
-                        l0_2 chipRowLocalMap = composer.l();
+                        CompositionLocalMap chipRowLocalMap = composer.l();
                         n0.r_2 chipRowModifier = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {

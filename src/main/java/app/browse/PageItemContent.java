@@ -2,7 +2,6 @@ package app.browse;
 
 import M0.Q_2;
 
-import Z.l0_2;
 
 import app.model.MainList;
 
@@ -16,6 +15,7 @@ import p.x_2;
 import t8.B_2;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // `kind` selects which item body is rendered.
 public final class PageItemContent implements H8.h {
@@ -51,7 +51,7 @@ public final class PageItemContent implements H8.h {
                 n0.r_2 modifierChain = C.f.a(boxScope);
                 Q_2 measurePolicy = y.m_2.d(n0.c_2.m, false);
                 int hashCode = Long.hashCode(composer.T);
-                l0_2 currentCompositionContext = composer.l();
+                CompositionLocalMap currentCompositionContext = composer.l();
                 n0.r_2 materialized = n0.a_2.c(composer, modifierChain);
                 O0.f applierFunction = O0.g_2.b;
                 composer.e0();
@@ -101,7 +101,7 @@ public final class PageItemContent implements H8.h {
                 n0.r_2 modifierChain = C.f.a(boxScope);
                 Q_2 measurePolicy = y.m_2.d(n0.c_2.m, false);
                 int hashCode = Long.hashCode(composer.T);
-                l0_2 currentCompositionContext = composer.l();
+                CompositionLocalMap currentCompositionContext = composer.l();
                 n0.r_2 materialized = n0.a_2.c(composer, modifierChain);
                 O0.f applierFunction = O0.g_2.b;
                 composer.e0();

@@ -24,7 +24,6 @@ import W.X2_2;
 import W.y3_2;
 
 import Z.a1_2;
-import Z.l0_2;
 
 import java.util.List;
 
@@ -39,6 +38,7 @@ import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
     /**
      * Holds one set of screen inputs and runs one of three bodies in e(), chosen by variant. The
@@ -233,7 +233,7 @@ import y.y0_2;
                         final n0.h alignment = n0.c_2.y;
                         final t_2 columnPolicy = y.s_2.a(arrangement, alignment, c, 0);
                         final int hash = Long.hashCode(c.T);
-                        final l0_2 locals = c.l();
+                        final CompositionLocalMap locals = c.l();
                         final n0.r_2 modifier = n0.a_2.c(c, scrollModifier);
                         O0.h.a.getClass();
                         final O0.f factory = O0.g_2.b;
@@ -263,7 +263,7 @@ import y.y0_2;
                         final n0.r_2 headerModifier = y.c_2.x(y0_2.c(companion, 1.0F), 16);
                         final t_2 headerPolicy = y.s_2.a(arrangement, alignment, c, 0);
                         final int headerHash = Long.hashCode(c.T);
-                        final l0_2 headerLocals = c.l();
+                        final CompositionLocalMap headerLocals = c.l();
                         final n0.r_2 headerMaterialized = n0.a_2.c(c, headerModifier);
                         // This branch opens five nodes with c.e0(): outer column, header, row,
                         // actions row and field box. Five c.p(true) calls follow, so keep the
@@ -287,7 +287,7 @@ import y.y0_2;
                         final n0.i_2 centerAlignment = n0.c_2.w;
                         final u0_2 rowPolicy = t0_2.a(y.i_2.f, centerAlignment, c, 54);
                         final int rowHash = Long.hashCode(c.T);
-                        final l0_2 rowLocals = c.l();
+                        final CompositionLocalMap rowLocals = c.l();
                         final n0.r_2 rowMaterialized = n0.a_2.c(c, rowModifier);
                         c.e0();
                         if (c.S) {
@@ -306,7 +306,7 @@ import y.y0_2;
 
                         final u0_2 actionsPolicy = t0_2.a(y.i_2.g(12), centerAlignment, c, 54);
                         final int actionsHash = Long.hashCode(c.T);
-                        final l0_2 actionsLocals = c.l();
+                        final CompositionLocalMap actionsLocals = c.l();
                         final n0.r_2 actionsMaterialized = n0.a_2.c(c, companion);
                         c.e0();
                         if (c.S) {
@@ -342,7 +342,7 @@ import y.y0_2;
                                 ((ColorsPalette) c.j(localColors)).searchGrey, G.e_2.b(6));
                         final Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                         final int boxHash = Long.hashCode(c.T);
-                        final l0_2 boxLocals = c.l();
+                        final CompositionLocalMap boxLocals = c.l();
                         final n0.r_2 boxMaterialized = n0.a_2.c(c, fieldModifier);
                         c.e0();
                         if (c.S) {

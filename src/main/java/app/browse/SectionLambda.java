@@ -13,7 +13,6 @@ import W.M3_2;
 import W.V3_2;
 import W.W3_2;
 
-import Z.l0_2;
 
 import Z0.O_2;
 
@@ -23,6 +22,7 @@ import y.p0;
 import y.t_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * caseIndex 0 emits the section item; any other index emits the card content built for that item.
@@ -80,7 +80,7 @@ public final class SectionLambda implements H8.g_2 {
                     final n0.r_2 paddingVertical = y.c_2.z(fillMaxWidth, 0.0f, spacing, 1);
                     final t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer2, 0);
                     final int keyHash = Long.hashCode(composer2.T);
-                    final l0_2 localMap = composer2.l();
+                    final CompositionLocalMap localMap = composer2.l();
                     final n0.r_2 materialized = n0.a_2.c(composer2, paddingVertical);
                     O0.h.a.getClass();
                     final O0.f constructor = O0.g_2.b;

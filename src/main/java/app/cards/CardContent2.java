@@ -2,13 +2,13 @@ package app.cards;
 
 import L8.z_2;
 
-import Z.l0_2;
 
 import app.paint.D0_2;
 
 import y.A0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one of two card layouts, chosen by which constructor built the instance; both layouts
@@ -59,7 +59,7 @@ public final class CardContent2 implements Z8.g_2 {
                     y.v_2 rowMeasurePolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)).
                     int compositeKey = Long.hashCode(composer.T);
-                    l0_2 compCompositionLocal = composer.l();
+                    CompositionLocalMap compCompositionLocal = composer.l();
                     n0.r_2 modifierM = n0.a_2.c(composer, modifier);
                     O0.f factory = O0.g_2.b;
                     // Each e0 here, at 73, 87 and 157 is closed by a later p(true): 87 by 111, 73
@@ -86,7 +86,7 @@ public final class CardContent2 implements Z8.g_2 {
                     Z.r_2.E(composer, setters4, modifierM);
                     w0_2 columnMeasurePolicy = v0_2.a(y.i_2.f, n0.c_2.w, composer, 54);
                     int compositeKey2 = Long.hashCode(composer.T);
-                    l0_2 compCompositionLocal2 = composer.l();
+                    CompositionLocalMap compCompositionLocal2 = composer.l();
                     n0.r_2 modifierM2 = n0.a_2.c(composer, A0_2.e(companion, 1.0f));
                     composer.e0();
                     if (composer.S) {
@@ -102,7 +102,7 @@ public final class CardContent2 implements Z8.g_2 {
                     Z.r_2.E(composer, setters4, modifierM2);
                     w0_2 lastPolicySet = v0_2.a(y.i_2.h(6), n0.c_2.v, composer, 6);
                     int compositeKey3 = Long.hashCode(composer.T);
-                    l0_2 compCompositionLocal3 = composer.l();
+                    CompositionLocalMap compCompositionLocal3 = composer.l();
                     n0.r_2 modifierM3 = n0.a_2.c(composer, companion);
                     composer.e0();
                     if (composer.S) {
@@ -178,7 +178,7 @@ public final class CardContent2 implements Z8.g_2 {
                     O3.b_2.m(0, composer);
                     w0_2 verticalPolicy2 = v0_2.a(y.i_2.f, n0.c_2.v, composer, 6);
                     int compositeKey4 = Long.hashCode(composer.T);
-                    l0_2 compCompositionLocal4 = composer.l();
+                    CompositionLocalMap compCompositionLocal4 = composer.l();
                     n0.r_2 modifierM4 = n0.a_2.c(composer,
                             A0_2.e(companion, 1.0f));
                     composer.e0();
@@ -227,7 +227,7 @@ public final class CardContent2 implements Z8.g_2 {
                     n0.r_2 modifier2 = y.c_2.z(companion2, padding2);
                     y.v_2 rowMeasurePolicy2 = y.u_2.a(y.i_2.h(8), n0.c_2.y, composer2, 6);
                     int compositeKey5 = Long.hashCode(composer2.T);
-                    l0_2 compCompositionLocal5 = composer2.l();
+                    CompositionLocalMap compCompositionLocal5 = composer2.l();
                     n0.r_2 modifierM2 = n0.a_2.c(composer2, modifier2);
                     O0.f factory2 = O0.g_2.b;
                     composer2.e0();
@@ -257,7 +257,7 @@ public final class CardContent2 implements Z8.g_2 {
                     for (int i = 0; i < 3; i++) {
                         w0_2 flowPolicy = v0_2.a(y.i_2.f, n0.c_2.v, composer2, 6);
                         int compositeKey6 = Long.hashCode(composer2.T);
-                        l0_2 compCompositionLocal6 = composer2.l();
+                        CompositionLocalMap compCompositionLocal6 = composer2.l();
                         n0.r_2 modifierM3 = n0.a_2.c(composer2,
                                 A0_2.e(companion2, 1.0f));
                         O0.f factory3 = O0.g_2.b;

@@ -1,6 +1,5 @@
 package app.cards;
 
-import Z.l0_2;
 
 import app.paint.D0_2;
 import app.paint.z_2;
@@ -8,6 +7,7 @@ import app.paint.z_2;
 import y.A0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content: a full-width bordered column holding a row of two shapes, then two more bars below
@@ -43,7 +43,7 @@ public final class CardContentLambda implements Z8.Function3 {
             // keyHash and localMap are read before e0() opens the node and are written into it
             // after. The row repeats this order.
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f constructor = O0.g_2.b;
@@ -70,7 +70,7 @@ public final class CardContentLambda implements Z8.Function3 {
             // Row children get a spacing of 6 and are aligned with n0.c_2.w.
             w0_2 rowPolicy = v0_2.a(y.i_2.h(f2), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             n0.r_2 rowModifier = n0.a_2.c(composer, baseModifier);
             composer.e0();
             if (composer.S) {

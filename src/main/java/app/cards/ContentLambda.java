@@ -37,7 +37,6 @@ import nodes.LayoutKey;
 import nodes.LayoutNodeFactory;
 import panes.CaseListPane;
 import runtime.ComposeAmbients;
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.EmptyEntry;
@@ -48,6 +47,7 @@ import units.Constraints;
 import units.Density;
 import units.DimensionUtils;
 import unsignedtypes.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable bodies chosen by $r8$classId. 0 is the screen-level wrapper, and any other value
@@ -136,7 +136,7 @@ public final class ContentLambda implements CardSlot {
                     // applied in this order after create-or-reuse. The node opened at 324 is
                     // closed by the final endGroup(true).
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeCompositionLocal localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     ComposeModifier modifier = ComposeModifierCache.materialize(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodeSetters.CONSTRUCTOR;
@@ -192,7 +192,7 @@ public final class ContentLambda implements CardSlot {
                         // padding.
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ComposeSize.spacedBy(PaddingAll), Alignment.Top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeCompositionLocal rowLocalScope = composer.currentCompositionLocalScope();
+                        CompositionLocalMap rowLocalScope = composer.currentCompositionLocalScope();
                         ComposeModifier rowModifier = ComposeModifierCache.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.inserting) {

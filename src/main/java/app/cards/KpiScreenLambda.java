@@ -1,6 +1,5 @@
 package app.cards;
 
-import Z.l0_2;
 
 import app.legal.assistant.LegalCaseComposables;
 import app.model.PracticeDashboardStats;
@@ -10,6 +9,7 @@ import app.theme.ThemeDefaults;
 import com.google.android.gms.internal.measurement.d1_2;
 
 import y.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * variant 0 emits a list item holding a card. Every other value emits that card's body.
@@ -54,7 +54,7 @@ public final class KpiScreenLambda implements Z8.Function3 {
                     n0.r_2 paddedModifier = y.c_2.z(n0.o_2.a, 14);
                     y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 columnModifier = n0.a_2.c(composer, paddedModifier);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;

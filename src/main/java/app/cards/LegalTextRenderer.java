@@ -5,7 +5,6 @@ import L8.z_2;
 import W.V0_2;
 import W.p4_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
@@ -26,6 +25,7 @@ import app.theme.ThemeDefaults;
 import y.A0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance acts as one of several fixed two-argument functions, chosen by variant. Any
@@ -214,7 +214,7 @@ public final class LegalTextRenderer implements Z8.f {
                             v0_2.a(y.i_2.a, n0.c_2.v, composer, 0);
                     int compoundKeyHash =
                             Long.hashCode(composer.T);
-                    l0_2 localMap =
+                    CompositionLocalMap localMap =
                             composer.l();
                     n0.r_2 modifier =
                             n0.a_2.c(

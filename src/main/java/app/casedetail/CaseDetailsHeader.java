@@ -4,7 +4,6 @@ import L8.z_2;
 
 import W.p4_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -21,6 +20,7 @@ import y.u_2;
 import y.v0_2;
 import y.v_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A column with a header row of title and optional amount, then the record title and, when
@@ -53,7 +53,7 @@ public final class CaseDetailsHeader implements Z8.f {
             n0.r_2 paddedModifier = y.c_2.z(companion, 14);
             v_2 columnPolicy = u_2.a(y.i_2.h(8), n0.c_2.y, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 composedModifier = n0.a_2.c(composer, paddedModifier);
             O0.f layoutNodeFactory = O0.g_2.b;
             composer.e0();
@@ -75,7 +75,7 @@ public final class CaseDetailsHeader implements Z8.f {
             n0.r_2 rowModifier = A0_2.e(companion, 1.0F);
             w0_2 rowPolicy = v0_2.a(y.i_2.f, n0.c_2.w, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowComposedModifier = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {

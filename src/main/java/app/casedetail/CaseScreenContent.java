@@ -4,7 +4,6 @@ import L8.z_2;
 
 import M0.Q_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -17,6 +16,7 @@ import y.D_2;
 import y.t_2;
 import y.u_2;
 import y.v_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two layouts share this class. classId 0 draws the header and a box, and classId 1 fills that box
@@ -51,7 +51,7 @@ public final class CaseScreenContent implements Z8.g_2 {
                     D_2 sizeModifier = A0_2.c;
                     v_2 measurePolicy = u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    l0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     n0.r_2 composedModifier = n0.a_2.c(composer, sizeModifier);
                     O0.f factory = O0.g_2.b;
                     composer.e0();
@@ -108,7 +108,7 @@ public final class CaseScreenContent implements Z8.g_2 {
                     n0.r_2 scrollModifier = y.c_2.z(s.z_2.s(A0_2.c, s.z_2.r(composer2), true), outerPadding);
                     Q_2 boxMeasurePolicy = y.o_2.d(n0.c_2.n, false);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
-                    l0_2 locals2 = composer2.l();
+                    CompositionLocalMap locals2 = composer2.l();
                     n0.r_2 composedModifier2 = n0.a_2.c(composer2, scrollModifier);
                     O0.f factory2 = O0.g_2.b;
                     composer2.e0();

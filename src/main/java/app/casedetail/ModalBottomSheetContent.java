@@ -2,7 +2,6 @@ package app.casedetail;
 
 import W.p4_2;
 
-import Z.l0_2;
 
 import app.callbacks.EventLambdas;
 import app.financial.AddFinancialTransactionState;
@@ -22,6 +21,7 @@ import y.t_2;
 import y.u_2;
 import y.v_2;
 import y.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for two nested scopes, picked by caseIndex. Index 0 is the sheet body and wraps a new
@@ -88,7 +88,7 @@ public final class ModalBottomSheetContent implements Z8.g_2 {
                         n0.h alignment = n0.c_2.y;
                         v_2 contentPolicy = u_2.a(spacing, alignment, composer, 6);
                         int contentHash = Long.hashCode(composer.T);
-                        l0_2 contentLocals = composer.l();
+                        CompositionLocalMap contentLocals = composer.l();
                         n0.r_2 contentNodeModifier = n0.a_2.c(composer, contentModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -128,7 +128,7 @@ public final class ModalBottomSheetContent implements Z8.g_2 {
                                 : "\u062b\u0628\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc \u062d\u0642\u200c\u0627\u0644\u0632\u062d\u0645\u0647 \u06cc\u0627 \u0647\u0632\u06cc\u0646\u0647 \u062f\u0627\u062f\u0631\u0633\u06cc";
                         v_2 headerPolicy = u_2.a(y.i_2.h(4), alignment, composer, 6);
                         int headerHash = Long.hashCode(composer.T);
-                        l0_2 headerLocals = composer.l();
+                        CompositionLocalMap headerLocals = composer.l();
                         n0.r_2 headerModifier = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {

@@ -7,7 +7,6 @@ import M0.Q_2;
 import W.B2_2;
 import W.p4_2;
 
-import Z.l0_2;
 
 import app.popup.PopupUi;
 
@@ -23,6 +22,7 @@ import v0.t_2;
 import app.theme.ColorsPalette;
 
 import com.google.android.gms.internal.measurement.d1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One content lambda per caseIndex: 0 to 21 are handled by name, and any other value, negatives
@@ -224,7 +224,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 // The hash, locals and modifier are all read before e0; the five Z.r_2 calls then
                 // apply them once the node exists on either branch below.
                 int hashCode = Long.hashCode(composer13.T);
-                l0_2 localMap = composer13.l();
+                CompositionLocalMap localMap = composer13.l();
                 n0.r_2 materializedModifier = n0.a_2.c(composer13, boxModifier);
                 O0.h.a.getClass();
                 O0.f nodeFactory = O0.g_2.b;

@@ -2,7 +2,6 @@ package app.casedetail;
 
 import W.p4_2;
 
-import Z.l0_2;
 
 import app.theme.AppColors;
 
@@ -19,6 +18,7 @@ import y.u_2;
 import y.v0_2;
 import y.v_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one summary row: an outer node holding an inner node (dot and title), then an optional
@@ -70,7 +70,7 @@ public final class SummaryRowContent implements Z8.f {
                         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32));
                         // for T = 0x100000002 this gives 3.
                         int columnHash = Long.hashCode(composer.T);
-                        l0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         n0.r_2 columnModifier = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -100,7 +100,7 @@ public final class SummaryRowContent implements Z8.f {
                         n0.i_2 rowAlignment = n0.c_2.w;
                         w0_2 rowPolicy = v0_2.a(y.i_2.h(6), rowAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowModifier = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -164,7 +164,7 @@ public final class SummaryRowContent implements Z8.f {
                         n0.h columnAlignment = n0.c_2.z;
                         v_2 columnPolicy = u_2.a(y.i_2.h(4), columnAlignment, composer, 54);
                         int columnHash = Long.hashCode(composer.T);
-                        l0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         n0.r_2 columnModifier = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -188,7 +188,7 @@ public final class SummaryRowContent implements Z8.f {
                         n0.i_2 rowAlignment = n0.c_2.w;
                         w0_2 rowPolicy = v0_2.a(y.i_2.h(6), rowAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowModifier = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -239,7 +239,7 @@ public final class SummaryRowContent implements Z8.f {
                         n0.h columnAlignment = n0.c_2.z;
                         v_2 columnPolicy = u_2.a(y.i_2.h(4), columnAlignment, composer, 54);
                         int columnHash = Long.hashCode(composer.T);
-                        l0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         n0.r_2 columnModifier = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -263,7 +263,7 @@ public final class SummaryRowContent implements Z8.f {
                         n0.i_2 rowAlignment = n0.c_2.w;
                         w0_2 rowPolicy = v0_2.a(y.i_2.h(6), rowAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowModifier = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {

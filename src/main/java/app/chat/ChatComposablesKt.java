@@ -69,7 +69,6 @@ import platform.MessageSender;
 import progress.ProgressBarState;
 
 import runtime.ComposeAmbients;
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -86,6 +85,7 @@ import ui.ComposeModifierCache;
 import ui.VerticalAlignment;
 
 import ui.model.PainterResources;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Chat message composables. Each function opens one restart group and a fixed tree of layout
@@ -124,7 +124,7 @@ public abstract class ChatComposablesKt {
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowMeasurePolicy(ComposeSize.start, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals = composer.currentLocals();
+            CompositionLocalMap compositionLocals = composer.currentLocals();
             ComposeModifier composeModifier$default$ = ComposeModifierCache.materialize(composer, composeModifierA);
             LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodeSetters.constructor;
             // On first composition a new layout node is created; on recomposition the existing
@@ -144,7 +144,7 @@ public abstract class ChatComposablesKt {
             ComposeModifier composeModifier$default$2 = ComposeSizeModifiers.fillMaxWidth(modifier, 0.9f);
             ColumnMeasurePolicy columnMeasurePolicyA = ComposeColumnMeasurePolicy.columnMeasurePolicy(ComposeSize.top, Alignment.end, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals2 = composer.currentLocals();
+            CompositionLocalMap compositionLocals2 = composer.currentLocals();
             ComposeModifier composeModifier$default$3 = ComposeModifierCache.materialize(composer, composeModifier$default$2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -161,7 +161,7 @@ public abstract class ChatComposablesKt {
             ComposeModifier composeModifierK = ComposeSizeModifiers.size(ComposeSelectableModifiers.background(modifier, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).hoqoqi, ((W.y2_2) composer.consume(W.z2.a)).a), 40);
             MeasurePolicy boxMeasurePolicy = ComposeBoxMeasurePolicy.boxMeasurePolicy(Alignment.center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals3 = composer.currentLocals();
+            CompositionLocalMap compositionLocals3 = composer.currentLocals();
             ComposeModifier composeModifier$default = ComposeModifierCache.materialize(composer, composeModifierK);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -184,7 +184,7 @@ public abstract class ChatComposablesKt {
             ComposeModifier composeModifierF2 = ComposeSelectableModifiers.background(ComposeSelectableModifiers.border(composeModifierClip, f2, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).newBorder, new app.chat.screens.RoundedCornerShape()), ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).background, ModifierDefaults.rectangle);
             MeasurePolicy boxMeasurePolicy2 = ComposeBoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals4 = composer.currentLocals();
+            CompositionLocalMap compositionLocals4 = composer.currentLocals();
             ComposeModifier composeModifier$default$4 = ComposeModifierCache.materialize(composer, composeModifierF2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,7 +201,7 @@ public abstract class ChatComposablesKt {
             ComposeModifier composeModifierA2 = ComposeColumn.padding(modifier, f3, f3);
             ColumnMeasurePolicy columnMeasurePolicyA3 = ComposeColumnMeasurePolicy.columnMeasurePolicy(ComposeSize.top, Alignment.start, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals5 = composer.currentLocals();
+            CompositionLocalMap compositionLocals5 = composer.currentLocals();
             ComposeModifier composeModifier$default$5 = ComposeModifierCache.materialize(composer, composeModifierA2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -251,7 +251,7 @@ public abstract class ChatComposablesKt {
             // The date row spans the full width and spreads its children apart.
             RowMeasurePolicy rowMeasurePolicyA2 = RowLayout.rowMeasurePolicy(ComposeSize.spaceBetween, verticalAlignment, composer, 54);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals6 = composer.currentLocals();
+            CompositionLocalMap compositionLocals6 = composer.currentLocals();
             ComposeModifier composeModifier$default$6 = ComposeModifierCache.materialize(composer, composeModifierE2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -302,7 +302,7 @@ public abstract class ChatComposablesKt {
             ComposeModifier composeModifierF = ComposeSelectableModifiers.background(composeModifierE, ((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).background, ModifierDefaults.rectangle);
             ColumnMeasurePolicy columnMeasurePolicyA = ComposeColumnMeasurePolicy.columnMeasurePolicy(ComposeSize.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals = composer.currentLocals();
+            CompositionLocalMap compositionLocals = composer.currentLocals();
             ComposeModifier composeModifier$default$ = ComposeModifierCache.materialize(composer, composeModifierF);
             LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -323,7 +323,7 @@ public abstract class ChatComposablesKt {
             ComposeModifier composeModifierF2 = ComposeSelectableModifiers.background(composeModifierE2, ModifierFactory.withAlpha(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, 0.1f, 0.0f, 0.0f, 0.0f, 14), ((W.y2_2) composer.consume(W.z2.a)).a);
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowMeasurePolicy(ComposeSize.spaceBetween, verticalAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals2 = composer.currentLocals();
+            CompositionLocalMap compositionLocals2 = composer.currentLocals();
             ComposeModifier composeModifier$default$2 = ComposeModifierCache.materialize(composer, composeModifierF2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -382,7 +382,7 @@ public abstract class ChatComposablesKt {
             ComposeModifier composeModifierE = ComposeSizeModifiers.fillMaxWidth(ComposeColumn.padding(modifier, 16, f1), 1.0f);
             MeasurePolicy boxMeasurePolicy = ComposeBoxMeasurePolicy.boxMeasurePolicy(Alignment.centerStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals = composer.currentLocals();
+            CompositionLocalMap compositionLocals = composer.currentLocals();
             ComposeModifier composeModifier$default$ = ComposeModifierCache.materialize(composer, composeModifierE);
             LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -405,7 +405,7 @@ public abstract class ChatComposablesKt {
             ComposeModifier composeModifierA = ComposeColumn.padding(composeModifierG, f3, f1);
             ColumnMeasurePolicy columnMeasurePolicyA = ComposeColumnMeasurePolicy.columnMeasurePolicy(ComposeSize.top, Alignment.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals2 = composer.currentLocals();
+            CompositionLocalMap compositionLocals2 = composer.currentLocals();
             ComposeModifier composeModifier$default$2 = ComposeModifierCache.materialize(composer, composeModifierA);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -445,7 +445,7 @@ public abstract class ChatComposablesKt {
             ComposeModifier composeModifierE2 = ComposeSizeModifiers.fillMaxWidth(modifier, 0.5f);
             RowMeasurePolicy rowMeasurePolicyA2 = RowLayout.rowMeasurePolicy(ComposeSize.spaceBetween, Alignment.centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal compositionLocals3 = composer.currentLocals();
+            CompositionLocalMap compositionLocals3 = composer.currentLocals();
             ComposeModifier composeModifier$default$3 = ComposeModifierCache.materialize(composer, composeModifierE2);
             composer.startReusableNode();
             if (composer.inserting) {

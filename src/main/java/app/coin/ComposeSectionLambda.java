@@ -69,8 +69,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
 
 import sections.InheritanceCase;
 
@@ -87,6 +85,8 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content for the coin form; index selects which section is drawn.
 public final class ComposeSectionLambda implements ThreeArgAction {
@@ -131,7 +131,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     BoxMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                     // The long key hash is folded to an int for setKeyHash.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext local = composer.currentLocals();
+                    CompositionLocalMap local = composer.currentLocals();
                     ModifierChain materialized = ComposedModifierKt.materialize(composer, fillWidth);
                     UiNode.companion.getClass();
                     ApplierFunction constructor = ComposeFactory.constructor;
@@ -239,7 +239,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 BoxMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext local = composer.currentLocals();
+                CompositionLocalMap local = composer.currentLocals();
                 ModifierChain materialized = ComposedModifierKt.materialize(composer, fillWidth);
                 UiNode.companion.getClass();
                 ApplierFunction constructor = ComposeFactory.constructor;
@@ -320,7 +320,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     BoxScope rowPolicy = BoxKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext local = composer.currentLocals();
+                    CompositionLocalMap local = composer.currentLocals();
                     ModifierChain materialized = ComposedModifierKt.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     ApplierFunction constructor = ComposeFactory.constructor;
@@ -387,7 +387,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 BoxMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext local = composer.currentLocals();
+                CompositionLocalMap local = composer.currentLocals();
                 ModifierChain materialized = ComposedModifierKt.materialize(composer, fillWidth);
                 UiNode.companion.getClass();
                 ApplierFunction constructor = ComposeFactory.constructor;
@@ -453,7 +453,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     BoxScope rowPolicy = BoxKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext local = composer.currentLocals();
+                    CompositionLocalMap local = composer.currentLocals();
                     ModifierChain materialized = ComposedModifierKt.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     ApplierFunction constructor = ComposeFactory.constructor;
@@ -518,7 +518,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     BoxScope rowPolicy = BoxKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext local = composer.currentLocals();
+                    CompositionLocalMap local = composer.currentLocals();
                     ModifierChain materialized = ComposedModifierKt.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     ApplierFunction constructor = ComposeFactory.constructor;
@@ -582,7 +582,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     BoxScope rowPolicy = BoxKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext local = composer.currentLocals();
+                    CompositionLocalMap local = composer.currentLocals();
                     ModifierChain materialized = ComposedModifierKt.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     ApplierFunction constructor = ComposeFactory.constructor;

@@ -18,7 +18,6 @@ import M9.C_2;
 import W.M3_2;
 
 import Z.a1_2;
-import Z.l0_2;
 import Z.q_2;
 
 import Z0.O_2;
@@ -34,6 +33,7 @@ import y.s_2;
 import y.t_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Bottom sheet body. It shows a highlighted total row, then either the coin details with the gold
@@ -71,7 +71,7 @@ public class PaymentSheet implements H8.g_2 {
             n0.h horizontalAlignment = n0.c_2.y;
             t_2 columnPolicy = s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materializedModifier = n0.a_2.c(composer, columnModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -109,7 +109,7 @@ public class PaymentSheet implements H8.g_2 {
                     v0.z_2.b), 8, 12);
             t_2 boxPolicy = s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int boxKeyHash = Long.hashCode(composer.T);
-            l0_2 boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             r_2 materializedBoxModifier = n0.a_2.c(composer, boxModifier);
             composer.e0();
             if (composer.S) {

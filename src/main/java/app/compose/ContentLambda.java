@@ -33,7 +33,6 @@ import W.y1_2;
 import X.M_2;
 import X.h0_2;
 
-import Z.H_2;
 import Z.X_2;
 
 import Z0.G_2;
@@ -105,6 +104,7 @@ import u.x0_2;
 
 import y.n0_2;
 import y.u_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Several one-argument lambdas sharing one class; {@link #tag} selects the body that {@link #l} runs.
@@ -396,7 +396,7 @@ public final class ContentLambda implements functions.Function1 {
     private final Object registerSavedState(Object arg) {
         k0.d holder = (k0.d) captured1;
         k0.h entry = (k0.h) this.captured3;
-        H_2 effectScope = (H_2) arg;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
         n.J_2 registry = holder.n_3;
         Object key = captured2;
         // Registering a key that is already present throws IllegalArgumentException rather than
@@ -1401,7 +1401,7 @@ public final class ContentLambda implements functions.Function1 {
                         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
                         H8.d onEvent = (H8.d) third;
                         H8.a_2 onDispose = (H8.a_2) second;
-                        H_2 effectScope = (H_2) arg;
+                        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                         X.a_2 observer = new X.a_2(0, onEvent);
                         // The observer is added to owner.G() now. The returned X.b_2 carries
                         // onDispose, owner and observer.

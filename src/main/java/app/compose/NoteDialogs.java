@@ -39,7 +39,6 @@ import W.V0_2;
 
 import Z.X_2;
 import Z.a1_2;
-import Z.l0_2;
 import Z.q0_2;
 
 import Z0.G_2;
@@ -67,6 +66,7 @@ import s.z_2;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class NoteDialogs {
 
@@ -96,7 +96,7 @@ public abstract class NoteDialogs {
             n0.r_2 fillWidth = y0_2.c(base, 1.0F);
             Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 boxModifier = n0.a_2.c(composer, fillWidth);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -132,7 +132,7 @@ public abstract class NoteDialogs {
             n0.r_2 clickableModifier = E9.l_2.w(paddedModifier, true, (H8.a_2) clickAction);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            l0_2 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, clickableModifier);
             composer.e0();
             if (composer.S) {
@@ -148,7 +148,7 @@ public abstract class NoteDialogs {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             n0.r_2 rowModifier = n0.a_2.c(composer, rowWidth);
             composer.e0();
             if (composer.S) {
@@ -167,7 +167,7 @@ public abstract class NoteDialogs {
             M3_2.b(title, null, titleColor, i1.x(14), textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             u0_2 actionRowPolicy = t0_2.a(y.i_2.g(4), centerVertically, composer, 54);
             int actionRowKeyHash = Long.hashCode(composer.T);
-            l0_2 actionRowLocalMap = composer.l();
+            CompositionLocalMap actionRowLocalMap = composer.l();
             n0.r_2 actionRowModifier = n0.a_2.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -383,7 +383,7 @@ public abstract class NoteDialogs {
             n0.j_2 center = n0.c_2.q;
             Q_2 outerPolicy = y.m_2.d(center, false);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 outerModifier = n0.a_2.c(composer, clickableModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -406,7 +406,7 @@ public abstract class NoteDialogs {
             Z.r_2.D(setModifier, composer, outerModifier);
             Q_2 selectionPolicy = y.m_2.d(center, false);
             int selectionKeyHash = Long.hashCode(composer.T);
-            l0_2 selectionLocalMap = composer.l();
+            CompositionLocalMap selectionLocalMap = composer.l();
             n0.r_2 selectionNodeModifier = n0.a_2.c(composer, selectionModifier);
             composer.e0();
             if (composer.S) {
@@ -424,7 +424,7 @@ public abstract class NoteDialogs {
             n0.r_2 ringModifier = z_2.g(base, spacing, background, circleShape);
             Q_2 ringPolicy = y.m_2.d(center, false);
             int ringKeyHash = Long.hashCode(composer.T);
-            l0_2 ringLocalMap = composer.l();
+            CompositionLocalMap ringLocalMap = composer.l();
             n0.r_2 ringNodeModifier = n0.a_2.c(composer, ringModifier);
             composer.e0();
             if (composer.S) {
@@ -441,7 +441,7 @@ public abstract class NoteDialogs {
             n0.r_2 outlineModifier = y0_2.h(z_2.g(base, 1, v0.s_2.c(((ColorsPalette) composer.j(localColors)).primary, 0.3F, 0.0F, 0.0F, 0.0F, 14), circleShape), 29);
             Q_2 outlinePolicy = y.m_2.d(center, false);
             int outlineKeyHash = Long.hashCode(composer.T);
-            l0_2 outlineLocalMap = composer.l();
+            CompositionLocalMap outlineLocalMap = composer.l();
             n0.r_2 outlineNodeModifier = n0.a_2.c(composer, outlineModifier);
             composer.e0();
             if (composer.S) {
@@ -604,7 +604,7 @@ public abstract class NoteDialogs {
             n0.r_2 fillWidth = y0_2.c(base, 1.0F);
             Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 boxModifier = n0.a_2.c(composer, fillWidth);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -640,7 +640,7 @@ public abstract class NoteDialogs {
             n0.h startAlignment = n0.c_2.y;
             y.t_2 columnPolicy = y.s_2.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            l0_2 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, clickableModifier);
             composer.e0();
             if (composer.S) {
@@ -656,7 +656,7 @@ public abstract class NoteDialogs {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             n0.r_2 rowModifier = n0.a_2.c(composer, rowWidth);
             composer.e0();
             if (composer.S) {
@@ -670,7 +670,7 @@ public abstract class NoteDialogs {
             Z.r_2.D(setModifier, composer, rowModifier);
             y.t_2 textColumnPolicy = y.s_2.a(y.i_2.g(4), startAlignment, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.T);
-            l0_2 textColumnLocalMap = composer.l();
+            CompositionLocalMap textColumnLocalMap = composer.l();
             n0.r_2 textColumnModifier = n0.a_2.c(composer, base);
             composer.e0();
             if (composer.S) {

@@ -11,7 +11,6 @@ import M9.C_2;
 import W.L0_2;
 import W.M3_2;
 
-import Z.l0_2;
 
 import app.callbacks.CallbackWrapperLambda;
 import app.clicks.ClickLambda;
@@ -51,6 +50,7 @@ import y.t0_2;
 import y.u0_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Single function object for several composable bodies; caseIndex picks which branch of e runs,
@@ -122,7 +122,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                         // order: key and local map first, then e0, then measure policy, local map,
                         // key and modifier.
                         int compositeKey = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, backgroundModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -154,7 +154,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                                     AppColors.imagePlaceholder, G.e_2.b(4));
                             Q_2 boxPolicy = y.m_2.d(boxAlignment, false);
                             int innerKey = Long.hashCode(composer.T);
-                            l0_2 innerLocalMap = composer.l();
+                            CompositionLocalMap innerLocalMap = composer.l();
                             n0.r_2 innerModifier = n0.a_2.c(composer, imageBoxModifier);
                             composer.e0();
                             if (composer.S) {
@@ -185,7 +185,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                                     G.e_2.b(50));
                             Q_2 boxPolicy = y.m_2.d(centerAlignment, false);
                             int innerKey = Long.hashCode(composer.T);
-                            l0_2 innerLocalMap = composer.l();
+                            CompositionLocalMap innerLocalMap = composer.l();
                             n0.r_2 innerModifier = n0.a_2.c(composer, placeholderModifier);
                             composer.e0();
                             if (composer.S) {
@@ -227,7 +227,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                             n0.i_2 verticalCenter = n0.c_2.w;
                             u0_2 rowPolicy = t0_2.a(y.i_2.g(8), verticalCenter, composer, 54);
                             int rowKey = Long.hashCode(composer.T);
-                            l0_2 rowLocalMap = composer.l();
+                            CompositionLocalMap rowLocalMap = composer.l();
                             n0.r_2 rowModifier = n0.a_2.c(composer, modifier);
                             composer.e0();
                             if (composer.S) {
@@ -249,7 +249,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                                         G.e_2.b(4));
                                 Q_2 chipPolicy = y.m_2.d(boxAlignment, false);
                                 int chipKey = Long.hashCode(composer.T);
-                                l0_2 chipLocalMap = composer.l();
+                                CompositionLocalMap chipLocalMap = composer.l();
                                 n0.r_2 chipMaterialized = n0.a_2.c(composer, chipModifier);
                                 composer.e0();
                                 if (composer.S) {
@@ -279,7 +279,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                                         G.e_2.b(4));
                                 Q_2 chipPolicy = y.m_2.d(boxAlignment, false);
                                 int chipKey = Long.hashCode(composer.T);
-                                l0_2 chipLocalMap = composer.l();
+                                CompositionLocalMap chipLocalMap = composer.l();
                                 n0.r_2 chipMaterialized = n0.a_2.c(composer, chipModifier);
                                 composer.e0();
                                 if (composer.S) {
@@ -332,7 +332,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                                 ((AppColors) composer.j(localColors)).primary, rectangleShape);
                         Q_2 buttonPolicy = y.m_2.d(boxAlignment, false);
                         int buttonKey = Long.hashCode(composer.T);
-                        l0_2 buttonLocalMap = composer.l();
+                        CompositionLocalMap buttonLocalMap = composer.l();
                         n0.r_2 buttonMaterialized = n0.a_2.c(composer, buttonModifier);
                         composer.e0();
                         if (composer.S) {
@@ -377,7 +377,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                         n0.r_2 columnModifier = y.c_2.A(y0_2.c(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, columnModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -539,7 +539,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                         n0.r_2 backgroundModifier = z_2.f(fillMaxSize, backgroundColor, v0.z_2.b);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, backgroundModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;

@@ -14,7 +14,6 @@ import material.ColorSchemeLocal;
 import material.AnimationComponent;
 
 import runtime.MutableState;
-import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerCompanion;
@@ -100,6 +99,7 @@ import unit.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of one HorizontalPager page; pageKind selects which screen is drawn.
@@ -225,7 +225,7 @@ public final class PagerPageContent implements FourArgAction {
                 // locals, key hash and modifier in this order. This outer node is the column that
                 // holds the whole page.
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext applier = composer.currentCompositionLocalMap();
+                CompositionLocalMap applier = composer.currentCompositionLocalMap();
                 ModifierChain modifier2 = BoxLayoutKt.materialize(composer, modifier);
                 NodeApplier.Companion.getClass();
                 ApplierFunction setMeasurePolicy = ComposeFactory.nodeConstructor;
@@ -253,7 +253,7 @@ public final class PagerPageContent implements FourArgAction {
                 // end(true) after the title text closes it.
                 MeasurePolicy boxMeasure = BoxAlignment.measurePolicy(Alignment.topStart, false);
                 int hashCode2b = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext applier2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap applier2 = composer.currentCompositionLocalMap();
                 ModifierChain modifier4 = BoxLayoutKt.materialize(composer, matchParentFill);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -361,7 +361,7 @@ public final class PagerPageContent implements FourArgAction {
                 ModifierChain modifier = Row.paddingWithDefaults(arrangementSpec, 16, 0.0f, 2);
                 BoxMeasurePolicy columnMeasure = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext applier = composer.currentCompositionLocalMap();
+                CompositionLocalMap applier = composer.currentCompositionLocalMap();
                 ModifierChain modifier2 = BoxLayoutKt.materialize(composer, modifier);
                 NodeApplier.Companion.getClass();
                 ApplierFunction setMeasurePolicy = ComposeFactory.nodeConstructor;
@@ -387,7 +387,7 @@ public final class PagerPageContent implements FourArgAction {
                 ModifierChain matchParentFill = LayoutSpecs.fillMax(modifier3, 1.0f);
                 MeasurePolicy boxMeasure = BoxAlignment.measurePolicy(Alignment.topStart, false);
                 int hashCode2b = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext applier2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap applier2 = composer.currentCompositionLocalMap();
                 ModifierChain modifier4 = BoxLayoutKt.materialize(composer, matchParentFill);
                 composer.startReusableNode();
                 if (composer.inserting) {

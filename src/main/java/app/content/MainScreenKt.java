@@ -27,7 +27,6 @@ import W.W3_2;
 import W.v2_2;
 
 import Z.X_2;
-import Z.l0_2;
 import Z.q0_2;
 
 import android.app.Application;
@@ -40,6 +39,7 @@ import y.e0_2;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screens for the main area. Four tab hosts each build a controller and pass it, with a fixed
@@ -139,7 +139,7 @@ public abstract class MainScreenKt {
             n0.r_2 backgroundModifier = s.z_2.f(y0_2.c(baseModifier, 1.0F), ((ColorsPalette) composer.j(ThemeColors.localColors)).background, v0.z_2.b);
             M0.Q_2 boxPolicy = y.m_2.d(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            l0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             n0.r_2 boxModifier = n0.a_2.c(composer, backgroundModifier);
             O0.h.a.getClass();
             O0.f nodeConstructor = O0.g_2.b;
@@ -165,7 +165,7 @@ public abstract class MainScreenKt {
             n0.r_2 rowModifier = y0_2.d(y0_2.c(baseModifier, 1.0F), 65);
             u0_2 rowPolicy = t0_2.a(y.i_2.a, rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -209,7 +209,7 @@ public abstract class MainScreenKt {
                 n0.r_2 clickableModifier = s.z_2.k(weightModifier, false, null, (H8.a_2) onClick, 15);
                 M0.Q_2 itemBoxPolicy = y.m_2.d(boxAlignment, false);
                 int itemBoxKeyHash = Long.hashCode(composer.T);
-                l0_2 itemBoxLocals = composer.l();
+                CompositionLocalMap itemBoxLocals = composer.l();
                 n0.r_2 itemBoxModifier = n0.a_2.c(composer, clickableModifier);
                 O0.h.a.getClass();
                 O0.f itemConstructor = O0.g_2.b;
@@ -233,7 +233,7 @@ public abstract class MainScreenKt {
                 n0.r_2 indicatorRowModifier = boxScope.a(baseModifier, itemAlignment);
                 u0_2 indicatorRowPolicy = t0_2.a(y.i_2.a, rowAlignment, composer, 0);
                 int indicatorKeyHash = Long.hashCode(composer.T);
-                l0_2 indicatorLocals = composer.l();
+                CompositionLocalMap indicatorLocals = composer.l();
                 n0.r_2 indicatorMaterialized = n0.a_2.c(composer, indicatorRowModifier);
                 composer.e0();
                 if (composer.S) {
@@ -253,7 +253,7 @@ public abstract class MainScreenKt {
                 n0.h columnAlignment = n0.c_2.z;
                 y.t_2 columnPolicy = y.s_2.a(y.i_2.d, columnAlignment, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.T);
-                l0_2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 n0.r_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
                 composer.e0();
                 if (composer.S) {
@@ -267,7 +267,7 @@ public abstract class MainScreenKt {
                 Z.r_2.D(itemSetModifier, composer, columnMaterialized);
                 M0.Q_2 iconBoxPolicy = y.m_2.d(boxAlignment, false);
                 int iconBoxKeyHash = Long.hashCode(composer.T);
-                l0_2 iconBoxLocals = composer.l();
+                CompositionLocalMap iconBoxLocals = composer.l();
                 n0.r_2 iconBoxMaterialized = n0.a_2.c(composer, baseModifier);
                 composer.e0();
                 if (composer.S) {

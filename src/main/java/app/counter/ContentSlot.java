@@ -8,7 +8,6 @@ import app.resources.StringResources2;
 
 import W.p4_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import Z8.Function3;
@@ -37,6 +36,7 @@ import y.x0_2;
 import app.cards.CaseScreensKt;
 
 import a9.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Bodies of several composable lambdas; $id selects which one runs.
 public final class ContentSlot implements Function3 {
@@ -433,7 +433,7 @@ public final class ContentSlot implements Function3 {
                     // Long.hashCode folds the 64-bit value as (int)(T ^ (T >>> 32)). For example,
                     // T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(Composer.T);
-                    l0_2 localMap = Composer.l();
+                    CompositionLocalMap localMap = Composer.l();
                     // The modifier is materialized before the node is started and is applied last
                     // in the update sequence below.
                     r_2 materialized = n0.a_2.c(Composer, modifier);

@@ -5,7 +5,6 @@ import app.state.ComposeLambda;
 import W.C_2;
 import W.n_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import n0.o_2;
@@ -24,6 +23,7 @@ import app.legal.complaint.ComplaintViewModel;
 
 import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 draws the screen body with two stacked n_2.c sections. Kind 1 draws the content of the
@@ -67,7 +67,7 @@ public final class HomeScreen implements H8.g_2 {
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode($composer.T);
-                    l0_2 compositionContext = $composer.l();
+                    CompositionLocalMap compositionContext = $composer.l();
                     r_2 materialized = n0.a_2.c($composer, background);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;

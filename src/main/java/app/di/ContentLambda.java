@@ -24,7 +24,6 @@ import functions.Callback1;
 import grid.GridItemProvider;
 
 import runtime.ComposeNodes;
-import runtime.ProvidedEntry;
 import runtime.UiComposer;
 
 import staggered.StaggeredItemProvider;
@@ -42,6 +41,7 @@ import widgets.WidgetStyle;
 import widgets.Widgets;
 
 import java.util.List;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Restartable content callback; {@code kind} selects which content is rendered again.
@@ -119,10 +119,10 @@ public final class ContentLambda implements BiFunction {
                 AppText.show((ValidationField) this.first, (BiFunction) this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             case 12:
-                ComposeNodes.provide((ProvidedEntry) this.first, (BiFunction) this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number | 1));
+                ComposeNodes.provide((ProvidedValue) this.first, (BiFunction) this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             case 13:
-                ComposeNodes.provideAll((ProvidedEntry[]) this.first, (BiFunction) this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number | 1));
+                ComposeNodes.provideAll((ProvidedValue[]) this.first, (BiFunction) this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number | 1));
                 return UnitValue.INSTANCE;
             case 14:
                 ((ContentBlock) this.first).render(this.second, (UiComposer) obj, ComposeNodes.updateFlags(this.number) | 1);

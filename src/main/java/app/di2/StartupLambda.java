@@ -9,11 +9,9 @@ import datasource.RetrofitBuilder;
 import datasource.SettingsDataSource;
 
 import runtime.ComposeAmbients;
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.StateValue;
 
 import reflection.ClassReference;
 
@@ -57,6 +55,8 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 // Koin definitions and composable content used at startup, selected by kind.
 public final class StartupLambda implements Callback2 {
@@ -135,7 +135,7 @@ public final class StartupLambda implements Callback2 {
                         SideEffect.launch((Callback1) effect, composer, 6);
                         composer.startReplaceableGroup(414512006);
                         Scope scope = KoinComposables.currentScope(composer);
-                        StateValue parameters = ComposeNodes.rememberUpdatedState(null, composer);
+                        State parameters = ComposeNodes.rememberUpdatedState(null, composer);
                         composer.startReplaceableGroup(855641119);
                         // The view model is looked up again when the scope changes, not only on
                         // the first composition.
@@ -203,7 +203,7 @@ public final class StartupLambda implements Callback2 {
                         SizeFillModifier fillMaxSize = ComposeSizeModifiers.FILL_MAX_SIZE;
                         MeasurePolicy measurePolicy = ComposeBoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeCompositionLocal locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         // The node is created or reused first. Then the measure policy, locals,

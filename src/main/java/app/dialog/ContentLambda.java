@@ -37,7 +37,6 @@ import W.y3_2;
 import W.z2;
 
 import Z.a1_2;
-import Z.l0_2;
 import Z.l_2;
 import Z.q_2;
 
@@ -57,6 +56,7 @@ import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves several composable bodies, and caseIndex picks which one runs. Cases 0, 1, 2
@@ -96,7 +96,7 @@ public final class ContentLambda implements g_2 {
                     h alignment = n0.c_2.z;
                     t_2 columnPolicy = s_2.a(y.i_2.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 materialized = n0.a_2.c(composer, fillWidth);
                     O0.h.a.getClass();
                     f constructor = O0.g_2.b;
@@ -217,7 +217,7 @@ public final class ContentLambda implements g_2 {
                     n0.i_2 alignment = n0.c_2.w;
                     u0_2 rowPolicy = t0_2.a(y.i_2.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 materialized = n0.a_2.c(composer, modifier);
                     O0.h.a.getClass();
                     f constructor = O0.g_2.b;

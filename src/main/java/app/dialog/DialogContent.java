@@ -7,8 +7,6 @@ import app.flow.core.ThreeArgAction;
 import app.purchase.CollectionUtils;
 import compose.Composer;
 import compose.ComposerKt;
-import compose.CompositionContext;
-import compose.CompositionLocal;
 import font.FontWeight;
 import foundation.BorderKt;
 import graphics.Brushes;
@@ -55,6 +53,8 @@ import ui.Modifier;
 import ui.ModifierChain;
 import app.ui.ButtonsKt;
 import app.ui.SearchComponents;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body shared by several screens. `kind` picks the layout: 0 is the summary sheet, and
@@ -94,7 +94,7 @@ public final class DialogContent implements ThreeArgAction {
                     // The compound key hash is read before the node starts, so it is the hash of
                     // this position. It is stored on the node further down.
                     int current = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ModifierChain modifierChain = BoxLayoutKt.boxLayout(composer, modifierChainS);
                     NodeApplier.instance.getClass();
                     ApplierFunction applierFunction = ComposeFactory.constructor;
@@ -133,7 +133,7 @@ public final class DialogContent implements ThreeArgAction {
                     ModifierChain modifierChainWithPaddingAndMargin = Row.withPaddingAndMargin(BorderKt.border(LayoutSpecs.fillMaxWidth(modifier, 1.0f), ColorPalette.withAlpha(((ColorsPalette) composer.consume(compositionLocal2)).primary, 0.1f, 0.0f, 0.0f, 0.0f, 14), Brushes.rounded), 8, 12);
                     ColumnMeasurePolicy measurePolicy3 = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int current2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContextCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionContextCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     ModifierChain modifierChain2 = BoxLayoutKt.boxLayout(composer, modifierChainWithPaddingAndMargin);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -5,7 +5,6 @@ import app.flow.core.Emitter;
 import app.purchase.CollectionUtils;
 import compose.Composer;
 import compose.ComposerCompanion;
-import compose.CompositionLocal;
 import compose.ScopeUpdate;
 import app.dialogui.ComposeLambda;
 import app.dialogui.EventEmitterAction;
@@ -23,6 +22,7 @@ import app.ui.theme.ThemeColors;
 import app.ui.SearchComponents;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class SummaryDialogKt {
     /**

@@ -26,7 +26,6 @@ import Z.X_2;
 import Z.Z0_2;
 import Z.a1_2;
 import Z.d0_2;
-import Z.l0_2;
 import Z.l_2;
 import Z.q_2;
 
@@ -123,6 +122,7 @@ import y.t_2;
 import y.u0_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda whose body is chosen by {@code kind}.
@@ -181,7 +181,7 @@ public final class ComposeLambda implements H8.g_2 {
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 materialized = n0.a_2.c(composer, padded);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;
@@ -271,7 +271,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 cardModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, bottomPadding, 5);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, cardModifier);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;
@@ -298,7 +298,7 @@ public final class ComposeLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 headerPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -312,7 +312,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, headerMaterialized);
             u0_2 titlePolicy = t0_2.a(y.i_2.g(8), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            l0_2 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             r_2 titleMaterialized = n0.a_2.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -343,7 +343,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 fieldRowModifier = y.c_2.z(y0_2.c(base, 1.0F), padding, 0.0F, 2);
             u0_2 fieldRowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            l0_2 locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.l();
             r_2 fieldRowMaterialized = n0.a_2.c(composer, fieldRowModifier);
             composer.e0();
             if (composer.S) {
@@ -406,7 +406,7 @@ public final class ComposeLambda implements H8.g_2 {
             n0.h start = n0.c_2.y;
             t_2 columnPolicy = s_2.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, cardModifier);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;
@@ -431,7 +431,7 @@ public final class ComposeLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 headerPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -445,7 +445,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, headerMaterialized);
             u0_2 titlePolicy = t0_2.a(y.i_2.g(8), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            l0_2 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             r_2 titleMaterialized = n0.a_2.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -467,7 +467,7 @@ public final class ComposeLambda implements H8.g_2 {
             L0_2.a(backPainter, null, Clicks.clickable(iconModifier, true, (H8.a_2) backClick), 0L, composer, 56, 8);
             t_2 textPolicy = s_2.a(top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            l0_2 locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.l();
             r_2 textMaterialized = n0.a_2.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -632,7 +632,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 cardModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, bottomPadding, 5);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, cardModifier);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;
@@ -657,7 +657,7 @@ public final class ComposeLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 headerPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -673,7 +673,7 @@ public final class ComposeLambda implements H8.g_2 {
             float spacing = 8;
             u0_2 titlePolicy = t0_2.a(y.i_2.g(spacing), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            l0_2 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             r_2 titleMaterialized = n0.a_2.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -705,7 +705,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 fieldRowModifier = y.c_2.z(y0_2.c(base, 1.0F), padding, 0.0F, 2);
             u0_2 fieldRowPolicy = t0_2.a(y.i_2.g(spacing), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.T);
-            l0_2 locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.l();
             r_2 fieldRowMaterialized = n0.a_2.c(composer, fieldRowModifier);
             composer.e0();
             if (composer.S) {
@@ -803,7 +803,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 cardModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, bottomPadding, 5);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, cardModifier);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;
@@ -828,7 +828,7 @@ public final class ComposeLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 headerPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -843,7 +843,7 @@ public final class ComposeLambda implements H8.g_2 {
             float spacing = 8;
             u0_2 titlePolicy = t0_2.a(y.i_2.g(spacing), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            l0_2 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             r_2 titleMaterialized = n0.a_2.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -873,7 +873,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 fieldRowModifier = y.c_2.z(y0_2.c(base, 1.0F), padding, 0.0F, 2);
             u0_2 fieldRowPolicy = t0_2.a(y.i_2.g(spacing), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.T);
-            l0_2 locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.l();
             r_2 fieldRowMaterialized = n0.a_2.c(composer, fieldRowModifier);
             composer.e0();
             if (composer.S) {
@@ -966,7 +966,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 background = s.z_2.f(fillMaxSize, ((AppColors) composer.j(localColors)).background, z_2.b);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, background);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;
@@ -993,7 +993,7 @@ public final class ComposeLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 headerPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -1078,7 +1078,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 cardModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, bottomPadding, 5);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, cardModifier);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;
@@ -1103,7 +1103,7 @@ public final class ComposeLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 headerPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -1118,7 +1118,7 @@ public final class ComposeLambda implements H8.g_2 {
             float spacing = 8;
             u0_2 titlePolicy = t0_2.a(y.i_2.g(spacing), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            l0_2 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             r_2 titleMaterialized = n0.a_2.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -1148,7 +1148,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 fieldRowModifier = y.c_2.z(y0_2.c(base, 1.0F), padding, 0.0F, 2);
             u0_2 fieldRowPolicy = t0_2.a(y.i_2.g(spacing), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.T);
-            l0_2 locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.l();
             r_2 fieldRowMaterialized = n0.a_2.c(composer, fieldRowModifier);
             composer.e0();
             if (composer.S) {
@@ -1269,7 +1269,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 cardModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, bottomPadding, 5);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, cardModifier);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;
@@ -1294,7 +1294,7 @@ public final class ComposeLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.g(8), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1362,7 +1362,7 @@ public final class ComposeLambda implements H8.g_2 {
             r_2 fillWidth = y0_2.c(base, 1.0F);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, fillWidth);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;
@@ -1400,7 +1400,7 @@ public final class ComposeLambda implements H8.g_2 {
                 n0.j_2 center = n0.c_2.m;
                 M0.Q_2 boxPolicy = y.m_2.d(center, false);
                 int hashCode1 = Long.hashCode(composer.T);
-                l0_2 locals1 = composer.l();
+                CompositionLocalMap locals1 = composer.l();
                 r_2 boxMaterialized = n0.a_2.c(composer, base);
                 composer.e0();
                 if (composer.S) {
@@ -1416,7 +1416,7 @@ public final class ComposeLambda implements H8.g_2 {
                 r_2 innerModifier = boxScope.a(base, center);
                 M0.Q_2 innerPolicy = y.m_2.d(center, false);
                 int hashCode2 = Long.hashCode(composer.T);
-                l0_2 locals2 = composer.l();
+                CompositionLocalMap locals2 = composer.l();
                 r_2 innerMaterialized = n0.a_2.c(composer, innerModifier);
                 composer.e0();
                 if (composer.S) {
@@ -1501,7 +1501,7 @@ public final class ComposeLambda implements H8.g_2 {
                         y.B_2 fillMaxSize = y0_2.c;
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 columnMaterialized = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f factory = O0.g_2.b;
@@ -1558,7 +1558,7 @@ public final class ComposeLambda implements H8.g_2 {
                     r_2 padded = y.c_2.y(background, iconSize, 12);
                     u0_2 rowPolicy = t0_2.a(y.i_2.g(iconSize), n0.c_2.w, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     r_2 rowMaterialized = n0.a_2.c(composer, padded);
                     O0.h.a.getClass();
                     O0.f factory = O0.g_2.b;
@@ -1743,7 +1743,7 @@ public final class ComposeLambda implements H8.g_2 {
                         r_2 padded = y.c_2.x(fillWidth, padding);
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 columnMaterialized = n0.a_2.c(composer, padded);
                         O0.h.a.getClass();
                         O0.f factory = O0.g_2.b;
@@ -1804,7 +1804,7 @@ public final class ComposeLambda implements H8.g_2 {
                         r_2 background = s.z_2.f(fillMaxSize, ((AppColors) composer.j(AppTheme.localColors)).background, rectangle);
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 columnMaterialized = n0.a_2.c(composer, background);
                         O0.h.a.getClass();
                         O0.f factory = O0.g_2.b;
@@ -1877,7 +1877,7 @@ public final class ComposeLambda implements H8.g_2 {
                         r_2 fillWidth = y0_2.c(base, 1.0F);
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 columnMaterialized = n0.a_2.c(composer, fillWidth);
                         O0.h.a.getClass();
                         O0.f factory = O0.g_2.b;
@@ -1905,7 +1905,7 @@ public final class ComposeLambda implements H8.g_2 {
                         n0.i_2 centerVertically = n0.c_2.w;
                         u0_2 headerPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
                         int hashCode1 = Long.hashCode(composer.T);
-                        l0_2 locals1 = composer.l();
+                        CompositionLocalMap locals1 = composer.l();
                         r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
                         composer.e0();
                         if (composer.S) {
@@ -1919,7 +1919,7 @@ public final class ComposeLambda implements H8.g_2 {
                         Z.r_2.D(setModifier, composer, headerMaterialized);
                         u0_2 titlePolicy = t0_2.a(y.i_2.g(8), centerVertically, composer, 54);
                         int hashCode2 = Long.hashCode(composer.T);
-                        l0_2 locals2 = composer.l();
+                        CompositionLocalMap locals2 = composer.l();
                         r_2 titleMaterialized = n0.a_2.c(composer, base);
                         composer.e0();
                         if (composer.S) {
@@ -1986,7 +1986,7 @@ public final class ComposeLambda implements H8.g_2 {
                         y.B_2 fillMaxSize = y0_2.c;
                         M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 boxMaterialized = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f factory = O0.g_2.b;
@@ -2020,7 +2020,7 @@ public final class ComposeLambda implements H8.g_2 {
                         r_2 scrollable = s.z_2.r(fillMaxSize, s.z_2.q(composer), true);
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
-                        l0_2 locals1 = composer.l();
+                        CompositionLocalMap locals1 = composer.l();
                         r_2 columnMaterialized = n0.a_2.c(composer, scrollable);
                         composer.e0();
                         if (composer.S) {
@@ -2238,7 +2238,7 @@ public final class ComposeLambda implements H8.g_2 {
                         r_2 background = s.z_2.f(fillMaxSize, ((AppColors) composer.j(AppTheme.localColors)).background, rectangle);
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 columnMaterialized = n0.a_2.c(composer, background);
                         O0.h.a.getClass();
                         O0.f factory = O0.g_2.b;

@@ -29,7 +29,6 @@ import material.TabLayoutId;
 
 import runtime.MutableState;
 import runtime.PageList;
-import runtime.CompositionContext;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -148,6 +147,7 @@ import app.shop.cart.QuizMainState;
 import maps.EmptyMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Two-argument lambda whose body is chosen by {@code kind}. */
 public final class LambdaDispatcher implements TwoArgAction {

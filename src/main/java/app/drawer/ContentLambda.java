@@ -57,8 +57,6 @@ import resourcekit.DrawableResource;
 import resourcekit.StringResource;
 import resourcekit.VectorPainterHelper;
 
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 
@@ -73,6 +71,8 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.Modifiers;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of several unrelated actions chosen by caseIndex. Each case casts obj and obj2 to its
@@ -112,7 +112,7 @@ public final class ContentLambda implements TwoArgAction {
                 // The composite key hash is derived from nestId. Long.hashCode folds the high 32
                 // bits into the low ones, so nestId 5 gives 5.
                 int hashCode = Long.hashCode(Composer.nestId);
-                CompositionContext currentContext = Composer.getCompositionContext();
+                CompositionLocalMap currentContext = Composer.getCompositionContext();
                 Modifier modifier = Modifier.INSTANCE;
                 ModifierChain composedModifier = Modifiers.materialize(Composer, modifier);
                 NodeFactory constructor = NodeUpdaters.constructor;

@@ -5,7 +5,6 @@ import M0.Q_2;
 import W.L0_2;
 import W.M3_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import app.match.PvpMatchState;
@@ -27,6 +26,7 @@ import y.m_2;
 import y.s_2;
 import y.t_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Both branches run inside an AnimatedVisibility scope. Branch 0 shows the points earned this
@@ -73,7 +73,7 @@ public final class AnimatedSubtitleContent implements H8.g_2 {
                     // The key hash, local map and modifier are all read before the node is opened,
                     // so they describe the outer column's position rather than the inner box's.
                     int compositeKeyHash = Long.hashCode(composer2.T);
-                    l0_2 localMap = composer2.l();
+                    CompositionLocalMap localMap = composer2.l();
                     o_2 companion = o_2.a;
                     r_2 materialize = n0.a_2.c(composer2, companion);
                     O0.h.a.getClass();
@@ -106,7 +106,7 @@ public final class AnimatedSubtitleContent implements H8.g_2 {
                     // A second key hash, local map and modifier are read for the inner node, so it
                     // is not given the outer column's values.
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
-                    l0_2 localMap2 = composer2.l();
+                    CompositionLocalMap localMap2 = composer2.l();
                     r_2 materialize2 = n0.a_2.c(composer2, background);
                     // Inner box node holding the icon
                     composer2.e0();

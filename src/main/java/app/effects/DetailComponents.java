@@ -17,7 +17,6 @@ import Z.X_2;
 import Z.Z0_2;
 import Z.a1_2;
 import Z.d0_2;
-import Z.l0_2;
 import Z.q0_2;
 import Z.q_2;
 import Z.r_2;
@@ -64,6 +63,7 @@ import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screens of a two-player quiz match: the timed question view, the result wrapper, the outcome
@@ -200,7 +200,7 @@ public abstract class DetailComponents {
             B_2 fillMaxSize = y0_2.c;
             Q_2 rootPolicy = m_2.d(topStart, false);
             int hash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 rootModifier = n0.a_2.c(composer, fillMaxSize);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -233,7 +233,7 @@ public abstract class DetailComponents {
             n0.h start = n0.c_2.y;
             t_2 columnPolicy = s_2.a(top, start, composer, 0);
             int hash2 = Long.hashCode(composer.T);
-            l0_2 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             n0.r_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -257,7 +257,7 @@ public abstract class DetailComponents {
             n0.r_2 headerModifier = y.c_2.y(headerBackground, cardPadding, sidePadding);
             Q_2 headerPolicy = m_2.d(topStart, false);
             int hash3 = Long.hashCode(composer.T);
-            l0_2 localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -272,7 +272,7 @@ public abstract class DetailComponents {
             n0.r_2 headerRowModifier = y0_2.c(modifier, 1.0f);
             u0_2 headerRowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int hash4 = Long.hashCode(composer.T);
-            l0_2 localMap4 = composer.l();
+            CompositionLocalMap localMap4 = composer.l();
             n0.r_2 headerRowMaterialized = n0.a_2.c(composer, headerRowModifier);
             composer.e0();
             if (composer.S) {
@@ -288,7 +288,7 @@ public abstract class DetailComponents {
             // Own score
             t_2 myColumnPolicy = s_2.a(top, start, composer, 48);
             int hash5 = Long.hashCode(composer.T);
-            l0_2 localMap5 = composer.l();
+            CompositionLocalMap localMap5 = composer.l();
             n0.r_2 myColumnMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -337,7 +337,7 @@ public abstract class DetailComponents {
                     isTimeLow ? v0.s_2.d_2 : v0.z_2.d(4281549141L), circleShape);
             Q_2 timerPolicy = m_2.d(n0.c_2.q, false);
             int hash6 = Long.hashCode(composer.T);
-            l0_2 localMap6 = composer.l();
+            CompositionLocalMap localMap6 = composer.l();
             n0.r_2 timerMaterialized = n0.a_2.c(composer, timerModifier);
             composer.e0();
             if (composer.S) {
@@ -358,7 +358,7 @@ public abstract class DetailComponents {
             // Opponent score
             t_2 opponentColumnPolicy = s_2.a(top, n0.c_2.A, composer, 48);
             int hash7 = Long.hashCode(composer.T);
-            l0_2 localMap7 = composer.l();
+            CompositionLocalMap localMap7 = composer.l();
             n0.r_2 opponentColumnMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -407,7 +407,7 @@ public abstract class DetailComponents {
                     sidePadding);
             t_2 contentPolicy = s_2.a(top, start, composer, 0);
             int hash8 = Long.hashCode(composer.T);
-            l0_2 localMap8 = composer.l();
+            CompositionLocalMap localMap8 = composer.l();
             n0.r_2 contentMaterialized = n0.a_2.c(composer, contentModifier);
             composer.e0();
             if (composer.S) {
@@ -504,7 +504,7 @@ public abstract class DetailComponents {
                 n0.r_2 cardModifier = y.c_2.x(z_2.k(cardBorder, clickable, null, (H8.a_2) gg8, 14), cardPadding);
                 Q_2 cardPolicy = m_2.d(topStart, false);
                 int cardHash = Long.hashCode(composer.T);
-                l0_2 cardLocalMap = composer.l();
+                CompositionLocalMap cardLocalMap = composer.l();
                 n0.r_2 cardMaterialized = n0.a_2.c(composer, cardModifier);
                 O0.h.a.getClass();
                 O0.f cardNodeFactory = O0.g_2.b;
@@ -528,7 +528,7 @@ public abstract class DetailComponents {
                 n0.r_2 optionRowModifier = y0_2.c(modifier, 1.0f);
                 u0_2 optionRowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
                 int optionRowHash = Long.hashCode(composer.T);
-                l0_2 optionRowLocalMap = composer.l();
+                CompositionLocalMap optionRowLocalMap = composer.l();
                 n0.r_2 optionRowMaterialized = n0.a_2.c(composer, optionRowModifier);
                 composer.e0();
                 if (composer.S) {
@@ -806,7 +806,7 @@ public abstract class DetailComponents {
             n0.r_2 resultBackground = z_2.f(fillMaxSize, backgroundColor, shape);
             Q_2 resultBox = m_2.d(n0.c_2.q, false);
             int hash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 resultMaterialized = n0.a_2.c(composer, resultBackground);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -856,7 +856,7 @@ public abstract class DetailComponents {
             n0.h centerHorizontally = n0.c_2.z;
             t_2 columnPolicy = s_2.a(y.i_2.d, centerHorizontally, composer, 54);
             int hash2 = Long.hashCode(composer.T);
-            l0_2 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             n0.r_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -884,7 +884,7 @@ public abstract class DetailComponents {
                     v0.s_2.c(white, 0.1f, 0.0f, 0.0f, 0.0f, 14), shape), 32);
             Q_2 cardPolicy = m_2.d(n0.c_2.m, false);
             int hash3 = Long.hashCode(composer.T);
-            l0_2 localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.l();
             n0.r_2 cardMaterialized = n0.a_2.c(composer, cardModifier);
             composer.e0();
             if (composer.S) {
@@ -899,7 +899,7 @@ public abstract class DetailComponents {
             n0.r_2 scoresModifier = y0_2.c(modifier, 1.0f);
             t_2 scoresPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash4 = Long.hashCode(composer.T);
-            l0_2 localMap4 = composer.l();
+            CompositionLocalMap localMap4 = composer.l();
             n0.r_2 scoresMaterialized = n0.a_2.c(composer, scoresModifier);
             composer.e0();
             if (composer.S) {
@@ -916,7 +916,7 @@ public abstract class DetailComponents {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 myRowPolicy = t0_2.a(spaceBetween, centerVertically, composer, 54);
             int hash5 = Long.hashCode(composer.T);
-            l0_2 localMap5 = composer.l();
+            CompositionLocalMap localMap5 = composer.l();
             n0.r_2 myRowMaterialized = n0.a_2.c(composer, myRowModifier);
             composer.e0();
             if (composer.S) {
@@ -944,7 +944,7 @@ public abstract class DetailComponents {
             n0.r_2 opponentRowModifier = y0_2.c(modifier, 1.0f);
             u0_2 opponentRowPolicy = t0_2.a(spaceBetween, centerVertically, composer, 54);
             int hash6 = Long.hashCode(composer.T);
-            l0_2 localMap6 = composer.l();
+            CompositionLocalMap localMap6 = composer.l();
             n0.r_2 opponentRowMaterialized = n0.a_2.c(composer, opponentRowModifier);
             composer.e0();
             if (composer.S) {
@@ -1029,7 +1029,7 @@ public abstract class DetailComponents {
             n0.j_2 center = n0.c_2.q;
             Q_2 rootPolicy = m_2.d(center, false);
             int hash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 rootMaterialized = n0.a_2.c(composer, background);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1087,7 +1087,7 @@ public abstract class DetailComponents {
             n0.h centerHorizontally = n0.c_2.z;
             t_2 columnPolicy = s_2.a(y.i_2.c, centerHorizontally, composer, 48);
             int hash2 = Long.hashCode(composer.T);
-            l0_2 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             n0.r_2 columnMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1103,7 +1103,7 @@ public abstract class DetailComponents {
                     borderWidth, v0.z_2.d(4282090230L), circleShape);
             Q_2 iconBoxPolicy = m_2.d(center, false);
             int hash3 = Long.hashCode(composer.T);
-            l0_2 localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.l();
             n0.r_2 iconBoxMaterialized = n0.a_2.c(composer, iconBox);
             composer.e0();
             if (composer.S) {
@@ -1153,7 +1153,7 @@ public abstract class DetailComponents {
             n0.r_2 textBoxModifier = y0_2.c(modifier, 1.0f);
             Q_2 textBoxPolicy = m_2.d(center, false);
             int hash4 = Long.hashCode(composer.T);
-            l0_2 localMap4 = composer.l();
+            CompositionLocalMap localMap4 = composer.l();
             n0.r_2 textBoxMaterialized = n0.a_2.c(composer, textBoxModifier);
             composer.e0();
             if (composer.S) {
@@ -1219,7 +1219,7 @@ public abstract class DetailComponents {
             n0.r_2 background = z_2.f(fillMaxSize, v0.z_2.d(4279179050L), v0.z_2.b);
             Q_2 rootPolicy = m_2.d(n0.c_2.m, false);
             int hash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 rootMaterialized = n0.a_2.c(composer, background);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1244,7 +1244,7 @@ public abstract class DetailComponents {
             // Two gradient halves
             t_2 halvesPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash2 = Long.hashCode(composer.T);
-            l0_2 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             n0.r_2 halvesMaterialized = n0.a_2.c(composer, fillMaxSize);
             composer.e0();
             if (composer.S) {
@@ -1280,7 +1280,7 @@ public abstract class DetailComponents {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int hash3 = Long.hashCode(composer.T);
-            l0_2 localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, vsBox);
             composer.e0();
             if (composer.S) {

@@ -92,7 +92,6 @@ import placement.PlaceLambda;
 import platform.PlatformLocals;
 
 import runtime.ComposeAmbients;
-import runtime.ComposeCompositionLocal;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.MutableStateValue;
@@ -137,6 +136,7 @@ import ui.VerticalAlign;
 import units.Bounds;
 import units.BoundsMath;
 import units.Direction;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Shared content lambdas; the variant selects which body runs.
 public final class ContentLambda implements Callback3 {
@@ -188,7 +188,7 @@ public final class ContentLambda implements Callback3 {
                         HorizontalAlign centered = Alignments.columnCenter;
                         ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, centered, composer, 48);
                         int hashCode = Long.hashCode(composer.keyHash);
-                        ComposeCompositionLocal locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierTools.materialize(composer, padded);
                         NodeFactory factory = NodeSetters.factory;
                         // Either a new node is created or the existing one is reused. The setters
@@ -281,7 +281,7 @@ public final class ContentLambda implements Callback3 {
                         VerticalAlign rowCenter = Alignments.rowCenter;
                         RowPolicy rowPolicy = Rows.policy(Arrangements.spaced(4), rowCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.keyHash);
-                        ComposeCompositionLocal locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierTools.materialize(composer, root);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();
@@ -375,7 +375,7 @@ public final class ContentLambda implements Callback3 {
                             FillModifier fill = Sizing.fillAll;
                             MeasureRule boxPolicy = Boxes.policy(Alignments.boxStart, false);
                             int hashCode = Long.hashCode(composer.keyHash);
-                            ComposeCompositionLocal locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             UiModifier materialized = ModifierTools.materialize(composer, fill);
                             NodeFactory factory = NodeSetters.factory;
                             composer.startNode();
@@ -460,7 +460,7 @@ public final class ContentLambda implements Callback3 {
                         UiModifier padded = Spacing.padAll(Sizing.fillWidth(root, 1.0F), 16);
                         ColumnPolicy columnPolicy = Columns.policy(Arrangements.spaced(12), Alignments.columnStart, composer, 6);
                         int hashCode = Long.hashCode(composer.keyHash);
-                        ComposeCompositionLocal locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierTools.materialize(composer, padded);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();
@@ -520,7 +520,7 @@ public final class ContentLambda implements Callback3 {
                         VerticalAlign rowCenter = Alignments.rowCenter;
                         RowPolicy rowPolicy = Rows.policy(Arrangements.spaceBetween, rowCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.keyHash);
-                        ComposeCompositionLocal locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierTools.materialize(composer, padded);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();
@@ -548,7 +548,7 @@ public final class ContentLambda implements Callback3 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.columnStart, composer, 0);
                         int columnHash = Long.hashCode(composer.keyHash);
-                        ComposeCompositionLocal columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierTools.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -585,7 +585,7 @@ public final class ContentLambda implements Callback3 {
                                 flag ? accent : ColorValues.copy(colors.textSecondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), circle);
                         MeasureRule boxPolicy = Boxes.policy(Alignments.boxCenter, false);
                         int boxHash = Long.hashCode(composer.keyHash);
-                        ComposeCompositionLocal boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         UiModifier boxModifier = ModifierTools.materialize(composer, marker);
                         composer.startNode();
                         if (composer.inserting) {

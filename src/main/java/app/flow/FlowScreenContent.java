@@ -16,7 +16,6 @@ import S.N0_2;
 import T8.A_2;
 
 import Z.X_2;
-import Z.l0_2;
 import Z.l_2;
 import Z.p0;
 import Z.q_2;
@@ -61,6 +60,7 @@ import y.n0_2;
 import y.p_2;
 import y.t_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two layouts share this class: mode 0 draws the article text box with its selection menu, and
@@ -134,7 +134,7 @@ public final class FlowScreenContent implements H8.g_2 {
                     B_2 fillMaxSize = y0_2.c;
                     Q_2 measurePolicy = m_2.d(n0.c_2.m, false);
                     int compositeKeyHash = Long.hashCode(composer2.T);
-                    l0_2 localMap = composer2.l();
+                    CompositionLocalMap localMap = composer2.l();
                     r_2 modifier = n0.a_2.c(composer2, fillMaxSize);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -253,7 +253,7 @@ public final class FlowScreenContent implements H8.g_2 {
                     n0.h horizontalAlignment = n0.c_2.y;
                     t_2 columnPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
-                    l0_2 localMap2 = composer4.l();
+                    CompositionLocalMap localMap2 = composer4.l();
                     r_2 materialized2 = n0.a_2.c(composer4, columnModifier);
                     O0.h.a.getClass();
                     O0.f constructor2 = O0.g_2.b;
@@ -279,7 +279,7 @@ public final class FlowScreenContent implements H8.g_2 {
                     // constructor and setters.
                     t_2 innerPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
                     int compositeKeyHash3 = Long.hashCode(composer4.T);
-                    l0_2 localMap3 = composer4.l();
+                    CompositionLocalMap localMap3 = composer4.l();
                     r_2 materialized3 = n0.a_2.c(composer4, fillMaxSize);
                     composer4.e0();
                     if (composer4.S) {
@@ -315,7 +315,7 @@ public final class FlowScreenContent implements H8.g_2 {
                     r_2 scrollModifier = s.z_2.r(s.z_2.f(y0_2.c(fillMaxWidth, 1.0F), ((AppColors) composer4.j(theme.AppTheme.LocalColors)).background, z_2.b), s.z_2.q(composer4), true);
                     t_2 scrollPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer4, 0);
                     int compositeKeyHash4 = Long.hashCode(composer4.T);
-                    l0_2 localMap4 = composer4.l();
+                    CompositionLocalMap localMap4 = composer4.l();
                     r_2 materialized4 = n0.a_2.c(composer4, scrollModifier);
                     composer4.e0();
                     if (composer4.S) {

@@ -9,7 +9,6 @@ import M0.Q_2;
 
 import W.M3_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.i1;
 
@@ -18,6 +17,7 @@ import p.x_2;
 import t8.B_2;
 
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * $id selects the body: 0 is the item with the empty-quiz message, 1 header, 2 body, and any other
@@ -55,7 +55,7 @@ public final class AnimatedVisibilityContent implements H8.g_2 {
                         // Long.hashCode folds the 64-bit T into an int by xoring its high and low
                         // halves.
                         final int compositeKeyHash = Long.hashCode(composer.T);
-                        final l0_2 localMap = composer.l();
+                        final CompositionLocalMap localMap = composer.l();
                         final n0.r_2 materialized = n0.a_2.c(composer, modifier);
                         O0.h.a.getClass();
                         final O0.f constructor = O0.g_2.b;

@@ -9,7 +9,6 @@ import material.AppTextStyles;
 import material.TypographyLocal;
 
 import runtime.ComposeAmbients;
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeLocals;
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -83,6 +82,7 @@ import functions.Action0;
 import functions.CardSlot;
 import functions.Callback1;
 import functions.FiveArgFunction;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Four composable bodies share this class, and $r8$classId picks one of them in d. Ids 0 and 1
@@ -140,7 +140,7 @@ public final class ItemContentLambda implements CardSlot {
                     // Long.hashCode folds T by xoring its high and low 32 bits: T = 0x1_0000_0002
                     // gives 1 ^ 2 = 3. The result goes to setter g through ComposeNodes.w.
                     int iHashCode = Long.hashCode(composer.T);
-                    ComposeCompositionLocal composeCompositionLocalL = composer.l();
+                    CompositionLocalMap composeCompositionLocalL = composer.l();
                     ComposeModifier composeModifierC = ComposeModifierCache.c(composer, composeModifierB);
                     ComposeNodeApplier.a.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodeSetters.b;
@@ -192,7 +192,7 @@ public final class ItemContentLambda implements CardSlot {
                     // outer row, with its own measure policy spacing of 8.
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ComposeRowMeasurePolicy.a(ComposeSize.h(8), verticalAlignment, composer, 54);
                     int iHashCode2 = Long.hashCode(composer.T);
-                    ComposeCompositionLocal composeCompositionLocalL2 = composer.l();
+                    CompositionLocalMap composeCompositionLocalL2 = composer.l();
                     ComposeModifier composeModifierC2 = ComposeModifierCache.c(composer, composeModifierD);
                     composer.e0();
                     if (composer.S) {
@@ -233,7 +233,7 @@ public final class ItemContentLambda implements CardSlot {
                     VerticalAlignment verticalAlignment = Alignment.w;
                     ColumnMeasurePolicy columnMeasurePolicyA = ComposeRowMeasurePolicy.a(ComposeSize.f, verticalAlignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.T);
-                    ComposeCompositionLocal composeCompositionLocalL = composer.l();
+                    CompositionLocalMap composeCompositionLocalL = composer.l();
                     ComposeModifier composeModifierC = ComposeModifierCache.c(composer, composeModifierB);
                     ComposeNodeApplier.a.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodeSetters.b;
@@ -271,7 +271,7 @@ public final class ItemContentLambda implements CardSlot {
                     ComposeModifier composeModifierD = ClickModifiers.D(colorPalette, true, (Action0) objP);
                     ColumnMeasurePolicy columnMeasurePolicyA2 = ComposeRowMeasurePolicy.a(ComposeSize.h(8), verticalAlignment, composer, 54);
                     int iHashCode2 = Long.hashCode(composer.T);
-                    ComposeCompositionLocal composeCompositionLocalL2 = composer.l();
+                    CompositionLocalMap composeCompositionLocalL2 = composer.l();
                     ComposeModifier composeModifierC2 = ComposeModifierCache.c(composer, composeModifierD);
                     composer.e0();
                     if (composer.S) {
@@ -309,7 +309,7 @@ public final class ItemContentLambda implements CardSlot {
                     ComposeModifier composeModifierB3 = ComposeColumn.B(ComposeSizeModifiers.e(colorPalette3, 1.0f), 0.0f, 16, 1);
                     RowMeasurePolicy rowMeasurePolicyA = ComposeColumnMeasurePolicy.a(ComposeSize.c, Alignment.y, composer2, 0);
                     int iHashCode3 = Long.hashCode(composer2.T);
-                    ComposeCompositionLocal composeCompositionLocalL3 = composer2.l();
+                    CompositionLocalMap composeCompositionLocalL3 = composer2.l();
                     ComposeModifier composeModifierC3 = ComposeModifierCache.c(composer2, composeModifierB3);
                     ComposeNodeApplier.a.getClass();
                     LayoutNodeFactory layoutNodeFactory3 = ComposeLayoutNodeSetters.b;
@@ -380,7 +380,7 @@ public final class ItemContentLambda implements CardSlot {
                     ComposeModifier composeModifierB5 = ComposeColumn.B(ComposeSizeModifiers.e(colorPalette4, 1.0f), 0.0f, 16, 1);
                     RowMeasurePolicy rowMeasurePolicyA2 = ComposeColumnMeasurePolicy.a(ComposeSize.c, Alignment.y, composer3, 0);
                     int iHashCode4 = Long.hashCode(composer3.T);
-                    ComposeCompositionLocal composeCompositionLocalL4 = composer3.l();
+                    CompositionLocalMap composeCompositionLocalL4 = composer3.l();
                     ComposeModifier composeModifierC4 = ComposeModifierCache.c(composer3, composeModifierB5);
                     ComposeNodeApplier.a.getClass();
                     LayoutNodeFactory layoutNodeFactory4 = ComposeLayoutNodeSetters.b;

@@ -160,7 +160,7 @@ public final class ListItemContent implements Z8.h {
                     n0.r_2 modifier16 = y.c_2.A(n0.o_2.a, 12, 5);
                     Q_2 measurePolicy = y.o_2.d(n0.c_2.m, false);
                     int hash = Long.hashCode(composer10.T);
-                    Z.l0_2 localScope = composer10.l();
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer10.l();
                     n0.r_2 materialized = n0.a_2.c(composer10, modifier16);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.compose.WarningLambda;
 import app.flow.core.Emitter;
 import app.navigation.core.NavBackStackEntry;
 import app.tasks.OnDisposeHandle;
@@ -8,6 +7,7 @@ import app.tasks.OnDisposeHandle;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // エントリーダイアログ初期化ラムダ
 public final class DialogEntryCollector extends Lambda implements Emitter {
@@ -26,7 +26,7 @@ public final class DialogEntryCollector extends Lambda implements Emitter {
 
     @Override
     public final Object emit(Object object) {
-        WarningLambda disposableeffectscope$wrapper = (WarningLambda) object;
+        DisposableEffectScope disposableeffectscope$wrapper = (DisposableEffectScope) object;
         NavBackStackEntry navbackstackentry = backStackEntry;
           
         DialogEntryObserver dialogentryobserver = new DialogEntryObserver(navbackstackentry, entries, restoring);

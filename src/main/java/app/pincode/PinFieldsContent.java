@@ -16,7 +16,6 @@ import W.p4_2;
 
 import Z.X_2;
 import Z.a1_2;
-import Z.l0_2;
 
 import java.util.List;
 
@@ -27,6 +26,7 @@ import y.A0_2;
 import y.g0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a row of four PIN fields. Each field keeps its own remembered highlight animatable, key
@@ -65,7 +65,7 @@ public final class PinFieldsContent implements Z8.f {
             n0.r_2 rowModifier = y.c_2.w(y.c_2.B(A0_2.e(n0.o_2.a, 1.0F), 16, 0.0F, 2), ((Number) this.errorProgress.d()).floatValue(), 0);
             w0_2 measurePolicy = v0_2.a(arrangement, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, rowModifier);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;

@@ -14,7 +14,6 @@ import W.z4;
 import Z.X_2;
 import Z.Z0_2;
 import Z.a1_2;
-import Z.l0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -58,6 +57,7 @@ import y.p0;
 import y.r0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas; {@code caseId} selects which body runs.
@@ -133,7 +133,7 @@ public final class ScreenContent implements Z8.g_2 {
                         y.D_2 fillMaxSize = A0_2.c;
                         M0.Q_2 boxPolicy = y.o_2.d(topStart, false);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 nodeModifier = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -164,7 +164,7 @@ public final class ScreenContent implements Z8.g_2 {
                                 ((ColorsPalette) composer.j(localColors)).background, v0.A_2.b);
                         M0.Q_2 innerBoxPolicy = y.o_2.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        l0_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         n0.r_2 innerNodeModifier = n0.a_2.c(composer, backgroundModifier);
                         composer.e0();
                         if (composer.S) {
@@ -237,7 +237,7 @@ public final class ScreenContent implements Z8.g_2 {
                         n0.r_2 columnModifier = y.c_2.B(A0_2.e(baseModifier, 1.0F), 16, 0.0F, 2);
                         y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 nodeModifier = n0.a_2.c(composer, columnModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -288,7 +288,7 @@ public final class ScreenContent implements Z8.g_2 {
                         spacing.SpacerComponent.gap(0, composer);
                         w0_2 rowPolicy = v0_2.a(y.i_2.a, n0.c_2.v, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowModifier = n0.a_2.c(composer, baseModifier);
                         composer.e0();
                         if (composer.S) {
@@ -367,7 +367,7 @@ public final class ScreenContent implements Z8.g_2 {
                                 0.0F, 2);
                         y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 nodeModifier = n0.a_2.c(composer, columnModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -412,7 +412,7 @@ public final class ScreenContent implements Z8.g_2 {
                         y.D_2 fillMaxSize = A0_2.c;
                         y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 nodeModifier = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -480,7 +480,7 @@ public final class ScreenContent implements Z8.g_2 {
                     n0.r_2 pointerModifier = I0.F_2.a(micModifier, unit, (PointerInputEventHandler) gestureHandler);
                     M0.Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
                     int keyHash = Long.hashCode(composer.T);
-                    l0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     n0.r_2 nodeModifier = n0.a_2.c(composer, pointerModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -529,7 +529,7 @@ public final class ScreenContent implements Z8.g_2 {
                         y.D_2 fillMaxSize = A0_2.c;
                         y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 nodeModifier = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -567,7 +567,7 @@ public final class ScreenContent implements Z8.g_2 {
                                     composer.a0(24044767);
                                     M0.Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
                                     int boxKeyHash = Long.hashCode(composer.T);
-                                    l0_2 boxLocals = composer.l();
+                                    CompositionLocalMap boxLocals = composer.l();
                                     n0.r_2 boxModifier = n0.a_2.c(composer, fillMaxSize);
                                     composer.e0();
                                     if (composer.S) {
@@ -747,7 +747,7 @@ public final class ScreenContent implements Z8.g_2 {
                         n0.h centerHorizontally = n0.c_2.z;
                         y.v_2 columnPolicy = y.u_2.a(y.i_2.c, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 nodeModifier = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;

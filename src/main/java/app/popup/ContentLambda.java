@@ -56,7 +56,6 @@ import components.UIComponent;
 
 import composition.ComposeAmbients;
 
-import composition.ComposeCompositionLocal;
 
 import composition.ComposeNodes;
 
@@ -171,6 +170,7 @@ import widgets.AppText;
 
 
 import widgets.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 
@@ -343,7 +343,7 @@ public final class ContentLambda implements CardSlot {
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int iHashCode = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeCompositionLocal locals = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap locals = composer3.currentCompositionLocalScope();
                     ComposeModifier modifier = ComposeModifierCache.materialize(composer3, composeModifierPaddingVertical$default);
                     ComposeNodeApplier composeNodeApplier = ComposeNodeApplier.Companion;
                     composeNodeApplier.getClass();
@@ -367,7 +367,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeAlignment composeAlignment2 = Alignment.centerVertically;
                     ComposeWeight columnMeasurePolicy = ColumnPolicies.measureRow(ComposeSize.spaceBetween, composeAlignment2, composer3, 54);
                     int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeCompositionLocal locals2 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap locals2 = composer3.currentCompositionLocalScope();
                     ComposeModifier modifier2 = ComposeModifierCache.materialize(composer3, composeModifierPaddingVertical$default2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -382,7 +382,7 @@ public final class ContentLambda implements CardSlot {
                     // Icon and title row, with 8 between its children and centred vertically.
                     ComposeWeight columnMeasurePolicy2 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment2, composer3, 54);
                     int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeCompositionLocal locals3 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap locals3 = composer3.currentCompositionLocalScope();
                     ComposeModifier modifier3 = ComposeModifierCache.materialize(composer3, colorPalette2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -418,7 +418,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeModifier composeModifierPaddingVertical$default3 = ComposeColumn.paddingSymmetric(ComposeSizeModifiers.fillFraction(colorPalette2, 1.0f), 16, 0.0f, 2);
                     ComposeWeight columnMeasurePolicy3 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment2, composer3, 54);
                     int iHashCode4 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeCompositionLocal locals4 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap locals4 = composer3.currentCompositionLocalScope();
                     ComposeModifier modifier4 = ComposeModifierCache.materialize(composer3, composeModifierPaddingVertical$default3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -538,7 +538,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeModifier composeModifierPaddingVertical$default4 = ComposeColumn.padding(ComposeSizeModifiers.fillFraction(colorPalette3, 1.0f), 0.0f, 16, 0.0f, 16, 5);
                     RowMeasurePolicy rowMeasurePolicyMeasureRow2 = ComposeColumnMeasurePolicy.measurePolicy(ComposeSize.top, Alignment.start, composer6, 0);
                     int iHashCode5 = Long.hashCode(composer6.compoundKeyHash);
-                    ComposeCompositionLocal locals5 = composer6.currentCompositionLocalScope();
+                    CompositionLocalMap locals5 = composer6.currentCompositionLocalScope();
                     ComposeModifier modifier5 = ComposeModifierCache.materialize(composer6, composeModifierPaddingVertical$default4);
                     ComposeNodeApplier composeNodeApplier2 = ComposeNodeApplier.Companion;
                     composeNodeApplier2.getClass();
@@ -558,7 +558,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeAlignment composeAlignment3 = Alignment.centerVertically;
                     ComposeWeight columnMeasurePolicy4 = ColumnPolicies.measureRow(ComposeSize.spaceBetween, composeAlignment3, composer6, 54);
                     int iHashCode6 = Long.hashCode(composer6.compoundKeyHash);
-                    ComposeCompositionLocal locals6 = composer6.currentCompositionLocalScope();
+                    CompositionLocalMap locals6 = composer6.currentCompositionLocalScope();
                     ComposeModifier modifier6 = ComposeModifierCache.materialize(composer6, composeModifierPaddingVertical$default5);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -572,7 +572,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.set(composer6, ComposeLayoutNodeSetters.ModifierSetter, modifier6);
                     ComposeWeight columnMeasurePolicy5 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment3, composer6, 54);
                     int iHashCode7 = Long.hashCode(composer6.compoundKeyHash);
-                    ComposeCompositionLocal locals7 = composer6.currentCompositionLocalScope();
+                    CompositionLocalMap locals7 = composer6.currentCompositionLocalScope();
                     ComposeModifier modifier7 = ComposeModifierCache.materialize(composer6, colorPalette3);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -600,7 +600,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeModifier composeModifierPaddingVertical$default6 = ComposeColumn.paddingSymmetric(ComposeSizeModifiers.fillFraction(colorPalette3, 1.0f), 16, 0.0f, 2);
                     ComposeWeight columnMeasurePolicy6 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment3, composer6, 54);
                     int iHashCode8 = Long.hashCode(composer6.compoundKeyHash);
-                    ComposeCompositionLocal locals8 = composer6.currentCompositionLocalScope();
+                    CompositionLocalMap locals8 = composer6.currentCompositionLocalScope();
                     ComposeModifier modifier8 = ComposeModifierCache.materialize(composer6, composeModifierPaddingVertical$default6);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -686,7 +686,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeModifier composeModifierK3 = StringBuilders.background(ComposeSizeModifiers.fillMaxSize, ((ColorsPalette) composer8.consume(ThemeDefaults.colors)).background, ShapeTokens.rectangle);
                     RowMeasurePolicy rowMeasurePolicyA = ComposeColumnMeasurePolicy.measurePolicy(ComposeSize.top, Alignment.start, composer8, 0);
                     int iHashCode9 = Long.hashCode(composer8.compoundKeyHash);
-                    ComposeCompositionLocal locals9 = composer8.currentCompositionLocalScope();
+                    CompositionLocalMap locals9 = composer8.currentCompositionLocalScope();
                     ComposeModifier modifier9 = ComposeModifierCache.materialize(composer8, composeModifierK3);
                     ComposeNodeApplier composeNodeApplier3 = ComposeNodeApplier.Companion;
                     composeNodeApplier3.getClass();
@@ -732,7 +732,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeModifier composeModifierK4 = StringBuilders.background(ComposeSizeModifiers.fillMaxSize, ((ColorsPalette) composer9.consume(ThemeDefaults.colors)).background, ShapeTokens.rectangle);
                     RowMeasurePolicy rowMeasurePolicyA2 = ComposeColumnMeasurePolicy.measurePolicy(ComposeSize.top, Alignment.start, composer9, 0);
                     int iHashCode10 = Long.hashCode(composer9.compoundKeyHash);
-                    ComposeCompositionLocal locals10 = composer9.currentCompositionLocalScope();
+                    CompositionLocalMap locals10 = composer9.currentCompositionLocalScope();
                     ComposeModifier modifier10 = ComposeModifierCache.materialize(composer9, composeModifierK4);
                     ComposeNodeApplier composeNodeApplier4 = ComposeNodeApplier.Companion;
                     composeNodeApplier4.getClass();
@@ -773,7 +773,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeModifier composeModifierK5 = StringBuilders.background(ComposeSizeModifiers.fillMaxSize, ((ColorsPalette) composer10.consume(ThemeDefaults.colors)).background, ShapeTokens.rectangle);
                     RowMeasurePolicy rowMeasurePolicyA3 = ComposeColumnMeasurePolicy.measurePolicy(ComposeSize.top, Alignment.start, composer10, 0);
                     int iHashCode11 = Long.hashCode(composer10.compoundKeyHash);
-                    ComposeCompositionLocal locals11 = composer10.currentCompositionLocalScope();
+                    CompositionLocalMap locals11 = composer10.currentCompositionLocalScope();
                     ComposeModifier modifier11 = ComposeModifierCache.materialize(composer10, composeModifierK5);
                     ComposeNodeApplier composeNodeApplier5 = ComposeNodeApplier.Companion;
                     composeNodeApplier5.getClass();
@@ -795,7 +795,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeAlignment composeAlignment4 = Alignment.centerVertically;
                     ComposeWeight columnMeasurePolicy7 = ColumnPolicies.measureRow(ComposeSize.spaceBetween, composeAlignment4, composer10, 54);
                     int iHashCode12 = Long.hashCode(composer10.compoundKeyHash);
-                    ComposeCompositionLocal locals12 = composer10.currentCompositionLocalScope();
+                    CompositionLocalMap locals12 = composer10.currentCompositionLocalScope();
                     ComposeModifier modifier12 = ComposeModifierCache.materialize(composer10, composeModifierPadding);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
@@ -847,7 +847,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeModifier composeModifierK6 = StringBuilders.background(ComposeSizeModifiers.fillMaxSize, ((ColorsPalette) composer11.consume(ThemeDefaults.colors)).background, ShapeTokens.rectangle);
                     RowMeasurePolicy rowMeasurePolicyA4 = ComposeColumnMeasurePolicy.measurePolicy(ComposeSize.top, Alignment.start, composer11, 0);
                     int iHashCode13 = Long.hashCode(composer11.compoundKeyHash);
-                    ComposeCompositionLocal locals13 = composer11.currentCompositionLocalScope();
+                    CompositionLocalMap locals13 = composer11.currentCompositionLocalScope();
                     ComposeModifier modifier13 = ComposeModifierCache.materialize(composer11, composeModifierK6);
                     ComposeNodeApplier composeNodeApplier6 = ComposeNodeApplier.Companion;
                     composeNodeApplier6.getClass();

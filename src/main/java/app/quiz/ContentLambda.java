@@ -37,7 +37,6 @@ import W.s0_2;
 import W.y3_2;
 import Z.Z0_2;
 import Z.a1_2;
-import Z.l0_2;
 import Z.q_2;
 import n0.o_2;
 import n0.r_2;
@@ -53,6 +52,7 @@ import y.y0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One function object serves several composable content blocks, chosen by $kind. L$0 to L$2 hold
@@ -206,7 +206,7 @@ public final class ContentLambda implements H8.h {
                 r_2 columnModifier = y.c_2.x(z_2.r(y0_2.c, z_2.q(composer4), true), 24);
                 t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer4, 0);
                 int hashCode = Long.hashCode(composer4.T);
-                l0_2 localMap = composer4.l();
+                CompositionLocalMap localMap = composer4.l();
                 r_2 materialized = n0.a_2.c(composer4, columnModifier);
                 O0.h.a.getClass();
                 O0.f nodeFactory = O0.g_2.b;
@@ -293,7 +293,7 @@ public final class ContentLambda implements H8.h {
                         // here and closed by the two p(true) calls at the end of the loop body.
                         M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                         int hashCode2 = Long.hashCode(composer4.T);
-                        l0_2 localMap2 = composer4.l();
+                        CompositionLocalMap localMap2 = composer4.l();
                         r_2 materialized2 = n0.a_2.c(composer4, optionModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory2 = O0.g_2.b;
@@ -318,7 +318,7 @@ public final class ContentLambda implements H8.h {
                         r_2 rowModifier = y0_2.c(companion, 1.0F);
                         u0_2 rowPolicy = t0_2.a(horizontalArrangement, verticalAlignment, composer4, 54);
                         int hashCode3 = Long.hashCode(composer4.T);
-                        l0_2 localMap3 = composer4.l();
+                        CompositionLocalMap localMap3 = composer4.l();
                         r_2 materialized3 = n0.a_2.c(composer4, rowModifier);
                         composer4.e0();
                         if (composer4.S) {
@@ -414,7 +414,7 @@ public final class ContentLambda implements H8.h {
                     y.B_2 fillMaxSize = y0_2.c;
                     M0.Q_2 boxPolicy = y.m_2.d(centerAlignment, false);
                     int hashCode = Long.hashCode(composer5.T);
-                    l0_2 localMap = composer5.l();
+                    CompositionLocalMap localMap = composer5.l();
                     r_2 materialized = n0.a_2.c(composer5, fillMaxSize);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -470,7 +470,7 @@ public final class ContentLambda implements H8.h {
                     y.B_2 fillMaxSize = y0_2.c;
                     M0.Q_2 boxPolicy = y.m_2.d(centerAlignment, false);
                     int hashCode = Long.hashCode(composer5.T);
-                    l0_2 localMap = composer5.l();
+                    CompositionLocalMap localMap = composer5.l();
                     r_2 materialized = n0.a_2.c(composer5, fillMaxSize);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -493,7 +493,7 @@ public final class ContentLambda implements H8.h {
                     n0.h horizontalAlignment = n0.c_2.z;
                     t_2 columnPolicy = s_2.a(y.i_2.c, horizontalAlignment, composer5, 48);
                     int hashCode2 = Long.hashCode(composer5.T);
-                    l0_2 localMap2 = composer5.l();
+                    CompositionLocalMap localMap2 = composer5.l();
                     r_2 materialized2 = n0.a_2.c(composer5, companion);
                     composer5.e0();
                     if (composer5.S) {

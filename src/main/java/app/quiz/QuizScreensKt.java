@@ -77,8 +77,6 @@ import nullness.NullChecks;
 import platform.CompositionLocalsHolder;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.LocalKey;
-import runtime.LocalValues;
 import runtime.ObservableState;
 import runtime.ReadableState;
 import runtime.RestartScope;
@@ -103,6 +101,8 @@ import vector.PathLineTo;
 import vector.PathMoveTo;
 import vector.PathRelativeLineTo;
 import vector.VectorDefaults;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class QuizScreensKt {
 
@@ -160,13 +160,13 @@ public abstract class QuizScreensKt {
             InfiniteValue floatingOffset = AnimationSpecs.infiniteFloat(AnimationSpecs.infiniteTransition("card_float", composer, 0), -10.0F, 10.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2000, 0, Easings.standard, 2), RepeatBehavior.Reverse, 4), "floating", composer, 29064, 0);
             FillModifier fillMax = Sizes.fillMax;
-            LocalKey colorsKey = ThemeColors.localColors;
+            CompositionLocal colorsKey = ThemeColors.localColors;
             UiModifier screenModifier = ModifierDecorations.background(fillMax, ((ColorsPalette) composer.consume(colorsKey)).background, ColorUtils.rectangle);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy screenPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = ComposeFactory.constructor;
@@ -199,7 +199,7 @@ public abstract class QuizScreensKt {
             UiModifier headerModifier = Paddings.padding(headerWidth, padding16);
             ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -217,7 +217,7 @@ public abstract class QuizScreensKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy topBarPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             UiModifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -239,7 +239,7 @@ public abstract class QuizScreensKt {
                     padding16, 8);
             LayoutPolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals3 = composer.currentLocals();
+            CompositionLocalMap locals3 = composer.currentLocals();
             UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -293,7 +293,7 @@ public abstract class QuizScreensKt {
             UiModifier cardAreaModifier = Paddings.padding(cardAreaWidth, padding24);
             LayoutPolicy cardAreaPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals4 = composer.currentLocals();
+            CompositionLocalMap locals4 = composer.currentLocals();
             UiModifier cardAreaMaterialized = ModifierMaterializer.materialize(composer, cardAreaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -321,7 +321,7 @@ public abstract class QuizScreensKt {
             UiModifier buttonsModifier = Paddings.paddingAxes(Sizes.fillMaxWidth(base, 1.0F), padding24, 32);
             RowPolicy buttonsPolicy = RowPolicies.rowPolicy(Arrangements.spaceAround, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals5 = composer.currentLocals();
+            CompositionLocalMap locals5 = composer.currentLocals();
             UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -494,7 +494,7 @@ public abstract class QuizScreensKt {
             UiModifier clickable = ModifierDecorations.clickable(decorated, false, null, (ActionCallback) objP2, 15);
             LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.companion.getClass();
             NodeConstructor constructor = ComposeFactory.constructor;
@@ -532,11 +532,11 @@ public abstract class QuizScreensKt {
             composer.skipToGroupEnd();
         } else {
             FillModifier fillMax = Sizes.fillMax;
-            LocalKey colorsKey = ThemeColors.localColors;
+            CompositionLocal colorsKey = ThemeColors.localColors;
             UiModifier screenModifier = ModifierDecorations.background(fillMax, ((ColorsPalette) composer.consume(colorsKey)).background, ColorUtils.rectangle);
             LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = ComposeFactory.constructor;
@@ -639,7 +639,7 @@ public abstract class QuizScreensKt {
                     AnimationSpecs.spring(0.75F, 0.0F, null, 6)), radius);
             ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = ComposeFactory.constructor;
@@ -667,7 +667,7 @@ public abstract class QuizScreensKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -683,7 +683,7 @@ public abstract class QuizScreensKt {
             // status text.
             RowPolicy statusPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             UiModifier statusMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -698,7 +698,7 @@ public abstract class QuizScreensKt {
             UiModifier iconBackground = ModifierDecorations.background(Sizes.size(base, 24), ColorValue.copy(statusColor, 0.15F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.circle);
             LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals3 = composer.currentLocals();
+            CompositionLocalMap locals3 = composer.currentLocals();
             UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -758,7 +758,7 @@ public abstract class QuizScreensKt {
                     ExpandMoreCache.icon = toggleIcon;
                 }
             }
-            LocalKey colorsKey = ThemeColors.localColors;
+            CompositionLocal colorsKey = ThemeColors.localColors;
             IconView.icon(toggleIcon, null, null, ((ColorsPalette) composer.consume(colorsKey)).muted, composer, 48, 4);
             composer.end(true);
             SpacerComponent.mediumGap(0, composer);
@@ -872,7 +872,7 @@ public abstract class QuizScreensKt {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             UiNode.companion.getClass();
             NodeConstructor constructor = ComposeFactory.constructor;
@@ -911,11 +911,11 @@ public abstract class QuizScreensKt {
             composer.skipToGroupEnd();
         } else {
             FillModifier fillMax = Sizes.fillMax;
-            LocalKey colorsKey = ThemeColors.localColors;
+            CompositionLocal colorsKey = ThemeColors.localColors;
             UiModifier screenModifier = ModifierDecorations.background(fillMax, ((ColorsPalette) composer.consume(colorsKey)).background, ColorUtils.rectangle);
             LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = ComposeFactory.constructor;
@@ -939,7 +939,7 @@ public abstract class QuizScreensKt {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
+            CompositionLocalMap locals1 = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {

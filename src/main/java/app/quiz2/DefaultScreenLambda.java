@@ -113,11 +113,8 @@ import app.search.ui.SearchSheetContent;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.PageList;
-import runtime.ProvidedValue;
 
 import app.dialogui.ComposeLambda;
 
@@ -143,6 +140,9 @@ import ui.Modifier;
 import ui.ModifierChain;
 
 import app.purchase.CollectionUtils;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One renderer class serves seven screen bodies. The kind field picks the body in invoke, and the
@@ -274,7 +274,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // inside the bordered background chosen above.
                     BoxMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.verticalCenter, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext currentCompositionLocalScope = composer.compositionContext();
+                    CompositionLocalMap currentCompositionLocalScope = composer.compositionContext();
                     ModifierChain materialize = BoxLayoutKt.materialize(composer, border);
                     UiNode.companion.getClass();
                     ComposerFactoryHolder composerFactoryHolder = ComposeFactory.nodeConstructor;
@@ -339,7 +339,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ModifierChain m = BorderKt.border(p0, background, ContentLambda.rectangle);
                     BoxMeasurePolicy column = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.verticalCenter, $composer, 0);
                     int hashCode = Long.hashCode($composer.compositeKeyHash);
-                    CompositionContext compositionContext = $composer.compositionContext();
+                    CompositionLocalMap compositionContext = $composer.compositionContext();
                     ModifierChain materialized = BoxLayoutKt.materialize($composer, m);
                     UiNode.companion.getClass();
                     ComposerFactoryHolder composerFactoryHolder = ComposeFactory.nodeConstructor;
@@ -433,7 +433,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                             ArrangementSpec p03 = LayoutSpecs.fillMax;
                             MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(Alignment.topStart, false);
                             int hashCode2 = Long.hashCode($composer2.compositeKeyHash);
-                            CompositionContext compositionContext2 = $composer2.compositionContext();
+                            CompositionLocalMap compositionContext2 = $composer2.compositionContext();
                             ModifierChain materialized2 = BoxLayoutKt.materialize($composer2, p03);
                             UiNode.companion.getClass();
                             ComposerFactoryHolder composerFactoryHolder2 = ComposeFactory.nodeConstructor;
@@ -519,7 +519,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ColumnAlignment alignment2 = Alignment.verticalCenter;
                     BoxMeasurePolicy columnPolicy2 = ColumnMeasure.columnPolicy(verticalArrangement, alignment2, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext compositionContext3 = composer2.compositionContext();
+                    CompositionLocalMap compositionContext3 = composer2.compositionContext();
                     ModifierChain materialize2 = BoxLayoutKt.materialize(composer2, androidx$compose$ui$Modifier$then$outer);
                     UiNode.companion.getClass();
                     ComposerFactoryHolder composerFactoryHolder3 = ComposeFactory.nodeConstructor;
@@ -543,7 +543,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ArrangementSpec p04 = LayoutSpecs.fillMax;
                     BoxMeasurePolicy columnPolicy3 = ColumnMeasure.columnPolicy(verticalArrangement, alignment2, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext compositionContext4 = composer2.compositionContext();
+                    CompositionLocalMap compositionContext4 = composer2.compositionContext();
                     ModifierChain materialized3 = BoxLayoutKt.materialize(composer2, p04);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -588,7 +588,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ModifierChain m4 = BorderKt.verticalScroll(BorderKt.border(LayoutSpecs.weight(arrangementSpec2, 1.0f), ((ColorsPalette) composer2.consume(ThemeColors.localColors)).background, ContentLambda.rectangle), BorderKt.rememberScrollState(composer2), true);
                     BoxMeasurePolicy columnPolicy4 = ColumnMeasure.columnPolicy(verticalArrangement, alignment2, composer2, 0);
                     int hashCode5 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext compositionContext5 = composer2.compositionContext();
+                    CompositionLocalMap compositionContext5 = composer2.compositionContext();
                     ModifierChain materialized4 = BoxLayoutKt.materialize(composer2, m4);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -681,7 +681,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                             // The box that hosts the sheet fills the available space and places
                             // content at the top start.
                             int hashCode6 = Long.hashCode($composer3.compositeKeyHash);
-                            CompositionContext compositionContext6 = $composer3.compositionContext();
+                            CompositionLocalMap compositionContext6 = $composer3.compositionContext();
                             ModifierChain materialized5 = BoxLayoutKt.materialize($composer3, p06);
                             UiNode.companion.getClass();
                             ComposerFactoryHolder composerFactoryHolder4 = ComposeFactory.nodeConstructor;
@@ -799,7 +799,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ColumnAlignment alignment22 = Alignment.verticalCenter;
                     BoxMeasurePolicy columnPolicy5 = ColumnMeasure.columnPolicy(verticalArrangement2, alignment22, composer3, 0);
                     int hashCode7 = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionContext compositionContext7 = composer3.compositionContext();
+                    CompositionLocalMap compositionContext7 = composer3.compositionContext();
                     ModifierChain materialized6 = BoxLayoutKt.materialize(composer3, androidx$compose$ui$Modifier$then$outer2);
                     UiNode.companion.getClass();
                     ComposerFactoryHolder composerFactoryHolder5 = ComposeFactory.nodeConstructor;
@@ -824,7 +824,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ArrangementSpec p07 = LayoutSpecs.fillMax;
                     BoxMeasurePolicy columnPolicy6 = ColumnMeasure.columnPolicy(verticalArrangement2, alignment22, composer3, 0);
                     int hashCode8 = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionContext compositionContext8 = composer3.compositionContext();
+                    CompositionLocalMap compositionContext8 = composer3.compositionContext();
                     ModifierChain materialized7 = BoxLayoutKt.materialize(composer3, p07);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -868,7 +868,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ModifierChain p08 = BorderKt.verticalScroll(BorderKt.border(LayoutSpecs.weight(arrangementSpec4, 1.0f), ((ColorsPalette) composer3.consume(ThemeColors.localColors)).background, ContentLambda.rectangle), BorderKt.rememberScrollState(composer3), true);
                     BoxMeasurePolicy columnPolicy7 = ColumnMeasure.columnPolicy(verticalArrangement2, alignment22, composer3, 0);
                     int hashCode9 = Long.hashCode(composer3.compositeKeyHash);
-                    CompositionContext compositionContext9 = composer3.compositionContext();
+                    CompositionLocalMap compositionContext9 = composer3.compositionContext();
                     ModifierChain materialized8 = BoxLayoutKt.materialize(composer3, p08);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -964,7 +964,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                             ArrangementSpec p010 = LayoutSpecs.fillMax;
                             MeasurePolicy boxPolicy3 = BoxAlignment.boxPolicy(Alignment.topStart, false);
                             int hashCode10 = Long.hashCode($composer7.compositeKeyHash);
-                            CompositionContext compositionContext10 = $composer7.compositionContext();
+                            CompositionLocalMap compositionContext10 = $composer7.compositionContext();
                             ModifierChain materialized9 = BoxLayoutKt.materialize($composer7, p010);
                             UiNode.companion.getClass();
                             ComposerFactoryHolder composerFactoryHolder6 = ComposeFactory.nodeConstructor;

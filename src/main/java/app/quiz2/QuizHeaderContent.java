@@ -5,7 +5,6 @@ import A.p_2;
 import W.C_2;
 import W.L0_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import app.prinonor.bridge.DelegatingAction;
@@ -35,6 +34,7 @@ import y.t_2;
 import y.u0_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header with a back icon and a search bar. Unlike the result sections, the list-item mode always
@@ -70,7 +70,7 @@ public final class QuizHeaderContent implements H8.g_2 {
                         r_2 modifier = y0_2.c(companion, 1.0F);
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 materialized = n0.a_2.c(composer, modifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -98,7 +98,7 @@ public final class QuizHeaderContent implements H8.g_2 {
                         n0.i_2 verticalAlignment = n0.c_2.w;
                         u0_2 rowPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
                         int rowHashCode = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         composer.e0();
                         if (composer.S) {

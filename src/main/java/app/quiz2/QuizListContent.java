@@ -1,6 +1,5 @@
 package app.quiz2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import java.util.Iterator;
@@ -21,6 +20,7 @@ import y.s_2;
 import y.t_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the other items as a card of quiz rows. Mode 0 builds a copy of itself in mode 1 for the
@@ -79,7 +79,7 @@ public final class QuizListContent implements H8.g_2 {
                         r_2 modifier = y.c_2.z(y0_2.c(o_2.a, 1.0F), 0.0F, 16, 1);
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 materialized = n0.a_2.c(composer, modifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;

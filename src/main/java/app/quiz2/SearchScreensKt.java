@@ -85,8 +85,6 @@ import resources.Painters;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -110,6 +108,8 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SearchScreensKt {
     /**

@@ -4,13 +4,13 @@ import B0.H_2;
 
 import S.o0_2;
 
-import Z.B_2;
 
 import ea.D_2;
 
 import kotlin.jvm.functions.Function0;
 
 import l9.L_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Each call builds a new object and nothing is cached here, so a caller that needs one shared
@@ -91,7 +91,7 @@ public final class StringResourceSupplier2 implements functions.Action0 {
                 return 2;
             case 27: {
                 // The value read here is discarded and the case always returns null.
-                B_2 ignored = O.f.a;
+                CompositionLocal ignored = O.f.a;
                 return null;
             }
             case 28: {

@@ -3,7 +3,6 @@ package app.screen;
 import W.C_2;
 import W.n_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import app.component.UIComponent;
@@ -30,6 +29,7 @@ import y.r_2;
 import y.u_2;
 import y.v_2;
 import y.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds two composable content blocks in one class; kind, fixed by which constructor is used,
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
                     final n0.r_2 background = z_2.f(fillMaxSize, ((ColorsPalette) composer2.j(ThemeDefaults.paletteLocal)).background, A_2.b);
                     final v_2 measurePolicy = u_2.a(y.i_2.c, n0.c_2.y, composer2, 0);
                     final int compositeKeyHash = Long.hashCode(composer2.T);
-                    final l0_2 localMap = composer2.l();
+                    final CompositionLocalMap localMap = composer2.l();
                     final n0.r_2 modifier = n0.a_2.c(composer2, background);
                     final O0.f factory = O0.g_2.b;
                     // emit the column layout node and set its policy, locals, key hash and modifier

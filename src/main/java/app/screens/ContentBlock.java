@@ -24,7 +24,6 @@ import app.ui.UIComponent;
 
 import app.widgets.ScreenTextField;
 
-import Z.l0_2;
 import Z.q_2;
 
 import Z8.g_2;
@@ -44,6 +43,7 @@ import y.r_2;
 import y.u_2;
 import y.v_2;
 import kotlin.Function;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind 0 holds a TicketState and a Z8.d; kind 1 holds a subtitle String and a Z8.a_2. content and
@@ -104,7 +104,7 @@ public final class ContentBlock implements g_2 {
                     n0.r_2 background = z_2.f(modifier, jToHex, A_2.b);
                     v_2 measurePolicy = u_2.a(i_2.c, n0.c_2.y, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
-                    l0_2 compositionLocalScope = composer2.l();
+                    CompositionLocalMap compositionLocalScope = composer2.l();
                     n0.r_2 materialized = n0.a_2.c(composer2, background);
                     h.a.getClass();
                     f nodeFactory = O0.g_2.b;

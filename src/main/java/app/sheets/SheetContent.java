@@ -12,7 +12,6 @@ import W.V3_2;
 import W.W3_2;
 
 import Z.a1_2;
-import Z.l0_2;
 import Z.q_2;
 
 import Z0.O_2;
@@ -40,6 +39,7 @@ import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
 import app.ui.ButtonsKt;
 import app.ui.SearchComponents;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of two sheet bodies, chosen by kind. Kind 0 casts state to ShareEntry and any other
@@ -84,7 +84,7 @@ public final class SheetContent implements Function3 {
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_00000002 becomes 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 materializedModifier = n0.a_2.c(composer, columnModifier);
                     O0.f nodeFactory = O0.g_2.b;
                     // Outer column node of the sheet
@@ -122,7 +122,7 @@ public final class SheetContent implements Function3 {
                             v0.s_2.c(((ColorsPalette) composer.j(localColors)).accentColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), v0.z_2.b), 8, 12);
                     t_2 cardMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.T);
-                    l0_2 cardLocalMap = composer.l();
+                    CompositionLocalMap cardLocalMap = composer.l();
                     r_2 cardMaterializedModifier = n0.a_2.c(composer, cardModifier);
                     // The card node reuses nodeFactory and the setters of the outer node. It stays
                     // open until composer.p(true) at 127. Moving a call across that line changes
@@ -201,7 +201,7 @@ public final class SheetContent implements Function3 {
                     h horizontalAlignment = n0.c_2.y;
                     t_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 materializedModifier = n0.a_2.c(composer, columnModifier);
                     O0.f nodeFactory = O0.g_2.b;
                     // Outer column node of the sheet
@@ -236,7 +236,7 @@ public final class SheetContent implements Function3 {
                             v0.s_2.c(((ColorsPalette) composer.j(localColors)).accentColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), v0.z_2.b), 8, 12);
                     t_2 cardMeasurePolicy = s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.T);
-                    l0_2 cardLocalMap = composer.l();
+                    CompositionLocalMap cardLocalMap = composer.l();
                     r_2 cardMaterializedModifier = n0.a_2.c(composer, cardModifier);
                     composer.e0();
                     if (composer.S) {

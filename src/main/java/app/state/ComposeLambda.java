@@ -49,7 +49,7 @@ public final class ComposeLambda implements H8.g_2 {
             // Long.hashCode folds the 64-bit T into an int by XOR of its two halves. For T =
             // 0x100000002 it gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerRef.T);
-            Z.l0_2 compositionContext = composerRef.l();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerRef.l();
             n0.r_2 columnModifier = n0.a_2.c(composerRef, columnPadding);
             O0.h.a.getClass();
             O0.f constructNode = O0.g_2.b;
@@ -76,7 +76,7 @@ public final class ComposeLambda implements H8.g_2 {
             n0.i_2 centerVertical = n0.c_2.w;
             y.u0_2 rowMeasure = y.t0_2.a(y.i_2.f, centerVertical, composerRef, 54);
             int rowHash = Long.hashCode(composerRef.T);
-            Z.l0_2 rowContext = composerRef.l();
+            androidx.compose.runtime.CompositionLocalMap rowContext = composerRef.l();
             n0.r_2 rowModifier = n0.a_2.c(composerRef, rowFill);
             composerRef.e0();
             if (composerRef.S) {
@@ -90,7 +90,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composerRef, rowModifier);
             y.u0_2 rowMeasure1 = y.t0_2.a(y.i_2.g(8), centerVertical, composerRef, 54);
             int rowHash2 = Long.hashCode(composerRef.T);
-            Z.l0_2 rowContext2 = composerRef.l();
+            androidx.compose.runtime.CompositionLocalMap rowContext2 = composerRef.l();
             n0.r_2 rowModifier2 = n0.a_2.c(composerRef, modifier);
             composerRef.e0();
             if (composerRef.S) {
@@ -143,7 +143,7 @@ public final class ComposeLambda implements H8.g_2 {
                 y.B_2 center = y.y0_2.c;
                 M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                 int hash = Long.hashCode(composerRef.T);
-                Z.l0_2 context = composerRef.l();
+                androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
                 n0.r_2 boxModifier = n0.a_2.c(composerRef, center);
                 O0.h.a.getClass();
                 O0.f constructNode = O0.g_2.b;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements H8.g_2 {
                 y.B_2 center = y.y0_2.c;
                 y.t_2 columnMeasure = y.s_2.a(y.i_2.c, n0.c_2.y, composerRef, 0);
                 int hash = Long.hashCode(composerRef.T);
-                Z.l0_2 context = composerRef.l();
+                androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
                 n0.r_2 columnModifier = n0.a_2.c(composerRef, center);
                 O0.h.a.getClass();
                 O0.f constructNode = O0.g_2.b;
@@ -237,7 +237,7 @@ public final class ComposeLambda implements H8.g_2 {
         n0.r_2 borderMod = s.z_2.f(alphaMod, v0.s_2.c(((I5.ColorsPalette) composerRef.j(colorLocal)).b, 0.15F, 0.0F, 0.0F, 0.0F, 14), G.e_2.a);
         M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.q, false);
         int hash = Long.hashCode(composerRef.T);
-        Z.l0_2 context = composerRef.l();
+        androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
         n0.r_2 boxModifier = n0.a_2.c(composerRef, borderMod);
         O0.h.a.getClass();
         O0.f constructNode = O0.g_2.b;
@@ -521,7 +521,7 @@ public final class ComposeLambda implements H8.g_2 {
                     n0.r_2 columnPadding = y.c_2.A(fillWidth, 0.0F, padV, 0.0F, padH, 5);
                     y.t_2 columnMeasure = y.s_2.a(y.i_2.c, n0.c_2.y, composerRef, 0);
                     int hash = Long.hashCode(composerRef.T);
-                    Z.l0_2 context = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
                     n0.r_2 columnModifier = n0.a_2.c(composerRef, columnPadding);
                     O0.h.a.getClass();
                     O0.f constructNode = O0.g_2.b;
@@ -546,7 +546,7 @@ public final class ComposeLambda implements H8.g_2 {
                     n0.i_2 centerVertical = n0.c_2.w;
                     y.u0_2 rowMeasure = y.t0_2.a(y.i_2.f, centerVertical, composerRef, 54);
                     int rowHash = Long.hashCode(composerRef.T);
-                    Z.l0_2 rowContext = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap rowContext = composerRef.l();
                     n0.r_2 rowModifier = n0.a_2.c(composerRef, rowFill);
                     composerRef.e0();
                     if (composerRef.S) {
@@ -560,7 +560,7 @@ public final class ComposeLambda implements H8.g_2 {
                     Z.r_2.D(setModifier, composerRef, rowModifier);
                     y.u0_2 rowMeasure1 = y.t0_2.a(y.i_2.g(8), centerVertical, composerRef, 54);
                     int rowHash2 = Long.hashCode(composerRef.T);
-                    Z.l0_2 rowContext2 = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap rowContext2 = composerRef.l();
                     n0.r_2 rowModifier2 = n0.a_2.c(composerRef, modifier);
                     composerRef.e0();
                     if (composerRef.S) {
@@ -676,7 +676,7 @@ public final class ComposeLambda implements H8.g_2 {
                     n0.i_2 centerVertical = n0.c_2.w;
                     y.u0_2 rowMeasure = y.t0_2.a(y.i_2.f, centerVertical, composerRef, 54);
                     int hash = Long.hashCode(composerRef.T);
-                    Z.l0_2 context = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
                     n0.r_2 rowModifier = n0.a_2.c(composerRef, rowFill);
                     O0.h.a.getClass();
                     O0.f constructNode = O0.g_2.b;
@@ -706,7 +706,7 @@ public final class ComposeLambda implements H8.g_2 {
                     n0.i_2 startAlign = n0.c_2.v;
                     y.u0_2 columnMeasure = y.t0_2.a(y.i_2.a, startAlign, composerRef, 48);
                     int hash1 = Long.hashCode(composerRef.T);
-                    Z.l0_2 context1 = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap context1 = composerRef.l();
                     n0.r_2 weightModifier = n0.a_2.c(composerRef, weight);
                     composerRef.e0();
                     if (composerRef.S) {
@@ -721,7 +721,7 @@ public final class ComposeLambda implements H8.g_2 {
                     n0.r_2 columnHeight = y.y0_2.h(modifier, 48);
                     M0.Q_2 centerPolicy = y.m_2.d(n0.c_2.q, false);
                     int hash2 = Long.hashCode(composerRef.T);
-                    Z.l0_2 context2 = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap context2 = composerRef.l();
                     n0.r_2 centerModifier = n0.a_2.c(composerRef, columnHeight);
                     composerRef.e0();
                     if (composerRef.S) {
@@ -740,7 +740,7 @@ public final class ComposeLambda implements H8.g_2 {
                     y.c_2.g(composerRef, y.y0_2.l(modifier, spacing));
                     y.t_2 rowMeasure2 = y.s_2.a(y.i_2.c, n0.c_2.y, composerRef, 0);
                     int hash3 = Long.hashCode(composerRef.T);
-                    Z.l0_2 context3 = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap context3 = composerRef.l();
                     n0.r_2 rowModifier2 = n0.a_2.c(composerRef, modifier);
                     composerRef.e0();
                     if (composerRef.S) {
@@ -766,7 +766,7 @@ public final class ComposeLambda implements H8.g_2 {
                     n0.r_2 tagsMod = s.z_2.r(y.y0_2.c(modifier, 1.0F), s.z_2.q(composerRef), false);
                     y.u0_2 tagsMeasure = y.t0_2.a(y.i_2.g(6), startAlign, composerRef, 6);
                     int hash4 = Long.hashCode(composerRef.T);
-                    Z.l0_2 context4 = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap context4 = composerRef.l();
                     n0.r_2 tagsModifier = n0.a_2.c(composerRef, tagsMod);
                     composerRef.e0();
                     if (composerRef.S) {
@@ -847,7 +847,7 @@ public final class ComposeLambda implements H8.g_2 {
                     n0.r_2 columnPadding = y.c_2.A(fillWidth, 0.0F, padV, 0.0F, padH, 5);
                     y.t_2 columnMeasure = y.s_2.a(y.i_2.c, n0.c_2.y, composerRef, 0);
                     int hash = Long.hashCode(composerRef.T);
-                    Z.l0_2 context = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
                     n0.r_2 columnModifier = n0.a_2.c(composerRef, columnPadding);
                     O0.h.a.getClass();
                     O0.f constructNode = O0.g_2.b;
@@ -872,7 +872,7 @@ public final class ComposeLambda implements H8.g_2 {
                     n0.i_2 centerVertical = n0.c_2.w;
                     y.u0_2 rowMeasure = y.t0_2.a(y.i_2.f, centerVertical, composerRef, 54);
                     int rowHash = Long.hashCode(composerRef.T);
-                    Z.l0_2 rowContext = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap rowContext = composerRef.l();
                     n0.r_2 rowModifier = n0.a_2.c(composerRef, rowFill);
                     composerRef.e0();
                     if (composerRef.S) {
@@ -886,7 +886,7 @@ public final class ComposeLambda implements H8.g_2 {
                     Z.r_2.D(setModifier, composerRef, rowModifier);
                     y.u0_2 rowMeasure1 = y.t0_2.a(y.i_2.g(8), centerVertical, composerRef, 54);
                     int rowHash2 = Long.hashCode(composerRef.T);
-                    Z.l0_2 rowContext2 = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap rowContext2 = composerRef.l();
                     n0.r_2 rowModifier2 = n0.a_2.c(composerRef, modifier);
                     composerRef.e0();
                     if (composerRef.S) {
@@ -932,7 +932,7 @@ public final class ComposeLambda implements H8.g_2 {
                         n0.h startAlign = n0.c_2.z;
                         y.t_2 columnMeasure = y.s_2.a(y.i_2.d, startAlign, composerRef, 54);
                         int hash = Long.hashCode(composerRef.T);
-                        Z.l0_2 context = composerRef.l();
+                        androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
                         n0.r_2 columnModifier = n0.a_2.c(composerRef, fillWidth);
                         O0.h.a.getClass();
                         O0.f constructNode = O0.g_2.b;
@@ -980,7 +980,7 @@ public final class ComposeLambda implements H8.g_2 {
                     n0.r_2 columnPadding = y.c_2.A(fillWidth, 0.0F, padV, 0.0F, padH, 5);
                     y.t_2 columnMeasure = y.s_2.a(y.i_2.c, n0.c_2.y, composerRef, 0);
                     int hash = Long.hashCode(composerRef.T);
-                    Z.l0_2 context = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
                     n0.r_2 columnModifier = n0.a_2.c(composerRef, columnPadding);
                     O0.h.a.getClass();
                     O0.f constructNode = O0.g_2.b;
@@ -1005,7 +1005,7 @@ public final class ComposeLambda implements H8.g_2 {
                     n0.i_2 centerVertical = n0.c_2.w;
                     y.u0_2 rowMeasure = y.t0_2.a(y.i_2.f, centerVertical, composerRef, 54);
                     int rowHash = Long.hashCode(composerRef.T);
-                    Z.l0_2 rowContext = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap rowContext = composerRef.l();
                     n0.r_2 rowModifier = n0.a_2.c(composerRef, rowFill);
                     composerRef.e0();
                     if (composerRef.S) {
@@ -1019,7 +1019,7 @@ public final class ComposeLambda implements H8.g_2 {
                     Z.r_2.D(setModifier, composerRef, rowModifier);
                     y.u0_2 rowMeasure1 = y.t0_2.a(y.i_2.g(8), centerVertical, composerRef, 54);
                     int rowHash2 = Long.hashCode(composerRef.T);
-                    Z.l0_2 rowContext2 = composerRef.l();
+                    androidx.compose.runtime.CompositionLocalMap rowContext2 = composerRef.l();
                     n0.r_2 rowModifier2 = n0.a_2.c(composerRef, modifier);
                     composerRef.e0();
                     if (composerRef.S) {
@@ -1092,7 +1092,7 @@ public final class ComposeLambda implements H8.g_2 {
                 n0.r_2 fillWidth = y.y0_2.c(modifier, 1.0F);
                 y.t_2 columnMeasure = y.s_2.a(y.i_2.c, n0.c_2.y, composerRef, 0);
                 int hash = Long.hashCode(composerRef.T);
-                Z.l0_2 context = composerRef.l();
+                androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
                 n0.r_2 columnModifier = n0.a_2.c(composerRef, fillWidth);
                 O0.h.a.getClass();
                 O0.f constructNode = O0.g_2.b;

@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements H8.g_2 {
                     // The hash and locals are read before e0 opens the node, so they belong to the
                     // box and not to its children.
                     int boxHash = Long.hashCode(composer.T);
-                    Z.l0_2 boxLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                     n0.r_2 boxModifier = n0.a_2.c(composer, fillMaxSize);
                     O0.f nodeFactory = O0.g_2.b;
                     // Each e0 opens a node; k is used with nodeFactory when S is true, and o0
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements H8.g_2 {
                     // A fresh hash is read for the column, because the one read before the box was
                     // already used for the box.
                     int columnHash = Long.hashCode(composer.T);
-                    Z.l0_2 columnLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                     n0.r_2 columnModifier = n0.a_2.c(composer, scrollModifier);
                     composer.e0();
                     if (composer.S) {

@@ -16,7 +16,6 @@ import W.W3_2;
 
 import Z.X_2;
 import Z.a1_2;
-import Z.l0_2;
 import Z.q0_2;
 import Z.q_2;
 
@@ -66,6 +65,7 @@ import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for the subscription screen: status card, history item details, info rows and the
@@ -154,7 +154,7 @@ public abstract class SubscriptionUiKt {
             h centerHorizontally = n0.c_2.z;
             t_2 columnPolicy = y.s_2.a(i_2.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, cardModifier);
             O0.h.a.getClass();
             f constructor = O0.g_2.b;
@@ -192,7 +192,7 @@ public abstract class SubscriptionUiKt {
             r_2 iconBoxModifier = s.z_2.f(iconBoxSize, iconBackground, G.e_2.a);
             Q_2 boxPolicy = m_2.d(n0.c_2.q, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            l0_2 boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             r_2 boxMaterialized = n0.a_2.c(composer, iconBoxModifier);
             composer.e0();
             if (composer.S) {
@@ -219,7 +219,7 @@ public abstract class SubscriptionUiKt {
                 n0.i_2 centerVertically = n0.c_2.w;
                 u0_2 rowPolicy = t0_2.a(i_2.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                l0_2 rowLocalMap = composer.l();
+                CompositionLocalMap rowLocalMap = composer.l();
                 r_2 rowMaterialized = n0.a_2.c(composer, modifier);
                 composer.e0();
                 if (composer.S) {
@@ -309,7 +309,7 @@ public abstract class SubscriptionUiKt {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             o_2 modifier = o_2.a;
             r_2 materialized = n0.a_2.c(composer, modifier);
             O0.h.a.getClass();
@@ -397,7 +397,7 @@ public abstract class SubscriptionUiKt {
             h start = n0.c_2.y;
             t_2 columnPolicy = y.s_2.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, cardModifier);
             O0.h.a.getClass();
             f constructor = O0.g_2.b;
@@ -423,7 +423,7 @@ public abstract class SubscriptionUiKt {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 headerPolicy = t0_2.a(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocalMap = composer.l();
+            CompositionLocalMap headerLocalMap = composer.l();
             r_2 headerMaterialized = n0.a_2.c(composer, headerWidth);
             composer.e0();
             if (composer.S) {
@@ -438,7 +438,7 @@ public abstract class SubscriptionUiKt {
             y.b_2 rowStart = i_2.a;
             u0_2 titleRowPolicy = t0_2.a(rowStart, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.T);
-            l0_2 titleRowLocalMap = composer.l();
+            CompositionLocalMap titleRowLocalMap = composer.l();
             r_2 titleRowMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -456,7 +456,7 @@ public abstract class SubscriptionUiKt {
             r_2 iconBoxModifier = s.z_2.f(iconBoxSize, iconBackground, G.e_2.b(smallRadius));
             Q_2 boxPolicy = m_2.d(n0.c_2.q, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            l0_2 boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             r_2 boxMaterialized = n0.a_2.c(composer, iconBoxModifier);
             composer.e0();
             if (composer.S) {
@@ -513,7 +513,7 @@ public abstract class SubscriptionUiKt {
             SpacerKt.spaceHorizontal(0, composer);
             t_2 titleColumnPolicy = y.s_2.a(top, start, composer, 0);
             int titleColumnKeyHash = Long.hashCode(composer.T);
-            l0_2 titleColumnLocalMap = composer.l();
+            CompositionLocalMap titleColumnLocalMap = composer.l();
             r_2 titleColumnMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -558,7 +558,7 @@ public abstract class SubscriptionUiKt {
             r_2 badgeModifier = y.c_2.y(s.z_2.f(modifier, statusBackground, G.e_2.b(8)), smallRadius, 4);
             Q_2 badgePolicy = m_2.d(n0.c_2.m, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            l0_2 badgeLocalMap = composer.l();
+            CompositionLocalMap badgeLocalMap = composer.l();
             r_2 badgeMaterialized = n0.a_2.c(composer, badgeModifier);
             composer.e0();
             if (composer.S) {
@@ -581,7 +581,7 @@ public abstract class SubscriptionUiKt {
             r_2 infoWidth = y0_2.c(modifier, 1.0F);
             u0_2 infoPolicy = t0_2.a(spaceBetween, n0.c_2.v, composer, 6);
             int infoKeyHash = Long.hashCode(composer.T);
-            l0_2 infoLocalMap = composer.l();
+            CompositionLocalMap infoLocalMap = composer.l();
             r_2 infoMaterialized = n0.a_2.c(composer, infoWidth);
             composer.e0();
             if (composer.S) {

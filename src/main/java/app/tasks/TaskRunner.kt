@@ -39,8 +39,7 @@ import app.folder.viewmodel.FolderState
 import geometry.OffsetMath
 import model.chat.History
 import androidx.compose.runtime.MutableState
-import runtime.StateValue as ViewStateHolder
-import runtime.StateValue
+import androidx.compose.runtime.State as ViewStateHolder
 import items.ItemPending
 import items.ItemSettings
 import items.ItemSourceLoader
@@ -107,19 +106,19 @@ class TaskRunner(
         }
 
         2 -> {
-            val settings: ViewStateHolder = first as ViewStateHolder
+            val settings: ViewStateHolder<*> = first as ViewStateHolder<*>
             val holder: ControllerHolder = second as ControllerHolder
             val chatSettings = settings.value as ChatSettings
-            val screenState = (holder.source.range as StateValue).value as ScreenState
+            val screenState = (holder.source.range as ViewStateHolder<*>).value as ScreenState
             val pair = ScreenPair(screenState, chatSettings)
             ChatPending(holder, chatSettings, pair)
         }
 
         3 -> {
-            val settings: ViewStateHolder = first as ViewStateHolder
+            val settings: ViewStateHolder<*> = first as ViewStateHolder<*>
             val loader: ItemSourceLoader = second as ItemSourceLoader
             val itemSettings = settings.value as ItemSettings
-            val screenState = (loader.source.range as StateValue).value as ScreenState
+            val screenState = (loader.source.range as ViewStateHolder<*>).value as ScreenState
             val pair = ScreenPair(screenState, itemSettings)
             ItemPending(loader, itemSettings, pair)
         }

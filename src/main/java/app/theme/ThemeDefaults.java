@@ -17,7 +17,6 @@ import tokens.ColorTokens;
 
 import runtime.CompositionLocalKey;
 import runtime.ComposeNodes;
-import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.Composer;
 
@@ -29,6 +28,7 @@ import unit.LayoutDirection;
 
 import graphics.ColorFactory;
 import graphics.ModifierFactory;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Holds the light and dark palettes and material schemes, and the composition local that

@@ -65,8 +65,6 @@ import resources.VectorPainterHelper;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
 import runtime.NodeUpdater;
 
 import strings.StringResources;
@@ -88,6 +86,8 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.PositionAlignment;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Single ThreeArgAction holding every composable block of this section. The variant picks the
@@ -329,7 +329,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                     // stored on the node together with the local map so the node can read its
                     // locals.
                     int hashCode2 = Long.hashCode(composer12.compoundKeyHash);
-                    CompositionContext l2 = composer12.currentCompositionLocalMap();
+                    CompositionLocalMap l2 = composer12.currentCompositionLocalMap();
                     // The modifier is materialized against this composer before the node starts,
                     // and only applied after the measure policy and local map are set.
                     Modifier c2 = BoxLayoutKt.materialize(composer12, fillSize);
@@ -368,7 +368,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                     // built by ComposeFactory.constructor.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.contentArrangement, columnAlignment, composer12, 54);
                     int hashCode3 = Long.hashCode(composer12.compoundKeyHash);
-                    CompositionContext l3 = composer12.currentCompositionLocalMap();
+                    CompositionLocalMap l3 = composer12.currentCompositionLocalMap();
                     Modifier c3 = BoxLayoutKt.materialize(composer12, fillSize);
                     composer12.startReusableNode();
                     if (composer12.inserting) {
@@ -413,7 +413,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                     Modifier paddedModifier = Row.paddingAll(LayoutSpecs.fillSize, 16);
                     BoxMeasurePolicy d4 = BoxAlignment.measurePolicy(Alignment.contentAlignment, false);
                     int hashCode4 = Long.hashCode(composer13.compoundKeyHash);
-                    CompositionContext l4 = composer13.currentCompositionLocalMap();
+                    CompositionLocalMap l4 = composer13.currentCompositionLocalMap();
                     Modifier c4 = BoxLayoutKt.materialize(composer13, paddedModifier);
                     NodeApplier.INSTANCE.getClass();
                     ApplierFunction applierFunction4 = ComposeFactory.constructor;

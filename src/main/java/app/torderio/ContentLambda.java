@@ -22,7 +22,6 @@ import W.y3_2;
 import W.z2;
 
 import Z.a1_2;
-import Z.l0_2;
 
 import Z0.O_2;
 
@@ -67,6 +66,7 @@ import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda bodies of the torderio calculator screen; {@code $r8$classId} selects which one runs.
@@ -117,7 +117,7 @@ public final class ContentLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, rowModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -197,7 +197,7 @@ public final class ContentLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, rowModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -267,7 +267,7 @@ public final class ContentLambda implements H8.g_2 {
         n0.h start = n0.c_2.y;
         t_2 columnPolicy = s_2.a(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.T);
-        l0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.l();
         r_2 materialized = n0.a_2.c(composer, boxModifier);
         O0.h.a.getClass();
         O0.f nodeFactory = O0.g_2.b;
@@ -291,7 +291,7 @@ public final class ContentLambda implements H8.g_2 {
         r_2 headerModifier = y0_2.c(modifier, 1.0F);
         u0_2 headerPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
         int headerKeyHash = Long.hashCode(composer.T);
-        l0_2 headerLocalMap = composer.l();
+        CompositionLocalMap headerLocalMap = composer.l();
         r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
         composer.e0();
         if (composer.S) {
@@ -351,7 +351,7 @@ public final class ContentLambda implements H8.g_2 {
             r_2 itemModifier = y0_2.c(modifier, 1.0F);
             u0_2 itemRowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int itemKeyHash = Long.hashCode(composer.T);
-            l0_2 itemLocalMap = composer.l();
+            CompositionLocalMap itemLocalMap = composer.l();
             r_2 itemMaterialized = n0.a_2.c(composer, itemModifier);
             O0.h.a.getClass();
             O0.f itemNodeFactory = O0.g_2.b;
@@ -379,7 +379,7 @@ public final class ContentLambda implements H8.g_2 {
             e0_2 weightModifier = new e0_2(1.0F, true);
             t_2 textColumnPolicy = s_2.a(y.i_2.c, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            l0_2 textLocalMap = composer.l();
+            CompositionLocalMap textLocalMap = composer.l();
             r_2 textMaterialized = n0.a_2.c(composer, weightModifier);
             composer.e0();
             if (composer.S) {
@@ -426,7 +426,7 @@ public final class ContentLambda implements H8.g_2 {
             r_2 deleteModifier = y.c_2.y(E9.l_2.w(deleteBackground, true, (H8.a_2) onDelete), 10, 6);
             Q_2 deleteBoxPolicy = y.m_2.d(n0.c_2.m, false);
             int deleteKeyHash = Long.hashCode(composer.T);
-            l0_2 deleteLocalMap = composer.l();
+            CompositionLocalMap deleteLocalMap = composer.l();
             r_2 deleteMaterialized = n0.a_2.c(composer, deleteModifier);
             composer.e0();
             if (composer.S) {
@@ -478,7 +478,7 @@ public final class ContentLambda implements H8.g_2 {
         n0.h centerHorizontally = n0.c_2.z;
         t_2 columnPolicy = s_2.a(y.i_2.c, centerHorizontally, composer, 48);
         int keyHash = Long.hashCode(composer.T);
-        l0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.l();
         r_2 materialized = n0.a_2.c(composer, columnModifier);
         O0.h.a.getClass();
         O0.f nodeFactory = O0.g_2.b;
@@ -600,7 +600,7 @@ public final class ContentLambda implements H8.g_2 {
         r_2 columnModifier = y0_2.c(modifier, 1.0F);
         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
         int keyHash = Long.hashCode(composer.T);
-        l0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.l();
         r_2 materialized = n0.a_2.c(composer, columnModifier);
         O0.h.a.getClass();
         O0.f nodeFactory = O0.g_2.b;
@@ -646,7 +646,7 @@ public final class ContentLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, rowModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -708,7 +708,7 @@ public final class ContentLambda implements H8.g_2 {
         r_2 columnModifier = y0_2.c(modifier, 1.0F);
         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
         int keyHash = Long.hashCode(composer.T);
-        l0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.l();
         r_2 materialized = n0.a_2.c(composer, columnModifier);
         O0.h.a.getClass();
         O0.f nodeFactory = O0.g_2.b;
@@ -757,7 +757,7 @@ public final class ContentLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, rowModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -821,7 +821,7 @@ public final class ContentLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, rowModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -885,7 +885,7 @@ public final class ContentLambda implements H8.g_2 {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, rowModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1234,7 +1234,7 @@ public final class ContentLambda implements H8.g_2 {
                     n0.h centerHorizontally = n0.c_2.z;
                     t_2 columnPolicy = s_2.a(y.i_2.c, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 materialized = n0.a_2.c(composer, columnModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -1356,7 +1356,7 @@ public final class ContentLambda implements H8.g_2 {
                             12, 8);
                     u0_2 rowPolicy = t0_2.a(y.i_2.f, n0.c_2.w, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    l0_2 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     r_2 rowMaterialized = n0.a_2.c(composer, resultBoxModifier);
                     composer.e0();
                     if (composer.S) {
@@ -1399,7 +1399,7 @@ public final class ContentLambda implements H8.g_2 {
                     n0.h centerHorizontally = n0.c_2.z;
                     t_2 columnPolicy = s_2.a(y.i_2.c, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 materialized = n0.a_2.c(composer, columnModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -1475,7 +1475,7 @@ public final class ContentLambda implements H8.g_2 {
                         n0.i_2 centerVertically = n0.c_2.w;
                         u0_2 rowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         r_2 materialized = n0.a_2.c(composer, rowModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -1543,7 +1543,7 @@ public final class ContentLambda implements H8.g_2 {
                         n0.i_2 centerVertically = n0.c_2.w;
                         u0_2 rowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         r_2 materialized = n0.a_2.c(composer, rowModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -1625,7 +1625,7 @@ public final class ContentLambda implements H8.g_2 {
                         n0.i_2 centerVertically = n0.c_2.w;
                         u0_2 rowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         r_2 materialized = n0.a_2.c(composer, rowModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;

@@ -77,7 +77,6 @@ import node.NodeApplier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 import runtime.MutableState;
 
 import shape.Color;
@@ -95,6 +94,7 @@ import ui.Alignment;
 import ui.BoxLayoutKt;
 import ui.Modifier;
 import ui.ModifierChain;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of eight screen bodies inside a column scope. classId picks the body. captured and

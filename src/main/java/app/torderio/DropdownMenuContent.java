@@ -17,7 +17,6 @@ import W.y3_2;
 
 import Z.X_2;
 import Z.a1_2;
-import Z.l0_2;
 
 import n0.r_2;
 
@@ -30,6 +29,7 @@ import y.t0_2;
 import y.u0_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Four composable bodies share this class, chosen by kind. Kind 0 draws a text field and menu over
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements H8.g_2 {
                     // after it. The calls from e0 through p(true) must stay in this order.
                     u0_2 measurePolicy = t0_2.a(y.i_2.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    l0_2 compositionContext = composer.l();
+                    CompositionLocalMap compositionContext = composer.l();
                     r_2 materialize = n0.a_2.c(composer, fillMaxWidth);
                     O0.h.a.getClass();
                     O0.f applierFunction = O0.g_2.b;
@@ -178,7 +178,7 @@ public final class DropdownMenuContent implements H8.g_2 {
                     n0.i_2 alignment2 = n0.c_2.w;
                     u0_2 measurePolicy2 = t0_2.a(y.i_2.a, alignment2, composer3, 48);
                     int compositeKeyHash2 = Long.hashCode(composer3.T);
-                    l0_2 compositionContext2 = composer3.l();
+                    CompositionLocalMap compositionContext2 = composer3.l();
                     r_2 materialize2 = n0.a_2.c(composer3, fillMaxWidth3);
                     O0.h.a.getClass();
                     O0.f applierFunction2 = O0.g_2.b;

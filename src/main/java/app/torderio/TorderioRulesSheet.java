@@ -19,7 +19,6 @@ import W.W3_2;
 import W.q0_2;
 import Z.X_2;
 import Z.a1_2;
-import Z.l0_2;
 import Z0.O_2;
 import e1.HashHelpers;
 import n0.r_2;
@@ -31,6 +30,7 @@ import y.t_2;
 import y.u0_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of a modal bottom sheet, shared by two screens. variant 0 renders a LegalRuling (article
@@ -70,7 +70,7 @@ public final class TorderioRulesSheet implements Function3 {
                     r_2 scrollModifier = z_2.r(y.c_2.x(y0_2.c(companion, 1.0f), 16), z_2.q(composer), true);
                     t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 columnModifier = n0.a_2.c(composer, scrollModifier);
                     O0.f constructor = O0.g_2.b;
                     // The container opened here stays open until the final composer.p(true). Every
@@ -132,7 +132,7 @@ public final class TorderioRulesSheet implements Function3 {
                     n0.i_2 verticalAlignment = n0.c_2.w;
                     u0_2 rowPolicy = t0_2.a(y.i_2.a, verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    l0_2 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     r_2 rowContentModifier = n0.a_2.c(composer, rowModifier);
                     // Second container, nested in the column. It is closed by composer.p(true)
                     // right after the article text, so only that text sits on the tinted
@@ -189,7 +189,7 @@ public final class TorderioRulesSheet implements Function3 {
                     r_2 scrollModifier = z_2.r(y.c_2.x(y0_2.c(companion, 1.0f), 16), z_2.q(composer), true);
                     t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 columnModifier = n0.a_2.c(composer, scrollModifier);
                     O0.f constructor = O0.g_2.b;
                     composer.e0();
@@ -242,7 +242,7 @@ public final class TorderioRulesSheet implements Function3 {
                     n0.i_2 verticalAlignment = n0.c_2.w;
                     u0_2 rowPolicy = t0_2.a(y.i_2.a, verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    l0_2 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     r_2 rowContentModifier = n0.a_2.c(composer, rowModifier);
                     // Row holding only the CaseType label. It is closed right after the label
                     // text.

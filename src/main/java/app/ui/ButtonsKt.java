@@ -62,8 +62,6 @@ import painter.Painter;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
@@ -80,6 +78,8 @@ import ui.ModifierRoot;
 import ui.VerticalAlignment;
 
 import updates.NodeUpdates;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Button composables driven by the runtime Composer. In each `changed` word, bit 0 forces the body

@@ -85,8 +85,6 @@ import runtime.ComposeOps;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.LocalsMap;
 import runtime.MutableState2;
 import runtime.MutableValue;
 import runtime.PageList;
@@ -123,6 +121,8 @@ import unit.Constraints;
 import unit.LayoutDirection;
 
 import app.ticket.state.TicketListState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of five unrelated bodies chosen by caseIndex. The meaning of payload, extra and flag
@@ -190,7 +190,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                     VerticalAlignment alignment = Alignments.rowAlign;
                     RowPolicy policy = RowPolicies.measurePolicy(Arrangements.spacedBy(4), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.localsMap();
+                    CompositionLocalMap locals = composer.localsMap();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer, base);
                     UiNode.INSTANCE.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
@@ -244,7 +244,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                         FillModifier fill = LayoutSpecs.fillSize;
                         LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.boxAlign, false);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.localsMap();
+                        CompositionLocalMap locals = composer.localsMap();
                         ModifierChain modifier = ModifierMaterializer.materialize(composer, fill);
                         UiNode.INSTANCE.getClass();
                         NodeFactory factory = UiNodeSetters.factory;
@@ -371,7 +371,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                     HorizontalAlignment alignment = Alignments.columnAlign;
                     ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.localsMap();
+                    CompositionLocalMap locals = composer.localsMap();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer, padded);
                     UiNode.INSTANCE.getClass();
                     NodeFactory factory = UiNodeSetters.factory;

@@ -24,7 +24,6 @@ import resources.Painters;
 
 import runtime.ComposeOps;
 import runtime.Composer;
-import runtime.LocalsMap;
 
 import app.ui.lambda.TextStyle;
 
@@ -33,6 +32,7 @@ import uikit.Modifier;
 import uikit.ModifierChain;
 import uikit.ModifierMaterializer;
 import uikit.VerticalAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content for a loading button, with the icon first and the text after it. All styling values
@@ -71,7 +71,7 @@ public final class LoadingButtonContent implements ThreeArgAction {
             VerticalAlignment alignment = Alignments.rowAlign;
             RowPolicy rowScope = RowPolicies.measurePolicy(Arrangements.rowArrangement, alignment, c, 54);
             int compresed = Long.hashCode(c.keyHash);
-            LocalsMap provider = c.localsMap();
+            CompositionLocalMap provider = c.localsMap();
             // The same empty modifier serves as the row modifier and as the base for the icon
             // size.
             Modifier cnk = Modifier.INSTANCE;

@@ -13,7 +13,6 @@ import W.y3_2;
 import W.z2;
 
 import Z.a1_2;
-import Z.l0_2;
 
 import app.prinonor.bridge.RouteLambda;
 import app.common.SpacerComponent;
@@ -26,6 +25,7 @@ import y.e0_2;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds a row of four code fields. digitStates and focusRequesters are indexed 0..3 and need at
@@ -68,7 +68,7 @@ public final class OtpRowLambda implements functions.Function2 {
             n0.r_2 rowModifier = y.c_2.u(y.c_2.z(y0_2.c(n0.o_2.a, 1.0F), 16, 0.0F, 2), ((Number) progress.d()).floatValue(), 0);
             u0_2 measurePolicy = t0_2.a(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, rowModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;

@@ -12,7 +12,6 @@ import W.X0_2;
 import W.y2_2;
 
 import Z.a1_2;
-import Z.l0_2;
 
 import y.p0;
 import y.t0_2;
@@ -81,6 +80,7 @@ import app.ui2.InheritanceScreensKt;
 import app.util.AppUtils;
 
 import ui.actions.ActionDispatcher;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable lambda bodies, selected by {@link #kind}. */
 public final class ScreenContentLambda implements functions.Function2 {
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         n0.r_2 modifier$iv = M0.z_2.m(modifier, (H8.d) rememberedValue);
                         M0.Q_2 measurePolicy$iv = y.m_2.d(n0.c_2.m, true);
                         int compositeKeyHash$iv = Long.hashCode($composer11.T);
-                        l0_2 localMap$iv = $composer11.l();
+                        CompositionLocalMap localMap$iv = $composer11.l();
                         n0.r_2 modifier2 = n0.a_2.c($composer11, modifier$iv);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         n0.r_2 background = s.z_2.f(modifier$iv, ((ColorsPalette) $composer14.j(localColors)).cardBackground, v0.z_2.b);
                         M0.Q_2 measurePolicy$iv = y.m_2.d(n0.c_2.m, false);
                         int compositeKeyHash$iv = Long.hashCode($composer14.T);
-                        l0_2 localMap$iv = $composer14.l();
+                        CompositionLocalMap localMap$iv = $composer14.l();
                         n0.r_2 materialized = n0.a_2.c($composer14, background);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         n0.i_2 verticalAlignment = n0.c_2.w;
                         y.u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, $composer14, 54);
                         int rowKeyHash = Long.hashCode($composer14.T);
-                        l0_2 rowLocalMap = $composer14.l();
+                        CompositionLocalMap rowLocalMap = $composer14.l();
                         n0.r_2 rowMaterialized = n0.a_2.c($composer14, rowModifier);
                         $composer14.e0();
                         if ($composer14.S) {
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         n0.r_2 background = s.z_2.f(modifier$iv, ((ColorsPalette) $composer15.j(localColors)).cardBackground, v0.z_2.b);
                         M0.Q_2 measurePolicy$iv = y.m_2.d(n0.c_2.m, false);
                         int compositeKeyHash$iv = Long.hashCode($composer15.T);
-                        l0_2 localMap$iv = $composer15.l();
+                        CompositionLocalMap localMap$iv = $composer15.l();
                         n0.r_2 materialized = n0.a_2.c($composer15, background);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         n0.i_2 verticalAlignment = n0.c_2.w;
                         y.u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, $composer15, 54);
                         int rowKeyHash = Long.hashCode($composer15.T);
-                        l0_2 rowLocalMap = $composer15.l();
+                        CompositionLocalMap rowLocalMap = $composer15.l();
                         n0.r_2 rowMaterialized = n0.a_2.c($composer15, rowModifier);
                         $composer15.e0();
                         if ($composer15.S) {
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         n0.r_2 background = s.z_2.f(modifier$iv, ((ColorsPalette) $composer17.j(localColors)).cardBackground, v0.z_2.b);
                         M0.Q_2 measurePolicy$iv = y.m_2.d(n0.c_2.m, false);
                         int compositeKeyHash$iv = Long.hashCode($composer17.T);
-                        l0_2 localMap$iv = $composer17.l();
+                        CompositionLocalMap localMap$iv = $composer17.l();
                         n0.r_2 materialized = n0.a_2.c($composer17, background);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         // this call passes 48 where the other detail branches pass 54.
                         y.u0_2 rowPolicy = t0_2.a(!navigateAble ? y.i_2.d : y.i_2.f, verticalAlignment, $composer17, 48);
                         int rowKeyHash = Long.hashCode($composer17.T);
-                        l0_2 rowLocalMap = $composer17.l();
+                        CompositionLocalMap rowLocalMap = $composer17.l();
                         n0.r_2 rowMaterialized = n0.a_2.c($composer17, rowModifier);
                         $composer17.e0();
                         if ($composer17.S) {
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         n0.r_2 background = s.z_2.f(modifier$iv, ((ColorsPalette) $composer18.j(localColors)).cardBackground, v0.z_2.b);
                         M0.Q_2 measurePolicy$iv = y.m_2.d(n0.c_2.m, false);
                         int compositeKeyHash$iv = Long.hashCode($composer18.T);
-                        l0_2 localMap$iv = $composer18.l();
+                        CompositionLocalMap localMap$iv = $composer18.l();
                         n0.r_2 materialized = n0.a_2.c($composer18, background);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -636,7 +636,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         n0.i_2 verticalAlignment = n0.c_2.w;
                         y.u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, $composer18, 54);
                         int rowKeyHash = Long.hashCode($composer18.T);
-                        l0_2 rowLocalMap = $composer18.l();
+                        CompositionLocalMap rowLocalMap = $composer18.l();
                         n0.r_2 rowMaterialized = n0.a_2.c($composer18, rowModifier);
                         $composer18.e0();
                         if ($composer18.S) {

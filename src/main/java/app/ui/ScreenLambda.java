@@ -10,7 +10,6 @@ import W.Z1_2;
 import W.k2_2;
 
 import Z.a1_2;
-import Z.l0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -52,6 +51,7 @@ import y.p0;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which one runs.
@@ -102,7 +102,7 @@ public final class ScreenLambda implements H8.g_2 {
                         y.B_2 fillMaxSize = y0_2.c;
                         M0.Q_2 outerPolicy = y.m_2.d(topStart, false);
                         int outerHash = Long.hashCode(composer.T);
-                        l0_2 outerLocals = composer.l();
+                        CompositionLocalMap outerLocals = composer.l();
                         n0.r_2 outerNode = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -133,7 +133,7 @@ public final class ScreenLambda implements H8.g_2 {
                         n0.r_2 innerBackground = s.z_2.f(innerBase, ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
                         M0.Q_2 innerPolicy = y.m_2.d(topStart, false);
                         int innerHash = Long.hashCode(composer.T);
-                        l0_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         n0.r_2 innerNode = n0.a_2.c(composer, innerBackground);
                         composer.e0();
                         if (composer.S) {
@@ -204,7 +204,7 @@ public final class ScreenLambda implements H8.g_2 {
                         n0.r_2 columnModifier = y.c_2.z(y0_2.c(companion, 1.0F), 16, 0.0F, 2);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        l0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         n0.r_2 columnNode = n0.a_2.c(composer, columnModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -255,7 +255,7 @@ public final class ScreenLambda implements H8.g_2 {
                         K8.a_2.e(0, composer);
                         u0_2 rowPolicy = t0_2.a(y.i_2.a, n0.c_2.v, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowNode = n0.a_2.c(composer, companion);
                         composer.e0();
                         if (composer.S) {
@@ -341,7 +341,7 @@ public final class ScreenLambda implements H8.g_2 {
                         y.B_2 fillMaxSize = y0_2.c;
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        l0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         n0.r_2 columnNode = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -405,7 +405,7 @@ public final class ScreenLambda implements H8.g_2 {
                     n0.r_2 pointerModifier = I0.G_2.a(background, unit, pointerHandler);
                     M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.q, false);
                     int boxHash = Long.hashCode(composer.T);
-                    l0_2 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     n0.r_2 boxNode = n0.a_2.c(composer, pointerModifier);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -454,7 +454,7 @@ public final class ScreenLambda implements H8.g_2 {
                         y.B_2 fillMaxSize = y0_2.c;
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        l0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         n0.r_2 columnNode = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -492,7 +492,7 @@ public final class ScreenLambda implements H8.g_2 {
                                     composer.a0(24044767);
                                     M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.q, false);
                                     int boxHash = Long.hashCode(composer.T);
-                                    l0_2 boxLocals = composer.l();
+                                    CompositionLocalMap boxLocals = composer.l();
                                     n0.r_2 boxNode = n0.a_2.c(composer, fillMaxSize);
                                     composer.e0();
                                     if (composer.S) {
@@ -610,7 +610,7 @@ public final class ScreenLambda implements H8.g_2 {
                         n0.r_2 paddedModifier = y.c_2.z(y.c_2.A(fillWidth, 0.0F, padding, 0.0F, 0.0F, 13), padding, 0.0F, 2);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        l0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         n0.r_2 columnNode = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;

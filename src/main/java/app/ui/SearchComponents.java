@@ -19,7 +19,6 @@ import W.y3_2;
 
 import Z.a1_2;
 import Z.g0_2;
-import Z.l0_2;
 import Z.q0_2;
 
 import android.icu.text.NumberFormat;
@@ -42,6 +41,7 @@ import java.util.Locale;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable building blocks for the search screens. Every composable below packs a change slot
@@ -149,7 +149,7 @@ public abstract class SearchComponents {
             n0.r_2 columnModifier = y0_2.c(modifierValue, 1.0F);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, columnModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -236,7 +236,7 @@ public abstract class SearchComponents {
             n0.j_2 topStart = n0.c_2.m;
             M0.Q_2 rootPolicy = y.m_2.d(topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, rootModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -277,7 +277,7 @@ public abstract class SearchComponents {
             n0.r_2 headerModifier = y.c_2.t(measuredHeader, (H8.d) headerOffsetCallback);
             M0.Q_2 headerPolicy = y.m_2.d(topStart, false);
             int headerHash = Long.hashCode(composer.T);
-            l0_2 headerLocalMap = composer.l();
+            CompositionLocalMap headerLocalMap = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -304,7 +304,7 @@ public abstract class SearchComponents {
             n0.r_2 contentModifier = y.c_2.t(emptyModifier, (H8.d) contentOffsetCallback);
             M0.Q_2 contentPolicy = y.m_2.d(topStart, false);
             int contentHash = Long.hashCode(composer.T);
-            l0_2 contentLocalMap = composer.l();
+            CompositionLocalMap contentLocalMap = composer.l();
             n0.r_2 contentMaterialized = n0.a_2.c(composer, contentModifier);
             composer.e0();
             if (composer.S) {
@@ -707,7 +707,7 @@ public abstract class SearchComponents {
             int shifted = dirty >> 6;
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, modifierValue);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -731,7 +731,7 @@ public abstract class SearchComponents {
             u0_2 rowPolicy = t0_2.a(horizontalArrangement, n0.c_2.w, composer,
                     (dirty >> 9 & 0xe | 0x180 | dirty >> 21 & 0x70) >> 3 & 0xe | 0x30);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -846,7 +846,7 @@ public abstract class SearchComponents {
             composer.p(false);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, modifierValue);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -870,7 +870,7 @@ public abstract class SearchComponents {
             n0.r_2 rowModifier = y0_2.c(emptyModifier, 1.0F);
             u0_2 rowPolicy = t0_2.a(horizontalArrangement, n0.c_2.w, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -972,7 +972,7 @@ public abstract class SearchComponents {
                         s.z_2.q(composer), false);
                 u0_2 rowPolicy = t0_2.a(y.i_2.a, n0.c_2.v, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                l0_2 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 n0.r_2 materialized = n0.a_2.c(composer, rowModifier);
                 O0.h.a.getClass();
                 O0.f nodeFactory = O0.g_2.b;
@@ -1083,7 +1083,7 @@ public abstract class SearchComponents {
             n0.r_2 clickable = E9.l_2.w(background, true, (H8.a_2) clickHandler);
             M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.q, false);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, clickable);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1108,7 +1108,7 @@ public abstract class SearchComponents {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1180,7 +1180,7 @@ public abstract class SearchComponents {
             n0.r_2 background = s.z_2.f(modifier, ((ColorsPalette) composer.j(localColors)).cardBackground, G.e_2.b(2));
             M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.q, false);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, background);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1209,7 +1209,7 @@ public abstract class SearchComponents {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, bordered);
             composer.e0();
             if (composer.S) {
@@ -1484,7 +1484,7 @@ public abstract class SearchComponents {
             n0.h centerHorizontally = n0.c_2.z;
             y.t_2 columnPolicy = y.s_2.a(y.i_2.d, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, padded);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1538,7 +1538,7 @@ public abstract class SearchComponents {
             n0.r_2 background = s.z_2.f(fillMaxSize, ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
             M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, background);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1562,7 +1562,7 @@ public abstract class SearchComponents {
             n0.h centerHorizontally = n0.c_2.z;
             y.t_2 columnPolicy = y.s_2.a(y.i_2.d, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            l0_2 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             n0.r_2 columnMaterialized = n0.a_2.c(composer, fillMaxSize);
             composer.e0();
             if (composer.S) {
@@ -1612,7 +1612,7 @@ public abstract class SearchComponents {
             }
             u0_2 rowPolicy = t0_2.a(y.i_2.a, n0.c_2.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.o_2 emptyModifier = n0.o_2.a;
             n0.r_2 materialized = n0.a_2.c(composer, emptyModifier);
             O0.h.a.getClass();
@@ -1655,7 +1655,7 @@ public abstract class SearchComponents {
                     Z.r_2.f((H8.f) effect, composer, controller);
                     M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.q, false);
                     int boxHash = Long.hashCode(composer.T);
-                    l0_2 boxLocalMap = composer.l();
+                    CompositionLocalMap boxLocalMap = composer.l();
                     n0.r_2 boxMaterialized = n0.a_2.c(composer, emptyModifier);
                     O0.h.a.getClass();
                     O0.f boxFactory = O0.g_2.b;

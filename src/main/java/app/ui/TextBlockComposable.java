@@ -66,7 +66,7 @@ public final class TextBlockComposable implements functions.Function2 {
                     // Emit a row node holding the text.
                     y.u0_2 rowPolicy = y.t0_2.a(y.i_2.g(10), n0.c_2.w, composer3, 54);
                     int compositeKeyHash = Long.hashCode(composer3.T);
-                    Z.l0_2 localMap = composer3.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.l();
                     n0.r_2 materialized = n0.a_2.c(composer3, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -146,7 +146,7 @@ public final class TextBlockComposable implements functions.Function2 {
                     // Emit a row node holding the text.
                     y.u0_2 rowPolicy = y.t0_2.a(y.i_2.g(10), n0.c_2.w, composer8, 54);
                     int compositeKeyHash = Long.hashCode(composer8.T);
-                    Z.l0_2 localMap = composer8.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer8.l();
                     n0.r_2 materialized = n0.a_2.c(composer8, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -174,7 +174,7 @@ public final class TextBlockComposable implements functions.Function2 {
                     // Emit a row node holding the text.
                     y.u0_2 rowPolicy = y.t0_2.a(y.i_2.g(10), n0.c_2.w, composer9, 54);
                     int compositeKeyHash = Long.hashCode(composer9.T);
-                    Z.l0_2 localMap = composer9.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer9.l();
                     n0.r_2 materialized = n0.a_2.c(composer9, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -212,7 +212,7 @@ public final class TextBlockComposable implements functions.Function2 {
                     // Emit a row node holding the text.
                     y.u0_2 rowPolicy = y.t0_2.a(y.i_2.g(10), n0.c_2.w, composer11, 54);
                     int compositeKeyHash = Long.hashCode(composer11.T);
-                    Z.l0_2 localMap = composer11.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer11.l();
                     n0.r_2 materialized = n0.a_2.c(composer11, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -242,7 +242,7 @@ public final class TextBlockComposable implements functions.Function2 {
                     // Emit a row node holding the text.
                     y.u0_2 rowPolicy = y.t0_2.a(y.i_2.g(10), n0.c_2.w, composer12, 54);
                     int compositeKeyHash = Long.hashCode(composer12.T);
-                    Z.l0_2 localMap = composer12.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer12.l();
                     n0.r_2 materialized = n0.a_2.c(composer12, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;

@@ -12,7 +12,6 @@ import W.y2_2;
 import W.z2;
 
 import Z.a1_2;
-import Z.l0_2;
 
 import app.prinonor.bridge.DelegatingAction;
 import app.ui.ButtonsKt;
@@ -35,6 +34,7 @@ import y.p0;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambdas that capture one click callback; {@link #lambdaIndex} selects which body runs.
@@ -87,7 +87,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.r_2 sheetModifier = y.c_2.x(s.z_2.r(y0_2.c(modifier, 1.0F), s.z_2.q(composer), true), 16);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, sheetModifier);
                         // getClass only dereferences the static field. Its result is discarded, so
                         // this line just fails fast if the field is unset. Every body repeats it.
@@ -134,7 +134,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         // button is emitted.
                         u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, noticeModifier);
                         composer.e0();
                         if (composer.S) {
@@ -209,7 +209,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -234,7 +234,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.i_2 verticalAlignment = n0.c_2.w;
                         u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         composer.e0();
                         if (composer.S) {
@@ -250,7 +250,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         // alignment as the outer row.
                         u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
                         int innerHash = Long.hashCode(composer.T);
-                        l0_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -305,7 +305,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -330,7 +330,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.i_2 verticalAlignment = n0.c_2.w;
                         u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         composer.e0();
                         if (composer.S) {
@@ -344,7 +344,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         Z.r_2.D(setModifier, composer, rowMaterialized);
                         u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
                         int innerHash = Long.hashCode(composer.T);
-                        l0_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -391,7 +391,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.r_2 backgroundModifier = s.z_2.f(fillSize, ((ColorsPalette) composer.j(ThemeColors.localColors)).background, v0.z_2.b);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, backgroundModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -445,7 +445,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -470,7 +470,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.i_2 verticalAlignment = n0.c_2.w;
                         u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         composer.e0();
                         if (composer.S) {
@@ -484,7 +484,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         Z.r_2.D(setModifier, composer, rowMaterialized);
                         u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
                         int innerHash = Long.hashCode(composer.T);
-                        l0_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -535,7 +535,7 @@ public final class ActionContentLambda implements H8.g_2 {
                     n0.h columnAlignment = n0.c_2.y;
                     y.t_2 columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    l0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     n0.r_2 materialized = n0.a_2.c(composer, fillWidth);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -573,7 +573,7 @@ public final class ActionContentLambda implements H8.g_2 {
                     n0.i_2 verticalAlignment = n0.c_2.w;
                     u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
-                    l0_2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
@@ -596,7 +596,7 @@ public final class ActionContentLambda implements H8.g_2 {
                     e0_2 weightModifier = new e0_2(1.0F, true);
                     y.t_2 textColumnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer, 0);
                     int textColumnHash = Long.hashCode(composer.T);
-                    l0_2 textColumnLocals = composer.l();
+                    CompositionLocalMap textColumnLocals = composer.l();
                     n0.r_2 textColumnMaterialized = n0.a_2.c(composer, weightModifier);
                     composer.e0();
                     if (composer.S) {
@@ -665,7 +665,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -690,7 +690,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.i_2 verticalAlignment = n0.c_2.w;
                         u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         composer.e0();
                         if (composer.S) {
@@ -704,7 +704,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         Z.r_2.D(setModifier, composer, rowMaterialized);
                         u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
                         int innerHash = Long.hashCode(composer.T);
-                        l0_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -803,7 +803,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.r_2 fillWidth = y0_2.c(modifier, 1.0F);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, fillWidth);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -889,7 +889,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -914,7 +914,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         n0.i_2 verticalAlignment = n0.c_2.w;
                         u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         composer.e0();
                         if (composer.S) {
@@ -928,7 +928,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         Z.r_2.D(setModifier, composer, rowMaterialized);
                         u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
                         int innerHash = Long.hashCode(composer.T);
-                        l0_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -980,7 +980,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 sheetModifier = y.c_2.A(y.c_2.y(y0_2.c(modifier, 1.0F), 16, 8), 0.0F, 0.0F, 0.0F, 32, 7);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, sheetModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1018,7 +1018,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.a, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1093,7 +1093,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1118,7 +1118,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1132,7 +1132,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1184,7 +1184,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1209,7 +1209,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1223,7 +1223,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1300,7 +1300,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1325,7 +1325,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1339,7 +1339,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1409,7 +1409,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1434,7 +1434,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1448,7 +1448,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1497,7 +1497,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1522,7 +1522,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1536,7 +1536,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1623,7 +1623,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 backgroundModifier = s.z_2.f(fillSize, ((ColorsPalette) composer.j(ThemeColors.localColors)).background, v0.z_2.b);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, backgroundModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1672,7 +1672,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1697,7 +1697,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1711,7 +1711,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1760,7 +1760,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1785,7 +1785,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1799,7 +1799,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1848,7 +1848,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1873,7 +1873,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1887,7 +1887,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1936,7 +1936,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1961,7 +1961,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1975,7 +1975,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -2024,7 +2024,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -2049,7 +2049,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -2063,7 +2063,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -2112,7 +2112,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 paddedModifier = y.c_2.A(fillWidth, 0.0F, padding, 0.0F, padding, 5);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -2137,7 +2137,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.i_2 verticalAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -2151,7 +2151,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setModifier, composer, rowMaterialized);
             u0_2 innerPolicy = t0_2.a(y.i_2.g(8), verticalAlignment, composer, 54);
             int innerHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {

@@ -21,7 +21,6 @@ import W.z2;
 import Z.X_2;
 import Z.Z0_2;
 import Z.a1_2;
-import Z.l0_2;
 
 import android.app.Application;
 
@@ -97,6 +96,7 @@ import y.p0;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda bodies of several screens; {@code caseIndex} selects which body runs.
@@ -157,7 +157,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             // setKeyHash. The node's locals and materialized modifier are likewise captured before
             // e0.
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, scrollable);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                     v0.z_2.b), 8, 12);
             y.t_2 totalPolicy = y.s_2.a(top, start, composer, 0);
             int totalKeyHash = Long.hashCode(composer.T);
-            l0_2 totalLocals = composer.l();
+            CompositionLocalMap totalLocals = composer.l();
             n0.r_2 totalMaterialized = n0.a_2.c(composer, totalBox);
             composer.e0();
             if (composer.S) {
@@ -291,7 +291,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         G.e_2.b(6)), 10);
                 y.t_2 itemPolicy = y.s_2.a(y.i_2.c, start, composer, 0);
                 int itemKeyHash = Long.hashCode(composer.T);
-                l0_2 itemLocals = composer.l();
+                CompositionLocalMap itemLocals = composer.l();
                 n0.r_2 itemMaterialized = n0.a_2.c(composer, itemBox);
                 O0.h.a.getClass();
                 O0.f itemFactory = O0.g_2.b;
@@ -323,7 +323,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                 n0.r_2 rowWidth = y0_2.c(modifier, 1.0F);
                 u0_2 rowPolicy = t0_2.a(y.i_2.f, n0.c_2.v, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                l0_2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 n0.r_2 rowMaterialized = n0.a_2.c(composer, rowWidth);
                 composer.e0();
                 if (composer.S) {
@@ -561,7 +561,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.o_2 modifier = n0.o_2.a;
             n0.r_2 materialized = n0.a_2.c(composer, modifier);
             O0.h.a.getClass();
@@ -627,7 +627,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             n0.h start = n0.c_2.y;
             y.t_2 columnPolicy = y.s_2.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, padded);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -651,7 +651,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             n0.r_2 headerPadding = y.c_2.z(y0_2.c(modifier, 1.0F), spacing, 0.0F, 2);
             u0_2 headerPolicy = t0_2.a(y.i_2.f, rowAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerPadding);
             composer.e0();
             if (composer.S) {
@@ -666,7 +666,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             float gap = 8;
             u0_2 titlePolicy = t0_2.a(y.i_2.g(gap), rowAlignment, composer, 54);
             int titleKeyHash = Long.hashCode(composer.T);
-            l0_2 titleLocals = composer.l();
+            CompositionLocalMap titleLocals = composer.l();
             n0.r_2 titleMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -691,7 +691,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             L0_2.a(icon, null, E9.l_2.w(iconSize, true, (H8.a_2) onClick), 0L, composer, 56, 8);
             y.t_2 textPolicy = y.s_2.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            l0_2 textLocals = composer.l();
+            CompositionLocalMap textLocals = composer.l();
             n0.r_2 textMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -745,7 +745,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             n0.r_2 footerPadding = y.c_2.z(y0_2.c(modifier, 1.0F), spacing, 0.0F, 2);
             u0_2 footerPolicy = t0_2.a(y.i_2.g(gap), rowAlignment, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
-            l0_2 footerLocals = composer.l();
+            CompositionLocalMap footerLocals = composer.l();
             n0.r_2 footerMaterialized = n0.a_2.c(composer, footerPadding);
             O0.h.a.getClass();
             O0.f footerFactory = O0.g_2.b;
@@ -819,7 +819,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             n0.i_2 rowAlignment = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.a, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, fullWidth);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -902,7 +902,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             n0.h start = n0.c_2.y;
             y.t_2 columnPolicy = y.s_2.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, padded);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -926,7 +926,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             n0.r_2 headerPadding = y.c_2.z(y0_2.c(modifier, 1.0F), spacing, 0.0F, 2);
             u0_2 headerPolicy = t0_2.a(y.i_2.f, rowAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerPadding);
             composer.e0();
             if (composer.S) {
@@ -941,7 +941,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             float gap = 8;
             u0_2 titlePolicy = t0_2.a(y.i_2.g(gap), rowAlignment, composer, 54);
             int titleKeyHash = Long.hashCode(composer.T);
-            l0_2 titleLocals = composer.l();
+            CompositionLocalMap titleLocals = composer.l();
             n0.r_2 titleMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -964,7 +964,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             L0_2.a(icon, null, E9.l_2.w(iconSize, true, (H8.a_2) onClick), 0L, composer, 56, 8);
             y.t_2 textPolicy = y.s_2.a(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            l0_2 textLocals = composer.l();
+            CompositionLocalMap textLocals = composer.l();
             n0.r_2 textMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -1015,7 +1015,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             n0.r_2 footerPadding = y.c_2.z(y0_2.c(modifier, 1.0F), spacing, 0.0F, 2);
             u0_2 footerPolicy = t0_2.a(y.i_2.g(gap), rowAlignment, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
-            l0_2 footerLocals = composer.l();
+            CompositionLocalMap footerLocals = composer.l();
             n0.r_2 footerMaterialized = n0.a_2.c(composer, footerPadding);
             O0.h.a.getClass();
             O0.f footerFactory = O0.g_2.b;
@@ -1153,7 +1153,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             n0.h start = n0.c_2.y;
             y.t_2 columnPolicy = y.s_2.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, scrollable);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1182,7 +1182,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                     G.e_2.b(corner));
             M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            l0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             n0.r_2 boxMaterialized = n0.a_2.c(composer, framed);
             composer.e0();
             if (composer.S) {
@@ -1197,7 +1197,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             n0.r_2 innerPadding = y.c_2.x(modifier, 24);
             y.t_2 innerPolicy = y.s_2.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerMaterialized = n0.a_2.c(composer, innerPadding);
             composer.e0();
             if (composer.S) {
@@ -1220,7 +1220,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             n0.r_2 rowWidth = y0_2.c(modifier, 1.0F);
             u0_2 rowPolicy = t0_2.a(y.i_2.g(spacing), n0.c_2.v, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowWidth);
             composer.e0();
             if (composer.S) {
@@ -1409,7 +1409,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         n0.r_2 fullWidth = y0_2.c(modifier, 1.0F);
                         M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, fullWidth);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -1467,7 +1467,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                                 ((ColorsPalette) composer.j(localColors)).primary, v0.z_2.b);
                         M0.Q_2 buttonPolicy = y.m_2.d(n0.c_2.q, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
-                        l0_2 buttonLocals = composer.l();
+                        CompositionLocalMap buttonLocals = composer.l();
                         n0.r_2 buttonMaterialized = n0.a_2.c(composer, buttonBackground);
                         composer.e0();
                         if (composer.S) {
@@ -1509,7 +1509,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         n0.r_2 padded = y.c_2.x(y0_2.c(modifier, 1.0F), 16);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, padded);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -1589,7 +1589,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         n0.r_2 padded = y.c_2.z(y0_2.c(modifier, 1.0F), 16, 0.0F, 2);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, padded);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -1637,7 +1637,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         Spacers.medium(0, composer);
                         u0_2 rowPolicy = t0_2.a(y.i_2.a, n0.c_2.v, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -1715,7 +1715,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         n0.r_2 fullWidth = y0_2.c(modifier, 1.0F);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, fullWidth);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -1792,7 +1792,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         n0.h horizontalAlignment = n0.c_2.z;
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, padded);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -1838,7 +1838,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         n0.r_2 rowWidth = y0_2.c(modifier, 1.0F);
                         u0_2 rowPolicy = t0_2.a(y.i_2.e, n0.c_2.v, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowWidth);
                         composer.e0();
                         if (composer.S) {
@@ -1977,7 +1977,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         n0.r_2 padded = y.c_2.w(n0.o_2.a, innerPadding);
                         M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, padded);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -2026,7 +2026,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         y.B_2 fillMaxSize = y0_2.c;
                         M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;

@@ -28,7 +28,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
 import app.runtime.lambda.ComposableLambdaFactory;
 import app.spacing.SpacerComponent;
 import app.ui.core.Alignment;
@@ -40,6 +39,7 @@ import app.ui.node.ComposeFactory;
 import app.ui.node.NodeApplier;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one section of the inheritance form, chosen by kind. Every field reads from the shared
@@ -84,7 +84,7 @@ public class FormLambda implements ThreeArgAction {
         // Long.hashCode folds the 64-bit key into an int as (int)(key ^ (key >>> 32)). For key
         // 0x1_0000_0002 this gives 1 ^ 2 = 3.
         int hashCode = Long.hashCode($composer.key);
-        CompositionContext compositionContext = $composer.compositionContext();
+        CompositionLocalMap compositionContext = $composer.compositionContext();
         Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
         NodeApplier.INSTANCE.getClass();
         ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -133,7 +133,7 @@ public class FormLambda implements ThreeArgAction {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
         int hashCode = Long.hashCode($composer.key);
-        CompositionContext compositionContext = $composer.compositionContext();
+        CompositionLocalMap compositionContext = $composer.compositionContext();
         Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
         NodeApplier.INSTANCE.getClass();
         ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -172,7 +172,7 @@ public class FormLambda implements ThreeArgAction {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
         int hashCode = Long.hashCode($composer.key);
-        CompositionContext compositionContext = $composer.compositionContext();
+        CompositionLocalMap compositionContext = $composer.compositionContext();
         Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
         NodeApplier.INSTANCE.getClass();
         ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -410,7 +410,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -463,7 +463,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -502,7 +502,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -536,7 +536,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -570,7 +570,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -604,7 +604,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -638,7 +638,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -672,7 +672,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -706,7 +706,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -740,7 +740,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -774,7 +774,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -808,7 +808,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -842,7 +842,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -876,7 +876,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -913,7 +913,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -964,7 +964,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -998,7 +998,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -1049,7 +1049,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -1083,7 +1083,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;
@@ -1117,7 +1117,7 @@ public class FormLambda implements ThreeArgAction {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
                 int hashCode = Long.hashCode($composer.key);
-                CompositionContext compositionContext = $composer.compositionContext();
+                CompositionLocalMap compositionContext = $composer.compositionContext();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
                 NodeApplier.INSTANCE.getClass();
                 ApplierFunction applierFunction = ComposeFactory.createNode;

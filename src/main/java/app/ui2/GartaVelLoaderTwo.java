@@ -5,13 +5,13 @@ import app.inheritance.SahmErsState;
 import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
 
-import Z.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable bodies picked by mode. Mode 0 builds the screen column with two cards. Mode 1
@@ -57,7 +57,7 @@ public final class GartaVelLoaderTwo implements Function3 {
                 n0.r_2 backgroundModifier = s.z_2.f(fillModifier, ((ColorsPalette) composer.j(ThemeColors.LocalColors)).background, v0.z_2.b);
                 y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                l0_2 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 n0.r_2 materializedModifier = n0.a_2.c(composer, backgroundModifier);
                 O0.h.a.getClass();
                 O0.f nodeFactory = O0.g_2.b;

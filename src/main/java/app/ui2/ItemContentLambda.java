@@ -10,9 +10,9 @@ import app.inheritance.SiblingGroupState;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
 
-import Z.l0_2;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item and AnimatedVisibility content of the inheritance steps; {@link #kind} selects the content.
@@ -52,7 +52,7 @@ public class ItemContentLambda implements H8.g_2 {
         I8.k_2.g(visibilityScope, "$this$AnimatedVisibility");
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
         int hashCode = Long.hashCode(composer.T);
-        l0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.l();
         n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
         O0.h.a.getClass();
         O0.f constructor = O0.g_2.b;
@@ -955,7 +955,7 @@ public class ItemContentLambda implements H8.g_2 {
                     I8.k_2.g(visibilityScope, "$this$AnimatedVisibility");
                     y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -994,7 +994,7 @@ public class ItemContentLambda implements H8.g_2 {
                     I8.k_2.g(visibilityScope, "$this$AnimatedVisibility");
                     y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;

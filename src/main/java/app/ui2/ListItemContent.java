@@ -20,11 +20,11 @@ import app.ui.theme.TextFieldTokensKt;
 import W.y2_2;
 import W.z2;
 
-import Z.l0_2;
 
 import java.util.List;
 
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * This class renders one piece of the inheritance form, chosen by index. Cases 0–25 are lazy-list
@@ -712,7 +712,7 @@ public final class ListItemContent implements H8.g_2 {
                 // Long.hashCode folds the high and low 32 bits of T with XOR. For example, T =
                 // 0x1_0000_0002 gives 1 ^ 2 = 3. The result is passed to Z.r_2.v below.
                 int hashCode = Long.hashCode(composer.T);
-                l0_2 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                 O0.h.a.getClass();
                 O0.f constructor = O0.g_2.b;
@@ -936,7 +936,7 @@ public final class ListItemContent implements H8.g_2 {
         Z.q_2 composer2 = (Z.q_2) composer;
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer2, 0);
         int hashCode = Long.hashCode(composer2.T);
-        l0_2 localMap = composer2.l();
+        CompositionLocalMap localMap = composer2.l();
         n0.r_2 modifier = n0.a_2.c(composer2, n0.o_2.a);
         O0.h.a.getClass();
         O0.f constructor = O0.g_2.b;
@@ -988,7 +988,7 @@ public final class ListItemContent implements H8.g_2 {
         Z.q_2 composer2 = (Z.q_2) composer;
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer2, 0);
         int hashCode = Long.hashCode(composer2.T);
-        l0_2 localMap = composer2.l();
+        CompositionLocalMap localMap = composer2.l();
         n0.r_2 modifier = n0.a_2.c(composer2, n0.o_2.a);
         O0.h.a.getClass();
         O0.f constructor = O0.g_2.b;
@@ -1029,7 +1029,7 @@ public final class ListItemContent implements H8.g_2 {
         Z.q_2 composer2 = (Z.q_2) composer;
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer2, 0);
         int hashCode = Long.hashCode(composer2.T);
-        l0_2 localMap = composer2.l();
+        CompositionLocalMap localMap = composer2.l();
         n0.r_2 modifier = n0.a_2.c(composer2, n0.o_2.a);
         O0.h.a.getClass();
         O0.f constructor = O0.g_2.b;

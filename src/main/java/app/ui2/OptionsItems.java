@@ -52,7 +52,7 @@ public class OptionsItems implements H8.g_2 {
         I8.k_2.g(scope, "$this$AnimatedVisibility");
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
         int hashCode = Long.hashCode(composer.T);
-        Z.l0_2 localMap = composer.l();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
         n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
         O0.h.a.getClass();
         O0.f factory = O0.g_2.b;
@@ -103,7 +103,7 @@ public class OptionsItems implements H8.g_2 {
         I8.k_2.g(scope, "$this$AnimatedVisibility");
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
         int hashCode = Long.hashCode(composer.T);
-        Z.l0_2 localMap = composer.l();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
         n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
         O0.h.a.getClass();
         O0.f factory = O0.g_2.b;
@@ -144,7 +144,7 @@ public class OptionsItems implements H8.g_2 {
         I8.k_2.g(scope, "$this$AnimatedVisibility");
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
         int hashCode = Long.hashCode(composer.T);
-        Z.l0_2 localMap = composer.l();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
         n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
         O0.h.a.getClass();
         O0.f factory = O0.g_2.b;
@@ -184,7 +184,7 @@ public class OptionsItems implements H8.g_2 {
         I8.k_2.g(scope, "$this$AnimatedVisibility");
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
         int hashCode = Long.hashCode(composer.T);
-        Z.l0_2 localMap = composer.l();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
         n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
         O0.h.a.getClass();
         O0.f factory = O0.g_2.b;
@@ -224,7 +224,7 @@ public class OptionsItems implements H8.g_2 {
         I8.k_2.g(scope, "$this$AnimatedVisibility");
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
         int hashCode = Long.hashCode(composer.T);
-        Z.l0_2 localMap = composer.l();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
         n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
         O0.h.a.getClass();
         O0.f factory = O0.g_2.b;
@@ -264,7 +264,7 @@ public class OptionsItems implements H8.g_2 {
         I8.k_2.g(scope, "$this$AnimatedVisibility");
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
         int hashCode = Long.hashCode(composer.T);
-        Z.l0_2 localMap = composer.l();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
         n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
         O0.h.a.getClass();
         O0.f factory = O0.g_2.b;
@@ -304,7 +304,7 @@ public class OptionsItems implements H8.g_2 {
         I8.k_2.g(scope, "$this$AnimatedVisibility");
         y.t_2 measurePolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
         int hashCode = Long.hashCode(composer.T);
-        Z.l0_2 localMap = composer.l();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
         n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
         O0.h.a.getClass();
         O0.f factory = O0.g_2.b;
@@ -900,7 +900,7 @@ public class OptionsItems implements H8.g_2 {
                 I8.k_2.g(scope17, "$this$AnimatedVisibility");
                 y.t_2 measurePolicy17 = y.s_2.a(y.i_2.c, n0.c_2.y, composer17, 0);
                 int hashCode17 = Long.hashCode(composer17.T);
-                Z.l0_2 localMap17 = composer17.l();
+                androidx.compose.runtime.CompositionLocalMap localMap17 = composer17.l();
                 n0.r_2 modifier17 = n0.a_2.c(composer17, n0.o_2.a);
                 O0.h.a.getClass();
                 O0.f factory17 = O0.g_2.b;
@@ -937,7 +937,7 @@ public class OptionsItems implements H8.g_2 {
                 I8.k_2.g(scope18, "$this$AnimatedVisibility");
                 y.t_2 measurePolicy18 = y.s_2.a(y.i_2.c, n0.c_2.y, composer18, 0);
                 int hashCode18 = Long.hashCode(composer18.T);
-                Z.l0_2 localMap18 = composer18.l();
+                androidx.compose.runtime.CompositionLocalMap localMap18 = composer18.l();
                 n0.r_2 modifier18 = n0.a_2.c(composer18, n0.o_2.a);
                 O0.h.a.getClass();
                 O0.f factory18 = O0.g_2.b;
@@ -974,7 +974,7 @@ public class OptionsItems implements H8.g_2 {
                 I8.k_2.g(scope19, "$this$AnimatedVisibility");
                 y.t_2 measurePolicy19 = y.s_2.a(y.i_2.c, n0.c_2.y, composer19, 0);
                 int hashCode19 = Long.hashCode(composer19.T);
-                Z.l0_2 localMap19 = composer19.l();
+                androidx.compose.runtime.CompositionLocalMap localMap19 = composer19.l();
                 n0.r_2 modifier19 = n0.a_2.c(composer19, n0.o_2.a);
                 O0.h.a.getClass();
                 O0.f factory19 = O0.g_2.b;
@@ -1011,7 +1011,7 @@ public class OptionsItems implements H8.g_2 {
                 I8.k_2.g(scope20, "$this$AnimatedVisibility");
                 y.t_2 measurePolicy20 = y.s_2.a(y.i_2.c, n0.c_2.y, composer20, 0);
                 int hashCode20 = Long.hashCode(composer20.T);
-                Z.l0_2 localMap20 = composer20.l();
+                androidx.compose.runtime.CompositionLocalMap localMap20 = composer20.l();
                 n0.r_2 modifier20 = n0.a_2.c(composer20, n0.o_2.a);
                 O0.h.a.getClass();
                 O0.f factory20 = O0.g_2.b;
@@ -1048,7 +1048,7 @@ public class OptionsItems implements H8.g_2 {
                 I8.k_2.g(scope21, "$this$AnimatedVisibility");
                 y.t_2 measurePolicy21 = y.s_2.a(y.i_2.c, n0.c_2.y, composer21, 0);
                 int hashCode21 = Long.hashCode(composer21.T);
-                Z.l0_2 localMap21 = composer21.l();
+                androidx.compose.runtime.CompositionLocalMap localMap21 = composer21.l();
                 n0.r_2 modifier21 = n0.a_2.c(composer21, n0.o_2.a);
                 O0.h.a.getClass();
                 O0.f factory21 = O0.g_2.b;
@@ -1102,7 +1102,7 @@ public class OptionsItems implements H8.g_2 {
                 I8.k_2.g(scopeDefault, "$this$AnimatedVisibility");
                 y.t_2 measurePolicyDefault = y.s_2.a(y.i_2.c, n0.c_2.y, composerDefault, 0);
                 int hashCodeDefault = Long.hashCode(composerDefault.T);
-                Z.l0_2 localMapDefault = composerDefault.l();
+                androidx.compose.runtime.CompositionLocalMap localMapDefault = composerDefault.l();
                 n0.r_2 modifierDefault = n0.a_2.c(composerDefault, n0.o_2.a);
                 O0.h.a.getClass();
                 O0.f factoryDefault = O0.g_2.b;

@@ -15,13 +15,13 @@ import W.M3_2;
 
 import Z.Z0_2;
 import Z.a1_2;
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.i1;
 
 import java.util.List;
 
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Four-argument callback whose work is picked by kind: 0 draws one page of the inheritance pager,
@@ -357,7 +357,7 @@ public final class PagerContentLambda implements H8.h {
                         // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>>
                         // 32)). For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 compositionContext = composer.l();
+                        CompositionLocalMap compositionContext = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, modifier2);
                         O0.h.a.getClass();
                         O0.f setter = O0.g_2.b;
@@ -401,7 +401,7 @@ public final class PagerContentLambda implements H8.h {
                                 8, 1);
                         M0.Q_2 measurePolicy = y.m_2.d(n0.c_2.m, false);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 compositionContext = composer.l();
+                        CompositionLocalMap compositionContext = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, modifier);
                         O0.h.a.getClass();
                         O0.f setter = O0.g_2.b;

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
-import Z.l0_2;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content lambda whose body is picked by kind. Kinds 0 to 10 expect an
@@ -346,7 +346,7 @@ public class PanelContent implements Function3 {
                     // low words. For example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result goes to
                     // Z.r_2.v below together with O0.g_2.g.
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -395,7 +395,7 @@ public class PanelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     y.t_2 policy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -434,7 +434,7 @@ public class PanelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     y.t_2 policy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -473,7 +473,7 @@ public class PanelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     y.t_2 policy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -511,7 +511,7 @@ public class PanelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     y.t_2 policy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -550,7 +550,7 @@ public class PanelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     y.t_2 policy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -588,7 +588,7 @@ public class PanelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     y.t_2 policy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -627,7 +627,7 @@ public class PanelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     y.t_2 policy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -665,7 +665,7 @@ public class PanelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     y.t_2 policy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -704,7 +704,7 @@ public class PanelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     y.t_2 policy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;
@@ -742,7 +742,7 @@ public class PanelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     y.t_2 policy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 context = composer.l();
+                    CompositionLocalMap context = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     O0.h.a.getClass();
                     O0.f constructor = O0.g_2.b;

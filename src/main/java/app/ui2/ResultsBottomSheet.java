@@ -7,7 +7,6 @@ import W.y2_2;
 import W.z2;
 
 import Z.a1_2;
-import Z.l0_2;
 
 import android.app.Application;
 
@@ -36,6 +35,7 @@ import y.e0_2;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of a modal bottom sheet. It shows, top to bottom: a heading, a tinted row with the
@@ -86,7 +86,7 @@ public final class ResultsBottomSheet implements Function3 {
         n0.h columnAlignment = n0.c_2.y;
         y.t_2 columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer, 0);
         int hashCode = Long.hashCode(composer.T);
-        l0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.l();
         n0.r_2 materializedModifier = n0.a_2.c(composer, columnModifier);
         O0.h.a.getClass();
         O0.f nodeFactory = O0.g_2.b;
@@ -126,7 +126,7 @@ public final class ResultsBottomSheet implements Function3 {
         y.e_2 rowArrangement = y.i_2.f;
         u0_2 headerRowPolicy = t0_2.a(rowArrangement, verticalAlignment, composer, 54);
         int hashCode2 = Long.hashCode(composer.T);
-        l0_2 localMap2 = composer.l();
+        CompositionLocalMap localMap2 = composer.l();
         n0.r_2 materializedModifier2 = n0.a_2.c(composer, headerPaddedModifier);
         // Opens the header row. It is closed at 132, right after its single label.
         composer.e0();
@@ -146,7 +146,7 @@ public final class ResultsBottomSheet implements Function3 {
         n0.r_2 amountModifier = y.c_2.y(s.z_2.f(y0_2.c(modifier, 1.0F), v0.s_2.c(((ColorsPalette) composer.j(localColors)).secondary, 0.1F, 0.0F, 0.0F, 0.0F, 14), backgroundShape), 8, f3);
         y.t_2 amountColumnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer, 0);
         int hashCode3 = Long.hashCode(composer.T);
-        l0_2 localMap3 = composer.l();
+        CompositionLocalMap localMap3 = composer.l();
         n0.r_2 materializedModifier3 = n0.a_2.c(composer, amountModifier);
         // Opens the amount column, closed at 153. Anything meant to sit inside the tinted box must
         // be emitted before that close.
@@ -182,7 +182,7 @@ public final class ResultsBottomSheet implements Function3 {
             n0.r_2 boxModifier = y.c_2.z(y0_2.c(modifier, 1.0F), 0.0F, 24, 1);
             M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.q, false);
             int hashCode4 = Long.hashCode(composer.T);
-            l0_2 localMap4 = composer.l();
+            CompositionLocalMap localMap4 = composer.l();
             n0.r_2 materializedModifier4 = n0.a_2.c(composer, boxModifier);
             composer.e0();
             if (composer.S) {
@@ -239,7 +239,7 @@ public final class ResultsBottomSheet implements Function3 {
         n0.r_2 buttonsModifier = y0_2.c(modifier, 1.0F);
         u0_2 buttonsRowPolicy = t0_2.a(y.i_2.g(f1), verticalAlignment, composer, 6);
         int hashCode5 = Long.hashCode(composer.T);
-        l0_2 localMap5 = composer.l();
+        CompositionLocalMap localMap5 = composer.l();
         n0.r_2 materializedModifier5 = n0.a_2.c(composer, buttonsModifier);
         O0.h.a.getClass();
         O0.f nodeFactory2 = O0.g_2.b;

@@ -36,7 +36,6 @@ import W.W3_2;
 import W.j0_2;
 
 import Z.a1_2;
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.i1;
 
@@ -49,6 +48,7 @@ import y.e0_2;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One H8.g_2 implementation whose e method runs one of many bodies chosen by kind. Every branch
@@ -95,7 +95,7 @@ public final class SettingsComposables implements H8.g_2 {
             // Long.hashCode folds the 64-bit composer.T into an int as (int)(v ^ (v >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compoundKey = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 rowModifier = n0.a_2.c(composer, clickableModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -310,7 +310,7 @@ public final class SettingsComposables implements H8.g_2 {
             n0.r_2 clickableModifier = E9.l_2.w(fullWidth, true, (H8.a_2) onClick);
             u0_2 rowPolicy = t0_2.a(y.i_2.b, n0.c_2.w, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 rowModifier = n0.a_2.c(composer, clickableModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -545,7 +545,7 @@ public final class SettingsComposables implements H8.g_2 {
                         // closed by the single X_2.v call at the end.
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int compoundKey = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         n0.r_2 columnModifier = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -570,7 +570,7 @@ public final class SettingsComposables implements H8.g_2 {
                         n0.i_2 centerVertically = n0.c_2.w;
                         u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
-                        l0_2 rowLocalMap = composer.l();
+                        CompositionLocalMap rowLocalMap = composer.l();
                         n0.r_2 rowModifier = n0.a_2.c(composer, rowBase);
                         composer.e0();
                         if (composer.S) {
@@ -584,7 +584,7 @@ public final class SettingsComposables implements H8.g_2 {
                         Z.r_2.D(setModifier, composer, rowModifier);
                         u0_2 innerRowPolicy = t0_2.a(y.i_2.g(8), centerVertically, composer, 54);
                         int innerRowKey = Long.hashCode(composer.T);
-                        l0_2 innerLocalMap = composer.l();
+                        CompositionLocalMap innerLocalMap = composer.l();
                         n0.r_2 innerRowModifier = n0.a_2.c(composer, base);
                         composer.e0();
                         if (composer.S) {
@@ -633,7 +633,7 @@ public final class SettingsComposables implements H8.g_2 {
                         n0.r_2 sheetModifier = y.c_2.x(y0_2.c(base, 1.0F), 16);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int compoundKey = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         n0.r_2 columnModifier = n0.a_2.c(composer, sheetModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -663,7 +663,7 @@ public final class SettingsComposables implements H8.g_2 {
                         n0.r_2 rowBase = y0_2.c(base, 1.0F);
                         u0_2 rowPolicy = t0_2.a(y.i_2.e, n0.c_2.v, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
-                        l0_2 rowLocalMap = composer.l();
+                        CompositionLocalMap rowLocalMap = composer.l();
                         n0.r_2 rowModifier = n0.a_2.c(composer, rowBase);
                         composer.e0();
                         if (composer.S) {
@@ -787,7 +787,7 @@ public final class SettingsComposables implements H8.g_2 {
                     n0.h startAlignment = n0.c_2.y;
                     y.t_2 columnPolicy = y.s_2.a(columnArrangement, startAlignment, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 columnModifier = n0.a_2.c(composer, fullWidth);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -833,7 +833,7 @@ public final class SettingsComposables implements H8.g_2 {
                     n0.i_2 centerVertically = n0.c_2.w;
                     u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
-                    l0_2 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     n0.r_2 rowModifier = n0.a_2.c(composer, bannerModifier);
                     composer.e0();
                     if (composer.S) {
@@ -852,7 +852,7 @@ public final class SettingsComposables implements H8.g_2 {
                     e0_2 weightModifier = new e0_2(1.0F, true);
                     y.t_2 textColumnPolicy = y.s_2.a(columnArrangement, startAlignment, composer, 0);
                     int textColumnKey = Long.hashCode(composer.T);
-                    l0_2 textColumnLocalMap = composer.l();
+                    CompositionLocalMap textColumnLocalMap = composer.l();
                     n0.r_2 textColumnModifier = n0.a_2.c(composer, weightModifier);
                     composer.e0();
                     if (composer.S) {
@@ -919,7 +919,7 @@ public final class SettingsComposables implements H8.g_2 {
                     n0.h startAlignment = n0.c_2.y;
                     y.t_2 columnPolicy = y.s_2.a(columnArrangement, startAlignment, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 columnModifier = n0.a_2.c(composer, fullWidth);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -952,7 +952,7 @@ public final class SettingsComposables implements H8.g_2 {
                     n0.i_2 centerVertically = n0.c_2.w;
                     u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
-                    l0_2 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     n0.r_2 rowModifier = n0.a_2.c(composer, bannerModifier);
                     composer.e0();
                     if (composer.S) {
@@ -971,7 +971,7 @@ public final class SettingsComposables implements H8.g_2 {
                     e0_2 weightModifier = new e0_2(1.0F, true);
                     y.t_2 textColumnPolicy = y.s_2.a(columnArrangement, startAlignment, composer, 0);
                     int textColumnKey = Long.hashCode(composer.T);
-                    l0_2 textColumnLocalMap = composer.l();
+                    CompositionLocalMap textColumnLocalMap = composer.l();
                     n0.r_2 textColumnModifier = n0.a_2.c(composer, weightModifier);
                     composer.e0();
                     if (composer.S) {
@@ -1035,7 +1035,7 @@ public final class SettingsComposables implements H8.g_2 {
                     n0.h startAlignment = n0.c_2.y;
                     y.t_2 columnPolicy = y.s_2.a(columnArrangement, startAlignment, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 columnModifier = n0.a_2.c(composer, paddedModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -1068,7 +1068,7 @@ public final class SettingsComposables implements H8.g_2 {
                     n0.i_2 centerVertically = n0.c_2.w;
                     u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
-                    l0_2 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     n0.r_2 rowModifier = n0.a_2.c(composer, bannerModifier);
                     composer.e0();
                     if (composer.S) {
@@ -1087,7 +1087,7 @@ public final class SettingsComposables implements H8.g_2 {
                     e0_2 weightModifier = new e0_2(1.0F, true);
                     y.t_2 textColumnPolicy = y.s_2.a(columnArrangement, startAlignment, composer, 0);
                     int textColumnKey = Long.hashCode(composer.T);
-                    l0_2 textColumnLocalMap = composer.l();
+                    CompositionLocalMap textColumnLocalMap = composer.l();
                     n0.r_2 textColumnModifier = n0.a_2.c(composer, weightModifier);
                     composer.e0();
                     if (composer.S) {

@@ -14,7 +14,6 @@ import W.V3_2;
 import W.W3_2;
 import W.n_2;
 
-import Z.l0_2;
 import Z.l_2;
 import Z.q_2;
 
@@ -56,6 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 lays out the screen column with two cards. Any other kind renders the first card's body;
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements Function3 {
                // The key is read from $composer.T before the node is started, so it identifies
                // this position rather than the child.
                int compositeKey = Long.hashCode($composer.T);
-               l0_2 locals = $composer.l();
+               CompositionLocalMap locals = $composer.l();
                r_2 columnModifier = n0.a_2.c($composer, backgroundModifier);
                h.a.getClass();
                O0.f nodeFactory = O0.g_2.b;
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function3 {
                r_2 paddedColumn = y.c_2.A(fullWidth, 0.0F, padding, 0.0F, padding, 5);
                t_2 columnPolicy = s_2.a(i_2.c, n0.c_2.y, $composer, 0);
                int columnKey = Long.hashCode($composer.T);
-               l0_2 columnLocals = $composer.l();
+               CompositionLocalMap columnLocals = $composer.l();
                r_2 columnModifier = n0.a_2.c($composer, paddedColumn);
                h.a.getClass();
                O0.f nodeFactory = O0.g_2.b;
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function3 {
                // column.
                u0_2 headerPolicy = t0_2.a(i_2.f, verticalAlignment, $composer, 54);
                int headerKey = Long.hashCode($composer.T);
-               l0_2 headerLocals = $composer.l();
+               CompositionLocalMap headerLocals = $composer.l();
                r_2 headerMaterialized = n0.a_2.c($composer, headerModifier);
                $composer.e0();
                if ($composer.S) {
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements Function3 {
                Z.r_2.D(setModifier, $composer, headerMaterialized);
                u0_2 titlePolicy = t0_2.a(i_2.g(8), verticalAlignment, $composer, 54);
                int titleKey = Long.hashCode($composer.T);
-               l0_2 titleLocals = $composer.l();
+               CompositionLocalMap titleLocals = $composer.l();
                r_2 titleModifier = n0.a_2.c($composer, emptyModifier);
                $composer.e0();
                if ($composer.S) {
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements Function3 {
                // body column: the section shown while the filter is active
                u0_2 bodyPolicy = t0_2.a(i_2.a, n0.c_2.v, $composer, 0);
                int bodyKey = Long.hashCode($composer.T);
-               l0_2 bodyLocals = $composer.l();
+               CompositionLocalMap bodyLocals = $composer.l();
                r_2 bodyModifier = n0.a_2.c($composer, emptyModifier);
                $composer.e0();
                if ($composer.S) {

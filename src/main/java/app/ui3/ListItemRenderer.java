@@ -38,7 +38,6 @@ import app.pvp.ui.StatusEmitter;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionContext;
 import app.screen.flow.ValueEmitter;
 import app.search.ArayehVahdatSearchState;
 import app.search.SearchPageLoad;
@@ -57,6 +56,7 @@ import com.google.android.gms.internal.measurement.DimensionUnits;
 import com.google.android.gms.internal.measurement.ProgressBarState;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one row of a lazy list. kind picks the item type, the state type and the row composable.
@@ -513,7 +513,7 @@ public final class ListItemRenderer implements FourArgAction {
             // The key hash, the local scope and the materialized modifier are read before the node
             // starts, so they describe this row's position and not the child's.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalScope();
             Modifier materializedModifier = Reader.materialize(composer, boxModifier);
             NodeApplier.INSTANCE.getClass();
             ApplierFunction factory = ComposeFactory.Applier;

@@ -28,7 +28,6 @@ import W.z2;
 
 import Z.X_2;
 import Z.a1_2;
-import Z.l0_2;
 import Z.q_2;
 import Z.r_2;
 
@@ -53,6 +52,7 @@ import y.m_2;
 import y.s_2;
 import y.t_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable callback shared by several screens. kind picks the branch in g. Each branch casts
@@ -211,7 +211,7 @@ public final class ScreenContent implements functions.Function2 {
                     // with the low half; for example, 0x1_00000002 gives 3.
                     int fontScale = Long.hashCode(available);
 
-                    l0_2 compCtx = comp.l();
+                    CompositionLocalMap compCtx = comp.l();
                     n0.r_2 composed = n0.a_2.c(comp, row);
 
                     O0.h.a.getClass();
@@ -236,7 +236,7 @@ public final class ScreenContent implements functions.Function2 {
                     n0.r_2 boxModifier = y0_2.c(o_2.a, 1.0F);
                     Q_2 strategy = m_2.d(n0.c_2.q, false);
                     int bkColorHash = Long.hashCode(comp.T);
-                    l0_2 nodeCtx = comp.l();
+                    CompositionLocalMap nodeCtx = comp.l();
                     n0.r_2 boxModifier2 = n0.a_2.c(comp, boxModifier);
                     comp.e0();
 

@@ -4,7 +4,6 @@ import app.state.ComposeLambda;
 
 import W.C_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import solderex.LegalFormViewModel;
@@ -25,6 +24,7 @@ import y.s_2;
 import y.t_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the outer column when caseIndex is 0, and the card body for any other value.
@@ -62,7 +62,7 @@ public final class DefaultScreenContent implements H8.g_2 {
                     r_2 background = s.z_2.f(fillMaxSize, ((ColorsPalette) composer.j(ThemeColors.localColors)).background, z_2.b);
                     t_2 measurePolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 compositionLocals = composer.l();
+                    CompositionLocalMap compositionLocals = composer.l();
                     r_2 materialized = n0.a_2.c(composer, background);
                     O0.h.a.getClass();
                     O0.f factory = O0.g_2.b;

@@ -3,7 +3,6 @@ package app.ui5;
 import W.y2_2;
 import W.z2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import M9.C_2;
@@ -36,6 +35,7 @@ import t8.B_2;
 import y.s_2;
 import y.t_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Each case renders one lazy-list item of the declaration form.
 public final class ItemContent implements H8.g_2 {
@@ -160,7 +160,7 @@ public final class ItemContent implements H8.g_2 {
                         composer3.a0(202951548);
                         t_2 measurePolicy = s_2.a(y.i_2.c, n0.c_2.y, composer3, 0);
                         int hashCode = Long.hashCode(composer3.T);
-                        l0_2 compositionLocals = composer3.l();
+                        CompositionLocalMap compositionLocals = composer3.l();
                         r_2 materialized = n0.a_2.c(composer3, o_2.a);
                         O0.h.a.getClass();
                         O0.f factory = O0.g_2.b;

@@ -21,7 +21,6 @@ import surfaces.AnimationComponent;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
 
 import app.dialogui.ComposeLambda;
 
@@ -48,6 +47,7 @@ import layout.ColumnMeasure;
 import layout.ColumnScope;
 import layout.FillModifier;
 import layout.LayoutSpecs;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class holds three column bodies, chosen by kind. Kind 0 casts item to SearchState, kind 1 to
@@ -108,7 +108,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // read before startReusableNode, outside the node being opened.
                     BoxMeasurePolicy rememberPolicy = ColumnMeasure.rememberPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
-                    CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     ModifierChain materialize = BoxLayoutKt.materialize(composer, bordered);
                     ComposeFactory.Companion.getClass();
                     ApplierFunction applierFunction = NodeOperations.Constructor;
@@ -168,7 +168,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ModifierChain bordered2 = BorderKt.border(layoutspecs2, color2, ContentLambda.rectangle);
                     BoxMeasurePolicy rememberPolicy2 = ColumnMeasure.rememberPolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.currentCompoundKeyHash);
-                    CompositionContext currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
                     ModifierChain materialize2 = BoxLayoutKt.materialize(composer2, bordered2);
                     ComposeFactory.Companion.getClass();
                     ApplierFunction applierFunction2 = NodeOperations.Constructor;
@@ -215,7 +215,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ModifierChain bordered3 = BorderKt.border(layoutspecs3, color3, ContentLambda.rectangle);
                     BoxMeasurePolicy rememberPolicy3 = ColumnMeasure.rememberPolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.currentCompoundKeyHash);
-                    CompositionContext currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
                     ModifierChain materialize3 = BoxLayoutKt.materialize(composer3, bordered3);
                     ComposeFactory.Companion.getClass();
                     ApplierFunction applierFunction3 = NodeOperations.Constructor;

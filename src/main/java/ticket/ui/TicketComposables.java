@@ -35,7 +35,6 @@ import W.V3_2;
 import W.W3_2;
 
 import Z.a1_2;
-import Z.l0_2;
 import Z.q0_2;
 import Z.q_2;
 
@@ -62,6 +61,7 @@ import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the ticket details sheet and one ticket list row. Each node opened with e0() is balanced
@@ -131,7 +131,7 @@ public abstract class TicketComposables {
             t_2 columnPolicy = s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             // Long.hashCode folds the 64-bit T into an int by XORing its high and low halves.
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 cell = n0.a_2.c(composer, clickableModifier);
             O0.h.a.getClass();
             O0.f nodeConstructor = O0.g_2.b;
@@ -162,7 +162,7 @@ public abstract class TicketComposables {
             n0.i_2 centerVertically = c_2.w;
             u0_2 rowPolicy = t0_2.a(i_2.f, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             r_2 rowCell = n0.a_2.c(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
@@ -183,7 +183,7 @@ public abstract class TicketComposables {
             e0_2 textWeightModifier = new e0_2(9.0F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
             t_2 textColumnPolicy = s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.T);
-            l0_2 textColumnLocals = composer.l();
+            CompositionLocalMap textColumnLocals = composer.l();
             r_2 textColumnCell = n0.a_2.c(composer, textWeightModifier);
             composer.e0();
             if (composer.S) {
@@ -209,7 +209,7 @@ public abstract class TicketComposables {
             // Badge row: status and priority
             u0_2 badgeRowPolicy = t0_2.a(i_2.g(8), centerVertically, composer, 54);
             int badgeRowKeyHash = Long.hashCode(composer.T);
-            l0_2 badgeRowLocals = composer.l();
+            CompositionLocalMap badgeRowLocals = composer.l();
             r_2 badgeRowCell = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -245,7 +245,7 @@ public abstract class TicketComposables {
             n0.j_2 center = c_2.m;
             Q_2 statusBoxPolicy = m_2.d(center, false);
             int statusBoxKeyHash = Long.hashCode(composer.T);
-            l0_2 statusBoxLocals = composer.l();
+            CompositionLocalMap statusBoxLocals = composer.l();
             r_2 statusBoxCell = n0.a_2.c(composer, statusBadgeModifier);
             composer.e0();
             if (composer.S) {
@@ -264,7 +264,7 @@ public abstract class TicketComposables {
                     G.e_2.b(badgeCornerRadius)), badgeHorizontalPadding, badgeVerticalPadding);
             Q_2 priorityBoxPolicy = m_2.d(center, false);
             int priorityBoxKeyHash = Long.hashCode(composer.T);
-            l0_2 priorityBoxLocals = composer.l();
+            CompositionLocalMap priorityBoxLocals = composer.l();
             r_2 priorityBoxCell = n0.a_2.c(composer, priorityBadgeModifier);
             composer.e0();
             if (composer.S) {
@@ -306,7 +306,7 @@ public abstract class TicketComposables {
             e0_2 iconWeightModifier = new e0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             u0_2 iconRowPolicy = t0_2.a(i_2.b, centerVertically, composer, 54);
             int iconRowKeyHash = Long.hashCode(composer.T);
-            l0_2 iconRowLocals = composer.l();
+            CompositionLocalMap iconRowLocals = composer.l();
             r_2 iconRowCell = n0.a_2.c(composer, iconWeightModifier);
             composer.e0();
             if (composer.S) {

@@ -9,7 +9,6 @@ import W.p4_2;
 import W.y4_2;
 import W.z4;
 
-import Z.l0_2;
 import Z.l_2;
 import Z.q_2;
 
@@ -53,6 +52,7 @@ import y.v0_2;
 import y.v_2;
 import y.w0_2;
 import y.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body with a header (icon, fixed title, optional subtitle) and an actions row (select
@@ -95,7 +95,7 @@ public final class CardContent implements Z8.g_2 {
             n0.h horizontalAlignment = n0.c_2.y;
             v_2 columnPolicy = u_2.a(columnArrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f constructor = O0.g_2.b;
@@ -122,7 +122,7 @@ public final class CardContent implements Z8.g_2 {
             r_2 headerModifier = y.c_2.B(A0_2.e(modifier, 1.0F), padding, 0.0F, 2);
             w0_2 headerPolicy = v0_2.a(y.i_2.f, verticalAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 localMap1 = composer.l();
+            CompositionLocalMap localMap1 = composer.l();
             r_2 materialized1 = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -137,7 +137,7 @@ public final class CardContent implements Z8.g_2 {
             float spacing = 8;
             w0_2 titleRowPolicy = v0_2.a(y.i_2.h(spacing), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            l0_2 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             r_2 materialized2 = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -167,7 +167,7 @@ public final class CardContent implements Z8.g_2 {
             V0_2.a(painter, null, Ca.e_2.D(iconModifier, true, (Z8.a_2) rememberedValue), 0L, composer, 56, 8);
             v_2 textColumnPolicy = u_2.a(columnArrangement, horizontalAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            l0_2 localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.l();
             r_2 materialized3 = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -242,7 +242,7 @@ public final class CardContent implements Z8.g_2 {
             r_2 actionsModifier = y.c_2.B(A0_2.e(modifier, 1.0F), padding, 0.0F, 2);
             w0_2 actionsPolicy = v0_2.a(y.i_2.h(spacing), verticalAlignment, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
-            l0_2 localMap4 = composer.l();
+            CompositionLocalMap localMap4 = composer.l();
             r_2 materialized4 = n0.a_2.c(composer, actionsModifier);
             O0.h.a.getClass();
             O0.f constructor1 = O0.g_2.b;

@@ -21,7 +21,6 @@ import W.M3_2;
 import W.y2_2;
 import W.z2;
 
-import Z.l0_2;
 import Z.l_2;
 import Z.q_2;
 
@@ -40,6 +39,7 @@ import t8.B_2;
 import y.N_2;
 import y.c_2;
 import y.m_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * FlowRow content that draws one clickable chip per item. kind 0 highlights state.firstSelection,
@@ -117,7 +117,7 @@ public final class OptionRowLambda implements g_2 {
                             r_2 clickableModifier = c_2.y(z_2.k(backgroundModifier, false, null, (H8.a_2) cached, 15), 16, padding);
                             Q_2 boxPolicy = m_2.d(n0.c_2.m, false);
                             int hashCode = Long.hashCode(composer.T);
-                            l0_2 localMap = composer.l();
+                            CompositionLocalMap localMap = composer.l();
                             r_2 materialized = n0.a_2.c(composer, clickableModifier);
                             h.a.getClass();
                             f constructor = O0.g_2.b;
@@ -196,7 +196,7 @@ public final class OptionRowLambda implements g_2 {
                             r_2 clickableModifier = c_2.y(z_2.k(backgroundModifier, false, null, (H8.a_2) cached, 15), 16, padding);
                             Q_2 boxPolicy = m_2.d(n0.c_2.m, false);
                             int hashCode = Long.hashCode(composer.T);
-                            l0_2 localMap = composer.l();
+                            CompositionLocalMap localMap = composer.l();
                             r_2 materialized = n0.a_2.c(composer, clickableModifier);
                             h.a.getClass();
                             f constructor = O0.g_2.b;

@@ -29,7 +29,6 @@ import W.S2_2;
 import W.V3_2;
 import W.W3_2;
 
-import Z.l0_2;
 import Z.l_2;
 import Z.q0_2;
 import Z.q_2;
@@ -56,6 +55,7 @@ import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Option selector screens. contentLambda is static final, so every OptionList call shares one
@@ -83,7 +83,7 @@ public abstract class OptionSelectorKt {
             r_2 columnModifier = y.c_2.z(y0_2.c(baseModifier, 1.0F), 16, 0.0F, 2);
             t_2 columnPolicy = s_2.a(i_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, columnModifier);
             O0.h.a.getClass();
             f constructor = g_2.b;
@@ -125,7 +125,7 @@ public abstract class OptionSelectorKt {
             r_2 rowModifier = y0_2.c(baseModifier, 1.0F);
             u0_2 rowPolicy = t0_2.a(arrangement, c_2.v, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {

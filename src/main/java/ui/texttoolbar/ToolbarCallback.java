@@ -6,14 +6,14 @@ import android.view.ActionMode;
 import android.view.View;
 
 import B.Q_2;
-import Z.H_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Which job runs depends on kind. Kind 0 runs an action on the view's thread. Kinds 1 and 2
- * refresh the action mode's menu or its content rect. Any other kind receives an H_2.
+ * refresh the action mode's menu or its content rect. Any other kind receives an DisposableEffectScope.
  */
 public final class ToolbarCallback implements Function1 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class ToolbarCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                H_2 scope = (H_2) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 final TextToolbarState textToolbarState = this.owner;
                 textToolbarState.stateHolder.d();
                 return new Q_2(4, textToolbarState);

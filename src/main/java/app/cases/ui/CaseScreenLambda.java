@@ -6,7 +6,6 @@ import W.G3;
 import W.V0_2;
 import W.p4_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -22,6 +21,7 @@ import y.A0_2;
 import y.g0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content bodies of the case screens; {@link #index} selects which one is drawn.
@@ -110,7 +110,7 @@ public final class CaseScreenLambda implements Z8.f
                     // For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. The value is read before
                     // e0() opens the node.
                     int hash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     
                     // The result is discarded. Calling getClass on the static field throws a
@@ -159,7 +159,7 @@ public final class CaseScreenLambda implements Z8.f
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
                     int hash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, n0.o_2.a);
                     
                     O0.h.a.getClass();
@@ -222,7 +222,7 @@ public final class CaseScreenLambda implements Z8.f
                     n0.i_2 vertical = n0.c_2.w;
                     w0_2 columnPolicy = v0_2.a(y.i_2.f, vertical, composer, 54);
                     int hash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 materialized = n0.a_2.c(composer, modifier);
 
                     O0.h.a.getClass();
@@ -263,7 +263,7 @@ public final class CaseScreenLambda implements Z8.f
                     g0_2 weightModifier = new g0_2(1.0f, true);
                     w0_2 innerColumnPolicy = v0_2.a(weight, vertical, composer, 54);
                     int innerHash = Long.hashCode(composer.T);
-                    l0_2 innerLocalMap = composer.l();
+                    CompositionLocalMap innerLocalMap = composer.l();
                     n0.r_2 innerMaterialized = n0.a_2.c(composer, weightModifier);
                     
                     // Opens the inner column, closed by the second of the two consecutive p(true)
@@ -293,7 +293,7 @@ public final class CaseScreenLambda implements Z8.f
                     );
                     Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
                     int boxHash = Long.hashCode(composer.T);
-                    l0_2 boxLocalMap = composer.l();
+                    CompositionLocalMap boxLocalMap = composer.l();
                     n0.r_2 boxMaterialized = n0.a_2.c(composer, selectableModifier);
                     
                     // Opens the icon box, which the first p(true) after V0_2.a closes. The icon
@@ -332,7 +332,7 @@ public final class CaseScreenLambda implements Z8.f
                             6
                     );
                     int rowHash = Long.hashCode(composer.T);
-                    l0_2 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     n0.r_2 rowMaterialized = n0.a_2.c(composer, n0.o_2.a);
                     
                     // Opens the row, closed by the first of the two consecutive p(true) calls.
@@ -423,7 +423,7 @@ public final class CaseScreenLambda implements Z8.f
                     n0.i_2 vertical = n0.c_2.w;
                     w0_2 columnPolicy = v0_2.a(y.i_2.f, vertical, composer, 54);
                     int hash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 materialized = n0.a_2.c(composer, modifier);
 
                     O0.h.a.getClass();
@@ -453,7 +453,7 @@ public final class CaseScreenLambda implements Z8.f
                     g0_2 weightModifier = new g0_2(1.0f, true);
                     w0_2 innerColumnPolicy = v0_2.a(weight, vertical, composer, 54);
                     int innerHash = Long.hashCode(composer.T);
-                    l0_2 innerLocalMap = composer.l();
+                    CompositionLocalMap innerLocalMap = composer.l();
                     n0.r_2 innerMaterialized = n0.a_2.c(composer, weightModifier);
                     
                     composer.e0();
@@ -477,7 +477,7 @@ public final class CaseScreenLambda implements Z8.f
                     );
                     Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
                     int boxHash = Long.hashCode(composer.T);
-                    l0_2 boxLocalMap = composer.l();
+                    CompositionLocalMap boxLocalMap = composer.l();
                     n0.r_2 boxMaterialized = n0.a_2.c(composer, selectableModifier);
                     
                     composer.e0();
@@ -511,7 +511,7 @@ public final class CaseScreenLambda implements Z8.f
                             6
                     );
                     int rowHash = Long.hashCode(composer.T);
-                    l0_2 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.l();
                     n0.r_2 rowMaterialized = n0.a_2.c(composer, n0.o_2.a);
                     
                     composer.e0();

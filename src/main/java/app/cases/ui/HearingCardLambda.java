@@ -6,7 +6,6 @@ import W.G3;
 import W.p2_2;
 import W.p4_2;
 
-import Z.l0_2;
 
 import app.casedetail.OutlinedButtonContent;
 
@@ -47,6 +46,7 @@ import y.r0_2;
 import y.v0_2;
 import y.w0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of two card bodies, chosen by kind. Kind is fixed by the constructor, and the two
@@ -128,7 +128,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					n0.h columnStart = n0.c_2.y;
 					y.v_2 outerPolicy = y.u_2.a(outerArrangement, columnStart, composer, 6);
 					int outerHash = Long.hashCode(composer.T);
-					l0_2 outerLocals = composer.l();
+					CompositionLocalMap outerLocals = composer.l();
 					n0.r_2 outerModifier = n0.a_2.c(composer, paddedModifier);
 					O0.h.a.getClass();
 					O0.f nodeFactory = O0.g_2.b;
@@ -153,7 +153,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.E(composer, setModifier, outerModifier);
 					y.v_2 headerPolicy = y.u_2.a(y.i_2.h(8), columnStart, composer, 6);
 					int headerHash = Long.hashCode(composer.T);
-					l0_2 headerLocals = composer.l();
+					CompositionLocalMap headerLocals = composer.l();
 					n0.r_2 headerModifier = n0.a_2.c(composer, modifier);
 					composer.e0();
 					if (composer.S) {
@@ -171,7 +171,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					n0.i_2 rowTop = n0.c_2.v;
 					w0_2 typeRowPolicy = v0_2.a(y.i_2.h(10), rowTop, composer, 6);
 					int typeRowHash = Long.hashCode(composer.T);
-					l0_2 typeRowLocals = composer.l();
+					CompositionLocalMap typeRowLocals = composer.l();
 					n0.r_2 typeRowModifier = n0.a_2.c(composer, typeRowWidth);
 					composer.e0();
 					if (composer.S) {
@@ -222,7 +222,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					composer.p(true);
 					y.v_2 titlePolicy = y.u_2.a(y.i_2.h(10), columnStart, composer, 6);
 					int titleHash = Long.hashCode(composer.T);
-					l0_2 titleLocals = composer.l();
+					CompositionLocalMap titleLocals = composer.l();
 					n0.r_2 titleModifier = n0.a_2.c(composer, modifier);
 					composer.e0();
 					if (composer.S) {
@@ -257,7 +257,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					composer.p(true);
 					y.v_2 schedulePolicy = y.u_2.a(y.i_2.h(10), columnStart, composer, 6);
 					int scheduleHash = Long.hashCode(composer.T);
-					l0_2 scheduleLocals = composer.l();
+					CompositionLocalMap scheduleLocals = composer.l();
 					n0.r_2 scheduleModifier = n0.a_2.c(composer, modifier);
 					composer.e0();
 					if (composer.S) {
@@ -276,7 +276,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						n0.r_2 dateRowWidth = A0_2.e(modifier, 1.0f);
 						w0_2 dateRowPolicy = v0_2.a(y.i_2.h(10), rowTop, composer, 6);
 						int dateRowHash = Long.hashCode(composer.T);
-						l0_2 dateRowLocals = composer.l();
+						CompositionLocalMap dateRowLocals = composer.l();
 						n0.r_2 dateRowModifier = n0.a_2.c(composer, dateRowWidth);
 						composer.e0();
 						if (composer.S) {
@@ -313,7 +313,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						n0.r_2 dateRowWidth = A0_2.e(modifier, 1.0f);
 						w0_2 dateRowPolicy = v0_2.a(y.i_2.h(12), rowTop, composer, 6);
 						int dateRowHash = Long.hashCode(composer.T);
-						l0_2 dateRowLocals = composer.l();
+						CompositionLocalMap dateRowLocals = composer.l();
 						n0.r_2 dateRowModifier = n0.a_2.c(composer, dateRowWidth);
 						composer.e0();
 						if (composer.S) {
@@ -392,7 +392,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						n0.r_2 buttonRowWidth = A0_2.e(modifier, 1.0f);
 						w0_2 buttonRowPolicy = v0_2.a(y.i_2.h(10), rowTop, composer, 6);
 						int buttonRowHash = Long.hashCode(composer.T);
-						l0_2 buttonRowLocals = composer.l();
+						CompositionLocalMap buttonRowLocals = composer.l();
 						n0.r_2 buttonRowModifier = n0.a_2.c(composer, buttonRowWidth);
 						composer.e0();
 						if (composer.S) {
@@ -432,7 +432,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						n0.r_2 buttonRowWidth = A0_2.e(modifier, 1.0f);
 						w0_2 buttonRowPolicy = v0_2.a(y.i_2.i(12), rowCenter, composer, 54);
 						int buttonRowHash = Long.hashCode(composer.T);
-						l0_2 buttonRowLocals = composer.l();
+						CompositionLocalMap buttonRowLocals = composer.l();
 						n0.r_2 buttonRowModifier = n0.a_2.c(composer, buttonRowWidth);
 						composer.e0();
 						if (composer.S) {
@@ -484,7 +484,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					n0.r_2 paddedModifier = y.c_2.z(A0_2.e(modifier, 1.0f), padding);
 					y.v_2 outerPolicy = y.u_2.a(y.i_2.h(18), columnStart, composer, 6);
 					int outerHash = Long.hashCode(composer.T);
-					l0_2 outerLocals = composer.l();
+					CompositionLocalMap outerLocals = composer.l();
 					n0.r_2 outerModifier = n0.a_2.c(composer, paddedModifier);
 					O0.h.a.getClass();
 					O0.f nodeFactory = O0.g_2.b;
@@ -521,7 +521,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					G3.a(s.z_2.k(clippedWidth, false, null, (Z8.a_2) cardAction, 15), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, h0.j_2.c(-1196062455, new ThemedContent(colorsPalette, 5), composer), composer, 12582912, 56);
 					y.v_2 headerPolicy = y.u_2.a(y.i_2.h(8), columnStart, composer, 6);
 					int headerHash = Long.hashCode(composer.T);
-					l0_2 headerLocals = composer.l();
+					CompositionLocalMap headerLocals = composer.l();
 					n0.r_2 headerModifier = n0.a_2.c(composer, modifier);
 					composer.e0();
 					if (composer.S) {
@@ -541,7 +541,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						n0.r_2 gridWidth = A0_2.e(modifier, 1.0f);
 						y.v_2 gridPolicy = y.u_2.a(y.i_2.h(8), columnStart, composer, 6);
 						int gridHash = Long.hashCode(composer.T);
-						l0_2 gridLocals = composer.l();
+						CompositionLocalMap gridLocals = composer.l();
 						n0.r_2 gridModifier = n0.a_2.c(composer, gridWidth);
 						composer.e0();
 						if (composer.S) {
@@ -606,7 +606,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 							n0.r_2 rowWidth = A0_2.e(modifier, 1.0f);
 							w0_2 rowPolicy = v0_2.a(y.i_2.h(8), rowTop, composer, 6);
 							int rowHash = Long.hashCode(composer.T);
-							l0_2 rowLocals = composer.l();
+							CompositionLocalMap rowLocals = composer.l();
 							n0.r_2 rowModifier = n0.a_2.c(composer, rowWidth);
 							O0.h.a.getClass();
 							O0.f rowFactory = O0.g_2.b;
@@ -656,7 +656,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						n0.r_2 listWidth = A0_2.e(modifier, 1.0f);
 						w0_2 listPolicy = v0_2.a(y.i_2.h(10), rowTop, composer, 6);
 						int listHash = Long.hashCode(composer.T);
-						l0_2 listLocals = composer.l();
+						CompositionLocalMap listLocals = composer.l();
 						n0.r_2 listModifier = n0.a_2.c(composer, listWidth);
 						composer.e0();
 						if (composer.S) {
@@ -720,7 +720,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					p2_2.b(description, (Z8.d) descriptionInput, descriptionWidth, false, false, null, LegalFormSlots.summaryLabel, LegalFormSlots.summaryPlaceholder, null, null, null, false, null, null, null, false, 8, descriptionMinLines, descriptionShape, null, composer, 14156160, 100663296, 5504824);
 					y.v_2 notePolicy = y.u_2.a(y.i_2.h(10), columnStart, composer, 6);
 					int noteHash = Long.hashCode(composer.T);
-					l0_2 noteLocals = composer.l();
+					CompositionLocalMap noteLocals = composer.l();
 					n0.r_2 noteModifier = n0.a_2.c(composer, modifier);
 					O0.h.a.getClass();
 					O0.f footerFactory = O0.g_2.b;
@@ -758,7 +758,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						n0.r_2 buttonRowWidth = A0_2.e(modifier, 1.0f);
 						w0_2 buttonRowPolicy = v0_2.a(y.i_2.h(10), rowTop, composer, 6);
 						int buttonRowHash = Long.hashCode(composer.T);
-						l0_2 buttonRowLocals = composer.l();
+						CompositionLocalMap buttonRowLocals = composer.l();
 						n0.r_2 buttonRowModifier = n0.a_2.c(composer, buttonRowWidth);
 						composer.e0();
 						if (composer.S) {
@@ -805,7 +805,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						n0.r_2 buttonRowWidth = A0_2.e(modifier, 1.0f);
 						w0_2 buttonRowPolicy = v0_2.a(y.i_2.i(12), rowCenter, composer, 54);
 						int buttonRowHash = Long.hashCode(composer.T);
-						l0_2 buttonRowLocals = composer.l();
+						CompositionLocalMap buttonRowLocals = composer.l();
 						n0.r_2 buttonRowModifier = n0.a_2.c(composer, buttonRowWidth);
 						composer.e0();
 						if (composer.S) {

@@ -7,7 +7,6 @@ import W.p4_2;
 
 import Z.X_2;
 import Z.Z0_2;
-import Z.l0_2;
 import Z.q0_2;
 
 import app.theme.ColorsPalette;
@@ -27,6 +26,7 @@ import app.paint.D0_2;
 import widgets.WidgetLambdas;
 
 import y.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable helpers for the Jalali date picker, time picker and the value row with arrow buttons.
@@ -350,7 +350,7 @@ public abstract class JalaliPickersKt {
             n0.h verticalAlignment = n0.c_2.z;
             y.v_2 rowPolicy = y.u_2.a(y.i_2.h(4), verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.o_2 modifier = n0.o_2.a;
             n0.r_2 rowModifier = n0.a_2.c(composer, modifier);
             O0.h.a.getClass();
@@ -385,7 +385,7 @@ public abstract class JalaliPickersKt {
                     ((v0.t_2) borderColor.getValue()).a, G.e_2.b(cornerRadius)), false, null, onClick, 15), 22, 10);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
             int boxHash = Long.hashCode(composer.T);
-            l0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             n0.r_2 boxNodeModifier = n0.a_2.c(composer, boxModifier);
             composer.e0();
             if (composer.S) {
@@ -399,7 +399,7 @@ public abstract class JalaliPickersKt {
             Z.r_2.E(composer, setModifier, boxNodeModifier);
             y.v_2 innerRowPolicy = y.u_2.a(y.i_2.c, verticalAlignment, composer, 48);
             int innerRowHash = Long.hashCode(composer.T);
-            l0_2 innerRowLocals = composer.l();
+            CompositionLocalMap innerRowLocals = composer.l();
             n0.r_2 innerRowModifier = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {

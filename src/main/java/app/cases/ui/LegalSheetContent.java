@@ -7,7 +7,6 @@ import W.G3;
 import W.p2_2;
 import W.p4_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.s2_2;
@@ -49,6 +48,7 @@ import y.r0_2;
 import y.v0_2;
 import y.w0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Content of the modal bottom sheets: variant 0 renders the schedule-event form, any other variant the legal-reference form.
 public final class LegalSheetContent implements Z8.g_2 {
@@ -104,7 +104,7 @@ public final class LegalSheetContent implements Z8.g_2 {
             n0.r_2 padded = y.c_2.C(y.c_2.B(base, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, gap, 7);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.n, false);
             int hash = Long.hashCode(composerValue.T);
-            l0_2 locals = composerValue.l();
+            CompositionLocalMap locals = composerValue.l();
             n0.r_2 boxed = n0.a_2.c(composerValue, padded);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -134,7 +134,7 @@ public final class LegalSheetContent implements Z8.g_2 {
             n0.h horizontalAlign = n0.c_2.y;
             y.v_2 columnPolicy = y.u_2.a(columnArrangement, horizontalAlign, composerValue, 0);
             int hash1 = Long.hashCode(composerValue.T);
-            l0_2 locals1 = composerValue.l();
+            CompositionLocalMap locals1 = composerValue.l();
             n0.r_2 innerBox = n0.a_2.c(composerValue, inner);
             // The inner column reuses the factory and setter values taken once for the outer box.
             composerValue.e0();
@@ -175,7 +175,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 // below.
                 y.v_2 columnPolicy1 = y.u_2.a(y.i_2.h(16), horizontalAlign, composerValue, 6);
                 int hash2 = Long.hashCode(composerValue.T);
-                l0_2 locals2 = composerValue.l();
+                CompositionLocalMap locals2 = composerValue.l();
                 n0.r_2 fillWidthBoxed = n0.a_2.c(composerValue, fillWidth);
                 composerValue.e0();
                 if (composerValue.S) {
@@ -223,7 +223,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 float spacing = 12;
                 w0_2 rowPolicy = v0_2.a(y.i_2.i(spacing), vertical, composerValue, 54);
                 int hash3 = Long.hashCode(composerValue.T);
-                l0_2 locals3 = composerValue.l();
+                CompositionLocalMap locals3 = composerValue.l();
                 n0.r_2 rowBoxed = n0.a_2.c(composerValue, rowBase);
                 composerValue.e0();
                 if (composerValue.S) {
@@ -284,7 +284,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 n0.r_2 headerModifier = s.z_2.s(A0_2.e(root, 1.0F), s.z_2.r(composerValue), true);
                 y.v_2 headerPolicy = y.u_2.a(y.i_2.h(16), horizontalAlign, composerValue, 6);
                 int hash4 = Long.hashCode(composerValue.T);
-                l0_2 locals4 = composerValue.l();
+                CompositionLocalMap locals4 = composerValue.l();
                 n0.r_2 headerBoxed = n0.a_2.c(composerValue, headerModifier);
                 composerValue.e0();
                 if (composerValue.S) {
@@ -299,7 +299,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 n0.r_2 rowBase2 = A0_2.e(root, 1.0F);
                 w0_2 rowPolicy2 = v0_2.a(y.i_2.f, vertical, composerValue, 54);
                 int hash5 = Long.hashCode(composerValue.T);
-                l0_2 locals5 = composerValue.l();
+                CompositionLocalMap locals5 = composerValue.l();
                 n0.r_2 rowBoxed2 = n0.a_2.c(composerValue, rowBase2);
                 composerValue.e0();
                 if (composerValue.S) {
@@ -313,7 +313,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 Z.r_2.E(composerValue, setModifier, rowBoxed2);
                 y.v_2 titlePolicy = y.u_2.a(y.i_2.h(2), horizontalAlign, composerValue, 6);
                 int hash6 = Long.hashCode(composerValue.T);
-                l0_2 locals6 = composerValue.l();
+                CompositionLocalMap locals6 = composerValue.l();
                 n0.r_2 titleBoxed = n0.a_2.c(composerValue, root);
                 composerValue.e0();
                 if (composerValue.S) {
@@ -369,7 +369,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 float sectionGap = 8;
                 y.v_2 sectionPolicy = y.u_2.a(y.i_2.h(sectionGap), horizontalAlign, composerValue, 6);
                 int hash7 = Long.hashCode(composerValue.T);
-                l0_2 locals7 = composerValue.l();
+                CompositionLocalMap locals7 = composerValue.l();
                 n0.r_2 sectionBoxed = n0.a_2.c(composerValue, root);
                 composerValue.e0();
                 if (composerValue.S) {
@@ -393,7 +393,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 n0.i_2 itemVertical = n0.c_2.v;
                 w0_2 itemPolicy = v0_2.a(itemGapSpec, itemVertical, composerValue, 6);
                 int hash8 = Long.hashCode(composerValue.T);
-                l0_2 locals8 = composerValue.l();
+                CompositionLocalMap locals8 = composerValue.l();
                 n0.r_2 itemBoxed = n0.a_2.c(composerValue, fieldRowBase);
                 composerValue.e0();
                 if (composerValue.S) {
@@ -438,7 +438,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 composerValue.p(true);
                 y.v_2 sectionPolicy2 = y.u_2.a(y.i_2.h(itemGap), horizontalAlign, composerValue, 6);
                 int hash9 = Long.hashCode(composerValue.T);
-                l0_2 locals9 = composerValue.l();
+                CompositionLocalMap locals9 = composerValue.l();
                 n0.r_2 sectionBoxed2 = n0.a_2.c(composerValue, root);
                 composerValue.e0();
                 if (composerValue.S) {
@@ -481,7 +481,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 composerValue.p(true);
                 y.v_2 sectionPolicy3 = y.u_2.a(y.i_2.h(itemGap), horizontalAlign, composerValue, 6);
                 int hash10 = Long.hashCode(composerValue.T);
-                l0_2 locals10 = composerValue.l();
+                CompositionLocalMap locals10 = composerValue.l();
                 n0.r_2 sectionBoxed3 = n0.a_2.c(composerValue, root);
                 composerValue.e0();
                 if (composerValue.S) {
@@ -496,7 +496,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 n0.r_2 fieldRow = A0_2.e(root, 1.0F);
                 w0_2 fieldPolicy = v0_2.a(y.i_2.h(fieldGap), itemVertical, composerValue, 6);
                 int hash11 = Long.hashCode(composerValue.T);
-                l0_2 locals11 = composerValue.l();
+                CompositionLocalMap locals11 = composerValue.l();
                 n0.r_2 fieldRowBoxed = n0.a_2.c(composerValue, fieldRow);
                 composerValue.e0();
                 if (composerValue.S) {
@@ -566,7 +566,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 n0.r_2 footerBase = A0_2.f(root);
                 w0_2 footerPolicy = v0_2.a(y.i_2.i(fieldGap), vertical, composerValue, 54);
                 int footerHash = Long.hashCode(Z.r_2.u(composerValue));
-                l0_2 footerLocals = composerValue.z();
+                CompositionLocalMap footerLocals = composerValue.z();
                 n0.r_2 footerBoxed = n0.a_2.c(composerValue, footerBase);
                 O0.f footerFactory = O0.g_2.b();
                 composerValue.e0();
@@ -644,7 +644,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                         n0.r_2 padded = y.c_2.C(y.c_2.B(base, gap, 0.0F, 2), 0.0F, 0.0F, 0.0F, gap, 7);
                         Q_2 boxPolicy = y.o_2.d(n0.c_2.n, false);
                         int hash = Long.hashCode(Z.r_2.u(composerValue));
-                        l0_2 locals = composerValue.z();
+                        CompositionLocalMap locals = composerValue.z();
                         n0.r_2 boxed = n0.a_2.c(composerValue, padded);
                         O0.h.a.getClass();
                         O0.f boxFactory = O0.g_2.b();
@@ -663,7 +663,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                         n0.r_2 inner = A0_2.p(A0_2.f(root), 0.0F, 760, 1);
                         y.v_2 columnPolicy = y.u_2.a(y.i_2.c, horizontalAlign, composerValue, 0);
                         int hash1 = Long.hashCode(Z.r_2.u(composerValue));
-                        l0_2 locals1 = composerValue.z();
+                        CompositionLocalMap locals1 = composerValue.z();
                         n0.r_2 innerBox = n0.a_2.c(composerValue, inner);
                         O0.f innerFactory = O0.g_2.b();
                         composerValue.e0();
@@ -705,7 +705,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             n0.r_2 fillWidth = A0_2.f(root);
                             y.v_2 columnPolicy1 = y.u_2.a(y.i_2.h(16), horizontalAlign, composerValue, 6);
                             int hash2 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals2 = composerValue.z();
+                            CompositionLocalMap locals2 = composerValue.z();
                             n0.r_2 fillWidthBoxed = n0.a_2.c(composerValue, fillWidth);
                             O0.f fillFactory = O0.g_2.b();
                             composerValue.e0();
@@ -755,7 +755,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             float spacing = 12;
                             w0_2 rowPolicy = v0_2.a(y.i_2.i(spacing), verticalAlign, composerValue, 54);
                             int hash3 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals3 = composerValue.z();
+                            CompositionLocalMap locals3 = composerValue.z();
                             n0.r_2 rowBoxed = n0.a_2.c(composerValue, rowBase);
                             O0.f rowFactory = O0.g_2.b();
                             composerValue.e0();
@@ -879,7 +879,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             float listGap = 10;
                             y.v_2 listPolicy = y.u_2.a(y.i_2.h(listGap), horizontalAlign, composerValue, 6);
                             int hash4 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals4 = composerValue.z();
+                            CompositionLocalMap locals4 = composerValue.z();
                             n0.r_2 listBoxed = n0.a_2.c(composerValue, listModifier);
                             O0.h.a.getClass();
                             O0.f listFactory = O0.g_2.b();
@@ -895,7 +895,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             n0.r_2 headerModifier = A0_2.f(root);
                             w0_2 headerPolicy = v0_2.a(y.i_2.a(), verticalAlign, composerValue, 54);
                             int hash5 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals5 = composerValue.z();
+                            CompositionLocalMap locals5 = composerValue.z();
                             // The header row places the search title and the outlined search
                             // button with y.i_2.a(), the same arrangement as the form header row.
                             n0.r_2 headerBoxed = n0.a_2.c(composerValue, headerModifier);
@@ -960,7 +960,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             n0.r_2 weighted = weightBase.d(new g0_2(1.0F, true));
                             Q_2 listBoxPolicy = y.o_2.d(n0.c_2.m, false);
                             int hash6 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals6 = composerValue.z();
+                            CompositionLocalMap locals6 = composerValue.z();
                             n0.r_2 weightedBoxed = n0.a_2.c(composerValue, weighted);
                             O0.f weightedFactory = O0.g_2.b();
                             composerValue.e0();
@@ -980,7 +980,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                 n0.r_2 loadingModifier = A0_2.d(root);
                                 Q_2 loadingPolicy = y.o_2.d(boxAlign, false);
                                 int hash7 = Long.hashCode(Z.r_2.u(composerValue));
-                                l0_2 locals7 = composerValue.z();
+                                CompositionLocalMap locals7 = composerValue.z();
                                 n0.r_2 loadingBoxed = n0.a_2.c(composerValue, loadingModifier);
                                 O0.f loadingFactory = O0.g_2.b();
                                 composerValue.e0();
@@ -1005,7 +1005,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                 n0.r_2 emptyModifier = y.c_2.z(A0_2.d(root), gap);
                                 Q_2 emptyPolicy = y.o_2.d(boxAlign, false);
                                 int hash8 = Long.hashCode(Z.r_2.u(composerValue));
-                                l0_2 locals8 = composerValue.z();
+                                CompositionLocalMap locals8 = composerValue.z();
                                 n0.r_2 emptyBoxed = n0.a_2.c(composerValue, emptyModifier);
                                 O0.f emptyFactory = O0.g_2.b();
                                 composerValue.e0();
@@ -1033,7 +1033,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                 n0.r_2 noneModifier = y.c_2.z(A0_2.d(root), gap);
                                 Q_2 nonePolicy = y.o_2.d(boxAlign, false);
                                 int hash9 = Long.hashCode(Z.r_2.u(composerValue));
-                                l0_2 locals9 = composerValue.z();
+                                CompositionLocalMap locals9 = composerValue.z();
                                 n0.r_2 noneBoxed = n0.a_2.c(composerValue, noneModifier);
                                 O0.f noneFactory = O0.g_2.b();
                                 composerValue.e0();
@@ -1080,7 +1080,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             n0.r_2 docHeaderModifier = s.z_2.s(A0_2.f(root), s.z_2.r(composerValue), true);
                             y.v_2 docHeaderPolicy = y.u_2.a(y.i_2.h(16), horizontalAlign, composerValue, 6);
                             int hash10 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals10 = composerValue.z();
+                            CompositionLocalMap locals10 = composerValue.z();
                             n0.r_2 docHeaderBoxed = n0.a_2.c(composerValue, docHeaderModifier);
                             O0.f docHeaderFactory = O0.g_2.b();
                             composerValue.e0();
@@ -1095,7 +1095,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             n0.r_2 rowBase2 = A0_2.f(root);
                             w0_2 rowPolicy2 = v0_2.a(y.i_2.a(), verticalAlign, composerValue, 54);
                             int hash11 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals11 = composerValue.z();
+                            CompositionLocalMap locals11 = composerValue.z();
                             n0.r_2 rowBoxed2 = n0.a_2.c(composerValue, rowBase2);
                             O0.f rowFactory2 = O0.g_2.b();
                             composerValue.e0();
@@ -1109,7 +1109,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             s2_2.z(composerValue, hash11, composerValue, composerValue, rowBoxed2);
                             y.v_2 docTitlePolicy = y.u_2.a(y.i_2.h(2), horizontalAlign, composerValue, 6);
                             int hash12 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals12 = composerValue.z();
+                            CompositionLocalMap locals12 = composerValue.z();
                             n0.r_2 docTitleBoxed = n0.a_2.c(composerValue, root);
                             O0.f docTitleFactory = O0.g_2.b();
                             composerValue.e0();
@@ -1186,7 +1186,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             // spacing of 10.
                             y.v_2 docChipsPolicy = y.u_2.a(y.i_2.h(8), horizontalAlign, composerValue, 6);
                             int hash13 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals13 = composerValue.z();
+                            CompositionLocalMap locals13 = composerValue.z();
                             n0.r_2 docChipsBoxed = n0.a_2.c(composerValue, root);
                             O0.f docChipsFactory = O0.g_2.b();
                             composerValue.e0();
@@ -1206,7 +1206,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             float chipsGap = 10;
                             w0_2 chipsPolicy = v0_2.a(y.i_2.h(chipsGap), n0.c_2.v, composerValue, 6);
                             int hash14 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals14 = composerValue.z();
+                            CompositionLocalMap locals14 = composerValue.z();
                             n0.r_2 chipsBoxed = n0.a_2.c(composerValue, chipsRow);
                             O0.f chipsFactory = O0.g_2.b();
                             composerValue.e0();
@@ -1288,7 +1288,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                     null, null, null, false, 6, 3, secondShape, null, composerValue, 14156160, 905969664, 5504824);
                             y.v_2 footerPolicy = y.u_2.a(y.i_2.h(chipsGap), horizontalAlign, composerValue, 6);
                             int hash15 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals15 = composerValue.z();
+                            CompositionLocalMap locals15 = composerValue.z();
                             n0.r_2 footerBoxed = n0.a_2.c(composerValue, root);
                             O0.h.a.getClass();
                             O0.f footerFactory = O0.g_2.b();
@@ -1325,7 +1325,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             n0.r_2 footerRowBase = A0_2.f(root);
                             w0_2 footerRowPolicy = v0_2.a(y.i_2.i(tabsGap), verticalAlign, composerValue, 54);
                             int hash16 = Long.hashCode(Z.r_2.u(composerValue));
-                            l0_2 locals16 = composerValue.z();
+                            CompositionLocalMap locals16 = composerValue.z();
                             n0.r_2 footerRowBoxed = n0.a_2.c(composerValue, footerRowBase);
                             O0.f footerRowFactory = O0.g_2.b();
                             composerValue.e0();

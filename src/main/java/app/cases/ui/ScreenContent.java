@@ -23,7 +23,6 @@ import node.ComposeLayoutNodeSetters;
 import node.ComposeNodeApplier;
 import node.LayoutNodeFactory;
 import app.paint.ComposeSelectableModifiers;
-import app.runtime.ComposeCompositionLocal;
 import app.runtime.ComposeNodes;
 import app.runtime.Composer;
 import shape.ShapeFactory;
@@ -36,6 +35,7 @@ import widgets.AppButtons;
 import unsignedtypes.Unit;
 
 import com.google.android.gms.internal.measurement.d1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen content lambda. The constructor picks the mode: the first constructor gives 0 (the full
@@ -92,7 +92,7 @@ public final class ScreenContent implements CardSlot {
             FillModifier modifier = ComposeSizeModifiers.FILL_MAX_SIZE;
             ComposeRowMeasure policy = ComposeColumnMeasurePolicy.measurePolicy(Arrangement.START, Alignment.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeCompositionLocal locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierCache.materialize(composer, modifier);
             ComposeNodeApplier.INSTANCE.getClass();
             LayoutNodeFactory factory = ComposeLayoutNodeSetters.CONSTRUCTOR;
@@ -153,7 +153,7 @@ public final class ScreenContent implements CardSlot {
             ComposeModifier modifier = ComposeColumn.padding(ComposeSelectableModifiers.verticalScroll(ComposeSizeModifiers.FILL_MAX_SIZE, ComposeSelectableModifiers.rememberScrollState(composer), true), pad);
             MeasurePolicy policy = ComposeBoxMeasurePolicy.measurePolicy(Alignment.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeCompositionLocal locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierCache.materialize(composer, modifier);
             ComposeNodeApplier.INSTANCE.getClass();
             LayoutNodeFactory factory = ComposeLayoutNodeSetters.CONSTRUCTOR;

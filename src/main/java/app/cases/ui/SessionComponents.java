@@ -12,7 +12,6 @@ import W.p4_2;
 
 import Z.X_2;
 import Z.Z0_2;
-import Z.l0_2;
 import Z.q0_2;
 
 import app.event.AddScheduleEventState;
@@ -31,6 +30,7 @@ import app.paint.G_2;
 import s8.O_2;
 
 import y.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SessionComponents {
     public static final List sessionTitles = c9.a_2.A(new String[]{"جلسه اول رسیدگی",
@@ -212,7 +212,7 @@ public abstract class SessionComponents {
             composer.p(false);
             Q_2 materialize = y.o_2.d(n0.c_2.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 currentCompositionLocalMap = composer.l();
+            CompositionLocalMap currentCompositionLocalMap = composer.l();
             n0.r_2 modifier2 = n0.a_2.c(composer, modifier);
             O0.h.a.getClass();
             O0.f constructor = O0.g_2.b;
@@ -413,7 +413,7 @@ public abstract class SessionComponents {
             composer.p(false);
             Q_2 materialize = y.o_2.d(n0.c_2.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 currentCompositionLocalMap = composer.l();
+            CompositionLocalMap currentCompositionLocalMap = composer.l();
             n0.r_2 modifier2 = n0.a_2.c(composer, modifier);
             O0.h.a.getClass();
             O0.f constructor = O0.g_2.b;

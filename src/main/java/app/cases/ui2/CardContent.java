@@ -4,7 +4,6 @@ import W.G3;
 import W.p4_2;
 
 import Z.Z0_2;
-import Z.l0_2;
 
 import app.common.HeaderTexts;
 import app.model.AttachedLawItem;
@@ -20,6 +19,7 @@ import y.A0_2;
 import y.v0_2;
 import y.w0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body lambda with two shapes chosen by the constructor. Kind 0 holds a Z0_2 state and an
@@ -158,7 +158,7 @@ public final class CardContent implements Z8.g_2 {
                         // 0x1_0000_0002 gives 3. The hash, local map and materialized modifier are
                         // read before e0, as in every node block here.
                         int hash = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, fillWidth);
                         O0.f nodeFactory = O0.g_2.b;
                         composer.e0();
@@ -187,7 +187,7 @@ public final class CardContent implements Z8.g_2 {
                         n0.i_2 centerAlignment = n0.c_2.v;
                         w0_2 headerRowPolicy = v0_2.a(y.i_2.h(8), centerAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
-                        l0_2 headerLocalMap = composer.l();
+                        CompositionLocalMap headerLocalMap = composer.l();
                         n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
                         composer.e0();
                         if (composer.S) {
@@ -206,7 +206,7 @@ public final class CardContent implements Z8.g_2 {
                         float smallSpacing = 6;
                         y.v_2 textColumnPolicy = y.u_2.a(y.i_2.h(smallSpacing), columnAlignment, composer, 6);
                         int textColumnHash = Long.hashCode(composer.T);
-                        l0_2 textColumnLocalMap = composer.l();
+                        CompositionLocalMap textColumnLocalMap = composer.l();
                         n0.r_2 textColumnMaterialized = n0.a_2.c(composer, textColumnModifier);
                         composer.e0();
                         if (composer.S) {
@@ -222,7 +222,7 @@ public final class CardContent implements Z8.g_2 {
                         y.e_2 spaceBetween = y.i_2.f;
                         w0_2 titleRowPolicy = v0_2.a(spaceBetween, rowAlignment, composer, 54);
                         int titleRowHash = Long.hashCode(composer.T);
-                        l0_2 titleRowLocalMap = composer.l();
+                        CompositionLocalMap titleRowLocalMap = composer.l();
                         n0.r_2 titleRowMaterialized = n0.a_2.c(composer, titleRowModifier);
                         composer.e0();
                         if (composer.S) {
@@ -264,7 +264,7 @@ public final class CardContent implements Z8.g_2 {
                             n0.r_2 hintRowModifier = A0_2.e(modifier, 1.0F);
                             w0_2 hintRowPolicy = v0_2.a(spaceBetween, rowAlignment, composer, 54);
                             int hintRowHash = Long.hashCode(composer.T);
-                            l0_2 hintRowLocalMap = composer.l();
+                            CompositionLocalMap hintRowLocalMap = composer.l();
                             n0.r_2 hintRowMaterialized = n0.a_2.c(composer, hintRowModifier);
                             composer.e0();
                             if (composer.S) {
@@ -283,7 +283,7 @@ public final class CardContent implements Z8.g_2 {
                                     false, 1, 0, null, composer, 24582, 24960, 241640);
                             w0_2 actionsPolicy = v0_2.a(y.i_2.h(smallSpacing), rowAlignment, composer, 54);
                             int actionsHash = Long.hashCode(composer.T);
-                            l0_2 actionsLocalMap = composer.l();
+                            CompositionLocalMap actionsLocalMap = composer.l();
                             n0.r_2 actionsMaterialized = n0.a_2.c(composer, modifier);
                             composer.e0();
                             if (composer.S) {
@@ -319,7 +319,7 @@ public final class CardContent implements Z8.g_2 {
                         n0.r_2 fillWidth = A0_2.e(modifier, 1.0F);
                         w0_2 rowPolicy = v0_2.a(y.i_2.f, rowAlignment, composer, 54);
                         int hash = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, fillWidth);
                         O0.f nodeFactory = O0.g_2.b;
                         composer.e0();
@@ -342,7 +342,7 @@ public final class CardContent implements Z8.g_2 {
                         n0.r_2 leadingModifier = rowScope.b(modifier, 1.0F, true);
                         w0_2 leadingRowPolicy = v0_2.a(y.i_2.h(8), rowAlignment, composer, 54);
                         int leadingHash = Long.hashCode(composer.T);
-                        l0_2 leadingLocalMap = composer.l();
+                        CompositionLocalMap leadingLocalMap = composer.l();
                         n0.r_2 leadingMaterialized = n0.a_2.c(composer, leadingModifier);
                         composer.e0();
                         if (composer.S) {
@@ -361,7 +361,7 @@ public final class CardContent implements Z8.g_2 {
                         float columnSpacing = 4;
                         y.v_2 textColumnPolicy = y.u_2.a(y.i_2.h(columnSpacing), columnAlignment, composer, 6);
                         int textColumnHash = Long.hashCode(composer.T);
-                        l0_2 textColumnLocalMap = composer.l();
+                        CompositionLocalMap textColumnLocalMap = composer.l();
                         n0.r_2 textColumnMaterialized = n0.a_2.c(composer, textColumnModifier);
                         composer.e0();
                         if (composer.S) {
@@ -399,7 +399,7 @@ public final class CardContent implements Z8.g_2 {
                         n0.r_2 trailingModifier = y.c_2.C(modifier, trailingSpacing, 0.0F, 0.0F, 0.0F, 14);
                         w0_2 trailingPolicy = v0_2.a(trailingArrangement, rowAlignment, composer, 54);
                         int trailingHash = Long.hashCode(composer.T);
-                        l0_2 trailingLocalMap = composer.l();
+                        CompositionLocalMap trailingLocalMap = composer.l();
                         n0.r_2 trailingMaterialized = n0.a_2.c(composer, trailingModifier);
                         composer.e0();
                         if (composer.S) {
@@ -419,7 +419,7 @@ public final class CardContent implements Z8.g_2 {
                             composer.a0(-1436742626);
                             w0_2 actionsPolicy = v0_2.a(y.i_2.h(chipSpacing), rowAlignment, composer, 54);
                             int actionsHash = Long.hashCode(composer.T);
-                            l0_2 actionsLocalMap = composer.l();
+                            CompositionLocalMap actionsLocalMap = composer.l();
                             n0.r_2 actionsMaterialized = n0.a_2.c(composer, modifier);
                             composer.e0();
                             if (composer.S) {

@@ -1,7 +1,6 @@
 package app.cases.ui2;
 
 import W.p4_2;
-import Z.l0_2;
 import app.casedetail.OutlinedButtonContent;
 import app.theme.ColorsPalette;
 import com.google.android.gms.internal.measurement.d1_2;
@@ -10,6 +9,7 @@ import y.A0_2;
 import y.g0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: a column with title and subtitle above a row of two buttons. onClick goes to the
@@ -44,7 +44,7 @@ public final class CardContent2 implements Z8.g_2 {
             n0.r_2 composeModifierA = y.c_2.z(A0_2.e(baseModifier, 1.0f), 20);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.h(14), n0.c_2.y, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 composeModifierC = n0.a_2.c(composer, composeModifierA);
             O0.f layoutNodeFactory = O0.g_2.b;
             composer.e0();
@@ -79,7 +79,7 @@ public final class CardContent2 implements Z8.g_2 {
             float spacing = 10;
             w0_2 rowPolicy = v0_2.a(y.i_2.i(spacing), n0.c_2.v, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             n0.r_2 composeModifierC2 = n0.a_2.c(composer, composeModifierE);
             composer.e0();
             if (composer.S) {

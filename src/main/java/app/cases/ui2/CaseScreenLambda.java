@@ -8,7 +8,6 @@ import material.AppTextStyles;
 import material.ButtonColorValues;
 import material.ButtonColors;
 
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -71,6 +70,7 @@ import content.PaletteContent;
 import animation.AnimatedScope;
 
 import preconditions.Preconditions;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument composable slot sharing one palette and one click action; the receiver type in p0
@@ -114,7 +114,7 @@ public final class CaseScreenLambda implements CardSlot {
                     // The key hash is read before the node is created so it matches the position
                     // this node occupies.
                     int i2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeCompositionLocal snapshotmutableStateOf = composer.currentCompositionLocalMap();
+                    CompositionLocalMap snapshotmutableStateOf = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ComposeModifierCache.materialize(composer, colorpaletteVar);
                     UiNode.COMPANION.getClass();
                     LayoutNodeFactory factory = ComposeLayoutNodeSetters.constructor;
@@ -152,7 +152,7 @@ public final class CaseScreenLambda implements CardSlot {
                     WeightModifier weightModifier = new WeightModifier(weight, true);
                     RowMeasurePolicy rowOmeasurepolicy = ComposeColumnMeasurePolicy.create(ComposeSize.top, Alignment.start, composer, 0);
                     int i6 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeCompositionLocal snapshotmutableStateOf2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap snapshotmutableStateOf2 = composer.currentCompositionLocalMap();
                     ComposeModifier materialized2 = ComposeModifierCache.materialize(composer, weightModifier);
                     // Inner text column nested in the row; it is closed by the end at the first
                     // end(true) below, before the button is added.
@@ -200,7 +200,7 @@ public final class CaseScreenLambda implements CardSlot {
                 // Outer column spaces its children 10 apart: the divider and the clickable card.
                 RowMeasurePolicy rowOmeasurepolicy2 = ComposeColumnMeasurePolicy.create(spacing, hVar, composer2, 6);
                 int i22 = Long.hashCode(composer2.compoundKeyHash);
-                ComposeCompositionLocal snapshotmutableStateOf3 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap snapshotmutableStateOf3 = composer2.currentCompositionLocalMap();
                 ComposeModifier materialized3 = ComposeModifierCache.materialize(composer2, colorpalette);
                 UiNode.COMPANION.getClass();
                 LayoutNodeFactory factory2 = ComposeLayoutNodeSetters.constructor;
@@ -244,7 +244,7 @@ public final class CaseScreenLambda implements CardSlot {
                 VerticalAlignment centerVertically2 = Alignment.centerVertically;
                 ColumnMeasurePolicy columnOmeasurepolicy2 = ComposeRowMeasurePolicy.create(ComposeSize.spaceBetween, centerVertically2, composer2, 54);
                 int i4 = Long.hashCode(composer2.compoundKeyHash);
-                ComposeCompositionLocal snapshotmutableStateOf4 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap snapshotmutableStateOf4 = composer2.currentCompositionLocalMap();
                 ComposeModifier materialized4 = ComposeModifierCache.materialize(composer2, clickableModifier);
                 // Row inside the card holding the text column on one side and the surface card on
                 // the other, spaced between.
@@ -266,7 +266,7 @@ public final class CaseScreenLambda implements CardSlot {
                 WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
                 RowMeasurePolicy rowOmeasurepolicy3 = ComposeColumnMeasurePolicy.create(ComposeSize.top, hVar, composer2, 0);
                 int i32 = Long.hashCode(composer2.compoundKeyHash);
-                ComposeCompositionLocal snapshotmutableStateOf5 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap snapshotmutableStateOf5 = composer2.currentCompositionLocalMap();
                 ComposeModifier materialized5 = ComposeModifierCache.materialize(composer2, weightModifier2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -317,7 +317,7 @@ public final class CaseScreenLambda implements CardSlot {
                     ComposeModifier m2 = ComposeSizeModifiers.widthIn(flowrowscopeInstance.weight(colorpalette, 1.0f, false), 200, 0.0f, 2);
                     RowMeasurePolicy rowOmeasurepolicy4 = ComposeColumnMeasurePolicy.create(ComposeSize.top, Alignment.start, composer3, 0);
                     int i7 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeCompositionLocal snapshotmutableStateOf6 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap snapshotmutableStateOf6 = composer3.currentCompositionLocalMap();
                     ComposeModifier materialized6 = ComposeModifierCache.materialize(composer3, m2);
                     UiNode.COMPANION.getClass();
                     LayoutNodeFactory factory3 = ComposeLayoutNodeSetters.constructor;
@@ -356,7 +356,7 @@ public final class CaseScreenLambda implements CardSlot {
                     // Button row spaces children 8 apart and centers them vertically.
                     ColumnMeasurePolicy columnOmeasurepolicy3 = ComposeRowMeasurePolicy.create(ComposeSize.spacedBy(8), centerVertically3, composer3, 54);
                     int i9 = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeCompositionLocal snapshotmutableStateOf7 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap snapshotmutableStateOf7 = composer3.currentCompositionLocalMap();
                     ComposeModifier materialized7 = ComposeModifierCache.materialize(composer3, colorpalette);
                     composer3.startReusableNode();
                     if (composer3.inserting) {

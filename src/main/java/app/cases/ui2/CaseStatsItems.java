@@ -1,10 +1,10 @@
 package app.cases.ui2;
 
-import Z.l0_2;
 import app.model.LegalCase;
 import text.StringFormats;
 
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content for one of three case lists, chosen by variant: 0 shows events, 1 attached laws,
@@ -55,7 +55,7 @@ public final class CaseStatsItems implements Z8.g_2 {
                     n0.r_2 composed = y.c_2.B(n0.o_2.a, this.width, 0.0F, 2);
                     M0.Q_2 measurePolicy = y.o_2.d(n0.c_2.m, false);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 materialized = n0.a_2.c(composer, composed);
                     O0.h.a.getClass();
                     O0.f layoutNodeFactory = O0.g_2.b;
@@ -129,7 +129,7 @@ public final class CaseStatsItems implements Z8.g_2 {
                     n0.r_2 composed = y.c_2.B(n0.o_2.a, this.width, 0.0F, 2);
                     M0.Q_2 measurePolicy = y.o_2.d(n0.c_2.m, false);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 materialized = n0.a_2.c(composer, composed);
                     O0.h.a.getClass();
                     O0.f layoutNodeFactory = O0.g_2.b;
@@ -192,7 +192,7 @@ public final class CaseStatsItems implements Z8.g_2 {
                     n0.r_2 composed = y.c_2.B(n0.o_2.a, this.width, 0.0F, 2);
                     M0.Q_2 measurePolicy = y.o_2.d(n0.c_2.m, false);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 materialized = n0.a_2.c(composer, composed);
                     O0.h.a.getClass();
                     O0.f layoutNodeFactory = O0.g_2.b;

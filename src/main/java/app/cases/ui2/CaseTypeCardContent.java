@@ -5,10 +5,10 @@
 // the card body runs onAction when clicked. compact takes 12 of padding instead of 16.
 package app.cases.ui2;
 
-import Z.l0_2;
 import app.model.LegalCase;
 import app.theme.ColorsPalette;
 import com.google.android.gms.internal.measurement.d1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CaseTypeCardContent implements Z8.g_2 {
     public final boolean compact;
@@ -35,7 +35,7 @@ public final class CaseTypeCardContent implements Z8.g_2 {
             n0.r_2 padded = y.c_2.z(clickable, this.compact ? 12 : 16);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, padded);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;

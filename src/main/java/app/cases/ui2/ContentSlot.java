@@ -27,7 +27,6 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 import node.NodeUpdater;
 import runtime.ComposeAmbients;
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import shape.CornerShapes;
@@ -41,6 +40,7 @@ import ui.EmptyModifier;
 import unsignedtypes.Unit;
 
 import com.google.android.gms.internal.measurement.d1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Supplies card body content chosen by kind. 0 lays out the case identifiers inside a flow row.
@@ -132,7 +132,7 @@ public final class ContentSlot implements CardSlot {
                     ComposeModifier paddedModifier = PaddingModifiers.withPadding(emptyModifier, 14);
                     ColumnMeasurePolicy columnPolicy = ComposeColumnMeasurePolicy.measure(ComposeSize.TOP, Alignment.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeCompositionLocal columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     ComposeModifier columnModifier = ComposeModifierCache.materialize(composer, paddedModifier);
                     LayoutNodeFactory nodeFactory = ComposeLayoutNodeSetters.CONSTRUCTOR;
                     // On first composition a new layout node is created; on recomposition the
@@ -164,7 +164,7 @@ public final class ContentSlot implements CardSlot {
                     // The title row centres its children vertically.
                     RowMeasurePolicy titleRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, Alignment.CENTER_VERTICALLY, composer, 54);
                     int titleRowHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeCompositionLocal titleRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier titleRowMaterialized = ComposeModifierCache.materialize(composer, titleRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -192,7 +192,7 @@ public final class ContentSlot implements CardSlot {
                     // The amounts row aligns its children to the top, unlike the title row.
                     RowMeasurePolicy amountsRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowArrangement, Alignment.TOP, composer, 6);
                     int amountsRowHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeCompositionLocal amountsRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap amountsRowLocals = composer.currentCompositionLocalMap();
                     ComposeModifier amountsRowMaterialized = ComposeModifierCache.materialize(composer, amountsRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,7 +1,6 @@
 package app.cases.ui2;
 
 import W.p4_2;
-import Z.l0_2;
 import app.assistant2.CaseDetailState;
 import app.common.CaseBoundAction;
 import app.feedback.StateSetter;
@@ -14,6 +13,7 @@ import com.google.android.gms.internal.measurement.s2_2;
 import java.util.Set;
 import app.paint.D0_2;
 import y.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the case detail screen. While legalCase is null it shows a fixed title and a loading
@@ -73,7 +73,7 @@ public final class DefaultScreenContent implements Z8.g_2 {
             y.D_2 fillModifier = A0_2.c;
             y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 composeModifierC = n0.a_2.c(composer, fillModifier);
             O0.f layoutNodeFactory = O0.g_2.b;
             composer.e0();
@@ -305,7 +305,7 @@ public final class DefaultScreenContent implements Z8.g_2 {
                 composer.a0(-1956279324);
                 M0.Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                l0_2 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 n0.r_2 composeModifierC2 = n0.a_2.c(composer, fillModifier);
                 composer.e0();
                 if (composer.S) {

@@ -1,6 +1,5 @@
 package app.cases.ui2;
 
-import Z.l0_2;
 
 import java.util.List;
 
@@ -8,6 +7,7 @@ import app.model.CaseLawyerNote;
 import app.notes.CaseLawyerNoteContent;
 
 import y.A0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Per-index content that renders one model.LawNote as a bordered, rounded card inside a padded
@@ -46,7 +46,7 @@ public final class ImageItemContent implements Z8.h {
             n0.r_2 paddedModifier = y.c_2.B(modifier, this.horizontalPadding, 0.0F, 2);
             M0.Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;

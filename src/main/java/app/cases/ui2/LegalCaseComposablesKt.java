@@ -5,7 +5,6 @@ import W.p4_2;
 import W.x0_2;
 
 import Z.Z0_2;
-import Z.l0_2;
 import Z.q0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
@@ -34,6 +33,7 @@ import app.legal.assistant.AiTaskType;
 import app.legal.assistant.LegalCaseComposables;
 import app.theme.ColorsPalette;
 import app.theme.ThemeDefaults;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LegalCaseComposablesKt {
 	public static final h0.e_2 cardContentLambda;
@@ -830,7 +830,7 @@ public abstract class LegalCaseComposablesKt {
 			n0.r_2 padded = y.c_2.z(s.z_2.g(s.z_2.f(modifier, background, G.e_2.b(radius)), 1, palette.outline, G.e_2.b(radius)), radius);
 			y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
 			int compositeKeyHash = Long.hashCode(composer.T);
-			l0_2 locals = composer.l();
+			CompositionLocalMap locals = composer.l();
 			n0.r_2 materialized = n0.a_2.c(composer, padded);
 			O0.h.a.getClass();
 			O0.f factory = O0.g_2.b;
@@ -925,7 +925,7 @@ public abstract class LegalCaseComposablesKt {
 			n0.r_2 modifier = s.z_2.s(A0_2.e(companion, 1.0F), s.z_2.r(composer), false);
 			w0_2 rowPolicy = v0_2.a(y.i_2.h(8), n0.c_2.v, composer, 6);
 			int compositeKeyHash = Long.hashCode(composer.T);
-			l0_2 locals = composer.l();
+			CompositionLocalMap locals = composer.l();
 			n0.r_2 materialized = n0.a_2.c(composer, modifier);
 			O0.h.a.getClass();
 			O0.f factory = O0.g_2.b;

@@ -1,7 +1,7 @@
 package app.cases.ui2;
 
-import Z.l0_2;
 import app.model.LegalCase;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content that lays out the case's string section at the given width. It passes caseData,
@@ -32,7 +32,7 @@ public final class LegalTextSection implements Z8.g_2 {
             n0.r_2 padded = y.c_2.B(n0.o_2.a, this.width, 0.0F, 2);
             M0.Q_2 measurePolicy = y.o_2.d(n0.c_2.m, false);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.l();
             n0.r_2 materialize = n0.a_2.c(composer, padded);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;

@@ -1,6 +1,5 @@
 package app.cases.ui2;
 
-import Z.l0_2;
 
 import java.util.List;
 import java.util.Set;
@@ -11,6 +10,7 @@ import app.model.CaseScheduleEvent;
 import cases.CaseAction;
 import cases.NetworkState;
 import cases.SelectedCase;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Per-index list content in two forms chosen by the constructor. Mode 0 renders model.CaseItem
@@ -81,7 +81,7 @@ public final class ListSectionContent implements Z8.h {
                         n0.r_2 paddedModifier = y.c_2.B(n0.o_2.a, this.horizontalPadding, 0.0F, 2);
                         M0.Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -169,7 +169,7 @@ public final class ListSectionContent implements Z8.h {
                         n0.r_2 paddedModifier = y.c_2.B(n0.o_2.a, this.horizontalPadding, 0.0F, 2);
                         M0.Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 materialized = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;

@@ -3,7 +3,6 @@ package app.cases.ui2;
 import functions.Action0;
 import functions.CardSlot;
 import runtime.Composer;
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeNodes;
 import node.ComposeLayoutNodeSetters;
 import node.ComposeNodeApplier;
@@ -18,6 +17,7 @@ import measure.MeasurePolicy;
 import intrinsics.Intrinsics;
 import app.di.ItemScope;
 import unsignedtypes.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * List item slot whose index picks the content. Index 0 and 1 render a description row with an add
@@ -65,7 +65,7 @@ public final class NoticeSectionContent implements CardSlot {
                 // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                 // 0x0000000100000002L gives 3.
                 int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-                ComposeCompositionLocal compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier modifierMaterialize = ComposeModifierCache.materialize(composer, composeModifierSized);
                 final ComposeNodeApplier composeNodeApplier = ComposeNodeApplier.INSTANCE;
                 LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodeSetters.CONSTRUCTOR;
@@ -104,7 +104,7 @@ public final class NoticeSectionContent implements CardSlot {
                 final boolean z2 = false;
                 MeasurePolicy measurePolicyCreatePolicy2 = ComposeBoxMeasurePolicy.createPolicy(center2, z2);
                 int compoundKeyHash5 = Long.hashCode(composer2.compoundKeyHash);
-                ComposeCompositionLocal compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                 ComposeModifier modifierMaterialize2 = ComposeModifierCache.materialize(composer2, composeModifierSized2);
                 final ComposeNodeApplier composeNodeApplier2 = ComposeNodeApplier.INSTANCE;
                 LayoutNodeFactory layoutNodeFactory2 = ComposeLayoutNodeSetters.CONSTRUCTOR;
@@ -138,7 +138,7 @@ public final class NoticeSectionContent implements CardSlot {
                 final boolean z3 = false;
                 MeasurePolicy measurePolicyCreatePolicy3 = ComposeBoxMeasurePolicy.createPolicy(center3, z3);
                 int compoundKeyHash6 = Long.hashCode(composer3.compoundKeyHash);
-                ComposeCompositionLocal compositionLocalMapCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                 ComposeModifier modifierMaterialize3 = ComposeModifierCache.materialize(composer3, composeModifierSized3);
                 final ComposeNodeApplier composeNodeApplier3 = ComposeNodeApplier.INSTANCE;
                 LayoutNodeFactory layoutNodeFactory3 = ComposeLayoutNodeSetters.CONSTRUCTOR;

@@ -3,7 +3,6 @@ package app.cases.ui2;
 import W.B2_2;
 import W.p4_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -19,6 +18,7 @@ import y.A0_2;
 import y.v0_2;
 import y.w0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one case: agreed fee, received installments and remaining fee, a percent label
@@ -56,7 +56,7 @@ public final class PaymentSummaryCard implements Z8.g_2 {
             y.v_2 columnPolicy = y.u_2.a(verticalArrangement, startAlignment, composer2, 0);
             // Long.hashCode XORs the two 32-bit halves, so T = 4294967298L (0x100000002) yields 3.
             int compositeKeyHash = Long.hashCode(composer2.T);
-            l0_2 localMap = composer2.l();
+            CompositionLocalMap localMap = composer2.l();
             n0.r_2 materialized = n0.a_2.c(composer2, paddedModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -101,7 +101,7 @@ public final class PaymentSummaryCard implements Z8.g_2 {
                 n0.r_2 rowModifier = A0_2.e(modifier, 1.0F);
                 w0_2 rowPolicy = v0_2.a(y.i_2.h(10), centerVertically, composer2, 6);
                 int rowHash = Long.hashCode(composer2.T);
-                l0_2 rowLocalMap = composer2.l();
+                CompositionLocalMap rowLocalMap = composer2.l();
                 n0.r_2 rowMaterialized = n0.a_2.c(composer2, rowModifier);
                 composer2.e0();
                 if (composer2.S) {
@@ -136,7 +136,7 @@ public final class PaymentSummaryCard implements Z8.g_2 {
                 float smallSpacing = 4;
                 y.v_2 boxPolicy = y.u_2.a(y.i_2.h(smallSpacing), startAlignment, composer2, 6);
                 int boxHash = Long.hashCode(composer2.T);
-                l0_2 boxLocalMap = composer2.l();
+                CompositionLocalMap boxLocalMap = composer2.l();
                 n0.r_2 boxMaterialized = n0.a_2.c(composer2, boxModifier);
                 composer2.e0();
                 if (composer2.S) {
@@ -155,7 +155,7 @@ public final class PaymentSummaryCard implements Z8.g_2 {
                 n0.r_2 remainingRowModifier = y.c_2.B(A0_2.e(modifier, 1.0F), 0.0F, smallSpacing, 1);
                 w0_2 remainingRowPolicy = v0_2.a(y.i_2.f, centerVertically, composer2, 6);
                 int remainingRowHash = Long.hashCode(composer2.T);
-                l0_2 remainingRowLocalMap = composer2.l();
+                CompositionLocalMap remainingRowLocalMap = composer2.l();
                 n0.r_2 remainingRowMaterialized = n0.a_2.c(composer2, remainingRowModifier);
                 composer2.e0();
                 if (composer2.S) {
@@ -181,7 +181,7 @@ public final class PaymentSummaryCard implements Z8.g_2 {
             n0.r_2 percentRowModifier = A0_2.e(modifier, 1.0F);
             w0_2 percentRowPolicy = v0_2.a(y.i_2.f, n0.c_2.w, composer2, 54);
             int percentRowHash = Long.hashCode(composer2.T);
-            l0_2 percentRowLocalMap = composer2.l();
+            CompositionLocalMap percentRowLocalMap = composer2.l();
             n0.r_2 percentRowMaterialized = n0.a_2.c(composer2, percentRowModifier);
             composer2.e0();
             if (composer2.S) {

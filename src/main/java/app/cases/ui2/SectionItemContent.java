@@ -2,7 +2,6 @@ package app.cases.ui2;
 
 import functions.CardSlot;
 import runtime.Composer;
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeNodes;
 import node.ComposeLayoutNodeSetters;
 import node.ComposeNodeApplier;
@@ -20,6 +19,7 @@ import app.di.ItemScope;
 import app.legal.assistant.LegalCaseComposables;
 import app.model.LegalCase;
 import unsignedtypes.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * List item slot for the case detail screen. A switchIndex of 0 or 1 picks a fixed section, and
@@ -70,7 +70,7 @@ public final class SectionItemContent implements CardSlot {
                 // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                 // 0x0000000100000002L gives 3.
                 int compoundKeyHash7 = Long.hashCode(composer.compoundKeyHash);
-                ComposeCompositionLocal compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                 ComposeModifier modifierMaterialize = ComposeModifierCache.materialize(composer, composeModifierSized);
                 final ComposeNodeApplier composeNodeApplier = ComposeNodeApplier.INSTANCE;
                 LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodeSetters.CONSTRUCTOR;
@@ -107,7 +107,7 @@ public final class SectionItemContent implements CardSlot {
                 final boolean z2 = false;
                 MeasurePolicy measurePolicyCreatePolicy2 = ComposeBoxMeasurePolicy.createPolicy(center2, z2);
                 int compoundKeyHash8 = Long.hashCode(composer2.compoundKeyHash);
-                ComposeCompositionLocal compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                 ComposeModifier modifierMaterialize2 = ComposeModifierCache.materialize(composer2, composeModifierSized2);
                 final ComposeNodeApplier composeNodeApplier2 = ComposeNodeApplier.INSTANCE;
                 LayoutNodeFactory layoutNodeFactory2 = ComposeLayoutNodeSetters.CONSTRUCTOR;
@@ -139,7 +139,7 @@ public final class SectionItemContent implements CardSlot {
                 final boolean z3 = false;
                 MeasurePolicy measurePolicyCreatePolicy3 = ComposeBoxMeasurePolicy.createPolicy(center3, z3);
                 int compoundKeyHash9 = Long.hashCode(composer3.compoundKeyHash);
-                ComposeCompositionLocal compositionLocalMapCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                 ComposeModifier modifierMaterialize3 = ComposeModifierCache.materialize(composer3, composeModifierSized3);
                 final ComposeNodeApplier composeNodeApplier3 = ComposeNodeApplier.INSTANCE;
                 LayoutNodeFactory layoutNodeFactory3 = ComposeLayoutNodeSetters.CONSTRUCTOR;

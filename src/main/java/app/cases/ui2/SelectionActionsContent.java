@@ -2,7 +2,6 @@ package app.cases.ui2;
 
 import W.p4_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -12,6 +11,7 @@ import y.A0_2;
 import y.r0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Selection toolbar content. With stacked set, it lays out a column holding a header row and then
@@ -78,7 +78,7 @@ public final class SelectionActionsContent implements Z8.f {
                 float spacing = 10;
                 y.v_2 columnPolicy = y.u_2.a(y.i_2.h(spacing), n0.c_2.y, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                l0_2 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 n0.r_2 materialized = n0.a_2.c(composer, columnModifier);
                 O0.h.a.getClass();
                 O0.f nodeFactory = O0.g_2.b;
@@ -104,7 +104,7 @@ public final class SelectionActionsContent implements Z8.f {
                 n0.r_2 headerModifier = A0_2.e(modifier, 1.0F);
                 w0_2 headerPolicy = v0_2.a(y.i_2.f, verticalAlignment, composer, 54);
                 int headerHash = Long.hashCode(composer.T);
-                l0_2 headerLocals = composer.l();
+                CompositionLocalMap headerLocals = composer.l();
                 n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
                 composer.e0();
                 if (composer.S) {
@@ -129,7 +129,7 @@ public final class SelectionActionsContent implements Z8.f {
                 // with the openings.
                 w0_2 buttonsPolicy = v0_2.a(y.i_2.h(6), n0.c_2.v, composer, 6);
                 int buttonsHash = Long.hashCode(composer.T);
-                l0_2 buttonsLocals = composer.l();
+                CompositionLocalMap buttonsLocals = composer.l();
                 n0.r_2 buttonsMaterialized = n0.a_2.c(composer, modifier);
                 composer.e0();
                 if (composer.S) {
@@ -171,7 +171,7 @@ public final class SelectionActionsContent implements Z8.f {
                 n0.r_2 rowModifier = y.c_2.A(A0_2.e(modifier, 1.0F), 14, 10);
                 w0_2 rowPolicy = v0_2.a(y.i_2.f, verticalAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
-                l0_2 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 n0.r_2 materialized = n0.a_2.c(composer, rowModifier);
                 O0.h.a.getClass();
                 O0.f nodeFactory = O0.g_2.b;
@@ -205,7 +205,7 @@ public final class SelectionActionsContent implements Z8.f {
                 p4_2.b(title, null, colors.textPrimary, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 w0_2 buttonsPolicy = v0_2.a(y.i_2.h(8), verticalAlignment, composer, 54);
                 int buttonsHash = Long.hashCode(composer.T);
-                l0_2 buttonsLocals = composer.l();
+                CompositionLocalMap buttonsLocals = composer.l();
                 n0.r_2 buttonsMaterialized = n0.a_2.c(composer, modifier);
                 composer.e0();
                 if (composer.S) {

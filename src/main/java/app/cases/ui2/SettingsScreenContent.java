@@ -2,7 +2,6 @@ package app.cases.ui2;
 
 import W.p4_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -16,6 +15,7 @@ import y.A0_2;
 import y.g0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out one schedule event inside a width-aware box. At widths of 520 and up it uses a single
@@ -104,7 +104,7 @@ public final class SettingsScreenContent implements Z8.g_2 {
                 // policy, locals, key hash and modifier. Keep that sequence identical for every
                 // node.
                 int outerKeyHash = Long.hashCode(composer.T);
-                l0_2 outerLocals = composer.l();
+                CompositionLocalMap outerLocals = composer.l();
                 n0.r_2 outerModifier = n0.a_2.c(composer, fillWidth);
                 O0.h.a.getClass();
                 O0.f nodeFactory = O0.g_2.b;
@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements Z8.g_2 {
                 g0_2 leadingWeight = new g0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                 w0_2 leadingRowPolicy = v0_2.a(y.i_2.h(8), rowAlignment, composer, 54);
                 int leadingKeyHash = Long.hashCode(composer.T);
-                l0_2 leadingLocals = composer.l();
+                CompositionLocalMap leadingLocals = composer.l();
                 n0.r_2 leadingModifier = n0.a_2.c(composer, leadingWeight);
                 composer.e0();
                 if (composer.S) {
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements Z8.g_2 {
                 float smallSpacing = 4;
                 y.v_2 textColumnPolicy = y.u_2.a(y.i_2.h(smallSpacing), columnAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.T);
-                l0_2 textLocals = composer.l();
+                CompositionLocalMap textLocals = composer.l();
                 n0.r_2 textModifier = n0.a_2.c(composer, textWeight);
                 composer.e0();
                 if (composer.S) {
@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements Z8.g_2 {
                     n0.r_2 actionsPadding = y.c_2.C(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                     w0_2 actionsRowPolicy = v0_2.a(actionsArrangement, rowAlignment, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.T);
-                    l0_2 actionsLocals = composer.l();
+                    CompositionLocalMap actionsLocals = composer.l();
                     n0.r_2 actionsModifier = n0.a_2.c(composer, actionsPadding);
                     composer.e0();
                     if (composer.S) {
@@ -245,7 +245,7 @@ public final class SettingsScreenContent implements Z8.g_2 {
                 n0.r_2 fillWidth = A0_2.e(modifier, 1.0F);
                 y.v_2 outerColumnPolicy = y.u_2.a(y.i_2.h(10), columnAlignment, composer, 6);
                 int outerKeyHash = Long.hashCode(composer.T);
-                l0_2 outerLocals = composer.l();
+                CompositionLocalMap outerLocals = composer.l();
                 n0.r_2 outerModifier = n0.a_2.c(composer, fillWidth);
                 O0.h.a.getClass();
                 O0.f nodeFactory = O0.g_2.b;
@@ -271,7 +271,7 @@ public final class SettingsScreenContent implements Z8.g_2 {
                 float spacing = 6;
                 w0_2 headerRowPolicy = v0_2.a(y.i_2.h(spacing), headerAlignment, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.T);
-                l0_2 headerLocals = composer.l();
+                CompositionLocalMap headerLocals = composer.l();
                 n0.r_2 headerModifier = n0.a_2.c(composer, headerWidth);
                 composer.e0();
                 if (composer.S) {
@@ -303,7 +303,7 @@ public final class SettingsScreenContent implements Z8.g_2 {
                 n0.r_2 textPadding = y.c_2.C(textWeight, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 y.v_2 textColumnPolicy = y.u_2.a(y.i_2.h(spacing), columnAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.T);
-                l0_2 textLocals = composer.l();
+                CompositionLocalMap textLocals = composer.l();
                 n0.r_2 textModifier = n0.a_2.c(composer, textPadding);
                 composer.e0();
                 if (composer.S) {
@@ -345,7 +345,7 @@ public final class SettingsScreenContent implements Z8.g_2 {
                     n0.r_2 footerWidth = A0_2.e(modifier, 1.0F);
                     w0_2 footerRowPolicy = v0_2.a(y.i_2.f, rowAlignment, composer, 54);
                     int footerKeyHash = Long.hashCode(composer.T);
-                    l0_2 footerLocals = composer.l();
+                    CompositionLocalMap footerLocals = composer.l();
                     n0.r_2 footerModifier = n0.a_2.c(composer, footerWidth);
                     composer.e0();
                     if (composer.S) {
@@ -367,7 +367,7 @@ public final class SettingsScreenContent implements Z8.g_2 {
                             null, composer, 24576, 0, 262122);
                     w0_2 actionsRowPolicy = v0_2.a(y.i_2.h(spacing), rowAlignment, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.T);
-                    l0_2 actionsLocals = composer.l();
+                    CompositionLocalMap actionsLocals = composer.l();
                     n0.r_2 actionsModifier = n0.a_2.c(composer, modifier);
                     composer.e0();
                     if (composer.S) {

@@ -2,7 +2,6 @@ package app.cases.ui2;
 
 import W.p4_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -18,6 +17,7 @@ import y.A0_2;
 import y.v0_2;
 import y.w0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content for one attached law item: a toggle first, then a weighted column with a title chip,
@@ -86,7 +86,7 @@ public final class TransactionDetailsContent implements Z8.g_2 {
             float spacing = 8;
             w0_2 rowPolicy = v0_2.a(y.i_2.h(spacing), centerVertically, composer3, 54);
             int compositeKeyHash = Long.hashCode(composer3.T);
-            l0_2 localMap = composer3.l();
+            CompositionLocalMap localMap = composer3.l();
             n0.r_2 materialized = n0.a_2.c(composer3, rowModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -118,7 +118,7 @@ public final class TransactionDetailsContent implements Z8.g_2 {
             n0.h startAlignment = n0.c_2.y;
             y.v_2 columnPolicy = y.u_2.a(columnSpacing, startAlignment, composer3, 6);
             int columnHash = Long.hashCode(composer3.T);
-            l0_2 columnLocalMap = composer3.l();
+            CompositionLocalMap columnLocalMap = composer3.l();
             n0.r_2 columnMaterialized = n0.a_2.c(composer3, weightedModifier);
             composer3.e0();
             if (composer3.S) {
@@ -135,7 +135,7 @@ public final class TransactionDetailsContent implements Z8.g_2 {
             y.e_2 spaceBetween = y.i_2.f;
             w0_2 headerPolicy = v0_2.a(spaceBetween, centerAlignment, composer3, 54);
             int headerHash = Long.hashCode(composer3.T);
-            l0_2 headerLocalMap = composer3.l();
+            CompositionLocalMap headerLocalMap = composer3.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer3, headerModifier);
             composer3.e0();
             if (composer3.S) {
@@ -151,7 +151,7 @@ public final class TransactionDetailsContent implements Z8.g_2 {
             float smallSpacing = 4;
             y.v_2 tagsPolicy = y.u_2.a(y.i_2.h(smallSpacing), startAlignment, composer3, 6);
             int tagsHash = Long.hashCode(composer3.T);
-            l0_2 tagsLocalMap = composer3.l();
+            CompositionLocalMap tagsLocalMap = composer3.l();
             n0.r_2 tagsMaterialized = n0.a_2.c(composer3, tagsModifier);
             composer3.e0();
             if (composer3.S) {
@@ -188,7 +188,7 @@ public final class TransactionDetailsContent implements Z8.g_2 {
                 n0.r_2 actionsModifier = y.c_2.C(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                 w0_2 actionsPolicy = v0_2.a(actionSpacing, centerAlignment, composer3, 54);
                 int actionsHash = Long.hashCode(composer3.T);
-                l0_2 actionsLocalMap = composer3.l();
+                CompositionLocalMap actionsLocalMap = composer3.l();
                 n0.r_2 actionsMaterialized = n0.a_2.c(composer3, actionsModifier);
                 composer3.e0();
                 if (composer3.S) {
@@ -225,7 +225,7 @@ public final class TransactionDetailsContent implements Z8.g_2 {
                         v0.t_2.c(style.primary, 0.07F, 0.0F, 0.0F, 0.0F, 14), v0.A_2.b), 10, mediumSpacing);
                 w0_2 notePolicy = v0_2.a(y.i_2.a, centerAlignment, composer3, 48);
                 int noteHash = Long.hashCode(composer3.T);
-                l0_2 noteLocalMap = composer3.l();
+                CompositionLocalMap noteLocalMap = composer3.l();
                 n0.r_2 noteMaterialized = n0.a_2.c(composer3, noteModifier);
                 composer3.e0();
                 if (composer3.S) {
@@ -258,7 +258,7 @@ public final class TransactionDetailsContent implements Z8.g_2 {
                 n0.r_2 footerModifier = A0_2.e(modifier, 1.0F);
                 w0_2 footerPolicy = v0_2.a(spaceBetween, centerAlignment, composer3, 54);
                 int footerHash = Long.hashCode(composer3.T);
-                l0_2 footerLocalMap = composer3.l();
+                CompositionLocalMap footerLocalMap = composer3.l();
                 n0.r_2 footerMaterialized = n0.a_2.c(composer3, footerModifier);
                 composer3.e0();
                 if (composer3.S) {
@@ -281,7 +281,7 @@ public final class TransactionDetailsContent implements Z8.g_2 {
                         24960, 241640);
                 w0_2 buttonsPolicy = v0_2.a(y.i_2.h(mediumSpacing), centerAlignment, composer3, 54);
                 int buttonsHash = Long.hashCode(composer3.T);
-                l0_2 buttonsLocalMap = composer3.l();
+                CompositionLocalMap buttonsLocalMap = composer3.l();
                 n0.r_2 buttonsMaterialized = n0.a_2.c(composer3, modifier);
                 composer3.e0();
                 if (composer3.S) {

@@ -1,11 +1,11 @@
 package app.cases.ui2;
 
-import Z.l0_2;
 
 import app.legal.screens.ActionDispatcher;
 import app.legal.assistant.LegalCaseComposables;
 import app.model.LegalCase;
 import app.paint.D0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content chosen by variant: 0 shows the no-transactions prompt with an add action, and any
@@ -40,7 +40,7 @@ public final class WarningItem implements Z8.g_2 {
                     n0.r_2 composed = y.c_2.B(n0.o_2.a, this.width, 0.0F, 2);
                     M0.Q_2 measurePolicy = y.o_2.d(n0.c_2.m, false);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 materialized = n0.a_2.c(composer, composed);
                     O0.h.a.getClass();
                     O0.f layoutNodeFactory = O0.g_2.b;
@@ -82,7 +82,7 @@ public final class WarningItem implements Z8.g_2 {
                     n0.r_2 composed = y.c_2.B(n0.o_2.a, this.width, 0.0F, 2);
                     M0.Q_2 measurePolicy = y.o_2.d(n0.c_2.m, false);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 materialized = n0.a_2.c(composer, composed);
                     O0.h.a.getClass();
                     O0.f layoutNodeFactory = O0.g_2.b;

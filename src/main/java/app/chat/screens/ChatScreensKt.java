@@ -57,8 +57,6 @@ import app.compose.platform.ShopContext;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerKt;
-import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.RecomposeScope;
@@ -117,6 +115,8 @@ import model.chat.History;
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.i1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ChatScreensKt {
 

@@ -1,12 +1,12 @@
 package app.chat.screens;
 
-import Z.l0_2;
 
 import java.util.List;
 
 import t8.B_2;
 
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out every block of the list in order through renderBlock. Each block gets the same seven
@@ -57,7 +57,7 @@ public final class ColumnContent implements functions.Function2 {
             n0.r_2 fillModifier = y0_2.c(this.modifier, 1.0F);
             y.t_2 measurePolicy = y.s_2.a(y.i_2.g(8), n0.c_2.y, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materializedModifier = n0.a_2.c(composer, fillModifier);
             O0.f nodeFactory = O0.g_2.b;
             composer.e0();

@@ -12,7 +12,6 @@ import W.M3_2;
 import W.V3_2;
 import W.W3_2;
 
-import Z.l0_2;
 import Z.q0_2;
 
 import Z0.G_2;
@@ -33,6 +32,7 @@ import y.e0_2;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MarkdownRenderer {
     /**
@@ -186,7 +186,7 @@ public abstract class MarkdownRenderer {
             n0.r_2 containerModifier = s.z_2.r(s.z_2.f(bordered, surfaceColor, rectangleShape), s.z_2.q(composer), false);
             Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            l0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             n0.r_2 boxMaterialized = n0.a_2.c(composer, containerModifier);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -208,7 +208,7 @@ public abstract class MarkdownRenderer {
             Z.r_2.D(setModifier, composer, boxMaterialized);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             n0.r_2 columnMaterialized = n0.a_2.c(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
@@ -225,7 +225,7 @@ public abstract class MarkdownRenderer {
                     rectangleShape);
             u0_2 headerPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -296,7 +296,7 @@ public abstract class MarkdownRenderer {
                 n0.r_2 rowModifier = s.z_2.f(y.c_2.p(modifierCompanion), rowBackground, rectangleShape);
                 u0_2 rowPolicy = t0_2.a(y.i_2.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                l0_2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                 O0.f rowConstructor = O0.g_2.b;
                 composer.e0();
@@ -420,7 +420,7 @@ public abstract class MarkdownRenderer {
                             v0.s_2.c(accentColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
                     u0_2 rowPolicy = t0_2.a(y.i_2.a, top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    l0_2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     n0.r_2 rowMaterialized = n0.a_2.c(composer, quoteModifier);
                     O0.f constructor = O0.g_2.b;
                     composer.e0();
@@ -448,7 +448,7 @@ public abstract class MarkdownRenderer {
                     n0.r_2 contentModifier = y.c_2.y(new e0_2(1.0F, true), 12, 10);
                     y.t_2 columnPolicy = y.s_2.a(y.i_2.g(6), start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    l0_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     n0.r_2 columnMaterialized = n0.a_2.c(composer, contentModifier);
                     composer.e0();
                     if (composer.S) {
@@ -477,7 +477,7 @@ public abstract class MarkdownRenderer {
                     n0.r_2 fillWidth = y0_2.c(modifierCompanion, 1.0F);
                     y.t_2 columnPolicy = y.s_2.a(y.i_2.g(6), start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    l0_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     n0.r_2 columnMaterialized = n0.a_2.c(composer, fillWidth);
                     O0.f constructor = O0.g_2.b;
                     composer.e0();
@@ -508,7 +508,7 @@ public abstract class MarkdownRenderer {
                         n0.r_2 rowModifier = y.c_2.A(y0_2.c(modifierCompanion, 1.0F), indent, 0.0F, 0.0F, 0.0F, 14);
                         u0_2 rowPolicy = t0_2.a(y.i_2.a, top, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         O0.f rowConstructor = O0.g_2.b;
                         composer.e0();
@@ -547,7 +547,7 @@ public abstract class MarkdownRenderer {
                     float spacing = 6;
                     y.t_2 columnPolicy = y.s_2.a(y.i_2.g(spacing), start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    l0_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     n0.r_2 columnMaterialized = n0.a_2.c(composer, fillWidth);
                     O0.f constructor = O0.g_2.b;
                     composer.e0();
@@ -573,7 +573,7 @@ public abstract class MarkdownRenderer {
                         n0.r_2 rowModifier = y.c_2.A(y0_2.c(modifierCompanion, 1.0F), indent, 0.0F, 0.0F, 0.0F, 14);
                         u0_2 rowPolicy = t0_2.a(y.i_2.a, top, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         O0.f rowConstructor = O0.g_2.b;
                         composer.e0();
@@ -636,7 +636,7 @@ public abstract class MarkdownRenderer {
                             surfaceColor, rectangleShape);
                     y.t_2 columnPolicy = y.s_2.a(y.i_2.c, start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    l0_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     n0.r_2 columnMaterialized = n0.a_2.c(composer, codeModifier);
                     O0.f constructor = O0.g_2.b;
                     composer.e0();
@@ -667,7 +667,7 @@ public abstract class MarkdownRenderer {
                                 v0.s_2.c(borderColor, 0.4F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), 12, 4);
                         Q_2 labelPolicy = y.m_2.d(topStart, false);
                         int labelKeyHash = Long.hashCode(composer.T);
-                        l0_2 labelLocals = composer.l();
+                        CompositionLocalMap labelLocals = composer.l();
                         n0.r_2 labelMaterialized = n0.a_2.c(composer, labelModifier);
                         composer.e0();
                         if (composer.S) {
@@ -690,7 +690,7 @@ public abstract class MarkdownRenderer {
                             12);
                     Q_2 codePolicy = y.m_2.d(topStart, false);
                     int codeKeyHash = Long.hashCode(composer.T);
-                    l0_2 codeLocals = composer.l();
+                    CompositionLocalMap codeLocals = composer.l();
                     n0.r_2 codeMaterialized = n0.a_2.c(composer, scrollModifier);
                     composer.e0();
                     if (composer.S) {
@@ -738,7 +738,7 @@ public abstract class MarkdownRenderer {
             n0.r_2 cellModifier = y.c_2.y(((n0.r_2) y0_2.l(n0.o_2.a, width)).d(y0_2.b), 10, 8);
             Q_2 boxPolicy = y.m_2.d(align, false);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, cellModifier);
             O0.f constructor = O0.g_2.b;
             composer.e0();

@@ -33,7 +33,6 @@ import W.y3_2;
 import W.z2;
 
 import Z.a1_2;
-import Z.l0_2;
 import Z.l_2;
 import Z.q0_2;
 import Z.q_2;
@@ -61,6 +60,7 @@ import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Every function here follows one pattern. It builds a dirty mask from its parameters, then either
@@ -109,7 +109,7 @@ public abstract class ChatScreens {
             // materializes the modifier, calls e0, then k or o0, then sets policy, locals, key and
             // modifier. A new layout should copy the whole sequence.
             int rowKey = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             O0.f nodeFactory = g_2.b;
             composer.e0();
@@ -134,7 +134,7 @@ public abstract class ChatScreens {
             y.d topArrangement = y.i_2.c;
             t_2 columnPolicy = s_2.a(topArrangement, startAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -151,7 +151,7 @@ public abstract class ChatScreens {
                     ((y2_2) composer.j(z2.a)).a), 40);
             Q_2 logoBoxPolicy = m_2.d(n0.c_2.q, false);
             int logoBoxKey = Long.hashCode(composer.T);
-            l0_2 logoBoxLocals = composer.l();
+            CompositionLocalMap logoBoxLocals = composer.l();
             r_2 logoBoxMaterialized = n0.a_2.c(composer, logoBoxModifier);
             composer.e0();
             if (composer.S) {
@@ -175,7 +175,7 @@ public abstract class ChatScreens {
                     new RoundedCornerShape()), ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
             Q_2 cardPolicy = m_2.d(n0.c_2.m, false);
             int cardKey = Long.hashCode(composer.T);
-            l0_2 cardLocals = composer.l();
+            CompositionLocalMap cardLocals = composer.l();
             r_2 cardMaterialized = n0.a_2.c(composer, cardModifier);
             composer.e0();
             if (composer.S) {
@@ -191,7 +191,7 @@ public abstract class ChatScreens {
             r_2 contentModifier = y.c_2.y(modifier, cardPadding, cardPadding);
             t_2 contentPolicy = s_2.a(topArrangement, n0.c_2.y, composer, 0);
             int contentKey = Long.hashCode(composer.T);
-            l0_2 contentLocals = composer.l();
+            CompositionLocalMap contentLocals = composer.l();
             r_2 contentMaterialized = n0.a_2.c(composer, contentModifier);
             composer.e0();
             if (composer.S) {
@@ -246,7 +246,7 @@ public abstract class ChatScreens {
             r_2 footerModifier = y0_2.c(modifier, 1.0F);
             u0_2 footerPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int footerKey = Long.hashCode(composer.T);
-            l0_2 footerLocals = composer.l();
+            CompositionLocalMap footerLocals = composer.l();
             r_2 footerMaterialized = n0.a_2.c(composer, footerModifier);
             composer.e0();
             if (composer.S) {
@@ -304,7 +304,7 @@ public abstract class ChatScreens {
             r_2 columnModifier = s.z_2.f(fullWidth, ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
             O0.f nodeFactory = g_2.b;
             composer.e0();
@@ -332,7 +332,7 @@ public abstract class ChatScreens {
                     ((y2_2) composer.j(z2.a)).a);
             u0_2 rowPolicy = t0_2.a(spaceBetween, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -391,7 +391,7 @@ public abstract class ChatScreens {
             r_2 boxModifier = y0_2.c(y.c_2.y(modifier, 16, smallPadding), 1.0F);
             Q_2 boxPolicy = m_2.d(n0.c_2.p, false);
             int boxKey = Long.hashCode(composer.T);
-            l0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             r_2 boxMaterialized = n0.a_2.c(composer, boxModifier);
             O0.f nodeFactory = g_2.b;
             composer.e0();
@@ -423,7 +423,7 @@ public abstract class ChatScreens {
             r_2 columnModifier = y.c_2.y(bordered, horizontalPadding, smallPadding);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -470,7 +470,7 @@ public abstract class ChatScreens {
             r_2 footerModifier = y0_2.c(modifier, 0.5F);
             u0_2 footerPolicy = t0_2.a(spaceBetween, centerVertically, composer, 54);
             int footerKey = Long.hashCode(composer.T);
-            l0_2 footerLocals = composer.l();
+            CompositionLocalMap footerLocals = composer.l();
             r_2 footerMaterialized = n0.a_2.c(composer, footerModifier);
             composer.e0();
             if (composer.S) {

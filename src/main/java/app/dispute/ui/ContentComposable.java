@@ -14,7 +14,6 @@ import app.ui.theme.ThemeColors;
 import W.C_2;
 import W.n_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import n0.o_2;
@@ -28,6 +27,7 @@ import y.s_2;
 import y.t_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The constructor argument order picks the branch. (view model, host) gives kind 0, the outer
@@ -64,7 +64,7 @@ public final class ContentComposable implements H8.g_2 {
                     // Column node holding two cards separated by a spacer
                     t_2 measurePolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 materializedModifier = n0.a_2.c(composer, backgroundModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;

@@ -7,7 +7,6 @@ import I8.Intrinsics;
 import W.C_2;
 import W.n_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import app.syvotra.core.CaptureLambda;
@@ -34,6 +33,7 @@ import y.s_2;
 import y.t_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content with two modes, picked by which constructor runs. Mode 0 lays out a column of
@@ -70,7 +70,7 @@ public final class ScreenContent implements Function3 {
                     r_2 background = s.z_2.f(fillModifier, ((ColorsPalette) composer.j(ThemeColors.localColors)).background, z_2.b);
                     t_2 measurePolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 materialized = n0.a_2.c(composer, background);
                     O0.f nodeFactory = O0.g_2.b;
                     composer.e0();

@@ -27,7 +27,6 @@ import material.ShapeSizes;
 import typography.TextDefaults;
 import typography.TextStyleTokens;
 
-import Z.LocalHolder;
 import Z.RuntimeChecks;
 import Z.StateLambda;
 
@@ -50,6 +49,7 @@ import providers.NoopProvider;
 import providers.RecomposeBlock;
 
 import app.flow.core.ActionCallback;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Provides default values for CompositionLocals.
@@ -116,7 +116,7 @@ public final class DefaultLocalProvider implements functions.Action0 {
                 case 12:
                     {
                         // read only to initialize the holder class
-                        LocalHolder initTrigger = ChipDefaults.local;
+                        CompositionLocal initTrigger = ChipDefaults.local;
                         return Boolean.TRUE;
                     }
                 case 13:
@@ -130,7 +130,7 @@ public final class DefaultLocalProvider implements functions.Action0 {
                 case 15:
                     {
                         // read only to initialize the holder class
-                        LocalHolder initTrigger = DefaultBorders.local;
+                        CompositionLocal initTrigger = DefaultBorders.local;
                         return Boolean.FALSE;
                     }
                 case 16:

@@ -6,7 +6,6 @@ import W.B2_2;
 import W.p4_2;
 
 import Z.X_2;
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -22,6 +21,7 @@ import widgets.ThemedStateLambda;
 
 import y.A0_2;
 import y.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single class serves several composable bodies, and mode picks which one runs. What expanded
@@ -57,7 +57,7 @@ public final class AssistantButtonsLambda implements Function3 {
                     n0.h horizontalAlignment = n0.c_2.z;
                     y.v_2 measurePolicy = y.u_2.a(y.i_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 materializedModifier = n0.a_2.c(composer, paddedModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;

@@ -8,7 +8,6 @@ import W.N_2;
 import W.p4_2;
 
 import Z.a1_2;
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -27,6 +26,7 @@ import y.A0_2;
 import y.g0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one CaseEvent: checkbox, header label, optional description, title, date line and,
@@ -58,7 +58,7 @@ public final class ItemCard implements Z8.g_2 {
             n0.i_2 rowAlignment = n0.c_2.w;
             w0_2 rowPolicy = v0_2.a(y.i_2.f, rowAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowModifier = n0.a_2.c(composer, padded);
             O0.h.a.getClass();
             O0.f factory = O0.g_2.b;
@@ -81,7 +81,7 @@ public final class ItemCard implements Z8.g_2 {
             g0_2 weight = new g0_2(1.0f, true);
             w0_2 innerPolicy = v0_2.a(y.i_2.h(8), rowAlignment, composer, 54);
             int innerKey = Long.hashCode(composer.T);
-            l0_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             n0.r_2 innerModifier = n0.a_2.c(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -109,7 +109,7 @@ public final class ItemCard implements Z8.g_2 {
             N_2.a(done, (Z8.d) checkedChange, null, false, null, composer, 0, 60);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -123,7 +123,7 @@ public final class ItemCard implements Z8.g_2 {
             Z.r_2.E(composer, O0.g_2.d_2, columnModifier);
             w0_2 headerPolicy = v0_2.a(y.i_2.h(6), n0.c_2.v, composer, 6);
             int headerKey = Long.hashCode(composer.T);
-            l0_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             n0.r_2 headerModifier = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {

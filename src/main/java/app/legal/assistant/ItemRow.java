@@ -5,7 +5,6 @@ import W.G3;
 
 import Z.X_2;
 import Z.Z0_2;
-import Z.l0_2;
 
 import cases.SelectedCase;
 
@@ -26,6 +25,7 @@ import y.A0_2;
 import y.r0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one CaseEvent card: the event row, then either a single selection toggle when isOpen is
@@ -100,7 +100,7 @@ public final class ItemRow implements Z8.h {
             float gap = 6;
             y.v_2 columnPolicy = y.u_2.a(y.i_2.h(gap), n0.c_2.y, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, padded);
             O0.h.a.getClass();
             // This factory is reused for the column, the row and the nested button row below.
@@ -131,7 +131,7 @@ public final class ItemRow implements Z8.h {
             n0.r_2 rowPadded = y.c_2.B(rowWidth, 4, 0.0f, 2);
             w0_2 rowPolicy = v0_2.a(y.i_2.b, n0.c_2.w, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.r_2 rowModifier = n0.a_2.c(composer, rowPadded);
             composer.e0();
             if (composer.S) {
@@ -162,7 +162,7 @@ public final class ItemRow implements Z8.h {
                 composer.a0(630093363);
                 w0_2 buttonsPolicy = v0_2.a(y.i_2.h(gap), n0.c_2.v, composer, 6);
                 int buttonsKey = Long.hashCode(composer.T);
-                l0_2 buttonsLocals = composer.l();
+                CompositionLocalMap buttonsLocals = composer.l();
                 n0.r_2 buttonsModifier = n0.a_2.c(composer, modifier);
                 composer.e0();
                 if (composer.S) {

@@ -18,7 +18,6 @@ import W.z4;
 
 import Z.X_2;
 import Z.a1_2;
-import Z.l0_2;
 import Z.q0_2;
 
 import Z0.P_2;
@@ -87,6 +86,7 @@ import y.g0_2;
 import y.r0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Case-detail composables: the header chips, section tabs, the events, documents, transactions,
@@ -141,7 +141,7 @@ public abstract class LegalCaseComposables {
             n0.r_2 chipModifier = y.c_2.A(z_2.f(n0.o_2.a, background, shape), 8, 4);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, chipModifier);
             O0.f constructor = O0.g_2.b;
             // The node opened here is closed by the p(true) after the text call.
@@ -558,7 +558,7 @@ public abstract class LegalCaseComposables {
             D_2 fillMaxWidth = A0_2.c;
             y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, fillMaxWidth);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -583,7 +583,7 @@ public abstract class LegalCaseComposables {
             n0.i_2 centerVertically = n0.c_2.w;
             w0_2 headerPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocalMap = composer.l();
+            CompositionLocalMap headerLocalMap = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -608,7 +608,7 @@ public abstract class LegalCaseComposables {
             y.c_2.g(composer, A0_2.o(modifierBase, spacing));
             w0_2 actionsPolicy = v0_2.a(y.i_2.h(spacing), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.T);
-            l0_2 actionsLocalMap = composer.l();
+            CompositionLocalMap actionsLocalMap = composer.l();
             n0.r_2 actionsMaterialized = n0.a_2.c(composer, modifierBase);
             composer.e0();
             if (composer.S) {
@@ -666,7 +666,7 @@ public abstract class LegalCaseComposables {
                 composer.a0(1288816243);
                 Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                l0_2 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 n0.r_2 boxMaterialized = n0.a_2.c(composer, fillMaxWidth);
                 composer.e0();
                 if (composer.S) {
@@ -755,7 +755,7 @@ public abstract class LegalCaseComposables {
             n0.h startAlignment = n0.c_2.y;
             y.v_2 rootPolicy = y.u_2.a(verticalArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 rootMaterialized = n0.a_2.c(composer, modifier);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -780,7 +780,7 @@ public abstract class LegalCaseComposables {
             n0.i_2 topAlignment = n0.c_2.v;
             w0_2 headerPolicy = v0_2.a(spaceBetween, topAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocalMap = composer.l();
+            CompositionLocalMap headerLocalMap = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -802,7 +802,7 @@ public abstract class LegalCaseComposables {
             g0_2 weightModifier = new g0_2(1.0F, true);
             y.v_2 titlePolicy = y.u_2.a(verticalArrangement, startAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
-            l0_2 titleLocalMap = composer.l();
+            CompositionLocalMap titleLocalMap = composer.l();
             n0.r_2 titleMaterialized = n0.a_2.c(composer, weightModifier);
             composer.e0();
             if (composer.S) {
@@ -817,7 +817,7 @@ public abstract class LegalCaseComposables {
             float spacing = 8;
             w0_2 chipsPolicy = v0_2.a(y.i_2.h(spacing), n0.c_2.w, composer, 54);
             int chipsKeyHash = Long.hashCode(composer.T);
-            l0_2 chipsLocalMap = composer.l();
+            CompositionLocalMap chipsLocalMap = composer.l();
             n0.r_2 chipsMaterialized = n0.a_2.c(composer, modifierBase);
             composer.e0();
             if (composer.S) {
@@ -875,7 +875,7 @@ public abstract class LegalCaseComposables {
             n0.r_2 tabsModifier = z_2.s(A0_2.e(modifierBase, 1.0F), z_2.r(composer), false);
             w0_2 tabsPolicy = v0_2.a(y.i_2.h(spacing), topAlignment, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.T);
-            l0_2 tabsLocalMap = composer.l();
+            CompositionLocalMap tabsLocalMap = composer.l();
             n0.r_2 tabsMaterialized = n0.a_2.c(composer, tabsModifier);
             composer.e0();
             if (composer.S) {
@@ -937,7 +937,7 @@ public abstract class LegalCaseComposables {
             n0.r_2 contentModifier = A0_2.e(new g0_2(1.0F, true), 1.0F);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            l0_2 contentLocalMap = composer.l();
+            CompositionLocalMap contentLocalMap = composer.l();
             n0.r_2 contentMaterialized = n0.a_2.c(composer, contentModifier);
             O0.f contentConstructor = O0.g_2.b;
             composer.e0();
@@ -1094,7 +1094,7 @@ public abstract class LegalCaseComposables {
             D_2 fillMaxWidth = A0_2.c;
             y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, fillMaxWidth);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -1119,7 +1119,7 @@ public abstract class LegalCaseComposables {
             n0.i_2 centerVertically = n0.c_2.w;
             w0_2 headerPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocalMap = composer.l();
+            CompositionLocalMap headerLocalMap = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -1144,7 +1144,7 @@ public abstract class LegalCaseComposables {
             y.c_2.g(composer, A0_2.o(modifierBase, spacing));
             w0_2 actionsPolicy = v0_2.a(y.i_2.h(spacing), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.T);
-            l0_2 actionsLocalMap = composer.l();
+            CompositionLocalMap actionsLocalMap = composer.l();
             n0.r_2 actionsMaterialized = n0.a_2.c(composer, modifierBase);
             composer.e0();
             if (composer.S) {
@@ -1195,7 +1195,7 @@ public abstract class LegalCaseComposables {
                 composer.a0(600375629);
                 Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                l0_2 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 n0.r_2 boxMaterialized = n0.a_2.c(composer, fillMaxWidth);
                 composer.e0();
                 if (composer.S) {
@@ -1309,7 +1309,7 @@ public abstract class LegalCaseComposables {
             D_2 fillMaxWidth = A0_2.c;
             y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, fillMaxWidth);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -1344,7 +1344,7 @@ public abstract class LegalCaseComposables {
             n0.i_2 centerVertically = n0.c_2.w;
             w0_2 headerPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocalMap = composer.l();
+            CompositionLocalMap headerLocalMap = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -1369,7 +1369,7 @@ public abstract class LegalCaseComposables {
             y.c_2.g(composer, A0_2.o(modifierBase, spacing));
             w0_2 actionsPolicy = v0_2.a(y.i_2.h(spacing), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.T);
-            l0_2 actionsLocalMap = composer.l();
+            CompositionLocalMap actionsLocalMap = composer.l();
             n0.r_2 actionsMaterialized = n0.a_2.c(composer, modifierBase);
             composer.e0();
             if (composer.S) {
@@ -1420,7 +1420,7 @@ public abstract class LegalCaseComposables {
                 composer.a0(-1429361127);
                 Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                l0_2 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 n0.r_2 boxMaterialized = n0.a_2.c(composer, fillMaxWidth);
                 composer.e0();
                 if (composer.S) {
@@ -1485,7 +1485,7 @@ public abstract class LegalCaseComposables {
             D_2 fillMaxWidth = A0_2.c;
             y.v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, fillMaxWidth);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -1508,7 +1508,7 @@ public abstract class LegalCaseComposables {
             n0.r_2 headerModifier = A0_2.e(modifierBase, 1.0F);
             w0_2 headerPolicy = v0_2.a(y.i_2.f, n0.c_2.w, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocalMap = composer.l();
+            CompositionLocalMap headerLocalMap = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -1541,7 +1541,7 @@ public abstract class LegalCaseComposables {
                 composer.a0(-545899732);
                 Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                l0_2 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 n0.r_2 boxMaterialized = n0.a_2.c(composer, fillMaxWidth);
                 composer.e0();
                 if (composer.S) {
@@ -1636,7 +1636,7 @@ public abstract class LegalCaseComposables {
             n0.r_2 scrollModifier = z_2.s(A0_2.c, z_2.r(composer), true);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.h(12), n0.c_2.y, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 columnModifier = n0.a_2.c(composer, scrollModifier);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -1664,7 +1664,7 @@ public abstract class LegalCaseComposables {
             n0.r_2 rowModifier = A0_2.e(n0.o_2.a, 1.0F);
             w0_2 rowPolicy = v0_2.a(y.i_2.b, n0.c_2.v, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -1704,7 +1704,7 @@ public abstract class LegalCaseComposables {
             n0.r_2 rowModifier = y.c_2.B(A0_2.e(n0.o_2.a, 1.0F), 0.0F, 4, 1);
             w0_2 rowPolicy = v0_2.a(y.i_2.f, n0.c_2.v, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, rowModifier);
             O0.f constructor = O0.g_2.b;
             composer.e0();

@@ -14,7 +14,6 @@ import W.z4;
 
 import Z.X_2;
 import Z.Z0_2;
-import Z.l0_2;
 
 import Z0.P_2;
 
@@ -52,6 +51,7 @@ import y.r0_2;
 import y.v0_2;
 import y.w0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet body for a single LegalCase. It receives scope, composer and change flags, and always
@@ -134,7 +134,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
             // setters then run in a fixed order: measure policy, locals, hash, modifier. Every
             // layout node below repeats this order.
             int boxHash = Long.hashCode(composer.T);
-            l0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             n0.r_2 boxMaterialized = n0.a_2.c(composer, boxModifier);
             O0.f nodeFactory = O0.g_2.b;
             composer.e0();
@@ -160,7 +160,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
             y.d topArrangement = y.i_2.c;
             y.v_2 columnPolicy = y.u_2.a(topArrangement, columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             n0.r_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
             composer.e0();
             if (composer.S) {
@@ -180,7 +180,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
             n0.i_2 centerVertically = n0.c_2.w;
             w0_2 headerPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            l0_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -196,7 +196,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
             n0.r_2 titleModifier = rowScope.b(emptyModifier, 1.0F, true);
             y.v_2 titlePolicy = y.u_2.a(topArrangement, columnAlignment, composer, 0);
             int titleHash = Long.hashCode(composer.T);
-            l0_2 titleLocals = composer.l();
+            CompositionLocalMap titleLocals = composer.l();
             n0.r_2 titleMaterialized = n0.a_2.c(composer, titleModifier);
             composer.e0();
             if (composer.S) {
@@ -257,7 +257,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     n0.r_2 resultHeaderModifier = A0_2.e(emptyModifier, 1.0F);
                     w0_2 resultHeaderPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
                     int resultHeaderHash = Long.hashCode(composer.T);
-                    l0_2 resultHeaderLocals = composer.l();
+                    CompositionLocalMap resultHeaderLocals = composer.l();
                     n0.r_2 resultHeaderMaterialized = n0.a_2.c(composer, resultHeaderModifier);
                     composer.e0();
                     if (composer.S) {
@@ -272,7 +272,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     n0.r_2 resultTitleModifier = rowScope.b(emptyModifier, 1.0F, true);
                     y.v_2 resultTitlePolicy = y.u_2.a(topArrangement, columnAlignment, composer, 0);
                     int resultTitleHash = Long.hashCode(composer.T);
-                    l0_2 resultTitleLocals = composer.l();
+                    CompositionLocalMap resultTitleLocals = composer.l();
                     n0.r_2 resultTitleMaterialized = n0.a_2.c(composer, resultTitleModifier);
                     composer.e0();
                     if (composer.S) {
@@ -366,7 +366,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     float actionSpacing = 10;
                     w0_2 actionsPolicy = v0_2.a(y.i_2.h(actionSpacing), rowAlignment, composer, 6);
                     int actionsHash = Long.hashCode(composer.T);
-                    l0_2 actionsLocals = composer.l();
+                    CompositionLocalMap actionsLocals = composer.l();
                     n0.r_2 actionsMaterialized = n0.a_2.c(composer, actionsModifier);
                     composer.e0();
                     if (composer.S) {
@@ -434,7 +434,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     float optionSpacing = 8;
                     y.v_2 typesPolicy = y.u_2.a(y.i_2.h(optionSpacing), columnAlignment, composer, 6);
                     int typesHash = Long.hashCode(composer.T);
-                    l0_2 typesLocals = composer.l();
+                    CompositionLocalMap typesLocals = composer.l();
                     n0.r_2 typesMaterialized = n0.a_2.c(composer, emptyModifier);
                     composer.e0();
                     if (composer.S) {
@@ -492,7 +492,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     n0.r_2 tonesModifier = z_2.s(A0_2.e(emptyModifier, 1.0F), z_2.r(composer), false);
                     w0_2 tonesPolicy = v0_2.a(y.i_2.h(optionSpacing), rowAlignment, composer, 6);
                     int tonesHash = Long.hashCode(composer.T);
-                    l0_2 tonesLocals = composer.l();
+                    CompositionLocalMap tonesLocals = composer.l();
                     n0.r_2 tonesMaterialized = n0.a_2.c(composer, tonesModifier);
                     O0.f tonesFactory = O0.g_2.b;
                     composer.e0();

@@ -11,7 +11,6 @@ import L8.z_2;
 import W.p4_2;
 
 import Z.X_2;
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -26,6 +25,7 @@ import y.A0_2;
 import y.r0_2;
 import y.v0_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the selection bar for one of three lists, chosen by kind. Kind 0 pairs with SelectionSync
@@ -79,7 +79,7 @@ public final class SelectionActions implements Z8.f {
                         // The key hash, locals and materialized modifier are captured before the
                         // node is opened, then written into it by the setters below.
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -108,7 +108,7 @@ public final class SelectionActions implements Z8.f {
                         // select-all button. The first p(true) closes it.
                         w0_2 innerPolicy = v0_2.a(y.i_2.h(paddingSmall), alignment, composer, 54);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        l0_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -191,7 +191,7 @@ public final class SelectionActions implements Z8.f {
                         n0.i_2 alignment = n0.c_2.w;
                         w0_2 rowPolicy = v0_2.a(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -213,7 +213,7 @@ public final class SelectionActions implements Z8.f {
                         Z.r_2.E(composer, setModifier, rowMaterialized);
                         w0_2 innerPolicy = v0_2.a(y.i_2.h(paddingSmall), alignment, composer, 54);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        l0_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -281,7 +281,7 @@ public final class SelectionActions implements Z8.f {
                         n0.i_2 alignment = n0.c_2.w;
                         w0_2 rowPolicy = v0_2.a(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -303,7 +303,7 @@ public final class SelectionActions implements Z8.f {
                         Z.r_2.E(composer, setModifier, rowMaterialized);
                         w0_2 innerPolicy = v0_2.a(y.i_2.h(paddingSmall), alignment, composer, 54);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        l0_2 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         n0.r_2 innerMaterialized = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {

@@ -8,13 +8,11 @@ import material.AppText;
 import material.SheetDefaults;
 import material.SheetState;
 
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeLocals;
 import runtime.ComposeNodes;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.StateValue;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -89,6 +87,8 @@ import functions.BiFunction;
 import functions.Callback1;
 import images.ImageResources;
 import painting.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class LegalDocumentScreensKt {
 
@@ -364,9 +364,9 @@ public abstract class LegalDocumentScreensKt {
             ColorsPalette colorsPalette = (ColorsPalette) composer.consume(ThemeDefaults.paletteLocal);
             // Selected tiles use the accent colour at alpha 0.12. Unselected tiles use subTitle at
             // 0.05, so an unselected tile stays visible against the card.
-            StateValue background = ColorAnimations.animate(isSelected ? ModifierFactory.copy(accentColor, 0.12F, 0.0F, 0.0F, 0.0F, 14) : ModifierFactory.copy(colorsPalette.subTitle, 0.05F, 0.0F, 0.0F, 0.0F, 14),
+            State background = ColorAnimations.animate(isSelected ? ModifierFactory.copy(accentColor, 0.12F, 0.0F, 0.0F, 0.0F, 14) : ModifierFactory.copy(colorsPalette.subTitle, 0.05F, 0.0F, 0.0F, 0.0F, 14),
                     null, null, composer, 0, 14);
-            StateValue borderColor = ColorAnimations.animate(isSelected ? accentColor : ModifierFactory.copy(colorsPalette.subTitle, 0.28F, 0.0F, 0.0F, 0.0F, 14), null, null, composer, 0, 14);
+            State borderColor = ColorAnimations.animate(isSelected ? accentColor : ModifierFactory.copy(colorsPalette.subTitle, 0.28F, 0.0F, 0.0F, 0.0F, 14), null, null, composer, 0, 14);
             float radius = 14;
             // The clip is applied before selectable so the press indication stays inside the same
             // 14-radius rounded shape the card draws.
@@ -443,7 +443,7 @@ public abstract class LegalDocumentScreensKt {
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
             RowMeasurePolicy measurePolicy = RowPolicies.measure(Arrangements.spacedBy(spacing), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             ComposeModifier materialized = ComposeModifierCache.materialize(composer, padded);
             ComposeNodeApplier.instance.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodeSetters.constructor;
@@ -477,7 +477,7 @@ public abstract class LegalDocumentScreensKt {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.spacedBy(4), Alignment.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal columnLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ComposeModifier columnModifier = ComposeModifierCache.materialize(composer, weight);
             // Weighted text column
             composer.startReusableNode();
@@ -493,7 +493,7 @@ public abstract class LegalDocumentScreensKt {
             float labelSpacing = 6;
             RowMeasurePolicy labelRowPolicy = RowPolicies.measure(Arrangements.spacedBy(labelSpacing), rowAlignment, composer, 54);
             int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal labelRowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap labelRowLocals = composer.currentCompositionLocalScope();
             ComposeModifier labelRowModifier = ComposeModifierCache.materialize(composer, emptyModifier);
             // Row holding the type badge and the first label
             composer.startReusableNode();
@@ -591,9 +591,9 @@ public abstract class LegalDocumentScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Selected chips use the accent colour at alpha 0.14. Unselected chips use
             // neutralColor at 0.07, with the border at 0.28.
-            StateValue background = ColorAnimations.animate(selected ? ModifierFactory.copy(accentColor, 0.14F, 0.0F, 0.0F, 0.0F, 14) : ModifierFactory.copy(neutralColor, 0.07F, 0.0F, 0.0F, 0.0F, 14),
+            State background = ColorAnimations.animate(selected ? ModifierFactory.copy(accentColor, 0.14F, 0.0F, 0.0F, 0.0F, 14) : ModifierFactory.copy(neutralColor, 0.07F, 0.0F, 0.0F, 0.0F, 14),
                     null, null, composer, 0, 14);
-            StateValue borderColor = ColorAnimations.animate(selected ? accentColor : ModifierFactory.copy(neutralColor, 0.28F, 0.0F, 0.0F, 0.0F, 14), null, null, composer, 0, 14);
+            State borderColor = ColorAnimations.animate(selected ? accentColor : ModifierFactory.copy(neutralColor, 0.28F, 0.0F, 0.0F, 0.0F, 14), null, null, composer, 0, 14);
             // Compact chips get radius 10. Others get 50, which rounds the ends fully on chips no
             // taller than 100.
             Shape roundedAll = ShapeFactory.roundedAll(compact ? 10 : 50);

@@ -4,7 +4,6 @@ import L8.Unit;
 
 import M0.Q_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -24,6 +23,7 @@ import Z8.Function3;
 import a9.Intrinsics;
 
 import app.cases.ui.HearingCardLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // kind 0 lays out the screen column, kind 1 sizes the card to the available width.
 public final class ScreenContent implements Function3 {
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function3 {
                     D_2 fillModifier = A0_2.c;
                     v_2 columnPolicy = y.u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.r_2 modifier = n0.a_2.c(composer, fillModifier);
                     O0.h.a.getClass();
                     O0.f factory = O0.g_2.b;
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function3 {
                     n0.r_2 scrollModifier = y.c_2.z(s.z_2.s(A0_2.c, s.z_2.r(composer), true), padding);
                     Q_2 measurePolicy = y.o_2.d(n0.c_2.n, false);
                     int hashCode2 = Long.hashCode(composer.T);
-                    l0_2 localMap2 = composer.l();
+                    CompositionLocalMap localMap2 = composer.l();
                     n0.r_2 modifier2 = n0.a_2.c(composer, scrollModifier);
                     O0.h.a.getClass();
                     O0.f factory2 = O0.g_2.b;

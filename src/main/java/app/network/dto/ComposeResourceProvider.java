@@ -37,7 +37,7 @@ public final class ComposeResourceProvider implements functions.Action0 {
                 return result;
             }
             case 19: {
-                Z.B_2 local = s.m0_2.a;
+                androidx.compose.runtime.CompositionLocal local = s.m0_2.a;
                 return s.S_2.a;
             }
             case 20:

@@ -47,8 +47,6 @@ import resources.AppStrings;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
 
 import spacing.SpacerComponent;
 
@@ -66,6 +64,8 @@ import ui.Alignment2;
 import ui.BoxLayoutKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * This is the body of the modal bottom sheet: a title, a tinted box with the fee range, then the
@@ -102,7 +102,7 @@ public final class ModalSheetContent implements ThreeArgAction {
             Alignment2 centerHorizontally = Alignment.centerHorizontally;
             BoxMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocals();
+            CompositionLocalMap compositionContext = composer.currentCompositionLocals();
             Modifier materializedModifier = BoxLayoutKt.materializeModifier(composer, columnModifier);
             NodeApplier.INSTANCE.getClass();
             ApplierFunction constructor = ComposeFactory.constructor;
@@ -143,7 +143,7 @@ public final class ModalSheetContent implements ThreeArgAction {
             // background is the primary colour at 0.1 alpha.
             BoxMeasurePolicy feeColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int feeCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext feeCompositionContext = composer.currentCompositionLocals();
+            CompositionLocalMap feeCompositionContext = composer.currentCompositionLocals();
             Modifier feeMaterializedModifier = BoxLayoutKt.materializeModifier(composer, feeBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {

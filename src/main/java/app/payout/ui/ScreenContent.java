@@ -34,7 +34,6 @@ import W.y3_2;
 import W.z2;
 
 import Z.a1_2;
-import Z.l0_2;
 import Z.l_2;
 import Z.q_2;
 
@@ -53,6 +52,7 @@ import y.s_2;
 import y.t0_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One body for several composables, chosen by kind: 0 amount field, 1 text button, 2 dropdown box
@@ -142,7 +142,7 @@ public final class ScreenContent implements H8.g_2 {
                     i_2 verticalAlignment = n0.c_2.w;
                     u0_2 rowMeasurePolicy = t0_2.a(y.i_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 materializedModifier = n0.a_2.c(composer, rowModifier);
                     h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -228,7 +228,7 @@ public final class ScreenContent implements H8.g_2 {
                     n0.h horizontalAlignment = n0.c_2.z;
                     y.t_2 columnMeasurePolicy = s_2.a(y.i_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     r_2 materializedModifier = n0.a_2.c(composer, fillWidth);
                     h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;

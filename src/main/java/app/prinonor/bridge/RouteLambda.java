@@ -60,7 +60,6 @@ import app.semantics.SemanticsActions;
 import app.semantics.SemanticsReceiver;
 import app.semantics.SemanticsUtils;
 
-import app.runtime.EffectScope;
 import app.runtime.IntState;
 import app.runtime.MutableValue;
 import app.runtime.StateValue;
@@ -156,6 +155,7 @@ import app.dispatch.MainDispatcher;
 
 import app.jobs.ResumeTask;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * RouteLambda holds thirty small callbacks in one class. kind picks the branch in emit, and first
@@ -241,7 +241,7 @@ public final class RouteLambda implements functions.Function1 {
             case 2:
                 {
                     SaveableEntry entry = (SaveableEntry) secondValue;
-                    EffectScope effectScope = (EffectScope) argument;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                     // The key is added before the dispose action is built, and that action gets
                     // the same entry and key.
                     entry.keys.add(firstValue);
@@ -371,7 +371,7 @@ public final class RouteLambda implements functions.Function1 {
                 {
                     MutableValue state = (MutableValue) secondValue;
                     InteractionItem interaction = (InteractionItem) firstValue;
-                    EffectScope effectScope = (EffectScope) argument;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                     // Only builds the dispose action; the state is not touched here.
                     return new DisposeAction(state, 1, interaction);
                 }

@@ -13,7 +13,6 @@ import W.M3_2;
 import W.V3_2;
 import W.W3_2;
 
-import Z.l0_2;
 import Z.l_2;
 import Z.q_2;
 
@@ -61,6 +60,7 @@ import y.t_2;
 import y.u0_2;
 import y.u_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body made of a header row (clickable icon, title, optional subtitle) followed by an actions
@@ -103,7 +103,7 @@ implements H8.g_2 {
             h start = n0.c_2.y;
             t_2 columnPolicy = s_2.a(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
             O0.h.a.getClass();
             // factory and the setters below are fetched once and reused for the header, title and
@@ -129,7 +129,7 @@ implements H8.g_2 {
             r_2 headerModifier = y.c_2.z(y0_2.c(modifier, 1.0F), padding, 0.0F, 2);
             u0_2 headerPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -144,7 +144,7 @@ implements H8.g_2 {
             float spacing = 8;
             u0_2 titleRowPolicy = t0_2.a(y.i_2.g(spacing), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.T);
-            l0_2 titleRowLocals = composer.l();
+            CompositionLocalMap titleRowLocals = composer.l();
             r_2 titleRowMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -178,7 +178,7 @@ implements H8.g_2 {
             L0_2.a(icon, null, E9.l_2.w(iconModifier, true, (H8.a_2) iconClick), 0L, composer, 56, 8);
             t_2 textsPolicy = s_2.a(top, start, composer, 0);
             int textsKeyHash = Long.hashCode(composer.T);
-            l0_2 textsLocals = composer.l();
+            CompositionLocalMap textsLocals = composer.l();
             r_2 textsMaterialized = n0.a_2.c(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -250,7 +250,7 @@ implements H8.g_2 {
             r_2 actionsModifier = y.c_2.z(y0_2.c(modifier, 1.0F), padding, 0.0F, 2);
             u0_2 actionsPolicy = t0_2.a(y.i_2.g(spacing), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.T);
-            l0_2 actionsLocals = composer.l();
+            CompositionLocalMap actionsLocals = composer.l();
             r_2 actionsMaterialized = n0.a_2.c(composer, actionsModifier);
             O0.h.a.getClass();
             O0.f actionsFactory = O0.g_2.b;

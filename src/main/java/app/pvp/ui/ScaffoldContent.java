@@ -4,7 +4,6 @@ import I8.k_2;
 
 import O0.h;
 
-import Z.l0_2;
 import Z.q_2;
 
 import app.catalog.state.CatalogState;
@@ -28,6 +27,7 @@ import y.p_2;
 import y.s_2;
 import y.t_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ScaffoldContent
 implements H8.g_2 {
@@ -74,7 +74,7 @@ implements H8.g_2 {
             r_2 backgroundModifier = s.z_2.f(fillMaxSize, background, z_2.b);
             t_2 columnPolicy = s_2.a(i_2.c, n0.c_2.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 materialized = n0.a_2.c(composer, backgroundModifier);
             h.a.getClass();
             O0.f factory = O0.g_2.b;

@@ -53,7 +53,6 @@ import Z.X_2;
 import Z.Z0_2;
 import Z.a1_2;
 import Z.d0_2;
-import Z.l0_2;
 import Z.l_2;
 import Z.q0_2;
 import Z.q_2;
@@ -88,6 +87,7 @@ import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screens of the quiz flow. Every method takes a composer and a `changed` bitmask, and ORs one
@@ -198,7 +198,7 @@ public abstract class QuizScreenKt {
             h start = n0.c_2.y;
             t_2 rootColumn = s_2.a(top, start, composer, 0);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 rootMaterialized = n0.a_2.c(composer, rootModifier);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -223,7 +223,7 @@ public abstract class QuizScreenKt {
             n0.r_2 headerModifier = y.c_2.x(headerBackground, padding);
             t_2 headerColumn = s_2.a(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.T);
-            l0_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             n0.r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -240,7 +240,7 @@ public abstract class QuizScreenKt {
             y.e_2 spaceBetween = i_2.f;
             u0_2 topRow = t0_2.a(spaceBetween, centerVertically, composer, 54);
             int topRowHash = Long.hashCode(composer.T);
-            l0_2 topRowLocals = composer.l();
+            CompositionLocalMap topRowLocals = composer.l();
             n0.r_2 topRowMaterialized = n0.a_2.c(composer, topRowModifier);
             composer.e0();
             if (composer.S) {
@@ -265,7 +265,7 @@ public abstract class QuizScreenKt {
             n0.r_2 closeModifier = s.z_2.k(closeBackground, false, null, (H8.a_2) onClose, 15);
             M0.Q_2 closeBox = m_2.d(n0.c_2.q, false);
             int closeHash = Long.hashCode(composer.T);
-            l0_2 closeLocals = composer.l();
+            CompositionLocalMap closeLocals = composer.l();
             n0.r_2 closeMaterialized = n0.a_2.c(composer, closeModifier);
             composer.e0();
             if (composer.S) {
@@ -303,7 +303,7 @@ public abstract class QuizScreenKt {
             n0.r_2 chipModifier = y.c_2.y(s.z_2.f(chipShape, chipBackground, rectangle), 12, 6);
             u0_2 chipRow = t0_2.a(i_2.a, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.T);
-            l0_2 chipLocals = composer.l();
+            CompositionLocalMap chipLocals = composer.l();
             n0.r_2 chipMaterialized = n0.a_2.c(composer, chipModifier);
             composer.e0();
             if (composer.S) {
@@ -379,7 +379,7 @@ public abstract class QuizScreenKt {
             n0.r_2 bottomModifier = y.c_2.x(s.z_2.f(y0_2.c(modifierCompanion, 1.0F), ((ColorsPalette) composer.j(localColors)).surface, rectangle), padding);
             u0_2 bottomRow = t0_2.a(spaceBetween, n0.c_2.v, composer, 6);
             int bottomHash = Long.hashCode(composer.T);
-            l0_2 bottomLocals = composer.l();
+            CompositionLocalMap bottomLocals = composer.l();
             n0.r_2 bottomMaterialized = n0.a_2.c(composer, bottomModifier);
             composer.e0();
             if (composer.S) {
@@ -497,7 +497,7 @@ public abstract class QuizScreenKt {
             n0.r_2 backgroundModifier = s.z_2.e(fillMaxSize, v5.e_2.m(r1.e_2.m(gradientColors)), null, 6);
             M0.Q_2 box = m_2.d(n0.c_2.q, false);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, backgroundModifier);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -550,7 +550,7 @@ public abstract class QuizScreenKt {
             h centerHorizontally = n0.c_2.z;
             t_2 rootColumn = s_2.a(i_2.d, centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 rootMaterialized = n0.a_2.c(composer, rootModifier);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -573,7 +573,7 @@ public abstract class QuizScreenKt {
             n0.r_2 iconCircle = s.z_2.f(y0_2.h(modifierCompanion, 100), v0.s_2.c(((ColorsPalette) composer.j(localColors)).primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), G.e_2.a);
             M0.Q_2 iconBox = m_2.d(n0.c_2.q, false);
             int iconHash = Long.hashCode(composer.T);
-            l0_2 iconLocals = composer.l();
+            CompositionLocalMap iconLocals = composer.l();
             n0.r_2 iconMaterialized = n0.a_2.c(composer, iconCircle);
             composer.e0();
             if (composer.S) {
@@ -653,7 +653,7 @@ public abstract class QuizScreenKt {
             n0.r_2 detailsModifier = y.c_2.x(s.z_2.f(s0.g_2.b(y0_2.c(modifierCompanion, 1.0F), G.e_2.b(20)), ((ColorsPalette) composer.j(localColors)).card, rectangle), contentPadding);
             t_2 detailsColumn = s_2.a(i_2.c, n0.c_2.y, composer, 0);
             int detailsHash = Long.hashCode(composer.T);
-            l0_2 detailsLocals = composer.l();
+            CompositionLocalMap detailsLocals = composer.l();
             n0.r_2 detailsMaterialized = n0.a_2.c(composer, detailsModifier);
             composer.e0();
             if (composer.S) {
@@ -670,7 +670,7 @@ public abstract class QuizScreenKt {
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 countRow = t0_2.a(spaceBetween, centerVertically, composer, 54);
             int countHash = Long.hashCode(composer.T);
-            l0_2 countLocals = composer.l();
+            CompositionLocalMap countLocals = composer.l();
             n0.r_2 countMaterialized = n0.a_2.c(composer, countRowModifier);
             composer.e0();
             if (composer.S) {
@@ -691,7 +691,7 @@ public abstract class QuizScreenKt {
             n0.r_2 durationRowModifier = y0_2.c(modifierCompanion, 1.0F);
             u0_2 durationRow = t0_2.a(spaceBetween, centerVertically, composer, 54);
             int durationHash = Long.hashCode(composer.T);
-            l0_2 durationLocals = composer.l();
+            CompositionLocalMap durationLocals = composer.l();
             n0.r_2 durationMaterialized = n0.a_2.c(composer, durationRowModifier);
             composer.e0();
             if (composer.S) {
@@ -712,7 +712,7 @@ public abstract class QuizScreenKt {
             n0.r_2 negativeRowModifier = y0_2.c(modifierCompanion, 1.0F);
             u0_2 negativeRow = t0_2.a(spaceBetween, centerVertically, composer, 54);
             int negativeHash = Long.hashCode(composer.T);
-            l0_2 negativeLocals = composer.l();
+            CompositionLocalMap negativeLocals = composer.l();
             n0.r_2 negativeMaterialized = n0.a_2.c(composer, negativeRowModifier);
             composer.e0();
             if (composer.S) {
@@ -726,7 +726,7 @@ public abstract class QuizScreenKt {
             r_2.D(setModifier, composer, negativeMaterialized);
             u0_2 labelRow = t0_2.a(i_2.a, centerVertically, composer, 48);
             int labelHash = Long.hashCode(composer.T);
-            l0_2 labelLocals = composer.l();
+            CompositionLocalMap labelLocals = composer.l();
             n0.r_2 labelMaterialized = n0.a_2.c(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
@@ -796,7 +796,7 @@ public abstract class QuizScreenKt {
             float buttonSpacing = 16;
             u0_2 buttonsRow = t0_2.a(i_2.g(buttonSpacing), n0.c_2.v, composer, 6);
             int buttonsHash = Long.hashCode(composer.T);
-            l0_2 buttonsLocals = composer.l();
+            CompositionLocalMap buttonsLocals = composer.l();
             n0.r_2 buttonsMaterialized = n0.a_2.c(composer, buttonsModifier);
             composer.e0();
             if (composer.S) {
@@ -956,7 +956,7 @@ public abstract class QuizScreenKt {
             y.d top = i_2.c;
             t_2 rootColumn = s_2.a(top, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 rootMaterialized = n0.a_2.c(composer, rootModifier);
             O0.f constructor = O0.g_2.b;
             composer.e0();
@@ -998,7 +998,7 @@ public abstract class QuizScreenKt {
                     v0.s_2.c(((ColorsPalette) composer.j(localColors)).primary, 0.3F, 0.0F, 0.0F, 0.0F, 14), G.e_2.b(padding)), 32);
             t_2 scoreColumn = s_2.a(top, centerHorizontally, composer, 48);
             int scoreHash = Long.hashCode(composer.T);
-            l0_2 scoreLocals = composer.l();
+            CompositionLocalMap scoreLocals = composer.l();
             n0.r_2 scoreMaterialized = n0.a_2.c(composer, scoreCardModifier);
             composer.e0();
             if (composer.S) {
@@ -1038,7 +1038,7 @@ public abstract class QuizScreenKt {
             n0.r_2 statsModifier = y0_2.c(modifierCompanion, 1.0F);
             u0_2 statsRow = t0_2.a(i_2.e, n0.c_2.v, composer, 6);
             int statsHash = Long.hashCode(composer.T);
-            l0_2 statsLocals = composer.l();
+            CompositionLocalMap statsLocals = composer.l();
             n0.r_2 statsMaterialized = n0.a_2.c(composer, statsModifier);
             composer.e0();
             if (composer.S) {
@@ -1090,7 +1090,7 @@ public abstract class QuizScreenKt {
             h centerHorizontally = n0.c_2.z;
             t_2 column = s_2.a(i_2.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, o_2.a);
             O0.f constructor = O0.g_2.b;
             composer.e0();

@@ -7,7 +7,6 @@ import S.z_2;
 
 import W.p4_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import Z0.P_2;
@@ -28,6 +27,7 @@ import p.l_2;
 import app.splash.SplashNavigation;
 
 import app.cards.CaseScreensKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Four-argument lambda bodies selected by index; each case casts p1 to p4 to the types it expects,
@@ -103,7 +103,7 @@ public final class ComposableContent implements Z8.h {
                     r_2 paddedModifier = y.c_2.B(n0.o_2.a, 16, 0.0f, 2);
                     Q_2 measurePolicy = y.o_2.d(n0.c_2.m, false);
                     int compositeKeyHash = Long.hashCode(composer4.T);
-                    l0_2 localMap = composer4.l();
+                    CompositionLocalMap localMap = composer4.l();
                     r_2 materialized = n0.a_2.c(composer4, paddedModifier);
                     O0.h.a.getClass();
                     O0.f factory = O0.g_2.b;

@@ -50,7 +50,6 @@ import W.p4_2;
 
 import Z.Z0_2;
 import Z.a1_2;
-import Z.l0_2;
 import Z.q_2;
 
 import android.app.Application;
@@ -85,6 +84,7 @@ import y.u_2;
 import y.v0_2;
 import y.v_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Bodies of several composable lambdas; kind selects which one runs.
 public final class ComposeLambda implements Z8.h {
@@ -144,7 +144,7 @@ public final class ComposeLambda implements Z8.h {
                     r_2 columnModifier = y.c_2.C(backgroundModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
                     v_2 columnPolicy = u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    l0_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     r_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements Z8.h {
                     r_2 boxModifier = y.c_2.A(companion, 16, verticalPadding);
                     Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
                     int boxHash = Long.hashCode(composer.T);
-                    l0_2 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     r_2 boxMaterialized = n0.a_2.c(composer, boxModifier);
                     composer.e0();
                     if(composer.S) {
@@ -557,7 +557,7 @@ public final class ComposeLambda implements Z8.h {
                         D_2 fillMaxSize = A0_2.c;
                         Q_2 boxPolicy = y.o_2.d(center, false);
                         int boxHash = Long.hashCode(composer.T);
-                        l0_2 boxLocals = composer.l();
+                        CompositionLocalMap boxLocals = composer.l();
                         r_2 boxModifier = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -627,7 +627,7 @@ public final class ComposeLambda implements Z8.h {
                         D_2 fillMaxSize = A0_2.c;
                         Q_2 boxPolicy = y.o_2.d(center, false);
                         int boxHash = Long.hashCode(composer.T);
-                        l0_2 boxLocals = composer.l();
+                        CompositionLocalMap boxLocals = composer.l();
                         r_2 boxModifier = n0.a_2.c(composer, fillMaxSize);
                         O0.h.a.getClass();
                         O0.f nodeFactory = O0.g_2.b;
@@ -651,7 +651,7 @@ public final class ComposeLambda implements Z8.h {
                         n0.h centerHorizontally = n0.c_2.z;
                         v_2 columnPolicy = u_2.a(y.i_2.c, centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
-                        l0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         r_2 columnModifier = n0.a_2.c(composer, companion);
                         composer.e0();
                         if(composer.S) {
@@ -716,7 +716,7 @@ public final class ComposeLambda implements Z8.h {
                 r_2 pageModifier = y.c_2.z(s.z_2.s(A0_2.c, s.z_2.r(composer), true), 24);
                 v_2 columnPolicy = u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                 int columnHash = Long.hashCode(composer.T);
-                l0_2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 r_2 columnModifier = n0.a_2.c(composer, pageModifier);
                 O0.h.a.getClass();
                 O0.f nodeFactory = O0.g_2.b;
@@ -801,7 +801,7 @@ public final class ComposeLambda implements Z8.h {
                         r_2 clickableModifier = y.c_2.z(s.z_2.k(cardModifier, false, null, (Z8.a_2)onClick, 15), cornerRadius);
                         Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
                         int boxHash = Long.hashCode(composer.T);
-                        l0_2 boxLocals = composer.l();
+                        CompositionLocalMap boxLocals = composer.l();
                         r_2 boxModifier = n0.a_2.c(composer, clickableModifier);
                         O0.h.a.getClass();
                         O0.f optionNodeFactory = O0.g_2.b;
@@ -827,7 +827,7 @@ public final class ComposeLambda implements Z8.h {
                         r_2 rowModifier = A0_2.e(companion, 1.0F);
                         w0_2 rowPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        l0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
                         composer.e0();
                         if(composer.S) {

@@ -18,7 +18,6 @@ import W.p4_2;
 import Z.X_2;
 import Z.Z0_2;
 import Z.a1_2;
-import Z.l0_2;
 import Z.q0_2;
 import Z.q_2;
 import Z.r_2;
@@ -61,6 +60,7 @@ import y.u_2;
 import y.v0_2;
 import y.v_2;
 import y.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class QuizScreensKt {
     // Composable lambda singletons used as button and slot content by the screens below.
@@ -170,7 +170,7 @@ public abstract class QuizScreensKt {
             n0.h startAlignment = n0.c_2.y;
             v_2 columnPolicy = u_2.a(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, rootModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -197,7 +197,7 @@ public abstract class QuizScreensKt {
             n0.r_2 headerModifier = y.c_2.z(headerBackground, padding);
             v_2 headerPolicy = u_2.a(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             n0.r_2 materialized1 = n0.a_2.c(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -214,7 +214,7 @@ public abstract class QuizScreensKt {
             y.e_2 spaceBetween = y.i_2.f;
             w0_2 topRowPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            l0_2 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             n0.r_2 materialized2 = n0.a_2.c(composer, topRowModifier);
             composer.e0();
             if (composer.S) {
@@ -239,7 +239,7 @@ public abstract class QuizScreensKt {
             n0.r_2 closeModifier = s.z_2.k(closeBackground, false, null, (Z8.a_2) closeAction, 15);
             Q_2 closeBoxPolicy = y.o_2.d(n0.c_2.q, false);
             int hashCode3 = Long.hashCode(composer.T);
-            l0_2 locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.l();
             n0.r_2 materialized3 = n0.a_2.c(composer, closeModifier);
             composer.e0();
             if (composer.S) {
@@ -274,7 +274,7 @@ public abstract class QuizScreensKt {
             n0.r_2 timerModifier = y.c_2.A(s.z_2.f(timerClip, timerBackground, rectangleShape), 12, 6);
             w0_2 timerRowPolicy = v0_2.a(y.i_2.a, centerVertically, composer, 48);
             int hashCode4 = Long.hashCode(composer.T);
-            l0_2 locals4 = composer.l();
+            CompositionLocalMap locals4 = composer.l();
             n0.r_2 materialized4 = n0.a_2.c(composer, timerModifier);
             composer.e0();
             if (composer.S) {
@@ -349,7 +349,7 @@ public abstract class QuizScreensKt {
             n0.r_2 bottomBarModifier = y.c_2.z(s.z_2.f(A0_2.e(baseModifier, 1.0F), ((AppColors) composer.j(localColors)).barBackground, rectangleShape), padding);
             w0_2 bottomBarPolicy = v0_2.a(spaceBetween, n0.c_2.v, composer, 6);
             int hashCode5 = Long.hashCode(composer.T);
-            l0_2 locals5 = composer.l();
+            CompositionLocalMap locals5 = composer.l();
             n0.r_2 materialized5 = n0.a_2.c(composer, bottomBarModifier);
             composer.e0();
             if (composer.S) {
@@ -475,7 +475,7 @@ public abstract class QuizScreensKt {
             n0.r_2 rootModifier = s.z_2.e(fillMaxSize, v5.e_2.m(c9.a_2.A(gradientColors)), null, 6);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, rootModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -535,7 +535,7 @@ public abstract class QuizScreensKt {
             n0.h centerHorizontally = n0.c_2.z;
             v_2 columnPolicy = u_2.a(y.i_2.d, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, rootModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -560,7 +560,7 @@ public abstract class QuizScreensKt {
             n0.r_2 iconCircle = s.z_2.f(A0_2.k(baseModifier, 100), t_2.c(((AppColors) composer.j(localColors)).primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), G.e_2.a);
             Q_2 iconBoxPolicy = y.o_2.d(n0.c_2.q, false);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             n0.r_2 materialized1 = n0.a_2.c(composer, iconCircle);
             composer.e0();
             if (composer.S) {
@@ -640,7 +640,7 @@ public abstract class QuizScreensKt {
             n0.r_2 cardModifier = y.c_2.z(s.z_2.f(s0.g_2.b(A0_2.e(baseModifier, 1.0F), G.e_2.b(20)), ((AppColors) composer.j(localColors)).surface, rectangleShape), padding);
             v_2 cardPolicy = u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            l0_2 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             n0.r_2 materialized2 = n0.a_2.c(composer, cardModifier);
             composer.e0();
             if (composer.S) {
@@ -657,7 +657,7 @@ public abstract class QuizScreensKt {
             n0.i_2 centerVertically = n0.c_2.w;
             w0_2 countRowPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.T);
-            l0_2 locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.l();
             n0.r_2 materialized3 = n0.a_2.c(composer, countRowModifier);
             composer.e0();
             if (composer.S) {
@@ -678,7 +678,7 @@ public abstract class QuizScreensKt {
             n0.r_2 durationRowModifier = A0_2.e(baseModifier, 1.0F);
             w0_2 durationRowPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
-            l0_2 locals4 = composer.l();
+            CompositionLocalMap locals4 = composer.l();
             n0.r_2 materialized4 = n0.a_2.c(composer, durationRowModifier);
             composer.e0();
             if (composer.S) {
@@ -699,7 +699,7 @@ public abstract class QuizScreensKt {
             n0.r_2 negativeRowModifier = A0_2.e(baseModifier, 1.0F);
             w0_2 negativeRowPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.T);
-            l0_2 locals5 = composer.l();
+            CompositionLocalMap locals5 = composer.l();
             n0.r_2 materialized5 = n0.a_2.c(composer, negativeRowModifier);
             composer.e0();
             if (composer.S) {
@@ -713,7 +713,7 @@ public abstract class QuizScreensKt {
             r_2.E(composer, setModifier, materialized5);
             w0_2 labelRowPolicy = v0_2.a(y.i_2.a, centerVertically, composer, 48);
             int hashCode6 = Long.hashCode(composer.T);
-            l0_2 locals6 = composer.l();
+            CompositionLocalMap locals6 = composer.l();
             n0.r_2 materialized6 = n0.a_2.c(composer, baseModifier);
             composer.e0();
             if (composer.S) {
@@ -787,7 +787,7 @@ public abstract class QuizScreensKt {
             float spacing = 16;
             w0_2 buttonRowPolicy = v0_2.a(y.i_2.h(spacing), n0.c_2.v, composer, 6);
             int hashCode7 = Long.hashCode(composer.T);
-            l0_2 locals7 = composer.l();
+            CompositionLocalMap locals7 = composer.l();
             n0.r_2 materialized7 = n0.a_2.c(composer, buttonRowModifier);
             composer.e0();
             if (composer.S) {
@@ -959,7 +959,7 @@ public abstract class QuizScreensKt {
             y.d topArrangement = y.i_2.c;
             v_2 columnPolicy = u_2.a(topArrangement, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, rootModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -1005,7 +1005,7 @@ public abstract class QuizScreensKt {
                     t_2.c(((AppColors) composer.j(localColors)).primary, 0.3F, 0.0F, 0.0F, 0.0F, 14), G.e_2.b(padding)), 32);
             v_2 cardPolicy = u_2.a(topArrangement, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            l0_2 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             n0.r_2 materialized1 = n0.a_2.c(composer, cardModifier);
             composer.e0();
             if (composer.S) {
@@ -1045,7 +1045,7 @@ public abstract class QuizScreensKt {
             n0.r_2 statsRowModifier = A0_2.e(baseModifier, 1.0F);
             w0_2 statsRowPolicy = v0_2.a(y.i_2.e, n0.c_2.v, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
-            l0_2 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             n0.r_2 materialized2 = n0.a_2.c(composer, statsRowModifier);
             composer.e0();
             if (composer.S) {
@@ -1098,7 +1098,7 @@ public abstract class QuizScreensKt {
             n0.h centerHorizontally = n0.c_2.z;
             v_2 columnPolicy = u_2.a(y.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.r_2 materialized = n0.a_2.c(composer, n0.o_2.a);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;

@@ -24,7 +24,6 @@ import W.p4_2;
 import Z.X_2;
 import Z.Z0_2;
 import Z.a1_2;
-import Z.l0_2;
 import Z.l_2;
 import Z.q0_2;
 import Z.q_2;
@@ -82,6 +81,7 @@ import app.pincode.QuizScaffold;
 import app.quiz.play.CardQuizPlayState;
 
 import spacing.Spacers;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class QuizComponentsKt {
 
@@ -139,7 +139,7 @@ public abstract class QuizComponentsKt {
             n0.h start = n0.c_2.y;
             v_2 rootPolicy = u_2.a(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
-            l0_2 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             r_2 rootMaterialized = n0.a_2.c(composer, rootModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -166,7 +166,7 @@ public abstract class QuizComponentsKt {
             r_2 contentModifier = y.c_2.z(contentWidth, padding);
             v_2 contentPolicy = u_2.a(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
-            l0_2 contentLocals = composer.l();
+            CompositionLocalMap contentLocals = composer.l();
             r_2 contentMaterialized = n0.a_2.c(composer, contentModifier);
             composer.e0();
             if (composer.S) {
@@ -183,7 +183,7 @@ public abstract class QuizComponentsKt {
             n0.i_2 centerVertically = n0.c_2.w;
             w0_2 headerPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             r_2 headerMaterialized = n0.a_2.c(composer, headerWidth);
             composer.e0();
             if (composer.S) {
@@ -203,7 +203,7 @@ public abstract class QuizComponentsKt {
                     G.e_2.b(padding)), padding, 8);
             Q_2 counterPolicy = y.o_2.d(n0.c_2.m, false);
             int counterKeyHash = Long.hashCode(composer.T);
-            l0_2 counterLocals = composer.l();
+            CompositionLocalMap counterLocals = composer.l();
             r_2 counterMaterialized = n0.a_2.c(composer, counterModifier);
             composer.e0();
             if (composer.S) {
@@ -255,7 +255,7 @@ public abstract class QuizComponentsKt {
             r_2 cardAreaModifier = y.c_2.z(cardAreaWidth, cardPadding);
             Q_2 cardAreaPolicy = y.o_2.d(n0.c_2.q, false);
             int cardAreaKeyHash = Long.hashCode(composer.T);
-            l0_2 cardAreaLocals = composer.l();
+            CompositionLocalMap cardAreaLocals = composer.l();
             r_2 cardAreaMaterialized = n0.a_2.c(composer, cardAreaModifier);
             composer.e0();
             if (composer.S) {
@@ -284,7 +284,7 @@ public abstract class QuizComponentsKt {
             r_2 buttonsModifier = y.c_2.A(A0_2.e(base, 1.0F), cardPadding, 32);
             w0_2 buttonsPolicy = v0_2.a(y.i_2.e, centerVertically, composer, 54);
             int buttonsKeyHash = Long.hashCode(composer.T);
-            l0_2 buttonsLocals = composer.l();
+            CompositionLocalMap buttonsLocals = composer.l();
             r_2 buttonsMaterialized = n0.a_2.c(composer, buttonsModifier);
             composer.e0();
             if (composer.S) {
@@ -461,7 +461,7 @@ public abstract class QuizComponentsKt {
             r_2 clickable = z_2.k(decorated, false, null, (Z8.a_2) clickAction, 15);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 materialized = n0.a_2.c(composer, clickable);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -498,7 +498,7 @@ public abstract class QuizComponentsKt {
             r_2 background = z_2.f(fillMaxSize, ((AppColors) composer.j(localColors)).background, v0.A_2.b);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 materialized = n0.a_2.c(composer, background);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -596,7 +596,7 @@ public abstract class QuizComponentsKt {
                     q.d.q(0.75F, 0.0F, null, 6)), cornerRadius);
             v_2 cardPolicy = u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T);
-            l0_2 cardLocals = composer.l();
+            CompositionLocalMap cardLocals = composer.l();
             r_2 cardMaterialized = n0.a_2.c(composer, cardModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -623,7 +623,7 @@ public abstract class QuizComponentsKt {
             n0.i_2 centerVertically = n0.c_2.w;
             w0_2 headerPolicy = v0_2.a(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            l0_2 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             r_2 headerMaterialized = n0.a_2.c(composer, headerWidth);
             composer.e0();
             Z0_2 expandedState = expanded;
@@ -638,7 +638,7 @@ public abstract class QuizComponentsKt {
             Z.r_2.E(composer, setModifier, headerMaterialized);
             w0_2 statusPolicy = v0_2.a(y.i_2.a, centerVertically, composer, 48);
             int statusKeyHash = Long.hashCode(composer.T);
-            l0_2 statusLocals = composer.l();
+            CompositionLocalMap statusLocals = composer.l();
             r_2 statusMaterialized = n0.a_2.c(composer, base);
             composer.e0();
             if (composer.S) {
@@ -653,7 +653,7 @@ public abstract class QuizComponentsKt {
             r_2 badgeModifier = z_2.f(A0_2.k(base, 24), t_2.c(accent, 0.15F, 0.0F, 0.0F, 0.0F, 14), G.e_2.a);
             Q_2 badgePolicy = y.o_2.d(n0.c_2.q, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            l0_2 badgeLocals = composer.l();
+            CompositionLocalMap badgeLocals = composer.l();
             r_2 badgeMaterialized = n0.a_2.c(composer, badgeModifier);
             composer.e0();
             if (composer.S) {
@@ -827,7 +827,7 @@ public abstract class QuizComponentsKt {
             n0.h centerHorizontally = n0.c_2.z;
             v_2 columnPolicy = u_2.a(y.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             r_2 materialized = n0.a_2.c(composer, o_2.a);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -870,7 +870,7 @@ public abstract class QuizComponentsKt {
             r_2 background = z_2.f(fillMaxSize, ((AppColors) composer.j(localColors)).background, v0.A_2.b);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.q, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            l0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             r_2 boxMaterialized = n0.a_2.c(composer, background);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -895,7 +895,7 @@ public abstract class QuizComponentsKt {
             // The column centers the spinner and message horizontally inside a full-size box.
             v_2 columnPolicy = u_2.a(y.i_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            l0_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, o_2.a);
             composer.e0();
             if (composer.S) {

@@ -3,7 +3,6 @@ package app.screen.flow;
 import app.browse2.ScreenState;
 import app.compose.Composer;
 import app.compose.ComposerKt;
-import app.compose.CompositionContext;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.node.ComposeFactory;
 import app.compose.node.NodeApplier;
@@ -32,6 +31,7 @@ import app.ui.theme.ThemeColors;
 import app.ui2.ComposeScreenLambda;
 import app.util.Intrinsics;
 import graphics.canvas.ContentLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body for DefaultScreenUI: a weighted upper pane above a detail pane. Kind 0 needs state
@@ -96,7 +96,7 @@ public final class DefaultScreenContent implements ThreeArgAction {
                     // The key hash and local scope are read before startReusableNode, so they
                     // describe the parent position.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     ModifierChain boxModifier = BoxLayoutKt.boxLayout(composer, backgroundModifier);
                     NodeApplier.INSTANCE.getClass();
                     // A node is created only while inserting, and on recomposition the existing
@@ -147,7 +147,7 @@ public final class DefaultScreenContent implements ThreeArgAction {
                     ModifierChain backgroundModifier2 = BorderKt.border(fillSpec2, color, ContentLambda.RectangleShape);
                     BoxMeasurePolicy columnPolicy2 = ColumnMeasure.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext localScope2 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope2 = composer.currentCompositionLocalScope();
                     ModifierChain boxModifier2 = BoxLayoutKt.boxLayout(composer, backgroundModifier2);
                     NodeApplier.INSTANCE.getClass();
                     composer.startReusableNode();

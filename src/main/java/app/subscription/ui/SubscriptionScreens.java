@@ -26,7 +26,6 @@ import W.y2_2;
 import W.z2;
 
 import Z.a1_2;
-import Z.l0_2;
 import Z.l_2;
 import Z.q0_2;
 import Z.q_2;
@@ -61,6 +60,7 @@ import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen pieces that share one flag layout. Each parameter owns a two-bit slot in dirty: 2/4 for
@@ -157,7 +157,7 @@ public abstract class SubscriptionScreens
             r_2 columnModifier = y.c_2.z(y0_2.c(modifierCompanion, 1.0F), 16, 0.0F, 2);
             t_2 columnPolicy = s_2.a(y.i_2.g(12), n0.c_2.y, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, columnModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -265,7 +265,7 @@ public abstract class SubscriptionScreens
             r_2 chipModifier = y.c_2.y(z_2.f(clipped, ((I5.ColorsPalette) composer.j(colorsLocal)).chipBackground, v0.z_2.b), 8, cornerAndPadding);
             Q_2 boxPolicy = m_2.d(n0.c_2.q, false);
             int compoundKey = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 materialized = n0.a_2.c(composer, chipModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -364,7 +364,7 @@ public abstract class SubscriptionScreens
             r_2 boxModifier = z_2.e(y0_2.c(modifierCompanion, 1.0F), background, null, 6);
             Q_2 boxPolicy = m_2.d(n0.c_2.m, false);
             int compoundKey = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 boxMaterialized = n0.a_2.c(composer, boxModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -389,7 +389,7 @@ public abstract class SubscriptionScreens
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -410,7 +410,7 @@ public abstract class SubscriptionScreens
             e0_2 textWeightModifier = new e0_2(6.0F > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            l0_2 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, textWeightModifier);
             composer.e0();
             if (composer.S) {
@@ -447,7 +447,7 @@ public abstract class SubscriptionScreens
             e0_2 buttonWeightModifier = new e0_2(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : buttonWeight, true);
             Q_2 buttonBoxPolicy = m_2.d(n0.c_2.r, false);
             int buttonBoxKey = Long.hashCode(composer.T);
-            l0_2 buttonBoxLocalMap = composer.l();
+            CompositionLocalMap buttonBoxLocalMap = composer.l();
             r_2 buttonBoxMaterialized = n0.a_2.c(composer, buttonWeightModifier);
             composer.e0();
             if (composer.S) {
@@ -545,7 +545,7 @@ public abstract class SubscriptionScreens
             n0.j_2 alignment = n0.c_2.m;
             Q_2 cardPolicy = m_2.d(alignment, false);
             int compoundKey = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 cardMaterialized = n0.a_2.c(composer, cardModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -573,7 +573,7 @@ public abstract class SubscriptionScreens
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.g(largeSpace), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -588,7 +588,7 @@ public abstract class SubscriptionScreens
             r_2 imageBoxModifier = z_2.f(y0_2.d(y0_2.l(modifierCompanion, 55), 75), I5.AppColors.placeholder, G.e_2.b(smallSpace));
             Q_2 imageBoxPolicy = m_2.d(alignment, false);
             int imageBoxKey = Long.hashCode(composer.T);
-            l0_2 imageBoxLocalMap = composer.l();
+            CompositionLocalMap imageBoxLocalMap = composer.l();
             r_2 imageBoxMaterialized = n0.a_2.c(composer, imageBoxModifier);
             composer.e0();
             if (composer.S) {
@@ -779,7 +779,7 @@ public abstract class SubscriptionScreens
             n0.h start = n0.c_2.y;
             t_2 columnPolicy = s_2.a(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r_2 columnMaterialized = n0.a_2.c(composer, columnModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -804,7 +804,7 @@ public abstract class SubscriptionScreens
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.f, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -818,7 +818,7 @@ public abstract class SubscriptionScreens
             Z.r_2.D(setModifier, composer, rowMaterialized);
             t_2 textColumnPolicy = s_2.a(top, start, composer, 0);
             int textColumnKey = Long.hashCode(composer.T);
-            l0_2 textColumnLocalMap = composer.l();
+            CompositionLocalMap textColumnLocalMap = composer.l();
             r_2 textColumnMaterialized = n0.a_2.c(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {

@@ -46,7 +46,6 @@ import Y9.StringResources;
 
 import Z.FloatSource;
 import Z.PageList;
-import Z.l0_2;
 import Z.q_2;
 import Z.r_2;
 
@@ -78,6 +77,7 @@ import y3.IconCache;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One TwoArgAction serves many unrelated callbacks and chooses among them by $r8$classId. Ids 0 to
@@ -152,7 +152,7 @@ public final /* synthetic */ class ContentLambda implements TwoArgAction {
                 if (composer5.S(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     u0_2 boxScopeRememberBox = t0_2.a(i_2.a, c_2.v, composer5, 0);
                     int iHashCode = Long.hashCode(composer5.T);
-                    l0_2 compositionContextCompositionContext = composer5.l();
+                    CompositionLocalMap compositionContextCompositionContext = composer5.l();
                     ModifierChain modifierChainMaterialize = BoxLayoutKt.materialize(composer5, modifier);
                     NodeApplier.Companion.getClass();
                     ApplierFunction applierFunction = ComposeFactory.constructor;

@@ -3,7 +3,6 @@ package app.syvotra.core;
 import app.foundation.DispatchMode;
 import app.gestures.Orientation;
 import app.runtime.ComposerKt;
-import app.runtime.DerivedState;
 import app.runtime.PageList;
 import app.semantics.CollectionInfo;
 import app.tasks.ScrollSemantics;
@@ -11,6 +10,7 @@ import app.tasks.SemanticsContinuation;
 import com.google.android.gms.internal.measurement.h1_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.State;
 
 /**
  * Scroll semantics for the host's list: it reports sizes, offsets and the visible range, and
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PagerState implements ScrollSemantics {
     public final ArayehVahdatDetailViewModel host;
-    public final DerivedState pageCount;
+    public final State pageCount;
     public final boolean reversed;
 
     public PagerState(ArayehVahdatDetailViewModel host, boolean reversed) {
@@ -52,7 +52,7 @@ public final class PagerState implements ScrollSemantics {
 
     @Override
     public final CollectionInfo getVisibleRange() {
-        DerivedState count = this.pageCount;
+        State count = this.pageCount;
         // When reversed, the two counts swap places: (count, 1) instead of (1, count).
         if (this.reversed) {
             return new CollectionInfo(((Number) count.getValue()).intValue(), 1);

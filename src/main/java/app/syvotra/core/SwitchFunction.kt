@@ -131,11 +131,11 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : callbacks.Callbac
         }
         2 -> {
             // A DisposableEffect of a foundation internal (Q_2); its dispose body is not recoverable.
-            (value as Z.H_2).onDispose { }
+            (value as androidx.compose.runtime.DisposableEffectScope).onDispose { }
         }
         3 -> {
             // A DisposableEffect of a foundation internal (e0_2); its dispose body is not recoverable.
-            (value as Z.H_2).onDispose { }
+            (value as androidx.compose.runtime.DisposableEffectScope).onDispose { }
         }
         4 -> {
             // With a null registry the result is true, and so is a null answer from c.
@@ -350,7 +350,7 @@ class SwitchFunction(val caseIndex: Int, val captured: Any?) : callbacks.Callbac
         }
         18 -> {
             // A DisposableEffect of a foundation internal (O.c_2); its dispose body is not recoverable.
-            (value as Z.H_2).onDispose { }
+            (value as androidx.compose.runtime.DisposableEffectScope).onDispose { }
         }
         19 -> {
             (captured as Q.z_2).a(value as e1.g_2)

@@ -14,7 +14,6 @@ import O0.h;
 
 import W.p4_2;
 
-import Z.l0_2;
 import Z.q_2;
 import Z.r_2;
 
@@ -23,6 +22,7 @@ import Z8.f;
 import com.google.android.gms.internal.measurement.d1_2;
 
 import y.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument composable lambdas; {@code kind} selects which one runs and
@@ -95,7 +95,7 @@ public final class ArrowButtonLambda implements f {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     Q_2 measurePolicy = o_2.d(n0.c_2.q, false);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     n0.r_2 materializedModifier = n0.a_2.c(composer, n0.o_2.a);
                     h.a.getClass();
                     O0.f nodeFactory = g_2.b;
@@ -125,7 +125,7 @@ public final class ArrowButtonLambda implements f {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     Q_2 measurePolicy = o_2.d(n0.c_2.q, false);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     n0.r_2 materializedModifier = n0.a_2.c(composer, n0.o_2.a);
                     h.a.getClass();
                     O0.f nodeFactory = g_2.b;

@@ -20,7 +20,6 @@ import W.p4_2;
 
 import W9.l_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import Z8.g_2;
@@ -40,6 +39,7 @@ import y.i_2;
 import y.v0_2;
 import y.w0_2;
 import y.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument composable lambdas of the card screens; {@code variant} selects
@@ -161,7 +161,7 @@ public final class ComposeBlockLambda implements g_2 {
                     float spacing = 8;
                     w0_2 measurePolicy = v0_2.a(i_2.h(spacing), n0.c_2.v, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     n0.r_2 materializedModifier = n0.a_2.c(composer, rowModifier);
                     h.a.getClass();
                     f nodeFactory = O0.g_2.b;

@@ -15,7 +15,6 @@ import material.AppTextStyles;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
 import runtime.MutableStateFlow;
 
 import functions.Function3;
@@ -77,6 +76,7 @@ import strings.TextBuilders;
 import font.FontWeight;
 
 import typography.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Function3 with two behaviours chosen by kind. Kind 0 builds an animated shimmer background

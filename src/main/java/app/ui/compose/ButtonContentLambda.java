@@ -43,7 +43,6 @@ import parsing.NumberParsing;
 
 import runtime.ComposeAmbients;
 import runtime.MutableStateValue;
-import runtime.StateValue;
 import runtime.UiComposer;
 
 import strings.TextJoin;
@@ -51,6 +50,7 @@ import strings.TextJoin;
 import textinput.InputValue;
 
 import widgets.UIComponent;
+import androidx.compose.runtime.State;
 
 /**
  * A single CardSlot whose body is chosen by kind. The state holds a Boolean for kinds 0 and
@@ -104,7 +104,7 @@ public final class ButtonContentLambda implements CardSlot {
                     ((Integer) changedObj).intValue();
                     ParamChecks.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
                     ComposeModifier modifier = Paddings.paddingEdges(ComposeSizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f), 4, 4, 4, 0.0f, 8);
-                    StateValue inputState = this.state;
+                    State inputState = this.state;
                     // An empty input skips parsing and leaves the caption as the empty string.
                     int length = ((InputValue) inputState.getValue()).content.text.length();
                     String text = "";

@@ -8,9 +8,9 @@ import M0.Q_2;
 
 import W.p4_2;
 
-import Z.l0_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument composable lambdas over a {@link QuizMainState}; {@code kind} selects the body.
@@ -54,7 +54,7 @@ public final class ComposeSectionLambda implements Z8.g_2 {
                             n0.r_2 modifier = y.c_2.z(y.A0_2.e(n0.o_2.a, 1.0F), 32);
                             Q_2 align = y.o_2.d(n0.c_2.q, false);
                             int hashCode = Long.hashCode(composer.T);
-                            l0_2 currentCompositionLocalMap = composer.l();
+                            CompositionLocalMap currentCompositionLocalMap = composer.l();
                             n0.r_2 rawModifier = n0.a_2.c(composer, modifier);
                             O0.h.a.getClass();
                             O0.f block = O0.g_2.b;

@@ -28,7 +28,6 @@ import O0.f;
 
 import W.n_2;
 
-import Z.l0_2;
 import Z.q_2;
 
 import h0.j_2;
@@ -46,6 +45,7 @@ import y.s_2;
 import y.t_2;
 import y.y0_2;
 import kotlin.Function;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The first constructor sets kind 0 and stores a TicketListState and an H8.d. The second sets kind
@@ -104,7 +104,7 @@ public final class LoginOptionItem implements g_2 {
                         r_2 modifier = s.z_2.f(fillMaxSize, backgroundColor, z_2.b);
                         t_2 measurePolicy = s_2.a(i_2.c, n0.c_2.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         r_2 materialized = n0.a_2.c(composer, modifier);
                         f nodeFactory = O0.g_2.b;
                         // e0 pairs with p(true) below, and everything composed in between belongs

@@ -23,13 +23,13 @@ import graphics.RadialBrush;
 
 import java.util.ArrayList;
 
-import runtime.StateValue;
 
 import transforms.Transformer;
 
 import units.DpValue;
 import units.PixelOffset;
 import units.ScreenDensity;
+import androidx.compose.runtime.State;
 
 /**
  * Applies one state value to an offset, an alpha or a drawing, chosen by kind. The state holds a
@@ -37,9 +37,9 @@ import units.ScreenDensity;
  */
 public final class OffsetLambda implements functions.Function1 {
     public final int kind;
-    public final StateValue offsetState;
+    public final State offsetState;
 
-    public OffsetLambda(StateValue stateValue, int i) {
+    public OffsetLambda(State stateValue, int i) {
         this.kind = i;
         this.offsetState = stateValue;
     }

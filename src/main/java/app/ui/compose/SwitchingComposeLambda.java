@@ -27,7 +27,6 @@ import W.p4_2;
 
 import Z.Z0_2;
 import Z.a1_2;
-import Z.l0_2;
 
 import android.os.Bundle;
 
@@ -41,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Four-argument composable lambdas; {@code kind} selects which body runs.
@@ -97,7 +97,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                                 8, 1);
                         Q_2 align = y.o_2.d(n0.c_2.m, false);
                         int hashCode = Long.hashCode(outConsumer.T);
-                        l0_2 currentCompositionLocalMap = outConsumer.l();
+                        CompositionLocalMap currentCompositionLocalMap = outConsumer.l();
                         n0.r_2 rawModifier = n0.a_2.c(outConsumer, raw);
                         O0.h.a.getClass();
                         O0.f block = O0.g_2.b;
@@ -446,7 +446,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                                 G.e_2.b(spacing)), spacing);
                         Q_2 align = y.o_2.d(n0.c_2.q, false);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 currentCompositionLocalMap = composer.l();
+                        CompositionLocalMap currentCompositionLocalMap = composer.l();
                         n0.r_2 rawModifier = n0.a_2.c(composer, cardModifier);
                         O0.h.a.getClass();
                         O0.f block = O0.g_2.b;

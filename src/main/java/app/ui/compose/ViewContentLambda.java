@@ -52,12 +52,12 @@ import runtime.ComposeAmbients;
 import runtime.ComposeNodes;
 import runtime.EmptyMarker;
 import runtime.MutableStateValue;
-import runtime.StateValue;
 import runtime.UiComposer;
 
 import tasks.TaskViews;
 
 import widgets.UIComponent;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one kind of item row. The kind sets how item, flag and extra are cast, so each constructor
@@ -126,7 +126,7 @@ public final class ViewContentLambda implements BiFunction {
                 DialogsKt.categoryItem(category, z2, action3, composer2, ComposeNodes.updateChangedFlags(1));
                 break;
             case 3:
-                StateValue stateValue = (MutableStateValue) this.item;
+                State stateValue = (MutableStateValue) this.item;
                 EventChannel eventChannel = (EventChannel) this.extra;
                 UiComposer composer3 = (UiComposer) obj;
                 int i = ((Integer) changedObj).intValue();

@@ -90,7 +90,6 @@ import app.resources.StringResources2;
 
 import resloader.ResourceText;
 
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
 import runtime.ComposerKeys;
@@ -127,6 +126,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierFactory;
 import ui.UiModifier;
 import ui.VerticalAlignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Bottom-sheet dialogs and list cards for folders, notes and locked legal content. Each function
@@ -160,7 +160,7 @@ public abstract class DialogsKt {
             // The position-based hash becomes the node's composite key, so the node keeps its
             // identity across recompositions.
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierFactory.materialize(composer, fullWidth);
             NodeFactory nodeFactory = NodeSetters.constructor;
             // Every `startReusableNode` opened here must be closed by a matching `endGroup(true)`
@@ -201,7 +201,7 @@ public abstract class DialogsKt {
             UiModifier clickable = ProgressBarState.clickable(padded, true, (Callback) onCardClick);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierFactory.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -219,7 +219,7 @@ public abstract class DialogsKt {
             // row.
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -238,7 +238,7 @@ public abstract class DialogsKt {
             AppText.text(title, null, titleColor, d1_2.E(14), normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             RowPolicy hintPolicy = RowPolicies.row(Arrangements.spacedBy(4), centerVertically, composer, 54);
             int hintHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal hintLocals = composer.currentLocalMap();
+            CompositionLocalMap hintLocals = composer.currentLocalMap();
             UiModifier hintModifier = ModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -452,7 +452,7 @@ public abstract class DialogsKt {
             BoxAlignment center = Alignments.center;
             LayoutPolicy outerPolicy = Boxes.boxPolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal outerLocals = composer.currentLocalMap();
+            CompositionLocalMap outerLocals = composer.currentLocalMap();
             UiModifier outerModifier = ModifierFactory.materialize(composer, clickable);
             NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -474,7 +474,7 @@ public abstract class DialogsKt {
             ComposeOps.update(composer, setModifier, outerModifier);
             LayoutPolicy selectionPolicy = Boxes.boxPolicy(center, false);
             int selectionHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal selectionLocals = composer.currentLocalMap();
+            CompositionLocalMap selectionLocals = composer.currentLocalMap();
             UiModifier selectionNodeModifier = ModifierFactory.materialize(composer, selectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -493,7 +493,7 @@ public abstract class DialogsKt {
             UiModifier ring = Decorations.border(modifier, inset, surface, circle);
             LayoutPolicy ringPolicy = Boxes.boxPolicy(center, false);
             int ringHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal ringLocals = composer.currentLocalMap();
+            CompositionLocalMap ringLocals = composer.currentLocalMap();
             UiModifier ringModifier = ModifierFactory.materialize(composer, ring);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -510,7 +510,7 @@ public abstract class DialogsKt {
             UiModifier swatchFrame = Sizing.size(Decorations.border(modifier, 1, ColorOps.copy(((ColorsPalette) composer.consume(localColors)).primaryContent, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle), 29);
             LayoutPolicy framePolicy = Boxes.boxPolicy(center, false);
             int frameHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal frameLocals = composer.currentLocalMap();
+            CompositionLocalMap frameLocals = composer.currentLocalMap();
             UiModifier frameModifier = ModifierFactory.materialize(composer, swatchFrame);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -668,7 +668,7 @@ public abstract class DialogsKt {
             UiModifier fullWidth = Sizing.fillWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierFactory.materialize(composer, fullWidth);
             NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -702,7 +702,7 @@ public abstract class DialogsKt {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierFactory.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -718,7 +718,7 @@ public abstract class DialogsKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -734,7 +734,7 @@ public abstract class DialogsKt {
             // row.
             ColumnPolicy textsPolicy = ColumnPolicies.column(Arrangements.spacedBy(4), start, composer, 6);
             int textsHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeCompositionLocal textsLocals = composer.currentLocalMap();
+            CompositionLocalMap textsLocals = composer.currentLocalMap();
             UiModifier textsModifier = ModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

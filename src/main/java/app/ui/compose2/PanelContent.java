@@ -19,7 +19,6 @@ import app.home.HomeState;
 
 import Z.X_2;
 import Z.a1_2;
-import Z.l0_2;
 import Z.q_2;
 
 import com.google.android.gms.internal.measurement.d1_2;
@@ -52,6 +51,7 @@ import y.v0_2;
 import y.v_2;
 import y.w0_2;
 import y.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable lambda bodies; kind selects which one runs.
 public final class PanelContent implements Z8.g_2 {
@@ -173,7 +173,7 @@ public final class PanelContent implements Z8.g_2 {
                         // example, 0x1_0000_0002 becomes 1 ^ 2 = 3. This value is read before e0
                         // and fed to the hash setter below.
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 materialized = n0.a_2.c(composer, columnModifier);
                         // getClass() on a null field throws NullPointerException. Otherwise the
                         // call has no effect.
@@ -209,7 +209,7 @@ public final class PanelContent implements Z8.g_2 {
                             r_2 imageBox = s.z_2.f(A0_2.o(A0_2.g(modifier, 250), 180), L5.a_2.l, G.e_2.b(4));
                             Q_2 boxPolicy = y.o_2.d(boxAlignment, false);
                             int boxHash = Long.hashCode(composer.T);
-                            l0_2 boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.l();
                             r_2 boxModifier = n0.a_2.c(composer, imageBox);
                             composer.e0();
                             if (composer.S) {
@@ -235,7 +235,7 @@ public final class PanelContent implements Z8.g_2 {
                                     G.e_2.b(50));
                             Q_2 boxPolicy = y.o_2.d(textAlignment, false);
                             int boxHash = Long.hashCode(composer.T);
-                            l0_2 boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.l();
                             r_2 boxModifier = n0.a_2.c(composer, placeholderBox);
                             composer.e0();
                             if (composer.S) {
@@ -274,7 +274,7 @@ public final class PanelContent implements Z8.g_2 {
                             n0.i_2 verticalCenter = n0.c_2.w;
                             w0_2 rowPolicy = v0_2.a(y.i_2.h(8), verticalCenter, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
-                            l0_2 rowLocals = composer.l();
+                            CompositionLocalMap rowLocals = composer.l();
                             r_2 rowModifier = n0.a_2.c(composer, modifier);
                             composer.e0();
                             if (composer.S) {
@@ -295,7 +295,7 @@ public final class PanelContent implements Z8.g_2 {
                                         G.e_2.b(4));
                                 Q_2 tagPolicy = y.o_2.d(boxAlignment, false);
                                 int tagHash = Long.hashCode(composer.T);
-                                l0_2 tagLocals = composer.l();
+                                CompositionLocalMap tagLocals = composer.l();
                                 r_2 tagModifier = n0.a_2.c(composer, tagBackground);
                                 composer.e0();
                                 if (composer.S) {
@@ -320,7 +320,7 @@ public final class PanelContent implements Z8.g_2 {
                                         G.e_2.b(4));
                                 Q_2 tagPolicy = y.o_2.d(boxAlignment, false);
                                 int tagHash = Long.hashCode(composer.T);
-                                l0_2 tagLocals = composer.l();
+                                CompositionLocalMap tagLocals = composer.l();
                                 r_2 tagModifier = n0.a_2.c(composer, tagBackground);
                                 composer.e0();
                                 if (composer.S) {
@@ -365,7 +365,7 @@ public final class PanelContent implements Z8.g_2 {
                         r_2 buttonBackground = s.z_2.f(Ca.e_2.D(buttonSize, true, (Z8.a_2) clickHandler), ((L5.b_2) composer.j(themeColors)).g, rectangle);
                         Q_2 buttonPolicy = y.o_2.d(boxAlignment, false);
                         int buttonHash = Long.hashCode(composer.T);
-                        l0_2 buttonLocals = composer.l();
+                        CompositionLocalMap buttonLocals = composer.l();
                         r_2 buttonModifier = n0.a_2.c(composer, buttonBackground);
                         composer.e0();
                         if (composer.S) {
@@ -423,7 +423,7 @@ public final class PanelContent implements Z8.g_2 {
                         r_2 columnModifier = s.z_2.f(fillMaxSize, background, A_2.b);
                         v_2 columnPolicy = u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 materialized = n0.a_2.c(composer, columnModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -472,7 +472,7 @@ public final class PanelContent implements Z8.g_2 {
                         r_2 paddedModifier = y.c_2.C(A0_2.e(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                         v_2 columnPolicy = u_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 materialized = n0.a_2.c(composer, paddedModifier);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -618,7 +618,7 @@ public final class PanelContent implements Z8.g_2 {
                         n0.h startAlignment = n0.c_2.y;
                         v_2 columnPolicy = u_2.a(spacing, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 materialized = n0.a_2.c(composer, cardPadding);
                         O0.h.a.getClass();
                         O0.f constructor = O0.g_2.b;
@@ -649,7 +649,7 @@ public final class PanelContent implements Z8.g_2 {
                                 h0.j_2.c(-2058891077, new E5.z_2(colors, selectedHour, hourMode, selectedMinute, 14), composer), composer, 56);
                         v_2 chipsPolicy = u_2.a(y.i_2.h(8), startAlignment, composer, 6);
                         int chipsHash = Long.hashCode(composer.T);
-                        l0_2 chipsLocals = composer.l();
+                        CompositionLocalMap chipsLocals = composer.l();
                         r_2 chipsModifier = n0.a_2.c(composer, modifier);
                         composer.e0();
                         if (composer.S) {
@@ -700,7 +700,7 @@ public final class PanelContent implements Z8.g_2 {
                         float buttonGap = 10;
                         w0_2 buttonsPolicy = v0_2.a(y.i_2.i(buttonGap), n0.c_2.v, composer, 6);
                         int buttonsHash = Long.hashCode(composer.T);
-                        l0_2 buttonsLocals = composer.l();
+                        CompositionLocalMap buttonsLocals = composer.l();
                         r_2 buttonsModifier = n0.a_2.c(composer, buttonsWidth);
                         composer.e0();
                         if (composer.S) {

@@ -104,7 +104,7 @@ public final class LambdaDispatcher implements functions.Function1 {
             // holder and key.
             case 1: {
                 SaveableHolder holder = (SaveableHolder) obj3;
-                Z.H_2 scope = (Z.H_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 holder.keys.i(obj2);
                 return new DisposeCallback(holder, 0, obj2);
             }
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements functions.Function1 {
             case 13: {
                 Z.X_2 state4 = (Z.X_2) obj3;
                 w.l_2 interactionSource = (w.l_2) obj2;
-                Z.H_2 scope2 = (Z.H_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new DisposeCallback(state4, 1, interactionSource);
             }
             // Styles are merged in the order base, b, c, d. Each of b, c and d is included only

@@ -12,8 +12,6 @@ import material.MaterialText;
 import material.ColumnScope;
 import material.CircularProgress;
 
-import runtime.CompositionLocal;
-import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -77,6 +75,8 @@ import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
 
 import app.flow.core.ThreeArgAction;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One ThreeArgAction that stands in for many UI bodies. The index chosen at construction picks
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                     // For example, 0x1_0000_0001 gives 1 ^ 1 = 0, so distinct keys can share an
                     // int.
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionContext localScope = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer3.currentCompositionLocalScope();
                     // Materialized before the node starts, like the key hash and the local scope
                     // read just above.
                     ModifierChain materialized = BoxLayoutKt.materialize(composer3, modifier2);
@@ -200,7 +200,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                     // Re-read after the outer node has started rather than reused from the outer
                     // values, so the inner node gets values taken at its own position.
                     int hashCode1 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionContext localScope1 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap localScope1 = composer3.currentCompositionLocalScope();
                     ModifierChain materialized1 = BoxLayoutKt.materialize(composer3, modifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -308,7 +308,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 ModifierChain modifier3 = BorderKt.borderOf(LayoutSpecs.fillMax, ColorPalette.copy(ColorKt.color(4279179050L), 0.85f, 0.0f, 0.0f, 0.0f, 14), ColorKt.rectangleShape);
                 MeasurePolicy h2 = BoxAlignment.measurePolicy(Alignment.center, false);
                 int hashCode = Long.hashCode($composer2.compoundKeyHash);
-                CompositionContext localScope = $composer2.currentCompositionLocalScope();
+                CompositionLocalMap localScope = $composer2.currentCompositionLocalScope();
                 ModifierChain materialized = BoxLayoutKt.materialize($composer2, modifier3);
                 UiNode.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
@@ -333,7 +333,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 // box carries the fill size and color.
                 BoxMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.center, centerVertically, $composer2, 48);
                 int hashCode1 = Long.hashCode($composer2.compoundKeyHash);
-                CompositionContext localScope1 = $composer2.currentCompositionLocalScope();
+                CompositionLocalMap localScope1 = $composer2.currentCompositionLocalScope();
                 ModifierChain materialized1 = BoxLayoutKt.materialize($composer2, modifier);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
@@ -387,7 +387,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 HorizontalAlignment centerVertically = Alignment.centerVertically;
                 BoxMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.center, centerVertically, composer6, 48);
                 int hashCode = Long.hashCode(composer6.compoundKeyHash);
-                CompositionContext localScope = composer6.currentCompositionLocalScope();
+                CompositionLocalMap localScope = composer6.currentCompositionLocalScope();
                 ModifierChain materialized = BoxLayoutKt.materialize(composer6, modifier);
                 UiNode.companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
@@ -417,7 +417,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 ModifierChain modifier4 = BorderKt.borderWithColor(BorderKt.borderOf(avatarSize, white, shape), 4, ColorKt.color(4284524026L), shape);
                 MeasurePolicy h4 = BoxAlignment.measurePolicy(Alignment.center, false);
                 int hashCode1 = Long.hashCode(composer6.compoundKeyHash);
-                CompositionContext localScope1 = composer6.currentCompositionLocalScope();
+                CompositionLocalMap localScope1 = composer6.currentCompositionLocalScope();
                 ModifierChain materialized1 = BoxLayoutKt.materialize(composer6, modifier4);
                 composer6.startReusableNode();
                 if (composer6.inserting) {
@@ -475,7 +475,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                     ModifierChain modifier5 = Row.padding(LayoutSpecs.fillWeight(modifier, 1.0f), 32);
                     MeasurePolicy h5 = BoxAlignment.measurePolicy(Alignment.center, false);
                     int hashCode = Long.hashCode(composer8.compoundKeyHash);
-                    CompositionContext localScope = composer8.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer8.currentCompositionLocalScope();
                     ModifierChain materialized = BoxLayoutKt.materialize(composer8, modifier5);
                     UiNode.companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
@@ -691,7 +691,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                     // by a spacer.
                     BoxScope rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.start, Alignment.top, $composer16, 0);
                     int hashCode = Long.hashCode($composer16.compoundKeyHash);
-                    CompositionContext localScope = $composer16.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = $composer16.currentCompositionLocalScope();
                     ModifierChain materialized = BoxLayoutKt.materialize($composer16, modifier);
                     UiNode.companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;

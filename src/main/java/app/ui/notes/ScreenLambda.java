@@ -12,7 +12,6 @@ import W.X2_2;
 import Z.MutableState;
 import Z.a1_2;
 import Z.d0_2;
-import Z.l0_2;
 import Z.q_2;
 
 import app.belvenix.detail.BelvenixDetailState;
@@ -64,6 +63,7 @@ import I8.Intrinsics;
 
 import t8.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Variant 0 lays out the opinion detail with its pager, variant 1 the toolbar, tabs and pager of the screen body.
 public final class ScreenLambda implements Function3 {
@@ -148,7 +148,7 @@ public final class ScreenLambda implements Function3 {
                     // and modifier.
                     t_2 outerPolicy = s_2.a(arrangement, alignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.T);
-                    l0_2 outerLocals = composer.l();
+                    CompositionLocalMap outerLocals = composer.l();
                     r_2 outerMaterialized = n0.a_2.c(composer, outerModifier);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function3 {
                     B_2 fillSizeElement = y0_2.c;
                     t_2 innerPolicy = s_2.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    l0_2 innerLocals = composer.l();
+                    CompositionLocalMap innerLocals = composer.l();
                     r_2 innerMaterialized = n0.a_2.c(composer, fillSizeElement);
                     composer.e0();
                     if (composer.S) {
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function3 {
                             true);
                     t_2 contentPolicy = s_2.a(arrangement, alignment, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.T);
-                    l0_2 contentLocals = composer.l();
+                    CompositionLocalMap contentLocals = composer.l();
                     r_2 contentMaterialized = n0.a_2.c(composer, scrollModifier);
                     composer.e0();
                     if (composer.S) {
@@ -289,7 +289,7 @@ public final class ScreenLambda implements Function3 {
                     n0.h alignment = n0.c_2.y;
                     t_2 outerPolicy = s_2.a(arrangement, alignment, composer, 0);
                     int outerKeyHash = Long.hashCode(composer.T);
-                    l0_2 outerLocals = composer.l();
+                    CompositionLocalMap outerLocals = composer.l();
                     r_2 outerMaterialized = n0.a_2.c(composer, fillSizeElement);
                     O0.h.a.getClass();
                     O0.f nodeFactory = O0.g_2.b;
@@ -314,7 +314,7 @@ public final class ScreenLambda implements Function3 {
                     r_2 headerModifier = y.c_2.x(y0_2.c(baseModifier, 1.0F), 16);
                     t_2 headerPolicy = s_2.a(arrangement, alignment, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.T);
-                    l0_2 headerLocals = composer.l();
+                    CompositionLocalMap headerLocals = composer.l();
                     r_2 headerMaterialized = n0.a_2.c(composer, headerModifier);
                     composer.e0();
                     if (composer.S) {
@@ -330,7 +330,7 @@ public final class ScreenLambda implements Function3 {
                     n0.i_2 rowAlignment = n0.c_2.w;
                     u0_2 rowPolicy = t0_2.a(y.i_2.f, rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    l0_2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     r_2 rowMaterialized = n0.a_2.c(composer, toolbarModifier);
                     composer.e0();
                     if (composer.S) {

@@ -57,8 +57,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SnapshotState;
 import runtime.State;
@@ -81,6 +79,8 @@ import ui.ComposedModifier;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet body. It shows a store review prompt when the state asks for one and a store app is

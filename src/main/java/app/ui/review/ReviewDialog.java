@@ -42,7 +42,6 @@ import app.ui2.ToggleContent;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
 
@@ -52,6 +51,7 @@ import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
 
 import viewmodel.LocalViewModelStoreOwnerProvider;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Review bottom sheet entry point. dialogLambda is the shared content lambda that

@@ -87,7 +87,6 @@ import app.ui.compose.ScreenField;
 
 import app.ui.compose.ScreenFooter;
 
-import app.ui.compose.ComposeCompositionLocal;
 
 import app.ui.compose.ComposeAmbients;
 
@@ -160,6 +159,7 @@ import app.ui.layout.ComposeModifierBounds;
 import app.util.Comparisons;
 
 import app.ui.detail.ScreenDetailHelper;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One BiFunction class serves many callbacks. switching_field picks the body, and lambda_capture
@@ -224,7 +224,7 @@ public final class ComposeLambda implements BiFunction {
                     // Long.hashCode folds the 64-bit key as (int)(k ^ (k >>> 32)). For example,
                     // key 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compositeKey);
-                    ComposeCompositionLocal locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     ComposeModifier modifier = ComposeModifierCache.materialize(composer, clz);
                     ComposeLayoutFactory factory = ComposeLayoutNodeSetters.factory;
                     // The setters below act on the node chosen here, so the node must be created
@@ -301,7 +301,7 @@ public final class ComposeLambda implements BiFunction {
                     Alignment alignment = Alignment.vertical;
                     NavHostController measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKey);
-                    ComposeCompositionLocal locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     ComposeModifier modifier = ComposeModifierCache.materialize(composer, clz);
                     ComposeLayoutFactory factory = ComposeLayoutNodeSetters.factory;
                     composer.startReusableNode();
@@ -336,7 +336,7 @@ public final class ComposeLambda implements BiFunction {
                     Alignment alignment = Alignment.vertical;
                     NavHostController measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKey);
-                    ComposeCompositionLocal locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     ComposeModifier modifier = ComposeModifierCache.materialize(composer, clz);
                     ComposeLayoutFactory factory = ComposeLayoutNodeSetters.factory;
                     composer.startReusableNode();
@@ -368,7 +368,7 @@ public final class ComposeLambda implements BiFunction {
                     Alignment alignment = Alignment.vertical;
                     NavHostController measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKey);
-                    ComposeCompositionLocal locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     ComposeModifier modifier = ComposeModifierCache.materialize(composer, clz);
                     ComposeLayoutFactory factory = ComposeLayoutNodeSetters.factory;
                     composer.startReusableNode();

@@ -24,7 +24,6 @@ import material.AppText;
 import material.AppTextStyle;
 import material.AppTextStyles;
 
-import runtime.ComposeCompositionLocal;
 import runtime.ComposeAmbients;
 import runtime.Composer;
 import runtime.ComposeNodes;
@@ -92,6 +91,7 @@ import app.storage.SearchCacheEntity;
 import app.storage.ChatEntity;
 
 import icons.ArrayListsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One instance exists per index. The index is fixed at construction and chooses which body invoke
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements CardSlot {
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3. This hash and the local map
                     // are read before startNode and written into the node once it exists.
                     int compositeKeyHash = Long.hashCode($composer22.compositeKeyHashCode);
-                    ComposeCompositionLocal currentCompositionLocalMap = $composer22.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer22.currentCompositionLocalMap();
                     ComposeModifier composeModifierRemember = ComposeModifierCache.remember($composer22, composeSize);
                     // The result is discarded. The call only dereferences INSTANCE, so it throws
                     // NullPointerException if that field is null.
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements CardSlot {
                     // Alignment.y.
                     RowMeasurePolicy columnMeasurePolicy = ComposeColumnMeasurePolicy.column(ComposeSize.arrangementTop, Alignment.y, $composer23, 0);
                     int compositeKeyHash2 = Long.hashCode($composer23.compositeKeyHashCode);
-                    ComposeCompositionLocal currentCompositionLocalMap2 = $composer23.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = $composer23.currentCompositionLocalMap();
                     ComposeModifier composeModifierRemember2 = ComposeModifierCache.remember($composer23, composeModifierVerticalScroll);
                     $composer23.startNode();
                     if ($composer23.inserting) {

@@ -10,7 +10,6 @@ import material.AppButtons;
 import material.AppText;
 
 import runtime.ComposeAmbients;
-import runtime.ComposeCompositionLocal;
 import runtime.Composer;
 import runtime.ComposeNodes;
 import runtime.MutableStateValue;
@@ -19,7 +18,6 @@ import runtime.ObserverHolder;
 import runtime.RecomposeScopeEntry;
 import runtime.ReusableSlot;
 import runtime.SlotTableWriter;
-import runtime.StateValue;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
@@ -113,6 +111,8 @@ import functions.BiFunction;
 import functions.Callback1;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /* One class for many two-argument lambdas; kind selects the body. */
 public final class UiLambda implements BiFunction {
@@ -192,7 +192,7 @@ public final class UiLambda implements BiFunction {
                     // A column with 6 spacing between children.
                     RowMeasurePolicy policy = ComposeColumnMeasurePolicy.create(ComposeSize.spacedBy(6), AlignmentValues.columnAlignment, composer3, 6);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    ComposeCompositionLocal locals = composer3.currentLocals();
+                    CompositionLocalMap locals = composer3.currentLocals();
                     ComposeModifier materialized = ComposeModifierCache.materialize(composer3, modifierL);
                     LayoutNodeFactory nodeFactory = ComposeLayoutNodeSetters.nodeConstructor;
                     // When inserting, a new layout node is created; otherwise the existing node is
@@ -259,7 +259,7 @@ public final class UiLambda implements BiFunction {
                     ComposeModifier modifierL2 = ComposeColumn.padding(ColorPalette.base, 14);
                     RowMeasurePolicy policy2 = ComposeColumnMeasurePolicy.create(ComposeSize.spacedBy(6), AlignmentValues.columnAlignment, composer4, 6);
                     int keyHash2 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposeCompositionLocal locals2 = composer4.currentLocals();
+                    CompositionLocalMap locals2 = composer4.currentLocals();
                     ComposeModifier materialized2 = ComposeModifierCache.materialize(composer4, modifierL2);
                     LayoutNodeFactory nodeFactory2 = ComposeLayoutNodeSetters.nodeConstructor;
                     composer4.startReusableNode();
@@ -353,7 +353,7 @@ public final class UiLambda implements BiFunction {
                 return unit;
             case 11:
                 ColorsPalette palette6 = (ColorsPalette) this.subject;
-                StateValue textState = (MutableStateValue) this.payload;
+                State textState = (MutableStateValue) this.payload;
                 Composer composer11 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {

@@ -17,7 +17,6 @@ import W.n_2;
 import Z.Z0_2;
 import Z.d0_2;
 import Z.g0_2;
-import Z.l0_2;
 import Z.l_2;
 import Z.q0_2;
 import Z.q_2;
@@ -59,6 +58,7 @@ import app.ui.UiStrings;
 import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SettingsScreenKt {
 
@@ -171,7 +171,7 @@ public abstract class SettingsScreenKt {
             n0.r_2 backgroundModifier = s.z_2.f(modifier, ((ColorsPalette) composer.j(ThemeColors.localColors)).background, v0.z_2.b);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             n0.r_2 materializedModifier = n0.a_2.c(composer, backgroundModifier);
             O0.h.a.getClass();
             O0.f nodeFactory = O0.g_2.b;
@@ -200,7 +200,7 @@ public abstract class SettingsScreenKt {
             n0.r_2 rowModifier = y.c_2.x(y0_2.c(baseModifier, 1.0f), 16);
             u0_2 rowPolicy = t0_2.a(y.i_2.f, n0.c_2.w, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            l0_2 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             n0.r_2 rowMaterialized = n0.a_2.c(composer, rowModifier);
             composer.e0();
             if (composer.S) {
@@ -241,7 +241,7 @@ public abstract class SettingsScreenKt {
             n0.r_2 pagerBoxModifier = u_2.a(baseModifier);
             Q_2 boxPolicy = m_2.d(n0.c_2.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            l0_2 boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             n0.r_2 boxMaterialized = n0.a_2.c(composer, pagerBoxModifier);
             composer.e0();
             if (composer.S) {

@@ -14,7 +14,6 @@ import W.y4_2;
 import W.z4;
 
 import Z.a1_2;
-import Z.l0_2;
 import Z.q_2;
 
 import Z0.P_2;
@@ -50,6 +49,7 @@ import y.A0_2;
 import y.u_2;
 import y.v_2;
 import y.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas. {@code kind} selects the variant: 0 is the penalty result sheet,
@@ -101,7 +101,7 @@ public final class ContentLambda implements g_2 {
                         h start = n0.c_2.y;
                         v_2 columnPolicy = u_2.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        l0_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r_2 columnModifier = n0.a_2.c(composer, sheetModifier);
                         O0.h.a.getClass();
                         f constructor = O0.g_2.b;
@@ -140,7 +140,7 @@ public final class ContentLambda implements g_2 {
                                 t_2.c(((L5.AppColors) composer.j(localColors)).primary, 0.1F, 0.0F, 0.0F, 0.0F, 14), A_2.b), 8, 12);
                         v_2 totalPolicy = u_2.a(top, start, composer, 0);
                         int totalKeyHash = Long.hashCode(composer.T);
-                        l0_2 totalLocals = composer.l();
+                        CompositionLocalMap totalLocals = composer.l();
                         r_2 totalModifier = n0.a_2.c(composer, totalBoxModifier);
                         composer.e0();
                         if (composer.S) {
