@@ -67,7 +67,7 @@ public final class H_2 {
      * loads the row's first icon, the right arrow (app.resources.ResourceRegistry.arrowRight; the
      * screens that do not use the outline load the same icon there themselves).
      */
-    public static A0.b_2 j(Object composer, Object modifier, Object setModifier, Object iconComposer, int changed) {
+    public static androidx.compose.ui.graphics.painter.Painter j(Object composer, Object modifier, Object setModifier, Object iconComposer, int changed) {
         Z.r_2.D(setModifier, composer, modifier);
         return M9.n_2.a(app.resources.ResourceRegistry.getArrowRight(), (androidx.compose.runtime.Composer) iconComposer, changed);
     }

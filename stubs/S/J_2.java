@@ -3,10 +3,10 @@ package S;
 
 /** launch { clipboard.setText(text) }: a suspend block (scope, continuation). */
 public class J_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final P0.j0_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final Z0.g_2 text;
 
-    public J_2(P0.j0_2 clipboard, Z0.g_2 text, kotlin.coroutines.Continuation<?> completion) {
+    public J_2(androidx.compose.ui.platform.ClipboardManager clipboard, Z0.g_2 text, kotlin.coroutines.Continuation<?> completion) {
         this.clipboard = clipboard;
         this.text = text;
     }

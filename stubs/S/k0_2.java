@@ -5,7 +5,7 @@ package S;
 public class k0_2 {
     public final o0_2 a;
     /** The clipboard copy() writes to. */
-    public final P0.j0_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     /** containerLayoutCoordinates, set once the container is laid out. */
     public Object containerCoordinates;
     /** The current selection, null when nothing is selected. */
@@ -13,7 +13,7 @@ public class k0_2 {
     /** Whether the text toolbar shows. */
     public boolean showToolbar;
 
-    public k0_2(o0_2 registrar, P0.j0_2 clipboard) {
+    public k0_2(o0_2 registrar, androidx.compose.ui.platform.ClipboardManager clipboard) {
         this.a = registrar;
         this.clipboard = clipboard;
     }

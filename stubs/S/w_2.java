@@ -6,9 +6,9 @@ public class w_2 {
     public final Object parentContext;
     public final android.content.Context context;
     public final z_2 settings;
-    public final g1.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public w_2(Object parentContext, android.content.Context context, z_2 settings, g1.b_2 density) {
+    public w_2(Object parentContext, android.content.Context context, z_2 settings, androidx.compose.ui.unit.Density density) {
         this.parentContext = parentContext;
         this.context = context;
         this.settings = settings;

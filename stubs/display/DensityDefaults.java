@@ -6,7 +6,7 @@ public final class DensityDefaults {
     private DensityDefaults() {
     }
 
-    public static geometry.ScreenDensity create() {
+    public static androidx.compose.ui.unit.Density create() {
         return new androidx.compose.ui.unit.DensityImpl(1f, 1f);
     }
 }

@@ -2,9 +2,9 @@
 package graphics;
 
 public class PathOutline extends Outline {
-    public final graphics.Path path;
+    public final androidx.compose.ui.graphics.Path path;
 
-    public PathOutline(graphics.Path path) {
+    public PathOutline(androidx.compose.ui.graphics.Path path) {
         this.path = path;
     }
 

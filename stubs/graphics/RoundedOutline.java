@@ -4,9 +4,9 @@ package graphics;
 public class RoundedOutline extends Outline {
     public final geometry.RoundRect roundRect;
     /** The path when the corners differ; null for a plain round rect. */
-    public final graphics.Path path;
+    public final androidx.compose.ui.graphics.Path path;
 
-    public RoundedOutline(geometry.RoundRect roundRect, graphics.Path path) {
+    public RoundedOutline(geometry.RoundRect roundRect, androidx.compose.ui.graphics.Path path) {
         this.roundRect = roundRect;
         this.path = path;
     }

@@ -8,7 +8,7 @@ public class BoxWithConstraintsScope {
     }
 
     /** The density the content is measured with: the stand-in measures in dp, one pixel per dp. */
-    public final units.Density density = new units.Density() {
+    public final androidx.compose.ui.unit.Density density = new androidx.compose.ui.unit.Density() {
         @Override
         public float getDensity() {
             return 1f;

@@ -2,8 +2,7 @@
 package n0;
 
 /** A vertical alignment usable under every name the tree gives Alignment.Vertical. */
-public final class i_2 extends androidx.compose.ui.BiasAlignment.Vertical implements app.ui.VerticalAlignment, ui.VerticalAlignment, ui.VerticalAlign,
-        uikit.VerticalAlignment {
+public final class i_2 extends androidx.compose.ui.BiasAlignment.Vertical implements app.ui.VerticalAlignment, androidx.compose.ui.Alignment.Vertical {
     public i_2(float bias, String name) {
         super(bias, name);
     }

@@ -2,8 +2,7 @@
 package n0;
 
 /** A 2D alignment usable under every name the tree gives Alignment. */
-public final class j_2 extends androidx.compose.ui.BiasAlignment implements n0.e_2, app.uicore.Alignment, ui.Alignment2, ui.BoxAlignment,
-        ui.ContentAlignment, uikit.BoxAlignment, modifiers.ComposeAlignment {
+public final class j_2 extends androidx.compose.ui.BiasAlignment implements androidx.compose.ui.Alignment, app.uicore.Alignment {
     public j_2(float horizontalBias, float verticalBias, String name) {
         super(horizontalBias, verticalBias, name);
     }

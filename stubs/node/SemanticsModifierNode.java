@@ -3,5 +3,5 @@ package node;
 
 public interface SemanticsModifierNode {
     /** SemanticsPropertyReceiver.applySemantics(). */
-    void applySemantics(semantics.SemanticsPropertyReceiver receiver);
+    void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver);
 }

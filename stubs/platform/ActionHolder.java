@@ -1,6 +1,6 @@
 // Stand-in for Compose ClipboardManager under an invented name (platform.ActionHolder): the value of
-// LocalClipboardManager (platform.CompositionLocals.LocalActionHolder), P0.k0_2 under another name.
+// LocalClipboardManager (platform.CompositionLocals.LocalActionHolder), androidx.compose.ui.platform.ClipboardManager under another name.
 package platform;
 
-public interface ActionHolder extends P0.k0_2 {
+public interface ActionHolder extends androidx.compose.ui.platform.ClipboardManager {
 }

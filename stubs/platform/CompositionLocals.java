@@ -11,7 +11,7 @@ public class CompositionLocals {
     public static final Z.StateLambda LocalNavigator = CompositionLocalsKt.LocalTextToolbar;
     /** LocalUriHandler. */
     public static final Z.StateLambda messageSender = CompositionLocalsKt.LocalUriHandler;
-    /** LocalSoftwareKeyboardController (a guess: read by the bylaw reader as platform.PagingState). */
+    /** LocalSoftwareKeyboardController (a guess: read by the bylaw reader as androidx.compose.ui.platform.SoftwareKeyboardController). */
     public static final Z.StateLambda LocalPagingState = CompositionLocalsKt.LocalSoftwareKeyboardController;
     public static final Z.StateLambda layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
     public static final Z.StateLambda context = CompositionLocalsKt.LocalContext;

@@ -1,5 +1,5 @@
 // Stand-in for Compose RoundedCornerShape (CornerBasedShape) (name as used: shapes.RoundedShape).
 package shapes;
 
-public interface RoundedShape extends graphics.Shape {
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -11,7 +11,7 @@ public class ListLayoutResult {
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final geometry.ScreenDensity density;
+    public final androidx.compose.ui.unit.Density density;
     public final long childConstraints;
     public final Object visibleItems;
     public final int viewportStartOffset;
@@ -23,7 +23,7 @@ public class ListLayoutResult {
 
     public ListLayoutResult(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             ScrollEdgeInfoState measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,
-            geometry.ScreenDensity density, long childConstraints, Object visibleItems, int viewportStartOffset, int viewportEndOffset,
+            androidx.compose.ui.unit.Density density, long childConstraints, Object visibleItems, int viewportStartOffset, int viewportEndOffset,
             int totalItemsCount, gestures.ScrollAxis orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

@@ -4,9 +4,9 @@ package app.foundation;
 
 public final class ImeActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final app.field.FieldState fieldState;
-    public final app.input.KeyboardController keyboardController;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
 
-    public ImeActionLambda(app.field.FieldState fieldState, app.input.KeyboardController keyboardController) {
+    public ImeActionLambda(app.field.FieldState fieldState, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController) {
         this.fieldState = fieldState;
         this.keyboardController = keyboardController;
     }

@@ -2,7 +2,9 @@
 // hides the keyboard through the controller it is given.
 package app.input;
 
-public class DelegatingKeyboardController implements KeyboardController {
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+public class DelegatingKeyboardController implements SoftwareKeyboardController {
     private final androidx.compose.ui.platform.SoftwareKeyboardController delegate;
 
     public DelegatingKeyboardController(androidx.compose.ui.platform.SoftwareKeyboardController delegate) {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (name app.layout.MeasurePolicy); joins the names app.layout.ComposeRowMeasure
-// and app.measure.MeasurePolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (name app.layout.MeasurePolicy); joins the names androidx.compose.ui.layout.MeasurePolicy
+// and androidx.compose.ui.layout.MeasurePolicy.
 package app.layout;
 
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy, ComposeRowMeasure, app.measure.MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

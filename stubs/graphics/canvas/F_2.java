@@ -2,7 +2,7 @@
 package graphics.canvas;
 
 public class F_2 extends graphics.PathOutline {
-    public F_2(graphics.Path path) {
+    public F_2(androidx.compose.ui.graphics.Path path) {
         super(path);
     }
 }

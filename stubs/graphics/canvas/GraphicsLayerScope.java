@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (name graphics.canvas.GraphicsLayerScope).
 package graphics.canvas;
 
-public class GraphicsLayerScope extends graphics.LayerScope {
+public class GraphicsLayerScope extends androidx.compose.ui.graphics.GraphicsLayerScope {
     /** alpha = value. */
     public void c(float value) {
         setAlpha(value);

@@ -46,6 +46,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import u.I1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One callable whose body is chosen by m. The fields n, o and p hold three captured values, and
@@ -76,7 +77,7 @@ public final class p_2 implements functions.Action0 {
                     {
                         Z.E_2 contentState = (Z.E_2) n;
                         G_2 state = (G_2) o;
-                        c_2 scope = (c_2) p;
+                        LazyItemScope scope = (LazyItemScope) p;
                         k_2 content = (k_2) contentState.getValue();
                         N8.g_2 range = (N8.g_2) ((d0_2) state.e.e).getValue();
                         B0_2 indexMap = new B0_2(range, content);

@@ -20,7 +20,6 @@ import app.ui.notes.UpdateFieldAction;
 import components.CardComponent;
 import composable.ComposableLambdaFactory;
 import detail.DetailScreens;
-import platform.PagingState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import layout.LayoutSpecs;
@@ -32,6 +31,7 @@ import runtime.MutableState;
 import selection.TextSelectionColors;
 import status.LoadStatus;
 import ui.Alignment;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class PagingContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionHolder clipboard;
@@ -46,12 +46,12 @@ public final class PagingContent implements kotlin.jvm.functions.Function2<Objec
     public final MutableState search;
     public final MutableState highlight;
     public final MutableState sheetReset;
-    public final PagingState pagingState;
+    public final SoftwareKeyboardController pagingState;
     public final MutableState settings;
 
     public PagingContent(ActionHolder clipboard, Application application, DetailState state, Emitter onAsk, Emitter onAction,
             DataSource source, CoroutineScope scope, ActionCallback onBack, TextSelectionColors selectionColors, MutableState search,
-            MutableState highlight, MutableState sheetReset, PagingState pagingState, MutableState settings) {
+            MutableState highlight, MutableState sheetReset, SoftwareKeyboardController pagingState, MutableState settings) {
         this.clipboard = clipboard;
         this.application = application;
         this.state = state;

@@ -2,10 +2,10 @@ package components;
 
 import app.flow.core.ActionCallback;
 import app.ui.lambda.TextStyle;
-import graphics.Shape;
 import material.ButtonColors;
 import runtime.Composer;
 import ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * The app's buttons under the name app/payout/ui/ModalSheetContent uses (missing from the first

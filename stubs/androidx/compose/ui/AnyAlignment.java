@@ -6,9 +6,8 @@ package androidx.compose.ui;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AnyAlignment extends BiasAlignment implements Alignment.Horizontal, Alignment.Vertical,
-        n0.e_2, ui.Alignment2, ui.BoxAlignment, ui.ContentAlignment, uikit.BoxAlignment, modifiers.ComposeAlignment,
-        n0.d, ui.HorizontalAlignment, ui.HorizontalAlign, ui.ColumnAlignment, uikit.HorizontalAlignment,
-        ui.VerticalAlignment, ui.VerticalAlign, uikit.VerticalAlignment, ui.Alignment, ui.PositionAlignment, app.ui.core.Alignment, app.compose.ui.VerticalAlignment, app.compose.ui.HorizontalAlignment, app.compose.ui.BoxAlignment,
+        androidx.compose.ui.Alignment,
+        n0.d, ui.Alignment, app.ui.core.Alignment,
         modifier.ComposableContent {
     public AnyAlignment(float horizontalBias, float verticalBias, String name) {
         super(horizontalBias, verticalBias, name);

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** One arrangement: its kind and, for spacedBy, the space between children in dp. */
 public final class ArrangementValue implements Arrangement.HorizontalOrVertical, app.layout.HorizontalArrangement, app.layout.VerticalArrangement,
-        y.g_2, y.b_2, y.f, y.e_2, y.d, y.h,
-        layout.HorizontalArrangement, layout.VerticalArrangement, layout.ArrangementSpec,
-        layout.SpacingArrangement, layout.ArrangementSpacing, app.compose.foundation.HorizontalArrangement, app.compose.foundation.VerticalArrangement, app.ui.core.ComposeSize {
+        androidx.compose.foundation.layout.Arrangement.Horizontal, y.b_2, y.f, y.e_2, y.d, y.h,
+        layout.HorizontalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical, androidx.compose.ui.Modifier,
+        layout.SpacingArrangement, app.ui.core.ComposeSize {
     public final String kind;
     public final float spacing;
 

@@ -14,7 +14,7 @@ import java.util.Map;
  * rendered, so an element only records its kind and values; a clickable element carries the handler
  * that makes the node it ends up on tappable.
  */
-public class Element extends androidx.compose.ui.ModifierBase implements app.ui.arrangement.ArrangementSpec, layout.ArrangementSpec, y.B_2, y.D_2, layout.FillModifier, app.layout.FillModifier, box.SizeFillModifier, layouts.ComposeFillSize, layouts.FillModifier, layout.FillElement, layout.ComposeWeight {
+public class Element extends androidx.compose.ui.ModifierBase implements androidx.compose.ui.Modifier, y.D_2, layout.FillElement {
     /** The modifier this element was applied to (null for a standalone element). */
     public final Object outer;
     public final String kind;

@@ -7,7 +7,7 @@ import java.util.List;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-public class LazyListScopeImpl implements A.k_2, A.l_2, app.lists.ListScope, app.di.LazyListScope, app.di.LazyScope, app.syvotra.core.LazyListScope, app.syvotra.core.LazyColumnScope, lazylist.LazyScope {
+public class LazyListScopeImpl implements A.k_2, A.l_2, app.lists.ListScope, app.di.LazyListScope, app.di.LazyScope, androidx.compose.foundation.lazy.LazyListScope, app.syvotra.core.LazyColumnScope, lazylist.LazyScope {
     /** One recorded entry: {@code count} items composed by {@code content} (indexed when count > 1 or given as items). */
     static final class Entry {
         final int count;

@@ -3,7 +3,7 @@ package standin.compose.foundation;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class PaddingValuesImpl implements PaddingValues, app.compose.layout.PaddingValues, app.layout.ContentPadding, app.layout.PaddingValues, y.n0_2, layout.InsetSpec, layout.PaddingValuesImpl, layouts.PaddingSpec, y.PaddingValues {
+public class PaddingValuesImpl implements PaddingValues, app.compose.layout.PaddingValues, app.layout.ContentPadding, app.layout.PaddingValues, y.n0_2 {
     public static final PaddingValuesImpl ZERO = of(0f);
 
     public final float start;

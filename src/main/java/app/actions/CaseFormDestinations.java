@@ -29,7 +29,7 @@ public final class CaseFormDestinations implements Z8.h {
     @Override
     public final Object k(Object scope, Object entry, Object composerObj, Object changed) {
         Z.q_2 composer = (Z.q_2) composerObj;
-        Bundle arguments = B0.H_2.i((p.l_2) scope, "$this$composable", (e2.k_2) entry, "backStackEntry");
+        Bundle arguments = B0.H_2.i((androidx.compose.animation.AnimatedContentScope) scope, "$this$composable", (e2.k_2) entry, "backStackEntry");
         if (arguments == null) {
             arguments = new Bundle();
         }

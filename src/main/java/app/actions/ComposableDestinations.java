@@ -61,7 +61,7 @@ public final class ComposableDestinations implements Z8.h {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                p.l_2 animatedScope = (p.l_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 Z.q_2 composer = (Z.q_2) obj3;
                 ((Integer) obj4).intValue();
@@ -225,7 +225,7 @@ public final class ComposableDestinations implements Z8.h {
                 CalculationScreen.render(calculationState, onEvent, navAction6, navAction11, navAction12, navAction13, navAction14, navAction15, navAction16, navAction17, navAction18, navAction19, navAction7, navAction8, navAction9, navAction10, (Z8.a_2) slot17, composer, 0);
                 return L8.z_2.a;
             case 1:
-                p.l_2 animatedScope2 = (p.l_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 e2.k_2 navBackStackEntry2 = (e2.k_2) obj2;
                 Z.q_2 composer2 = (Z.q_2) obj3;
                 ((Integer) obj4).intValue();
@@ -289,7 +289,7 @@ public final class ComposableDestinations implements Z8.h {
                 GlobalSearchScreen.render(globalSearchState, onEvent2, navAction26, dispatch9, navAction27, (Z8.a_2) slot22, composer2, 0);
                 return L8.z_2.a;
             case 2:
-                p.l_2 animatedScope3 = (p.l_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 e2.k_2 navBackStackEntry3 = (e2.k_2) obj2;
                 Z.q_2 composer3 = (Z.q_2) obj3;
                 // Only this case reads the Integer. Part of its bits go into render's last
@@ -434,7 +434,7 @@ public final class ComposableDestinations implements Z8.h {
                 app.browse.NavGraphContent.HomeScreen(homeState, onEvent3::h, animatedScope3, eventDispatcher0, deepLink12, deepLink13, deepLink14, deepLink15, deepLink16, deepLink17, deepLink18, deepLink19, deepLink20, deepLink8, deepLink9, wrappedAction3, deepLink10, (Z8.a_2) slot38, composer3, (flags << 6) & 896);
                 return L8.z_2.a;
             case 3:
-                p.l_2 animatedScope5 = (p.l_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope5 = (androidx.compose.animation.AnimatedContentScope) obj;
                 e2.k_2 navBackStackEntry5 = (e2.k_2) obj2;
                 Z.q_2 composer5 = (Z.q_2) obj3;
                 ((Integer) obj4).intValue();
@@ -503,7 +503,7 @@ public final class ComposableDestinations implements Z8.h {
                 return L8.z_2.a;
             // Any kind other than 0, 1, 2 or 3 lands here.
             default:
-                p.l_2 animatedScope4 = (p.l_2) obj;
+                androidx.compose.animation.AnimatedContentScope animatedScope4 = (androidx.compose.animation.AnimatedContentScope) obj;
                 e2.k_2 navBackStackEntry4 = (e2.k_2) obj2;
                 Z.q_2 composer4 = (Z.q_2) obj3;
                 ((Integer) obj4).intValue();

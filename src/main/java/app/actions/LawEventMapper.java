@@ -25,7 +25,7 @@ public final class LawEventMapper implements Z8.g_2 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
-                p.y_2 AnimatedVisibility = (p.y_2) arg1;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                 Z.q_2 composer = (Z.q_2) arg2;
                 ((Integer) arg3).intValue();
                 a9.j_2.g(AnimatedVisibility, "$this$AnimatedVisibility");

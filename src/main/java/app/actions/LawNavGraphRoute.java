@@ -24,7 +24,7 @@ public final class LawNavGraphRoute implements Z8.h {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int addToBackStack = this.kind;
         Object obj5 = L8.z_2.a;
-        p.l_2 history = (p.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope history = (androidx.compose.animation.AnimatedContentScope) obj;
         e2.k_2 screen = (e2.k_2) obj2;
         Z.q_2 settings = (Z.q_2) obj3;
         ((Integer) obj4).intValue();

@@ -240,7 +240,7 @@ public final class LawScreenContent implements Z8.g_2 {
                     }
                     float f_6 = 20;
                     r0_2 TextField = new r0_2(f_5, f_6, f_5, f_6);
-                    y.g_2 SecondaryButton = y.i_2.h(16);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal SecondaryButton = y.i_2.h(16);
                     // state_2 is checked with h, and the two other values and back with f. Any
                     // true result, or Z.l_2.a from P, rebuilds ComposeLambda kind 7.
                     boolean card_3 = composer_2.h(state_2) | composer_2.f(retry_2) | composer_2.f(select_2);

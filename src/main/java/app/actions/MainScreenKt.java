@@ -261,7 +261,7 @@ public abstract class MainScreenKt {
                 Z.r_2.E(composer, itemSetLocals, iconBoxLocals);
                 D0_2.f(iconBoxKey, composer, itemSetCompositeKey, composer, itemApplyCompositeKey);
                 Z.r_2.E(composer, itemSetModifier, iconBoxMaterialized);
-                A0.b_2 icon = ea.o_2.a(route.equals(currentRoute) ? tab.selectedIcon : tab.unselectedIcon, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = ea.o_2.a(route.equals(currentRoute) ? tab.selectedIcon : tab.unselectedIcon, composer, 0);
                 String iconDescription = w3.a_2.l0(label, composer, 0);
                 n0.r_2 iconModifier = boxScope.a(modifier, n0.c_2.q);
                 long iconTint;

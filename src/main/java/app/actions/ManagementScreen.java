@@ -43,7 +43,7 @@ public final class ManagementScreen implements Z8.h {
             case 0: {
                 Application app = (Application) this.direction;
                 Z.X_2 state = (Z.X_2) this.onEvent;
-                p.l_2 ambients = (p.l_2) scope;
+                androidx.compose.animation.AnimatedContentScope ambients = (androidx.compose.animation.AnimatedContentScope) scope;
                 e2.k_2 backStackEntry = (e2.k_2) entry;
                 Z.q_2 composerValue = (Z.q_2) composer;
                 ((Integer) flags).getClass();
@@ -80,7 +80,7 @@ public final class ManagementScreen implements Z8.h {
             default: {
                 Z8.a_2 app = (Z8.a_2) this.direction;
                 Z8.f onEventFn = (Z8.f) this.onEvent;
-                p.l_2 ambients = (p.l_2) scope;
+                androidx.compose.animation.AnimatedContentScope ambients = (androidx.compose.animation.AnimatedContentScope) scope;
                 e2.k_2 backStackEntry = (e2.k_2) entry;
                 Z.q_2 composerValue = (Z.q_2) composer;
                 ((Integer) flags).getClass();

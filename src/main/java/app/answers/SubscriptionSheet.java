@@ -50,7 +50,6 @@ import app.ui.material.ShapeSchemeLocals;
 import app.ui.material.Texts;
 import app.ui.material.Typography;
 import app.ui.material.TypographyLocals;
-import app.ui.measure.MeasurePolicy;
 import app.ui.node.KeyHashApplier;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeOps;
@@ -67,6 +66,7 @@ import app.ui.util.Preconditions;
 import app.ui.widgets.AmountText;
 import app.ui.widgets.Buttons;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds one column holding a title, an amount label row, the price box, the heading, the heirs or

@@ -56,7 +56,7 @@ public final class CardContentLambda implements H8.g_2 {
     public final Object e(final Object o, final Object o2, final Object o3) {
         switch (this.caseIndex) {
             case 0: {
-                final A.c_2 itemScope = (A.c_2)o;
+                final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final Z.q_2 composer = (Z.q_2)o2;
                 final int intValue = (int)o3;
                 I8.k_2.g(itemScope, "$this$item");
@@ -125,7 +125,7 @@ public final class CardContentLambda implements H8.g_2 {
                     Z.r_2.D(setLocalMap, composer2, localMap2);
                     e1.n_2.t(keyHash2, composer2, setCompositeKeyHash, composer2, updateNode);
                     Z.r_2.D(setModifier, composer2, materialized2);
-                    final A0.b_2 logoPainter = M9.n_2.a(ResourceRegistry.getMainLogo(), composer2, 0);
+                    final androidx.compose.ui.graphics.painter.Painter logoPainter = M9.n_2.a(ResourceRegistry.getMainLogo(), composer2, 0);
                     final a1_2 local = ThemeColors.localColors;
                     L0_2.a(logoPainter, null, null, ((ColorsPalette)composer2.j(local)).logo, composer2, 56, 4);
                     final u0_2 actionsPolicy = t0_2.a(y.i_2.g(12), center, composer2, 54);
@@ -174,7 +174,7 @@ public final class CardContentLambda implements H8.g_2 {
                     Z.r_2.D(setLocalMap, composer2, localMap4);
                     e1.n_2.t(keyHash4, composer2, setCompositeKeyHash, composer2, updateNode);
                     Z.r_2.D(setModifier, composer2, materialized4);
-                    final A0.b_2 badgedPainter = M9.n_2.a((M9.f)ResourceRegistry.badgedIcon.getValue(), composer2, 0);
+                    final androidx.compose.ui.graphics.painter.Painter badgedPainter = M9.n_2.a((M9.f)ResourceRegistry.badgedIcon.getValue(), composer2, 0);
                     final long logo = ((ColorsPalette)composer2.j(local)).logo;
                     final n0.j_2 bottom = n0.c_2.q;
                     final y.q_2 boxScope = y.q_2.a;
@@ -199,7 +199,7 @@ public final class CardContentLambda implements H8.g_2 {
                     // Both dividers share this height of 24.
                     final float dividerHeight = 24;
                     W.n_2.p(y0_2.d(companion, dividerHeight), 0.0f, 0L, composer2, 6);
-                    final A0.b_2 bookmarkPainter = M9.n_2.a(ResourceRegistry.getBookmark(), composer2, 0);
+                    final androidx.compose.ui.graphics.painter.Painter bookmarkPainter = M9.n_2.a(ResourceRegistry.getBookmark(), composer2, 0);
                     final long logo2 = ((ColorsPalette)composer2.j(local)).logo;
                     final boolean changed2 = composer2.f(onSelect);
                     final H8.a_2 onDelete = this.onDelete;
@@ -211,7 +211,7 @@ public final class CardContentLambda implements H8.g_2 {
                     }
                     L0_2.a(bookmarkPainter, null, E9.l_2.w(companion, true, (H8.a_2)onClick2), logo2, composer2, 56, 0);
                     W.n_2.p(y0_2.d(companion, dividerHeight), 0.0f, 0L, composer2, 6);
-                    final A0.b_2 morePainter = M9.n_2.a(ResourceRegistry.getMore(), composer2, 0);
+                    final androidx.compose.ui.graphics.painter.Painter morePainter = M9.n_2.a(ResourceRegistry.getMore(), composer2, 0);
                     final long logo3 = ((ColorsPalette)composer2.j(local)).logo;
                     final H8.d onToggle = this.onToggle;
                     // The toggle handler also captures state, so it is rebuilt when h reports a

@@ -85,7 +85,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 1:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -98,7 +98,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 2:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -181,7 +181,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 4:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -194,7 +194,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 5:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -207,7 +207,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 6:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -381,7 +381,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 10:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -394,7 +394,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 11:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -407,7 +407,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 12:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -420,7 +420,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 13:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -433,7 +433,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 14:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -446,7 +446,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 15:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -471,7 +471,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 17:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -484,7 +484,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 18:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -497,7 +497,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 19:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -510,7 +510,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 20:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -523,7 +523,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 21:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -536,7 +536,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 22:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -591,7 +591,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 25:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -604,7 +604,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 26:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -617,7 +617,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 27:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -630,7 +630,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                 }
             case 28:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");
@@ -645,7 +645,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
             // 15, so an unmatched value still renders something instead of failing.
             default:
                 {
-                    A.c_2 itemScope = (A.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Z.q_2 composer = (Z.q_2) second;
                     int changed = (Integer) third;
                     I8.k_2.g(itemScope, "$this$item");

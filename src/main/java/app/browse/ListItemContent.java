@@ -32,7 +32,7 @@ public final class ListItemContent implements H8.h {
     public final Object n(Object recv, Object a, Object b, Object c) {
       switch (kind) {
         case 0: {
-            A.c_2 itemScope = (A.c_2) recv;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) recv;
             int intValue = ((Number) a).intValue();
             Z.q_2 composer = (Z.q_2) b;
             int intValue2 = ((Number) c).intValue();
@@ -60,7 +60,7 @@ public final class ListItemContent implements H8.h {
             return B_2.a;
         }
         case 1: {
-            A.c_2 itemScope = (A.c_2) recv;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) recv;
             int intValue = ((Number) a).intValue();
             Z.q_2 composer = (Z.q_2) b;
             int intValue2 = ((Number) c).intValue();
@@ -81,7 +81,7 @@ public final class ListItemContent implements H8.h {
             return B_2.a;
         }
         default: {
-            A.c_2 itemScope = (A.c_2) recv;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) recv;
             int intValue = ((Number) a).intValue();
             Z.q_2 composer = (Z.q_2) b;
             int intValue2 = ((Number) c).intValue();

@@ -141,7 +141,7 @@ import androidx.compose.runtime.CompositionLocalMap;
                     final HomeState homeState = (HomeState) this.pageData;
                     final H8.i_2 stateCallback = (H8.i_2) this.state;
                     final x_2 scope = (x_2) this.pageList;
-                    final y.p_2 columnScope = (y.p_2) colScope;
+                    final androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) colScope;
                     final Z.q_2 c = (Z.q_2) composer;
                     final int i = (int) (Integer) bitmask;
                     I8.k_2.g(columnScope, "$this$DefaultScreenUI");
@@ -182,7 +182,7 @@ import androidx.compose.runtime.CompositionLocalMap;
                         // Read from the box scope so the list content can be rebuilt whenever
                         // these constraints change.
                         final long constraints = (Long) boxScope.b;
-                        final y.B_2 fillMaxSize = y0_2.c;
+                        final androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         final H8.d onRetry = this.onRetry;
                         final H8.a_2 onNavigate = this.onNavigate;
                         final H8.a_2 onSelect = this.onSelect;
@@ -222,12 +222,12 @@ import androidx.compose.runtime.CompositionLocalMap;
                     final CalculationState calculation = (CalculationState) this.pageData;
                     final Q0 keyboard = (Q0) this.state;
                     final List items = (List) this.pageList;
-                    final y.p_2 columnScope = (y.p_2) colScope;
+                    final androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) colScope;
                     final Z.q_2 c = (Z.q_2) composer;
                     final int i = (int) (Integer) bitmask;
                     I8.k_2.g(columnScope, "$this$DefaultScreenUI");
                     if (c.S(i & 1, (i & 0x11) != 16)) {
-                        final y.B_2 fillMaxSize = y0_2.c;
+                        final androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         final n0.r_2 scrollModifier = z_2.r(fillMaxSize, z_2.q(c), true);
                         final y.d arrangement = y.i_2.c;
                         final n0.h alignment = n0.c_2.y;
@@ -300,7 +300,7 @@ import androidx.compose.runtime.CompositionLocalMap;
                         e1.n_2.t(rowHash, c, setHash, c, applyHash);
                         Z.r_2.D(setModifier, c, rowMaterialized);
 
-                        final A0.b_2 firstPainter = M9.n_2.a(t9.d.g(), c, 0);
+                        final androidx.compose.ui.graphics.painter.Painter firstPainter = M9.n_2.a(t9.d.g(), c, 0);
                         final a1_2 localColors = ThemeColors.localColors;
                         L0_2.a(firstPainter, null, null, ((ColorsPalette) c.j(localColors)).iconTint, c, 56, 4);
 
@@ -319,7 +319,7 @@ import androidx.compose.runtime.CompositionLocalMap;
                         e1.n_2.t(actionsHash, c, setHash, c, applyHash);
                         Z.r_2.D(setModifier, c, actionsMaterialized);
 
-                        final A0.b_2 secondPainter = M9.n_2.a(t9.d.e(), c, 0);
+                        final androidx.compose.ui.graphics.painter.Painter secondPainter = M9.n_2.a(t9.d.e(), c, 0);
                         final long tint = ((ColorsPalette) c.j(localColors)).iconTint;
                         final H8.d onRetry = this.onRetry;
                         // The click handler captures both onRetry and calculation, so it is

@@ -40,7 +40,7 @@ public final class SectionLambda implements H8.g_2 {
     public final Object e(final Object o, final Object o2, final Object o3) {
         switch (this.caseIndex) {
             case 0: {
-                final A.c_2 itemScope = (A.c_2)o;
+                final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
                 final Z.q_2 composer = (Z.q_2)o2;
                 final int intValue = (int)o3;
                 I8.k_2.g(itemScope, "$this$item");

@@ -18,10 +18,8 @@ import layout.ColumnLayouts;
 import layout.ColumnScope;
 import layout.ComposeColumn;
 import layout.ComposeColumnMeasurePolicy;
-import layout.ComposeScreenScope;
 import layout.ComposeSize;
 import layout.ComposeSizeModifiers;
-import layout.FillModifier;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.WeightModifier;
@@ -44,10 +42,11 @@ import runtime.MutableStateValue;
 import shapes.PaddingDefaults;
 import app.theme.ThemeDefaults;
 import units.Constraints;
-import units.Density;
 import units.DimensionUtils;
 import unsignedtypes.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Two composable bodies chosen by $r8$classId. 0 is the screen-level wrapper, and any other value
@@ -92,14 +91,14 @@ public final class ContentLambda implements CardSlot {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                ComposeScreenScope composeScreenScope = (ComposeScreenScope) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope composeScreenScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composeScreenScope, "$this$DefaultScreenUI");
                 // The flags decide whether this body must run. When they report no change, the
                 // composer skips to the group end and the previous output stays.
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                    FillModifier fillModifier = ComposeSizeModifiers.FILL_WHOLE_SIZE;
+                    Modifier fillModifier = ComposeSizeModifiers.FILL_WHOLE_SIZE;
                     // Re-creates this class with id 1 and every captured value, so the default
                     // branch renders inside the box scope. A value left out here would not reach
                     // the inner layout.
@@ -130,7 +129,7 @@ public final class ContentLambda implements CardSlot {
                         long constraints = boxWithConstraintsScope.constraints;
                         largeLayout = DimensionUtils.compare(Constraints.getHasBoundedHeight(constraints) ? density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY, 500) >= 0;
                     }
-                    FillModifier fillModifier = ComposeSizeModifiers.FILL_WHOLE_SIZE;
+                    Modifier fillModifier = ComposeSizeModifiers.FILL_WHOLE_SIZE;
                     ComposeColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeSize.Start, Alignment.CenterVertically, composer, 0);
                     // The key hash, locals and modifier are read before the node is started, then
                     // applied in this order after create-or-reuse. The node opened at 324 is

@@ -29,7 +29,7 @@ public final class KpiScreenLambda implements Z8.Function3 {
         // comes from the default branch.
         switch (this.variant) {
             case 0: {
-                A.c_2 LazyColumn = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer = (Z.q_2) obj2;
                 int i = ((Integer) obj3).intValue();
                 a9.Intrinsics.g(LazyColumn, "$this$item");

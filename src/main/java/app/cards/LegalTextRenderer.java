@@ -250,7 +250,7 @@ public final class LegalTextRenderer implements Z8.f {
                             composer,
                             O0.g_2.d_2,
                             modifier);
-                    A0.b_2 iconPainter =
+                    androidx.compose.ui.graphics.painter.Painter iconPainter =
                             ea.o_2.a(DrawableResources.getLogo(), composer, 0);
                     long color1 =
                             ((ColorsPalette) composer.j(ThemeDefaults.paletteLocal))

@@ -1,12 +1,12 @@
 package app.cards;
 
-import animation.AnimatedVisibilityScope;
 import app.casesearch.CaseManagementState;
-import app.di.LazyItemScope;
 import checks.Intrinsics;
 import functions.CardSlot;
 import runtime.Composer;
 import unsignedtypes.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Case 0 shows the stats inside AnimatedVisibility. Any other value shows them as a lazy list

@@ -12,8 +12,8 @@ import d1.v_2;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.FlowRowScope;
 
-import y.P_2;
 
 /**
  * Fills a FlowRow with a fixed label followed by one InfoCard per item, in list order.
@@ -37,7 +37,7 @@ public final class CaseTagsFlowRow implements Z8.g_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        P_2 flowRow = (P_2) obj;
+        FlowRowScope flowRow = (FlowRowScope) obj;
         Z.q_2 composer = (Z.q_2) obj2;
         int changed = (Integer) obj3;
         a9.j_2.g(flowRow, "$this$FlowRow");

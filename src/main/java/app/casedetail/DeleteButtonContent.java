@@ -12,7 +12,7 @@ import d1.v_2;
 import v0.t_2;
 
 import y.A0_2;
-import y.x0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the delete button: a progress indicator while loading, otherwise a label.
@@ -36,7 +36,7 @@ public final class DeleteButtonContent implements Z8.g_2 {
     public final Object d(Object first, Object second, Object third) {
         Z.q_2 composer;
         int changed;
-        x0_2 buttonScope = (x0_2) first;
+        RowScope buttonScope = (RowScope) first;
         composer = (Z.q_2) second;
         changed = (Integer) third;
         a9.j_2.g(buttonScope, "$this$Button");

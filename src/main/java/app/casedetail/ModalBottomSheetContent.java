@@ -84,7 +84,7 @@ public final class ModalBottomSheetContent implements Z8.g_2 {
                         boolean compact = l1.f.a(constraintsScope.a(), 560) < 0;
                         n0.o_2 modifier = n0.o_2.a;
                         n0.r_2 contentModifier = A0_2.p(A0_2.e(modifier, 1.0F), 0.0F, 720, 1);
-                        y.g_2 spacing = y.i_2.h(16);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spacing = y.i_2.h(16);
                         n0.h alignment = n0.c_2.y;
                         v_2 contentPolicy = u_2.a(spacing, alignment, composer, 6);
                         int contentHash = Long.hashCode(composer.T);

@@ -13,7 +13,6 @@ import app.popup.PopupUi;
 import app.ui.UIComponent;
 
 import y.A0_2;
-import y.x0_2;
 
 import d1.v_2;
 
@@ -23,11 +22,12 @@ import app.theme.ColorsPalette;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One content lambda per caseIndex: 0 to 21 are handled by name, and any other value, negatives
- * included, falls to default. Most cases cast obj to x0_2; cases 12, 20, 21 and default cast it to
- * A.c_2, so a wrong receiver type throws ClassCastException.
+ * included, falls to default. Most cases cast obj to RowScope; cases 12, 20, 21 and default cast it to
+ * androidx.compose.foundation.lazy.LazyItemScope, so a wrong receiver type throws ClassCastException.
  */
 public final class OutlinedButtonContent implements Z8.g_2 {
     public final int caseIndex;
@@ -44,7 +44,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
         z_2 unit = z_2.a;
         switch (caseIndex) {
             case 0:
-                x0_2 buttonScope26 = (x0_2) obj;
+                RowScope buttonScope26 = (RowScope) obj;
                 Z.q_2 composer = (Z.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope26, "$this$OutlinedButton");
@@ -60,7 +60,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", null, colors.title, d1_2.E(14), v_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 return unit;
             case 1:
-                x0_2 buttonScope27 = (x0_2) obj;
+                RowScope buttonScope27 = (RowScope) obj;
                 Z.q_2 composer2 = (Z.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope27, "$this$OutlinedButton");
@@ -77,7 +77,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", y.c_2.B(n0.o_2.a, 8, 0.0f, 2), titleColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597494, 0, 262056);
                 return unit;
             case 2:
-                x0_2 buttonScope28 = (x0_2) obj;
+                RowScope buttonScope28 = (RowScope) obj;
                 Z.q_2 composer3 = (Z.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope28, "$this$OutlinedButton");
@@ -91,7 +91,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", y.c_2.B(n0.o_2.a, 8, 0.0f, 2), titleColor2, fontSize2, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597494, 0, 262056);
                 return unit;
             case 3:
-                x0_2 buttonScope29 = (x0_2) obj;
+                RowScope buttonScope29 = (RowScope) obj;
                 Z.q_2 composer4 = (Z.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope29, "$this$OutlinedButton");
@@ -105,7 +105,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", y.c_2.B(n0.o_2.a, 8, 0.0f, 2), titleColor3, fontSize3, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1597494, 0, 262056);
                 return unit;
             case 4:
-                x0_2 buttonScope30 = (x0_2) obj;
+                RowScope buttonScope30 = (RowScope) obj;
                 Z.q_2 composer5 = (Z.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope30, "$this$OutlinedButton");
@@ -116,7 +116,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", null, colors.title, d1_2.E(14), v_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597446, 0, 262058);
                 return unit;
             case 5:
-                x0_2 buttonScope31 = (x0_2) obj;
+                RowScope buttonScope31 = (RowScope) obj;
                 Z.q_2 composer6 = (Z.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope31, "$this$OutlinedButton");
@@ -130,7 +130,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", y.c_2.B(n0.o_2.a, 8, 0.0f, 2), titleColor4, fontSize4, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1597494, 0, 262056);
                 return unit;
             case 6:
-                x0_2 buttonScope32 = (x0_2) obj;
+                RowScope buttonScope32 = (RowScope) obj;
                 Z.q_2 composer7 = (Z.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope32, "$this$OutlinedButton");
@@ -143,7 +143,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", null, colors.title, d1_2.E(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 24582, 0, 262122);
                 return unit;
             case 7:
-                x0_2 buttonScope33 = (x0_2) obj;
+                RowScope buttonScope33 = (RowScope) obj;
                 Z.q_2 composer8 = (Z.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope33, "$this$OutlinedButton");
@@ -154,7 +154,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", null, colors.title, d1_2.E(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 24582, 0, 262122);
                 return unit;
             case 8:
-                x0_2 buttonScope34 = (x0_2) obj;
+                RowScope buttonScope34 = (RowScope) obj;
                 Z.q_2 composer9 = (Z.q_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope34, "$this$OutlinedButton");
@@ -168,7 +168,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", y.c_2.B(n0.o_2.a, 8, 0.0f, 2), titleColor5, fontSize5, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1597494, 0, 262056);
                 return unit;
             case 9:
-                x0_2 buttonScope35 = (x0_2) obj;
+                RowScope buttonScope35 = (RowScope) obj;
                 Z.q_2 composer10 = (Z.q_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope35, "$this$OutlinedButton");
@@ -181,7 +181,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("بازگشت به فرم", null, colors.title, fontSize9, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 24582, 0, 262122);
                 return unit;
             case 10:
-                x0_2 buttonScope36 = (x0_2) obj;
+                RowScope buttonScope36 = (RowScope) obj;
                 Z.q_2 composer11 = (Z.q_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope36, "$this$OutlinedButton");
@@ -192,7 +192,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", null, colors.title, d1_2.E(14), v_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 1597446, 0, 262058);
                 return unit;
             case 11:
-                x0_2 buttonScope37 = (x0_2) obj;
+                RowScope buttonScope37 = (RowScope) obj;
                 Z.q_2 composer12 = (Z.q_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope37, "$this$OutlinedButton");
@@ -206,10 +206,10 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", y.c_2.B(n0.o_2.a, 8, 0.0f, 2), titleColor6, fontSize6, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1597494, 0, 262056);
                 return unit;
             case 12:
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer13 = (Z.q_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                // obj is an A.c_2 here, so $this$item is passed to a9.j_2.g instead of a button
+                // obj is an androidx.compose.foundation.lazy.LazyItemScope here, so $this$item is passed to a9.j_2.g instead of a button
                 // receiver.
                 a9.j_2.g(itemScope, "$this$item");
                 if (!composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -250,7 +250,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 composer13.p(true);
                 return unit;
             case 13:
-                x0_2 buttonScope38 = (x0_2) obj;
+                RowScope buttonScope38 = (RowScope) obj;
                 Z.q_2 composer14 = (Z.q_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope38, "$this$OutlinedButton");
@@ -263,7 +263,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("حذف پرونده", null, colors.red, d1_2.E(11), v_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1597446, 0, 262058);
                 return unit;
             case 14:
-                x0_2 buttonScope39 = (x0_2) obj;
+                RowScope buttonScope39 = (RowScope) obj;
                 Z.q_2 composer15 = (Z.q_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope39, "$this$OutlinedButton");
@@ -274,7 +274,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", null, colors.title, d1_2.E(13), v_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 1597446, 0, 262058);
                 return unit;
             case 15:
-                x0_2 buttonScope40 = (x0_2) obj;
+                RowScope buttonScope40 = (RowScope) obj;
                 Z.q_2 composer16 = (Z.q_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope40, "$this$OutlinedButton");
@@ -287,7 +287,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انتخاب گروهی", null, colors.title, d1_2.E(12), v_2.w, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer16, 1597446, 24960, 241578);
                 return unit;
             case 16:
-                x0_2 buttonScope41 = (x0_2) obj;
+                RowScope buttonScope41 = (RowScope) obj;
                 Z.q_2 composer17 = (Z.q_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope41, "$this$TextButton");
@@ -300,7 +300,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("انصراف", null, colors.subTitle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262138);
                 return unit;
             case 17:
-                x0_2 buttonScope42 = (x0_2) obj;
+                RowScope buttonScope42 = (RowScope) obj;
                 Z.q_2 composer18 = (Z.q_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope42, "$this$TextButton");
@@ -311,7 +311,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("بله، حذف شود", null, colors.red, 0L, v_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572870, 0, 262074);
                 return unit;
             case 18:
-                x0_2 buttonScope43 = (x0_2) obj;
+                RowScope buttonScope43 = (RowScope) obj;
                 Z.q_2 composer19 = (Z.q_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope43, "$this$OutlinedButton");
@@ -326,7 +326,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("تغییر تنظیمات لایحه", null, colors.primary, fontSize18, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 1597446, 0, 262058);
                 return unit;
             case 19:
-                x0_2 buttonScope44 = (x0_2) obj;
+                RowScope buttonScope44 = (RowScope) obj;
                 Z.q_2 composer20 = (Z.q_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope44, "$this$OutlinedButton");
@@ -339,7 +339,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 p4_2.b("تولید مجدد", null, colors.title, fontSize19, fontWeight19, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 1597446, 0, 262058);
                 return unit;
             case 20:
-                A.c_2 itemScope2 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer21 = (Z.q_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 a9.j_2.g(itemScope2, "$this$item");
@@ -355,7 +355,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
                 PopupUi.Label("قرارداد مالی و شرح دفاعیات", composer21, 6);
                 return unit;
             case 21:
-                A.c_2 itemScope3 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer22 = (Z.q_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 a9.j_2.g(itemScope3, "$this$item");
@@ -370,7 +370,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
             // Because default takes every index not listed, 22 and above or below 0 included, an
             // unexpected caseIndex draws this header instead of failing.
             default:
-                A.c_2 itemScope4 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer23 = (Z.q_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 a9.j_2.g(itemScope4, "$this$item");

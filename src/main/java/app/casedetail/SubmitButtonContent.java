@@ -12,9 +12,9 @@ import d1.v_2;
 import v0.t_2;
 
 import y.A0_2;
-import y.x0_2;
 
 import app.financial.AddFinancialTransactionState;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * caseIndex 0 selects the first layout; every other value, negatives included, gets the default
@@ -35,7 +35,7 @@ public final class SubmitButtonContent implements Z8.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
             case 0:
-                x0_2 buttonScope = (x0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Z.q_2 composer = (Z.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope, "$this$Button");
@@ -63,7 +63,7 @@ public final class SubmitButtonContent implements Z8.g_2 {
                 }
                 return z_2.a;
             default:
-                x0_2 buttonScope2 = (x0_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Z.q_2 composer2 = (Z.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 a9.j_2.g(buttonScope2, "$this$Button");

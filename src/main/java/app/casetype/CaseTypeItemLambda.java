@@ -56,7 +56,7 @@ public final class CaseTypeItemLambda implements Z8.g_2 {
         CaseTypeState state = this.caseType;
         switch (i6) {
             case 0:
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 j_2.g(itemScope, "$this$item");
@@ -82,7 +82,7 @@ public final class CaseTypeItemLambda implements Z8.g_2 {
                 }
                 return z_2.a;
             case 1:
-                A.c_2 itemScope2 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer2 = (q_2) obj2;
                 int changed2 = (Integer) obj3;
                 j_2.g(itemScope2, "$this$item");
@@ -104,7 +104,7 @@ public final class CaseTypeItemLambda implements Z8.g_2 {
                 }
                 return z_2.a;
             case 2:
-                A.c_2 itemScope3 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer3 = (q_2) obj2;
                 int changed3 = (Integer) obj3;
                 j_2.g(itemScope3, "$this$item");

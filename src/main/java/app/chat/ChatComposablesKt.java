@@ -57,7 +57,6 @@ import material.AppText;
 import material.TextFieldColors;
 import material.TextFieldComponent;
 
-import measure.MeasurePolicy;
 
 import node.ComposeLayoutNodeSetters;
 import node.LayoutNodeFactory;
@@ -82,10 +81,10 @@ import ui.Alignment;
 import ui.ColorPalette;
 import ui.ComposeModifier;
 import ui.ComposeModifierCache;
-import ui.VerticalAlignment;
 
 import ui.model.PainterResources;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Chat message composables. Each function opens one restart group and a fixed tree of layout
@@ -121,7 +120,7 @@ public abstract class ChatComposablesKt {
             ComposeModifier composeModifierE = ComposeSizeModifiers.fillMaxWidth(modifier, 1.0f);
             float f1 = 8;
             ComposeModifier composeModifierA = ComposeColumn.padding(composeModifierE, 16, f1);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowMeasurePolicy(ComposeSize.start, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentLocals();
@@ -317,7 +316,7 @@ public abstract class ChatComposablesKt {
             ComposeNodes.applyKeyHash(composer, ComposeLayoutNodeSetters.keyHashSetter);
             ComposeNodes.set(composer, ComposeLayoutNodeSetters.setModifier, composeModifier$default$);
             UIComponent.render(0, composer);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
             ComposeModifier composeModifierE2 = ComposeSizeModifiers.fillMaxWidth(ComposeColumn.paddingWithDefaults(modifier, 8, 0.0f, 2), 1.0f);
             // The row background is the primary color at 10% alpha, drawn in the theme shape.
             ComposeModifier composeModifierF2 = ComposeSelectableModifiers.background(composeModifierE2, ModifierFactory.withAlpha(((ColorsPalette) composer.consume(ThemeDefaults.paletteLocal)).primary, 0.1f, 0.0f, 0.0f, 0.0f, 14), ((W.y2_2) composer.consume(W.z2.a)).a);

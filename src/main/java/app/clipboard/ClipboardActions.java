@@ -3,12 +3,12 @@
 package app.clipboard;
 
 public final class ClipboardActions implements kotlin.jvm.functions.Function0<Object> {
-    public final P0.k0_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final Z.X_2 text;
     public final Z.X_2 copied;
     public final int kind;
 
-    public ClipboardActions(P0.k0_2 clipboard, Z.X_2 text, Z.X_2 copied, int kind) {
+    public ClipboardActions(androidx.compose.ui.platform.ClipboardManager clipboard, Z.X_2 text, Z.X_2 copied, int kind) {
         this.clipboard = clipboard;
         this.text = text;
         this.copied = copied;

@@ -1,6 +1,5 @@
 package app.coin;
 
-import animation.AnimatedVisibilityScope;
 
 import app.dialogqueue.PrinonorState;
 
@@ -38,10 +37,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.ArrangementSpec;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
 import layout.CardScope;
 import layout.ColumnMeasure;
 import layout.LayoutSpecs;
@@ -73,7 +70,6 @@ import runtime.ComposerKt;
 import sections.InheritanceCase;
 
 import shape.BorderKt;
-import shape.Shape;
 
 import spacing.SpacerComponent;
 
@@ -81,12 +77,13 @@ import strings.StringResources;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierChain;
-import ui.VerticalAlignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
 
 // Composable content for the coin form; index selects which section is drawn.
 public final class ComposeSectionLambda implements ThreeArgAction {
@@ -126,8 +123,8 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                 // 17 it is true. When the composer declines to run, the else branch skips the
                 // whole group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ArrangementSpec fillWidth = LayoutSpecs.fillWidth;
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    androidx.compose.ui.Modifier fillWidth = LayoutSpecs.fillWidth;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
                     BoxMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                     // The long key hash is folded to an int for setKeyHash.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -235,8 +232,8 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                ArrangementSpec fillWidth = LayoutSpecs.fillWidth;
-                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                androidx.compose.ui.Modifier fillWidth = LayoutSpecs.fillWidth;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
                 BoxMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap local = composer.currentLocals();
@@ -317,7 +314,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                 // 18, so the second argument is true. Flags 18 give false.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierChain modifier = LayoutSpecs.fillMaxWidth(Modifier.empty, 1.0f);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     BoxScope rowPolicy = BoxKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap local = composer.currentLocals();
@@ -383,8 +380,8 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                ArrangementSpec fillWidth = LayoutSpecs.fillWidth;
-                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                androidx.compose.ui.Modifier fillWidth = LayoutSpecs.fillWidth;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
                 BoxMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap local = composer.currentLocals();
@@ -450,7 +447,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierChain modifier = LayoutSpecs.fillMaxWidth(Modifier.empty, 1.0f);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     BoxScope rowPolicy = BoxKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap local = composer.currentLocals();
@@ -515,7 +512,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierChain modifier = LayoutSpecs.fillMaxWidth(Modifier.empty, 1.0f);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     BoxScope rowPolicy = BoxKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap local = composer.currentLocals();
@@ -579,7 +576,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierChain modifier = LayoutSpecs.fillMaxWidth(Modifier.empty, 1.0f);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     BoxScope rowPolicy = BoxKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap local = composer.currentLocals();
@@ -644,7 +641,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Full width with 16 of padding on every side.
                     ModifierChain modifier = PaddingKt.padding(LayoutSpecs.fillWidth, 16);
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
                     PrinonorState uiState = this.uiState;
                     boolean zH = composer.changedInstance(uiState);
                     Emitter callback = this.callback;

@@ -30,7 +30,7 @@ public final class ShareEntry implements H8.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A.c_2 itemScope = (A.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         q_2 composer = (q_2) obj2;
         int flags = (Integer) obj3;
         // The body runs only when composer.S returns true. Otherwise only composer.V is called.

@@ -43,7 +43,7 @@ public final class ComposeContent implements H8.h {
     public final Object n(Object p0, Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                A.c_2 itemScope = (A.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index = ((Number) p1).intValue();
                 Z.q_2 composer = (Z.q_2) p2;
                 int flags5 = ((Number) p3).intValue();
@@ -81,7 +81,7 @@ public final class ComposeContent implements H8.h {
                 }
                 return B_2.a;
             case 1:
-                A.c_2 itemScope2 = (A.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index2 = ((Number) p1).intValue();
                 Z.q_2 composer2 = (Z.q_2) p2;
                 int flags6 = ((Number) p3).intValue();
@@ -138,7 +138,7 @@ public final class ComposeContent implements H8.h {
                 }
                 return B_2.a;
             case 2:
-                A.c_2 itemScope3 = (A.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index3 = ((Number) p1).intValue();
                 Z.q_2 composer3 = (Z.q_2) p2;
                 int flags7 = ((Number) p3).intValue();
@@ -189,7 +189,7 @@ public final class ComposeContent implements H8.h {
                 }
                 return B_2.a;
             default:
-                A.c_2 itemScope4 = (A.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 int index4 = ((Number) p1).intValue();
                 Z.q_2 composer4 = (Z.q_2) p2;
                 int flags8 = ((Number) p3).intValue();

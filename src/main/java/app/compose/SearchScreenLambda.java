@@ -44,13 +44,13 @@ import s.z_2;
 
 import t8.B_2;
 
-import graphics.canvas.K_2;
 
 import y.t0_2;
 import y.u0_2;
 import y.u_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Single function object for several composable bodies; caseIndex picks which branch of e runs,
@@ -114,7 +114,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                         n0.r_2 scrollModifier = z_2.r(y0_2.c(modifier, 1.0F), z_2.q(composer), true);
                         Z.StateLambda localColors = theme.AppTheme.LocalColors;
                         long backgroundColor = ((AppColors) composer.j(localColors)).background;
-                        K_2 rectangleShape = v0.z_2.b;
+                        Shape rectangleShape = v0.z_2.b;
                         n0.r_2 backgroundModifier = z_2.f(scrollModifier, backgroundColor, rectangleShape);
                         n0.h horizontalAlignment = n0.c_2.z;
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, horizontalAlignment, composer, 48);
@@ -169,7 +169,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                             // The image fills the 250 by 180 box; the lock icon is then drawn over
                             // it at the alignment n0.c_2.o with padding 16.
                             y_2.a(imageUrl, y0_2.c, composer, 1573296, 1976);
-                            A0.b_2 painter = M9.n_2.a(ResourceRegistry.getLock(), composer, 0);
+                            androidx.compose.ui.graphics.painter.Painter painter = M9.n_2.a(ResourceRegistry.getLock(), composer, 0);
                             long iconColor = ((AppColors) composer.j(localColors)).iconTint;
                             L0_2.a(painter, null, y.c_2.x(boxScope.a(modifier, n0.c_2.o), 16), iconColor, composer, 56,
                                     0);
@@ -197,7 +197,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                             Z.r_2.D(setLocalMap, composer, innerLocalMap);
                             e1.n_2.t(innerKey, composer, setCompositeKey, composer, applyCompositeKey);
                             Z.r_2.D(setModifier, composer, innerModifier);
-                            A0.b_2 painter = M9.n_2.a(ResourceRegistry.getLock(), composer, 0);
+                            androidx.compose.ui.graphics.painter.Painter painter = M9.n_2.a(ResourceRegistry.getLock(), composer, 0);
                             long tint = ((AppColors) composer.j(localColors)).primary;
                             L0_2.a(painter, null, y0_2.h(modifier, 48), tint, composer, 440, 0);
                             composer.p(true);
@@ -414,7 +414,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                         }
                         composer.p(false);
                         n0.i_2 verticalAlignment = n0.c_2.v;
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         // A new PagerPageContent is built on every pass with the current
                         // results list and state; no copy is taken here.
                         E9.d.c(0.0F, 102236208, 16060, null, listState, null, null, composer,
@@ -437,7 +437,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                     H8.a_2 callbackS = (H8.a_2) this.captureS;
                     H8.a_2 callbackQ = (H8.a_2) captureQ;
                     H8.a_2 callbackR = (H8.a_2) this.captureR;
-                    A.c_2 itemScope = (A.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int intValue = (Integer) changedArg;
                     I8.k_2.g(itemScope, "$this$item");
@@ -467,7 +467,7 @@ public final class SearchScreenLambda implements H8.g_2 {
                     String secondPart = (String) captureO;
                     H8.d onItemClick = (H8.d) this.captureR;
                     H8.f onItemAction = (H8.f) this.captureS;
-                    A.c_2 itemScope = (A.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int intValue = (Integer) changedArg;
                     I8.k_2.g(itemScope, "$this$item");
@@ -518,12 +518,12 @@ public final class SearchScreenLambda implements H8.g_2 {
                     G_2 listState = (G_2) this.captureP;
                     H8.a_2 callbackQ = (H8.a_2) captureQ;
                     H8.i_2 callbackR = (H8.i_2) this.captureR;
-                    y.p_2 scope = (y.p_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int intValue = (Integer) changedArg;
                     I8.k_2.g(scope, "$this$DefaultScreenUI");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         List items = screenState.items;
                         long backgroundColor;
                         // The surface colour is used when there are no items, otherwise the

@@ -1,10 +1,8 @@
 package app.compose2;
 
-import pager.PagerScope;
 
 import intrinsics.Intrinsics;
 
-import app.compose.lambda.MeasurePolicy;
 
 import app.globalsearch.GlobalSearchState;
 
@@ -52,7 +50,6 @@ import modifiers.ModifierChain;
 import modifiers.BoxLayoutKt;
 import modifiers.Alignment;
 
-import layout.ArrangementSpec;
 import layout.Row;
 import layout.Arrangement;
 import layout.BoxAlignment;
@@ -100,6 +97,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of one HorizontalPager page; pageKind selects which screen is drawn.
@@ -217,7 +216,7 @@ public final class PagerPageContent implements FourArgAction {
                     composer.updateRememberedValue(effect);
                 }
                 ComposerKt.launchedEffect(packedSizeA, packedSizeB, (TwoArgAction) effect, composer);
-                ArrangementSpec arrangementSpec = LayoutSpecs.fillWhole;
+                androidx.compose.ui.Modifier arrangementSpec = LayoutSpecs.fillWhole;
                 ModifierChain modifier = Row.paddingWithDefaults(arrangementSpec, 16, 0.0f, 2);
                 BoxMeasurePolicy columnMeasure = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 // Standard layout-node sequence: start a reusable node, create it on first
@@ -357,7 +356,7 @@ public final class PagerPageContent implements FourArgAction {
                     composer.updateRememberedValue(effect);
                 }
                 ComposerKt.launchedEffect(packedSizeA, packedSizeB, (TwoArgAction) effect, composer);
-                ArrangementSpec arrangementSpec = LayoutSpecs.fillWhole;
+                androidx.compose.ui.Modifier arrangementSpec = LayoutSpecs.fillWhole;
                 ModifierChain modifier = Row.paddingWithDefaults(arrangementSpec, 16, 0.0f, 2);
                 BoxMeasurePolicy columnMeasure = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.ContentScope;
 
 import app.browse2.ScreenState;
 import app.browse2.ArayehVahdatViewModel;
@@ -124,6 +123,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.reflect.KClass;
+import androidx.compose.animation.AnimatedContentScope;
 
 // Content of a navigation destination; index selects which screen is shown.
 public final class ComposableRoute implements Lambda4 {
@@ -155,7 +155,7 @@ public final class ComposableRoute implements Lambda4 {
      * callback.
      */
     private final Object quizPlayRoute(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         UiComposer composer = (UiComposer) composerArg;
         Bundle bundle = Params.entryArguments(scope, "$this$composable", entry, "backStackEntry");
@@ -246,7 +246,7 @@ public final class ComposableRoute implements Lambda4 {
      * QuizViewModel (the card quiz view model), CardQuizLoadEffect and a NavigationAction as the back callback.
      */
     private final Object cardQuizRoute(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         UiComposer composer = (UiComposer) composerArg;
         Bundle bundle = Params.entryArguments(scope, "$this$composable", entry, "backStackEntry");
@@ -355,7 +355,7 @@ public final class ComposableRoute implements Lambda4 {
             // callback classes.
             case 0:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     UiComposer composer = (UiComposer) composerArg;
                     Bundle bundle = Params.entryArguments(scope, "$this$composable", entry, "backStackEntry");
@@ -896,7 +896,7 @@ public final class ComposableRoute implements Lambda4 {
             // differs from index 0 only in the effect and callback classes it builds.
             case 9:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     UiComposer composer = (UiComposer) composerArg;
                     Bundle bundle = Params.entryArguments(scope, "$this$composable", entry, "backStackEntry");

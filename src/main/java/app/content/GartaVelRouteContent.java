@@ -28,7 +28,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
-import scope.ComposableScope;
 import serialization.SerializerDecoder;
 import app.state.ActionHandler;
 
@@ -46,6 +45,7 @@ import navigation.SettingsRouteArgs;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders the law list screen for one of eight navigation routes, picked by routeIndex. The cases
@@ -82,7 +82,7 @@ public final class GartaVelRouteContent implements FourArgAction {
         // Each index decodes a different route type and shows the law list screen for it.
         switch (this.routeIndex) {
             case 0:
-                ComposableScope composable = (ComposableScope) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj3;
                 Composer composer = (Composer) obj4;
                 int intValue = ((Number) obj5).intValue();
@@ -192,7 +192,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposableScope composable2 = (ComposableScope) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj3;
                 Composer composer2 = (Composer) obj4;
                 int intValue2 = ((Number) obj5).intValue();
@@ -265,7 +265,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposableScope composable3 = (ComposableScope) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj3;
                 Composer composer3 = (Composer) obj4;
                 int intValue3 = ((Number) obj5).intValue();
@@ -337,7 +337,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposableScope composable4 = (ComposableScope) obj;
+                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) obj3;
                 Composer composer4 = (Composer) obj4;
                 int intValue4 = ((Number) obj5).intValue();
@@ -409,7 +409,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposableScope composable5 = (ComposableScope) obj;
+                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) obj3;
                 Composer composer5 = (Composer) obj4;
                 int intValue5 = ((Number) obj5).intValue();
@@ -483,7 +483,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposableScope composable6 = (ComposableScope) obj;
+                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) obj3;
                 Composer composer6 = (Composer) obj4;
                 int intValue6 = ((Number) obj5).intValue();
@@ -556,7 +556,7 @@ public final class GartaVelRouteContent implements FourArgAction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposableScope composable7 = (ComposableScope) obj;
+                AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) obj3;
                 Composer composer7 = (Composer) obj4;
                 int intValue7 = ((Number) obj5).intValue();
@@ -631,7 +631,7 @@ public final class GartaVelRouteContent implements FourArgAction {
             // Catches every routeIndex outside 0–6. It decodes ScreenItem and uses ContentLambda
             // as the loader.
             default:
-                ComposableScope composable8 = (ComposableScope) obj;
+                AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) obj3;
                 Composer composer8 = (Composer) obj4;
                 int intValue8 = ((Number) obj5).intValue();

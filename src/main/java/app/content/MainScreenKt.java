@@ -88,7 +88,7 @@ public abstract class MainScreenKt {
             }
             i1.l(backStackFlow, null, (H8.d) objRememberedValue, composer, 0);
             AiRoute aiRoute = AiRoute.INSTANCE;
-            y.B_2 fillMaxSizeModifier = y0_2.c;
+            androidx.compose.ui.Modifier fillMaxSizeModifier = y0_2.c;
             // (dirty & 112) == 32 means logout was reported changed. A new application, controller
             // or logout rebuilds the builder, so it never keeps an old one.
             boolean builderInputsChanged = composer.h(application) | composer.h(navController) | ((dirty & 112) == 32);
@@ -249,7 +249,7 @@ public abstract class MainScreenKt {
                 // between them.
                 p.w_2.d(selected, null, null, null, null, selectedIndicator, composer, 1572870, 30);
                 composer.p(true);
-                y.B_2 columnModifier = y0_2.c;
+                androidx.compose.ui.Modifier columnModifier = y0_2.c;
                 n0.h columnAlignment = n0.c_2.z;
                 y.t_2 columnPolicy = y.s_2.a(y.i_2.d, columnAlignment, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.T);
@@ -281,7 +281,7 @@ public abstract class MainScreenKt {
                 Z.r_2.D(itemSetModifier, composer, iconBoxMaterialized);
                 // Uses the same test as selected. Icon, tint, label colour and font weight all
                 // follow it.
-                A0.b_2 iconPainter = M9.n_2.a(itemRoute.equals(route) ? navItem.selectedIcon : navItem.icon, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter iconPainter = M9.n_2.a(itemRoute.equals(route) ? navItem.selectedIcon : navItem.icon, composer, 0);
                 String contentDescription = Y9.c_2.E(title, composer, 0);
                 n0.r_2 iconModifier = boxScope.a(baseModifier, n0.c_2.q);
                 long iconTint;
@@ -366,7 +366,7 @@ public abstract class MainScreenKt {
             }
             i1.l(backStackFlow, null, (H8.d) objRememberedValue, composer, 0);
             Calculation calculation = Calculation.INSTANCE;
-            y.B_2 fillMaxSizeModifier = y0_2.c;
+            androidx.compose.ui.Modifier fillMaxSizeModifier = y0_2.c;
             // These are the same three inputs as in AiScreen, in a different order; OR makes the
             // order irrelevant.
             boolean builderInputsChanged = composer.h(navController) | ((dirty & 112) == 32) | composer.h(application);
@@ -409,7 +409,7 @@ public abstract class MainScreenKt {
             }
             i1.l(backStackFlow, null, (H8.d) objRememberedValue, composer, 0);
             Home home = Home.INSTANCE;
-            y.B_2 fillMaxSizeModifier = y0_2.c;
+            androidx.compose.ui.Modifier fillMaxSizeModifier = y0_2.c;
             boolean builderInputsChanged = composer.h(navController) | ((dirty & 112) == 32) | composer.h(application);
             Object objRememberedValue2 = composer.P();
             if (builderInputsChanged || objRememberedValue2 == empty) {
@@ -484,7 +484,7 @@ public abstract class MainScreenKt {
             }
             i1.l(backStackFlow, null, (H8.d) objRememberedValue, composer, 0);
             QuizMainRoute quizMainRoute = QuizMainRoute.INSTANCE;
-            y.B_2 fillMaxSizeModifier = y0_2.c;
+            androidx.compose.ui.Modifier fillMaxSizeModifier = y0_2.c;
             boolean builderInputsChanged = composer.h(navController) | ((dirty & 112) == 32) | composer.h(application);
             Object objRememberedValue2 = composer.P();
             if (builderInputsChanged || objRememberedValue2 == empty) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import p.l_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One class serves four destinations. The index given at construction picks the screen, so it must
@@ -31,7 +31,7 @@ public final class NavComposableRoute implements Function4 {
     @Override
     public final Object invoke(final Object receiver1, final Object receiver2, final Object composerArg, final Object changedArg) {
         final int index = this.index;
-        final l_2 composableScope = (l_2)receiver1;
+        final AnimatedContentScope composableScope = (AnimatedContentScope)receiver1;
         final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)receiver2;
         final Z.q_2 composer = (Z.q_2)composerArg;
         final Integer changed = (Integer)changedArg;

@@ -49,7 +49,7 @@ public final class ScreenContent implements H8.h {
     public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                p.l_2 scope = (p.l_2) scopeArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 e2.k_2 navBackStackEntry = (e2.k_2) entryArg;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -225,7 +225,7 @@ public final class ScreenContent implements H8.h {
                 DrawerMenu.drawerContent(calculationState, onTriggerEvent, toElvaLia, toCalculator, toPrinonor, toSollaZo, toJarimeMaliyati, toRenvaVex, toSubscribe, toSahmErs, toPaymentHistory, toAboutUs, toSubmitIdea, toSource, toSetting, toTicketList, (H8.a_2) onBackSlot, composer, 0);
                 break;
             case 1:
-                p.l_2 scope2 = (p.l_2) scopeArg;
+                androidx.compose.animation.AnimatedContentScope scope2 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 e2.k_2 navBackStackEntry2 = (e2.k_2) entryArg;
                 Z.q_2 composer2 = (Z.q_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -295,7 +295,7 @@ public final class ScreenContent implements H8.h {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
             case 2:
-                p.l_2 scope3 = (p.l_2) scopeArg;
+                androidx.compose.animation.AnimatedContentScope scope3 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 e2.k_2 navBackStackEntry3 = (e2.k_2) entryArg;
                 Z.q_2 composer3 = (Z.q_2) composerArg;
                 // Unlike the other cases, the changed flags are kept here and reused in the
@@ -442,7 +442,7 @@ public final class ScreenContent implements H8.h {
             // Every index other than 0, 1 and 2, negatives included, lands here and shows the
             // CartViewModel screen.
             default:
-                p.l_2 scope4 = (p.l_2) scopeArg;
+                androidx.compose.animation.AnimatedContentScope scope4 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
                 e2.k_2 navBackStackEntry4 = (e2.k_2) entryArg;
                 Z.q_2 composer4 = (Z.q_2) composerArg;
                 ((Integer) changedArg).getClass();

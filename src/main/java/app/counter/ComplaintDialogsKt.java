@@ -28,8 +28,8 @@ import model.chat.AssistantData;
 
 import queue.ErrorQueue;
 
-import y.B_2;
 import y.y0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for the complaint flow. The five show*Dialog functions share one shape
@@ -54,7 +54,7 @@ public abstract class ComplaintDialogsKt {
         int i2 = (composer.h(complaintViewModel) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             ShekvaieState shekvaieState = (ShekvaieState) complaintViewModel.state.getValue();
-            B_2 arrangement = y0_2.c;
+            Modifier arrangement = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean changed = composer.h(shekvaieState) | composer.h(complaintViewModel);
             // A new ComplaintStepContent is built only when state or view model was reported
@@ -98,7 +98,7 @@ public abstract class ComplaintDialogsKt {
         if (composer.S(combined & 1, (combined & 3) != 2)) {
             ShekvaieState currentState = (ShekvaieState) viewModel.state.getValue();
 
-            B_2 column = y0_2.c;
+            Modifier column = y0_2.c;
             n0.h columnAlignment = n0.c_2.z;
 
             boolean hasCompositionChanged = composer.h(currentState) | composer.h(viewModel);
@@ -139,7 +139,7 @@ public abstract class ComplaintDialogsKt {
         int i2 = (composer.h(complaintViewModel) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             ShekvaieState shekvaieState = (ShekvaieState) complaintViewModel.state.getValue();
-            B_2 arrangement = y0_2.c;
+            Modifier arrangement = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean changed = composer.h(shekvaieState) | composer.h(complaintViewModel);
             Object content = composer.P();
@@ -175,7 +175,7 @@ public abstract class ComplaintDialogsKt {
         int i2 = (composer.h(complaintViewModel) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             ShekvaieState shekvaieState = (ShekvaieState) complaintViewModel.state.getValue();
-            B_2 arrangement = y0_2.c;
+            Modifier arrangement = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean changed = composer.h(shekvaieState) | composer.h(complaintViewModel);
             Object content = composer.P();
@@ -212,7 +212,7 @@ public abstract class ComplaintDialogsKt {
         int i2 = (composer.h(complaintViewModel) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             ShekvaieState shekvaieState = (ShekvaieState) complaintViewModel.state.getValue();
-            B_2 arrangement = y0_2.c;
+            Modifier arrangement = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean changed = composer.h(shekvaieState) | composer.h(complaintViewModel);
             Object content = composer.P();

@@ -26,23 +26,23 @@ import app.popup.PopupUi;
 
 import app.ui.UIComponent;
 
-import p.y_2;
 
 import v0.t_2;
 
 import y.A0_2;
-import y.x0_2;
 
 import app.cards.CaseScreensKt;
 
 import a9.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
 
 // Bodies of several composable lambdas; $id selects which one runs.
 public final class ContentSlot implements Function3 {
     /**
      * Selects the body at construction time. Ids 0 to 28 have their own case; any other id falls
-     * to the default case, which casts obj to A.c_2, so an id meant for a button body but outside
+     * to the default case, which casts obj to androidx.compose.foundation.lazy.LazyItemScope, so an id meant for a button body but outside
      * that range fails with a ClassCastException.
      */
     public final int $id;
@@ -54,7 +54,7 @@ public final class ContentSlot implements Function3 {
         switch (this.$id) {
             // Cases 0, 1 and 2 have identical bodies. Editing one leaves the other two unchanged.
             case 0 -> {
-                A.c_2 ItemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope ItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
@@ -71,7 +71,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 1 -> {
-                A.c_2 ItemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope ItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
@@ -83,7 +83,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 2 -> {
-                A.c_2 ItemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope ItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
@@ -97,7 +97,7 @@ public final class ContentSlot implements Function3 {
             // The label literal, the t_2.d_2 colour and the size from d1_2.E(13) are the only
             // values that differ from cases 4 and 6. The trailing integers are shared with them.
             case 3 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -109,7 +109,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 4 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -124,7 +124,7 @@ public final class ContentSlot implements Function3 {
             // rather than a literal, and the colour comes from the ColorsPalette obtained through
             // ThemeDefaults.paletteLocal, so both follow those sources.
             case 5 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
@@ -136,7 +136,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 6 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -148,7 +148,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 7 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -160,7 +160,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 8 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
@@ -172,7 +172,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 9 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -184,7 +184,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 10 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -196,7 +196,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 11 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -211,7 +211,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 12 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -223,7 +223,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 13 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
@@ -238,7 +238,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 14 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
@@ -250,7 +250,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 15 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
@@ -264,7 +264,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 16 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
@@ -276,7 +276,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 17 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -288,7 +288,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 18 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -300,7 +300,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 19 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -312,7 +312,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 20 -> {
-                A.c_2 ItemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope ItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
@@ -324,7 +324,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 21 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
@@ -336,7 +336,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 22 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
@@ -348,7 +348,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 23 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
@@ -362,12 +362,12 @@ public final class ContentSlot implements Function3 {
             case 24 -> {
                 // Unlike the others, this body reads no Integer from obj3 and has no else branch
                 // calling V(). colorSwatchRow(true, ...) runs on every invocation.
-                Intrinsics.checkNotNullParameter((y_2) obj, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 CaseScreensKt.colorSwatchRow(true, (q_2) obj2, 6);
                 return Unit.INSTANCE;
             }
             case 25 -> {
-                A.c_2 ItemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope ItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
@@ -382,7 +382,7 @@ public final class ContentSlot implements Function3 {
                 }
             }
             case 26 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
@@ -396,7 +396,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 27 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -408,7 +408,7 @@ public final class ContentSlot implements Function3 {
                 unit = Unit.INSTANCE;
             }
             case 28 -> {
-                x0_2 ButtonScope = (x0_2) obj;
+                RowScope ButtonScope = (RowScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -422,7 +422,7 @@ public final class ContentSlot implements Function3 {
             // This case handles every id not listed above. It expects the item scope, so
             // button-scope ids must not reach it.
             default -> {
-                A.c_2 ItemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope ItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 Composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemScope, "$this$item");

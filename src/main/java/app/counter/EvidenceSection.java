@@ -29,7 +29,7 @@ public final class EvidenceSection implements H8.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                A.c_2 lazyItemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 I8.k_2.g(lazyItemScope, "$this$item");
@@ -65,7 +65,7 @@ public final class EvidenceSection implements H8.g_2 {
                 return B_2.a;
             }
             default: {
-                A.c_2 lazyItemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 I8.k_2.g(lazyItemScope, "$this$item");

@@ -12,8 +12,6 @@ import n0.r_2;
 
 import graphics.canvas.z_2;
 
-import y.B_2;
-import y.p_2;
 import y.s_2;
 import y.t_2;
 import y.u_2;
@@ -24,6 +22,8 @@ import app.legal.complaint.ComplaintViewModel;
 import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws the screen body with two stacked n_2.c sections. Kind 1 draws the content of the
@@ -54,14 +54,14 @@ public final class HomeScreen implements H8.g_2 {
     public final Object e(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                p_2 DefaultScreenUI = (p_2) first;
+                ColumnScope DefaultScreenUI = (ColumnScope) first;
                 q_2 $composer = (q_2) second;
                 int changed = ((Number) third).intValue();
                 I8.k_2.g(DefaultScreenUI, "$this$DefaultScreenUI");
                 if ($composer.S(changed & 1, (changed & 17) != 16)) {
                     // fillMaxSize is used both for the background modifier and for the second
                     // section.
-                    B_2 fillMaxSize = y0_2.c;
+                    Modifier fillMaxSize = y0_2.c;
                     r_2 background = s.z_2.f(fillMaxSize, ((ColorsPalette) $composer.j(ThemeColors.localColors)).background, z_2.b);
                     t_2 measurePolicy = s_2.a(y.i_2.c, n0.c_2.y, $composer, 0);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
@@ -102,7 +102,7 @@ public final class HomeScreen implements H8.g_2 {
                 int changed2 = ((Number) third).intValue();
                 I8.k_2.g(Card, "$this$Card");
                 if ($composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
-                    B_2 modifier2 = y0_2.c;
+                    Modifier modifier2 = y0_2.c;
                     n0.i_2 alignment = n0.c_2.v;
                     h0.e_2 content = h0.j_2.c(-801593224, new A.i_2(5, viewModel), $composer2);
                     E9.d.c(0.0f, 907542576, 15548, null, navigator, null, null, $composer2, content, alignment, modifier2, null, null, null, null, false, true);

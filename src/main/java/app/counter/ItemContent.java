@@ -57,7 +57,7 @@ public final class ItemContent implements H8.g_2 {
     public final Object e(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                A.c_2 item = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 q_2 composer = (q_2) second;
                 int changed = ((Number) third).intValue();
                 I8.k_2.g(item, "$this$item");
@@ -95,7 +95,7 @@ public final class ItemContent implements H8.g_2 {
                 return B_2.a;
             }
             case 1: {
-                A.c_2 item = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 q_2 composer = (q_2) second;
                 int changed = ((Number) third).intValue();
                 I8.k_2.g(item, "$this$item");
@@ -126,7 +126,7 @@ public final class ItemContent implements H8.g_2 {
                 return B_2.a;
             }
             case 2: {
-                A.c_2 item = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 q_2 composer = (q_2) second;
                 int changed = ((Number) third).intValue();
                 I8.k_2.g(item, "$this$item");
@@ -151,7 +151,7 @@ public final class ItemContent implements H8.g_2 {
                 return B_2.a;
             }
             case 3: {
-                A.c_2 item = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 q_2 composer = (q_2) second;
                 int changed = ((Number) third).intValue();
                 I8.k_2.g(item, "$this$item");
@@ -178,7 +178,7 @@ public final class ItemContent implements H8.g_2 {
                 return B_2.a;
             }
             case 4: {
-                A.c_2 item = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 q_2 composer = (q_2) second;
                 int changed = ((Number) third).intValue();
                 I8.k_2.g(item, "$this$item");
@@ -200,7 +200,7 @@ public final class ItemContent implements H8.g_2 {
                 return B_2.a;
             }
             case 5: {
-                A.c_2 item = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 q_2 composer = (q_2) second;
                 int changed = ((Number) third).intValue();
                 I8.k_2.g(item, "$this$item");
@@ -231,7 +231,7 @@ public final class ItemContent implements H8.g_2 {
                 return B_2.a;
             }
             case 6: {
-                A.c_2 item = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 q_2 composer = (q_2) second;
                 int changed = ((Number) third).intValue();
                 I8.k_2.g(item, "$this$item");
@@ -251,7 +251,7 @@ public final class ItemContent implements H8.g_2 {
                 return B_2.a;
             }
             default: {
-                A.c_2 item = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 q_2 composer = (q_2) second;
                 int changed = ((Number) third).intValue();
                 I8.k_2.g(item, "$this$item");

@@ -8,7 +8,6 @@ import display.DensityDefaults;
 
 import functions.Action0;
 
-import geometry.ScreenDensity;
 import geometry.SizeLimits;
 
 import gestures.ScrollAxis;
@@ -23,6 +22,7 @@ import saver.StateSaver;
 
 import scopes.ScopeBuilder;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 public abstract class StateDefaults {
     /**
@@ -35,7 +35,7 @@ public abstract class StateDefaults {
         ScrollEdgeInfoState scrollEdgeInfoState = new ScrollEdgeInfoState();
         ScrollAxis orientation = ScrollAxis.Vertical;
         CoroutineScope scope = ScopeBuilder.create(EmptyContext.INSTANCE);
-        ScreenDensity density = DensityDefaults.create();
+        Density density = DensityDefaults.create();
         long constraints = SizeLimits.of(0, 0, 15);
         defaultState = new ListLayoutResult(null, 0, false, 0.0f, scrollEdgeInfoState, 0.0f, false,
                 scope, density, constraints, EmptyItems.INSTANCE, 0, 0, 0, orientation, 0, 0);

@@ -2,7 +2,6 @@ package app.di2;
 
 import effects.SideEffect;
 
-import layout.MeasurePolicy;
 
 import datasource.CacheDataSource;
 import datasource.RetrofitBuilder;
@@ -26,7 +25,6 @@ import app.paint.ComposeSelectableModifiers;
 
 import box.ComposeBoxMeasurePolicy;
 import box.ComposeSizeModifiers;
-import box.SizeFillModifier;
 
 import appstate.AppState;
 import appstate.AppViewModel;
@@ -57,6 +55,8 @@ import ui.UiModifier;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Koin definitions and composable content used at startup, selected by kind.
 public final class StartupLambda implements Callback2 {
@@ -200,7 +200,7 @@ public final class StartupLambda implements Callback2 {
                         // The controller is remembered with an empty set of extra navigators.
                         NavigationController navController = NavControllers.rememberController(new NavigationDriver[0], composer);
                         SystemBarColor.apply(((app.ui.theme.ColorsPalette) composer.consume(AppTheme.LOCAL_COLORS)).background, composer, 0);
-                        SizeFillModifier fillMaxSize = ComposeSizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = ComposeSizeModifiers.FILL_MAX_SIZE;
                         MeasurePolicy measurePolicy = ComposeBoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -37,10 +37,10 @@ public final class ActionLambda implements g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        // The casts happen before the switch, so both cases require an A.c_2 scope and a q_2
+        // The casts happen before the switch, so both cases require an androidx.compose.foundation.lazy.LazyItemScope scope and a q_2
         // composer.
         int caseIndex = this.caseIndex;
-        A.c_2 itemScope = (A.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         q_2 composer = (q_2) obj2;
         int iIntValue = (Integer) obj3;
         switch (caseIndex) {

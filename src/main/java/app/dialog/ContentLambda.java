@@ -50,13 +50,13 @@ import p.x_2;
 
 import s.F_2;
 
-import y.B_2;
 import y.s_2;
 import y.t0_2;
 import y.t_2;
 import y.u0_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable bodies, and caseIndex picks which one runs. Cases 0, 1, 2
@@ -84,7 +84,7 @@ public final class ContentLambda implements g_2 {
         // fails with a ClassCastException. obj3 is unboxed, so a null flags value throws.
         switch (this.caseIndex) {
             case 0: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = (Integer) obj3;
                 k_2.g(itemScope, "$this$item");
@@ -92,7 +92,7 @@ public final class ContentLambda implements g_2 {
                 // read exactly 16, e.g. flags 16 give false and 17 give true. Otherwise V runs and
                 // nothing is emitted.
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    B_2 fillWidth = y0_2.c;
+                    Modifier fillWidth = y0_2.c;
                     h alignment = n0.c_2.z;
                     t_2 columnPolicy = s_2.a(y.i_2.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
@@ -138,7 +138,7 @@ public final class ContentLambda implements g_2 {
                 return t8.B_2.a;
             }
             case 1: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = (Integer) obj3;
                 k_2.g(itemScope, "$this$item");
@@ -162,7 +162,7 @@ public final class ContentLambda implements g_2 {
                 return t8.B_2.a;
             }
             case 2: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = (Integer) obj3;
                 k_2.g(itemScope, "$this$item");
@@ -342,7 +342,7 @@ public final class ContentLambda implements g_2 {
             }
             // Reached by every caseIndex other than 0 to 6. It renders the amount field.
             default: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = (Integer) obj3;
                 k_2.g(itemScope, "$this$item");

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import animation.AnimatedVisibilityScope;
 import app.article.state.ArticleState;
 import app.flow.core.ActionCallback;
 import app.flow.core.ThreeArgAction;
@@ -55,6 +54,7 @@ import app.ui.ButtonsKt;
 import app.ui.SearchComponents;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable body shared by several screens. `kind` picks the layout: 0 is the summary sheet, and

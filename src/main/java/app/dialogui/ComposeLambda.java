@@ -111,7 +111,6 @@ import p.x_2;
 
 import t8.B_2;
 
-import graphics.canvas.K_2;
 import graphics.canvas.z_2;
 
 import y.e0_2;
@@ -123,6 +122,7 @@ import y.u0_2;
 import y.u_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable lambda whose body is chosen by {@code kind}.
@@ -323,7 +323,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setPolicy, composer, titlePolicy);
             Z.r_2.D(setLocals, composer, locals2);
             e1.n_2.t(hashCode2, composer, setHash, composer, applyHash);
-            A0.b_2 backPainter = H_2.j(composer, titleMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter backPainter = H_2.j(composer, titleMaterialized, setModifier, composer, 0);
             r_2 iconModifier = y0_2.h(base, 24);
             boolean backChanged = composer.f(onBack);
             Object backClick = composer.P();
@@ -456,7 +456,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setPolicy, composer, titlePolicy);
             Z.r_2.D(setLocals, composer, locals2);
             e1.n_2.t(hashCode2, composer, setHash, composer, applyHash);
-            A0.b_2 backPainter = H_2.j(composer, titleMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter backPainter = H_2.j(composer, titleMaterialized, setModifier, composer, 0);
             r_2 iconModifier = y0_2.h(base, 24);
             boolean backChanged = composer.f(onBack);
             Object backClick = composer.P();
@@ -524,7 +524,7 @@ public final class ComposeLambda implements H8.g_2 {
         String title = (String) this.action;
         List entries = (List) value;
         LegalViewModel controller = (LegalViewModel) this.extra;
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         k_2.g(itemScope, "$this$item");
@@ -684,7 +684,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setPolicy, composer, titlePolicy);
             Z.r_2.D(setLocals, composer, locals2);
             e1.n_2.t(hashCode2, composer, setHash, composer, applyHash);
-            A0.b_2 backPainter = H_2.j(composer, titleMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter backPainter = H_2.j(composer, titleMaterialized, setModifier, composer, 0);
             r_2 iconModifier = y0_2.h(base, 24);
             boolean backChanged = composer.f(onBack);
             Object backClick = composer.P();
@@ -854,7 +854,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setPolicy, composer, titlePolicy);
             Z.r_2.D(setLocals, composer, locals2);
             e1.n_2.t(hashCode2, composer, setHash, composer, applyHash);
-            A0.b_2 backPainter = H_2.j(composer, titleMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter backPainter = H_2.j(composer, titleMaterialized, setModifier, composer, 0);
             r_2 iconModifier = y0_2.h(base, 24);
             boolean backChanged = composer.f(onBack);
             Object backClick = composer.P();
@@ -956,12 +956,12 @@ public final class ComposeLambda implements H8.g_2 {
         PaymentHistoryState history = (PaymentHistoryState) value;
         H8.a_2 onBack = (H8.a_2) this.action;
         X_2 selected = (X_2) this.extra;
-        y.p_2 scope = (y.p_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         k_2.g(scope, "$this$DefaultScreenUI");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y.B_2 fillMaxSize = y0_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
             a1_2 localColors = AppTheme.localColors;
             r_2 background = s.z_2.f(fillMaxSize, ((AppColors) composer.j(localColors)).background, z_2.b);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
@@ -1039,7 +1039,7 @@ public final class ComposeLambda implements H8.g_2 {
         PvpMatchState pvpState = (PvpMatchState) value;
         H8.d onEvent = (H8.d) this.extra;
         H8.a_2 onBack = (H8.a_2) this.action;
-        y.p_2 scope = (y.p_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         k_2.g(scope, "$this$DefaultScreenUI");
@@ -1129,7 +1129,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setPolicy, composer, titlePolicy);
             Z.r_2.D(setLocals, composer, locals2);
             e1.n_2.t(hashCode2, composer, setHash, composer, applyHash);
-            A0.b_2 backPainter = H_2.j(composer, titleMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter backPainter = H_2.j(composer, titleMaterialized, setModifier, composer, 0);
             r_2 iconModifier = y0_2.h(base, 24);
             boolean backChanged = composer.f(onBack);
             Object backClick = composer.P();
@@ -1230,7 +1230,7 @@ public final class ComposeLambda implements H8.g_2 {
         QuizPlayState quizState = (QuizPlayState) value;
         H8.d onEvent = (H8.d) this.extra;
         H8.a_2 onBack = (H8.a_2) this.action;
-        y.p_2 scope = (y.p_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         k_2.g(scope, "$this$DefaultScreenUI");
@@ -1353,7 +1353,7 @@ public final class ComposeLambda implements H8.g_2 {
         SearchState results = (SearchState) value;
         G_2 listState = (G_2) this.extra;
         H8.a_2 onRetry = (H8.a_2) this.action;
-        y.p_2 scope = (y.p_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         k_2.g(scope, "$this$CollapsingLayout");
@@ -1472,7 +1472,7 @@ public final class ComposeLambda implements H8.g_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int selected = kind;
-        K_2 rectangle = z_2.b;
+        Shape rectangle = z_2.b;
         o_2 base = o_2.a;
         Z.e_2 empty = l_2.a;
         B_2 unit = B_2.a;
@@ -1489,7 +1489,7 @@ public final class ComposeLambda implements H8.g_2 {
                     H8.a_2 onBack = (H8.a_2) actionArg;
                     DetailState detail = (DetailState) valueArg;
                     A.G_2 listState = (A.G_2) extraArg;
-                    y.p_2 scope = (y.p_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     k_2.g(scope, "$this$DefaultScreenUI");
@@ -1498,7 +1498,7 @@ public final class ComposeLambda implements H8.g_2 {
                     // 16 & 0x11 = 16, so false; changed 17 gives 17, so true; changed 0 gives 0,
                     // so true. When S(...) is false, V() runs instead of the body.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
@@ -1795,12 +1795,12 @@ public final class ComposeLambda implements H8.g_2 {
                     H8.a_2 onBack = (H8.a_2) actionArg;
                     RenvaVexState browseState = (RenvaVexState) valueArg;
                     H8.d onEvent = (H8.d) extraArg;
-                    y.p_2 scope = (y.p_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     k_2.g(scope, "$this$DefaultScreenUI");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         r_2 background = s.z_2.f(fillMaxSize, ((AppColors) composer.j(AppTheme.localColors)).background, rectangle);
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -1843,7 +1843,7 @@ public final class ComposeLambda implements H8.g_2 {
                     CardQuizPlayState phaseState = (CardQuizPlayState) valueArg;
                     H8.d onEvent = (H8.d) extraArg;
                     H8.a_2 onBack = (H8.a_2) actionArg;
-                    y.p_2 scope = (y.p_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     k_2.g(scope, "$this$DefaultScreenUI");
@@ -1939,7 +1939,7 @@ public final class ComposeLambda implements H8.g_2 {
                         // Closes the title row, so the close icon that follows sits in the header
                         // row beside it.
                         composer.p(true);
-                        A0.b_2 closePainter = M9.n_2.a((M9.f) Drawables.closeIcon.getValue(), composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter closePainter = M9.n_2.a((M9.f) Drawables.closeIcon.getValue(), composer, 0);
                         boolean closeChanged = composer.f(onClose);
                         Object closeClick = composer.P();
                         if (closeChanged || closeClick == empty) {
@@ -1978,12 +1978,12 @@ public final class ComposeLambda implements H8.g_2 {
                     ItemsState itemsState = (ItemsState) actionArg;
                     H8.d onOpen = (H8.d) valueArg;
                     H8.d onDelete = (H8.d) extraArg;
-                    y.p_2 scope = (y.p_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     k_2.g(scope, "$this$DefaultScreenUI");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
@@ -2139,7 +2139,7 @@ public final class ComposeLambda implements H8.g_2 {
                     String title = (String) actionArg;
                     List entries = (List) valueArg;
                     ClaimFormViewModel catalog = (ClaimFormViewModel) extraArg;
-                    A.c_2 itemScope = (A.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     k_2.g(itemScope, "$this$item");
@@ -2229,12 +2229,12 @@ public final class ComposeLambda implements H8.g_2 {
                     H8.a_2 onBack = (H8.a_2) actionArg;
                     SettingState review = (SettingState) valueArg;
                     H8.d onEvent = (H8.d) extraArg;
-                    y.p_2 scope = (y.p_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     k_2.g(scope, "$this$DefaultScreenUI");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         r_2 background = s.z_2.f(fillMaxSize, ((AppColors) composer.j(AppTheme.localColors)).background, rectangle);
                         t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);

@@ -12,8 +12,6 @@ import internal.Intrinsics;
 
 import app.ui4.MainScreenKt;
 
-import layout.Measurable;
-import app.compose.lambda.MeasurePolicy;
 import layout.MeasureScope;
 import layout.SizeChanges;
 
@@ -148,6 +146,8 @@ import maps.EmptyMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Two-argument lambda whose body is chosen by {@code kind}. */
 public final class LambdaDispatcher implements TwoArgAction {

@@ -39,7 +39,6 @@ import layout.Sizing;
 import material.Divider;
 import material.MaterialText;
 
-import measure.MeasureScope;
 
 import node.NodeFactory;
 import node.NodeUpdaters;
@@ -73,6 +72,7 @@ import ui.Modifiers;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Runs one of several unrelated actions chosen by caseIndex. Each case casts obj and obj2 to its

@@ -52,9 +52,7 @@ import s.z_2;
 
 import app.purchase.l_2;
 
-import graphics.canvas.K_2;
 
-import y.B_2;
 import y.e0_2;
 import y.m_2;
 import y.p0;
@@ -64,6 +62,8 @@ import y.t_2;
 import y.u0_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Screens of a two-player quiz match: the timed question view, the result wrapper, the outcome
@@ -197,7 +197,7 @@ public abstract class DetailComponents {
                     q.d.q(0.5f, 0.0f, null, 6), "", null, composer, 3120, 20);
 
             // Root box
-            B_2 fillMaxSize = y0_2.c;
+            Modifier fillMaxSize = y0_2.c;
             Q_2 rootPolicy = m_2.d(topStart, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -227,7 +227,7 @@ public abstract class DetailComponents {
             // Main column
             a1_2 localColors = app.ui.theme.ThemeColors.localColors;
             long backgroundColor = ((app.ui.theme.ColorsPalette) composer.j(localColors)).background;
-            K_2 shape = v0.z_2.b;
+            Shape shape = v0.z_2.b;
             n0.r_2 columnModifier = z_2.f(fillMaxSize, backgroundColor, shape);
             y.d top = y.i_2.c;
             n0.h start = n0.c_2.y;
@@ -801,8 +801,8 @@ public abstract class DetailComponents {
                     q.d.n(q.d.r(1000, 0, null, 6), U.Reverse, 4), "icon_pulse", composer, 28728, 0);
 
             // Result box
-            B_2 fillMaxSize = y0_2.c;
-            K_2 shape = v0.z_2.b;
+            Modifier fillMaxSize = y0_2.c;
+            Shape shape = v0.z_2.b;
             n0.r_2 resultBackground = z_2.f(fillMaxSize, backgroundColor, shape);
             Q_2 resultBox = m_2.d(n0.c_2.q, false);
             int hash = Long.hashCode(composer.T);
@@ -1215,7 +1215,7 @@ public abstract class DetailComponents {
             r_2.f((H8.f) gg2, composer, t8.B_2.a);
 
             // Root box
-            B_2 fillMaxSize = y0_2.c;
+            Modifier fillMaxSize = y0_2.c;
             n0.r_2 background = z_2.f(fillMaxSize, v0.z_2.d(4279179050L), v0.z_2.b);
             Q_2 rootPolicy = m_2.d(n0.c_2.m, false);
             int hash = Long.hashCode(composer.T);

@@ -16,18 +16,18 @@ import d1.v_2;
 import n0.o_2;
 import n0.r_2;
 
-import p.y_2;
 
 import v0.t_2;
 
 import y.A0_2;
 import y.c_2;
-import y.x0_2;
 
 import app.theme.ColorsPalette;
 import app.theme.ThemeDefaults;
 
 import Z8.g_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves several button contents, chosen by kind. Each draws one of two layouts
@@ -48,7 +48,7 @@ public final class ButtonContent implements g_2 {
         switch (kind) {
             case 0:
                 {
-                    x0_2 buttonScope = (x0_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerValue;
                     int intValue = (Integer) changed;
                     j_2.g(buttonScope, "$this$Button");
@@ -81,7 +81,7 @@ public final class ButtonContent implements g_2 {
                 }
             case 1:
                 {
-                    y_2 animatedScope = (y_2) scope;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                     q_2 composer = (q_2) composerValue;
                     ((Integer) changed).getClass();
                     j_2.g(animatedScope, "$this$AnimatedVisibility");
@@ -107,7 +107,7 @@ public final class ButtonContent implements g_2 {
                 }
             case 2:
                 {
-                    x0_2 buttonScope = (x0_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerValue;
                     int intValue = (Integer) changed;
                     j_2.g(buttonScope, "$this$Button");
@@ -133,7 +133,7 @@ public final class ButtonContent implements g_2 {
                 }
             case 3:
                 {
-                    x0_2 buttonScope = (x0_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerValue;
                     int intValue = (Integer) changed;
                     j_2.g(buttonScope, "$this$Button");
@@ -165,7 +165,7 @@ public final class ButtonContent implements g_2 {
                 }
             default:
                 {
-                    x0_2 buttonScope = (x0_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerValue;
                     int intValue = (Integer) changed;
                     j_2.g(buttonScope, "$this$Button");

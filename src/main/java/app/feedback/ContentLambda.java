@@ -50,7 +50,6 @@ import lambdas.ComposableLambdas;
 
 import layout.MeasureContext;
 import layout.MeasureRule;
-import layout.MeasureTarget;
 import layout.PlacedChild;
 
 import layouts.Arrangements;
@@ -58,8 +57,6 @@ import layouts.BoxContent;
 import layouts.Boxes;
 import layouts.ColumnPolicy;
 import layouts.Columns;
-import layouts.FillModifier;
-import layouts.PaddingSpec;
 import layouts.RowContentImpl;
 import layouts.RowPolicy;
 import layouts.Rows;
@@ -127,16 +124,18 @@ import theme.ThemeLocals;
 
 import ui.Alignments;
 import ui.BoxAlign;
-import ui.HorizontalAlign;
 import ui.ModifierRoot;
 import ui.ModifierTools;
 import ui.UiModifier;
-import ui.VerticalAlign;
 
 import units.Bounds;
 import units.BoundsMath;
 import units.Direction;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 
 // Shared content lambdas; the variant selects which body runs.
 public final class ContentLambda implements Callback3 {
@@ -185,7 +184,7 @@ public final class ContentLambda implements Callback3 {
                     // bits. Otherwise skipRest is called so this group is still closed.
                     if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
                         UiModifier padded = Spacing.padAll(Sizing.fillWidth(root, 1.0F), 24);
-                        HorizontalAlign centered = Alignments.columnCenter;
+                        Alignment.Horizontal centered = Alignments.columnCenter;
                         ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, centered, composer, 48);
                         int hashCode = Long.hashCode(composer.keyHash);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -258,7 +257,7 @@ public final class ContentLambda implements Callback3 {
                         // non-blank. A name of only spaces therefore leaves the button disabled.
                         boolean enabled = !flag && !StringChecks.isBlank((String) username.getValue());
                         RoundShape buttonShape = Shapes.rounded(corner);
-                        PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                        PaddingValues contentPadding = ButtonStyles.contentPadding;
                         Buttons.button(onClick, buttonModifier, enabled, buttonShape,
                                 ButtonStyles.colors(((ColorsPalette) composer.current(colorsKey)).accent, 0L, 0L, 0L, composer, 14),
                                 null, null, null, null,
@@ -278,7 +277,7 @@ public final class ContentLambda implements Callback3 {
                     UiComposer composer = (UiComposer) p2;
                     int intValue = (Integer) p3;
                     if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
-                        VerticalAlign rowCenter = Alignments.rowCenter;
+                        Alignment.Vertical rowCenter = Alignments.rowCenter;
                         RowPolicy rowPolicy = Rows.policy(Arrangements.spaced(4), rowCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.keyHash);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -372,7 +371,7 @@ public final class ContentLambda implements Callback3 {
                             // Each branch uses its own group key, so switching between the message
                             // and the list replaces content instead of reusing slots.
                             composer.startGroup(-12302678);
-                            FillModifier fill = Sizing.fillAll;
+                            Modifier fill = Sizing.fillAll;
                             MeasureRule boxPolicy = Boxes.policy(Alignments.boxStart, false);
                             int hashCode = Long.hashCode(composer.keyHash);
                             CompositionLocalMap locals = composer.currentLocals();
@@ -402,7 +401,7 @@ public final class ContentLambda implements Callback3 {
                         } else {
                             composer.startGroup(-11835043);
                             UiModifier listModifier = Sizing.fillWidth(root, 1.0F);
-                            PaddingSpec listPadding = Spacing.paddingValues(8, 80, 5);
+                            PaddingValues listPadding = Spacing.paddingValues(8, 80, 5);
                             // Uses a non-short-circuit or for the same reason: both change checks
                             // must run every pass to keep the composer slots in step.
                             boolean changed = composer.changedInstance(screenState) | composer.changed(onAction);
@@ -428,7 +427,7 @@ public final class ContentLambda implements Callback3 {
                     StateProvider widthState = (StateProvider) first;
                     StateProvider heightState = (StateProvider) second;
                     MeasureContext scope = (MeasureContext) p1;
-                    MeasureTarget measurable = (MeasureTarget) p2;
+                    Measurable measurable = (Measurable) p2;
                     Bounds bounds = (Bounds) p3;
                     long packed = bounds.packed;
                     float base = Dimensions.base;
@@ -498,7 +497,7 @@ public final class ContentLambda implements Callback3 {
                         Action0 onClick = (Action0) clickValue;
                         UiModifier buttonModifier = Sizing.fillWidth(root, 1.0F);
                         RoundShape buttonShape = Shapes.rounded(10);
-                        PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                        PaddingValues contentPadding = ButtonStyles.contentPadding;
                         Buttons.button(onClick, buttonModifier, false, buttonShape,
                                 ButtonStyles.colors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null, null,
                                 LegalCaseComposablesKt.chipLambda, composer, 805306416, 484);
@@ -517,7 +516,7 @@ public final class ContentLambda implements Callback3 {
                     int intValue = (Integer) p3;
                     if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
                         UiModifier padded = Spacing.padSymmetric(Sizing.fillWidth(root, 1.0F), 12, 10);
-                        VerticalAlign rowCenter = Alignments.rowCenter;
+                        Alignment.Vertical rowCenter = Alignments.rowCenter;
                         RowPolicy rowPolicy = Rows.policy(Arrangements.spaceBetween, rowCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.keyHash);
                         CompositionLocalMap locals = composer.currentLocals();

@@ -7,7 +7,6 @@ import I8.k_2;
 import M0.Q_2;
 
 import P0.Y_2;
-import P0.k0_2;
 import P0.o0_2;
 
 import S.M0_2;
@@ -54,13 +53,14 @@ import theme.AppColors;
 import graphics.canvas.s_2;
 import graphics.canvas.z_2;
 
-import y.B_2;
 import y.m_2;
 import y.n0_2;
-import y.p_2;
 import y.t_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Two layouts share this class: mode 0 draws the article text box with its selection menu, and
@@ -124,14 +124,14 @@ public final class FlowScreenContent implements H8.g_2 {
                 H8.d callback = (H8.d) this.callback;
                 A_2 scope = (A_2) drawerState;
 
-                p_2 boxScope = (p_2) padding;
+                ColumnScope boxScope = (ColumnScope) padding;
                 q_2 composer2 = (q_2) composer;
                 int changed = (Integer) flags;
                 k_2.g(boxScope, "$this$DefaultScreenUI");
                 // The second argument is false only when bits 0x11 of flags equal 16, that is,
                 // 0x10 set and 0x01 clear. Otherwise the body runs.
                 if (composer2.S(changed & 1, (changed & 0x11) != 16)) {
-                    B_2 fillMaxSize = y0_2.c;
+                    Modifier fillMaxSize = y0_2.c;
                     Q_2 measurePolicy = m_2.d(n0.c_2.m, false);
                     int compositeKeyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
@@ -170,7 +170,7 @@ public final class FlowScreenContent implements H8.g_2 {
                         composer2.l0(rememberedRange);
                     }
                     X_2 selectionRange = (X_2) rememberedRange;
-                    k0_2 clipboard = (k0_2) composer2.j(o0_2.e);
+                    ClipboardManager clipboard = (ClipboardManager) composer2.j(o0_2.e);
                     p0[] providedValues = new p0[2];
                     Z.StateLambda localColors = theme.AppTheme.LocalColors;
                     // Handles use primary, and the highlight is primary passed through s_2.c with
@@ -247,7 +247,7 @@ public final class FlowScreenContent implements H8.g_2 {
                     // The outer column is padded and filled. It holds the inner column with the
                     // header, the note text and the scroll area.
                     r_2 paddedModifier = y0_2.c(y.c_2.w(o_2.a, paddingValues), 1.0F);
-                    B_2 fillMaxWidth = y0_2.b;
+                    Modifier fillMaxWidth = y0_2.b;
                     r_2 columnModifier = paddedModifier.d(fillMaxWidth);
                     y.d verticalArrangement = y.i_2.c;
                     n0.h horizontalAlignment = n0.c_2.y;
@@ -274,7 +274,7 @@ public final class FlowScreenContent implements H8.g_2 {
                     Z.r_2.z(composer4, updateNode);
                     O0.e_2 setModifier = O0.g_2.d_2;
                     Z.r_2.D(setModifier, composer4, materialized2);
-                    B_2 fillMaxSize = y0_2.c;
+                    Modifier fillMaxSize = y0_2.c;
                     // The inner column reuses the outer column's arrangement, alignment,
                     // constructor and setters.
                     t_2 innerPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer4, 0);

@@ -228,7 +228,7 @@ public final class ActionDispatchLambda implements functions.Function2 {
             }
             case 11: {
                 n0.r_2 modifier = (n0.r_2) this.first;
-                n0.e_2 alignment = (n0.e_2) this.second;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.second;
                 h0.e_2 content = (h0.e_2) this.third;
                 q_2 composer11 = (q_2) obj;
                 ((Number) obj2).intValue();

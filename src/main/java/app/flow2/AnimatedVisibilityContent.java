@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent implements H8.g_2 {
     public final Object e(Object p0, Object p1, Object p2) {
         switch ($id) {
             case 0: {
-                A.c_2 weight = (A.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope weight = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 Z.q_2 composer = (Z.q_2) p1;
                 int changed = (Integer) p2;
                 I8.k_2.g(weight, "$this$item");

@@ -36,7 +36,7 @@ public final class ExpandableListContent implements H8.h {
 
     @Override
     public final Object n(Object p0, Object p1, Object p2, Object p3) {
-        final A.c_2 itemScope = (A.c_2) p0;
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
         final int index = ((Number) p1).intValue();
         final Z.q_2 composer = (Z.q_2) p2;
         final int changed = ((Number) p3).intValue();

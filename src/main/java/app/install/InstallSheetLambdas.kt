@@ -3,7 +3,7 @@
 package app.install
 
 /** A store button's click: closes the sheet, then opens Cafe Bazaar's page (kind 0) or Myket's (kind 1). */
-class StoreLinkLambda(private val uriHandler: P0.Z_2, private val onDismiss: () -> Any?, private val kind: Int) : () -> Any? {
+class StoreLinkLambda(private val uriHandler: androidx.compose.ui.platform.UriHandler, private val onDismiss: () -> Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         onDismiss()
         uriHandler.openUri(if (kind == 1) "https://myket.ir/app/com.example.app" else "https://cafebazaar.ir/app/com.example.app")

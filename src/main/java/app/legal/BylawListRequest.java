@@ -3,12 +3,9 @@ package app.legal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.ComposeModifier;
-import app.compose.ItemAlignment;
 import app.http.UrlBaseUtil;
 import app.http.UrlBuilder;
 import app.http.UrlPathUtil;
-import app.layout.ColumnArrangement;
-import app.layout.ComposableContent;
 import app.layout.ComposeColumn;
 import app.layout.LayoutOptions;
 import app.netclient.RequestBuilder;
@@ -18,6 +15,8 @@ import app.util.RequestHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 // mode 0 builds the bylaws list request, mode 1 re-invokes the column composable
 public final class BylawListRequest implements functions.Function2 {
@@ -38,7 +37,7 @@ public final class BylawListRequest implements functions.Function2 {
     /**
      * Composable restart form, which fixes mode 1. count and changed travel in the int fields.
      */
-    public BylawListRequest(ComposeModifier modifier, ColumnArrangement verticalArrangement, ComposableContent content, ItemAlignment horizontalAlignment, int count, LayoutOptions options, Function3 block, int changed) {
+    public BylawListRequest(ComposeModifier modifier, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal content, Alignment.Horizontal horizontalAlignment, int count, LayoutOptions options, Function3 block, int changed) {
         this.mode = 1;
         this.builderOrModifier = modifier;
         this.categoryIdOrArrangement = verticalArrangement;
@@ -90,9 +89,9 @@ public final class BylawListRequest implements functions.Function2 {
                 return Unit.INSTANCE;
             default:
                 ComposeModifier modifier = (ComposeModifier)this.builderOrModifier;
-                ColumnArrangement arrangement = (ColumnArrangement)this.categoryIdOrArrangement;
-                ComposableContent content = (ComposableContent)this.authorityIdOrContent;
-                ItemAlignment alignment = (ItemAlignment)this.sortByOrAlignment;
+                Arrangement.Vertical arrangement = (Arrangement.Vertical)this.categoryIdOrArrangement;
+                Arrangement.Horizontal content = (Arrangement.Horizontal)this.authorityIdOrContent;
+                Alignment.Horizontal alignment = (Alignment.Horizontal)this.sortByOrAlignment;
                 LayoutOptions options = (LayoutOptions)this.sortOrOptions;
                 Function3 block = (Function3)this.tokenOrBlock;
                 Composer composer = (Composer)receiver;

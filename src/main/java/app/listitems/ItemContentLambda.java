@@ -36,13 +36,11 @@ import layout.ComposeSizeModifiers;
 import layout.RowMeasurePolicy;
 import layout.SortOption;
 
-import lazy.LazyItemScope;
 
 import ui.Alignment;
 import ui.ColorPalette;
 import ui.ComposeModifier;
 import ui.ComposeModifierCache;
-import ui.VerticalAlignment;
 
 import node.ComposeLayoutNodeSetters;
 import node.ComposeNodeApplier;
@@ -83,6 +81,7 @@ import functions.CardSlot;
 import functions.Callback1;
 import functions.FiveArgFunction;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four composable bodies share this class, and $r8$classId picks one of them in d. Ids 0 and 1
@@ -135,7 +134,7 @@ public final class ItemContentLambda implements CardSlot {
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ColorPalette colorPalette = ColorPalette.a;
                     ComposeModifier composeModifierB = ComposeColumn.B(ComposeSizeModifiers.e(colorPalette, 1.0f), 16, 0.0f, 2);
-                    VerticalAlignment verticalAlignment = Alignment.w;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.w;
                     ColumnMeasurePolicy columnMeasurePolicyA = ComposeRowMeasurePolicy.a(ComposeSize.f, verticalAlignment, composer, 54);
                     // Long.hashCode folds T by xoring its high and low 32 bits: T = 0x1_0000_0002
                     // gives 1 ^ 2 = 3. The result goes to setter g through ComposeNodes.w.
@@ -230,7 +229,7 @@ public final class ItemContentLambda implements CardSlot {
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ColorPalette colorPalette = ColorPalette.a;
                     ComposeModifier composeModifierB = ComposeColumn.B(ComposeSizeModifiers.e(colorPalette, 1.0f), 16, 0.0f, 2);
-                    VerticalAlignment verticalAlignment = Alignment.w;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.w;
                     ColumnMeasurePolicy columnMeasurePolicyA = ComposeRowMeasurePolicy.a(ComposeSize.f, verticalAlignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.T);
                     CompositionLocalMap composeCompositionLocalL = composer.l();

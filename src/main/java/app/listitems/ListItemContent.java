@@ -55,7 +55,7 @@ public final class ListItemContent implements Z8.h {
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                A.c_2 lazyItemScope = (A.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -90,7 +90,7 @@ public final class ListItemContent implements Z8.h {
                 return L8.z_2.a;
             }
             case 1: {
-                A.c_2 lazyItemScope2 = (A.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Z.q_2 composer3 = (Z.q_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
@@ -115,7 +115,7 @@ public final class ListItemContent implements Z8.h {
                 return L8.z_2.a;
             }
             case 2: {
-                A.c_2 lazyItemScope4 = (A.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Z.q_2 composer5 = (Z.q_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
@@ -139,7 +139,7 @@ public final class ListItemContent implements Z8.h {
                 return L8.z_2.a;
             }
             case 3: {
-                A.c_2 lazyItemScope5 = (A.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue6 = ((Number) indexArg).intValue();
                 Z.q_2 composer10 = (Z.q_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
@@ -186,7 +186,7 @@ public final class ListItemContent implements Z8.h {
                 return L8.z_2.a;
             }
             case 4: {
-                A.c_2 lazyItemScope6 = (A.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Z.q_2 composer3 = (Z.q_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
@@ -210,7 +210,7 @@ public final class ListItemContent implements Z8.h {
                 return L8.z_2.a;
             }
             default: {
-                A.c_2 lazyItemScope8 = (A.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope8 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Z.q_2 composer2 = (Z.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

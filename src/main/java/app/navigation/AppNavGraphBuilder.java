@@ -107,11 +107,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import p.l_2;
 
 import dragdrop.f;
 
 import r1.e_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the composable navigation destinations; {@code kind} selects which screen is shown.
@@ -146,7 +146,7 @@ public final class AppNavGraphBuilder implements h {
      * DeepLinkNavigator(controller, 21).
      */
     private final Object articleScreen(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -260,7 +260,7 @@ public final class AppNavGraphBuilder implements h {
      * navigation callback.
      */
     private final Object notificationScreen(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -331,7 +331,7 @@ public final class AppNavGraphBuilder implements h {
      * ListenerAdapter.
      */
     private final Object subscribeScreen(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -387,7 +387,7 @@ public final class AppNavGraphBuilder implements h {
      * creates the view model, the job and the screen.
      */
     private final Object arayehVahdatScreen(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -460,7 +460,7 @@ public final class AppNavGraphBuilder implements h {
      * check.
      */
     private final Object belvenixScreen(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -528,7 +528,7 @@ public final class AppNavGraphBuilder implements h {
      * AyinNamehSetupJob, and the navigation callback is ActionDispatcher(controller, 24).
      */
     private final Object ayinNamehScreen(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -596,7 +596,7 @@ public final class AppNavGraphBuilder implements h {
      * ItemNavigationLambda. The single navigation callback is EventDispatcher(controller, 8).
      */
     private final Object articleScreenWithDefaultHandler(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -683,7 +683,7 @@ public final class AppNavGraphBuilder implements h {
      * passed on without any check.
      */
     private final Object arayehVahdatScreenWithDefaultHandler(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -753,7 +753,7 @@ public final class AppNavGraphBuilder implements h {
      * SwitchLambda(27) and EventDispatcher(controller, 5). A null id is not checked.
      */
     private final Object belvenixScreenWithDefaultHandler(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -820,7 +820,7 @@ public final class AppNavGraphBuilder implements h {
      * NoteScreensKt.NoteScreen.
      */
     private final Object ayinNamehScreenWithDefaultHandler(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -886,7 +886,7 @@ public final class AppNavGraphBuilder implements h {
      * but with a FunctionRefAdapter and EventDispatcher(controller, 2).
      */
     private final Object subscribeScreenSecondary(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 contentScope = (l_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         k_2 backStackEntry = (k_2) entryArg;
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -949,7 +949,7 @@ public final class AppNavGraphBuilder implements h {
             // showSessionContent.
             case 0:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -970,7 +970,7 @@ public final class AppNavGraphBuilder implements h {
             // ScopeContent.show.
             case 1:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -992,7 +992,7 @@ public final class AppNavGraphBuilder implements h {
             // 2 draws ListContent.
             case 2:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1023,7 +1023,7 @@ public final class AppNavGraphBuilder implements h {
             // NavigationLambda(controller, 11).
             case 3:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1052,7 +1052,7 @@ public final class AppNavGraphBuilder implements h {
             // NavigationLambda(controller, 9).
             case 4:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1081,7 +1081,7 @@ public final class AppNavGraphBuilder implements h {
             // NavigationLambda(controller, 12).
             case 5:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1110,7 +1110,7 @@ public final class AppNavGraphBuilder implements h {
             // view model is created here.
             case 6:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1149,7 +1149,7 @@ public final class AppNavGraphBuilder implements h {
             // and NavigationLambda(controller, 3).
             case 7:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1232,7 +1232,7 @@ public final class AppNavGraphBuilder implements h {
             // is not checked.
             case 8:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1299,7 +1299,7 @@ public final class AppNavGraphBuilder implements h {
             // is not checked.
             case 9:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1365,7 +1365,7 @@ public final class AppNavGraphBuilder implements h {
             // NavigationLambda(controller, 5). A null id is not checked.
             case 10:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1431,7 +1431,7 @@ public final class AppNavGraphBuilder implements h {
             // navigation callbacks all built from navController.
             case 11:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1524,7 +1524,7 @@ public final class AppNavGraphBuilder implements h {
             // class and the navigation object. This one uses NavigationLambda(controller, 10).
             case 12:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1581,7 +1581,7 @@ public final class AppNavGraphBuilder implements h {
             // obtained from koinScope. Navigation is ActionDispatcher(controller, 3).
             case 13:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1636,7 +1636,7 @@ public final class AppNavGraphBuilder implements h {
             // NavigationLambda(controller, 28).
             case 14:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1690,7 +1690,7 @@ public final class AppNavGraphBuilder implements h {
             // DeepLinkNavigator(controller, 2), and DocTypeEventHandler(controller, 6).
             case 15:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1792,7 +1792,7 @@ public final class AppNavGraphBuilder implements h {
             // subscribe screen with a FunctionRefAdapter and EventDispatcher(controller, 29).
             default:
                 {
-                    l_2 contentScope = (l_2) scopeArg;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                     k_2 backStackEntry = (k_2) entryArg;
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();

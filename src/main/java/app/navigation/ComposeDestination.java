@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o9.I_2;
 
-import p.l_2;
 
 import app.actions.ActionDispatchLambda;
 import app.actions.ActionDispatcher;
@@ -96,6 +95,7 @@ import app.util.StringUtils;
 
 import renvavex.RenvaVexState;
 import renvavex.RenvaVexViewModel;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable content of the navigation destinations; {@code destinationId} selects the screen.
@@ -126,7 +126,7 @@ public final class ComposeDestination implements Function4 {
      * ActionDispatcher(navController, 0) as its Function0 callback. flags is checked for null and
      * not read otherwise.
      */
-    private Object submitIdeaScreen(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object submitIdeaScreen(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -190,7 +190,7 @@ public final class ComposeDestination implements Function4 {
     /**
      * Shows the popup with NavigateLambda(navController, 24) as its only callback.
      */
-    private Object aboutScreen(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object aboutScreen(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -209,7 +209,7 @@ public final class ComposeDestination implements Function4 {
      * Renders PaymentHistoryContent with a PaymentHistoryViewModel, the same screen as case 2 and
      * paymentHistoryScreenWithTrigger. Only the callback classes and ints differ.
      */
-    private Object filterSearchScreenPlaceholder(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object filterSearchScreenPlaceholder(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -258,7 +258,7 @@ public final class ComposeDestination implements Function4 {
      * Renders SettingContent with a SettingViewModel from the parameter-based lookup and
      * ActionDispatcher(navController, 2) as its callback.
      */
-    private Object settingScreen(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object settingScreen(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -307,7 +307,7 @@ public final class ComposeDestination implements Function4 {
      * Renders FolderContent with a Function1 from ActionDispatchLambda and a Function0 from
      * StartupActionTask. Each callback is cached under its own check on navController.
      */
-    private Object folderScreen(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object folderScreen(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -363,7 +363,7 @@ public final class ComposeDestination implements Function4 {
      * Renders the same screen as submitIdeaScreen but dispatches through TriggerEventReference and
      * ActionDispatcher(navController, 25).
      */
-    private Object submitIdeaScreenWithTrigger(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object submitIdeaScreenWithTrigger(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -411,7 +411,7 @@ public final class ComposeDestination implements Function4 {
     /**
      * Shows PageContent with ActionDispatcher(navController, 23) as its only callback.
      */
-    private Object pageContent(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object pageContent(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -429,7 +429,7 @@ public final class ComposeDestination implements Function4 {
     /**
      * Shows the popup with StartupActionTask(navController, 2) as its only callback.
      */
-    private Object infoScreen(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object infoScreen(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -448,7 +448,7 @@ public final class ComposeDestination implements Function4 {
      * Looks up TicketListViewModel through the ViewModelStoreOwner, as cases 4 and 8 do, each with
      * its own callback ints.
      */
-    private Object ticketListScreen(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object ticketListScreen(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -498,7 +498,7 @@ public final class ComposeDestination implements Function4 {
      * Renders PaymentHistoryContent with TriggerEventReference for events and
      * NavActionLambda(navController, 25) as its callback.
      */
-    private Object paymentHistoryScreenWithTrigger(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object paymentHistoryScreenWithTrigger(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -547,7 +547,7 @@ public final class ComposeDestination implements Function4 {
      * This is the only helper that hands scope itself and part of flags on to the screen. It
      * builds four navigation callbacks, each cached under its own check.
      */
-    private Object fastSearchScreen(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object fastSearchScreen(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         // Unboxing throws NullPointerException when flags is null, so this line stands in for the
         // getClass() check used elsewhere. The value is reused below as intValue << 15 & 0x70000.
         // Shift binds tighter than &, so bits 1 to 3 of flags move to bits 16 to 18 and every
@@ -626,7 +626,7 @@ public final class ComposeDestination implements Function4 {
      * The view model comes from the ViewModelStoreOwner's store. The filter list comes from the
      * current back stack entry's owner when there is one.
      */
-    private Object filterSearchScreen(l_2 scope, k_2 entry, q_2 composer, Integer flags) {
+    private Object filterSearchScreen(AnimatedContentScope scope, k_2 entry, q_2 composer, Integer flags) {
         flags.getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -709,7 +709,7 @@ public final class ComposeDestination implements Function4 {
     }
 
     /**
-     * arg1 to arg4 must be an l_2, a k_2, a q_2 and a non-null Integer. A wrong type throws
+     * arg1 to arg4 must be an AnimatedContentScope, a k_2, a q_2 and a non-null Integer. A wrong type throws
      * ClassCastException at the cast, and a null argument fails at the checks. Cases 16 to 28
      * delegate to the private helpers, which repeat the inline steps with their own ints.
      */
@@ -718,7 +718,7 @@ public final class ComposeDestination implements Function4 {
         switch (this.destinationId) {
 
             case 0: {
-                l_2 $this$composable = (l_2) arg1;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) arg1;
                 k_2 it = (k_2) arg2;
                 q_2 composer = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -745,7 +745,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 1: {
-                l_2 composableScope1 = (l_2) arg1;
+                AnimatedContentScope composableScope1 = (AnimatedContentScope) arg1;
                 k_2 backStackEntry1 = (k_2) arg2;
                 q_2 composer1 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -769,7 +769,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 2: {
-                l_2 psc = (l_2) arg1;
+                AnimatedContentScope psc = (AnimatedContentScope) arg1;
                 k_2 psEntry = (k_2) arg2;
                 q_2 psComposer = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -828,7 +828,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 3: {
-                l_2 ssc = (l_2) arg1;
+                AnimatedContentScope ssc = (AnimatedContentScope) arg1;
                 k_2 ssEntry = (k_2) arg2;
                 q_2 ssComposer = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -912,7 +912,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 4: {
-                l_2 composableScope = (l_2) arg1;
+                AnimatedContentScope composableScope = (AnimatedContentScope) arg1;
                 k_2 backStackEntry = (k_2) arg2;
                 q_2 composer2 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -962,7 +962,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 5: {
-                l_2 $this$composable5 = (l_2) arg1;
+                AnimatedContentScope $this$composable5 = (AnimatedContentScope) arg1;
                 k_2 backStack5 = (k_2) arg2;
                 q_2 composer3 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1026,7 +1026,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 6: {
-                l_2 $this$composable = (l_2) arg1;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) arg1;
                 k_2 it = (k_2) arg2;
                 q_2 composer = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1111,7 +1111,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 7: {
-                l_2 scCompPage = (l_2) arg1;
+                AnimatedContentScope scCompPage = (AnimatedContentScope) arg1;
                 k_2 scNavEntryPage = (k_2) arg2;
                 q_2 scComposerPage = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1134,7 +1134,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 8: {
-                l_2 composableScope = (l_2) arg1;
+                AnimatedContentScope composableScope = (AnimatedContentScope) arg1;
                 k_2 backStackEntry = (k_2) arg2;
                 q_2 composer4 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1179,7 +1179,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 9: {
-                l_2 scComp = (l_2) arg1;
+                AnimatedContentScope scComp = (AnimatedContentScope) arg1;
                 k_2 scNavEntry = (k_2) arg2;
                 q_2 scComposer = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1255,7 +1255,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 10: {
-                l_2 composableScope2 = (l_2) arg1;
+                AnimatedContentScope composableScope2 = (AnimatedContentScope) arg1;
                 k_2 backStackEntry2 = (k_2) arg2;
                 q_2 composer5 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1305,7 +1305,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 11: {
-                l_2 composableScope3 = (l_2) arg1;
+                AnimatedContentScope composableScope3 = (AnimatedContentScope) arg1;
                 k_2 backStackEntry3 = (k_2) arg2;
                 q_2 composer6 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1342,7 +1342,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 12: {
-                l_2 composableScope4 = (l_2) arg1;
+                AnimatedContentScope composableScope4 = (AnimatedContentScope) arg1;
                 k_2 backStackEntry4 = (k_2) arg2;
                 q_2 composer7 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1390,7 +1390,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 13: {
-                l_2 composableScope5 = (l_2) arg1;
+                AnimatedContentScope composableScope5 = (AnimatedContentScope) arg1;
                 k_2 backStackEntry5 = (k_2) arg2;
                 q_2 composer8 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1440,7 +1440,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 14: {
-                l_2 composableScope6 = (l_2) arg1;
+                AnimatedContentScope composableScope6 = (AnimatedContentScope) arg1;
                 k_2 backStackEntry6 = (k_2) arg2;
                 q_2 composer9 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1488,7 +1488,7 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 15: {
-                l_2 composableScope7 = (l_2) arg1;
+                AnimatedContentScope composableScope7 = (AnimatedContentScope) arg1;
                 k_2 backStackEntry7 = (k_2) arg2;
                 q_2 composer10 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1538,9 +1538,9 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 16:
-                return submitIdeaScreen((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return submitIdeaScreen((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 17: {
-                l_2 composableScope8 = (l_2) arg1;
+                AnimatedContentScope composableScope8 = (AnimatedContentScope) arg1;
                 k_2 backStackEntry8 = (k_2) arg2;
                 q_2 composer11 = (q_2) arg3;
                 ((Integer) arg4).getClass();
@@ -1559,31 +1559,31 @@ public final class ComposeDestination implements Function4 {
             }
 
             case 18:
-                return aboutScreen((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return aboutScreen((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 19:
-                return filterSearchScreenPlaceholder((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return filterSearchScreenPlaceholder((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 20:
-                return settingScreen((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return settingScreen((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 21:
-                return folderScreen((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return folderScreen((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 22:
-                return submitIdeaScreenWithTrigger((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return submitIdeaScreenWithTrigger((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 23:
-                return pageContent((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return pageContent((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 24:
-                return infoScreen((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return infoScreen((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 25:
-                return ticketListScreen((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return ticketListScreen((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 26:
-                return paymentHistoryScreenWithTrigger((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return paymentHistoryScreenWithTrigger((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 27:
-                return fastSearchScreen((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return fastSearchScreen((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             case 28:
-                return filterSearchScreen((l_2) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
+                return filterSearchScreen((AnimatedContentScope) arg1, (k_2) arg2, (q_2) arg3, (Integer) arg4);
             // Every destinationId outside 0 to 28, negative ones included, lands here. It renders
             // the search screen using the id of the decoded TrashRoute as the query.
             default: {
-                l_2 $this$composable31 = (l_2) arg1;
+                AnimatedContentScope $this$composable31 = (AnimatedContentScope) arg1;
                 k_2 backStack31 = (k_2) arg2;
                 q_2 composer12 = (q_2) arg3;
                 ((Integer) arg4).getClass();

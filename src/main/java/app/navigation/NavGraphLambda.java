@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.compose.Composer;
 import app.compose.ComposerKt;
-import app.compose.modifier.InheritanceCase;
 import app.compose.modifier.ModifierChain;
 import app.flow.core.Emitter;
 import app.flow.core.TwoArgAction;
@@ -13,6 +12,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * Recomposition lambda that calls renderNavGraph again with the captured controller, route object,
@@ -22,7 +22,7 @@ public final class NavGraphLambda extends Lambda implements TwoArgAction {
     public final NavController navigator;
     public final Object route;
     public final ModifierChain provider;
-    public final InheritanceCase holder;
+    public final Alignment holder;
     public final Map arguments;
     public final Emitter onBack;
     public final Emitter onNavigate;
@@ -34,7 +34,7 @@ public final class NavGraphLambda extends Lambda implements TwoArgAction {
         NavController navigator,
         Object route,
         ModifierChain provider,
-        InheritanceCase holder,
+        Alignment holder,
         Map arguments,
         Emitter onBack,
         Emitter onNavigate,

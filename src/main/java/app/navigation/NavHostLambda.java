@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.compose.Composer;
 import app.compose.ComposerKt;
-import app.compose.modifier.InheritanceCase;
 import app.compose.modifier.ModifierChain;
 import app.flow.core.Emitter;
 import app.flow.core.TwoArgAction;
@@ -11,6 +10,7 @@ import app.navigation.core.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * Recomposition lambda that calls renderNavHost again with the captured controller, route,
@@ -20,7 +20,7 @@ public final class NavHostLambda extends Lambda implements TwoArgAction {
     public final NavController navigator;
     public final String route;
     public final ModifierChain provider;
-    public final InheritanceCase holder;
+    public final Alignment holder;
     public final Emitter onBack;
     public final Emitter onNavigate;
     public final Emitter onSave;
@@ -31,7 +31,7 @@ public final class NavHostLambda extends Lambda implements TwoArgAction {
         NavController navigator,
         String route,
         ModifierChain provider,
-        InheritanceCase holder,
+        Alignment holder,
         Emitter onBack,
         Emitter onNavigate,
         Emitter onSave,

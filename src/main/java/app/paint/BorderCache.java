@@ -2,11 +2,11 @@ package app.paint;
 
 import graphics.ImageBitmap;
 import graphics.Canvas;
-import graphics.Path;
 
 import drawing.CanvasDrawScope;
 
 import internal.Intrinsics;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Holder for four drawing objects, all null until set. Equality and hash are field by field.

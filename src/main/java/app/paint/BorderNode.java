@@ -9,13 +9,11 @@ import node.DrawScope;
 import node.NodeUtils;
 
 import graphics.Brush;
-import graphics.Shape;
 import graphics.Outline;
 import graphics.ModifierFactory;
 import graphics.RectangleOutline;
 import graphics.RoundedOutline;
 import graphics.PathOutline;
-import graphics.Path;
 
 import drawing.DrawContext;
 import drawing.DrawStyle;
@@ -26,7 +24,6 @@ import geometry.SizeUtils;
 
 import direction.LayoutDirection;
 
-import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProperties;
 
 import branching.NoWhenBranchException;
@@ -34,6 +31,9 @@ import branching.NoWhenBranchException;
 import internal.Intrinsics;
 
 import app.listitems.DrawBorderAction;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Paints a colour and/or brush background in the node's shape behind the content. For

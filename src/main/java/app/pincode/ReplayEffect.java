@@ -46,7 +46,7 @@ public final class ReplayEffect implements Z8.f {
                 break;
             }
             default: {
-                v0.P_2 shape = (v0.P_2) this.first;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.first;
                 C_2 colors = (C_2) this.second;
                 D_2 elevation = (D_2) this.third;
                 h0.e_2 content = (h0.e_2) this.lambda;

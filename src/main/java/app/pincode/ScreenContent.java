@@ -455,7 +455,7 @@ public final class ScreenContent implements Z8.g_2 {
                     Z8.d onRecorded = (Z8.d) third;
                     AiChatState chatState = (AiChatState) fourth;
                     X_2 isRecording = (X_2) fifth;
-                    p.y_2 animatedVisibility = (p.y_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Z.q_2 composer = (Z.q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // The flags are only unboxed, never tested, so this body runs on every call. A
@@ -495,7 +495,7 @@ public final class ScreenContent implements Z8.g_2 {
                     Z.r_2.w(composer, keyHash, O0.g_2.g);
                     Z.r_2.A(composer, O0.g_2.h);
                     Z.r_2.E(composer, O0.g_2.d_2, nodeModifier);
-                    A0.b_2 icon = ea.o_2.a((ea.g_2) DrawableResources.micIcon.getValue(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter icon = ea.o_2.a((ea.g_2) DrawableResources.micIcon.getValue(), composer, 0);
                     long tint;
                     // The recording branch closes its group before choosing the fixed colour. The
                     // other branch reads LocalColors between a0 and p(false); keep that read
@@ -621,7 +621,7 @@ public final class ScreenContent implements Z8.g_2 {
                     Z8.a_2 onFirstAction = (Z8.a_2) fourth;
                     Z8.a_2 onSecondAction = (Z8.a_2) third;
                     Z8.a_2 onThirdAction = (Z8.a_2) fifth;
-                    p.y_2 animatedVisibility = (p.y_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Z.q_2 composer = (Z.q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // As in case 4, the flags are only unboxed, so this body runs on every call.
@@ -648,7 +648,7 @@ public final class ScreenContent implements Z8.g_2 {
                     app.gartavel.state.GartaVelState listState = (app.gartavel.state.GartaVelState) first;
                     List items = (List) second;
                     Z8.d onItemClick = (Z8.d) third;
-                    p.y_2 visibilityScope = (p.y_2) fourth;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) fourth;
                     Z8.i_2 itemContent = (Z8.i_2) fifth;
                     y.w_2 cardScope = (y.w_2) scope;
                     Z.q_2 composer = (Z.q_2) composerObject;
@@ -682,7 +682,7 @@ public final class ScreenContent implements Z8.g_2 {
                     X_2 month = (X_2) third;
                     X_2 year = (X_2) fourth;
                     X_2 label = (X_2) fifth;
-                    y.P_2 flowRowScope = (y.P_2) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     Z.q_2 composer = (Z.q_2) composerObject;
                     int changed = (Integer) changedObject;
                     a9.j_2.g(flowRowScope, "$this$FlowRow");

@@ -12,7 +12,6 @@ import app.casetype.ClientConfigLambda;
 
 import app.cards.CaseScreensKt;
 
-import app.di.LazyItemScope;
 
 import app.listitems.ActionRunner;
 
@@ -77,7 +76,6 @@ import functions.Callback1;
 
 import functions.CardSlot;
 
-import geometry.Dimension;
 
 import geometry.DimensionFactory;
 
@@ -103,13 +101,11 @@ import layout.ComposeColumnMeasurePolicy;
 
 import layout.ComposeFillSize;
 
-import layout.ComposeScreenScope;
 
 import layout.ComposeSize;
 
 import layout.ComposeSizeModifiers;
 
-import layout.ComposeWeight;
 
 import layout.PaddingValues;
 
@@ -121,7 +117,6 @@ import modifiers.Alignment;
 
 import modifiers.ColorPalette;
 
-import modifiers.ComposeAlignment;
 
 import modifiers.ComposeModifier;
 
@@ -171,6 +166,10 @@ import widgets.AppText;
 
 import widgets.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 
 
@@ -279,7 +278,7 @@ public final class ContentLambda implements CardSlot {
                     String str = createOrEditCaseState.id == null
                             ? "\u0630\u062e\u06cc\u0631\u0647 \u0648 \u062b\u0628\u062a \u067e\u0631\u0648\u0646\u062f\u0647"
                             : "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u067e\u0631\u0648\u0646\u062f\u0647";
-                    Dimension dimension = ((W.y2_2) composer.consume(W.z2.a)).a;
+                    Shape dimension = ((W.y2_2) composer.consume(W.z2.a)).a;
                     ButtonColors buttonStyle = PaletteStylesKt.buttonColors(composer);
                     // rememberedValue reads remembered slots in call order. Every remember in a
                     // branch must therefore run on every pass in the same order. Putting one
@@ -364,8 +363,8 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.set(composer3, ComposeLayoutNodeSetters.ModifierSetter, modifier);
                     // Header row at full width, padded 16 on the horizontal sides.
                     ComposeModifier composeModifierPaddingVertical$default2 = ComposeColumn.paddingSymmetric(ComposeSizeModifiers.fillFraction(colorPalette2, 1.0f), 16, 0.0f, 2);
-                    ComposeAlignment composeAlignment2 = Alignment.centerVertically;
-                    ComposeWeight columnMeasurePolicy = ColumnPolicies.measureRow(ComposeSize.spaceBetween, composeAlignment2, composer3, 54);
+                    androidx.compose.ui.Alignment composeAlignment2 = Alignment.centerVertically;
+                    Modifier columnMeasurePolicy = ColumnPolicies.measureRow(ComposeSize.spaceBetween, composeAlignment2, composer3, 54);
                     int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap locals2 = composer3.currentCompositionLocalScope();
                     ComposeModifier modifier2 = ComposeModifierCache.materialize(composer3, composeModifierPaddingVertical$default2);
@@ -380,7 +379,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeSelectableModifiers.applyKeyHash(iHashCode2, composer3, ComposeLayoutNodeSetters.CompositeKeyHashSetter, composer3, ComposeLayoutNodeSetters.IntrinsicsSetter);
                     ComposeNodes.set(composer3, ComposeLayoutNodeSetters.ModifierSetter, modifier2);
                     // Icon and title row, with 8 between its children and centred vertically.
-                    ComposeWeight columnMeasurePolicy2 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment2, composer3, 54);
+                    Modifier columnMeasurePolicy2 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment2, composer3, 54);
                     int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap locals3 = composer3.currentCompositionLocalScope();
                     ComposeModifier modifier3 = ComposeModifierCache.materialize(composer3, colorPalette2);
@@ -416,7 +415,7 @@ public final class ContentLambda implements CardSlot {
                     // inside them.
                     DividerKt.closeRows(composer3, true, true, composer3, 0);
                     ComposeModifier composeModifierPaddingVertical$default3 = ComposeColumn.paddingSymmetric(ComposeSizeModifiers.fillFraction(colorPalette2, 1.0f), 16, 0.0f, 2);
-                    ComposeWeight columnMeasurePolicy3 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment2, composer3, 54);
+                    Modifier columnMeasurePolicy3 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment2, composer3, 54);
                     int iHashCode4 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap locals4 = composer3.currentCompositionLocalScope();
                     ComposeModifier modifier4 = ComposeModifierCache.materialize(composer3, composeModifierPaddingVertical$default3);
@@ -555,8 +554,8 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.setIntrinsics(composer6, ComposeLayoutNodeSetters.IntrinsicsSetter);
                     ComposeNodes.set(composer6, ComposeLayoutNodeSetters.ModifierSetter, modifier5);
                     ComposeModifier composeModifierPaddingVertical$default5 = ComposeColumn.paddingSymmetric(ComposeSizeModifiers.fillFraction(colorPalette3, 1.0f), 16, 0.0f, 2);
-                    ComposeAlignment composeAlignment3 = Alignment.centerVertically;
-                    ComposeWeight columnMeasurePolicy4 = ColumnPolicies.measureRow(ComposeSize.spaceBetween, composeAlignment3, composer6, 54);
+                    androidx.compose.ui.Alignment composeAlignment3 = Alignment.centerVertically;
+                    Modifier columnMeasurePolicy4 = ColumnPolicies.measureRow(ComposeSize.spaceBetween, composeAlignment3, composer6, 54);
                     int iHashCode6 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap locals6 = composer6.currentCompositionLocalScope();
                     ComposeModifier modifier6 = ComposeModifierCache.materialize(composer6, composeModifierPaddingVertical$default5);
@@ -570,7 +569,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.set(composer6, ComposeLayoutNodeSetters.LocalMapSetter, locals6);
                     ComposeSelectableModifiers.applyKeyHash(iHashCode6, composer6, ComposeLayoutNodeSetters.CompositeKeyHashSetter, composer6, ComposeLayoutNodeSetters.IntrinsicsSetter);
                     ComposeNodes.set(composer6, ComposeLayoutNodeSetters.ModifierSetter, modifier6);
-                    ComposeWeight columnMeasurePolicy5 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment3, composer6, 54);
+                    Modifier columnMeasurePolicy5 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment3, composer6, 54);
                     int iHashCode7 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap locals7 = composer6.currentCompositionLocalScope();
                     ComposeModifier modifier7 = ComposeModifierCache.materialize(composer6, colorPalette3);
@@ -598,7 +597,7 @@ public final class ContentLambda implements CardSlot {
                     AppText.text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0646\u0638\u0631\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u0634\u0648\u0631\u062a\u06cc", null, j2, TextUnits.sp(14), fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue2, composer6, 1597446, 0, 130986);
                     DividerKt.closeRows(composer6, true, true, composer6, 0);
                     ComposeModifier composeModifierPaddingVertical$default6 = ComposeColumn.paddingSymmetric(ComposeSizeModifiers.fillFraction(colorPalette3, 1.0f), 16, 0.0f, 2);
-                    ComposeWeight columnMeasurePolicy6 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment3, composer6, 54);
+                    Modifier columnMeasurePolicy6 = ColumnPolicies.measureRow(ComposeSize.spacedBy(8), composeAlignment3, composer6, 54);
                     int iHashCode8 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap locals8 = composer6.currentCompositionLocalScope();
                     ComposeModifier modifier8 = ComposeModifierCache.materialize(composer6, composeModifierPaddingVertical$default6);
@@ -676,7 +675,7 @@ public final class ContentLambda implements CardSlot {
                 Action0 action06 = (Action0) this.target;
                 Callback1 callback113 = (Callback1) this.scope;
                 ScreenParams screenParams = (ScreenParams) this.payload;
-                ComposeScreenScope composeScreenScope = (ComposeScreenScope) obj;
+                BoxWithConstraintsScope composeScreenScope = (BoxWithConstraintsScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composeScreenScope, "$this$DefaultScreenUI");
@@ -703,7 +702,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.setIntrinsics(composer8, ComposeLayoutNodeSetters.IntrinsicsSetter);
                     ComposeNodes.set(composer8, ComposeLayoutNodeSetters.ModifierSetter, modifier9);
                     ComposeModifier composeModifierFillFraction4 = ComposeSizeModifiers.fillFraction(ColorPalette.Companion, 1.0f);
-                    Dimension dimensionB = DimensionFactory.rounded(0);
+                    Shape dimensionB = DimensionFactory.rounded(0);
                     W.C_2 colorPaletteB = ThemeDefaults.cardColors(composer8);
                     // Top card at full width with square corners. The numeric key identifies this
                     // lambda in the composition, and each call site keeps its own fixed key.
@@ -722,7 +721,7 @@ public final class ContentLambda implements CardSlot {
                 Action0 action07 = (Action0) this.target;
                 CaseTypeState screenState = (CaseTypeState) this.payload;
                 Callback1 callback114 = (Callback1) this.scope;
-                ComposeScreenScope composeScreenScope2 = (ComposeScreenScope) obj;
+                BoxWithConstraintsScope composeScreenScope2 = (BoxWithConstraintsScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composeScreenScope2, "$this$DefaultScreenUI");
@@ -749,7 +748,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.setIntrinsics(composer9, ComposeLayoutNodeSetters.IntrinsicsSetter);
                     ComposeNodes.set(composer9, ComposeLayoutNodeSetters.ModifierSetter, modifier10);
                     ComposeModifier composeModifierFillFraction5 = ComposeSizeModifiers.fillFraction(ColorPalette.Companion, 1.0f);
-                    Dimension dimensionB2 = DimensionFactory.rounded(0);
+                    Shape dimensionB2 = DimensionFactory.rounded(0);
                     W.C_2 colorPaletteB2 = ThemeDefaults.cardColors(composer9);
                     AppButtons.card(composeModifierFillFraction5, dimensionB2, colorPaletteB2, AppButtons.elevation(62, 1), ComposableLambdas.composableLambda(-1198585271, new ScreenLambda(27, action07), composer9), composer9, 196614, 16);
                     UIComponent.end(0, composer9);
@@ -765,7 +764,7 @@ public final class ContentLambda implements CardSlot {
                 PaymentHistoryState dateRangeState2 = (PaymentHistoryState) this.payload;
                 Action0 action08 = (Action0) this.target;
                 MutableStateValue mutableStateValue = (MutableStateValue) this.scope;
-                ComposeScreenScope composeScreenScope3 = (ComposeScreenScope) obj;
+                BoxWithConstraintsScope composeScreenScope3 = (BoxWithConstraintsScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composeScreenScope3, "$this$DefaultScreenUI");
@@ -792,8 +791,8 @@ public final class ContentLambda implements CardSlot {
                     // Header row at full width with 16 padding on every side. spaceBetween spreads
                     // its children across the width.
                     ComposeModifier composeModifierPadding = ComposeColumn.paddingAll(ComposeSizeModifiers.fillFraction(ColorPalette.Companion, 1.0f), 16);
-                    ComposeAlignment composeAlignment4 = Alignment.centerVertically;
-                    ComposeWeight columnMeasurePolicy7 = ColumnPolicies.measureRow(ComposeSize.spaceBetween, composeAlignment4, composer10, 54);
+                    androidx.compose.ui.Alignment composeAlignment4 = Alignment.centerVertically;
+                    Modifier columnMeasurePolicy7 = ColumnPolicies.measureRow(ComposeSize.spaceBetween, composeAlignment4, composer10, 54);
                     int iHashCode12 = Long.hashCode(composer10.compoundKeyHash);
                     CompositionLocalMap locals12 = composer10.currentCompositionLocalScope();
                     ComposeModifier modifier12 = ComposeModifierCache.materialize(composer10, composeModifierPadding);
@@ -838,7 +837,7 @@ public final class ContentLambda implements CardSlot {
                 Action0 action09 = (Action0) this.target;
                 DetailsState detailsState = (DetailsState) this.payload;
                 Callback1 callback115 = (Callback1) this.scope;
-                ComposeScreenScope composeScreenScope4 = (ComposeScreenScope) obj;
+                BoxWithConstraintsScope composeScreenScope4 = (BoxWithConstraintsScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composeScreenScope4, "$this$DefaultScreenUI");
@@ -864,7 +863,7 @@ public final class ContentLambda implements CardSlot {
                     ComposeNodes.setIntrinsics(composer11, ComposeLayoutNodeSetters.IntrinsicsSetter);
                     ComposeNodes.set(composer11, ComposeLayoutNodeSetters.ModifierSetter, modifier13);
                     ComposeModifier composeModifierFillFraction6 = ComposeSizeModifiers.fillFraction(ColorPalette.Companion, 1.0f);
-                    Dimension dimensionB3 = DimensionFactory.rounded(0);
+                    Shape dimensionB3 = DimensionFactory.rounded(0);
                     W.C_2 colorPaletteB3 = ThemeDefaults.cardColors(composer11);
                     AppButtons.card(composeModifierFillFraction6, dimensionB3, colorPaletteB3, AppButtons.elevation(62, 1), ComposableLambdas.composableLambda(-1502884677, new ScreenLambda(28, action09), composer11), composer11, 196614, 16);
                     UIComponent.end(0, composer11);
@@ -880,7 +879,7 @@ public final class ContentLambda implements CardSlot {
                 MatchState matchState = (MatchState) this.payload;
                 Callback1 callback116 = (Callback1) this.scope;
                 Action0 action010 = (Action0) this.target;
-                ComposeScreenScope composeScreenScope5 = (ComposeScreenScope) obj;
+                BoxWithConstraintsScope composeScreenScope5 = (BoxWithConstraintsScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composeScreenScope5, "$this$DefaultScreenUI");

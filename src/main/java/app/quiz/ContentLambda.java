@@ -24,7 +24,6 @@ import quizplay.QuizPlayState;
 import android.app.Application;
 import com.google.android.gms.internal.measurement.i1;
 import d1.w_2;
-import D.x_2;
 import I8.Intrinsics;
 import T1.X_2;
 import W.L0_2;
@@ -53,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * One function object serves several composable content blocks, chosen by $kind. L$0 to L$2 hold
@@ -87,7 +87,7 @@ public final class ContentLambda implements H8.h {
                 CardQuizPlayState cardQuizPlayState = (CardQuizPlayState) this.L$0;
                 H8.d emitter = (H8.d) this.L$1;
                 H8.a_2 actionCallback = (H8.a_2) this.L$2;
-                p.l_2 composableScope = (p.l_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 QuizPhase quizPhase = (QuizPhase) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Integer) obj4).intValue();
@@ -137,7 +137,7 @@ public final class ContentLambda implements H8.h {
                 Application application = (Application) this.L$0;
                 e2.B_2 navController = (e2.B_2) this.L$1;
                 H8.a_2 actionCallback2 = (H8.a_2) this.L$2;
-                p.l_2 composableScope2 = (p.l_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 q_2 composer2 = (q_2) obj3;
                 ((Integer) obj4).intValue();
@@ -150,7 +150,7 @@ public final class ContentLambda implements H8.h {
                 H8.d emitter2 = (H8.d) this.L$1;
                 H8.a_2 actionCallback3 = (H8.a_2) this.L$2;
                 PvpMatchState pvpMatchState = (PvpMatchState) this.L$0;
-                p.l_2 composableScope3 = (p.l_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 MatchStage matchStage = (MatchStage) obj2;
                 q_2 composer3 = (q_2) obj3;
                 ((Integer) obj4).intValue();
@@ -193,7 +193,7 @@ public final class ContentLambda implements H8.h {
                 Quiz quiz = (Quiz) this.L$0;
                 QuizPlayState quizPlayState = (QuizPlayState) this.L$2;
                 H8.d emitter3 = (H8.d) this.L$1;
-                x_2 pagerScope = (x_2) obj;
+                PagerScope pagerScope = (PagerScope) obj;
                 int intValue = (Integer) obj2;
                 q_2 composer4 = (q_2) obj3;
                 ((Integer) obj4).intValue();
@@ -400,7 +400,7 @@ public final class ContentLambda implements H8.h {
                 QuizPlayState state = (QuizPlayState) this.L$0;
                 H8.d emitter4 = (H8.d) this.L$1;
                 H8.a_2 actionCallback4 = (H8.a_2) this.L$2;
-                p.l_2 composableScope4 = (p.l_2) obj;
+                androidx.compose.animation.AnimatedContentScope composableScope4 = (androidx.compose.animation.AnimatedContentScope) obj;
                 quizplay.QuizPhase quizPhase2 = (quizplay.QuizPhase) obj2;
                 q_2 composer5 = (q_2) obj3;
                 ((Integer) obj4).intValue();
@@ -411,7 +411,7 @@ public final class ContentLambda implements H8.h {
                 // Phase 0 shows only a centered progress indicator that fills the screen.
                 if (ordinal == 0) {
                     composer5.a0(-230110568);
-                    y.B_2 fillMaxSize = y0_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                     M0.Q_2 boxPolicy = y.m_2.d(centerAlignment, false);
                     int hashCode = Long.hashCode(composer5.T);
                     CompositionLocalMap localMap = composer5.l();
@@ -467,7 +467,7 @@ public final class ContentLambda implements H8.h {
                     composer5.p(false);
                 } else if (ordinal == 4) {
                     composer5.a0(-229340559);
-                    y.B_2 fillMaxSize = y0_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                     M0.Q_2 boxPolicy = y.m_2.d(centerAlignment, false);
                     int hashCode = Long.hashCode(composer5.T);
                     CompositionLocalMap localMap = composer5.l();
@@ -539,7 +539,7 @@ public final class ContentLambda implements H8.h {
                 SearchState searchState = (SearchState) this.L$0;
                 H8.d emitter5 = (H8.d) this.L$1;
                 H8.i_2 itemAction = (H8.i_2) this.L$2;
-                x_2 pagerScope2 = (x_2) obj;
+                PagerScope pagerScope2 = (PagerScope) obj;
                 int intValue2 = (Integer) obj2;
                 q_2 composer6 = (q_2) obj3;
                 int changedFlags = (Integer) obj4;

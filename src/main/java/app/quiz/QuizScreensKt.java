@@ -34,7 +34,6 @@ import draw.DrawModifiers;
 import foundation.ModifierDecorations;
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import graphics.PlainShape;
 import graphics.SolidFill;
 import haptics.Haptics;
 import icons.ExpandMoreCache;
@@ -47,20 +46,17 @@ import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.FillModifier;
 import layout.HorizontalArrangement;
 import layout.Insets;
 import layout.Paddings;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Sizes;
-import layout.VerticalArrangement;
 import layout.WeightModifier;
 import material.AnimationComponent;
 import material.IconView;
 import material.MaterialButtons;
 import material.MaterialText;
-import measure.LayoutPolicy;
 import motion.AnimationSpecs;
 import motion.EasingCurve;
 import motion.Easings;
@@ -88,10 +84,8 @@ import spacing.SpacerComponent;
 import text.TextWeight;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlign;
 import util.HashHelpers;
 import vector.ErrorQueue;
 import vector.ImageVectorBuilder;
@@ -103,6 +97,11 @@ import vector.PathRelativeLineTo;
 import vector.VectorDefaults;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class QuizScreensKt {
 
@@ -159,11 +158,11 @@ public abstract class QuizScreensKt {
             // is passed to the card content block below.
             InfiniteValue floatingOffset = AnimationSpecs.infiniteFloat(AnimationSpecs.infiniteTransition("card_float", composer, 0), -10.0F, 10.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2000, 0, Easings.standard, 2), RepeatBehavior.Reverse, 4), "floating", composer, 29064, 0);
-            FillModifier fillMax = Sizes.fillMax;
+            Modifier fillMax = Sizes.fillMax;
             CompositionLocal colorsKey = ThemeColors.localColors;
             UiModifier screenModifier = ModifierDecorations.background(fillMax, ((ColorsPalette) composer.consume(colorsKey)).background, ColorUtils.rectangle);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
+            Arrangement.Vertical top = Arrangements.top;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy screenPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -214,7 +213,7 @@ public abstract class QuizScreensKt {
             // Top bar: close button and card counter
             UiModifier topBarModifier = Sizes.fillMaxWidth(base, 1.0F);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy topBarPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.currentLocals();
@@ -237,7 +236,7 @@ public abstract class QuizScreensKt {
             UiModifier badgeModifier = Paddings.paddingAxes(ModifierDecorations.background(base,
                     ColorValue.copy(((ColorsPalette) composer.consume(colorsKey)).accent, 0.15F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(padding16)),
                     padding16, 8);
-            LayoutPolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
+            MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentLocals();
             UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -291,7 +290,7 @@ public abstract class QuizScreensKt {
             UiModifier cardAreaWidth = Sizes.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             float padding24 = 24;
             UiModifier cardAreaModifier = Paddings.padding(cardAreaWidth, padding24);
-            LayoutPolicy cardAreaPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            MeasurePolicy cardAreaPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals4 = composer.currentLocals();
             UiModifier cardAreaMaterialized = ModifierMaterializer.materialize(composer, cardAreaModifier);
@@ -492,7 +491,7 @@ public abstract class QuizScreensKt {
                 composer.updateRememberedValue(objP2);
             }
             UiModifier clickable = ModifierDecorations.clickable(decorated, false, null, (ActionCallback) objP2, 15);
-            LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            MeasurePolicy centerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -531,10 +530,10 @@ public abstract class QuizScreensKt {
         if (!composer.shouldExecute(changed & 1, changed != 0)) {
             composer.skipToGroupEnd();
         } else {
-            FillModifier fillMax = Sizes.fillMax;
+            Modifier fillMax = Sizes.fillMax;
             CompositionLocal colorsKey = ThemeColors.localColors;
             UiModifier screenModifier = ModifierDecorations.background(fillMax, ((ColorsPalette) composer.consume(colorsKey)).background, ColorUtils.rectangle);
-            LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            MeasurePolicy centerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -620,7 +619,7 @@ public abstract class QuizScreensKt {
             float radius = 20;
             UiModifier clipped = DrawModifiers.clip(fullWidth, CornerShapes.rounded(radius));
             long animatedColor = ((ColorValue) animatedBackground.getValue()).value;
-            PlainShape rectangle = ColorUtils.rectangle;
+            Shape rectangle = ColorUtils.rectangle;
             // The border is 1.5 wide and uses the status color at 0.6 alpha when expanded and 0.2
             // when collapsed. It has the same 20 radius as the clip.
             UiModifier bordered = ModifierDecorations.border(ModifierDecorations.background(clipped, animatedColor, rectangle), (float) 1.5,
@@ -664,7 +663,7 @@ public abstract class QuizScreensKt {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier headerModifier = Sizes.fillMaxWidth(base, 1.0F);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();
@@ -696,7 +695,7 @@ public abstract class QuizScreensKt {
             HashHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer, checkNode);
             RuntimeHelpers.setProperty(setModifier, composer, statusMaterialized);
             UiModifier iconBackground = ModifierDecorations.background(Sizes.size(base, 24), ColorValue.copy(statusColor, 0.15F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.circle);
-            LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            MeasurePolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentLocals();
             UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
@@ -869,7 +868,7 @@ public abstract class QuizScreensKt {
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -910,10 +909,10 @@ public abstract class QuizScreensKt {
         if (!composer.shouldExecute(changed & 1, changed != 0)) {
             composer.skipToGroupEnd();
         } else {
-            FillModifier fillMax = Sizes.fillMax;
+            Modifier fillMax = Sizes.fillMax;
             CompositionLocal colorsKey = ThemeColors.localColors;
             UiModifier screenModifier = ModifierDecorations.background(fillMax, ((ColorsPalette) composer.consume(colorsKey)).background, ColorUtils.rectangle);
-            LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            MeasurePolicy centerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
@@ -936,7 +935,7 @@ public abstract class QuizScreensKt {
             RuntimeHelpers.runNodeCheck(composer, checkNode);
             NodeSetter setModifier = ComposeFactory.setModifier;
             RuntimeHelpers.setProperty(setModifier, composer, screenMaterialized);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals1 = composer.currentLocals();

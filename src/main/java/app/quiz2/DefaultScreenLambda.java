@@ -10,7 +10,6 @@ import app.ui.ScreenLambda;
 import app.compose.SearchScreenLambda;
 import app.compose.SequentialActionRunner;
 
-import app.compose.lambda.MeasurePolicy;
 
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
@@ -35,7 +34,6 @@ import app.ui4.ListContentLambda;
 
 import android.app.Application;
 
-import animation.AnimatedVisibilityScope;
 
 import articleactions.ArticleEventAction;
 
@@ -78,7 +76,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.gartavel.state.GartaVelState;
 
 import layout.Arrangement;
-import layout.ArrangementSpec;
 import layout.BoxAlignment;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasure;
@@ -86,7 +83,6 @@ import layout.ColumnScope;
 import layout.LayoutSpecs;
 import layout.PaddingValues;
 import layout.Row;
-import layout.VerticalArrangement;
 import layout.WeightModifier;
 
 import material.AnimationComponent;
@@ -103,7 +99,6 @@ import pager.DataSource;
 
 import platform.ActionHolder;
 import platform.CompositionLocals;
-import platform.PagingState;
 
 import app.precedent.detail.DetailState;
 
@@ -134,8 +129,6 @@ import app.ui.theme.ThemeColors;
 
 import ui.Alignment;
 import ui.BoxLayoutKt;
-import ui.ColumnAlignment;
-import ui.ContentAlignment;
 import ui.Modifier;
 import ui.ModifierChain;
 
@@ -143,6 +136,9 @@ import app.purchase.CollectionUtils;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * One renderer class serves seven screen bodies. The kind field picks the body in invoke, and the
@@ -208,7 +204,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                 // runs, every remembered slot below is read in the same order as last time, so
                 // inserting or removing a remember call shifts all the ones after it.
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ArrangementSpec p0 = LayoutSpecs.fillMax;
+                    androidx.compose.ui.Modifier p0 = LayoutSpecs.fillMax;
                     long background;
                     // Empty results use the card background and any result uses the plain
                     // background. Each branch opens its own group with a distinct key, so the slot
@@ -258,7 +254,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                 // kinds.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DefaultScreenUI");
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
-                    ArrangementSpec arrangementSpec = LayoutSpecs.fillMax;
+                    androidx.compose.ui.Modifier arrangementSpec = LayoutSpecs.fillMax;
                     List list = globalSearchState.items;
                     long background2;
                     if (list.isEmpty()) {
@@ -326,7 +322,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                 int $changed = (Integer) o3;
                 Intrinsics.checkNotNullParameter($this$DefaultScreenUI, "$this$DefaultScreenUI");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    ArrangementSpec p0 = LayoutSpecs.fillMax;
+                    androidx.compose.ui.Modifier p0 = LayoutSpecs.fillMax;
                     long background;
                     if (items.isEmpty()) {
                         $composer.startGroup(-1114210095);
@@ -430,7 +426,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                                 it3 = li4;
                             }
                             ComposerKt.runEffect(it3, $composer2, pageCount);
-                            ArrangementSpec p03 = LayoutSpecs.fillMax;
+                            androidx.compose.ui.Modifier p03 = LayoutSpecs.fillMax;
                             MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(Alignment.topStart, false);
                             int hashCode2 = Long.hashCode($composer2.compositeKeyHash);
                             CompositionLocalMap compositionContext2 = $composer2.compositionContext();
@@ -513,10 +509,10 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // fillMax column inside it holds the header and the route line, followed by a
                     // scrolling column with the theme background that hosts the scaffold.
                     ModifierChain m3 = LayoutSpecs.weight(Row.padding(Modifier.companion, paddingValues), 1.0f);
-                    ArrangementSpec arrangementSpec2 = LayoutSpecs.fillMaxSize;
+                    androidx.compose.ui.Modifier arrangementSpec2 = LayoutSpecs.fillMaxSize;
                     ModifierChain androidx$compose$ui$Modifier$then$outer = m3.then(arrangementSpec2);
-                    VerticalArrangement verticalArrangement = Arrangement.top;
-                    ColumnAlignment alignment2 = Alignment.verticalCenter;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.top;
+                    androidx.compose.ui.Alignment.Horizontal alignment2 = Alignment.verticalCenter;
                     BoxMeasurePolicy columnPolicy2 = ColumnMeasure.columnPolicy(verticalArrangement, alignment2, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionContext3 = composer2.compositionContext();
@@ -540,7 +536,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ComposerKt.setNodeUpdate(composer2, nodeHashSetter);
                     NodeSetter nodeSetter4 = ComposeFactory.modifierSetter;
                     ComposerKt.setNodeValue(nodeSetter4, composer2, materialize2);
-                    ArrangementSpec p04 = LayoutSpecs.fillMax;
+                    androidx.compose.ui.Modifier p04 = LayoutSpecs.fillMax;
                     BoxMeasurePolicy columnPolicy3 = ColumnMeasure.columnPolicy(verticalArrangement, alignment2, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionContext4 = composer2.compositionContext();
@@ -600,7 +596,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ComposerKt.setNodeValue(nodeSetter2, composer2, compositionContext5);
                     NodeUpdates.updateHashAndInit(hashCode5, composer2, nodeSetter3, composer2, nodeHashSetter);
                     ComposerKt.setNodeValue(nodeSetter4, composer2, materialized4);
-                    ContentAlignment contentAlignment = Alignment.contentAlignment;
+                    androidx.compose.ui.Alignment contentAlignment = Alignment.contentAlignment;
                     // The loading indicator follows progressBarState alone; any value other than
                     // LoadStatus.Loading hides it.
                     boolean isLoading = Intrinsics.areEqual(detailState.progressBarState, LoadStatus.Loading);
@@ -676,7 +672,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                                 it12 = li11;
                             }
                             ComposerKt.runEffect(it12, $composer3, pageCount2);
-                            ArrangementSpec p06 = LayoutSpecs.fillMax;
+                            androidx.compose.ui.Modifier p06 = LayoutSpecs.fillMax;
                             MeasurePolicy boxPolicy2 = BoxAlignment.boxPolicy(Alignment.topStart, false);
                             // The box that hosts the sheet fills the available space and places
                             // content at the top start.
@@ -793,10 +789,10 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                 }
                 if (composer3.shouldExecute(1 & intValue3, (intValue3 & 19) != 18)) {
                     ModifierChain m5 = LayoutSpecs.weight(Row.padding(Modifier.companion, paddingValues2), 1.0f);
-                    ArrangementSpec arrangementSpec4 = LayoutSpecs.fillMaxSize;
+                    androidx.compose.ui.Modifier arrangementSpec4 = LayoutSpecs.fillMaxSize;
                     ModifierChain androidx$compose$ui$Modifier$then$outer2 = m5.then(arrangementSpec4);
-                    VerticalArrangement verticalArrangement2 = Arrangement.top;
-                    ColumnAlignment alignment22 = Alignment.verticalCenter;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = Arrangement.top;
+                    androidx.compose.ui.Alignment.Horizontal alignment22 = Alignment.verticalCenter;
                     BoxMeasurePolicy columnPolicy5 = ColumnMeasure.columnPolicy(verticalArrangement2, alignment22, composer3, 0);
                     int hashCode7 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap compositionContext7 = composer3.compositionContext();
@@ -821,7 +817,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ComposerKt.setNodeUpdate(composer3, nodeHashSetter2);
                     NodeSetter nodeSetter8 = ComposeFactory.modifierSetter;
                     ComposerKt.setNodeValue(nodeSetter8, composer3, materialized6);
-                    ArrangementSpec p07 = LayoutSpecs.fillMax;
+                    androidx.compose.ui.Modifier p07 = LayoutSpecs.fillMax;
                     BoxMeasurePolicy columnPolicy6 = ColumnMeasure.columnPolicy(verticalArrangement2, alignment22, composer3, 0);
                     int hashCode8 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap compositionContext8 = composer3.compositionContext();
@@ -880,7 +876,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     ComposerKt.setNodeValue(nodeSetter6, composer3, compositionContext9);
                     NodeUpdates.updateHashAndInit(hashCode9, composer3, nodeSetter7, composer3, nodeHashSetter2);
                     ComposerKt.setNodeValue(nodeSetter8, composer3, materialized8);
-                    ContentAlignment contentAlignment2 = Alignment.contentAlignment;
+                    androidx.compose.ui.Alignment contentAlignment2 = Alignment.contentAlignment;
                     // Unlike kind 4, loading here also requires canRefresh. With canRefresh false,
                     // the indicator stays off even while progressBarState is Loading.
                     boolean isLoading2 = articleState.navigateAble && Intrinsics.areEqual(articleState.progressBarState, LoadStatus.Loading);
@@ -948,7 +944,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                             CoroutineScope scope3 = (CoroutineScope) it22;
                             // The paging state comes from the surrounding composition, before any
                             // locals are provided below, and is passed straight to the content.
-                            PagingState pagingState = (PagingState) $composer7.consume(CompositionLocals.LocalPagingState);
+                            SoftwareKeyboardController pagingState = (SoftwareKeyboardController) $composer7.consume(CompositionLocals.LocalPagingState);
                             Integer pageCount3 = ((PageList) source3.pageHolder.state).pageCount();
                             boolean z13 = $composer7.changed(detailState3) | $composer7.changedInstance(source3) | $composer7.changedInstance(this.onAction);
                             Object rememberedValue20 = $composer7.rememberedValue();
@@ -961,7 +957,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                             // The effect restarts on each page count change and is rebuilt when
                             // the state, the source or onAction changes.
                             ComposerKt.runEffect(it23, $composer7, pageCount3);
-                            ArrangementSpec p010 = LayoutSpecs.fillMax;
+                            androidx.compose.ui.Modifier p010 = LayoutSpecs.fillMax;
                             MeasurePolicy boxPolicy3 = BoxAlignment.boxPolicy(Alignment.topStart, false);
                             int hashCode10 = Long.hashCode($composer7.compositeKeyHash);
                             CompositionLocalMap compositionContext10 = $composer7.compositionContext();

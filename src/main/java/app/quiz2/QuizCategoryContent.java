@@ -98,7 +98,7 @@ public final class QuizCategoryContent implements H8.g_2 {
                                 composer.l0(remembered);
                             }
                             H8.a_2 onClick = (H8.a_2) remembered;
-                            SearchScreensKt.ResultsOverlay(item, isLastItem, (animation.AnimatedVisibilityScope) (Object) lazyState, onClick, (runtime.Composer) composer, 0);
+                            SearchScreensKt.ResultsOverlay(item, isLastItem, (androidx.compose.animation.AnimatedVisibilityScope) (Object) lazyState, onClick, (runtime.Composer) composer, 0);
                         }
                         composer.p(false);
                         // The footer goes here only when there are no other items. Otherwise the
@@ -127,7 +127,7 @@ public final class QuizCategoryContent implements H8.g_2 {
                 }
             default:
                 {
-                    A.c_2 itemScope = (A.c_2) o1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                     q_2 composer = (q_2) o2;
                     int intValue = (Integer) o3;
                     I8.k_2.g(itemScope, "$this$item");

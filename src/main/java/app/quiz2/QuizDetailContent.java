@@ -135,7 +135,7 @@ public final class QuizDetailContent implements H8.g_2 {
                 }
             default:
                 {
-                    A.c_2 itemScope = (A.c_2) o1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                     q_2 composer = (q_2) o2;
                     int intValue = (Integer) o3;
                     I8.k_2.g(itemScope, "$this$item");

@@ -60,7 +60,7 @@ public final class QuizRequestBuilder implements H8.f {
                     int changed = r_2.G(1);
                     // In this mode the guest field fills ResultsOverlay's second slot, where
                     // QuizCategoryContent passes isLastItem.
-                    SearchScreensKt.ResultsOverlay(item, guest, (animation.AnimatedVisibilityScope) (Object) lazyState, onClick, (runtime.Composer) composer, changed);
+                    SearchScreensKt.ResultsOverlay(item, guest, (androidx.compose.animation.AnimatedVisibilityScope) (Object) lazyState, onClick, (runtime.Composer) composer, changed);
                     return unit;
                 }
             case 1:

@@ -6,11 +6,11 @@ package app.quiz2;
 public final class ResultsOverlayUpdate implements H8.TwoArgAction {
     public final app.model.FastSearchItem item;
     public final boolean isLast;
-    public final animation.AnimatedVisibilityScope animatedVisibilityScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope;
     public final app.flow.core.ActionCallback onClick;
     public final int changed;
 
-    public ResultsOverlayUpdate(app.model.FastSearchItem item, boolean isLast, animation.AnimatedVisibilityScope animatedVisibilityScope,
+    public ResultsOverlayUpdate(app.model.FastSearchItem item, boolean isLast, androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope,
             app.flow.core.ActionCallback onClick, int changed) {
         this.item = item;
         this.isLast = isLast;

@@ -9,13 +9,13 @@ public final class SearchScreenUpdate implements H8.TwoArgAction {
     public final app.flow.core.ActionCallback navigateToSubscribe;
     public final app.flow.core.Emitter navigateToSearch;
     public final app.flow.core.FiveArgAction navigateToDetail;
-    public final animation.AnimatedVisibilityScope animatedVisibilityScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope;
     public final app.flow.core.ActionCallback popup;
     public final int changed;
 
     public SearchScreenUpdate(search.FastSearchState state, app.flow.core.Emitter events, app.flow.core.ActionCallback navigateToSubscribe,
             app.flow.core.Emitter navigateToSearch, app.flow.core.FiveArgAction navigateToDetail,
-            animation.AnimatedVisibilityScope animatedVisibilityScope, app.flow.core.ActionCallback popup, int changed) {
+            androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, app.flow.core.ActionCallback popup, int changed) {
         this.state = state;
         this.events = events;
         this.navigateToSubscribe = navigateToSubscribe;

@@ -1,10 +1,8 @@
 package app.quiz2;
 
-import animation.AnimatedVisibilityScope;
 
 import app.prinonor.bridge.DelegatingAction;
 import app.compose.NoteDialogs;
-import app.compose.lambda.MeasurePolicy;
 import app.dialogui.EventEmitterAction;
 import app.dialogui.ScopeBlock;
 import app.flow.core.ActionCallback;
@@ -57,12 +55,9 @@ import layout.Arrangements;
 import layout.BoxAlignment;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
 import layout.ColumnMeasure;
-import layout.FillModifier;
 import layout.LayoutSpecs;
 import layout.Paddings;
-import layout.VerticalArrangement;
 import layout.WeightModifier;
 
 import material.Dividers;
@@ -104,12 +99,14 @@ import app.ui.lambda.TextStyle;
 import ui.Alignment;
 import ui.AlignmentDefaults;
 import ui.BoxLayoutKt;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SearchScreensKt {
     /**
@@ -154,8 +151,8 @@ public abstract class SearchScreensKt {
             Modifier clickable = ClickModifiers.clickable(fillWidth, true, (ActionCallback) clickAction);
             float padding = 16;
             Modifier padded = Paddings.padding(clickable, padding, 8);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = AlignmentDefaults.Start;
+            Arrangement.Vertical top = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal start = AlignmentDefaults.Start;
             BoxMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             // The compound key hash identifies this node's position for saved state. It is
             // captured before the node starts.
@@ -186,7 +183,7 @@ public abstract class SearchScreensKt {
             NodeSetter setModifier = ComposeFactory.SetModifier;
             ComposerKt.updateValue(setModifier, composer, materialized);
             Modifier rowModifier = LayoutSpecs.fillWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentDefaults.CenterVertically;
             // The row children get 16 spacing between them and are vertically centred.
             BoxScope rowPolicy = BoxKt.rowPolicy(Arrangements.spacedBy(padding), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -467,8 +464,8 @@ public abstract class SearchScreensKt {
             Modifier clickable = ClickModifiers.clickable(fillWidth, true, (ActionCallback) clickAction);
             float padding = 16;
             Modifier padded = Paddings.padding(clickable, padding, 8);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = AlignmentDefaults.Start;
+            Arrangement.Vertical top = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal start = AlignmentDefaults.Start;
             BoxMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -493,7 +490,7 @@ public abstract class SearchScreensKt {
             NodeSetter setModifier = ComposeFactory.SetModifier;
             ComposerKt.updateValue(setModifier, composer, materialized);
             Modifier rowModifier = LayoutSpecs.fillWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentDefaults.CenterVertically;
             BoxScope rowPolicy = BoxKt.rowPolicy(Arrangements.spacedBy(padding), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -530,7 +527,7 @@ public abstract class SearchScreensKt {
             NodeHash.update(boxHash, composer, setKeyHash, composer, setNodeHash);
             ComposerKt.updateValue(setModifier, composer, boxMaterialized);
             String imageUrl = item.getSecureImageUrl();
-            FillModifier fillElement = LayoutSpecs.fillWidthElement;
+            androidx.compose.ui.Modifier fillElement = LayoutSpecs.fillWidthElement;
             PlanIconBox.title(imageUrl, fillElement, composer, 1573296, 1976);
             composer.end(true);
             BoxMeasurePolicy textColumnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
@@ -608,7 +605,7 @@ public abstract class SearchScreensKt {
             // row children are spaced 8 apart and vertically centred.
             Modifier padded = Paddings.paddingOf(Paddings.paddingHV(fillWidth, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     padding, 7);
-            VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentDefaults.CenterVertically;
             BoxScope rowPolicy = BoxKt.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -683,8 +680,8 @@ public abstract class SearchScreensKt {
             }
             Modifier padded = Paddings.padding(ClickModifiers.clickable(fillWidth, true, (ActionCallback) clickAction),
                     16, 8);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = AlignmentDefaults.Start;
+            Arrangement.Vertical top = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal start = AlignmentDefaults.Start;
             BoxMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -709,7 +706,7 @@ public abstract class SearchScreensKt {
             NodeSetter setModifier = ComposeFactory.SetModifier;
             ComposerKt.updateValue(setModifier, composer, materialized);
             Modifier rowModifier = LayoutSpecs.fillWidth(modifier, 1.0F);
-            VerticalAlignment topAlignment = AlignmentDefaults.Top;
+            androidx.compose.ui.Alignment.Vertical topAlignment = AlignmentDefaults.Top;
             BoxScope rowPolicy = BoxKt.rowPolicy(Arrangements.start, topAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -747,7 +744,7 @@ public abstract class SearchScreensKt {
             long iconTint = ((ColorsPalette) composer.consume(colorsLocal)).iconTint;
             IconView.painterIcon(placeholder, null, LayoutSpecs.iconSize(modifier, 30), iconTint, composer, 440, 0);
             composer.end(true);
-            FillModifier fillElement = LayoutSpecs.fillWidthElement;
+            androidx.compose.ui.Modifier fillElement = LayoutSpecs.fillWidthElement;
             // The text column takes the remaining row width, so long headings wrap instead of
             // pushing out of the row.
             BoxMeasurePolicy textColumnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 54);
@@ -875,7 +872,7 @@ public abstract class SearchScreensKt {
             // The row has 12 horizontal and 4 vertical padding, with 16 between the title and the
             // arrow.
             Modifier rowModifier = Paddings.padding(modifier, 12, padding);
-            VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentDefaults.CenterVertically;
             BoxScope rowPolicy = BoxKt.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();

@@ -7,7 +7,6 @@
 // "all results" goes to navigateToSearch.
 package app.quiz2;
 
-import animation.AnimatedVisibilityScope;
 
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
@@ -16,6 +15,7 @@ import app.flow.core.FiveArgAction;
 import runtime.MutableState;
 
 import search.FastSearchState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class SheetActionLambda implements functions.Function1 {
     public final ActionCallback onBack;

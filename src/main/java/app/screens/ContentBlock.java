@@ -140,7 +140,7 @@ public final class ContentBlock implements g_2 {
             default: {
                 String subtitle = (String) this.content;
                 Z8.a_2 action = (Z8.a_2) this.onAction;
-                A.c_2 lazyItemScope = (A.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 q_2 composer6 = (q_2) composerArg;
                 int intValue3 = (Integer) changedArg;
                 j_2.g(lazyItemScope, "$this$item");

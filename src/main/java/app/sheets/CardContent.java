@@ -59,7 +59,7 @@ public final class CardContent implements H8.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = (Integer) obj3;
                 k_2.g(itemScope, "$this$item");
@@ -88,7 +88,7 @@ public final class CardContent implements H8.g_2 {
                 return B_2.a;
             }
             case 1: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = (Integer) obj3;
                 k_2.g(itemScope, "$this$item");
@@ -112,7 +112,7 @@ public final class CardContent implements H8.g_2 {
                 return B_2.a;
             }
             case 2: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = (Integer) obj3;
                 k_2.g(itemScope, "$this$item");

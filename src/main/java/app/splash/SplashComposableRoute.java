@@ -12,8 +12,8 @@ import a9.j_2;
 
 import e2.B_2;
 import e2.k_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import p.l_2;
 
 /**
  * Content for the three splash graph destinations. The constructor chosen sets variant, and the
@@ -43,7 +43,7 @@ public final class SplashComposableRoute implements Z8.h {
         switch (this.variant) {
             case 0:
                 {
-                    l_2 scope = (l_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 entry = (k_2) obj2;
                     q_2 composer = (q_2) obj3;
                     ((Number) obj4).intValue();
@@ -87,7 +87,7 @@ public final class SplashComposableRoute implements Z8.h {
                 }
             case 1:
                 {
-                    l_2 scope = (l_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 entry = (k_2) obj2;
                     q_2 composer = (q_2) obj3;
                     ((Number) obj4).intValue();
@@ -118,7 +118,7 @@ public final class SplashComposableRoute implements Z8.h {
                 }
             default:
                 {
-                    l_2 scope = (l_2) obj;
+                    AnimatedContentScope scope = (AnimatedContentScope) obj;
                     k_2 entry = (k_2) obj2;
                     q_2 composer = (q_2) obj3;
                     ((Number) obj4).intValue();

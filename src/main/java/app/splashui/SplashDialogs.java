@@ -12,7 +12,7 @@ public final class SplashDialogs {
     }
 
     public static void ConfirmDialog(Z8.a_2 onDismiss, Z.q_2 composer, int changed) {
-        P0.Z_2 uriHandler = (P0.Z_2) composer.j(platform.PlatformCompositionLocals.LocalUriHandler);
+        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.j(platform.PlatformCompositionLocals.LocalUriHandler);
         W.G1_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 new app.ui.compose.ComposeContentLambda(uriHandler, 8, onDismiss), composer, 0, 0, 8190);
     }

@@ -101,7 +101,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composerRef, rowMeasure1);
             Z.r_2.D(setCompositionContext, composerRef, rowContext2);
             e1.n_2.t(rowHash2, composerRef, setHashCode, composerRef, setApplier);
-            A0.b_2 painter = B0.H_2.j(composerRef, rowModifier2, setModifier, composerRef, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composerRef, rowModifier2, setModifier, composerRef, 0);
             n0.r_2 iconModifier = y.y0_2.h(modifier, 24);
             boolean changedViewModel = composerRef.h(viewModel);
             Object rememberedClick = composerRef.P();
@@ -140,7 +140,7 @@ public final class ComposeLambda implements H8.g_2 {
                 // The two branches pass different keys to a0, and each closes its node with
                 // p(true) and its group with p(false).
                 composerRef.a0(-561099025);
-                y.B_2 center = y.y0_2.c;
+                androidx.compose.ui.Modifier center = y.y0_2.c;
                 M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                 int hash = Long.hashCode(composerRef.T);
                 androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
@@ -167,7 +167,7 @@ public final class ComposeLambda implements H8.g_2 {
                 composerRef.p(false);
             } else {
                 composerRef.a0(-560644658);
-                y.B_2 center = y.y0_2.c;
+                androidx.compose.ui.Modifier center = y.y0_2.c;
                 y.t_2 columnMeasure = y.s_2.a(y.i_2.c, n0.c_2.y, composerRef, 0);
                 int hash = Long.hashCode(composerRef.T);
                 androidx.compose.runtime.CompositionLocalMap context = composerRef.l();
@@ -404,7 +404,7 @@ public final class ComposeLambda implements H8.g_2 {
             }
             case 3: {
                 search.FastSearchState searchState = (search.FastSearchState) cap;
-                A.c_2 lazyScope = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
                 I8.k_2.g(lazyScope, "$this$item");
@@ -428,7 +428,7 @@ public final class ComposeLambda implements H8.g_2 {
             }
             case 4: {
                 ai.chat.AiChatState chatState = (ai.chat.AiChatState) cap;
-                A.c_2 lazyScope = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
                 I8.k_2.g(lazyScope, "$this$item");
@@ -571,7 +571,7 @@ public final class ComposeLambda implements H8.g_2 {
                     Z.r_2.D(setMeasurePolicy, composerRef, rowMeasure1);
                     Z.r_2.D(setCompositionContext, composerRef, rowContext2);
                     e1.n_2.t(rowHash2, composerRef, setHashCode, composerRef, setApplier);
-                    A0.b_2 painter = B0.H_2.j(composerRef, rowModifier2, setModifier, composerRef, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composerRef, rowModifier2, setModifier, composerRef, 0);
                     n0.r_2 iconModifier = y.y0_2.h(modifier, 24);
                     boolean changedVm = composerRef.h(claimViewModel);
                     Object rememberedClick = composerRef.P();
@@ -897,7 +897,7 @@ public final class ComposeLambda implements H8.g_2 {
                     Z.r_2.D(setMeasurePolicy, composerRef, rowMeasure1);
                     Z.r_2.D(setCompositionContext, composerRef, rowContext2);
                     e1.n_2.t(rowHash2, composerRef, setHashCode, composerRef, setApplier);
-                    A0.b_2 painter = B0.H_2.j(composerRef, rowModifier2, setModifier, composerRef, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composerRef, rowModifier2, setModifier, composerRef, 0);
                     n0.r_2 iconModifier = y.y0_2.h(modifier, 24);
                     boolean changedVm = composerRef.h(legalVm);
                     Object rememberedClick = composerRef.P();
@@ -919,7 +919,7 @@ public final class ComposeLambda implements H8.g_2 {
             }
             case 12: {
                 app.gartavel.state.GartaVelState lawState = (app.gartavel.state.GartaVelState) cap;
-                A.c_2 lazyScope = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 Z.q_2 composerRef = (Z.q_2) second;
                 int changed = (Integer) third;
                 I8.k_2.g(lazyScope, "$this$item");
@@ -1030,7 +1030,7 @@ public final class ComposeLambda implements H8.g_2 {
                     Z.r_2.D(setMeasurePolicy, composerRef, rowMeasure1);
                     Z.r_2.D(setCompositionContext, composerRef, rowContext2);
                     e1.n_2.t(rowHash2, composerRef, setHashCode, composerRef, setApplier);
-                    A0.b_2 painter = B0.H_2.j(composerRef, rowModifier2, setModifier, composerRef, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composerRef, rowModifier2, setModifier, composerRef, 0);
                     n0.r_2 iconModifier = y.y0_2.h(modifier, 24);
                     boolean changedVm = composerRef.h(legalVm);
                     Object rememberedClick = composerRef.P();

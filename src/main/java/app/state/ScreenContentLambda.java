@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements H8.g_2 {
                 Z.q_2 composer = (Z.q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    A0.b_2 painter = M9.n_2.a(ResourceRegistry.bookmark(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = M9.n_2.a(ResourceRegistry.bookmark(), composer, 0);
                     n0.r_2 iconModifier = y.y0_2.h(modifier, 14);
                     a1_2 colorsLocal = ThemeColors.localColors;
                     W.L0_2.a(painter, null, iconModifier, ((ColorsPalette) composer.j(colorsLocal)).primary,
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements H8.g_2 {
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Full-size box holding the header and a vertically scrolling column
-                    y.B_2 fillMaxSize = y.y0_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = y.y0_2.c;
                     M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                     // The hash and locals are read before e0 opens the node, so they belong to the
                     // box and not to its children.

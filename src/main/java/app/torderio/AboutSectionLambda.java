@@ -2,7 +2,6 @@ package app.torderio;
 
 import actions.ClickLambda;
 
-import animation.AnimatedVisibilityScope;
 
 import com.google.android.gms.internal.measurement.i1;
 
@@ -26,12 +25,10 @@ import intrinsics.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxAlignment;
-import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
-import layout.FillModifier;
 import layout.LayoutSpecs;
 import layout.PaddingValues;
 import layout.Row;
@@ -83,11 +80,10 @@ import transition.Dimensions;
 import ui.Alignment;
 import ui.BoxLayoutKt;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.PositionAlignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Single ThreeArgAction holding every composable block of this section. The variant picks the
@@ -194,7 +190,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                     Modifier fillWidthModifier = LayoutSpecs.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     float padding = 15;
                     PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-                    HorizontalAlignment cardAlignment = Alignment.columnAlignment;
+                    androidx.compose.ui.Alignment.Horizontal cardAlignment = Alignment.columnAlignment;
                     // The click action is created once, on the first composition when the slot
                     // still holds ComposerCompanion.EMPTY. It is then reused, so the card receives
                     // the same ClickLambda instance on every recomposition.
@@ -302,7 +298,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                 MaterialText.text(E2, null, ((ColorScheme) composer10.consume(LocalBrush.local)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer10, 0, 0, 131066);
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope TextButton = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNull(TextButton, "$this$TextButton");
@@ -322,7 +318,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNull(DefaultScreenUI, "$this$DefaultScreenUI");
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    FillModifier fillSize = LayoutSpecs.fillSize;
+                    androidx.compose.ui.Modifier fillSize = LayoutSpecs.fillSize;
                     // Outer box node holding the background and the content column
                     BoxMeasurePolicy d2 = BoxAlignment.measurePolicy(Alignment.backgroundAlignment, false);
                     // The compound key hash identifies this node's place in the composition. It is
@@ -363,7 +359,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                     // draws over the splash image.
                     BoxAlignment.box(BorderKt.background(fillSize, ColorOps.copy(((ColorsPalette) composer12.consume(localColors)).primary, 0.8f, 0.0f, 0.0f, 0.0f, 14), Shapes.defaultShape), composer12, 0);
                     // Inner column node with the logo, title and description
-                    HorizontalAlignment columnAlignment = Alignment.columnAlignment;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.columnAlignment;
                     // The column reuses the applier from the outer box, because both nodes are
                     // built by ComposeFactory.constructor.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.contentArrangement, columnAlignment, composer12, 54);
@@ -392,7 +388,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                     // Closes the column node. The indicator below is therefore a child of the
                     // outer box, not of the column.
                     composer12.end(true);
-                    PositionAlignment indicatorAlignment = Alignment.indicatorAlignment;
+                    androidx.compose.ui.Alignment indicatorAlignment = Alignment.indicatorAlignment;
                     // The indicator is placed at Alignment.indicatorAlignment with 16 on every
                     // side, and drawn last so it sits over the overlay.
                     LinearIndicator.draw(Row.paddingAll(RowScope.INSTANCE.align(EmptyModifier.INSTANCE, indicatorAlignment), 16), ((ColorsPalette) composer12.consume(localColors)).primary, 0.0f, 0L, 0, 0.0f, composer12, 0, 60);
@@ -437,7 +433,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNull(TextButton2, "$this$TextButton");

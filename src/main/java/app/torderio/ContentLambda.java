@@ -974,7 +974,7 @@ public final class ContentLambda implements H8.g_2 {
                 }
             case 1:
                 {
-                    A.c_2 itemScope = (A.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Z.q_2 composer = (Z.q_2) obj2;
                     int changed = (Integer) obj3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -1070,7 +1070,7 @@ public final class ContentLambda implements H8.g_2 {
                 }
             case 2:
                 {
-                    A.c_2 itemScope = (A.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Z.q_2 composer = (Z.q_2) obj2;
                     int changed = (Integer) obj3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -1096,7 +1096,7 @@ public final class ContentLambda implements H8.g_2 {
                 }
             case 3:
                 {
-                    A.c_2 itemScope = (A.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Z.q_2 composer = (Z.q_2) obj2;
                     int changed = (Integer) obj3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -1119,7 +1119,7 @@ public final class ContentLambda implements H8.g_2 {
                 }
             case 4:
                 {
-                    A.c_2 itemScope = (A.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Z.q_2 composer = (Z.q_2) obj2;
                     int changed = (Integer) obj3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -1142,7 +1142,7 @@ public final class ContentLambda implements H8.g_2 {
                 }
             case 5:
                 {
-                    A.c_2 itemScope = (A.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Z.q_2 composer = (Z.q_2) obj2;
                     int changed = (Integer) obj3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -1165,7 +1165,7 @@ public final class ContentLambda implements H8.g_2 {
                 }
             case 6:
                 {
-                    A.c_2 itemScope = (A.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Z.q_2 composer = (Z.q_2) obj2;
                     int changed = (Integer) obj3;
                     I8.k_2.g(itemScope, "$this$item");

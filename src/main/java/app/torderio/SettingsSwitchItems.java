@@ -28,7 +28,7 @@ public final class SettingsSwitchItems implements H8.g_2 {
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         int i = this.kind;
-        A.c_2 itemScope = (A.c_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         Z.q_2 composer = (Z.q_2) composerObject;
         int intValue = (Integer) changedObject;
         switch (i) {

@@ -83,7 +83,7 @@ public final class AnimatedPriceComposable implements H8.g_2 {
                 W.M3_2.b(str, modifier, ((ColorsPalette) composer.j(ThemeColors.localColors)).primary, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 1, ((W.V3_2) composer.j(W.W3_2.a)).k, composer, 0, 221568, 77816);
                 return unit;
             default:
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer2 = (Z.q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 I8.k_2.g(itemScope, "$this$item");

@@ -15,7 +15,6 @@ import interaction.InteractionTracker;
 
 import lang.Unit;
 
-import layout.InsetSpec;
 
 import material.ButtonColorSet;
 import material.ButtonShape;
@@ -24,6 +23,7 @@ import runtime.ComposeOps;
 import runtime.Composer;
 
 import uikit.ModifierChain;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument for one ButtonsKt.ProgressButton call (stateButton in this version) so the same call can be replayed later with a
@@ -39,7 +39,7 @@ public final class BoundContentLambda implements TwoArgAction {
     public final Outline elevation;
     public final BorderSpec border;
     public final ButtonShape shape;
-    public final InsetSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final ComposableBlock content;
     public final int changedBits;
     public final int defaultBits;
@@ -54,7 +54,7 @@ public final class BoundContentLambda implements TwoArgAction {
             Outline elevation,
             BorderSpec border,
             ButtonShape shape,
-            InsetSpec contentPadding,
+            PaddingValues contentPadding,
             ComposableBlock content,
             int changedBits,
             int defaultBits
@@ -90,7 +90,7 @@ public final class BoundContentLambda implements TwoArgAction {
                 this.enabled,
                 (interaction.MutableInteractionSource) this.interactionSource,
                 (material.ButtonElevation) this.buttonColors,
-                (graphics.Shape) this.elevation,
+                (androidx.compose.ui.graphics.Shape) this.elevation,
                 this.border,
                 (material.ButtonColors) this.shape,
                 (layout.PaddingValues) this.contentPadding,

@@ -15,7 +15,6 @@ import foundation.BorderKt;
 import foundation.BorderStroke;
 
 import graphics.canvas.ColorPalette;
-import graphics.Shape;
 
 import icons.IconVectorKey;
 import icons.VectorPainterHelper;
@@ -33,7 +32,6 @@ import layout.BoxKt;
 import layout.FillElement;
 import layout.PaddingKt;
 import layout.PaddingValues;
-import layout.PaddingValuesImpl;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
@@ -51,7 +49,6 @@ import material.MaterialText;
 import material.MaterialTextStyles;
 import material.ProgressIndicatorKt;
 
-import app.compose.lambda.MeasurePolicy;
 
 import node.ComposeFactory;
 import node.NodeCheck;
@@ -75,11 +72,12 @@ import ui.Alignment;
 import ui.BoxLayoutKt;
 import ui.Modifier;
 import ui.ModifierRoot;
-import ui.VerticalAlignment;
 
 import updates.NodeUpdates;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Button composables driven by the runtime Composer. In each `changed` word, bit 0 forces the body
@@ -287,7 +285,7 @@ public abstract class ButtonsKt {
                     masked = allBits & ~0x1f80;
                 }
                 ChipPadding themeShapes = TextFieldTokensKt.spacers;
-                PaddingValuesImpl padding = ButtonDefaults.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues padding = ButtonDefaults.contentPadding;
                 long primary = ((ColorsPalette) composer.consume(ThemeColors.localColors)).primary;
                 long transparent = ColorPalette.transparent;
                 long white = ColorPalette.white;
@@ -564,7 +562,7 @@ public abstract class ButtonsKt {
             Updater.set(setModifier, composer, boxModifier);
             ModifierRoot root = ModifierRoot.instance;
             Modifier padded = PaddingKt.padding(root, 12, 8);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.flow.core.ActionCallback;
 import app.ui.lambda.TextStyle;
-import graphics.Shape;
 import material.ButtonColors;
 import ui.Modifier;
 import runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart block of ButtonsKt.ContainedButton: when its group recomposes it calls ContainedButton again with

@@ -40,11 +40,9 @@ import lang.Unit;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.BoxScopeImpl;
-import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.FillModifier;
 import layout.LayoutSpecs;
 import layout.PaddingValues;
 import layout.Paddings;
@@ -64,8 +62,6 @@ import material.MaterialTextStyles;
 import material.TextFields;
 import material.TypographyLocals;
 
-import measure.LayoutPolicy;
-import measure.MeasureContext;
 import measure.MeasureTarget;
 import measure.MeasuredItem;
 
@@ -109,12 +105,9 @@ import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
 
 import uikit.Alignments;
-import uikit.BoxAlignment;
-import uikit.HorizontalAlignment;
 import uikit.Modifier;
 import uikit.ModifierChain;
 import uikit.ModifierMaterializer;
-import uikit.VerticalAlignment;
 
 import unit.ConstraintMath;
 import unit.Constraints;
@@ -123,6 +116,10 @@ import unit.LayoutDirection;
 import app.ticket.state.TicketListState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Runs one of five unrelated bodies chosen by caseIndex. The meaning of payload, extra and flag
@@ -180,14 +177,14 @@ public final class ContentLambda2 implements ThreeArgAction {
             case 0: {
                 d1_2 state = (d1_2) payload;
                 ComposableBlock content = (ComposableBlock) extra;
-                ButtonScope receiver = (ButtonScope) p0;
+                RowScope receiver = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Intrinsics.checkNotNull(receiver, "$this$Button");
                 // If the composer reports nothing to run, the body is replaced by skipToGroupEnd.
                 // Every node and group opened inside must be closed on the run path.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    VerticalAlignment alignment = Alignments.rowAlign;
+                    Alignment.Vertical alignment = Alignments.rowAlign;
                     RowPolicy policy = RowPolicies.measurePolicy(Arrangements.spacedBy(4), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap locals = composer.localsMap();
@@ -241,8 +238,8 @@ public final class ContentLambda2 implements ThreeArgAction {
                     // group keys, so switching replaces slots instead of reusing them.
                     if (flag && Intrinsics.areEqual(model.progressBarState, MessageState.INSTANCE)) {
                         composer.startGroup(-12302678);
-                        FillModifier fill = LayoutSpecs.fillSize;
-                        LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.boxAlign, false);
+                        androidx.compose.ui.Modifier fill = LayoutSpecs.fillSize;
+                        MeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.boxAlign, false);
                         int keyHash = Long.hashCode(composer.keyHash);
                         CompositionLocalMap locals = composer.localsMap();
                         ModifierChain modifier = ModifierMaterializer.materialize(composer, fill);
@@ -262,7 +259,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                         String message = StringResources.stringResource((StringKey) StringKeys.message.getValue(), composer, 0);
                         TextStyle style = ((MaterialTextStyles) composer.consume(TypographyLocals.local)).textStyle;
                         long color = ((ColorsPalette) composer.consume(ThemeColors.localPalette)).text;
-                        BoxAlignment alignment = Alignments.innerAlign;
+                        Alignment alignment = Alignments.innerAlign;
                         MaterialText.text(message, BoxScopeImpl.INSTANCE.align(base, alignment), color, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, style, composer, 0, 0, 131064);
                         // The first end closes the box node; the second closes the group opened
@@ -339,7 +336,7 @@ public final class ContentLambda2 implements ThreeArgAction {
             case 3: {
                 PageList widthSource = (PageList) payload;
                 PageList heightSource = (PageList) extra;
-                MeasureContext scope = (MeasureContext) p0;
+                MeasureScope scope = (MeasureScope) p0;
                 MeasureTarget measurable = (MeasureTarget) p1;
                 Constraints constraints = (Constraints) p2;
                 long value = constraints.value;
@@ -368,7 +365,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                 Intrinsics.checkNotNull(receiver, "$this$ModalBottomSheet");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierChain padded = Paddings.padding(LayoutSpecs.fillWidth(base, 1.0F), 24);
-                    HorizontalAlignment alignment = Alignments.columnAlign;
+                    Alignment.Horizontal alignment = Alignments.columnAlign;
                     ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap locals = composer.localsMap();

@@ -9,7 +9,6 @@ import graphics.Outline;
 
 import lang.Unit;
 
-import layout.InsetSpec;
 
 import material.ActionChips;
 import material.ButtonShape;
@@ -21,6 +20,7 @@ import runtime.Composer;
 import app.ui.lambda.TextStyle;
 
 import uikit.ModifierChain;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Two call shapes share these fields. caseIndex 0 calls textButton and any other value calls chip,
@@ -48,7 +48,7 @@ public final class DelegatingContent implements TwoArgAction {
             TwoArgAction action,
             boolean enabled,
             ColorSpec colorsProvider,
-            InsetSpec labelProvider,
+            PaddingValues labelProvider,
             int changedBits,
             int defaultBits
     ) {
@@ -102,7 +102,7 @@ public final class DelegatingContent implements TwoArgAction {
                 ((Number) p1).intValue();
                 // Bit 0 is forced on, whatever changedBits held.
                 int changed = ComposeOps.updateFlags(changedBits | 1);
-                ButtonsKt.ContainedButton((ui.Modifier) modifier, enabled, textStyle, (graphics.Shape) contentColor, (material.ButtonColors) shape, label, onClick, fComposer, changed, defaultBits);
+                ButtonsKt.ContainedButton((ui.Modifier) modifier, enabled, textStyle, (androidx.compose.ui.graphics.Shape) contentColor, (material.ButtonColors) shape, label, onClick, fComposer, changed, defaultBits);
                 return Unit.INSTANCE;
             }
 
@@ -112,7 +112,7 @@ public final class DelegatingContent implements TwoArgAction {
                 ComposableBlock content = (ComposableBlock) leading;
                 TwoArgAction trailingAction = (TwoArgAction) trailing;
                 ColorSpec colorsLocal = (ColorSpec) colors;
-                InsetSpec padding = (InsetSpec) label;
+                PaddingValues padding = (PaddingValues) label;
                 Composer fComposer = (Composer) p0;
                 ((Number) p1).intValue();
                 int newChanged = ComposeOps.updateFlags(changedBits | 1);

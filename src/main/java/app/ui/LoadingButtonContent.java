@@ -7,7 +7,6 @@ import checks.Intrinsics;
 import lang.Unit;
 
 import layout.Arrangements;
-import layout.ButtonScope;
 import layout.LayoutSpecs;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -31,8 +30,9 @@ import uikit.Alignments;
 import uikit.Modifier;
 import uikit.ModifierChain;
 import uikit.ModifierMaterializer;
-import uikit.VerticalAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row content for a loading button, with the icon first and the text after it. All styling values
@@ -61,14 +61,14 @@ public final class LoadingButtonContent implements ThreeArgAction {
 
     @Override
     public Object invoke(Object page, Object composer, Object changed) {
-        ButtonScope $this$ButtonLoading = (ButtonScope) page;
+        RowScope $this$ButtonLoading = (RowScope) page;
         Composer c = (Composer) composer;
         int mask = (Integer) changed;
         Intrinsics.checkNotNull($this$ButtonLoading, "$this$ButtonLoading");
         // When nothing needs running, the whole row is skipped as one group.
         if (c.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
             // Icon followed by text in a row
-            VerticalAlignment alignment = Alignments.rowAlign;
+            Alignment.Vertical alignment = Alignments.rowAlign;
             RowPolicy rowScope = RowPolicies.measurePolicy(Arrangements.rowArrangement, alignment, c, 54);
             int compresed = Long.hashCode(c.keyHash);
             CompositionLocalMap provider = c.localsMap();

@@ -3,12 +3,12 @@ package app.ui;
 import graphics.canvas.GraphicsLayerScope;
 import I8.Intrinsics;
 import t8.Unit;
-import l1.Density;
 import l1.IntOffset;
 import l1.Dp;
 import x0.DrawScope;
 
 import java.util.ArrayList;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Multiplexed by caseIndex. Each branch casts obj to a different scope type and reads the one

@@ -2,9 +2,9 @@ package app.ui;
 
 import I8.Intrinsics;
 import Z.MutableState;
-import l1.Density;
 import l1.IntOffset;
 import t8.Unit;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Multiplexed by caseIndex like ValueSetter, but each branch reads or writes two states.

@@ -3,7 +3,6 @@ package app.ui;
 import app.flow.core.ActionCallback;
 import com.google.android.gms.internal.measurement.ProgressBarState;
 import foundation.BorderStroke;
-import graphics.Shape;
 import interaction.MutableInteractionSource;
 import lambda.ComposableLambda;
 import layout.PaddingValues;
@@ -11,6 +10,7 @@ import material.ButtonColors;
 import material.ButtonElevation;
 import ui.Modifier;
 import runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart block of ButtonsKt.ProgressButton: when its group recomposes it calls ProgressButton again with

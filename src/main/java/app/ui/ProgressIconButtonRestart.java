@@ -3,11 +3,11 @@ package app.ui;
 import app.flow.core.ActionCallback;
 import app.ui.lambda.TextStyle;
 import com.google.android.gms.internal.measurement.ProgressBarState;
-import graphics.Shape;
 import icons.IconVectorKey;
 import material.ButtonColors;
 import ui.Modifier;
 import runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart block of ButtonsKt.ProgressIconButton: when its group recomposes it calls ProgressIconButton again with

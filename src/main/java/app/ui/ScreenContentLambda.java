@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         // does with separate v and z calls.
                         e1.n_2.t(rowKeyHash, $composer14, setCompositeKeyHash, $composer14, setNodeHash);
                         // sets the row modifier and returns the first icon's painter
-                        A0.b_2 icon$iv = B0.H_2.j($composer14, rowMaterialized, setModifier, $composer14, 0);
+                        androidx.compose.ui.graphics.painter.Painter icon$iv = B0.H_2.j($composer14, rowMaterialized, setModifier, $composer14, 0);
                         long j = ((ColorsPalette) $composer14.j(localColors)).title;
                         // This height is shared by both arrow icons. It is applied through y0_2.h
                         // on the companion modifier.
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                             $composer14.l0(rememberedValue4);
                         }
                         W.n_2.j((H8.a_2) rememberedValue4, null, false, shape, null, borderStroke, paddingValues, ArticleTopBarLambdas.buttonContent, $composer14, 805306368, 310);
-                        A0.b_2 icon$iv2 = M9.n_2.a(ResourceRegistry.getArrowLeft(), $composer14, 0);
+                        androidx.compose.ui.graphics.painter.Painter icon$iv2 = M9.n_2.a(ResourceRegistry.getArrowLeft(), $composer14, 0);
                         long j2 = ((ColorsPalette) $composer14.j(localColors)).title;
                         n0.r_2 modifier4 = y0_2.h(companion, iconHeight);
                         // state.progressBarState is read again here rather than reusing the
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         Z.r_2.D(setLocalMap, $composer15, rowLocalMap);
                         e1.n_2.t(rowKeyHash, $composer15, setCompositeKeyHash, $composer15, setNodeHash);
                         // sets the row modifier and returns the first icon's painter
-                        A0.b_2 icon$iv3 = B0.H_2.j($composer15, rowMaterialized, setModifier, $composer15, 0);
+                        androidx.compose.ui.graphics.painter.Painter icon$iv3 = B0.H_2.j($composer15, rowMaterialized, setModifier, $composer15, 0);
                         long j5 = ((ColorsPalette) $composer15.j(localColors)).title;
                         float iconHeight = 26;
                         n0.r_2 modifier2$iv4 = y0_2.h(companion, iconHeight);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                             $composer15.l0(rememberedValue7);
                         }
                         W.n_2.j((H8.a_2) rememberedValue7, null, false, shape, null, borderStroke2, paddingValues2, PrecedentTopBarLambdas.buttonContent, $composer15, 805306368, 310);
-                        A0.b_2 icon$iv4 = M9.n_2.a(ResourceRegistry.getArrowLeft(), $composer15, 0);
+                        androidx.compose.ui.graphics.painter.Painter icon$iv4 = M9.n_2.a(ResourceRegistry.getArrowLeft(), $composer15, 0);
                         long j6 = ((ColorsPalette) $composer15.j(localColors)).title;
                         n0.r_2 modifier5 = y0_2.h(companion, iconHeight);
                         boolean isLoading4 = I8.k_2.b(state.progressBarState, ready);
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                             // group count is the same whether navigateAble is true or false.
                             // Removing the a0 from the else path would unbalance p(false).
                             $composer17.a0(1447810533);
-                            A0.b_2 icon$iv5 = M9.n_2.a(ResourceRegistry.getArrowRight(), $composer17, 0);
+                            androidx.compose.ui.graphics.painter.Painter icon$iv5 = M9.n_2.a(ResourceRegistry.getArrowRight(), $composer17, 0);
                             long j8 = ((ColorsPalette) $composer17.j(localColors)).title;
                             n0.r_2 modifier6 = y0_2.h(companion, 26);
                             boolean isLoading5 = I8.k_2.b(progressBarState, ready);
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         // Both are skipped together when navigateAble is false.
                         if (navigateAble) {
                             $composer17.a0(1449890850);
-                            A0.b_2 icon$iv6 = M9.n_2.a(ResourceRegistry.getArrowLeft(), $composer17, 0);
+                            androidx.compose.ui.graphics.painter.Painter icon$iv6 = M9.n_2.a(ResourceRegistry.getArrowLeft(), $composer17, 0);
                             long j9 = ((ColorsPalette) $composer17.j(localColors)).title;
                             n0.r_2 modifier7 = y0_2.h(companion, 26);
                             boolean isLoading6 = I8.k_2.b(progressBarState, ready);
@@ -648,7 +648,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         Z.r_2.D(setLocalMap, $composer18, rowLocalMap);
                         e1.n_2.t(rowKeyHash, $composer18, setCompositeKeyHash, $composer18, setNodeHash);
                         // sets the row modifier and returns the first icon's painter
-                        A0.b_2 icon$iv7 = B0.H_2.j($composer18, rowMaterialized, setModifier, $composer18, 0);
+                        androidx.compose.ui.graphics.painter.Painter icon$iv7 = B0.H_2.j($composer18, rowMaterialized, setModifier, $composer18, 0);
                         long j11 = ((ColorsPalette) $composer18.j(localColors)).title;
                         float iconHeight = 26;
                         n0.r_2 modifier2$iv8 = y0_2.h(companion, iconHeight);
@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                             $composer18.l0(rememberedValue13);
                         }
                         W.n_2.j((H8.a_2) rememberedValue13, null, false, shape, null, borderStroke4, paddingValues4, LawTopBarLambdas.buttonContent, $composer18, 805306368, 310);
-                        A0.b_2 icon$iv8 = M9.n_2.a(ResourceRegistry.getArrowLeft(), $composer18, 0);
+                        androidx.compose.ui.graphics.painter.Painter icon$iv8 = M9.n_2.a(ResourceRegistry.getArrowLeft(), $composer18, 0);
                         long j12 = ((ColorsPalette) $composer18.j(localColors)).title;
                         n0.r_2 modifier8 = y0_2.h(companion, iconHeight);
                         boolean isLoading8 = I8.k_2.b(state.progressBarState, ready);

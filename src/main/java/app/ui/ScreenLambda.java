@@ -99,7 +99,7 @@ public final class ScreenLambda implements H8.g_2 {
                     // skips, while 0x14 (paddingValues differs) or 0x13 (bit 1 set) renders.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         n0.j_2 topStart = n0.c_2.q;
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         M0.Q_2 outerPolicy = y.m_2.d(topStart, false);
                         int outerHash = Long.hashCode(composer.T);
                         CompositionLocalMap outerLocals = composer.l();
@@ -330,7 +330,7 @@ public final class ScreenLambda implements H8.g_2 {
                     A.G_2 screenState = (A.G_2) this.handler;
                     H8.d onEvent = (H8.d) this.modifier;
                     H8.f onAction = (H8.f) this.extra;
-                    y.p_2 columnScope = (y.p_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Z.q_2 composer = (Z.q_2) obj2;
                     int changed = (Integer) obj3;
                     I8.k_2.g(columnScope, "$this$DefaultScreenUI");
@@ -338,7 +338,7 @@ public final class ScreenLambda implements H8.g_2 {
                     // elevation 1. The header fills the width and the body fills the remaining
                     // size.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.l();
@@ -420,7 +420,7 @@ public final class ScreenLambda implements H8.g_2 {
                     Z.r_2.v(composer, boxHash, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, boxNode);
-                    A0.b_2 painter = M9.n_2.a((M9.f) Drawables.mic.getValue(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = M9.n_2.a((M9.f) Drawables.mic.getValue(), composer, 0);
                     long tint;
                     // Each branch opens a group with its own key and closes it with p(false). The
                     // tint is decided inside that group.
@@ -445,13 +445,13 @@ public final class ScreenLambda implements H8.g_2 {
                     H8.d onOpen = (H8.d) this.modifier;
                     H8.d onDelete = (H8.d) this.extra;
                     H8.a_2 onBack = (H8.a_2) this.callback;
-                    y.p_2 columnScope = (y.p_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Z.q_2 composer = (Z.q_2) obj2;
                     int changed = (Integer) obj3;
                     I8.k_2.g(columnScope, "$this$DefaultScreenUI");
                     // If this check fails, composer.V() runs instead of the header and list.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         CompositionLocalMap columnLocals = composer.l();
@@ -625,7 +625,7 @@ public final class ScreenLambda implements H8.g_2 {
                         Z.r_2.v(composer, columnHash, O0.g_2.g);
                         Z.r_2.z(composer, O0.g_2.h);
                         Z.r_2.D(O0.g_2.d_2, composer, columnNode);
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         // listState is handed to both parts, and searchState goes to both in
                         // swapped argument positions.
                         StatusViews.twoPartLayout(h0.j_2.c(871773609, new ComposeLambda(searchState, listState, onClear, 28), composer),

@@ -1245,13 +1245,13 @@ public abstract class SearchComponents {
             // clickable icon is used instead, and its handler is built from onValueChange.
             if (value.length() == 0) {
                 composer.a0(-206508887);
-                A0.b_2 icon = M9.n_2.a((M9.f) ResourceRegistry.icSearch.getValue(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = M9.n_2.a((M9.f) ResourceRegistry.icSearch.getValue(), composer, 0);
                 long tint = ((ColorsPalette) composer.j(localColors)).onSearchGrey;
                 L0_2.a(icon, null, y0_2.h(y.c_2.x(emptyModifier, padding), 24), tint, composer, 440, 0);
                 composer.p(false);
             } else {
                 composer.a0(-206220556);
-                A0.b_2 icon = M9.n_2.a((M9.f) ResourceRegistry.cancel.getValue(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter icon = M9.n_2.a((M9.f) ResourceRegistry.cancel.getValue(), composer, 0);
                 long tint = ((ColorsPalette) composer.j(localColors)).onSearchGrey;
                 n0.r_2 iconModifier = y0_2.h(y.c_2.x(emptyModifier, padding), 24);
                 // The icon handler is rebuilt only when onValueChange changed (slot value 2048).
@@ -1476,7 +1476,7 @@ public abstract class SearchComponents {
         composer.c0(-1655359251);
         int dirty = changed | (composer.h(onTryAgain) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            y.B_2 fillMaxSize = y0_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
             a1_2 localColors = ThemeColors.localColors;
             n0.r_2 background = s.z_2.f(fillMaxSize, ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
             float padding = 16;
@@ -1533,7 +1533,7 @@ public abstract class SearchComponents {
     public static final void loadingIndicator(int changed, Z.q_2 composer) {
         composer.c0(828813519);
         if (composer.S(changed & 1, changed != 0)) {
-            y.B_2 fillMaxSize = y0_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
             a1_2 localColors = ThemeColors.localColors;
             n0.r_2 background = s.z_2.f(fillMaxSize, ((ColorsPalette) composer.j(localColors)).background, v0.z_2.b);
             M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);

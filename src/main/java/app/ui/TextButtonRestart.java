@@ -3,10 +3,10 @@ package app.ui;
 import app.flow.core.ActionCallback;
 import app.ui.lambda.TextStyle;
 import com.google.android.gms.internal.measurement.ProgressBarState;
-import graphics.Shape;
 import material.ButtonColors;
 import ui.Modifier;
 import runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart block of ButtonsKt.TextButton: when its group recomposes it calls TextButton again with

@@ -2,12 +2,12 @@ package app.ui;
 
 import I8.Intrinsics;
 import t8.Unit;
-import l1.Density;
 import l1.IntOffset;
 import e2.NavBackStackEntry;
 import Z.MutableState;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves many lambdas: caseIndex, fixed at construction, picks the branch, and each

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.flow.core.ThreeArgAction;
 
-import animation.AnimatedVisibilityScope;
 
 import checks.Intrinsics;
 
@@ -14,7 +13,6 @@ import graphics.BasicColors;
 
 import lang.Unit;
 
-import layout.ButtonScope;
 import layout.LayoutSpecs;
 
 import material.MaterialText;
@@ -27,6 +25,8 @@ import app.ui.theme.ThemeColors;
 
 import uikit.Modifier;
 import uikit.ModifierChain;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three bodies chosen by caseIndex. Case 0 is the animated progress indicator and case 1 a
@@ -68,7 +68,7 @@ public final class VisibilityButtonContent implements ThreeArgAction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Intrinsics.checkNotNull(scope, "$this$Button");
@@ -113,7 +113,7 @@ public final class VisibilityButtonContent implements ThreeArgAction {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope scope = (ButtonScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Intrinsics.checkNotNull(scope, "$this$Button");

@@ -168,7 +168,7 @@ public final class ActionContentLambda implements H8.g_2 {
                 {
                     // List item holding the content header. The click goes through a stored
                     // DelegatingAction wrapper.
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int flags = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -264,7 +264,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         // For this inner node the modifier is not set through Z.r_2.D.
                         // innerMaterialized and setModifier go into B0.H_2.j together with the
                         // composer.
-                        A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
                         n0.r_2 iconModifier = y0_2.h(modifier, 24);
                         H8.a_2 action = this.onAction;
                         boolean changed = composer.f(action);
@@ -355,7 +355,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
                         Z.r_2.D(setLocals, composer, innerLocals);
                         e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-                        A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
                         n0.r_2 iconModifier = y0_2.h(modifier, 24);
                         H8.a_2 action = this.onAction;
                         boolean changed = composer.f(action);
@@ -382,12 +382,12 @@ public final class ActionContentLambda implements H8.g_2 {
                     // Screen body: a full-size column with the palette background, holding a
                     // full-width card with the index 5 content, then a card of
                     // CardSingletons.secondCard.
-                    y.p_2 screenScope = (y.p_2) p1;
+                    androidx.compose.foundation.layout.ColumnScope screenScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int flags = (Integer) p3;
                     I8.k_2.g(screenScope, "$this$DefaultScreenUI");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        y.B_2 fillSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillSize = y0_2.c;
                         n0.r_2 backgroundModifier = s.z_2.f(fillSize, ((ColorsPalette) composer.j(ThemeColors.localColors)).background, v0.z_2.b);
                         y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                         int hash = Long.hashCode(composer.T);
@@ -495,7 +495,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
                         Z.r_2.D(setLocals, composer, innerLocals);
                         e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-                        A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
                         n0.r_2 iconModifier = y0_2.h(modifier, 24);
                         H8.a_2 action = this.onAction;
                         boolean changed = composer.f(action);
@@ -715,7 +715,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
                         Z.r_2.D(setLocals, composer, innerLocals);
                         e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-                        A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
                         n0.r_2 iconModifier = y0_2.h(modifier, 24);
                         H8.a_2 action = this.onAction;
                         boolean changed = composer.f(action);
@@ -742,7 +742,7 @@ public final class ActionContentLambda implements H8.g_2 {
                     // Full-width primary button. Its shape comes from z2.a and its text from
                     // t9.n_2.e(), the same text source as CardLogoutSection. The click goes
                     // through QuizAction 14.
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int flags = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -767,7 +767,7 @@ public final class ActionContentLambda implements H8.g_2 {
                 {
                     // Full-width secondary button. Its shape comes from z2.a and its text from
                     // t9.j_2.c(). The click goes through QuizAction 13.
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int flags = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -939,7 +939,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
                         Z.r_2.D(setLocals, composer, innerLocals);
                         e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-                        A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
                         n0.r_2 iconModifier = y0_2.h(modifier, 24);
                         H8.a_2 action = this.onAction;
                         boolean changed = composer.f(action);
@@ -1146,7 +1146,7 @@ public final class ActionContentLambda implements H8.g_2 {
             // In this body the inner modifier is set through Z.r_2.D, and the painter is obtained
             // on its own below.
             Z.r_2.D(setModifier, composer, innerMaterialized);
-            A0.b_2 painter = M9.n_2.a((M9.f) t9.d.K.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = M9.n_2.a((M9.f) t9.d.K.getValue(), composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);
@@ -1235,7 +1235,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setLocals, composer, innerLocals);
             e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
             Z.r_2.D(setModifier, composer, innerMaterialized);
-            A0.b_2 painter = M9.n_2.a((M9.f) t9.d.K.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = M9.n_2.a((M9.f) t9.d.K.getValue(), composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);
@@ -1351,7 +1351,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setLocals, composer, innerLocals);
             e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
             Z.r_2.D(setModifier, composer, innerMaterialized);
-            A0.b_2 painter = M9.n_2.a((M9.f) t9.d.K.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = M9.n_2.a((M9.f) t9.d.K.getValue(), composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);
@@ -1459,7 +1459,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
             Z.r_2.D(setLocals, composer, innerLocals);
             e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-            A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);
@@ -1547,7 +1547,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
             Z.r_2.D(setLocals, composer, innerLocals);
             e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-            A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);
@@ -1614,12 +1614,12 @@ public final class ActionContentLambda implements H8.g_2 {
      * and the second card holds ColumnContent.empty.
      */
     private final Object DefaultScreenContent(Object p1, Object p2, Object p3) {
-        y.p_2 screenScope = (y.p_2) p1;
+        androidx.compose.foundation.layout.ColumnScope screenScope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Z.q_2 composer = (Z.q_2) p2;
         int flags = (Integer) p3;
         I8.k_2.g(screenScope, "$this$DefaultScreenUI");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            y.B_2 fillSize = y0_2.c;
+            androidx.compose.ui.Modifier fillSize = y0_2.c;
             n0.r_2 backgroundModifier = s.z_2.f(fillSize, ((ColorsPalette) composer.j(ThemeColors.localColors)).background, v0.z_2.b);
             y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -1722,7 +1722,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
             Z.r_2.D(setLocals, composer, innerLocals);
             e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-            A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);
@@ -1810,7 +1810,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
             Z.r_2.D(setLocals, composer, innerLocals);
             e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-            A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);
@@ -1898,7 +1898,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
             Z.r_2.D(setLocals, composer, innerLocals);
             e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-            A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);
@@ -1986,7 +1986,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
             Z.r_2.D(setLocals, composer, innerLocals);
             e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-            A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);
@@ -2074,7 +2074,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
             Z.r_2.D(setLocals, composer, innerLocals);
             e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-            A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);
@@ -2162,7 +2162,7 @@ public final class ActionContentLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, innerPolicy);
             Z.r_2.D(setLocals, composer, innerLocals);
             e1.n_2.t(innerHash, composer, setHash, composer, setNodeHash);
-            A0.b_2 painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = B0.H_2.j(composer, innerMaterialized, setModifier, composer, 0);
             n0.r_2 iconModifier = y0_2.h(modifier, 24);
             H8.a_2 action = this.onAction;
             boolean changed = composer.f(action);

@@ -494,7 +494,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                 composer.a0(1783387963);
             }
             composer.p(false);
-            y.B_2 fillMaxSize = y0_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
             v0.s_2[] gradientColors = new v0.s_2[2];
             a1_2 localColors = ThemeColors.localColors;
             long cardBackground = ((ColorsPalette) composer.j(localColors)).cardBackground;
@@ -529,7 +529,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
         SearchState detailState = (SearchState) captureA;
         H8.d onEvent = (H8.d) payload;
         H8.i_2 onItemAction = (H8.i_2) captureB;
-        y.p_2 columnScope = (y.p_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         Z.q_2 composer = (Z.q_2) composerObject;
         int changed = (Integer) flags;
         I8.k_2.g(columnScope, "$this$CollapsingLayout");
@@ -554,7 +554,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
         H8.d onEvent = (H8.d) payload;
         H8.d onAction = (H8.d) captureA;
         H8.a_2 onBack = (H8.a_2) captureB;
-        y.p_2 columnScope = (y.p_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         Z.q_2 composer = (Z.q_2) composerObject;
         int changed = (Integer) flags;
         I8.k_2.g(columnScope, "$this$DefaultScreenUI");
@@ -579,7 +579,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             Z.r_2.D(O0.g_2.d_2, composer, materialized);
             W.n_2.c(y0_2.c(modifier, 1.0F), G.e_2.b(0), ThemeColors.topBarColors(composer), W.n_2.r(62, 1),
                     h0.j_2.c(-1421088538, new TopBarContentLambda(12, onBack), composer), composer, 196614, 16);
-            y.B_2 fillMaxSize = y0_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
             float padding = 16;
             p0 contentPadding = new p0(padding, padding, padding, padding);
             // The list content is rebuilt when folderState, onEvent or onAction changes; onBack is
@@ -677,7 +677,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, titlePolicy);
             Z.r_2.D(setLocals, composer, titleLocals);
             e1.n_2.t(titleKeyHash, composer, setKeyHash, composer, reuseUpdate);
-            A0.b_2 icon = B0.H_2.j(composer, titleMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = B0.H_2.j(composer, titleMaterialized, setModifier, composer, 0);
             n0.r_2 iconSize = y0_2.h(modifier, 24);
             // The icon's click lambda captures note, onEvent and onIconClick, and is rebuilt when
             // any of them changes.
@@ -952,7 +952,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, titlePolicy);
             Z.r_2.D(setLocals, composer, titleLocals);
             e1.n_2.t(titleKeyHash, composer, setKeyHash, composer, reuseUpdate);
-            A0.b_2 icon = B0.H_2.j(composer, titleMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = B0.H_2.j(composer, titleMaterialized, setModifier, composer, 0);
             n0.r_2 iconSize = y0_2.h(modifier, 24);
             boolean changedKeys = composer.h(precedentState) | composer.f(onEvent) | composer.f(onIconClick);
             Object onClick = composer.P();
@@ -1069,7 +1069,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
         QuizMainState homeState = (QuizMainState) captureA;
         H8.d onEvent = (H8.d) payload;
         H8.a_2 onAction = (H8.a_2) captureB;
-        A.c_2 itemScope = (A.c_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         Z.q_2 composer = (Z.q_2) composerObject;
         int changed = (Integer) flags;
         I8.k_2.g(itemScope, "$this$item");
@@ -1141,12 +1141,12 @@ public final class ComposeScreenLambda implements H8.g_2 {
         String reportText = (String) payload;
         Application application = (Application) captureA;
         String reportTitle = (String) captureB;
-        y.p_2 columnScope = (y.p_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         Z.q_2 composer = (Z.q_2) composerObject;
         int changed = (Integer) flags;
         I8.k_2.g(columnScope, "$this$DefaultScreenUI");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            y.B_2 fillMaxSize = y0_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
             float spacing = 16;
             n0.r_2 scrollable = s.z_2.r(y.c_2.x(fillMaxSize, spacing), s.z_2.q(composer), true);
             y.d top = y.i_2.c;
@@ -1777,7 +1777,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                     Z0_2 earnedXp = (Z0_2) payload;
                     CardQuizResult quizResult = (CardQuizResult) captureA;
                     Z0_2 showCounts = (X_2) captureB;
-                    A.c_2 itemScope = (A.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Z.q_2 composer = (Z.q_2) composerObject;
                     int changed = (Integer) flags;
                     I8.k_2.g(itemScope, "$this$item");
@@ -1995,7 +1995,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         // Navigation always starts at the home tab's route, whatever was shown
                         // before.
                         String startRoute = navigation.HomeNavItem.item.name;
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         // The navigation builder is rebuilt when application, onAction or state
                         // changes.
                         boolean changedKeys = composer.h(application) | composer.f(onAction) | composer.f(state);
@@ -2023,7 +2023,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                     int changed = (Integer) flags;
                     I8.k_2.g(columnScope, "$this$Card");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        y.B_2 fillMaxSize = y0_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = y0_2.c;
                         M0.Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
@@ -2096,7 +2096,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                     SolderexState uiState = (SolderexState) payload;
                     String title = (String) captureA;
                     LegalFormViewModel viewModel = (LegalFormViewModel) captureB;
-                    A.c_2 itemScope = (A.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Z.q_2 composer = (Z.q_2) composerObject;
                     int changed = (Integer) flags;
                     I8.k_2.g(itemScope, "$this$item");

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.animation.AnimatedVisibilityKt;
-import app.animation.AnimatedVisibilityScope;
 import app.purchase.CollectionUtils;
 import app.dialogui.EventWrapper;
 import app.flow.core.ActionCallback;
@@ -17,7 +16,6 @@ import app.lang.jvm.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasure;
 import app.layout.MeasurePolicy;
-import app.syvotra.core.ItemScope;
 import app.syvotra.core.ListMapper;
 import app.resources.LawStrings;
 import app.resources.StringResources2;
@@ -40,11 +38,13 @@ import app.ui.node.NodeApplier;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one section of the inheritance form, chosen by kind. Every field reads from the shared
  * state and writes back through onChange. Kinds 0 to 22 expect an AnimatedVisibilityScope receiver
- * in p1 and ignore p3. Kinds 23 and above expect an ItemScope receiver and an Integer of change
+ * in p1 and ignore p3. Kinds 23 and above expect an LazyItemScope receiver and an Integer of change
  * flags in p3. All kinds expect a Composer in p2.
  */
 public class FormLambda implements ThreeArgAction {
@@ -207,7 +207,7 @@ public class FormLambda implements ThreeArgAction {
      * actionRowItem.
      */
     private final Object brotherChildSexDropdownItem(Object p1, Object p2, Object p3) {
-        ItemScope item = (ItemScope) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         // p3 must be a non-null Integer. A null fails on unboxing with NullPointerException, and
         // any other type fails the cast.
@@ -262,7 +262,7 @@ public class FormLambda implements ThreeArgAction {
      * value.
      */
     private final Object brotherChildDaughterCountItem(Object p1, Object p2, Object p3) {
-        ItemScope item = (ItemScope) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -281,7 +281,7 @@ public class FormLambda implements ThreeArgAction {
      * from the counts the selected sex requires, together with two step callbacks.
      */
     private final Object actionRowItem(Object p1, Object p2, Object p3) {
-        ItemScope item = (ItemScope) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -337,7 +337,7 @@ public class FormLambda implements ThreeArgAction {
      * count (kind 28) and sister count (default) fields are visible.
      */
     private final Object siblingSexDropdownItem(Object p1, Object p2, Object p3) {
-        ItemScope item = (ItemScope) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -380,7 +380,7 @@ public class FormLambda implements ThreeArgAction {
      * other answer shows neither.
      */
     private final Object brotherCountItem(Object p1, Object p2, Object p3) {
-        ItemScope item = (ItemScope) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -1171,7 +1171,7 @@ public class FormLambda implements ThreeArgAction {
             case 23:
                 return brotherChildSexDropdownItem(p1, p2, p3);
             case 24: {
-                ItemScope item = (ItemScope) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -1196,10 +1196,10 @@ public class FormLambda implements ThreeArgAction {
                 return siblingSexDropdownItem(p1, p2, p3);
             case 28:
                 return brotherCountItem(p1, p2, p3);
-            // Handles every kind above 28 and any other unmatched value. It expects the ItemScope
+            // Handles every kind above 28 and any other unmatched value. It expects the LazyItemScope
             // and Integer flags arguments of the item kinds.
             default: {
-                ItemScope item = (ItemScope) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -45,7 +45,7 @@ public final class GartaVelLoaderTwo implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                y.p_2 screenScope = (y.p_2) obj;
+                androidx.compose.foundation.layout.ColumnScope screenScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Z.q_2 composer = (Z.q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(screenScope, "$this$DefaultScreenUI");
@@ -53,7 +53,7 @@ public final class GartaVelLoaderTwo implements Function3 {
                     composer.V();
                     return Unit.INSTANCE;
                 }
-                y.B_2 fillModifier = y0_2.c;
+                androidx.compose.ui.Modifier fillModifier = y0_2.c;
                 n0.r_2 backgroundModifier = s.z_2.f(fillModifier, ((ColorsPalette) composer.j(ThemeColors.LocalColors)).background, v0.z_2.b);
                 y.t_2 columnPolicy = y.s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                 int hashCode = Long.hashCode(composer.T);

@@ -21,7 +21,7 @@ public class ItemContentLambda implements H8.g_2 {
     /**
      * Selects what e() draws. Kinds 20–22 are AnimatedVisibility content and cast the first
      * argument to p.x_2. Every other kind, including any value outside 0–28, is item content and
-     * casts it to A.c_2. Each kind must therefore be given the scope that matches it.
+     * casts it to androidx.compose.foundation.lazy.LazyItemScope. Each kind must therefore be given the scope that matches it.
      */
     public final int kind;
     public final InheritanceState state;
@@ -92,7 +92,7 @@ public class ItemContentLambda implements H8.g_2 {
      * the fields it reads and the numbers given to AnswerWrapper2 and ClickActionAdapter.
      */
     private final Object naTaniAnswerItem(Object p1, Object p2, Object p3) {
-        A.c_2 itemScope = (A.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Z.q_2 composer = (Z.q_2) p2;
         int changed = (Integer) p3;
         I8.k_2.g(itemScope, "$this$item");
@@ -143,7 +143,7 @@ public class ItemContentLambda implements H8.g_2 {
      * secondAnswerFlag, with AnswerWrapper2 16 and 17 and ClickActionAdapter(2).
      */
     private final Object naTaniSecondAnswerItem(Object p1, Object p2, Object p3) {
-        A.c_2 itemScope = (A.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Z.q_2 composer = (Z.q_2) p2;
         int changed = (Integer) p3;
         I8.k_2.g(itemScope, "$this$item");
@@ -187,7 +187,7 @@ public class ItemContentLambda implements H8.g_2 {
      * a change.
      */
     private final Object navigationItem(Object p1, Object p2, Object p3) {
-        A.c_2 itemScope = (A.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Z.q_2 composer = (Z.q_2) p2;
         int changed = (Integer) p3;
         I8.k_2.g(itemScope, "$this$item");
@@ -227,7 +227,7 @@ public class ItemContentLambda implements H8.g_2 {
      * canContinue in the default row.
      */
     private final Object maternalSiblingsQuestionItem(Object p1, Object p2, Object p3) {
-        A.c_2 itemScope = (A.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Z.q_2 composer = (Z.q_2) p2;
         int changed = (Integer) p3;
         I8.k_2.g(itemScope, "$this$item");
@@ -270,7 +270,7 @@ public class ItemContentLambda implements H8.g_2 {
      * for every answer except KHALEH, null included.
      */
     private final Object notKhalehSectionItem(Object p1, Object p2, Object p3) {
-        A.c_2 itemScope = (A.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Z.q_2 composer = (Z.q_2) p2;
         int changed = (Integer) p3;
         I8.k_2.g(itemScope, "$this$item");
@@ -290,7 +290,7 @@ public class ItemContentLambda implements H8.g_2 {
      * the comparison matters.
      */
     private final Object notDaeeSectionItem(Object p1, Object p2, Object p3) {
-        A.c_2 itemScope = (A.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Z.q_2 composer = (Z.q_2) p2;
         int changed = (Integer) p3;
         I8.k_2.g(itemScope, "$this$item");
@@ -310,7 +310,7 @@ public class ItemContentLambda implements H8.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -349,7 +349,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 1:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -379,7 +379,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 2:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -418,7 +418,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 3:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -436,7 +436,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 4:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -454,7 +454,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 5:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -499,7 +499,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 6:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -538,7 +538,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 7:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -556,7 +556,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 8:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -574,7 +574,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 9:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -615,7 +615,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 10:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -654,7 +654,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 11:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -672,7 +672,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 12:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -704,7 +704,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 13:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -743,7 +743,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 14:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -761,7 +761,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 15:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -791,7 +791,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 16:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -830,7 +830,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 17:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -869,7 +869,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 18:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -908,7 +908,7 @@ public class ItemContentLambda implements H8.g_2 {
                 }
             case 19:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
@@ -1041,7 +1041,7 @@ public class ItemContentLambda implements H8.g_2 {
                 return notDaeeSectionItem(p1, p2, p3);
             default:
                 {
-                    A.c_2 itemScope = (A.c_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     Z.q_2 composer = (Z.q_2) p2;
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");

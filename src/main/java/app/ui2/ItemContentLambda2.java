@@ -24,7 +24,7 @@ import y.y0_2;
 
 /**
  * Callback whose behaviour is fixed by kind at construction. Each branch casts the receiver to its
- * own type: kinds 0–16, 19 and 21–26 expect A.c_2; 17, 18 and 27 expect v0_2; 20 expects p.x_2; 28
+ * own type: kinds 0–16, 19 and 21–26 expect androidx.compose.foundation.lazy.LazyItemScope; 17, 18 and 27 expect v0_2; 20 expects p.x_2; 28
  * expects n0.r_2; every other kind expects H8.f. A kind paired with the wrong receiver fails with
  * ClassCastException.
  */
@@ -49,7 +49,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
             // Kinds 0, 1, 4, 5, 8–12, 14, 15, 22 and 26 emit the same single spacer, and 23–25
             // emit smallSpacer instead. Editing one of these branches leaves the others unchanged.
             case 0: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -67,7 +67,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 1: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -82,7 +82,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
             // Kinds 2, 3, 6, 7, 13 and 16 share one text layout and differ only in the string
             // resource. Kinds 3 and 13 both read StringResources3.introText.
             case 2: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -103,7 +103,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 3: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -118,7 +118,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 4: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -131,7 +131,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 5: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -144,7 +144,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 6: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -159,7 +159,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 7: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -174,7 +174,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 8: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -187,7 +187,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 9: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -200,7 +200,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 10: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -213,7 +213,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 11: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -226,7 +226,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 12: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -239,7 +239,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 13: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -254,7 +254,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 14: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -267,7 +267,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 15: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -280,7 +280,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 16: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -331,7 +331,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 19: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -361,7 +361,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 21: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -376,7 +376,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 22: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -389,7 +389,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 23: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -402,7 +402,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 24: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -415,7 +415,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 25: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");
@@ -428,7 +428,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 return t8.B_2.a;
             }
             case 26: {
-                A.c_2 scope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 I8.k_2.g(scope, "$this$item");

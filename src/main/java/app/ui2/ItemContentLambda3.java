@@ -25,7 +25,7 @@ public final class ItemContentLambda3 implements H8.g_2 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        A.c_2 scope = (A.c_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         Z.q_2 composer = (Z.q_2) o1;
         int flags = (Integer) o2;
         switch (kind) {

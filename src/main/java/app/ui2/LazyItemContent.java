@@ -22,7 +22,7 @@ public class LazyItemContent implements H8.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer = (Z.q_2) obj2;
                 int intValue = (Integer) obj3;
                 I8.k_2.g(itemScope, "$this$item");
@@ -38,7 +38,7 @@ public class LazyItemContent implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 1:
-                A.c_2 itemScope2 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer2 = (Z.q_2) obj2;
                 int intValue2 = (Integer) obj3;
                 I8.k_2.g(itemScope2, "$this$item");
@@ -50,7 +50,7 @@ public class LazyItemContent implements H8.g_2 {
                 }
                 return t8.B_2.a;
             default:
-                A.c_2 itemScope3 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer3 = (Z.q_2) obj2;
                 int intValue3 = (Integer) obj3;
                 I8.k_2.g(itemScope3, "$this$item");

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Renders one of thirty list rows for the inheritance questions; kind, fixed at construction,
- * picks the row. Kinds 0 to 16 cast their first argument to A.c_2, while 17 to 28 and the default
+ * picks the row. Kinds 0 to 16 cast their first argument to androidx.compose.foundation.lazy.LazyItemScope, while 17 to 28 and the default
  * cast it to p.x_2. Passing the other receiver type throws ClassCastException.
  */
 public class OptionsItems implements H8.g_2 {
@@ -346,7 +346,7 @@ public class OptionsItems implements H8.g_2 {
         // 21, 23 gets 11, 24 gets 23, 25 gets 29, 26 gets 20, 27 gets 10, 28 gets 22, the default 19.
         switch (this.kind) {
             case 0:
-                A.c_2 item = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer = (Z.q_2) obj2;
                 // Auto-unboxing throws NullPointerException if obj3 is null.
                 int flags = (Integer) obj3;
@@ -396,7 +396,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 1:
-                A.c_2 item1 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item1 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer1 = (Z.q_2) obj2;
                 int flags1 = (Integer) obj3;
                 I8.k_2.g(item1, "$this$item");
@@ -432,7 +432,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 2:
-                A.c_2 item2 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer2 = (Z.q_2) obj2;
                 int flags2 = (Integer) obj3;
                 I8.k_2.g(item2, "$this$item");
@@ -468,7 +468,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 3:
-                A.c_2 item3 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer3 = (Z.q_2) obj2;
                 int flags3 = (Integer) obj3;
                 I8.k_2.g(item3, "$this$item");
@@ -506,7 +506,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 4:
-                A.c_2 item4 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer4 = (Z.q_2) obj2;
                 int flags4 = (Integer) obj3;
                 I8.k_2.g(item4, "$this$item");
@@ -537,7 +537,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 5:
-                A.c_2 item5 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer5 = (Z.q_2) obj2;
                 int flags5 = (Integer) obj3;
                 I8.k_2.g(item5, "$this$item");
@@ -573,7 +573,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 6:
-                A.c_2 item6 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer6 = (Z.q_2) obj2;
                 int flags6 = (Integer) obj3;
                 I8.k_2.g(item6, "$this$item");
@@ -600,7 +600,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 7:
-                A.c_2 item7 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer7 = (Z.q_2) obj2;
                 int flags7 = (Integer) obj3;
                 I8.k_2.g(item7, "$this$item");
@@ -638,7 +638,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 8:
-                A.c_2 item8 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer8 = (Z.q_2) obj2;
                 int flags8 = (Integer) obj3;
                 I8.k_2.g(item8, "$this$item");
@@ -655,7 +655,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 9:
-                A.c_2 item9 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item9 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer9 = (Z.q_2) obj2;
                 int flags9 = (Integer) obj3;
                 I8.k_2.g(item9, "$this$item");
@@ -669,7 +669,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 10:
-                A.c_2 item10 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item10 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer10 = (Z.q_2) obj2;
                 int flags10 = (Integer) obj3;
                 I8.k_2.g(item10, "$this$item");
@@ -714,7 +714,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 11:
-                A.c_2 item11 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item11 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer11 = (Z.q_2) obj2;
                 int flags11 = (Integer) obj3;
                 I8.k_2.g(item11, "$this$item");
@@ -751,7 +751,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 12:
-                A.c_2 item12 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item12 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer12 = (Z.q_2) obj2;
                 int flags12 = (Integer) obj3;
                 I8.k_2.g(item12, "$this$item");
@@ -766,7 +766,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 13:
-                A.c_2 item13 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item13 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer13 = (Z.q_2) obj2;
                 int flags13 = (Integer) obj3;
                 I8.k_2.g(item13, "$this$item");
@@ -780,7 +780,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 14:
-                A.c_2 item14 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item14 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer14 = (Z.q_2) obj2;
                 int flags14 = (Integer) obj3;
                 I8.k_2.g(item14, "$this$item");
@@ -825,7 +825,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 15:
-                A.c_2 item15 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item15 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer15 = (Z.q_2) obj2;
                 int flags15 = (Integer) obj3;
                 I8.k_2.g(item15, "$this$item");
@@ -863,7 +863,7 @@ public class OptionsItems implements H8.g_2 {
                 }
                 return t8.B_2.a;
             case 16:
-                A.c_2 item16 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item16 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Z.q_2 composer16 = (Z.q_2) obj2;
                 int flags16 = (Integer) obj3;
                 I8.k_2.g(item16, "$this$item");
@@ -893,7 +893,7 @@ public class OptionsItems implements H8.g_2 {
                 return t8.B_2.a;
             case 17:
                 // Cases 17 to 21 repeat the text field body inline. The receiver must be a p.x_2
-                // here, not the A.c_2 of the list item cases.
+                // here, not the androidx.compose.foundation.lazy.LazyItemScope of the list item cases.
                 p.x_2 scope17 = (p.x_2) obj;
                 Z.q_2 composer17 = (Z.q_2) obj2;
                 ((Integer) obj3).intValue();

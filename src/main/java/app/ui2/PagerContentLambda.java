@@ -52,7 +52,7 @@ public final class PagerContentLambda implements H8.h {
                 {
                     SahmErsState state = (SahmErsState) this.payload;
                     H8.d emitter = (H8.d) callback;
-                    D.x_2 pagerScope = (D.x_2) o1;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) o1;
                     int page = (Integer) o2;
                     Z.q_2 composer = (Z.q_2) o3;
                     ((Integer) o4).intValue();
@@ -312,7 +312,7 @@ public final class PagerContentLambda implements H8.h {
                     // Kind 1 looks up the question for index in the current attempt.
                     CardQuizPlayState state = (CardQuizPlayState) this.payload;
                     Z0_2 expandedState = (Z0_2) callback;
-                    p.l_2 scope = (p.l_2) o1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) o1;
                     int index = (Integer) o2;
                     Z.q_2 composer = (Z.q_2) o3;
                     ((Integer) o4).getClass();
@@ -388,7 +388,7 @@ public final class PagerContentLambda implements H8.h {
                 {
                     QuizMainState state = (QuizMainState) this.payload;
                     H8.d emitter = (H8.d) callback;
-                    A.c_2 scope = (A.c_2) o1;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                     ((Integer) o2).getClass();
                     Z.q_2 composer = (Z.q_2) o3;
                     int flags = (Integer) o4;

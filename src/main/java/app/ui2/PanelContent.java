@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Compose content lambda whose body is picked by kind. Kinds 0 to 10 expect an
  * AnimatedVisibilityScope as the first argument and emit one labelled text input followed by a
- * spacer. Kinds 11 to 28, and every other value, expect an A.c_2 item scope. An instance built
+ * spacer. Kinds 11 to 28, and every other value, expect an androidx.compose.foundation.lazy.LazyItemScope item scope. An instance built
  * with a kind from the wrong group makes the first cast in invoke throw ClassCastException.
  */
 public class PanelContent implements Function3 {
@@ -51,7 +51,7 @@ public class PanelContent implements Function3 {
      * Two of its cached values are keyed on emitter, and the middle one is fixed.
      */
     private final Object renderDetailsRow(Object rawScope, Object rawComposer, Object rawFlags) {
-        A.c_2 scope = (A.c_2) rawScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
         Z.q_2 composer = (Z.q_2) rawComposer;
         int bits = (Integer) rawFlags;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -106,7 +106,7 @@ public class PanelContent implements Function3 {
      * values are rebuilt when either check on state or emitter returns true.
      */
     private final Object renderActionButtons(Object rawScope, Object rawComposer, Object rawFlags) {
-        A.c_2 scope = (A.c_2) rawScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
         Z.q_2 composer = (Z.q_2) rawComposer;
         int bits = (Integer) rawFlags;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -142,7 +142,7 @@ public class PanelContent implements Function3 {
     }
 
     private final Object renderGenreRow(Object rawScope, Object rawComposer, Object rawFlags) {
-        A.c_2 scope = (A.c_2) rawScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
         Z.q_2 composer = (Z.q_2) rawComposer;
         int bits = (Integer) rawFlags;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -189,7 +189,7 @@ public class PanelContent implements Function3 {
      * DOKHTAR. Any other value, PESAR included, leaves the panel visible.
      */
     private final Object renderDokhtarWarning(Object rawScope, Object rawComposer, Object rawFlags) {
-        A.c_2 scope = (A.c_2) rawScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
         Z.q_2 composer = (Z.q_2) rawComposer;
         int bits = (Integer) rawFlags;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -213,7 +213,7 @@ public class PanelContent implements Function3 {
      * nor PESAR, or is null, shows both panels.
      */
     private final Object renderPesarWarning(Object rawScope, Object rawComposer, Object rawFlags) {
-        A.c_2 scope = (A.c_2) rawScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
         Z.q_2 composer = (Z.q_2) rawComposer;
         int bits = (Integer) rawFlags;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -233,7 +233,7 @@ public class PanelContent implements Function3 {
      * entered. It passes that result, instead of a fixed true, as the picker's fourth argument.
      */
     private final Object renderTitleSection(Object rawScope, Object rawComposer, Object rawFlags) {
-        A.c_2 scope = (A.c_2) rawScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
         Z.q_2 composer = (Z.q_2) rawComposer;
         int bits = (Integer) rawFlags;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -283,7 +283,7 @@ public class PanelContent implements Function3 {
      * t3RelativesNaTani. The default branch hides its panel when this value is KHALEH.
      */
     private final Object renderAuthorRow(Object rawScope, Object rawComposer, Object rawFlags) {
-        A.c_2 scope = (A.c_2) rawScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
         Z.q_2 composer = (Z.q_2) rawComposer;
         int bits = (Integer) rawFlags;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -775,7 +775,7 @@ public class PanelContent implements Function3 {
             // label comes from TanniStrings.getTanniResource() instead of a getValue read.
             case 11:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -816,7 +816,7 @@ public class PanelContent implements Function3 {
             // fourth argument.
             case 12:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -848,7 +848,7 @@ public class PanelContent implements Function3 {
             // Kinds 14, 15 and 16 all read this same field.
             case 13:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -888,7 +888,7 @@ public class PanelContent implements Function3 {
             // Kind 14 shows kind 7 unless the sex is DOKHTAR. A null sex shows it.
             case 14:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -905,7 +905,7 @@ public class PanelContent implements Function3 {
             // Kind 15 shows OptionsItems panel 17 unless the sex is PESAR. A null sex shows it.
             case 15:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -923,7 +923,7 @@ public class PanelContent implements Function3 {
             // indices 16 and 17.
             case 16:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -966,7 +966,7 @@ public class PanelContent implements Function3 {
             // label with kind 22.
             case 17:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1007,7 +1007,7 @@ public class PanelContent implements Function3 {
             // emitter, unlike kind 23.
             case 18:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1038,7 +1038,7 @@ public class PanelContent implements Function3 {
             // Kind 19 is an Answer dropdown for paternalParentLiving in t3Relatives.
             case 19:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1078,7 +1078,7 @@ public class PanelContent implements Function3 {
             // Kind 20 is an Answer dropdown for maternalParentLiving in t3Relatives.
             case 20:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1119,7 +1119,7 @@ public class PanelContent implements Function3 {
             // fourth argument.
             case 21:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1167,7 +1167,7 @@ public class PanelContent implements Function3 {
             // KHALEH. A null value compares unequal and shows the panel.
             default:
                 {
-                    A.c_2 scope = (A.c_2) rawScope;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) rawScope;
                     Z.q_2 composer = (Z.q_2) rawComposer;
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -118,7 +118,7 @@ public final class ResultsBottomSheet implements Function3 {
 
         n0.r_2 headerModifier = y0_2.c(modifier, 1.0F);
         long headerBackground = v0.s_2.c(((ColorsPalette) composer.j(localColors)).primary, 0.2F, 0.0F, 0.0F, 0.0F, 14);
-        graphics.canvas.K_2 backgroundShape = v0.z_2.b;
+        androidx.compose.ui.graphics.Shape backgroundShape = v0.z_2.b;
         n0.r_2 headerBackgroundModifier = s.z_2.f(headerModifier, headerBackground, backgroundShape);
         // f3 is shared by the header row at 115 and the amount box at 135.
         float f3 = 12;

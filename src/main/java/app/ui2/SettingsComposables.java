@@ -76,7 +76,7 @@ public final class SettingsComposables implements H8.g_2 {
      * color.
      */
     private final Object renderTitleItem(Object receiver, Object composerArg, Object flagsArg) {
-        A.c_2 scope = (A.c_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         Z.q_2 composer = (Z.q_2) composerArg;
         int flags = (Integer) flagsArg;
         I8.k_2.g(scope, "$this$item");
@@ -294,7 +294,7 @@ public final class SettingsComposables implements H8.g_2 {
      * ComposeEmitAction(29, onAction).
      */
     private final Object renderNameItem(Object receiver, Object composerArg, Object flagsArg) {
-        A.c_2 scope = (A.c_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         Z.q_2 composer = (Z.q_2) composerArg;
         int flags = (Integer) flagsArg;
         I8.k_2.g(scope, "$this$item");
@@ -597,7 +597,7 @@ public final class SettingsComposables implements H8.g_2 {
                         e1.n_2.t(innerRowKey, composer, setCompoundKey, composer, initNode);
                         // The icon sits in the inner row beside the caption, and the caption takes
                         // the theme's secondaryText color.
-                        A0.b_2 iconPainter = B0.H_2.j(composer, innerRowModifier, setModifier, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter iconPainter = B0.H_2.j(composer, innerRowModifier, setModifier, composer, 0);
                         n0.r_2 iconSize = y0_2.h(base, 24);
                         H8.d onAction = this.onAction;
                         boolean changed = composer.f(onAction);

@@ -32,9 +32,7 @@ import n0.r_2;
 
 import graphics.canvas.z_2;
 
-import y.B_2;
 import y.i_2;
-import y.p_2;
 import y.s_2;
 import y.t0_2;
 import y.t_2;
@@ -56,6 +54,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 lays out the screen column with two cards. Any other kind renders the first card's body;
@@ -82,13 +82,13 @@ public final class ComposeContentLambda implements Function3 {
    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
       switch (this.kind) {
          case 0: {
-            p_2 $this$DefaultScreenUI = (p_2) scopeValue;
+            ColumnScope $this$DefaultScreenUI = (ColumnScope) scopeValue;
             q_2 $composer = (q_2) composerValue;
             int $changed = (Integer) changedValue;
             // Composes only when the changed flags allow it; otherwise V() skips the group so the
             // previous output stays.
             if ($composer.S($changed & 1, ($changed & 17) != 16)) {
-               B_2 baseModifier = y0_2.c;
+               Modifier baseModifier = y0_2.c;
                List items = this.items;
                long backgroundColor;
                // background colour depends on whether there is anything to show
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements Function3 {
                Z.r_2.D(setMeasurePolicy, $composer, titlePolicy);
                Z.r_2.D(setLocals, $composer, titleLocals);
                e1.n_2.t(titleKey, $composer, setKey, $composer, applyKey);
-               A0.b_2 icon = H_2.j($composer, titleModifier, setModifier, $composer, 0);
+               androidx.compose.ui.graphics.painter.Painter icon = H_2.j($composer, titleModifier, setModifier, $composer, 0);
                r_2 iconModifier = y0_2.h(emptyModifier, 24);
                List items = this.items;
                Function0 onClick = this.onClick;

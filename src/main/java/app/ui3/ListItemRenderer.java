@@ -9,7 +9,6 @@ import app.ui.card.CardComponent;
 import app.catalog.state.CatalogLoadMore;
 import app.catalog.state.CatalogState;
 import app.compose.DeferredAction;
-import app.compose.lambda.MeasurePolicy;
 import app.filter.FilterSearchState;
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
@@ -47,7 +46,6 @@ import app.search.state2.SearchState2LoadMore;
 import app.shop.cart.QuizMainState;
 import app.status.LoadStatus;
 import app.uicore.Alignment;
-import app.uicore.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.Reader;
 import app.util.AppUtils;
@@ -57,6 +55,8 @@ import com.google.android.gms.internal.measurement.ProgressBarState;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one row of a lazy list. kind picks the item type, the state type and the row composable.

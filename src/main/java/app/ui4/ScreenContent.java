@@ -47,12 +47,12 @@ import n0.o_2;
 
 import s.z_2;
 
-import y.B_2;
 import y.m_2;
 import y.s_2;
 import y.t_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable callback shared by several screens. kind picks the branch in g. Each branch casts
@@ -199,7 +199,7 @@ public final class ScreenContent implements functions.Function2 {
                     comp.V();
                 } else {
                     // Column: subject header, editable text field, divider, then one card per note.
-                    B_2 colPolicy$default = y0_2.c;
+                    Modifier colPolicy$default = y0_2.c;
                     // This 16 is reused for the subject header's padding below, so changing it
                     // moves both.
                     float padding = 16;

@@ -18,13 +18,13 @@ import n0.r_2;
 
 import graphics.canvas.z_2;
 
-import y.B_2;
-import y.p_2;
 import y.s_2;
 import y.t_2;
 import y.u_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the outer column when caseIndex is 0, and the card body for any other value.
@@ -51,14 +51,14 @@ public final class DefaultScreenContent implements H8.g_2 {
     public final Object e(Object receiver, Object composerObj, Object flagsObj) {
         switch (this.caseIndex) {
             case 0:
-                p_2 columnScope = (p_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 q_2 composer = (q_2) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 I8.k_2.g(columnScope, "$this$DefaultScreenUI");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     // Both cards pass this same value to G.e_2.b.
                     float f = 0;
-                    B_2 fillMaxSize = y0_2.c;
+                    Modifier fillMaxSize = y0_2.c;
                     r_2 background = s.z_2.f(fillMaxSize, ((ColorsPalette) composer.j(ThemeColors.localColors)).background, z_2.b);
                     t_2 measurePolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -97,7 +97,7 @@ public final class DefaultScreenContent implements H8.g_2 {
                 int flags2 = ((Integer) flagsObj).intValue();
                 I8.k_2.g(cardScope, "$this$Card");
                 if (composer2.S(flags2 & 1, (flags2 & 17) != 16)) {
-                    B_2 fill = y0_2.c;
+                    Modifier fill = y0_2.c;
                     n0.i_2 alignment = n0.c_2.v;
                     h0.e_2 pageContent = h0.j_2.c(-69769663, new A.i_2(3, this.viewModel), composer2);
                     // dataSource is passed through unchanged. pageContent is built from A.i_2 with

@@ -63,7 +63,7 @@ public final class ItemContent implements H8.g_2 {
     public final Object e(Object receiver, Object composerObj, Object flagsObj) {
         switch (this.caseIndex) {
             case 0:
-                A.c_2 itemScope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 q_2 composer = (q_2) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 I8.k_2.g(itemScope, "$this$item");
@@ -87,7 +87,7 @@ public final class ItemContent implements H8.g_2 {
                 }
                 return B_2.a;
             case 1:
-                A.c_2 itemScope2 = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 q_2 composer2 = (q_2) composerObj;
                 int flags2 = ((Integer) flagsObj).intValue();
                 I8.k_2.g(itemScope2, "$this$item");
@@ -123,7 +123,7 @@ public final class ItemContent implements H8.g_2 {
                 }
                 return B_2.a;
             case 2:
-                A.c_2 itemScope3 = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 q_2 composer3 = (q_2) composerObj;
                 int flags3 = ((Integer) flagsObj).intValue();
                 I8.k_2.g(itemScope3, "$this$item");
@@ -202,7 +202,7 @@ public final class ItemContent implements H8.g_2 {
                 }
                 return B_2.a;
             case 3:
-                A.c_2 itemScope4 = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 q_2 composer4 = (q_2) composerObj;
                 int flags4 = ((Integer) flagsObj).intValue();
                 I8.k_2.g(itemScope4, "$this$item");
@@ -235,7 +235,7 @@ public final class ItemContent implements H8.g_2 {
                 }
                 return B_2.a;
             case 4:
-                A.c_2 itemScope5 = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 q_2 composer5 = (q_2) composerObj;
                 int flags5 = ((Integer) flagsObj).intValue();
                 I8.k_2.g(itemScope5, "$this$item");
@@ -254,7 +254,7 @@ public final class ItemContent implements H8.g_2 {
                 }
                 return B_2.a;
             case 5:
-                A.c_2 itemScope6 = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 q_2 composer6 = (q_2) composerObj;
                 int flags6 = ((Integer) flagsObj).intValue();
                 I8.k_2.g(itemScope6, "$this$item");
@@ -278,7 +278,7 @@ public final class ItemContent implements H8.g_2 {
                 }
                 return B_2.a;
             case 6:
-                A.c_2 itemScope7 = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 q_2 composer7 = (q_2) composerObj;
                 int flags7 = ((Integer) flagsObj).intValue();
                 I8.k_2.g(itemScope7, "$this$item");
@@ -308,7 +308,7 @@ public final class ItemContent implements H8.g_2 {
                 }
                 return B_2.a;
             case 7:
-                A.c_2 itemScope8 = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope8 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 q_2 composer8 = (q_2) composerObj;
                 int flags8 = ((Integer) flagsObj).intValue();
                 I8.k_2.g(itemScope8, "$this$item");
@@ -327,7 +327,7 @@ public final class ItemContent implements H8.g_2 {
                 }
                 return B_2.a;
             case 8:
-                A.c_2 itemScope9 = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope9 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 q_2 composer9 = (q_2) composerObj;
                 int flags9 = ((Integer) flagsObj).intValue();
                 I8.k_2.g(itemScope9, "$this$item");
@@ -356,7 +356,7 @@ public final class ItemContent implements H8.g_2 {
             // Any caseIndex outside 0 to 8, including 9 or a negative value, renders this picker
             // with CounterStep cases 8 and 9.
             default:
-                A.c_2 itemScope10 = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope10 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 q_2 composer10 = (q_2) composerObj;
                 int flags10 = ((Integer) flagsObj).intValue();
                 I8.k_2.g(itemScope10, "$this$item");

@@ -40,7 +40,6 @@ import android.app.Application;
 
 import com.google.android.gms.internal.measurement.DimensionUnits;
 
-import layout.ArrangementSpec;
 import layout.LayoutSpecs;
 
 import model.chat.AssistantData;
@@ -50,8 +49,8 @@ import parameters.ScopeOwner;
 import scope.ViewModelKeyProvider;
 
 import ui.Alignment;
-import ui.Alignment2;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens built on LegalFormViewModel. Every function follows the same restart
@@ -241,8 +240,8 @@ public abstract class StageScreensKt {
         int i2 = (composer.changed(legalFormViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SolderexState solderexState = (SolderexState) legalFormViewModel.state.getValue();
-            ArrangementSpec arrangementSpec = LayoutSpecs.arrangement;
-            Alignment2 alignment2 = Alignment.center;
+            Modifier arrangementSpec = LayoutSpecs.arrangement;
+            androidx.compose.ui.Alignment alignment2 = Alignment.center;
             // The builder captures the state read above, so a state change alone is enough to
             // rebuild it.
             boolean zChanged = composer.changed(solderexState) | composer.changed(legalFormViewModel);
@@ -525,8 +524,8 @@ public abstract class StageScreensKt {
         // 0 is clear and every slot reports unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             SolderexState solderexState = (SolderexState) legalFormViewModel.state.getValue();
-            ArrangementSpec arrangementSpec = LayoutSpecs.arrangement;
-            Alignment2 alignment2 = Alignment.center;
+            Modifier arrangementSpec = LayoutSpecs.arrangement;
+            androidx.compose.ui.Alignment alignment2 = Alignment.center;
             // Each masked test compares one slot with its "changed" value: 896 against 256 for
             // actionCallback, 7168 against 2048 for emitter, and 57344 against 16384 for
             // twoArgAction. Any of these, a new state or a new view model rebuilds the content
@@ -557,8 +556,8 @@ public abstract class StageScreensKt {
         int i2 = (composer.changed(legalFormViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SolderexState solderexState = (SolderexState) legalFormViewModel.state.getValue();
-            ArrangementSpec arrangementSpec = LayoutSpecs.arrangement;
-            Alignment2 alignment2 = Alignment.center;
+            Modifier arrangementSpec = LayoutSpecs.arrangement;
+            androidx.compose.ui.Alignment alignment2 = Alignment.center;
             boolean zChanged = composer.changed(solderexState) | composer.changed(legalFormViewModel);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.empty) {
@@ -583,8 +582,8 @@ public abstract class StageScreensKt {
         int i2 = (composer.changed(legalFormViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SolderexState solderexState = (SolderexState) legalFormViewModel.state.getValue();
-            ArrangementSpec arrangementSpec = LayoutSpecs.arrangement;
-            Alignment2 alignment2 = Alignment.center;
+            Modifier arrangementSpec = LayoutSpecs.arrangement;
+            androidx.compose.ui.Alignment alignment2 = Alignment.center;
             boolean zChanged = composer.changed(solderexState) | composer.changed(legalFormViewModel);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.empty) {
@@ -609,8 +608,8 @@ public abstract class StageScreensKt {
         int i2 = (composer.changed(legalFormViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SolderexState solderexState = (SolderexState) legalFormViewModel.state.getValue();
-            ArrangementSpec arrangementSpec = LayoutSpecs.arrangement;
-            Alignment2 alignment2 = Alignment.center;
+            Modifier arrangementSpec = LayoutSpecs.arrangement;
+            androidx.compose.ui.Alignment alignment2 = Alignment.center;
             boolean zChanged = composer.changed(solderexState) | composer.changed(legalFormViewModel);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.empty) {
@@ -635,8 +634,8 @@ public abstract class StageScreensKt {
         int i2 = (composer.changed(legalFormViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SolderexState solderexState = (SolderexState) legalFormViewModel.state.getValue();
-            ArrangementSpec arrangementSpec = LayoutSpecs.arrangement;
-            Alignment2 alignment2 = Alignment.center;
+            Modifier arrangementSpec = LayoutSpecs.arrangement;
+            androidx.compose.ui.Alignment alignment2 = Alignment.center;
             boolean zChanged = composer.changed(solderexState) | composer.changed(legalFormViewModel);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.empty) {

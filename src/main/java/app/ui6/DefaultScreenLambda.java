@@ -45,7 +45,6 @@ import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
-import layout.FillModifier;
 import layout.LayoutSpecs;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -87,7 +86,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                 // For example, 16 & 0x11 = 16 gives false, while 17 and 0 give true. The else
                 // branch skips the whole group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    FillModifier layoutspecs = LayoutSpecs.fill;
+                    androidx.compose.ui.Modifier layoutspecs = LayoutSpecs.fill;
                     boolean z = this.selected;
                     long color;
                     // Each branch opens a replaceable group with its own key, so a change in
@@ -154,7 +153,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DefaultScreenUI");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    FillModifier layoutspecs2 = LayoutSpecs.fill;
+                    androidx.compose.ui.Modifier layoutspecs2 = LayoutSpecs.fill;
                     boolean z2 = this.selected;
                     long color2;
                     if (z2) {
@@ -201,7 +200,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$DefaultScreenUI");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    FillModifier layoutspecs3 = LayoutSpecs.fill;
+                    androidx.compose.ui.Modifier layoutspecs3 = LayoutSpecs.fill;
                     boolean z3 = this.selected;
                     long color3;
                     if (z3) {

@@ -93,7 +93,7 @@ public final class ScreenItems implements Function3 {
          return Unit.a;
       }
       case 1: {
-         A.c_2 itemScope = (A.c_2)receiver;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
          q_2 composer = (q_2)composerArg;
          int changed = ((Integer)changedArg).intValue();
          Intrinsics.g(itemScope, "$this$item");
@@ -121,7 +121,7 @@ public final class ScreenItems implements Function3 {
          return Unit.a;
       }
       default: {
-         A.c_2 itemScope = (A.c_2)receiver;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
          q_2 composer = (q_2)composerArg;
          int changed = ((Integer)changedArg).intValue();
          Intrinsics.g(itemScope, "$this$item");

@@ -148,7 +148,7 @@ public final class CardContent implements Z8.g_2 {
             Z.r_2.E(composer, setMeasurePolicy, titleRowPolicy);
             Z.r_2.E(composer, setLocalMap, localMap2);
             D0_2.f(hashCode2, composer, setCompositeKeyHash, composer, applyKeyHash);
-            A0.b_2 painter = H_2.j(composer, materialized2, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = H_2.j(composer, materialized2, setModifier, composer, 0);
             r_2 iconModifier = A0_2.k(modifier, 24);
             int mode = this.mode;
             // The icon's click action is rebuilt only when mode, onClick or onAction has changed

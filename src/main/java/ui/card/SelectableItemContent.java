@@ -39,7 +39,7 @@ public final class SelectableItemContent implements Z8.h {
     public final Object k(Object scope, Object index, Object composer, Object flags) {
         switch (mode) {
             case 0: {
-                A.c_2 lazyScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 q_2 composer1 = (q_2) composer;
                 int intFlags = ((Number) flags).intValue();
@@ -79,7 +79,7 @@ public final class SelectableItemContent implements Z8.h {
                 return z_2.a;
             }
             default: {
-                A.c_2 lazyScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 q_2 composer1 = (q_2) composer;
                 int intFlags = ((Number) flags).intValue();

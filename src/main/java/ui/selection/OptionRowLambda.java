@@ -36,10 +36,10 @@ import s.z_2;
 
 import t8.B_2;
 
-import y.N_2;
 import y.c_2;
 import y.m_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * FlowRow content that draws one clickable chip per item. kind 0 highlights state.firstSelection,
@@ -65,7 +65,7 @@ public final class OptionRowLambda implements g_2 {
         switch (kind) {
             case 0:
                 {
-                    N_2 flowRowScope = (N_2) receiver;
+                    FlowRowScope flowRowScope = (FlowRowScope) receiver;
                     q_2 composer = (q_2) composerObject;
                     int changed = (Integer) changedObject;
                     k_2.g(flowRowScope, "$this$FlowRow");
@@ -154,7 +154,7 @@ public final class OptionRowLambda implements g_2 {
                 }
             default:
                 {
-                    N_2 flowRowScope = (N_2) receiver;
+                    FlowRowScope flowRowScope = (FlowRowScope) receiver;
                     q_2 composer = (q_2) composerObject;
                     int changed = (Integer) changedObject;
                     k_2.g(flowRowScope, "$this$FlowRow");

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.util.Packing;
 
-public class AndroidPath implements Path, v0.M_2, graphics.Path {
+public class AndroidPath implements Path, v0.M_2 {
     public final android.graphics.Path a;
     /** Scratch rect reused for arcs. */
     public android.graphics.RectF b;

@@ -5,8 +5,7 @@ package androidx.compose.ui.graphics;
 import java.util.Arrays;
 import java.util.List;
 
-public final class NamedShape implements Shape, graphics.Shape, graphics.canvas.Shape, shape.Shape, shapes.Shape, v0.P_2, v0.f,
-        graphics.canvas.K_2, v0.L_2, v0.K_2, graphics.PlainShape, geometry.Dimension {
+public final class NamedShape implements Shape, v0.f {
     public final String kind;
     public final List<Object> args;
 

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape, usable under every name the tree gives Shape.
 package androidx.compose.ui.graphics;
 
-public final class RectangleShapeImpl implements Shape, graphics.Shape, graphics.canvas.O_2, graphics.canvas.Shape, shape.Shape,
-        shapes.Shape, v0.P_2, v0.f, graphics.canvas.K_2, v0.L_2, v0.K_2, graphics.PlainShape, geometry.Dimension {
+public final class RectangleShapeImpl implements Shape, graphics.canvas.O_2, v0.f {
     public static final RectangleShapeImpl INSTANCE = new RectangleShapeImpl();
 
     private RectangleShapeImpl() {}

@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AndroidUriHandler implements UriHandler, P0.Y_2, P0.Z_2, platform.UriHandler, platform.MessageSender {
+public class AndroidUriHandler implements UriHandler, P0.Y_2, platform.MessageSender {
     public final android.content.Context context;
     public final List<String> opened = new ArrayList<>();
 

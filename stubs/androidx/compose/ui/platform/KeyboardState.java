@@ -1,7 +1,7 @@
 // Stand-in for the platform's software keyboard controller: keeps whether the keyboard is shown.
 package androidx.compose.ui.platform;
 
-public class KeyboardState implements SoftwareKeyboardController, P0.Q0, P0.p0, platform.PagingState, app.compose.platform.ShopContext {
+public class KeyboardState implements SoftwareKeyboardController, P0.Q0, P0.p0 {
     public boolean visible;
 
     @Override

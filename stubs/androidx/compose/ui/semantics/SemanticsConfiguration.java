@@ -4,8 +4,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements SemanticsPropertyReceiver, W0.x_2, W0.A_2, app.semantics.SemanticsReceiver,
-        semantics.SemanticsPropertyReceiver {
+public class SemanticsConfiguration implements SemanticsPropertyReceiver, W0.x_2, W0.A_2 {
     public final Map<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
 
     @Override

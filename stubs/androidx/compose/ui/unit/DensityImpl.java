@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)).
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements Density, l1.c_2, l1.Density, geometry.ScreenDensity, units.Density, units.ScreenDensity {
+public final class DensityImpl implements Density, l1.c_2 {
     private final float density;
     private final float fontScale;
 

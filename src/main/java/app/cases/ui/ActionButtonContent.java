@@ -3,7 +3,6 @@ package app.cases.ui;
 import app.event.AddScheduleEventState;
 import app.functions.CardSlot;
 import app.colors.ModifierFactory;
-import app.layout.ComposeButtonScope;
 import app.layout.ComposeColumn;
 import app.layout.ComposeSizeModifiers;
 import app.modifiers.ColorPalette;
@@ -15,6 +14,7 @@ import app.widgets.AppText;
 import unsignedtypes.Unit;
 
 import com.google.android.gms.internal.measurement.d1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label content shared by three buttons. mode is fixed at construction: 0 selects the
@@ -33,19 +33,19 @@ public final class ActionButtonContent implements CardSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj must be a ComposeButtonScope, obj2 a Composer and obj3 an Integer. Any other type
+        // obj must be a RowScope, obj2 a Composer and obj3 an Integer. Any other type
         // fails the cast before anything is drawn.
         switch (this.mode) {
             case 0:
-                return primaryButtonContent((ComposeButtonScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return primaryButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 1:
-                return compactButtonContent((ComposeButtonScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return compactButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             default:
-                return alternateButtonContent((ComposeButtonScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return alternateButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     }
 
-    private Unit primaryButtonContent(ComposeButtonScope scope, Composer composer, int changed) {
+    private Unit primaryButtonContent(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Runs the body only when shouldExecute agrees, and it is passed whether the masked bits
         // (changed & 17) differ from 16. Otherwise the whole group is skipped.
@@ -71,7 +71,7 @@ public final class ActionButtonContent implements CardSlot {
      * Same as the primary body except that the indicator size is 20 and the text has no padding
      * modifier.
      */
-    private Unit compactButtonContent(ComposeButtonScope scope, Composer composer, int changed) {
+    private Unit compactButtonContent(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements CardSlot {
     /**
      * Same as the primary body, with size 18 and padding 12, but with its own group keys.
      */
-    private Unit alternateButtonContent(ComposeButtonScope scope, Composer composer, int changed) {
+    private Unit alternateButtonContent(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();

@@ -251,7 +251,7 @@ public final class CaseScreenLambda implements Z8.f
                     Z.r_2.E(composer, modifierKey, materialized);
 
                     // Spacing for the inner column is 10; the outer column uses y.i_2.f.
-                    y.g_2 weight = y.i_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal weight = y.i_2.h(10);
                     // This guard tests the literal 1.0f, the same value given to g0_2 below. As
                     // written it can never fire. If the weight changes, the guard and the
                     // constructor argument must change together.
@@ -310,7 +310,7 @@ public final class CaseScreenLambda implements Z8.f
                     Z.r_2.E(composer, modifierKey, boxMaterialized);
                     
                     // The drawable is resolved on every call, not cached in this object.
-                    A0.b_2 icCase = ea.o_2.a(DrawableResources.getIcCase(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter icCase = ea.o_2.a(DrawableResources.getIcCase(), composer, 0);
                     long primaryColor = this.caseState.primary;
                     V0_2.a(
                             icCase,
@@ -446,7 +446,7 @@ public final class CaseScreenLambda implements Z8.f
                     O0.e_2 modifierKey = O0.g_2.d_2;
                     Z.r_2.E(composer, modifierKey, materialized);
 
-                    y.g_2 weight = y.i_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal weight = y.i_2.h(10);
                     if (!(1.0f > 0.0f)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -491,7 +491,7 @@ public final class CaseScreenLambda implements Z8.f
                     D0_2.f(boxHash, composer, hashKey, composer, intrinsicKey);
                     Z.r_2.E(composer, modifierKey, boxMaterialized);
                     
-                    A0.b_2 icCase = ea.o_2.a(DrawableResources.getIcCase(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter icCase = ea.o_2.a(DrawableResources.getIcCase(), composer, 0);
                     long primaryColor = this.caseState.primary;
                     V0_2.a(
                             icCase,

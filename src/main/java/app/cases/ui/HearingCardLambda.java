@@ -124,7 +124,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 				// drawn and only composer.V() runs.
 				if (composer.S(flags & 1, (flags & 17) != 16)) {
 					n0.r_2 paddedModifier = y.c_2.z(A0_2.e(modifier, 1.0f), padding);
-					y.g_2 outerArrangement = y.i_2.h(18);
+					androidx.compose.foundation.layout.Arrangement.Horizontal outerArrangement = y.i_2.h(18);
 					n0.h columnStart = n0.c_2.y;
 					y.v_2 outerPolicy = y.u_2.a(outerArrangement, columnStart, composer, 6);
 					int outerHash = Long.hashCode(composer.T);
@@ -353,8 +353,8 @@ public final class HearingCardLambda implements Z8.g_2 {
 						composer.p(false);
 					}
 					n0.r_2 chipsWidth = A0_2.e(modifier, 1.0f);
-					y.g_2 chipsHorizontal = y.i_2.h(6);
-					y.g_2 chipsVertical = y.i_2.h(6);
+					androidx.compose.foundation.layout.Arrangement.Horizontal chipsHorizontal = y.i_2.h(6);
+					androidx.compose.foundation.layout.Arrangement.Horizontal chipsVertical = y.i_2.h(6);
 					n0.i_2 rowCenter = n0.c_2.w;
 					y.c_2.b(chipsWidth, chipsHorizontal, chipsVertical, rowCenter, 0, 0, h0.j_2.c(-211347995, new EventOptionChips(colorsPalette, form, onEvent, 1), composer), composer, 1576374, 48);
 					composer.p(true);
@@ -746,8 +746,8 @@ public final class HearingCardLambda implements Z8.g_2 {
 					}
 					p2_2.b(note, (Z8.d) noteInput, noteWidth, false, false, null, LegalFormSlots.noteLabel, LegalFormSlots.notePlaceholder, null, null, null, false, null, null, null, false, 5, 2, noteShape, null, composer, 14156160, 905969664, 5504824);
 					n0.r_2 chipsWidth = A0_2.e(modifier, 1.0f);
-					y.g_2 chipsHorizontal = y.i_2.h(6);
-					y.g_2 chipsVertical = y.i_2.h(6);
+					androidx.compose.foundation.layout.Arrangement.Horizontal chipsHorizontal = y.i_2.h(6);
+					androidx.compose.foundation.layout.Arrangement.Horizontal chipsVertical = y.i_2.h(6);
 					n0.i_2 rowCenter = n0.c_2.w;
 					y.c_2.b(chipsWidth, chipsHorizontal, chipsVertical, rowCenter, 0, 0, h0.j_2.c(-1098245376, new FlowRowContent(1, colorsPalette, onEvent, reference), composer), composer, 1576374, 48);
 					composer.p(true);

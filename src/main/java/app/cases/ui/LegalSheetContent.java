@@ -387,7 +387,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 SessionComponents.showTypeHeader(palette.textPrimary, composerValue, 6);
                 n0.r_2 fieldRowBase = A0_2.e(root, 1.0F);
                 float itemGap = 10;
-                y.g_2 itemGapSpec = y.i_2.h(itemGap);
+                androidx.compose.foundation.layout.Arrangement.Horizontal itemGapSpec = y.i_2.h(itemGap);
                 // n0.c_2.v is used here instead of the outer vertical value, and the same one is
                 // used for the date, time and place row below.
                 n0.i_2 itemVertical = n0.c_2.v;

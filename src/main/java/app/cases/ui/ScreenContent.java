@@ -9,12 +9,8 @@ import layout.BoxWithConstraintsScope;
 import layout.ComposeBoxMeasurePolicy;
 import app.layout.ComposeColumn;
 import layout.ComposeColumnMeasurePolicy;
-import app.layout.ComposeRowMeasure;
-import layout.ComposeScreenScope;
 import app.layout.ComposeSizeModifiers;
-import app.layout.FillModifier;
 import lambdas.ComposableLambdas;
-import app.measure.MeasurePolicy;
 import ui.Alignment;
 import app.modifiers.ColorPalette;
 import app.modifiers.ComposeModifier;
@@ -36,6 +32,8 @@ import unsignedtypes.Unit;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screen content lambda. The constructor picks the mode: the first constructor gives 0 (the full
@@ -77,20 +75,20 @@ public final class ScreenContent implements CardSlot {
         // BoxWithConstraintsScope as obj.
         switch (this.mode) {
             case 0:
-                return defaultScreenContent((ComposeScreenScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return defaultScreenContent((androidx.compose.foundation.layout.BoxWithConstraintsScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             default:
                 return hearingCardContent((BoxWithConstraintsScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     }
 
-    private Unit defaultScreenContent(ComposeScreenScope scope, Composer composer, int changed) {
+    private Unit defaultScreenContent(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$DefaultScreenUI");
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
             // The same fill-max-size modifier is used for the outer node and for the inner column.
-            FillModifier modifier = ComposeSizeModifiers.FILL_MAX_SIZE;
-            ComposeRowMeasure policy = ComposeColumnMeasurePolicy.measurePolicy(Arrangement.START, Alignment.START, composer, 0);
+            Modifier modifier = ComposeSizeModifiers.FILL_MAX_SIZE;
+            androidx.compose.ui.layout.MeasurePolicy policy = ComposeColumnMeasurePolicy.measurePolicy(Arrangement.START, Alignment.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeModifierCache.materialize(composer, modifier);

@@ -393,7 +393,7 @@ public final class CardContent implements Z8.g_2 {
                         composer.p(true);
                         composer.p(true);
                         float trailingSpacing = 12;
-                        y.g_2 trailingArrangement = y.i_2.h(trailingSpacing);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal trailingArrangement = y.i_2.h(trailingSpacing);
                         // 12 serves both as the spacing inside the trailing row and as the first
                         // value given to y.c_2.C on its modifier.
                         n0.r_2 trailingModifier = y.c_2.C(modifier, trailingSpacing, 0.0F, 0.0F, 0.0F, 14);

@@ -27,8 +27,6 @@ import ui.Alignment;
 import ui.ColorPalette;
 import ui.ComposeModifier;
 import ui.ComposeModifierCache;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 
 import node.ComposeLayoutNodeSetters;
 import node.LayoutNodeFactory;
@@ -36,7 +34,6 @@ import node.NodeCallback;
 import node.NodeSetter;
 import node.UiNode;
 
-import layout.ArrangementSpacing;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.ComposeColumn;
@@ -67,10 +64,11 @@ import composable.ContentLambdas;
 
 import content.PaletteContent;
 
-import animation.AnimatedScope;
 
 import preconditions.Preconditions;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Three-argument composable slot sharing one palette and one click action; the receiver type in p0
@@ -109,7 +107,7 @@ public final class CaseScreenLambda implements CardSlot {
                     // Full width first, then 14 of padding on every side, so the padding sits
                     // inside the full-width box.
                     ComposeModifier colorpaletteVar = ComposeColumn.paddingAll(m, 14);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     ColumnMeasurePolicy columnOmeasurepolicy = ComposeRowMeasurePolicy.create(ComposeSize.spaceBetween, centerVertically, composer, 54);
                     // The key hash is read before the node is created so it matches the position
                     // this node occupies.
@@ -190,13 +188,13 @@ public final class CaseScreenLambda implements CardSlot {
                 }
                 return unit;
             case 1:
-                AnimatedScope animatedScope = (AnimatedScope) p0;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p0;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 float g = 10;
-                ArrangementSpacing spacing = ComposeSize.spacedBy(g);
-                HorizontalAlignment hVar = Alignment.start;
+                Arrangement.HorizontalOrVertical spacing = ComposeSize.spacedBy(g);
+                androidx.compose.ui.Alignment.Horizontal hVar = Alignment.start;
                 // Outer column spaces its children 10 apart: the divider and the clickable card.
                 RowMeasurePolicy rowOmeasurepolicy2 = ComposeColumnMeasurePolicy.create(spacing, hVar, composer2, 6);
                 int i22 = Long.hashCode(composer2.compoundKeyHash);
@@ -241,7 +239,7 @@ public final class CaseScreenLambda implements CardSlot {
                 // Padding is applied after clickable, so the padded area is part of the click
                 // target.
                 ComposeModifier clickableModifier = ComposeColumn.padding(ComposeSelectableModifiers.clickable(cardModifier, false, null, (Action0) obj, 15), 12, g);
-                VerticalAlignment centerVertically2 = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically2 = Alignment.centerVertically;
                 ColumnMeasurePolicy columnOmeasurepolicy2 = ComposeRowMeasurePolicy.create(ComposeSize.spaceBetween, centerVertically2, composer2, 54);
                 int i4 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap snapshotmutableStateOf4 = composer2.currentCompositionLocalMap();
@@ -352,7 +350,7 @@ public final class CaseScreenLambda implements CardSlot {
                             false, 0, 0, subtitleStyle, composer3, 6, 0, 131066);
                     // Closes the text column before the button row is opened as its sibling.
                     composer3.end(true);
-                    VerticalAlignment centerVertically3 = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically3 = Alignment.centerVertically;
                     // Button row spaces children 8 apart and centers them vertically.
                     ColumnMeasurePolicy columnOmeasurepolicy3 = ComposeRowMeasurePolicy.create(ComposeSize.spacedBy(8), centerVertically3, composer3, 54);
                     int i9 = Long.hashCode(composer3.compoundKeyHash);

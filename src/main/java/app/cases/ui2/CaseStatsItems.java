@@ -45,7 +45,7 @@ public final class CaseStatsItems implements Z8.g_2 {
         // value still renders a card instead of failing.
         switch (variant) {
             case 0: {
-                A.c_2 item = (A.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Z.q_2 composer = (Z.q_2) p2;
                 int changed = (Integer) p3;
                 a9.j_2.g(item, "$this$item");
@@ -121,7 +121,7 @@ public final class CaseStatsItems implements Z8.g_2 {
                 return L8.z_2.a;
             }
             case 1: {
-                A.c_2 item = (A.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Z.q_2 composer = (Z.q_2) p2;
                 int changed = (Integer) p3;
                 a9.j_2.g(item, "$this$item");
@@ -184,7 +184,7 @@ public final class CaseStatsItems implements Z8.g_2 {
                 return L8.z_2.a;
             }
             default: {
-                A.c_2 item = (A.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Z.q_2 composer = (Z.q_2) p2;
                 int changed = (Integer) p3;
                 a9.j_2.g(item, "$this$item");

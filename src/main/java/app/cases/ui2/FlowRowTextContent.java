@@ -24,7 +24,7 @@ public final class FlowRowTextContent implements Z8.g_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        y.P_2 FlowRow = (y.P_2) obj;
+        androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Z.q_2 composer = (Z.q_2) obj2;
         int intValue = (Integer) obj3;
         switch (mode) {

@@ -25,7 +25,7 @@ public final class ImageItemContent implements Z8.h {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        A.c_2 itemScope = (A.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Z.q_2 composer = (Z.q_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -22,7 +22,7 @@ public final class LegalTextSection implements Z8.g_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        A.c_2 item = (A.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Z.q_2 composer = (Z.q_2) p2;
         int changed = (Integer) p3;
         a9.j_2.g(item, "$this$item");

@@ -54,7 +54,7 @@ public final class ListSectionContent implements Z8.h {
         switch (this.mode) {
             case 0:
                 {
-                    A.c_2 itemScope = (A.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Z.q_2 composer = (Z.q_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -144,7 +144,7 @@ public final class ListSectionContent implements Z8.h {
                 }
             default:
                 {
-                    A.c_2 itemScope = (A.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Z.q_2 composer = (Z.q_2) obj3;
                     int changed = ((Number) obj4).intValue();

@@ -13,11 +13,11 @@ import ui.ComposeModifier;
 import ui.ComposeModifierCache;
 import layout.ComposeBoxMeasurePolicy;
 import layout.ComposeColumn;
-import measure.MeasurePolicy;
 import intrinsics.Intrinsics;
-import app.di.ItemScope;
 import unsignedtypes.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * List item slot whose index picks the content. Index 0 and 1 render a description row with an add
@@ -46,7 +46,7 @@ public final class NoticeSectionContent implements CardSlot {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                ItemScope $receiver = (ItemScope) obj;
+                LazyItemScope $receiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver, "$this$item");
@@ -91,7 +91,7 @@ public final class NoticeSectionContent implements CardSlot {
                 composer.endNode(true);
                 return Unit.INSTANCE;
             case 1:
-                ItemScope $receiver2 = (ItemScope) obj;
+                LazyItemScope $receiver2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver2, "$this$item");
@@ -125,7 +125,7 @@ public final class NoticeSectionContent implements CardSlot {
                 composer2.endNode(true);
                 return Unit.INSTANCE;
             default:
-                ItemScope $receiver3 = (ItemScope) obj;
+                LazyItemScope $receiver3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver3, "$this$item");

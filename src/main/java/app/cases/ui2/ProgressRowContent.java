@@ -32,7 +32,7 @@ public final class ProgressRowContent implements Z8.g_2 {
         String daysText;
         switch (this.variant) {
             case 0:
-                y.P_2 flowRowScope = (y.P_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Z.q_2 composer = (Z.q_2) obj2;
                 int changed = (Integer) obj3;
                 a9.j_2.g(flowRowScope, "\u0024this\u0024FlowRow");
@@ -72,7 +72,7 @@ public final class ProgressRowContent implements Z8.g_2 {
                 }
                 return L8.z_2.a;
             default:
-                y.P_2 flowRowScope2 = (y.P_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope2 = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Z.q_2 composer2 = (Z.q_2) obj2;
                 int changed2 = (Integer) obj3;
                 a9.j_2.g(flowRowScope2, "\u0024this\u0024FlowRow");

@@ -12,14 +12,14 @@ import ui.ComposeModifier;
 import ui.ComposeModifierCache;
 import layout.ComposeBoxMeasurePolicy;
 import layout.ComposeColumn;
-import measure.MeasurePolicy;
 import lambdas.ComposableLambdas;
 import intrinsics.Intrinsics;
-import app.di.ItemScope;
 import app.legal.assistant.LegalCaseComposables;
 import app.model.LegalCase;
 import unsignedtypes.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * List item slot for the case detail screen. A switchIndex of 0 or 1 picks a fixed section, and
@@ -49,7 +49,7 @@ public final class SectionItemContent implements CardSlot {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
-                ItemScope $receiver = (ItemScope) obj;
+                LazyItemScope $receiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver, "$this$item");
@@ -94,7 +94,7 @@ public final class SectionItemContent implements CardSlot {
                 composer.endNode(true);
                 return Unit.INSTANCE;
             case 1:
-                ItemScope $receiver2 = (ItemScope) obj;
+                LazyItemScope $receiver2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver2, "$this$item");
@@ -126,7 +126,7 @@ public final class SectionItemContent implements CardSlot {
                 composer2.endNode(true);
                 return Unit.INSTANCE;
             default:
-                ItemScope $receiver3 = (ItemScope) obj;
+                LazyItemScope $receiver3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($receiver3, "$this$item");

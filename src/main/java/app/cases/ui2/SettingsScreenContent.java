@@ -209,7 +209,7 @@ public final class SettingsScreenContent implements Z8.g_2 {
                 // branch still calls a0, so the p(false) below closes a group either way.
                 if (!isEditable) {
                     composer.a0(851213430);
-                    y.g_2 actionsArrangement = y.i_2.h(spacing);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal actionsArrangement = y.i_2.h(spacing);
                     n0.r_2 actionsPadding = y.c_2.C(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                     w0_2 actionsRowPolicy = v0_2.a(actionsArrangement, rowAlignment, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.T);

@@ -114,7 +114,7 @@ public final class TransactionDetailsContent implements Z8.g_2 {
             p.x_2.d(isEditable, null, null, null, null, toggleContent, composer3, 1572870, 30);
             y0_2 rowScope = y0_2.a;
             n0.r_2 weightedModifier = rowScope.b(modifier, 1.0F, true);
-            y.g_2 columnSpacing = y.i_2.h(spacing);
+            androidx.compose.foundation.layout.Arrangement.Horizontal columnSpacing = y.i_2.h(spacing);
             n0.h startAlignment = n0.c_2.y;
             y.v_2 columnPolicy = y.u_2.a(columnSpacing, startAlignment, composer3, 6);
             int columnHash = Long.hashCode(composer3.T);
@@ -184,7 +184,7 @@ public final class TransactionDetailsContent implements Z8.g_2 {
             // below.
             if (!narrow && !isEditable) {
                 composer3.a0(-342040113);
-                y.g_2 actionSpacing = y.i_2.h(mediumSpacing);
+                androidx.compose.foundation.layout.Arrangement.Horizontal actionSpacing = y.i_2.h(mediumSpacing);
                 n0.r_2 actionsModifier = y.c_2.C(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                 w0_2 actionsPolicy = v0_2.a(actionSpacing, centerAlignment, composer3, 54);
                 int actionsHash = Long.hashCode(composer3.T);

@@ -32,7 +32,7 @@ public final class WarningItem implements Z8.g_2 {
                 // The cast runs before the S check, so a wrong callback type fails even on passes
                 // that take the V() branch.
                 Z8.a_2 onAdd = (Z8.a_2) this.callback;
-                A.c_2 item = (A.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Z.q_2 composer = (Z.q_2) p2;
                 int changed = (Integer) p3;
                 a9.j_2.g(item, "$this$item");
@@ -74,7 +74,7 @@ public final class WarningItem implements Z8.g_2 {
             }
             default: {
                 Z8.d onSelect = (Z8.d) this.callback;
-                A.c_2 item = (A.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Z.q_2 composer = (Z.q_2) p2;
                 int changed = (Integer) p3;
                 a9.j_2.g(item, "$this$item");

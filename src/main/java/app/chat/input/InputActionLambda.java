@@ -8,10 +8,10 @@ package app.chat.input;
 import app.chat.AiChatState;
 import app.chat.SendMessage;
 import app.chat.components.PrimaryButton;
-import app.compose.platform.ShopContext;
 import app.compose.runtime.MutableState;
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class InputActionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -44,7 +44,7 @@ public final class InputActionLambda implements kotlin.jvm.functions.Function3<O
             PrimaryButton.show(null, null, true, null, null, null, "attach_file", attach, composer, 0, 94);
         } else {
             AiChatState state = (AiChatState) first;
-            ShopContext keyboard = (ShopContext) second;
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) second;
             Emitter events = (Emitter) third;
             H8.a_2 send = () -> {
                 keyboard.hide();

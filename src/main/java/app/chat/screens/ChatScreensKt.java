@@ -34,15 +34,12 @@ import app.compose.foundation.BoxLayout;
 import app.compose.foundation.ColumnLayout;
 import app.compose.foundation.ColumnMeasurePolicy;
 import app.compose.foundation.ColumnScopeInstance;
-import app.compose.foundation.HorizontalArrangement;
 import app.compose.foundation.Padding;
 import app.compose.foundation.RowLayout;
 import app.compose.foundation.RowMeasurePolicy;
 import app.compose.foundation.Sizing;
-import app.compose.foundation.VerticalArrangement;
 import app.compose.foundation.WeightModifier;
 import app.compose.groups.Spacers;
-import app.compose.lambda.MeasurePolicy;
 import app.compose.layout.ComposerEnd;
 import app.compose.modifiers.ModifierExtensions;
 import app.compose.node.NodeApplier;
@@ -53,7 +50,6 @@ import app.compose.node.UiNode;
 import app.compose.paint.Painter;
 import app.compose.platform.AndroidContext;
 import app.compose.platform.AndroidLocals;
-import app.compose.platform.ShopContext;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerKt;
@@ -67,12 +63,9 @@ import app.compose.shape.ShapeCorners;
 import app.compose.shape.ShapeDefaults;
 import app.compose.text.FontFamily;
 import app.compose.ui.Alignments;
-import app.compose.ui.BoxAlignment;
 import app.compose.ui.EmptyModifier;
-import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
-import app.compose.ui.VerticalAlignment;
 import app.compose.unit.Dp;
 import app.dialogui.ComposeLambda;
 import app.flow.core.ActionCallback;
@@ -110,13 +103,16 @@ import app.util.KClass;
 import app.util.ReflectionHelper;
 import graphics.canvas.ColorKt;
 import graphics.canvas.ColorPalette;
-import graphics.canvas.Shape;
 import model.chat.History;
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.i1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public abstract class ChatScreensKt {
 
@@ -211,7 +207,7 @@ public abstract class ChatScreensKt {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier weighted = Sizing.fillWidth(modifierCompanion, 1.0f);
             Modifier weightPadding = Padding.symmetric(weighted, 16, 8);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.end, centerVertically, composer, 54);
             // The long compound key is folded into an int by Long.hashCode, which XORs the high
             // and low 32 bits. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -243,8 +239,8 @@ public abstract class ChatScreensKt {
             ComposerKt.set(setDsl5, composer, modifier);
             // The bubble column takes 92% of the row width and is aligned to the end.
             Modifier bubblePadding = Sizing.fillWidth(modifierCompanion, 0.92f);
-            HorizontalAlignment end = Alignments.end;
-            VerticalArrangement top = Arrangement.top;
+            Alignment.Horizontal end = Alignments.end;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, end, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -374,7 +370,7 @@ public abstract class ChatScreensKt {
      * non-null.
      */
     public static final void showChatInput(AiChatState state, Emitter events, ActionCallback onSubscribe, ActionCallback onAttachClick, ActionCallback onCameraClick, Composer composer, int changed) {
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignments.center;
         Intrinsics.checkNotNullParameter(state, "state");
         boolean subscribed = state.aiAccess;
         String message = state.message;
@@ -419,7 +415,7 @@ public abstract class ChatScreensKt {
             // Rebuilt only on a provider change, so the same recorder instance is kept across
             // recompositions (koinInject of the voice recorder that app.ui.ScreenLambda kind 3 records with).
             audio.AudioRecorder recorder = (audio.AudioRecorder) next;
-            ShopContext shopContext = (ShopContext) composer.consume(AndroidLocals.localShopContext);
+            SoftwareKeyboardController shopContext = (SoftwareKeyboardController) composer.consume(AndroidLocals.localShopContext);
             // These three remembered values take no key. Each is created once, on the first
             // composition, and kept afterwards. rememberedValue is read in sequence, so adding,
             // removing or reordering these reads shifts which stored value each one gets.
@@ -461,8 +457,8 @@ public abstract class ChatScreensKt {
             Modifier fillBackground = Sizing.fillWidth(modifierCompanion, 1.0f);
             Shape rectangle = ColorKt.rectangleShape;
             Modifier bgModifier = BorderKt.background(fillBackground, containerColor, rectangle);
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignments.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -536,13 +532,13 @@ public abstract class ChatScreensKt {
                     boolean hasImage = state.selectedFileBytes != null;
                     ComposableLambda content = ComposableLambdaFactory.remember(197111979, new InputPreviewLambda(state, 10, events), composer);
                     SurfaceKt.visibleInColumn(ColumnScopeInstance.INSTANCE, hasImage, null, null, null, null, content, composer, 1572870, 30);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     float padding12 = 12;
                     Modifier attachRow = Sizing.fillWidth(Padding.symmetric(modifierCompanion, padding12, 4), 1.0f);
                     CompositionLocal themeColors = ThemeColors.localColors;
                     Modifier attachBorder = BorderKt.background(attachRow, ColorPalette.copy(((ColorsPalette) composer.consume(themeColors)).accent, 0.08f, 0.0f, 0.0f, 0.0f, 14),
                             ((MaterialShapes) composer.consume(ShapesLocal.current)).roundShape);
-                    HorizontalArrangement startArrangement = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
                     RowMeasurePolicy attachPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -834,7 +830,7 @@ public abstract class ChatScreensKt {
             float padding = 16;
             float padding2 = 6;
             Modifier modifier = Padding.symmetric(rowModifier, padding, padding2);
-            VerticalAlignment bottom = Alignments.bottom;
+            Alignment.Vertical bottom = Alignments.bottom;
             RowMeasurePolicy dotPolicy = RowLayout.rowMeasurePolicy(Arrangement.end, bottom, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -886,7 +882,7 @@ public abstract class ChatScreensKt {
             Modifier modifier4 = ModifierExtensions.clip(modifierCompanion, new ShapeCorners(radiiA, radiiB, radiiC, radiiD));
             Modifier bg = BorderKt.background(modifier4, ((ColorsPalette) composer.consume(colors)).background, ColorKt.rectangleShape);
             Modifier padding3 = Padding.symmetric(bg, padding, 14);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy textPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -1043,7 +1039,7 @@ public abstract class ChatScreensKt {
             long sizeJitter = i1.x(14);
             MaterialText.text(text, null, ((ColorsPalette) composer.consume(colors)).textSecondary, sizeJitter, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy kpPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();

@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import graphics.canvas.K_2;
 
 import y.a0_2;
 import y.e0_2;
@@ -33,6 +32,7 @@ import y.t0_2;
 import y.u0_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class MarkdownRenderer {
     /**
@@ -182,7 +182,7 @@ public abstract class MarkdownRenderer {
             n0.r_2 clipped = s0.g_2.b(fillWidth, G.e_2.b(cornerRadius));
             float borderWidth = 1;
             n0.r_2 bordered = s.z_2.g(clipped, borderWidth, borderColor, G.e_2.b(cornerRadius));
-            K_2 rectangleShape = v0.z_2.b;
+            Shape rectangleShape = v0.z_2.b;
             n0.r_2 containerModifier = s.z_2.r(s.z_2.f(bordered, surfaceColor, rectangleShape), s.z_2.q(composer), false);
             Q_2 boxPolicy = y.m_2.d(n0.c_2.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -411,7 +411,7 @@ public abstract class MarkdownRenderer {
                 composer.p(false);
             } else {
                 boolean isBlockQuote = block instanceof BlockQuote;
-                K_2 rectangleShape = v0.z_2.b;
+                Shape rectangleShape = v0.z_2.b;
                 if (isBlockQuote) {
                     composer.a0(1936407126);
                     n0.r_2 fillWidth = y0_2.c(modifierCompanion, 1.0F);

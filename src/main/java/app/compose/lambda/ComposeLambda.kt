@@ -78,7 +78,7 @@ class ComposeLambda(@JvmField val st: Any?, @JvmField val kind: Int, @JvmField v
                 if ((flags and 3) == 2 && composer.E()) {
                     composer.V()
                 } else {
-                    (entry.n as ComposeNavigator.Destination).u.n(cl as p.l_2, entry, composer, 0)
+                    (entry.n as ComposeNavigator.Destination).u.n(cl as androidx.compose.animation.AnimatedContentScope, entry, composer, 0)
                 }
             }
 

@@ -21,13 +21,13 @@ import n0.r_2;
 
 import graphics.canvas.z_2;
 
-import y.B_2;
-import y.p_2;
 import y.s_2;
 import y.t_2;
 import y.u_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor argument order picks the branch. (view model, host) gives kind 0, the outer
@@ -54,12 +54,12 @@ public final class ContentComposable implements H8.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                p_2 columnScope = (p_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 I8.k_2.g(columnScope, "$this$DefaultScreenUI");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    B_2 fillModifier = y0_2.c;
+                    Modifier fillModifier = y0_2.c;
                     r_2 backgroundModifier = s.z_2.f(fillModifier, ((ColorsPalette) composer.j(ThemeColors.LocalPalette)).backgroundColor, z_2.b);
                     // Column node holding two cards separated by a spacer
                     t_2 measurePolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
@@ -104,7 +104,7 @@ public final class ContentComposable implements H8.g_2 {
                 int intValue2 = (Integer) obj3;
                 I8.k_2.g(cardScope, "$this$Card");
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    B_2 fillModifier2 = y0_2.c;
+                    Modifier fillModifier2 = y0_2.c;
                     n0.i_2 verticalAlignment = n0.c_2.v;
                     h0.e_2 content = h0.j_2.c(101383047, new AddNoteRequestDto(1, this.stateHolder), composer2);
                     // The card body passes the same host and view model on. Its inner content is

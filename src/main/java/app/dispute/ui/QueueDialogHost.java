@@ -31,8 +31,8 @@ import selection.ErrorEvent;
 
 import app.inheritance.SystemState;
 
-import y.B_2;
 import y.y0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screens for the claim form; each reads the view model state and caches its lambdas
@@ -194,7 +194,7 @@ public abstract class QueueDialogHost {
         int i2 = (composer.h(claimFormViewModel) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             ClaimFormState claimFormState = (ClaimFormState) claimFormViewModel.state.getValue();
-            B_2 arrangement = y0_2.c;
+            Modifier arrangement = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
@@ -218,7 +218,7 @@ public abstract class QueueDialogHost {
         int i2 = (composer.h(claimFormViewModel) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             ClaimFormState claimFormState = (ClaimFormState) claimFormViewModel.state.getValue();
-            B_2 arrangement = y0_2.c;
+            Modifier arrangement = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
@@ -241,7 +241,7 @@ public abstract class QueueDialogHost {
         int i2 = (composer.h(claimFormViewModel) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             ClaimFormState claimFormState = (ClaimFormState) claimFormViewModel.state.getValue();
-            B_2 arrangement = y0_2.c;
+            Modifier arrangement = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
@@ -264,7 +264,7 @@ public abstract class QueueDialogHost {
         int i2 = (composer.h(claimFormViewModel) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             ClaimFormState claimFormState = (ClaimFormState) claimFormViewModel.state.getValue();
-            B_2 arrangement = y0_2.c;
+            Modifier arrangement = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();
@@ -287,7 +287,7 @@ public abstract class QueueDialogHost {
         int i2 = (composer.h(claimFormViewModel) ? 4 : 2) | i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             ClaimFormState claimFormState = (ClaimFormState) claimFormViewModel.state.getValue();
-            B_2 arrangement = y0_2.c;
+            Modifier arrangement = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean changed = composer.h(claimFormState) | composer.h(claimFormViewModel);
             Object content = composer.P();

@@ -6,7 +6,6 @@ import unsignedtypes.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.animation.AnimatedVisibilityScope;
 import app.compose.Composer;
 import app.compose.ComposeCompositionLocal;
 import app.compose.ComposeNodes;
@@ -22,7 +21,6 @@ import app.modifiers.ComposeModifier;
 import app.modifiers.Alignment;
 import app.modifiers.ColorPalette;
 import app.paint.ComposeSelectableModifiers;
-import app.measure.MeasurePolicy;
 import app.fonts.FontWeight;
 import app.colors.Colors;
 import app.colors.ModifierFactory;
@@ -36,6 +34,8 @@ import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.s2_2;
 
 import app.functions.CardSlot;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content for an AnimatedVisibility slot. Index 0 shows the points earned this turn, and any other

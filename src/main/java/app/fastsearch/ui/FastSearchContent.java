@@ -12,6 +12,6 @@ public final class FastSearchContent {
             Object navigateToDetail, Object animatedScope, Object popup, Object composer, int changed) {
         app.quiz2.SearchScreensKt.SearchScreen(state, (app.flow.core.Emitter) onEvent, (app.flow.core.ActionCallback) navigateToSubscribe,
                 (app.flow.core.Emitter) navigateToSearch, (app.flow.core.FiveArgAction) navigateToDetail,
-                (animation.AnimatedVisibilityScope) animatedScope, (app.flow.core.ActionCallback) popup, (runtime.Composer) composer, changed);
+                (androidx.compose.animation.AnimatedVisibilityScope) animatedScope, (app.flow.core.ActionCallback) popup, (runtime.Composer) composer, changed);
     }
 }

@@ -51,7 +51,7 @@ public final class CaseListItemContent implements H8.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(itemScope, "$this$item");
@@ -80,7 +80,7 @@ public final class CaseListItemContent implements H8.g_2 {
                 return Unit.a;
             }
             case 1: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(itemScope, "$this$item");
@@ -110,7 +110,7 @@ public final class CaseListItemContent implements H8.g_2 {
                 return Unit.a;
             }
             case 2: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(itemScope, "$this$item");
@@ -143,7 +143,7 @@ public final class CaseListItemContent implements H8.g_2 {
                 return Unit.a;
             }
             case 3: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(itemScope, "$this$item");
@@ -174,7 +174,7 @@ public final class CaseListItemContent implements H8.g_2 {
                 return Unit.a;
             }
             case 4: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(itemScope, "$this$item");
@@ -196,7 +196,7 @@ public final class CaseListItemContent implements H8.g_2 {
                 return Unit.a;
             }
             case 5: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(itemScope, "$this$item");
@@ -226,7 +226,7 @@ public final class CaseListItemContent implements H8.g_2 {
                 return Unit.a;
             }
             case 6: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(itemScope, "$this$item");
@@ -249,7 +249,7 @@ public final class CaseListItemContent implements H8.g_2 {
                 return Unit.a;
             }
             case 7: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(itemScope, "$this$item");
@@ -286,7 +286,7 @@ public final class CaseListItemContent implements H8.g_2 {
                 return Unit.a;
             }
             case 8: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(itemScope, "$this$item");
@@ -306,7 +306,7 @@ public final class CaseListItemContent implements H8.g_2 {
                 return Unit.a;
             }
             default: {
-                A.c_2 itemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(itemScope, "$this$item");

@@ -33,8 +33,8 @@ import queue.ErrorQueue;
 
 import model.chat.AssistantData;
 
-import y.B_2;
 import y.y0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable screen functions for the legal case flow. Each takes a Composer and a changed bit
@@ -185,7 +185,7 @@ public abstract class LegalCaseScreens {
         int dirty = (composer.h(legalViewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CaseUiState uiState = (CaseUiState) legalViewModel.state.getValue();
-            B_2 fillModifier = y0_2.c;
+            Modifier fillModifier = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean inputsChanged = composer.h(uiState) | composer.h(legalViewModel);
             Object content = composer.P();
@@ -210,7 +210,7 @@ public abstract class LegalCaseScreens {
         int dirty = (composer.h(legalViewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CaseUiState uiState = (CaseUiState) legalViewModel.state.getValue();
-            B_2 fillModifier = y0_2.c;
+            Modifier fillModifier = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean inputsChanged = composer.h(uiState) | composer.h(legalViewModel);
             Object content = composer.P();
@@ -233,7 +233,7 @@ public abstract class LegalCaseScreens {
         int dirty = (composer.h(legalViewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CaseUiState uiState = (CaseUiState) legalViewModel.state.getValue();
-            B_2 fillModifier = y0_2.c;
+            Modifier fillModifier = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean inputsChanged = composer.h(uiState) | composer.h(legalViewModel);
             Object content = composer.P();
@@ -256,7 +256,7 @@ public abstract class LegalCaseScreens {
         int dirty = (composer.h(legalViewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CaseUiState uiState = (CaseUiState) legalViewModel.state.getValue();
-            B_2 fillModifier = y0_2.c;
+            Modifier fillModifier = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean inputsChanged = composer.h(uiState) | composer.h(legalViewModel);
             Object content = composer.P();
@@ -307,7 +307,7 @@ public abstract class LegalCaseScreens {
                     fields = uiState.otherStatusFields;
                     break;
             }
-            B_2 fillModifier = y0_2.c;
+            Modifier fillModifier = y0_2.c;
             n0.h alignment = n0.c_2.z;
             // fields is a key as well as uiState, because the chosen list depends on
             // selectedStatus.
@@ -332,7 +332,7 @@ public abstract class LegalCaseScreens {
         int dirty = (composer.h(legalViewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CaseUiState uiState = (CaseUiState) legalViewModel.state.getValue();
-            B_2 fillModifier = y0_2.c;
+            Modifier fillModifier = y0_2.c;
             n0.h alignment = n0.c_2.z;
             boolean inputsChanged = composer.h(uiState) | composer.h(legalViewModel);
             Object content = composer.P();

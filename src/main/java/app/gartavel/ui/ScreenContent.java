@@ -27,13 +27,13 @@ import t8.Unit;
 
 import graphics.canvas.z_2;
 
-import y.B_2;
-import y.p_2;
 import y.s_2;
 import y.t_2;
 import y.u_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content with two modes, picked by which constructor runs. Mode 0 lays out a column of
@@ -58,7 +58,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                p_2 columnScope = (p_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g(columnScope, "$this$DefaultScreenUI");
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function3 {
                 // 16, for example changed = 0x10 or 0x30. When the check fails, composer.V() runs
                 // instead of any content.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    B_2 fillModifier = y0_2.c;
+                    Modifier fillModifier = y0_2.c;
                     r_2 background = s.z_2.f(fillModifier, ((ColorsPalette) composer.j(ThemeColors.localColors)).background, z_2.b);
                     t_2 measurePolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.g(cardScope, "$this$Card");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    B_2 fillModifier = y0_2.c;
+                    Modifier fillModifier = y0_2.c;
                     n0.i_2 alignment = n0.c_2.v;
                     h0.e_2 pageContent = h0.j_2.c(1659722884, new CaptureLambda(4, this.viewModel), composer);
                     E9.d.c(0.0F, 907542576, 15548, null, this.pagerState, null, null, composer, pageContent, alignment, fillModifier, null, null, null, null, false, true);

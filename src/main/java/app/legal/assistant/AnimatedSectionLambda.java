@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import p.y_2;
 
 import app.paint.G_2;
 import app.paint.z_2;
@@ -19,6 +18,7 @@ import app.paint.z_2;
 import L5.ColorsPalette;
 
 import y.A0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * The three modes draw the same framed surface and differ only in the SelectionActions variant
@@ -46,7 +46,7 @@ public final class AnimatedSectionLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (mode) {
             case 0: {
-                y_2 visibilityScope = (y_2) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerObject;
                 ((Integer) changedObject).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -75,7 +75,7 @@ public final class AnimatedSectionLambda implements Function3 {
                 break;
             }
             case 1: {
-                y_2 visibilityScope = (y_2) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerObject;
                 ((Integer) changedObject).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -100,7 +100,7 @@ public final class AnimatedSectionLambda implements Function3 {
                 break;
             }
             default: {
-                y_2 visibilityScope = (y_2) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerObject;
                 ((Integer) changedObject).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -20,8 +20,8 @@ import app.theme.ColorsPalette;
 import widgets.ThemedStateLambda;
 
 import y.A0_2;
-import y.x0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * A single class serves several composable bodies, and mode picks which one runs. What expanded
@@ -103,7 +103,7 @@ public final class AssistantButtonsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x0_2 rowScope = (x0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -122,7 +122,7 @@ public final class AssistantButtonsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                x0_2 rowScope = (x0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -156,7 +156,7 @@ public final class AssistantButtonsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                x0_2 rowScope = (x0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -173,7 +173,7 @@ public final class AssistantButtonsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                x0_2 rowScope = (x0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -191,7 +191,7 @@ public final class AssistantButtonsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                x0_2 rowScope = (x0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerObject;
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

@@ -4,7 +4,6 @@ import H.B_2;
 
 import M0.Q_2;
 
-import P0.k0_2;
 import P0.o0_2;
 
 import W.G3;
@@ -87,6 +86,7 @@ import y.r0_2;
 import y.v0_2;
 import y.w0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Case-detail composables: the header chips, section tabs, the events, documents, transactions,
@@ -213,7 +213,7 @@ public abstract class LegalCaseComposables {
         // combination runs the body.
         if (composer.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             AppColors colors = (AppColors) composer.j(AppTheme.localColors);
-            k0_2 keyboardController = (k0_2) composer.j(o0_2.e);
+            ClipboardManager keyboardController = (ClipboardManager) composer.j(o0_2.e);
             d3_2 sheetState = R1_2.f(6, 2, composer);
             // Slot 1 holding 32 (4 in bits 4-6) means `documentType` was marked 4. `selectedType`
             // is then rebuilt from the new argument, which replaces whatever type the user had
@@ -686,7 +686,7 @@ public abstract class LegalCaseComposables {
                 composer.p(false);
             } else {
                 composer.a0(1289221103);
-                y.g_2 itemSpacing = y.i_2.h(10);
+                androidx.compose.foundation.layout.Arrangement.Horizontal itemSpacing = y.i_2.h(10);
                 // The list content is rebuilt when any of the following is marked: `list`, the
                 // selection objects, `onToggleItem`, `onOpenLawItem` (slot 5, mask 0x70000 equal
                 // to 131072), `onEditLaw` (slot 2, 0x380 equal to 256) or `onDetachLaw` (slot 3,
@@ -1215,7 +1215,7 @@ public abstract class LegalCaseComposables {
                 composer.p(false);
             } else {
                 composer.a0(600853742);
-                y.g_2 itemSpacing = y.i_2.h(spacing);
+                androidx.compose.foundation.layout.Arrangement.Horizontal itemSpacing = y.i_2.h(spacing);
                 // Unlike the law list, this content is also rebuilt when the check on `colors`
                 // returns true. It is also rebuilt on `onToggleEventCompleted` (slot 5),
                 // `onEditEvent` (slot 2) and `onDeleteEvent` (slot 3).
@@ -1440,7 +1440,7 @@ public abstract class LegalCaseComposables {
                 composer.p(false);
             } else {
                 composer.a0(-1429005898);
-                y.g_2 itemSpacing = y.i_2.h(spacing);
+                androidx.compose.foundation.layout.Arrangement.Horizontal itemSpacing = y.i_2.h(spacing);
                 // Rebuilt on the transactions list, the selection objects, `onToggleItem`,
                 // `onEditTransaction` (slot 2) or `onDeleteTransaction` (slot 3).
                 boolean contentChanged = composer.h(transactions) | composer.f(selectionMode)
@@ -1561,7 +1561,7 @@ public abstract class LegalCaseComposables {
                 composer.p(false);
             } else {
                 composer.a0(-545505195);
-                y.g_2 itemSpacing = y.i_2.h(spacing);
+                androidx.compose.foundation.layout.Arrangement.Horizontal itemSpacing = y.i_2.h(spacing);
                 boolean caseChanged = composer.h(legalCase);
                 Object contentObject = composer.P();
                 // The note list content depends only on `legalCase`, so it is rebuilt only when

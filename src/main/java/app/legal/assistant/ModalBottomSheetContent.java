@@ -2,7 +2,6 @@ package app.legal.assistant;
 
 import M0.Q_2;
 
-import P0.k0_2;
 
 import W.F0_2;
 import W.V_2;
@@ -52,6 +51,7 @@ import y.v0_2;
 import y.w0_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Sheet body for a single LegalCase. It receives scope, composer and change flags, and always
@@ -63,7 +63,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
     public final boolean isLoading;
     public final String title;
     public final X_2 errorField;
-    public final k0_2 callback;
+    public final ClipboardManager callback;
     public final String subtitle;
     public final Z8.f onEdit;
     public final X_2 selectedState;
@@ -86,7 +86,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
      * Stores each argument by reference. The X_2 holders are read and written during invoke, so
      * callers share state with the sheet through them.
      */
-    public ModalBottomSheetContent(ColorsPalette model, boolean isLoading, String title, X_2 errorField, k0_2 callback,
+    public ModalBottomSheetContent(ColorsPalette model, boolean isLoading, String title, X_2 errorField, ClipboardManager callback,
             String subtitle, Z8.f onEdit, X_2 selectedState, String editableText, Function0<Unit> onSubmit,
             LegalCase document, String documentText, X_2 visibilityState, X_2 onVisibilityChanged,
             Function0<Unit> onSave, X_2 choiceState, X_2 fieldState1, X_2 fieldState2, X_2 fieldState3,
@@ -345,7 +345,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                         composer.p(false);
                     }
                     Spacers.blockGap(0, composer);
-                    k0_2 callback = this.callback;
+                    ClipboardManager callback = this.callback;
                     // Rebuilt when callback or errorField changes. onVisibilityChanged is captured
                     // but not checked, so a new instance alone does not replace the copy action.
                     boolean copyChanged = composer.h(callback) | composer.f(errorField);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cases.ui.DateLabelText;
 
-import p.y_2;
 
 import app.paint.z_2;
 
 import app.theme.ColorsPalette;
 
 import y.A0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Mode 0 draws a bordered card holding DateLabelText (variant 2) for text. Any other mode draws
@@ -38,7 +38,7 @@ public final class NoticeContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (mode) {
             case 0: {
-                y_2 visibilityScope = (y_2) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Z.q_2 composer = (Z.q_2) composerObject;
                 ((Integer) changedObject).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -7,8 +7,8 @@ import W.p4_2;
 import com.google.android.gms.internal.measurement.d1_2;
 
 import app.theme.ColorsPalette;
+import androidx.compose.foundation.layout.RowScope;
 
-import y.x0_2;
 
 /**
  * Label inside the selection TextButton. The selected flag switches both the text and the colour.
@@ -24,7 +24,7 @@ public final class SelectionLabel implements Z8.g_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        x0_2 TextButton = (x0_2) obj;
+        RowScope TextButton = (RowScope) obj;
         Z.q_2 composer = (Z.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         a9.j_2.g(TextButton, "$this$TextButton");

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 import d1.v_2;
 
 import y.A0_2;
-import y.x0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content. While loading it shows only B2_2.a; otherwise it shows a text label chosen by
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements Z8.g_2 {
 
         @Override
         public final Object d(Object obj, Object obj2, Object obj3) {
-            x0_2 Button = (x0_2) obj;
+            RowScope Button = (RowScope) obj;
             Z.q_2 k = (Z.q_2) obj2;
             int changed = (Integer) obj3;
             switch (this.variant) {

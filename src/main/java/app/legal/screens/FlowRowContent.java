@@ -12,8 +12,8 @@ import com.google.android.gms.internal.measurement.d1_2;
 import d1.v_2;
 
 import java.util.List;
+import androidx.compose.foundation.layout.FlowRowScope;
 
-import y.P_2;
 
 /**
  * Renders a caption and then one FilterChip per entry of usageTypes. The chip whose text equals
@@ -35,7 +35,7 @@ public final class FlowRowContent implements Z8.g_2 {
 
         @Override
         public final Object d(Object obj, Object obj2, Object obj3) {
-            P_2 FlowRow = (P_2) obj;
+            FlowRowScope FlowRow = (FlowRowScope) obj;
             Z.q_2 k = (Z.q_2) obj2;
             int changed = (Integer) obj3;
             switch (this.variant) {

@@ -68,13 +68,11 @@ import ui.Alignment;
 import ui.ColorPalette;
 import ui.ComposeModifier;
 import ui.ComposeModifierCache;
-import ui.VerticalAlignment;
 import node.ComposeLayoutNodeSetters;
 import node.ComposeNodeApplier;
 import node.LayoutNodeFactory;
 import node.NodeAction;
 import node.NodeSetter;
-import shapes.Shape;
 import shapes.ShapeFactory;
 import composables.ComposableLambdas;
 import clip.ClipModifiers;
@@ -89,6 +87,7 @@ import images.ImageResources;
 import painting.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class LegalDocumentScreensKt {
 
@@ -440,7 +439,7 @@ public abstract class LegalDocumentScreensKt {
             float spacing = 12;
             // 16 horizontal and 12 vertical padding. The same 12 also spaces the row's children.
             ComposeModifier padded = PaddingModifiers.padding(mod, 16, spacing);
-            VerticalAlignment rowAlignment = Alignment.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.rowAlignment;
             RowMeasurePolicy measurePolicy = RowPolicies.measure(Arrangements.spacedBy(spacing), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();

@@ -16,10 +16,10 @@ import d1.v_2;
 import java.util.List;
 
 import y.A0_2;
-import y.x0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Two roles in one class. Variant 0 is the label of an outlined button, reading obj as x0_2.
+ * Two roles in one class. Variant 0 is the label of an outlined button, reading obj as RowScope.
  * Variant 1 and default draw the selected-tab indicator, reading obj as a List. Pairing a variant
  * with the other role's arguments fails at the cast.
  */
@@ -38,7 +38,7 @@ public final class OutlinedButtonContent implements Z8.g_2 {
         public final Object d(Object obj, Object obj2, Object obj3) {
             switch (this.variant) {
                 case 0:
-                    x0_2 Button = (x0_2) obj;
+                    RowScope Button = (RowScope) obj;
                     Z.q_2 k = (Z.q_2) obj2;
                     // Only variant 0 reads obj3; the indicator variants ignore it.
                     int l = (Integer) obj3;

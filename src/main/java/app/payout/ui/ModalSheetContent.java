@@ -26,7 +26,6 @@ import layout.ColumnMeasure;
 import layout.FillElement;
 import layout.HorizontalArrangement;
 import layout.PaddingKt;
-import layout.VerticalArrangement;
 
 import material.AnimationComponent;
 import material.LocalTextStyle;
@@ -60,7 +59,6 @@ import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
 
 import ui.Alignment;
-import ui.Alignment2;
 import ui.BoxLayoutKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -98,8 +96,8 @@ public final class ModalSheetContent implements ThreeArgAction {
             // Full width, 16 padding and vertical scrolling let the sheet's content grow taller
             // than the screen.
             Modifier columnModifier = BorderKt.verticalScroll(PaddingKt.padding(FillElement.fillMaxWidth(modifier, 1.0F), 16), BorderKt.rememberScrollState(composer), true);
-            VerticalArrangement top = Arrangement.top;
-            Alignment2 centerHorizontally = Alignment.centerHorizontally;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+            androidx.compose.ui.Alignment centerHorizontally = Alignment.centerHorizontally;
             BoxMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionContext = composer.currentCompositionLocals();

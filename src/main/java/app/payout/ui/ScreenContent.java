@@ -76,7 +76,7 @@ public final class ScreenContent implements H8.g_2 {
         H8.d onAction = this.onAction;
         switch (this.kind) {
             case 0: {
-                A.c_2 itemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 q_2 composer = (q_2) composerObject;
                 int changed = (Integer) changedObject;
                 k_2.g(itemScope, "$this$item");
@@ -101,7 +101,7 @@ public final class ScreenContent implements H8.g_2 {
                 return unit;
             }
             case 1: {
-                A.c_2 itemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 q_2 composer = (q_2) composerObject;
                 int changed = (Integer) changedObject;
                 k_2.g(itemScope, "$this$item");
@@ -219,12 +219,12 @@ public final class ScreenContent implements H8.g_2 {
                 return unit;
             }
             default: {
-                A.c_2 itemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 q_2 composer = (q_2) composerObject;
                 int changed = (Integer) changedObject;
                 k_2.g(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    y.B_2 fillWidth = y0_2.c;
+                    androidx.compose.ui.Modifier fillWidth = y0_2.c;
                     n0.h horizontalAlignment = n0.c_2.z;
                     y.t_2 columnMeasurePolicy = s_2.a(y.i_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);

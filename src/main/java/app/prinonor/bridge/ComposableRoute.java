@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import animation.ComposableScope;
 import callbacks.ControllerAction;
 import app.purchase.EmptyList;
 import collections.Maps;
@@ -103,6 +102,7 @@ import ticketlistui.TicketListScreenKt;
 import viewmodelcompose.LocalOwner;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the navigation graph's composable destinations; {@link #kind} selects the destination.
@@ -575,7 +575,7 @@ public final class ComposableRoute implements Function4 {
      */
     private final Object fastSearchKind27(Object receiver, Object entry, Object composerObject, Object flags) {
         // Cast up front, so a receiver of another type fails here before any group opens.
-        ComposableScope scopeReceiver = (ComposableScope) receiver;
+        AnimatedContentScope scopeReceiver = (AnimatedContentScope) receiver;
         Composer composer = (Composer) composerObject;
         // Unboxed, so a null flags value throws NullPointerException before any group opens.
         int changedFlags = (Integer) flags;
@@ -918,7 +918,7 @@ public final class ComposableRoute implements Function4 {
                 {
                     // Receiver and entry are used only by the branches that decode route
                     // arguments: kinds 5 and 9, and the default.
-                    ComposableScope scopeReceiver = (ComposableScope) receiver;
+                    AnimatedContentScope scopeReceiver = (AnimatedContentScope) receiver;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                     Composer composer = (Composer) composerObject;
                     // The two name strings are the parameter names handed to require. A null
@@ -1094,7 +1094,7 @@ public final class ComposableRoute implements Function4 {
             // TicketReloadEffect and its back callback is RouteAction 29.
             case 9:
                 {
-                    ComposableScope scopeReceiver = (ComposableScope) receiver;
+                    AnimatedContentScope scopeReceiver = (AnimatedContentScope) receiver;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                     Composer composer = (Composer) composerObject;
                     Bundle bundle = EntryArguments.require(scopeReceiver, "$this$composable", backStackEntry, "backStackEntry");
@@ -1453,7 +1453,7 @@ public final class ComposableRoute implements Function4 {
             // one for results returned through saved state.
             default:
                 {
-                    ComposableScope scopeReceiver = (ComposableScope) receiver;
+                    AnimatedContentScope scopeReceiver = (AnimatedContentScope) receiver;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                     Composer composer = (Composer) composerObject;
                     // Same argument handling as kind 5. A null bundle becomes an empty Bundle

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.animation.ComposableScope;
 import app.arayehvahdat.ui.ArayehVahdatDetailScreenKt;
 import app.article.state.ArticleState;
 import app.article.state.ArticleViewModel;
@@ -90,6 +89,7 @@ import notification.state.NotificationState;
 import notification.state.NotificationViewModel;
 import notification.ui.NotificationScreens;
 import kotlin.reflect.KClass;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders exactly one navigation destination per instance. routeIndex, fixed at construction,
@@ -127,7 +127,7 @@ public final class ComposableRoutes implements FourArgAction {
      * classes.
      */
     private final Object articleRoute(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComposableScope scope = (ComposableScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         // An entry without arguments is decoded from an empty Bundle rather than from null, so the
@@ -360,7 +360,7 @@ public final class ComposableRoutes implements FourArgAction {
      * and the screen is still rendered.
      */
     private final Object arayehVahdatDetailRoute(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComposableScope scope = (ComposableScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Bundle bundle = DataClassHelper.requireArguments(scope, "$this$composable", backStackEntry, "backStackEntry");
@@ -430,7 +430,7 @@ public final class ComposableRoutes implements FourArgAction {
      * arayehVahdatDetailRoute, including passing a possibly null id on to the job.
      */
     private final Object belvenixDetailRoute(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComposableScope scope = (ComposableScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Bundle bundle = DataClassHelper.requireArguments(scope, "$this$composable", backStackEntry, "backStackEntry");
@@ -497,7 +497,7 @@ public final class ComposableRoutes implements FourArgAction {
      * back callback here is an IndexedAction, while the other detail helpers use DeepLinkAction.
      */
     private final Object ayinNamehDetailRoute(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComposableScope scope = (ComposableScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Bundle bundle = DataClassHelper.requireArguments(scope, "$this$composable", backStackEntry, "backStackEntry");
@@ -728,7 +728,7 @@ public final class ComposableRoutes implements FourArgAction {
             // with the same Unit result that the shared return after the switch would give.
             case 7:
                 {
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     Bundle bundle = DataClassHelper.requireArguments(scope, "$this$composable", backStackEntry, "backStackEntry");
@@ -807,7 +807,7 @@ public final class ComposableRoutes implements FourArgAction {
                 }
             case 8:
                 {
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     Bundle bundle = DataClassHelper.requireArguments(scope, "$this$composable", backStackEntry, "backStackEntry");
@@ -869,7 +869,7 @@ public final class ComposableRoutes implements FourArgAction {
                 }
             case 9:
                 {
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     Bundle bundle = DataClassHelper.requireArguments(scope, "$this$composable", backStackEntry, "backStackEntry");
@@ -931,7 +931,7 @@ public final class ComposableRoutes implements FourArgAction {
                 }
             case 10:
                 {
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     Bundle bundle = DataClassHelper.requireArguments(scope, "$this$composable", backStackEntry, "backStackEntry");

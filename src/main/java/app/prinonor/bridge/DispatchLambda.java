@@ -73,7 +73,7 @@ public final class DispatchLambda implements functions.Function2 {
                 SearchComponents.clickableTitle(modifier, title, color, onUserAction2, (Z.q_2) composer2, titleFlags, defaults);
                 return Unit.INSTANCE;
             case 2:
-                A0.b_2 icon = (A0.b_2) this.first;
+                androidx.compose.ui.graphics.painter.Painter icon = (androidx.compose.ui.graphics.painter.Painter) this.first;
                 String contentDescription = (String) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -16,7 +16,6 @@ import app.ticket.state.TicketListState;
 import app.state.ContextMenuItem;
 import app.state.InteractionHolder;
 import app.state.KeyboardHandlers;
-import app.state.KeyboardScope;
 import app.state.LayoutProvider;
 import app.state.LinkStyleSlot;
 import app.state.PathShape;
@@ -34,7 +33,6 @@ import app.drawing.scope.DrawScopeHelper;
 
 import app.input.ClipboardAccess;
 import app.input.DelegatingKeyboardController;
-import app.input.KeyboardController;
 
 import app.selection.ClipboardTask;
 import app.selection.Selectable;
@@ -57,7 +55,6 @@ import app.field.FieldState;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import app.semantics.SemanticsActions;
-import app.semantics.SemanticsReceiver;
 import app.semantics.SemanticsUtils;
 
 import app.runtime.IntState;
@@ -99,8 +96,6 @@ import geometry.PackedOffset;
 import app.collection.ItemList;
 import app.collection.ObjectListBuilder;
 
-import app.paint.FillBrush;
-import graphics.LayerScope;
 import app.paint.ShapePath;
 
 import app.bounds.Bounds;
@@ -114,7 +109,6 @@ import tuples.HeirPair;
 import app.core.Unit;
 
 import app.foundation.ImeActionLambda;
-import app.syvotra.core.LazyListScope;
 
 import app.lazylist.ContentTypeLambda;
 import app.lambdas.ItemLambda;
@@ -156,6 +150,12 @@ import app.dispatch.MainDispatcher;
 import app.jobs.ResumeTask;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * RouteLambda holds thirty small callbacks in one class. kind picks the branch in emit, and first
@@ -175,7 +175,7 @@ public final class RouteLambda implements functions.Function1 {
      * Only the field state and keyboard controller are kept. The flag and the three strings are
      * not stored, so this builds the default IME-action branch.
      */
-    public RouteLambda(boolean flag, String str, String str2, String str3, FieldState fieldState, KeyboardController keyboardController) {
+    public RouteLambda(boolean flag, String str, String str2, String str3, FieldState fieldState, SoftwareKeyboardController keyboardController) {
         this.kind = 29;
         this.second = fieldState;
         this.first = keyboardController;
@@ -257,8 +257,8 @@ public final class RouteLambda implements functions.Function1 {
             case 4:
                 {
                     ActionCallback action = (ActionCallback) secondValue;
-                    KeyboardController keyboardController = (KeyboardController) firstValue;
-                    Intrinsics.checkNotNullParameter((KeyboardScope) argument, "$this$KeyboardActions");
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) firstValue;
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$KeyboardActions");
                     // Here the action runs before the keyboard is hidden, while kind 5 hides
                     // first. A non-null controller must be a DelegatingKeyboardController or the
                     // cast throws.
@@ -270,9 +270,9 @@ public final class RouteLambda implements functions.Function1 {
                 }
             case 5:
                 {
-                    KeyboardController keyboardController = (KeyboardController) secondValue;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) secondValue;
                     KeyboardHandlers handlers = (KeyboardHandlers) firstValue;
-                    KeyboardScope scope = (KeyboardScope) argument;
+                    KeyboardActionScope scope = (KeyboardActionScope) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     // The keyboard is hidden before the handler runs. A null handler leaves the
                     // keyboard hidden and does nothing else.
@@ -337,7 +337,7 @@ public final class RouteLambda implements functions.Function1 {
             case 10:
                 {
                     TextFieldHighlight highlight = (TextFieldHighlight) secondValue;
-                    FillBrush brush = (FillBrush) firstValue;
+                    Brush brush = (Brush) firstValue;
                     ContentDrawer drawer = (ContentDrawer) argument;
                     // Content is drawn first so the rectangle lands on top. The rectangle is drawn
                     // when either highlight flag is true.
@@ -430,7 +430,7 @@ public final class RouteLambda implements functions.Function1 {
                 {
                     TextLinkScope linkScope = (TextLinkScope) secondValue;
                     AnnotationRange range = (AnnotationRange) firstValue;
-                    LayerScope layerScope = (LayerScope) argument;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) argument;
                     AnnotatedText text = linkScope.text;
                     ValueState layoutState = linkScope.layoutState;
                     TextLayout layout = (TextLayout) layoutState.getValue();
@@ -714,8 +714,8 @@ public final class RouteLambda implements functions.Function1 {
             default:
                 {
                     FieldState fieldState = (FieldState) secondValue;
-                    KeyboardController keyboardController = (KeyboardController) firstValue;
-                    SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) firstValue;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                     // The same field state and controller reach both the IME action and the
                     // accessibility action.
                     SemanticsUtils.setImeAction(receiver, 6);

@@ -155,7 +155,7 @@ implements H8.g_2 {
             Z.r_2.D(setMeasurePolicy, composer, titleRowPolicy);
             Z.r_2.D(setLocals, composer, titleRowLocals);
             e1.n_2.t(titleRowKeyHash, composer, setKeyHash, composer, applyNode);
-            A0.b_2 icon = H_2.j(composer, titleRowMaterialized, setModifier, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = H_2.j(composer, titleRowMaterialized, setModifier, composer, 0);
             r_2 iconModifier = y0_2.h(modifier, 24);
             int index = this.index;
             boolean indexChanged = composer.d(index);

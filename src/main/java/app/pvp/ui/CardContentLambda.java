@@ -11,10 +11,10 @@ import app.catalog.state.CatalogState;
 import n0.Modifier;
 import n0.ModifierCompanion;
 import t8.Unit;
-import y.ColumnScope;
 import y.LayoutSpecs;
-import y.PaddingValues;
 import y.Paddings;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content of a card in a column scope. It draws one CardComponent that takes weight 1.0, so it

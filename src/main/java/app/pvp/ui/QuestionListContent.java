@@ -1,6 +1,5 @@
 package app.pvp.ui;
 
-import A.LazyItemScope;
 import app.compose.DeferredAction;
 import H8.Function0;
 import H8.Function1;
@@ -16,6 +15,7 @@ import r1.ListBuilder;
 import t8.Unit;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy list. Mode 0 renders a Category as an ArticleItem, and every other mode

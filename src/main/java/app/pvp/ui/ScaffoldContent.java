@@ -21,13 +21,13 @@ import n0.r_2;
 
 import graphics.canvas.z_2;
 
-import y.B_2;
 import y.i_2;
-import y.p_2;
 import y.s_2;
 import y.t_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 public final class ScaffoldContent
 implements H8.g_2 {
@@ -51,14 +51,14 @@ implements H8.g_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        p_2 scope = (p_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = (Integer) changedArg;
         k_2.g(scope, "$this$DefaultScreenUI");
         // composer.V() runs instead of any content when composer.S returns false. The second
         // argument is false only when changed & 0x11 equals 16.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            B_2 fillMaxSize = y0_2.c;
+            Modifier fillMaxSize = y0_2.c;
             boolean isDark = this.isDark;
             long background;
             // Each branch calls a0 with its own constant, and both then reach the single p(false)

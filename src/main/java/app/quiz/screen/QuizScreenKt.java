@@ -78,7 +78,6 @@ import q.G_2;
 import q.J_2;
 import q.U;
 
-import y.B_2;
 import y.e0_2;
 import y.i_2;
 import y.m_2;
@@ -88,6 +87,7 @@ import y.t_2;
 import y.u0_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screens of the quiz flow. Every method takes a composer and a `changed` bitmask, and ORs one
@@ -189,10 +189,10 @@ public abstract class QuizScreenKt {
             float pulse = isWarning ? 1.2F : 1.0F;
             G_2 pulseScale = q.d.g(infiniteTransition, 1.0F, pulse, q.d.n(q.d.r(500, 0, easing, 2), U.Reverse, 4),
                     "timer_pulse_scale", composer, 28728, 0);
-            B_2 fillMaxSize = y0_2.c;
+            Modifier fillMaxSize = y0_2.c;
             a1_2 localColors = ColorsLocalHolder.LocalColors;
             long background = ((ColorsPalette) composer.j(localColors)).background;
-            v0.K_2 rectangle = v0.z_2.b;
+            androidx.compose.ui.graphics.Shape rectangle = v0.z_2.b;
             n0.r_2 rootModifier = s.z_2.f(fillMaxSize, background, rectangle);
             y.d top = i_2.c;
             h start = n0.c_2.y;
@@ -487,7 +487,7 @@ public abstract class QuizScreenKt {
                 composer.l0(effect);
             }
             r_2.f((H8.f) effect, composer, count);
-            B_2 fillMaxSize = y0_2.c;
+            Modifier fillMaxSize = y0_2.c;
             v0.s_2[] gradientColors = new v0.s_2[2];
             a1_2 localColors = ColorsLocalHolder.LocalColors;
             long fadedPrimary = v0.s_2.c(((ColorsPalette) composer.j(localColors)).primary, 0.8F, 0.0F, 0.0F, 0.0F, 14);
@@ -540,10 +540,10 @@ public abstract class QuizScreenKt {
         composer.c0(270764945);
         int dirty = changed | (composer.h(quiz) ? 4 : 2) | (composer.h(onStart) ? 32 : 16) | (composer.h(popup) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            B_2 fillMaxSize = y0_2.c;
+            Modifier fillMaxSize = y0_2.c;
             a1_2 localColors = ColorsLocalHolder.LocalColors;
             long background = ((ColorsPalette) composer.j(localColors)).background;
-            v0.K_2 rectangle = v0.z_2.b;
+            androidx.compose.ui.graphics.Shape rectangle = v0.z_2.b;
             n0.r_2 backgroundModifier = s.z_2.f(fillMaxSize, background, rectangle);
             float contentPadding = 24;
             n0.r_2 rootModifier = y.c_2.x(backgroundModifier, contentPadding);
@@ -945,10 +945,10 @@ public abstract class QuizScreenKt {
                 composer.l0(scoreValue);
             }
             String scoreText = (String) scoreValue;
-            B_2 fillMaxSize = y0_2.c;
+            Modifier fillMaxSize = y0_2.c;
             a1_2 localColors = ColorsLocalHolder.LocalColors;
             long background = ((ColorsPalette) composer.j(localColors)).background;
-            v0.K_2 rectangle = v0.z_2.b;
+            androidx.compose.ui.graphics.Shape rectangle = v0.z_2.b;
             n0.r_2 backgroundModifier = s.z_2.f(fillMaxSize, background, rectangle);
             float padding = 24;
             n0.r_2 rootModifier = s.z_2.r(y.c_2.x(backgroundModifier, padding), s.z_2.q(composer), true);

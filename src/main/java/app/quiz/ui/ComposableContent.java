@@ -22,12 +22,12 @@ import n0.r_2;
 import v0.O_2;
 import v0.t_2;
 
-import p.l_2;
 
 import app.splash.SplashNavigation;
 
 import app.cards.CaseScreensKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Four-argument lambda bodies selected by index; each case casts p1 to p4 to the types it expects,
@@ -45,7 +45,7 @@ public final class ComposableContent implements Z8.h {
     public final Object k(Object p1, Object p2, Object p3, Object p4) {
         switch (this.index) {
             case 0:
-                l_2 contentScope = (l_2) p1;
+                AnimatedContentScope contentScope = (AnimatedContentScope) p1;
                 int intValue = ((Integer) p2).intValue();
                 q_2 composer = (q_2) p3;
                 ((Integer) p4).intValue();
@@ -62,7 +62,7 @@ public final class ComposableContent implements Z8.h {
                 p4_2.b(valueOf, null, color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, new P_2(0L, 0L, null, null, null, 0L, new O_2(t_2.c(t_2.b, 0.3f, 0.0f, 0.0f, 0.0f, 14), (Float.floatToRawIntBits(15.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), 20.0f), 0, 0L, 16769023), composer, 1573248, 12582912, 130986);
                 return L8.z_2.a;
             case 1:
-                l_2 composableScope = (l_2) p1;
+                AnimatedContentScope composableScope = (AnimatedContentScope) p1;
                 e2.k_2 entry = (e2.k_2) p2;
                 q_2 composer2 = (q_2) p3;
                 ((Integer) p4).intValue();
@@ -75,12 +75,12 @@ public final class ComposableContent implements Z8.h {
                 P8.h parentContext = (P8.h) p1;
                 Context context = (Context) p2;
                 z_2 settings = (z_2) p3;
-                g1.b_2 density = (g1.b_2) p4;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) p4;
                 // Unlike the other cases, this one builds a w_2 from its four arguments instead of
                 // emitting UI, and p3 is not a composer here.
                 return new w_2(parentContext, context, settings, density);
             case 3:
-                A.c_2 itemScope = (A.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 ((Integer) p2).intValue();
                 q_2 composer3 = (q_2) p3;
                 int intValue2 = ((Integer) p4).intValue();
@@ -94,7 +94,7 @@ public final class ComposableContent implements Z8.h {
                 }
                 return L8.z_2.a;
             default:
-                A.c_2 itemScope2 = (A.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 ((Integer) p2).intValue();
                 q_2 composer4 = (q_2) p3;
                 int intValue3 = ((Integer) p4).intValue();

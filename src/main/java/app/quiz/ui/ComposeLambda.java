@@ -75,7 +75,6 @@ import p.Z_2;
 import app.paint.D0_2;
 
 import v0.A_2;
-import v0.L_2;
 import v0.t_2;
 
 import y.A0_2;
@@ -85,6 +84,7 @@ import y.v0_2;
 import y.v_2;
 import y.w0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 // Bodies of several composable lambdas; kind selects which one runs.
 public final class ComposeLambda implements Z8.h {
@@ -113,7 +113,7 @@ public final class ComposeLambda implements Z8.h {
     @Override
     public final Object k(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
-        L_2 rectangleShape = A_2.b;
+        Shape rectangleShape = A_2.b;
         n0.o_2 companion = n0.o_2.a;
         Z.e_2 empty = Z.l_2.a;
         z_2 unit = z_2.a;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Z8.h {
                 // Sticky header: a full-width column holding padded SectionTabs, followed by a
                 // call tinted from palette.outline.
                 Z8.d onSelect = (Z8.d)scope;
-                A.c_2 headerScope = (A.c_2)p1;
+                androidx.compose.foundation.lazy.LazyItemScope headerScope = (androidx.compose.foundation.lazy.LazyItemScope)p1;
                 ((Integer)p2).getClass();
                 q_2 composer = (q_2)p3;
                 int changed = (Integer)p4;
@@ -199,7 +199,7 @@ public final class ComposeLambda implements Z8.h {
                 Z8.d onEvent = (Z8.d)scope;
                 Z8.a_2 onExit = (Z8.a_2)state;
                 MatchState matchState = (MatchState)data;
-                p.l_2 contentScope = (p.l_2)p1;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope)p1;
                 MatchPhase phase = (MatchPhase)p2;
                 q_2 composer = (q_2)p3;
                 ((Integer)p4).getClass();
@@ -262,7 +262,7 @@ public final class ComposeLambda implements Z8.h {
                 B_2 navController = (B_2)state;
                 Z8.a_2 onBack = (Z8.a_2)data;
                 Z8.f onOpen = (Z8.f)scope;
-                p.l_2 contentScope = (p.l_2)p1;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope)p1;
                 e2.k_2 backStackEntry = (e2.k_2)p2;
                 q_2 composer = (q_2)p3;
                 ((Integer)p4).getClass();
@@ -392,7 +392,7 @@ public final class ComposeLambda implements Z8.h {
                 Application application = (Application)state;
                 B_2 navController = (B_2)data;
                 Z8.a_2 onBack = (Z8.a_2)scope;
-                p.l_2 contentScope = (p.l_2)p1;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope)p1;
                 e2.k_2 backStackEntry = (e2.k_2)p2;
                 q_2 composer = (q_2)p3;
                 ((Integer)p4).intValue();
@@ -407,7 +407,7 @@ public final class ComposeLambda implements Z8.h {
                 CardQuizPlayState cardState = (CardQuizPlayState)state;
                 Z8.d onEvent = (Z8.d)scope;
                 Z8.a_2 onExit = (Z8.a_2)data;
-                p.l_2 contentScope = (p.l_2)p1;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope)p1;
                 app.quiz.play.QuizPhase phase = (app.quiz.play.QuizPhase)p2;
                 q_2 composer = (q_2)p3;
                 ((Integer)p4).intValue();
@@ -542,7 +542,7 @@ public final class ComposeLambda implements Z8.h {
                 QuizPlayState uiState = (QuizPlayState)data;
                 Z8.d onEvent = (Z8.d)scope;
                 Z8.a_2 onExit = (Z8.a_2)state;
-                p.l_2 contentScope = (p.l_2)p1;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope)p1;
                 QuizPhase phase = (QuizPhase)p2;
                 q_2 composer = (q_2)p3;
                 ((Integer)p4).getClass();

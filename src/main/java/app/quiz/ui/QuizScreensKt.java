@@ -164,7 +164,7 @@ public abstract class QuizScreensKt {
             D_2 fillMaxSize = A0_2.c;
             a1_2 localColors = AppThemeKt.LocalAppColors;
             long background = ((AppColors) composer.j(localColors)).background;
-            v0.L_2 rectangleShape = v0.A_2.b;
+            androidx.compose.ui.graphics.Shape rectangleShape = v0.A_2.b;
             n0.r_2 rootModifier = s.z_2.f(fillMaxSize, background, rectangleShape);
             y.d topArrangement = y.i_2.c;
             n0.h startAlignment = n0.c_2.y;
@@ -528,7 +528,7 @@ public abstract class QuizScreensKt {
             D_2 fillMaxSize = A0_2.c;
             a1_2 localColors = AppThemeKt.LocalAppColors;
             long background = ((AppColors) composer.j(localColors)).background;
-            v0.L_2 rectangleShape = v0.A_2.b;
+            androidx.compose.ui.graphics.Shape rectangleShape = v0.A_2.b;
             n0.r_2 backgroundModifier = s.z_2.f(fillMaxSize, background, rectangleShape);
             float padding = 24;
             n0.r_2 rootModifier = y.c_2.z(backgroundModifier, padding);
@@ -950,7 +950,7 @@ public abstract class QuizScreensKt {
             D_2 fillMaxSize = A0_2.c;
             a1_2 localColors = AppThemeKt.LocalAppColors;
             long background = ((AppColors) composer.j(localColors)).background;
-            v0.L_2 rectangleShape = v0.A_2.b;
+            androidx.compose.ui.graphics.Shape rectangleShape = v0.A_2.b;
             n0.r_2 backgroundModifier = s.z_2.f(fillMaxSize, background, rectangleShape);
             float padding = 24;
             n0.r_2 rootModifier = s.z_2.s(y.c_2.z(backgroundModifier, padding), s.z_2.r(composer), true);

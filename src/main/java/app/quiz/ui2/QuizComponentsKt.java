@@ -52,7 +52,6 @@ import app.paint.z_2;
 
 import s8.O_2;
 
-import v0.L_2;
 import v0.S_2;
 import v0.t_2;
 
@@ -82,6 +81,7 @@ import app.quiz.play.CardQuizPlayState;
 
 import spacing.Spacers;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class QuizComponentsKt {
 
@@ -578,7 +578,7 @@ public abstract class QuizComponentsKt {
             float cornerRadius = 20;
             r_2 clipped = s0.g_2.b(fullWidth, G.e_2.b(cornerRadius));
             long animatedBackground = ((t_2) backgroundState.getValue()).a;
-            L_2 rectangle = v0.A_2.b;
+            Shape rectangle = v0.A_2.b;
             // The border brightens from 20% to 60% alpha when the card is expanded.
             r_2 bordered = z_2.g(z_2.f(clipped, animatedBackground, rectangle), (float) 1.5,
                     t_2.c(accent, ((Boolean) expanded.getValue()).booleanValue() ? 0.6F : 0.2F, 0.0F, 0.0F, 0.0F, 14),

@@ -14,10 +14,8 @@ import app.kotlin.Unit;
 import app.section.SectionState;
 import app.ui.animation.AnimationComponent;
 import app.ui.arrangement.Arrangement;
-import app.ui.arrangement.ArrangementSpec;
 import app.ui.arrangement.BoxMeasurePolicy;
 import app.ui.arrangement.ColumnMeasure;
-import app.ui.arrangement.ColumnScope;
 import app.ui.arrangement.LayoutSpecs;
 import app.ui.border.BorderKt;
 import app.ui.box.Alignment;
@@ -32,6 +30,7 @@ import app.ui2.ComposeScreenLambda;
 import app.util.Intrinsics;
 import graphics.canvas.ContentLambda;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column body for DefaultScreenUI: a weighted upper pane above a detail pane. Kind 0 needs state
@@ -77,7 +76,7 @@ public final class DefaultScreenContent implements ThreeArgAction {
                 // The body is skipped only when (flags & 0x11) == 16. For example, flags 0x10
                 // skips and keeps the earlier output, while 0x11 gives 17 and runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ArrangementSpec fillSpec = LayoutSpecs.fill;
+                    androidx.compose.ui.Modifier fillSpec = LayoutSpecs.fill;
                     boolean highlighted = this.highlighted;
                     // Each color branch opens its own group, so switching highlight does not mix
                     // the slot data of the two branches. The keys must stay distinct and stable.
@@ -134,7 +133,7 @@ public final class DefaultScreenContent implements ThreeArgAction {
                 ScreenState screenState = (ScreenState) this.state;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DefaultScreenUI");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ArrangementSpec fillSpec2 = LayoutSpecs.fill;
+                    androidx.compose.ui.Modifier fillSpec2 = LayoutSpecs.fill;
                     boolean highlighted2 = this.highlighted;
                     if (highlighted2) {
                         composer.startGroup(874638603);

@@ -34,11 +34,11 @@ public final class LazyItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object c, Object x, Object y) {
-        // Each branch casts c to A.c_2 and x to q_2, and unboxes y, so a null y throws
+        // Each branch casts c to androidx.compose.foundation.lazy.LazyItemScope and x to q_2, and unboxes y, so a null y throws
         // NullPointerException. The item receiver is null-checked before use.
         switch (kind) {
             case 0: {
-                A.c_2 $this$item = (A.c_2) c;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) c;
                 q_2 $composer = (q_2) x;
                 int $dirty = (int) y;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -85,7 +85,7 @@ public final class LazyItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                A.c_2 $this$item2 = (A.c_2) c;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) c;
                 q_2 $composer1 = (q_2) x;
                 int $dirty1 = (int) y;
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -123,7 +123,7 @@ public final class LazyItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                A.c_2 $this$item3 = (A.c_2) c;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) c;
                 q_2 $composer2 = (q_2) x;
                 int $dirty2 = (int) y;
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
@@ -159,7 +159,7 @@ public final class LazyItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                A.c_2 $this$item4 = (A.c_2) c;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item4 = (androidx.compose.foundation.lazy.LazyItemScope) c;
                 q_2 $composer3 = (q_2) x;
                 int $dirty3 = (int) y;
                 Intrinsics.checkNotNullParameter($this$item4, "$this$item");

@@ -568,7 +568,7 @@ public abstract class SubscriptionScreens
             Z.r_2.D(setModifier, composer, cardMaterialized);
             float largeSpace = 16;
             r_2 rowPadded = y.c_2.x(modifierCompanion, largeSpace);
-            y.B_2 fillSize = y0_2.c;
+            androidx.compose.ui.Modifier fillSize = y0_2.c;
             r_2 rowModifier = rowPadded.d(fillSize);
             n0.i_2 centerVertically = n0.c_2.w;
             u0_2 rowPolicy = t0_2.a(y.i_2.g(largeSpace), centerVertically, composer, 54);

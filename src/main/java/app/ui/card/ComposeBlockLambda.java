@@ -32,14 +32,14 @@ import d1.v_2;
 
 import n0.o_2;
 
-import p.y_2;
 
 import y.A0_2;
 import y.i_2;
 import y.v0_2;
 import y.w0_2;
-import y.x0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument composable lambdas of the card screens; {@code variant} selects
@@ -82,7 +82,7 @@ public final class ComposeBlockLambda implements g_2 {
                 return scope.j0(width, height, t_2.m, new PlaceBlock(placeable, 2));
             }
             case 1: {
-                y_2 visibilityScope = (y_2) p1;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 q_2 composer = (q_2) p2;
                 ((Integer) p3).getClass();
                 j_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -103,7 +103,7 @@ public final class ComposeBlockLambda implements g_2 {
                 return scope.j0(width, height, t_2.m, new PlaceBlock(placeable, 5));
             }
             case 3: {
-                y_2 visibilityScope = (y_2) p1;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 q_2 composer = (q_2) p2;
                 ((Integer) p3).getClass();
                 j_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -122,7 +122,7 @@ public final class ComposeBlockLambda implements g_2 {
                 return scope.j0(width, height, t_2.m, new PlaceBlock(placeable, 6));
             }
             case 5: {
-                x0_2 rowScope = (x0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 q_2 composer = (q_2) p2;
                 int flags = (Integer) p3;
                 j_2.g(rowScope, "$this$OutlinedButton");
@@ -138,7 +138,7 @@ public final class ComposeBlockLambda implements g_2 {
                 return z_2.a;
             }
             case 6: {
-                x0_2 rowScope = (x0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 q_2 composer = (q_2) p2;
                 int flags = (Integer) p3;
                 j_2.g(rowScope, "$this$OutlinedButton");
@@ -150,7 +150,7 @@ public final class ComposeBlockLambda implements g_2 {
                 return z_2.a;
             }
             case 7: {
-                A.c_2 itemScope = (A.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 q_2 composer = (q_2) p2;
                 int flags = (Integer) p3;
                 j_2.g(itemScope, "$this$item");
@@ -201,7 +201,7 @@ public final class ComposeBlockLambda implements g_2 {
                 return z_2.a;
             }
             case 8: {
-                A.c_2 itemScope = (A.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 q_2 composer = (q_2) p2;
                 int flags = (Integer) p3;
                 j_2.g(itemScope, "$this$item");
@@ -217,7 +217,7 @@ public final class ComposeBlockLambda implements g_2 {
                 return z_2.a;
             }
             default: {
-                x0_2 rowScope = (x0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 q_2 composer = (q_2) p2;
                 int flags = (Integer) p3;
                 j_2.g(rowScope, "$this$Button");

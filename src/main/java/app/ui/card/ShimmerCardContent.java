@@ -35,7 +35,6 @@ import ui.ColorPalette;
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import animation.AnimatedFloatState;
 import animation.Animations;
@@ -47,7 +46,6 @@ import app.paint.StringBuilders;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;
-import graphics.Shape;
 import graphics.ShimmerBrush;
 
 import layout.Arrangements;
@@ -77,6 +75,8 @@ import font.FontWeight;
 
 import typography.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Function3 with two behaviours chosen by kind. Kind 0 builds an animated shimmer background
@@ -166,7 +166,7 @@ public final class ShimmerCardContent implements Function3 {
                     // Header row: tags on one side, urgency tag on the other
                     ComposeModifier headerModifier = ComposeSize.fillMaxWidth(base, 1.0F);
                     HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-                    VerticalAlignment rowAlignment = ColorPalette.rowAlignment;
+                    Alignment.Vertical rowAlignment = ColorPalette.rowAlignment;
                     RowPolicy headerPolicy = RowMeasurePolicy.create(rowArrangement, rowAlignment, composer3, 54);
                     int headerHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap headerLocals = composer3.currentLocalMap();

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.di.ItemScope;
 import app.di.MappingLambda;
 import app.legal.assistant.AiTaskType;
 import app.theme.ColorsPalette;
@@ -9,7 +8,6 @@ import app.theme.ThemeDefaults;
 import animation.EnterAnimation;
 import animation.Transitions;
 import animation.VisibilityAnimations;
-import animation.VisibilityScope;
 
 import checks.ParamChecks;
 
@@ -24,7 +22,6 @@ import functions.CardSlot;
 
 import graphics.ColorValue;
 
-import layout.ButtonScope;
 import layout.ComposeSizeModifiers;
 import layout.Paddings;
 
@@ -51,6 +48,9 @@ import textinput.InputValue;
 
 import widgets.UIComponent;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A single CardSlot whose body is chosen by kind. The state holds a Boolean for kinds 0 and
@@ -70,7 +70,7 @@ public final class ButtonContentLambda implements CardSlot {
         try {
             switch (this.kind) {
                 case 0:
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     UiComposer composer = (UiComposer) composerObj;
                     int i = (Integer) changedObj;
                     ParamChecks.checkNotNull(itemScope, "$this$item");
@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements CardSlot {
                     }
                     return UnitValue.INSTANCE;
                 case 1:
-                    VisibilityScope visibilityScope = (VisibilityScope) obj;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                     UiComposer composer2 = (UiComposer) composerObj;
                     ((Integer) changedObj).intValue();
                     ParamChecks.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
@@ -168,7 +168,7 @@ public final class ButtonContentLambda implements CardSlot {
                             ((AppTextStyle) composer2.consume(AppTextStyles.localStyle)).caption, composer2, 0, 221568, 77816);
                     return UnitValue.INSTANCE;
                 case 2:
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     UiComposer composer3 = (UiComposer) composerObj;
                     int changed2 = ((Integer) changedObj).intValue();
                     ParamChecks.checkNotNull(buttonScope, "$this$Button");
@@ -183,7 +183,7 @@ public final class ButtonContentLambda implements CardSlot {
                     }
                     return UnitValue.INSTANCE;
                 default:
-                    ButtonScope buttonScope2 = (ButtonScope) obj;
+                    RowScope buttonScope2 = (RowScope) obj;
                     UiComposer composer4 = (UiComposer) composerObj;
                     int changed3 = ((Integer) changedObj).intValue();
                     ParamChecks.checkNotNull(buttonScope2, "$this$Button");

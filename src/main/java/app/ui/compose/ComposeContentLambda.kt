@@ -4,7 +4,6 @@ package app.ui.compose
 
 import B.H0_2
 import H.E0_2
-import P0.Z_2
 import W.F0_2
 import W.O3_2
 import W.Q3_2
@@ -95,6 +94,7 @@ import v0.S_2
 import y.A0_2
 import y.g0_2
 import y.v0_2
+import androidx.compose.ui.platform.UriHandler
 
 /**
  * Compose content lambda. The arity selects the body that the dispatcher runs.
@@ -182,7 +182,7 @@ class ComposeContentLambda : (Any?, Any?, Any?) -> Any? {
     }
 
     private fun ModalSheetContent(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val uriHandler = capture2 as Z_2
+        val uriHandler = capture2 as UriHandler
         val onDismiss = capture1 as () -> Any?
         val composer = p2 as Z.q_2
         val changed = p3 as Int

@@ -37,7 +37,7 @@ public final class ComposeSectionLambda implements Z8.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    A.c_2 itemScope = (A.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     Z.q_2 composer = (Z.q_2) arg2;
                     int changed = (Integer) arg3;
                     a9.j_2.g(itemScope, "$this$item");
@@ -85,7 +85,7 @@ public final class ComposeSectionLambda implements Z8.g_2 {
                 }
             case 1:
                 {
-                    p.y_2 animatedVisibility = (p.y_2) arg1;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                     Z.q_2 composer = (Z.q_2) arg2;
                     ((Integer) arg3).intValue();
                     a9.j_2.g(animatedVisibility, "$this$AnimatedVisibility");
@@ -96,7 +96,7 @@ public final class ComposeSectionLambda implements Z8.g_2 {
                 }
             case 2:
                 {
-                    p.y_2 animatedVisibility = (p.y_2) arg1;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                     Z.q_2 composer = (Z.q_2) arg2;
                     ((Integer) arg3).intValue();
                     a9.j_2.g(animatedVisibility, "$this$AnimatedVisibility");
@@ -105,7 +105,7 @@ public final class ComposeSectionLambda implements Z8.g_2 {
                 }
             default:
                 {
-                    p.y_2 animatedVisibility = (p.y_2) arg1;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                     Z.q_2 composer = (Z.q_2) arg2;
                     ((Integer) arg3).intValue();
                     a9.j_2.g(animatedVisibility, "$this$AnimatedVisibility");

@@ -38,14 +38,14 @@ import n0.r_2;
 
 import graphics.canvas.z_2;
 
-import y.B_2;
 import y.i_2;
-import y.p_2;
 import y.s_2;
 import y.t_2;
 import y.y0_2;
 import kotlin.Function;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first constructor sets kind 0 and stores a TicketListState and an H8.d. The second sets kind
@@ -81,14 +81,14 @@ public final class LoginOptionItem implements g_2 {
                 {
                     TicketListState state = (TicketListState) this.label;
                     H8.d navigate = (H8.d) this.onAction;
-                    p_2 scope = (p_2) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     q_2 composer = (q_2) obj2;
                     int flags = (Integer) obj3;
                     k_2.g(scope, "$this$DefaultScreenUI");
                     // The mask is 17 rather than 3 because this body has a receiver in addition to
                     // composer and flags.
                     if (composer.S(flags & 1, (flags & 17) != 16)) {
-                        B_2 fillMaxSize = y0_2.c;
+                        Modifier fillMaxSize = y0_2.c;
                         boolean isLogin = this.isLogin;
                         long backgroundColor;
                         // Each branch opens a0 under its own key, and the single p(false) after
@@ -140,7 +140,7 @@ public final class LoginOptionItem implements g_2 {
                 {
                     String subtitleText = (String) this.label;
                     H8.a_2 action = (H8.a_2) this.onAction;
-                    A.c_2 item = (A.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     q_2 composer = (q_2) obj2;
                     int flags = (Integer) obj3;
                     k_2.g(item, "$this$item");

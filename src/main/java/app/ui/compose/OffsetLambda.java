@@ -18,7 +18,6 @@ import geometry.Sizes;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;
-import graphics.LayerScope;
 import graphics.RadialBrush;
 
 import java.util.ArrayList;
@@ -28,8 +27,9 @@ import transforms.Transformer;
 
 import units.DpValue;
 import units.PixelOffset;
-import units.ScreenDensity;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Applies one state value to an offset, an alpha or a drawing, chosen by kind. The state holds a
@@ -48,38 +48,38 @@ public final class OffsetLambda implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ParamChecks.checkNotNull((ScreenDensity) obj, "$this$offset");
+                ParamChecks.checkNotNull((Density) obj, "$this$offset");
                 // x in the high 32 bits, y in the low 32 bits
                 long keyframe = (long) 0 << 32 | (int) ((Number) this.offsetState.getValue()).floatValue() & 0xffffffffL;
                 return new PixelOffset(keyframe);
             case 1:
-                ParamChecks.checkNotNull((ScreenDensity) obj, "$this$offset");
+                ParamChecks.checkNotNull((Density) obj, "$this$offset");
                 // As in kind 0, x is zero and y is the state value truncated to int. For example,
                 // 12.7f becomes 12. A value of -3.0f is masked to 0xFFFFFFFD in the low half, so y
                 // keeps its sign.
                 long keyframe2 = (long) 0 << 32 | (int) ((Number) this.offsetState.getValue()).floatValue() & 0xffffffffL;
                 return new PixelOffset(keyframe2);
             case 2:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 ParamChecks.checkNotNull(layerScope, "$this$graphicsLayer");
                 // The alpha is taken straight from state, with no clamping here.
                 layerScope.setAlpha(((Number) this.offsetState.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             case 3:
-                ParamChecks.checkNotNull((ScreenDensity) obj, "$this$offset");
+                ParamChecks.checkNotNull((Density) obj, "$this$offset");
                 long keyframe3 = (long) 0 << 32 | (int) ((Number) this.offsetState.getValue()).floatValue() & 0xffffffffL;
                 return new PixelOffset(keyframe3);
             case 4:
-                ((LayerScope) obj).setAlpha(((Number) this.offsetState.getValue())
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.offsetState.getValue())
                         .floatValue());
                 return UnitValue.INSTANCE;
             case 5:
                 // Here x comes from the density-rounded Dp and y is zero. A rounded 24 px becomes
                 // 24L << 32.
-                long keyframe4 = (long) ((ScreenDensity) obj).roundToPx(((DpValue) this.offsetState.getValue()).value) << 32 | 0 & 0xffffffffL;
+                long keyframe4 = (long) ((Density) obj).roundToPx(((DpValue) this.offsetState.getValue()).value) << 32 | 0 & 0xffffffffL;
                 return new PixelOffset(keyframe4);
             case 6:
-                ((LayerScope) obj).setAlpha(((Number) this.offsetState.getValue())
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.offsetState.getValue())
                         .floatValue());
                 return UnitValue.INSTANCE;
             default:

@@ -78,7 +78,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                 {
                     QuizMainState group = (QuizMainState) this.receiver;
                     Z8.d categoryListResult = (Z8.d) this.callback;
-                    A.c_2 unsafeLazyValue = (A.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope unsafeLazyValue = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     ((Integer) arg2).getClass();
                     Z.q_2 outConsumer = (Z.q_2) arg3;
                     int sensorAccuracy = (Integer) arg4;
@@ -402,7 +402,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                     // a centred card.
                     CardQuizPlayState animatedState = (CardQuizPlayState) this.receiver;
                     Z0_2 answers = (Z0_2) this.callback;
-                    p.l_2 animatedContentScope = (p.l_2) arg1;
+                    androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) arg1;
                     int targetState = (Integer) arg2;
                     Z.q_2 composer = (Z.q_2) arg3;
                     ((Integer) arg4).getClass();
@@ -484,7 +484,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                     // and wires its events.
                     e2.B_2 privacyLink = (e2.B_2) this.receiver;
                     CasesViewModel casesViewModel = (CasesViewModel) this.callback;
-                    p.l_2 animatedContentScope = (p.l_2) arg1;
+                    androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) arg1;
                     e2.k_2 entry = (e2.k_2) arg2;
                     Z.q_2 composer = (Z.q_2) arg3;
                     ((Integer) arg4).getClass();
@@ -606,7 +606,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                     // CaseManagementState fails with ClassCastException.
                     CaseManagementState group = (CaseManagementState) this.receiver;
                     Z8.d categoryListResult = (Z8.d) this.callback;
-                    A.c_2 unsafeLazyValue = (A.c_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope unsafeLazyValue = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     ((Integer) arg2).getClass();
                     Z.q_2 outConsumer = (Z.q_2) arg3;
                     int sensorAccuracy = (Integer) arg4;

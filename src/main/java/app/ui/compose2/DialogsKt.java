@@ -65,7 +65,6 @@ import layout.Paddings;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Sizing;
-import layout.VerticalArrangement;
 
 import material.AppIconButton;
 import material.AppText;
@@ -73,7 +72,6 @@ import material.Dividers;
 import material.MaterialLocals;
 import material.Sheets;
 
-import measure.LayoutPolicy;
 
 import node.NodeAction;
 import node.NodeFactory;
@@ -120,13 +118,13 @@ import app.theme.ColorsPalette;
 import app.theme.ThemeDefaults;
 
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.ModifierFactory;
 import ui.UiModifier;
-import ui.VerticalAlignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bottom-sheet dialogs and list cards for folders, notes and locked legal content. Each function
@@ -156,7 +154,7 @@ public abstract class DialogsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier fullWidth = Sizing.fillWidth(modifier, 1.0F);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             // The position-based hash becomes the node's composite key, so the node keeps its
             // identity across recompositions.
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -214,7 +212,7 @@ public abstract class DialogsKt {
             StringBuilders.applyCompositeKey(columnHash, composer, setKey, composer, attach);
             ComposeOps.update(composer, setModifier, columnModifier);
             UiModifier rowWidth = Sizing.fillWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // `spaceBetween` pushes the title and the hint row to opposite ends of the full-width
             // row.
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -449,8 +447,8 @@ public abstract class DialogsKt {
                 composer.updateRememberedValue(onItemClick);
             }
             UiModifier clickable = ProgressBarState.clickable(padded, true, (Callback) onItemClick);
-            BoxAlignment center = Alignments.center;
-            LayoutPolicy outerPolicy = Boxes.boxPolicy(center, false);
+            Alignment center = Alignments.center;
+            MeasurePolicy outerPolicy = Boxes.boxPolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentLocalMap();
             UiModifier outerModifier = ModifierFactory.materialize(composer, clickable);
@@ -472,7 +470,7 @@ public abstract class DialogsKt {
             ComposeOps.runAction(composer, attach);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeOps.update(composer, setModifier, outerModifier);
-            LayoutPolicy selectionPolicy = Boxes.boxPolicy(center, false);
+            MeasurePolicy selectionPolicy = Boxes.boxPolicy(center, false);
             int selectionHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap selectionLocals = composer.currentLocalMap();
             UiModifier selectionNodeModifier = ModifierFactory.materialize(composer, selectionModifier);
@@ -491,7 +489,7 @@ public abstract class DialogsKt {
             CornerShape circle = Shapes.circle;
             // The surface-colored ring separates the swatch from the selection border.
             UiModifier ring = Decorations.border(modifier, inset, surface, circle);
-            LayoutPolicy ringPolicy = Boxes.boxPolicy(center, false);
+            MeasurePolicy ringPolicy = Boxes.boxPolicy(center, false);
             int ringHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap ringLocals = composer.currentLocalMap();
             UiModifier ringModifier = ModifierFactory.materialize(composer, ring);
@@ -508,7 +506,7 @@ public abstract class DialogsKt {
             // The 29-unit frame carries a 1-unit border in primary content at 30% alpha, around
             // the 28-unit swatch.
             UiModifier swatchFrame = Sizing.size(Decorations.border(modifier, 1, ColorOps.copy(((ColorsPalette) composer.consume(localColors)).primaryContent, 0.3F, 0.0F, 0.0F, 0.0F, 14), circle), 29);
-            LayoutPolicy framePolicy = Boxes.boxPolicy(center, false);
+            MeasurePolicy framePolicy = Boxes.boxPolicy(center, false);
             int frameHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frameLocals = composer.currentLocalMap();
             UiModifier frameModifier = ModifierFactory.materialize(composer, swatchFrame);
@@ -666,7 +664,7 @@ public abstract class DialogsKt {
             String summary = counts.isEmpty() ? "\u062e\u0627\u0644\u06cc" : CollectionOps.joinToString(counts, "\u060c ", null, null, null, 62);
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier fullWidth = Sizing.fillWidth(modifier, 1.0F);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierFactory.materialize(composer, fullWidth);
@@ -698,8 +696,8 @@ public abstract class DialogsKt {
                 composer.updateRememberedValue(onCardClick);
             }
             UiModifier clickable = ProgressBarState.clickable(padded, true, (Callback) onCardClick);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangements.top;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocalMap();
@@ -715,7 +713,7 @@ public abstract class DialogsKt {
             StringBuilders.applyCompositeKey(columnHash, composer, setKey, composer, attach);
             ComposeOps.update(composer, setModifier, columnModifier);
             UiModifier rowWidth = Sizing.fillWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalMap();

@@ -39,11 +39,9 @@ import p.x_2;
 import app.paint.D0_2;
 
 import v0.A_2;
-import v0.L_2;
 import v0.t_2;
 
 import y.A0_2;
-import y.P_2;
 import y.r0_2;
 import y.s_2;
 import y.u_2;
@@ -52,6 +50,8 @@ import y.v_2;
 import y.w0_2;
 import y.w_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.graphics.Shape;
 
 // Composable lambda bodies; kind selects which one runs.
 public final class PanelContent implements Z8.g_2 {
@@ -165,7 +165,7 @@ public final class PanelContent implements Z8.g_2 {
                         r_2 scrollModifier = s.z_2.s(A0_2.e(modifier, 1.0F), s.z_2.r(composer), true);
                         a1_2 themeColors = L5.d.e;
                         long background = ((L5.b_2) composer.j(themeColors)).a;
-                        L_2 rectangle = A_2.b;
+                        Shape rectangle = A_2.b;
                         r_2 columnModifier = s.z_2.f(scrollModifier, background, rectangle);
                         n0.h horizontalCenter = n0.c_2.z;
                         v_2 columnPolicy = u_2.a(y.i_2.c, horizontalCenter, composer, 48);
@@ -224,7 +224,7 @@ public final class PanelContent implements Z8.g_2 {
                             D0_2.f(boxHash, composer, setHash, composer, applyHash);
                             Z.r_2.E(composer, setModifier, boxModifier);
                             y_2.a(imageUrl, A0_2.c, composer, 1573296, 1976);
-                            A0.b_2 painter = ea.o_2.a(L9.d.d(), composer, 0);
+                            androidx.compose.ui.graphics.painter.Painter painter = ea.o_2.a(L9.d.d(), composer, 0);
                             long iconTint = ((L5.b_2) composer.j(themeColors)).k;
                             V0_2.a(painter, null, y.c_2.z(boxScope.a(modifier, n0.c_2.o), 16), iconTint, composer, 56, 0);
                             composer.p(true);
@@ -247,7 +247,7 @@ public final class PanelContent implements Z8.g_2 {
                             Z.r_2.E(composer, setLocals, boxLocals);
                             D0_2.f(boxHash, composer, setHash, composer, applyHash);
                             Z.r_2.E(composer, setModifier, boxModifier);
-                            A0.b_2 painter = ea.o_2.a(L9.d.d(), composer, 0);
+                            androidx.compose.ui.graphics.painter.Painter painter = ea.o_2.a(L9.d.d(), composer, 0);
                             long primary = ((L5.b_2) composer.j(themeColors)).g;
                             V0_2.a(painter, null, A0_2.k(modifier, 48), primary, composer, 440, 0);
                             composer.p(true);
@@ -526,7 +526,7 @@ public final class PanelContent implements Z8.g_2 {
                     Z8.a_2 onRefresh = (Z8.a_2) second;
                     Z8.a_2 onRetry = (Z8.a_2) fifth;
                     Z8.a_2 onClose = (Z8.a_2) sixth;
-                    A.c_2 itemScope = (A.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     a9.j_2.g(itemScope, "$this$item");
@@ -552,7 +552,7 @@ public final class PanelContent implements Z8.g_2 {
                     String courseName = (String) third;
                     Z8.d onAppPick = (Z8.d) sixth;
                     Z8.f refreshIds = (Z8.f) second;
-                    A.c_2 itemScope = (A.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     a9.j_2.g(itemScope, "$this$item");
@@ -614,7 +614,7 @@ public final class PanelContent implements Z8.g_2 {
                         r_2 cardPadding = y.c_2.z(A0_2.e(modifier, 1.0F), 18);
                         // The title, the time picker, the chip column, the divider and the button
                         // row are children of this column, spaced at 16.
-                        y.g_2 spacing = y.i_2.h(16);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spacing = y.i_2.h(16);
                         n0.h startAlignment = n0.c_2.y;
                         v_2 columnPolicy = u_2.a(spacing, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -754,7 +754,7 @@ public final class PanelContent implements Z8.g_2 {
                     LegalCase labels = (LegalCase) fifth;
                     X_2 checked3 = (X_2) sixth;
                     X_2 checked0 = (X_2) second;
-                    P_2 flowScope = (P_2) receiver;
+                    FlowRowScope flowScope = (FlowRowScope) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     a9.j_2.g(flowScope, "$this$FlowRow");

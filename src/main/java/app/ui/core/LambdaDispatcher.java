@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements functions.Function1 {
             case 6: {
                 Z8.a_2 action02 = (Z8.a_2) obj3;
                 Q0 q0 = (Q0) obj2;
-                a9.j_2.g((H.c0_2) obj, "$this$KeyboardActions");
+                a9.j_2.g((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 // The action runs before the q0 call, and q0 may be null.
                 action02.a();
                 if (q0 != null) {
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements functions.Function1 {
             case 7: {
                 Q0 q02 = (Q0) obj3;
                 H.d0_2 keyboardActions = (H.d0_2) obj2;
-                H.c0_2 actionScope = (H.c0_2) obj;
+                androidx.compose.foundation.text.KeyboardActionScope actionScope = (androidx.compose.foundation.text.KeyboardActionScope) obj;
                 a9.j_2.g(actionScope, "$this$KeyboardActions");
                 // The q0 call comes first; keyboardActions is forwarded only when its callback is
                 // set.
@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements functions.Function1 {
             }
             case 26: {
                 l9.A_2 coroutineScope = (l9.A_2) obj3;
-                P0.j0_2 clipboard = (P0.j0_2) obj2;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) obj2;
                 Z0.g_2 transformedText = (Z0.g_2) obj;
                 l9.B_2 start = l9.B_2.DEFAULT;
                 // Returns without waiting for the launched coroutine.

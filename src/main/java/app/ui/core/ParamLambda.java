@@ -25,7 +25,7 @@ public final class ParamLambda implements Z8.f {
      * In this form second holds the first int and changed the second; they reach y.c_2.a as second
      * | 1 and changed.
      */
-    public ParamLambda(n0.r_2 modifier, n0.e_2 alignment, h0.e_2 content, int i, int changed) {
+    public ParamLambda(n0.r_2 modifier, androidx.compose.ui.Alignment alignment, h0.e_2 content, int i, int changed) {
         this.classId = 1;
         this.first = modifier;
         this.third = alignment;
@@ -48,7 +48,7 @@ public final class ParamLambda implements Z8.f {
             }
             default: {
                 n0.r_2 modifier = (n0.r_2) this.first;
-                n0.e_2 alignment = (n0.e_2) this.third;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.third;
                 Z.q_2 composer = (Z.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = Z.r_2.H(this.second | 1);

@@ -5,11 +5,9 @@ import vector.ImageVectorCache;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
-import app.compose.lambda.MeasurePolicy;
 
 import material.Divider;
 import material.MaterialText;
-import material.ColumnScope;
 import material.CircularProgress;
 
 import runtime.Composer;
@@ -24,11 +22,9 @@ import font.FontWeight;
 
 import ui.Alignment;
 import ui.BoxLayoutKt;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierChain;
 
-import animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,8 +42,6 @@ import foundation.BoxAlignment;
 import foundation.ColumnMeasure;
 import foundation.BoxKt;
 import foundation.BoxMeasurePolicy;
-import foundation.BoxScope;
-import foundation.ButtonScope;
 import foundation.LayoutSpecs;
 import foundation.Row;
 
@@ -77,6 +71,11 @@ import app.ui.theme.ThemeColors;
 import app.flow.core.ThreeArgAction;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One ThreeArgAction that stands in for many UI bodies. The index chosen at construction picks
@@ -107,7 +106,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
         Modifier modifier = Modifier.empty;
         switch (this.index) {
             case 0:
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 // The cast runs before this check, so a wrong receiver type fails as
@@ -135,7 +134,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 return Unit.INSTANCE;
             // Identical to case 0.
             case 1:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -195,7 +194,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                     ComposerKt.updateValue(setModifier, composer3, materialized);
                     // The inner column centres its children on both axes. It starts from the bare
                     // empty modifier, so it has no size of its own.
-                    HorizontalAlignment centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Horizontal centerVertically = Alignment.centerVertically;
                     BoxMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.center, centerVertically, composer3, 48);
                     // Re-read after the outer node has started rather than reused from the outer
                     // values, so the inner node gets values taken at its own position.
@@ -281,7 +280,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
             }
             // Identical to case 0.
             case 3:
-                ButtonScope OutlinedButton3 = (ButtonScope) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int i4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -328,7 +327,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 ComposerKt.updateHashSetter($composer2, applyKeyHash);
                 NodeSetter setModifier = NodeSetters.setModifier;
                 ComposerKt.updateValue(setModifier, $composer2, materialized);
-                HorizontalAlignment centerVertically = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Horizontal centerVertically = Alignment.centerVertically;
                 // The inner column is not materialized from the overlay chain, so only the outer
                 // box carries the fill size and color.
                 BoxMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.center, centerVertically, $composer2, 48);
@@ -365,7 +364,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
             }
             // The font-size argument is 0L here, unlike the toSp values used in most other cases.
             case 5:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int i5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -384,7 +383,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                HorizontalAlignment centerVertically = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Horizontal centerVertically = Alignment.centerVertically;
                 BoxMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.center, centerVertically, composer6, 48);
                 int hashCode = Long.hashCode(composer6.compoundKeyHash);
                 CompositionLocalMap localScope = composer6.currentCompositionLocalScope();
@@ -499,7 +498,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
             }
             // Identical to case 19.
             case 10:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int i7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -513,7 +512,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 return Unit.INSTANCE;
             // Identical to case 20.
             case 11:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer $composer6 = (Composer) obj2;
                 int i8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -525,7 +524,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope OutlinedButton4 = (ButtonScope) obj;
+                RowScope OutlinedButton4 = (RowScope) obj;
                 Composer $composer7 = (Composer) obj2;
                 int i9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -541,7 +540,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
             // Same cache pattern as the history icon, but stored in CardComponent.arrowForward and
             // built with the boolean flag set to true.
             case 13:
-                ButtonScope Button2 = (ButtonScope) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer $composer8 = (Composer) obj2;
                 int i10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -578,7 +577,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
             // Text, then spacer, then icon, so the icon always follows the label inside the
             // button.
             case 14:
-                ButtonScope Button3 = (ButtonScope) obj;
+                RowScope Button3 = (RowScope) obj;
                 Composer $composer9 = (Composer) obj2;
                 int i11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -595,7 +594,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 return Unit.INSTANCE;
             // Same layout as case 14, with a different label and a different icon source.
             case 15:
-                ButtonScope Button4 = (ButtonScope) obj;
+                RowScope Button4 = (RowScope) obj;
                 Composer $composer10 = (Composer) obj2;
                 int i12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -613,7 +612,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
             // The text color comes from the theme title color, so it changes with the active
             // palette.
             case 16:
-                ButtonScope Button5 = (ButtonScope) obj;
+                RowScope Button5 = (RowScope) obj;
                 Composer $composer11 = (Composer) obj2;
                 int i13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -628,7 +627,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 return Unit.INSTANCE;
             // The theme's card background color is used as the text color here.
             case 17:
-                ButtonScope Button6 = (ButtonScope) obj;
+                RowScope Button6 = (RowScope) obj;
                 Composer $composer12 = (Composer) obj2;
                 int i14 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
@@ -642,7 +641,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonScope Button7 = (ButtonScope) obj;
+                RowScope Button7 = (RowScope) obj;
                 Composer $composer13 = (Composer) obj2;
                 int i15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
@@ -655,7 +654,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 Composer $composer14 = (Composer) obj2;
                 int i16 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -668,7 +667,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonScope TextButton4 = (ButtonScope) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 Composer $composer15 = (Composer) obj2;
                 int i17 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");

@@ -29,7 +29,6 @@ import p.w_2;
 
 import graphics.canvas.z_2;
 
-import y.B_2;
 import y.n0_2;
 import y.s_2;
 import y.t0_2;
@@ -64,6 +63,7 @@ import I8.Intrinsics;
 import t8.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 // Variant 0 lays out the opinion detail with its pager, variant 1 the toolbar, tabs and pager of the screen body.
 public final class ScreenLambda implements Function3 {
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function3 {
                 // returns false, only composer.V() runs.
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
                     r_2 paddedModifier = y0_2.c(y.c_2.w(o_2.a, padding), 1.0F);
-                    B_2 fillElement = y0_2.b;
+                    Modifier fillElement = y0_2.b;
                     r_2 outerModifier = paddedModifier.d(fillElement);
                     y.d arrangement = y.i_2.c;
                     n0.h alignment = n0.c_2.y;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Function3 {
                     Z.r_2.z(composer, keyHashCheck);
                     O0.e_2 setModifier = O0.g_2.d_2;
                     Z.r_2.D(setModifier, composer, outerMaterialized);
-                    B_2 fillSizeElement = y0_2.c;
+                    Modifier fillSizeElement = y0_2.c;
                     t_2 innerPolicy = s_2.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocals = composer.l();
@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function3 {
                 Function1 firstCallback = (Function1) this.firstContentArg;
                 Function1 secondCallback = (Function1) this.secondContentArg;
                 Function1 thirdCallback = (Function1) this.thirdContentArg;
-                y.p_2 columnScope = (y.p_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = (Integer) obj3;
                 // The receiver is checked under its "$this$DefaultScreenUI" name, and a null
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Function3 {
                 // argument is false only when they read exactly 16, as with an intValue of 16 or
                 // 20.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    B_2 fillSizeElement = y0_2.c;
+                    Modifier fillSizeElement = y0_2.c;
                     y.d arrangement = y.i_2.c;
                     n0.h alignment = n0.c_2.y;
                     t_2 outerPolicy = s_2.a(arrangement, alignment, composer, 0);
@@ -342,12 +342,12 @@ public final class ScreenLambda implements Function3 {
                     Z.r_2.D(setLocals, composer, rowLocals);
                     n_2.t(rowKeyHash, composer, setKeyHash, composer, keyHashCheck);
                     Z.r_2.D(setModifier, composer, rowMaterialized);
-                    A0.b_2 leadingPainter = M9.n_2.a(ResourceRegistry.getMainLogo(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter leadingPainter = M9.n_2.a(ResourceRegistry.getMainLogo(), composer, 0);
                     a1_2 localColors = ThemeColors.localColors;
                     // The logo and the trailing icon are both tinted with the palette's logo
                     // color, which is read fresh on each pass.
                     L0_2.a(leadingPainter, null, null, ((ColorsPalette) composer.j(localColors)).logo, composer, 56, 4);
-                    A0.b_2 trailingPainter = M9.n_2.a(ResourceRegistry.getMore(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter trailingPainter = M9.n_2.a(ResourceRegistry.getMore(), composer, 0);
                     long logoColor = ((ColorsPalette) composer.j(localColors)).logo;
                     Function1 onEvent = this.onEvent;
                     // The single | evaluates both composer.f(onEvent) and composer.h(quizState)

@@ -2,7 +2,6 @@ package app.ui.notes;
 
 import H8.Function0;
 
-import P0.k0_2;
 import P0.j_2;
 
 import Z.MutableState;
@@ -10,6 +9,7 @@ import Z.MutableState;
 import Z0.g_2;
 
 import t8.Unit;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Every variant performs the same two steps: the current text goes to clipboard.a wrapped in a
@@ -17,11 +17,11 @@ import t8.Unit;
  */
 public final class SendEventAction implements functions.Action0 {
     public final int variant;
-    public final k0_2 clipboard;
+    public final ClipboardManager clipboard;
     public final MutableState text;
     public final MutableState onDone;
 
-    public SendEventAction(k0_2 clipboard, MutableState text, MutableState onDone, int variant) {
+    public SendEventAction(ClipboardManager clipboard, MutableState text, MutableState onDone, int variant) {
         this.variant = variant;
         this.clipboard = clipboard;
         this.text = text;

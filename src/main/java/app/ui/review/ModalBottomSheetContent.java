@@ -51,7 +51,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import platform.UriHandler;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -77,10 +76,10 @@ import app.ui.theme.ThemeColors;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Sheet body. It shows a store review prompt when the state asks for one and a store app is
@@ -108,7 +107,7 @@ public final class ModalBottomSheetContent implements ThreeArgAction {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // 17 keeps the force bit and the scope's "same" bit. A result of 16 means nothing changed,
         // so the body is skipped.

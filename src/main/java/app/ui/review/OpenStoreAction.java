@@ -8,8 +8,8 @@ import feedback.FeedbackViewModel;
 import feedback.OnStoreReview;
 
 import app.flow.core.ActionCallback;
+import androidx.compose.ui.platform.UriHandler;
 
-import platform.UriHandler;
 
 /**
  * Submit handler of the store prompt. It records the review event and closes the sheet before

@@ -35,7 +35,6 @@ import material.ModalBottomSheetKt;
 import packages.PackageUtils;
 
 import platform.PlatformCompositionLocals;
-import platform.UriHandler;
 
 import app.ui2.ToggleContent;
 
@@ -52,6 +51,7 @@ import app.ui.theme.ThemeColors;
 
 import viewmodel.LocalViewModelStoreOwnerProvider;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Review bottom sheet entry point. dialogLambda is the shared content lambda that

@@ -5,7 +5,6 @@ import app.pager.ScreenDetail;
 
 import app.ui.core.LambdaDispatcher;
 
-import app.ui.compose.NavHostController;
 
 import app.ui.compose.Composer;
 
@@ -160,6 +159,7 @@ import app.util.Comparisons;
 
 import app.ui.detail.ScreenDetailHelper;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One BiFunction class serves many callbacks. switching_field picks the body, and lambda_capture
@@ -220,7 +220,7 @@ public final class ComposeLambda implements BiFunction {
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
                     ComposeSize spacing = ComposeSize.spaced(10);
                     Alignment alignment = Alignment.vertical;
-                    NavHostController measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
                     // Long.hashCode folds the 64-bit key as (int)(k ^ (k >>> 32)). For example,
                     // key 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compositeKey);
@@ -299,7 +299,7 @@ public final class ComposeLambda implements BiFunction {
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
                     ComposeSize spacing = ComposeSize.spaced(10);
                     Alignment alignment = Alignment.vertical;
-                    NavHostController measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap locals = composer.currentLocalMap();
                     ComposeModifier modifier = ComposeModifierCache.materialize(composer, clz);
@@ -334,7 +334,7 @@ public final class ComposeLambda implements BiFunction {
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
                     ComposeSize spacing = ComposeSize.spaced(10);
                     Alignment alignment = Alignment.vertical;
-                    NavHostController measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap locals = composer.currentLocalMap();
                     ComposeModifier modifier = ComposeModifierCache.materialize(composer, clz);
@@ -366,7 +366,7 @@ public final class ComposeLambda implements BiFunction {
                 if (composer.skipCheck(flags & 1,(flags & 3) != 2)) {
                     ComposeSize spacing = ComposeSize.spaced(10);
                     Alignment alignment = Alignment.vertical;
-                    NavHostController measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ComposableContentHelper.measurePolicy(spacing, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap locals = composer.currentLocalMap();
                     ComposeModifier modifier = ComposeModifierCache.materialize(composer, clz);

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.di.LazyItemScope;
 
 import vector.VectorPaths;
 import vector.ImageVectorBuilder;
@@ -14,7 +13,6 @@ import app.theme.ColorsPalette;
 
 import unsignedtypes.Unit;
 
-import measure.MeasurePolicy;
 
 import app.resources.DrawableResources;
 import app.resources.StringResources2;
@@ -29,7 +27,6 @@ import runtime.Composer;
 import runtime.ComposeNodes;
 
 import ui.validation.SpanStyle;
-import ui.validation.AnnotatedStringBuilder;
 import ui.validation.AnnotatedString;
 import ui.validation.TextStyle;
 
@@ -62,7 +59,6 @@ import app.paint.StringBuilders;
 import app.paint.ComposeSelectableModifiers;
 
 import graphics.ModifierFactory;
-import graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidColor;
 
@@ -71,11 +67,7 @@ import layouts.ComposeSize;
 import layouts.PaddingValues;
 import layouts.ComposeColumnMeasurePolicy;
 import layouts.ComposeBoxMeasurePolicy;
-import layouts.ComposeScreenScope;
-import layouts.ComposeFillSize;
 import layouts.RowMeasurePolicy;
-import layouts.ButtonScope;
-import layouts.ColumnScope;
 
 import node.LayoutNodeFactory;
 import node.LayoutKey;
@@ -92,6 +84,13 @@ import app.storage.ChatEntity;
 
 import icons.ArrayListsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One instance exists per index. The index is fixed at construction and chooses which body invoke
@@ -109,11 +108,11 @@ public final class ScreenContentLambda implements CardSlot {
     /**
      * Builds the content of an OutlinedButton as an icon, a spacer and a label, all tinted with
      * the palette accent. Case 27 draws the same row with a different label string. The receiver
-     * must be a non-null ButtonScope and the frame must be an Integer. Other types throw
+     * must be a non-null RowScope and the frame must be an Integer. Other types throw
      * ClassCastException, and a null scope throws from checkNotNullParameter.
      */
     private final Object ViewFileButton(Object receiver, Object context, Object frame) {
-        ButtonScope buttonScope = (ButtonScope) receiver;
+        RowScope buttonScope = (RowScope) receiver;
         Composer composer = (Composer) context;
         int intValue = ((Integer) frame).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -149,7 +148,7 @@ public final class ScreenContentLambda implements CardSlot {
                     $composer.startReplaceableGroup(1077157279);
                     // Each section uses one of two SpanStyles that differ in their second and
                     // third arguments. Every push is popped before the next one starts.
-                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     int token = builder.pushStyle(new SpanStyle(((ColorsPalette) $composer.consume(ThemeDefaults.paletteLocal)).text, d1_2.E(16), FontWeight.q, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     // pop runs in finally, so the style pushed above is removed even if append
                     // throws, which keeps the builder's style stack balanced. The token passed to
@@ -248,7 +247,7 @@ public final class ScreenContentLambda implements CardSlot {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope $this$TextButton = (ButtonScope) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -259,7 +258,7 @@ public final class ScreenContentLambda implements CardSlot {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope $this$TextButton2 = (ButtonScope) obj;
+                RowScope $this$TextButton2 = (RowScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -270,7 +269,7 @@ public final class ScreenContentLambda implements CardSlot {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope $this$TextButton3 = (ButtonScope) obj;
+                RowScope $this$TextButton3 = (RowScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
@@ -299,7 +298,7 @@ public final class ScreenContentLambda implements CardSlot {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope $this$OutlinedButton = (ButtonScope) obj;
+                RowScope $this$OutlinedButton = (RowScope) obj;
                 Composer $composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -375,7 +374,7 @@ public final class ScreenContentLambda implements CardSlot {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope $this$OutlinedButton2 = (ButtonScope) obj;
+                RowScope $this$OutlinedButton2 = (RowScope) obj;
                 Composer $composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
@@ -549,14 +548,14 @@ public final class ScreenContentLambda implements CardSlot {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ComposeScreenScope $this$DefaultScreenUI = (ComposeScreenScope) obj;
+                BoxWithConstraintsScope $this$DefaultScreenUI = (BoxWithConstraintsScope) obj;
                 Composer $composer22 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$DefaultScreenUI, "$this$DefaultScreenUI");
                 if ($composer22.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // fillMaxSize sizes the outer box, and through verticalScroll it also sizes
                     // the column.
-                    ComposeFillSize composeSize = ComposeSizeModifiers.fillMaxSize;
+                    Modifier composeSize = ComposeSizeModifiers.fillMaxSize;
                     MeasurePolicy measurePolicyBoxMeasure = ComposeBoxMeasurePolicy.boxMeasure(Alignment.m, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3. This hash and the local map
@@ -682,7 +681,7 @@ public final class ScreenContentLambda implements CardSlot {
                 return new ChatEntity(longValue2, longValue3, strValue3);
             // Same label, color and weight as case 3.
             case 25:
-                ButtonScope $this$TextButton4 = (ButtonScope) obj;
+                RowScope $this$TextButton4 = (RowScope) obj;
                 Composer $composer26 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
@@ -694,7 +693,7 @@ public final class ScreenContentLambda implements CardSlot {
                 return Unit.INSTANCE;
             // Same label and color as case 4.
             case 26:
-                ButtonScope $this$TextButton5 = (ButtonScope) obj;
+                RowScope $this$TextButton5 = (RowScope) obj;
                 Composer $composer27 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
@@ -705,7 +704,7 @@ public final class ScreenContentLambda implements CardSlot {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ButtonScope $this$OutlinedButton3 = (ButtonScope) obj;
+                RowScope $this$OutlinedButton3 = (RowScope) obj;
                 Composer $composer28 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");

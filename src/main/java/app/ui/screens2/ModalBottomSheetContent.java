@@ -13,11 +13,11 @@ import ui.ColorPalette;
 import ui.ComposeModifier;
 
 import foundation.ComposeSizeModifiers;
-import foundation.ColumnScope;
 
 import lazy.ProgressBarState;
 
 import intrinsics.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Bottom sheet body. It builds the action list from the captured flag, actions and label, and

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import D.x_2;
 
 import I8.k_2;
 
@@ -41,6 +40,7 @@ import app.ui4.ScreenContent;
 import e2.B_2;
 
 import java.util.List;
+import androidx.compose.foundation.pager.PagerScope;
 
 // Page bodies for the horizontal pagers; mode picks the screen the instance was built for.
 public final class PagerPageContent implements H8.h {
@@ -79,7 +79,7 @@ public final class PagerPageContent implements H8.h {
                 B_2 navController = (B_2) this.host;
                 H8.a_2 actionCallback = (H8.a_2) this.onAction;
                 DialogViewModel dialogViewModel = (DialogViewModel) this.subViewModel;
-                x_2 HorizontalPager = (x_2) obj;
+                PagerScope HorizontalPager = (PagerScope) obj;
                 int page = ((Integer) obj2).intValue();
                 q_2 composer2 = (q_2) composer;
                 k_2.g(HorizontalPager, "$this$HorizontalPager");
@@ -272,7 +272,7 @@ public final class PagerPageContent implements H8.h {
                 X_2 observedState = (X_2) this.host;
                 X_2 secondObservedState = (X_2) this.onAction;
                 X_2 thirdObservedState = (X_2) this.subViewModel;
-                x_2 PagerHost = (x_2) obj;
+                PagerScope PagerHost = (PagerScope) obj;
                 int index = ((Integer) obj2).intValue();
                 q_2 composer3 = (q_2) composer;
                 k_2.g(PagerHost, "$this$HorizontalPager");
@@ -323,7 +323,7 @@ public final class PagerPageContent implements H8.h {
                 H8.d onQuizAction = (H8.d) this.host;
                 H8.d onFlashcardAction = (H8.d) this.subViewModel;
                 H8.a_2 onLeagueAction = (H8.a_2) this.onAction;
-                x_2 PagerHost2 = (x_2) obj;
+                PagerScope PagerHost2 = (PagerScope) obj;
                 int pageIndex = ((Integer) obj2).intValue();
                 q_2 composer4 = (q_2) composer;
                 k_2.g(PagerHost2, "$this$HorizontalPager");

@@ -167,7 +167,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(-885499506);
             }
             composer.p(false);
-            y.B_2 modifier = y0_2.c;
+            androidx.compose.ui.Modifier modifier = y0_2.c;
             n0.r_2 backgroundModifier = s.z_2.f(modifier, ((ColorsPalette) composer.j(ThemeColors.localColors)).background, v0.z_2.b);
             t_2 columnPolicy = s_2.a(y.i_2.c, n0.c_2.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -215,7 +215,7 @@ public abstract class SettingsScreenKt {
             e1.n_2.t(rowKeyHash, composer, nodeSetter3, composer, nodeHashSetter);
             r_2.D(nodeSetter4, composer, rowMaterialized);
             L0_2.a(M9.n_2.a(ResourceRegistry.getMainLogo(), composer, 0), null, null, ((ColorsPalette) composer.j(ThemeColors.localColors)).iconTint, composer, 56, 4);
-            A0.b_2 moreIcon = M9.n_2.a(ResourceRegistry.getMore(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter moreIcon = M9.n_2.a(ResourceRegistry.getMore(), composer, 0);
             long iconTint = ((ColorsPalette) composer.j(ThemeColors.localColors)).iconTint;
             boolean moreActionChanged = composer.h(chatViewModel);
             Object moreClickAction = composer.P();

@@ -37,7 +37,6 @@ import n0.h;
 import n0.o_2;
 import n0.r_2;
 
-import p.y_2;
 
 import app.paint.D0_2;
 import app.paint.z_2;
@@ -50,6 +49,7 @@ import y.u_2;
 import y.v_2;
 import y.w_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable content lambdas. {@code kind} selects the variant: 0 is the penalty result sheet,
@@ -239,7 +239,7 @@ public final class ContentLambda implements g_2 {
                 {
                     Note notice = (Note) first;
                     app.belvenix.detail.BelvenixDetailState uiState = (app.belvenix.detail.BelvenixDetailState) second;
-                    y_2 visibilityScope = (y_2) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -256,7 +256,7 @@ public final class ContentLambda implements g_2 {
                 {
                     LegalCase item = (LegalCase) first;
                     L5.AppColors colors = (L5.AppColors) second;
-                    y.P_2 flowRowScope = (y.P_2) scope;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                     q_2 composer = (q_2) composerObject;
                     int changed = (Integer) changedObject;
                     j_2.g(flowRowScope, "$this$FlowRow");
@@ -294,7 +294,7 @@ public final class ContentLambda implements g_2 {
                 {
                     Note notice = (Note) first;
                     ArticleState uiState = (ArticleState) second;
-                    y_2 visibilityScope = (y_2) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -309,7 +309,7 @@ public final class ContentLambda implements g_2 {
                 {
                     Note notice = (Note) first;
                     app.notes.ui.AyinNamehDetailState uiState = (app.notes.ui.AyinNamehDetailState) second;
-                    y_2 visibilityScope = (y_2) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");
@@ -324,7 +324,7 @@ public final class ContentLambda implements g_2 {
                 {
                     Note notice = (Note) first;
                     app.precedent.detail.DetailState uiState = (app.precedent.detail.DetailState) second;
-                    y_2 visibilityScope = (y_2) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     q_2 composer = (q_2) composerObject;
                     ((Integer) changedObject).getClass();
                     j_2.g(visibilityScope, "$this$AnimatedVisibility");

@@ -2,7 +2,6 @@ package app.ui.widget;
 
 import app.flow.core.FourArgAction;
 
-import app.lazy.ItemScope;
 
 import app.runtime.Intrinsics;
 
@@ -11,6 +10,7 @@ import app.composer.Composer;
 import app.ui.component.CardComponent;
 
 import app.base.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the same card for every item; the index is unboxed and never used.
@@ -24,7 +24,7 @@ public final class ItemsLambda implements FourArgAction {
 
     @Override
     public final Object invoke(final Object $this$items, final Object index, final Object composer, final Object changed) {
-        final ItemScope itemScope = (ItemScope)$this$items;
+        final LazyItemScope itemScope = (LazyItemScope)$this$items;
         ((Integer)index).intValue();
         final Composer composer2 = (Composer)composer;
         final int flags = (int)changed;

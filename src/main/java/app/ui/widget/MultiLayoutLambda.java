@@ -1,6 +1,5 @@
 package app.ui.widget;
 
-import app.compose.lambda.MeasureScope;
 import app.compose.lambda.Measurable;
 import app.compose.lambda.Placeable;
 
@@ -23,15 +22,16 @@ import app.text.font.FontFamily;
 
 import app.unit.Constraints;
 
-import app.animation.AnimatedVisibilityScope;
 
 import app.base.Unit;
 
 import app.material.MaterialText;
 
 import app.composer.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasureScope;
 
-import app.layout.ButtonScope;
 
 /**
  * One class serves several call sites: `kind` picks the branch, and `duration` is reused by each
@@ -52,7 +52,7 @@ public final class MultiLayoutLambda implements ThreeArgAction {
         // Any `kind` other than 0 to 4 falls into this text branch, not only an unused value.
         switch (this.kind) {
             default: {
-                final ButtonScope Button = (ButtonScope)upperIndicator;
+                final RowScope Button = (RowScope)upperIndicator;
                 final Composer composer = (Composer)tickColor;
                 final int intValue = (Integer)totalWidth;
                 Intrinsics.checkNotNullParameter((Object)Button, "$this$Button");

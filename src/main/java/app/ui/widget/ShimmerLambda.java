@@ -18,19 +18,19 @@ import app.animation.core.Easing;
 import app.foundation.BorderKt;
 
 import graphics.canvas.BrushHolder;
-import app.graphics.BrushSpec;
 import graphics.canvas.ColorPalette;
 
 import app.util.ListBuilder;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Shimmer loading effect.
  */
 public final class ShimmerLambda implements ThreeArgAction {
     public final long baseColor;
-    public final BrushSpec shimmerSpec;
+    public final Shape shimmerSpec;
 
-    public ShimmerLambda(final long baseColor, final BrushSpec shimmerSpec) {
+    public ShimmerLambda(final long baseColor, final Shape shimmerSpec) {
         this.baseColor = baseColor;
         this.shimmerSpec = shimmerSpec;
     }

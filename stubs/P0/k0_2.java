@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.ClipboardManager (name P0.k0_2).
-package P0;
-
-public interface k0_2 extends androidx.compose.ui.platform.ClipboardManager {
-}
