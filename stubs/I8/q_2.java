@@ -16,6 +16,6 @@ public abstract class q_2 extends kotlin.jvm.internal.PropertyReference0Impl imp
     }
 
     public kotlin.reflect.KCallable c() {
-        return (kotlin.reflect.KCallable) computeReflected();
+        return computeReflected();
     }
 }

@@ -25,7 +25,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Contin
     @Override
     public Continuation create(Object value, Continuation completion) {
         value = Receivers.adapt(value);
-        return create((Continuation) completion, value);
+        return create(completion, value);
     }
 
     public Continuation create(kotlin.coroutines.Continuation completion, Object value) {

@@ -79,7 +79,7 @@ public final class p_2 implements functions.Action0 {
                         G_2 state = (G_2) o;
                         LazyItemScope scope = (LazyItemScope) p;
                         k_2 content = (k_2) contentState.getValue();
-                        N8.g_2 range = (N8.g_2) ((d0_2) state.e.e).getValue();
+                        N8.g_2 range = state.e.e.getValue();
                         B0_2 indexMap = new B0_2(range, content);
                         return new n_2(state, content, scope, indexMap);
                     }

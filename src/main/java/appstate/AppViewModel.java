@@ -16,7 +16,7 @@ public final class AppViewModel extends ViewModel {
 
     public AppViewModel(usecase.GetThemeModeUseCase themeMode) {
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(themeMode.changes(), (mode, continuation) -> {
-            state.setValue(new AppState((Integer) mode));
+            state.setValue(new AppState(mode));
             return kotlin.Unit.INSTANCE;
         }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }

@@ -196,7 +196,7 @@ public abstract class DragUtils {
 
     public static final E_2 toEncodedParameters(x8.t_2 parameters) {
         c0_2 builder = new G_2(7);
-        for (String str : (Set<String>) parameters.names()) {
+        for (String str : parameters.names()) {
             Iterable rawValues = parameters.h(str);
             // A name with no values gets s_2.m, so it is still emitted.
             if (rawValues == null) {

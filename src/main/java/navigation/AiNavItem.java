@@ -12,7 +12,7 @@ public final class AiNavItem extends BottomNavItem {
     /**
      * Shared instance created when the class first loads, so both resource lookups run only once.
      */
-    public static final AiNavItem item = new AiNavItem("AI", (StringResource) FeatureStrings.aiTitle.getValue(), (IconVectorKey) ResourceRegistry.ai.getValue(), (IconVectorKey) ResourceRegistry.ai.getValue());
+    public static final AiNavItem item = new AiNavItem("AI", FeatureStrings.aiTitle.getValue(), (IconVectorKey) ResourceRegistry.ai.getValue(), (IconVectorKey) ResourceRegistry.ai.getValue());
 
     public AiNavItem(String name, StringResource stringResource, IconVectorKey iconVectorKey, IconVectorKey iconVectorKey2) {
         super(name, stringResource, iconVectorKey, iconVectorKey2);

@@ -54,7 +54,7 @@ public final class ArayehVahdatDetailSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The id decoded so far is handed to the decoder as the previous value.
-                id = (Long) composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+                id = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                 seenMask = 1;
             }
         }

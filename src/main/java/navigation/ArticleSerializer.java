@@ -63,14 +63,14 @@ public final class ArticleSerializer implements GeneratedSerializer {
 
                         // Route is decoded as nullable, so an explicit null still sets bit 4 and
                         // passes Article's required-field check.
-                        route = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, route);
+                        route = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, route);
                         seenFields |= 4;
                     } else {
                         navigateAble = composite.decodeBooleanElement(desc, 1);
                         seenFields |= 2;
                     }
                 } else {
-                    id = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                     seenFields |= 1;
                 }
             } else {

@@ -46,7 +46,7 @@ public final class AyinNamehDetailSerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            id = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+            id = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
             // Assigning 1 instead of OR-ing is enough because id is the only element. An explicit
             // null still counts as seen.
             seenFields = 1;

@@ -12,7 +12,7 @@ public final class CalculationNavItem extends BottomNavItem {
     /**
      * Built once at class load, so the string and icon lookups happen a single time.
      */
-    public static final CalculationNavItem item = new CalculationNavItem("Calculation", (StringResource) FeatureStrings.calculationTitle.getValue(), (IconVectorKey) ResourceRegistry.calculator.getValue(), (IconVectorKey) ResourceRegistry.calculator.getValue());
+    public static final CalculationNavItem item = new CalculationNavItem("Calculation", FeatureStrings.calculationTitle.getValue(), (IconVectorKey) ResourceRegistry.calculator.getValue(), (IconVectorKey) ResourceRegistry.calculator.getValue());
 
     public CalculationNavItem(String name, StringResource stringResource, IconVectorKey iconVectorKey, IconVectorKey iconVectorKey2) {
         super(name, stringResource, iconVectorKey, iconVectorKey2);

@@ -12,7 +12,7 @@ public final class QuizNavItem extends BottomNavItem {
     /**
      * Created once at class load and shared by every caller.
      */
-    public static final QuizNavItem item = new QuizNavItem("Quiz", (StringResource) LawStrings.quizTitle.getValue(), (IconVectorKey) ResourceRegistry.quiz.getValue(), (IconVectorKey) ResourceRegistry.quiz.getValue());
+    public static final QuizNavItem item = new QuizNavItem("Quiz", LawStrings.quizTitle.getValue(), (IconVectorKey) ResourceRegistry.quiz.getValue(), (IconVectorKey) ResourceRegistry.quiz.getValue());
 
     public QuizNavItem(String name, StringResource stringResource, IconVectorKey iconVectorKey, IconVectorKey iconVectorKey2) {
         super(name, stringResource, iconVectorKey, iconVectorKey2);

@@ -71,23 +71,23 @@ public final class Screen1Serializer implements GeneratedSerializer {
                 case 0:
                     // The value held so far is passed back in as the previous value for this
                     // element.
-                    id = (Long) composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                     seenMask |= 1;
                     break;
                 case 1:
-                    type = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                     seenMask |= 2;
                     break;
                 case 2:
-                    title = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
+                    title = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                     seenMask |= 4;
                     break;
                 case 3:
-                    route = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, route);
+                    route = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, route);
                     seenMask |= 8;
                     break;
                 case 4:
-                    image = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, image);
+                    image = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, image);
                     seenMask |= 16;
                     break;
                 default:

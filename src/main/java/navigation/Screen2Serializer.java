@@ -62,23 +62,23 @@ public final class Screen2Serializer implements GeneratedSerializer {
                 case 0:
                     // The current id is passed, so a repeated element decodes against the earlier
                     // value. The bit is set either way, even for an explicit null.
-                    id = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                     seenFields |= 1;
                     break;
                 case 1:
-                    type = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
                     seenFields |= 2;
                     break;
                 case 2:
-                    title = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
+                    title = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                     seenFields |= 4;
                     break;
                 case 3:
-                    route = (String)composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, route);
+                    route = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, route);
                     seenFields |= 8;
                     break;
                 case 4:
-                    image = (String)composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, image);
+                    image = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, image);
                     seenFields |= 16;
                     break;
                 default:

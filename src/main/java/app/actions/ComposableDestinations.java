@@ -519,7 +519,7 @@ public final class ComposableDestinations implements Z8.h {
                 androidx.lifecycle.ViewModel viewModel3 = r1.e_2.k(a9.v_2.a(app.pager.load.HomeViewModel.class), viewModelStoreOwner3.getViewModelStore(), extras3, scope4);
                 composer4.p(false);
                 app.pager.load.HomeViewModel quizMainViewModel = (app.pager.load.HomeViewModel) viewModel3;
-                QuizMainState quizMainState = (QuizMainState) quizMainViewModel.getUiState().getValue();
+                QuizMainState quizMainState = quizMainViewModel.getUiState().getValue();
                 boolean changed35 = composer4.h(quizMainViewModel);
                 Object slot39 = composer4.P();
                 Z.e_2 composeLocals4 = Z.l_2.a;

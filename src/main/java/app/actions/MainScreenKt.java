@@ -278,7 +278,7 @@ public abstract class MainScreenKt {
                 // in its icon box.
                 if (route.equals(J5.HomeRoute2.ENTRY.route)) {
                     composer.a0(931307187);
-                    s.z_2.c(ea.o_2.a((ea.g_2) L9.DrawableResources.tabBadge.getValue(), composer, 0),
+                    s.z_2.c(ea.o_2.a(L9.DrawableResources.tabBadge.getValue(), composer, 0),
                             w3.a_2.l0(label, composer, 0), y.c_2.w(boxScope.a(modifier, n0.c_2.u), 15, 0), null,
                             M0.h.a, 0.0F, composer, 24584, 104);
                 } else {

@@ -158,23 +158,23 @@ public final class AddFinancialTransactionSerializer implements GeneratedSeriali
           seenMask |= 2;
           continue;
         case 2:
-          transactionId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, transactionId);
+          transactionId = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, transactionId);
           seenMask |= 4;
           continue;
         case 3:
-          title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+          title = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
           seenMask |= 8;
           continue;
         case 4:
-          amount = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, amount);
+          amount = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, amount);
           seenMask |= 0x10;
           continue;
         case 5:
-          type = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, type);
+          type = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, type);
           seenMask |= 0x20;
           continue;
         case 6:
-          date = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, date);
+          date = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, date);
           seenMask |= 0x40;
           continue;
         default:

@@ -167,31 +167,31 @@ public final class AddScheduleEventSerializer implements GeneratedSerializer {
           seenMask |= 2;
           continue;
         case 2:
-          eventId = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, eventId);
+          eventId = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, eventId);
           seenMask |= 4;
           continue;
         case 3:
-          title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
+          title = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
           seenMask |= 8;
           continue;
         case 4:
-          eventType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, eventType);
+          eventType = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, eventType);
           seenMask |= 0x10;
           continue;
         case 5:
-          eventDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, eventDate);
+          eventDate = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, eventDate);
           seenMask |= 0x20;
           continue;
         case 6:
-          eventTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, eventTime);
+          eventTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, eventTime);
           seenMask |= 0x40;
           continue;
         case 7:
-          location = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, location);
+          location = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, location);
           seenMask |= 0x80;
           continue;
         case 8:
-          note = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, note);
+          note = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, note);
           seenMask |= 0x100;
           continue;
         default:

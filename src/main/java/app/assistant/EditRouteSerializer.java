@@ -90,7 +90,7 @@ public final class EditRouteSerializer implements GeneratedSerializer {
         if (index != 0) {
           throw new UnknownFieldException(index);
         }
-        id = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
+        id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
         // Plain assignment suffices with one element. Bit 0 records whether id was present at all,
         // since a decoded null and an absent id both leave the local null.
         seenMask = 1;

@@ -174,7 +174,7 @@ public final class CardContentLambda implements H8.g_2 {
                     Z.r_2.D(setLocalMap, composer2, localMap4);
                     e1.n_2.t(keyHash4, composer2, setCompositeKeyHash, composer2, updateNode);
                     Z.r_2.D(setModifier, composer2, materialized4);
-                    final androidx.compose.ui.graphics.painter.Painter badgedPainter = M9.n_2.a((M9.f)ResourceRegistry.badgedIcon.getValue(), composer2, 0);
+                    final androidx.compose.ui.graphics.painter.Painter badgedPainter = M9.n_2.a(ResourceRegistry.badgedIcon.getValue(), composer2, 0);
                     final long logo = ((ColorsPalette)composer2.j(local)).logo;
                     final n0.j_2 bottom = n0.c_2.q;
                     final y.q_2 boxScope = y.q_2.a;

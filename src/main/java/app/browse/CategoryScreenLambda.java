@@ -128,7 +128,7 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     ComposerKt.set(ComposeFactory.SetModifier, composer, headerMaterialized);
                     // Index 0 titles the header with the categories string. Index 1 is identical
                     // apart from using the laws title.
-                    String title = StringResources.resolve((StringResource) StringResources2.categoriesHeader.getValue(), composer, 0);
+                    String title = StringResources.resolve(StringResources2.categoriesHeader.getValue(), composer, 0);
                     TextStyle titleStyle = ((MaterialTextStyles) composer.consume(LocalTextStyle.Current)).titleStyle;
                     MaterialText.Text(title, null, ((ColorsPalette) composer.consume(ThemeColors.localColors)).hoqoqi, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     Emitter emitter = this.emitter;
@@ -162,7 +162,7 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     ComposerKt.set(ComposeFactory.SetCompositionLocals, composer, linkContext);
                     HashHelpers.updateNode(linkHash, composer, ComposeFactory.SetCompositeKey, composer, ComposeFactory.SetUpdate);
                     ComposerKt.set(ComposeFactory.SetModifier, composer, linkMaterialized);
-                    String allLabel = StringResources.resolve((StringResource) StringResources2.all.getValue(), composer, 0);
+                    String allLabel = StringResources.resolve(StringResources2.all.getValue(), composer, 0);
                     TextStyle subtitleStyle = ((MaterialTextStyles) composer.consume(LocalTextStyle.Current)).subtitleStyle;
                     MaterialText.Text(allLabel, null, ((ColorsPalette) composer.consume(ThemeColors.localColors)).title, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     Divider.Icon(VectorPainterHelper.rememberPainter(ResourceRegistry.getArrowLeft(), composer, 0), null, null, 0L, composer, 56, 12);
@@ -202,7 +202,7 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     ComposerKt.setInt(composer, headerHash, ComposeFactory.SetCompositeKey);
                     ComposerKt.setUpdate(composer, ComposeFactory.SetUpdate);
                     ComposerKt.set(ComposeFactory.SetModifier, composer, headerMaterialized);
-                    String title = StringResources.resolve((StringResource) LawStrings.lawsTitle.getValue(), composer, 0);
+                    String title = StringResources.resolve(LawStrings.lawsTitle.getValue(), composer, 0);
                     TextStyle titleStyle = ((MaterialTextStyles) composer.consume(LocalTextStyle.Current)).titleStyle;
                     MaterialText.Text(title, null, ((ColorsPalette) composer.consume(ThemeColors.localColors)).hoqoqi, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     Emitter emitter = this.emitter;
@@ -229,7 +229,7 @@ public final class CategoryScreenLambda implements ThreeArgAction {
                     ComposerKt.set(ComposeFactory.SetCompositionLocals, composer, linkContext);
                     HashHelpers.updateNode(linkHash, composer, ComposeFactory.SetCompositeKey, composer, ComposeFactory.SetUpdate);
                     ComposerKt.set(ComposeFactory.SetModifier, composer, linkMaterialized);
-                    String allLabel = StringResources.resolve((StringResource) StringResources2.all.getValue(), composer, 0);
+                    String allLabel = StringResources.resolve(StringResources2.all.getValue(), composer, 0);
                     TextStyle subtitleStyle = ((MaterialTextStyles) composer.consume(LocalTextStyle.Current)).subtitleStyle;
                     MaterialText.Text(allLabel, null, ((ColorsPalette) composer.consume(ThemeColors.localColors)).title, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     Divider.Icon(VectorPainterHelper.rememberPainter(ResourceRegistry.getArrowLeft(), composer, 0), null, null, 0L, composer, 56, 12);

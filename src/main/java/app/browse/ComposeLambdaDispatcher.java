@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatcher implements H8.g_2 {
                         Z.r_2.v(composer, keyHash, O0.g_2.g);
                         Z.r_2.z(composer, O0.g_2.h);
                         Z.r_2.D(O0.g_2.d_2, composer, materializedModifier);
-                        String title = Y9.c_2.E((C_2) StringResources2.resource.getValue(), composer, 0);
+                        String title = Y9.c_2.E(StringResources2.resource.getValue(), composer, 0);
                         O_2 titleStyle = ((V3_2) composer.j(W3_2.a)).g;
                         M3_2.b(title, null, ((ColorsPalette) composer.j(ThemeColors.localColors)).titleTextColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -99,7 +99,7 @@ public final class SectionLambda implements H8.g_2 {
                     Z.r_2.v(composer2, keyHash, O0.g_2.g);
                     Z.r_2.z(composer2, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer2, materialized);
-                    final String title = Y9.c_2.E((C_2)LawStrings.sectionTitle.getValue(), composer2, 0);
+                    final String title = Y9.c_2.E(LawStrings.sectionTitle.getValue(), composer2, 0);
                     final O_2 body = ((V3_2)composer2.j(W3_2.a)).j;
                     final n0.r_2 paddingHorizontal = y.c_2.z(companion, spacing, 0.0f, 2);
                     final ColorsPalette colorsPalette = (ColorsPalette)composer2.j(ThemeColors.localColors);

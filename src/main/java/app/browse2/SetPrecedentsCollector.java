@@ -77,7 +77,7 @@ public final class SetPrecedentsCollector extends SuspendLambda implements TwoAr
             PaginatedResponse response = (PaginatedResponse) ((SuccessResult) emission).data;
             // A null response leaves state untouched.
             if (response != null) {
-                List items = (List) response.items;
+                List items = response.items;
                 // Stored even when empty, so a new category or sort with no results clears the old
                 // list.
                 uiState.setValue(ScreenState.copy((ScreenState) uiState.getValue(), 0, false, null, null,

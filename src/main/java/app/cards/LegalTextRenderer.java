@@ -275,7 +275,7 @@ public final class LegalTextRenderer implements Z8.f {
                     // between calls.
                     p4_2.b(
                             w3.a_2.l0(
-                                    (D_2) StringResources2.childrenDied.getValue(),
+                                    StringResources2.childrenDied.getValue(),
                                     composer,
                                     0),
                             null,
@@ -535,7 +535,7 @@ public final class LegalTextRenderer implements Z8.f {
                 if (c23.S(i33 & 1, (i33 & 3) != 2)) {
                     // Unlike the fixed-text variants, this passes 0 instead of 6 in the first flag
                     // position and takes its text from a string resource.
-                    p4_2.b(w3.a_2.l0((D_2) StringResources.fieldLabel.getValue(), c23, 0), null, ((ColorsPalette) c23.j(ThemeDefaults.paletteLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c23, 0, 0, 262138);
+                    p4_2.b(w3.a_2.l0(StringResources.fieldLabel.getValue(), c23, 0), null, ((ColorsPalette) c23.j(ThemeDefaults.paletteLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c23, 0, 0, 262138);
                 } else {
                     c23.V();
                 }

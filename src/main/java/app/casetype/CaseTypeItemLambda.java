@@ -90,7 +90,7 @@ public final class CaseTypeItemLambda implements Z8.g_2 {
                     r_2 fullWidth2 = A0_2.e(o_2.a, 1.0f);
                     // This number field shows and edits firstInput.
                     String str2 = state.firstInput;
-                    String label = w3.a_2.l0((D_2) StringResources.firstInputLabel.getValue(), composer2, 0);
+                    String label = w3.a_2.l0(StringResources.firstInputLabel.getValue(), composer2, 0);
                     boolean callbackChanged2 = composer2.f(callback);
                     Object remembered2 = composer2.P();
                     if (callbackChanged2 || remembered2 == l_2.a) {

@@ -96,7 +96,7 @@ public class PaymentSheet implements H8.g_2 {
             Z.r_2.z(composer, applyKeyHash);
             O0.e_2 setModifier = O0.g_2.d_2;
             Z.r_2.D(setModifier, composer, materializedModifier);
-            String sheetTitle = Y9.c_2.E((C_2) PrinonorStrings.sheetTitle.getValue(), composer, 0);
+            String sheetTitle = Y9.c_2.E(PrinonorStrings.sheetTitle.getValue(), composer, 0);
             O_2 titleStyle = W.n_2.t(composer).h;
             a1_2 localColors = ThemeColors.localColors;
             long titleColor = ((ColorsPalette) composer.j(localColors)).onBackground;
@@ -141,7 +141,7 @@ public class PaymentSheet implements H8.g_2 {
                 SpacerComponent.sectionSpacer(0, composer);
                 W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                 SpacerComponent.sectionSpacer(0, composer);
-                String coinCountLabel = Y9.c_2.E((C_2) PrinonorStrings.coinCountLabel.getValue(), composer, 0);
+                String coinCountLabel = Y9.c_2.E(PrinonorStrings.coinCountLabel.getValue(), composer, 0);
                 O_2 labelStyle = W.n_2.t(composer).l;
                 M3_2.b(coinCountLabel, null, ((ColorsPalette) composer.j(localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131066);
@@ -154,7 +154,7 @@ public class PaymentSheet implements H8.g_2 {
                 SpacerComponent.sectionSpacer(0, composer);
                 W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                 SpacerComponent.sectionSpacer(0, composer);
-                String priceLabel = Y9.c_2.E((C_2) CommonStrings.priceLabel.getValue(), composer, 0);
+                String priceLabel = Y9.c_2.E(CommonStrings.priceLabel.getValue(), composer, 0);
                 O_2 priceLabelStyle = W.n_2.t(composer).l;
                 M3_2.b(priceLabel, null, ((ColorsPalette) composer.j(localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceLabelStyle, composer, 0,
                         0, 131066);
@@ -170,7 +170,7 @@ public class PaymentSheet implements H8.g_2 {
                 SpacerComponent.sectionSpacer(0, composer);
                 W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                 SpacerComponent.sectionSpacer(0, composer);
-                String amountLabel = Y9.c_2.E((C_2) PrinonorStrings.amountLabel.getValue(), composer, 0);
+                String amountLabel = Y9.c_2.E(PrinonorStrings.amountLabel.getValue(), composer, 0);
                 O_2 labelStyle = W.n_2.t(composer).l;
                 M3_2.b(amountLabel, null, ((ColorsPalette) composer.j(localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                         0, 131066);
@@ -182,7 +182,7 @@ public class PaymentSheet implements H8.g_2 {
                 SpacerComponent.sectionSpacer(0, composer);
                 W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                 SpacerComponent.sectionSpacer(0, composer);
-                String yearRangeLabel = Y9.c_2.E((C_2) PrinonorStrings.yearRangeLabel.getValue(), composer, 0);
+                String yearRangeLabel = Y9.c_2.E(PrinonorStrings.yearRangeLabel.getValue(), composer, 0);
                 O_2 yearLabelStyle = W.n_2.t(composer).l;
                 M3_2.b(yearRangeLabel, null, ((ColorsPalette) composer.j(localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, yearLabelStyle, composer, 0,
                         0, 131066);
@@ -195,7 +195,7 @@ public class PaymentSheet implements H8.g_2 {
                 SpacerComponent.sectionSpacer(0, composer);
                 W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                 SpacerComponent.sectionSpacer(0, composer);
-                String percentLabel = Y9.c_2.E((C_2) CommonStrings.percentLabel.getValue(), composer, 0);
+                String percentLabel = Y9.c_2.E(CommonStrings.percentLabel.getValue(), composer, 0);
                 O_2 percentLabelStyle = W.n_2.t(composer).l;
                 M3_2.b(percentLabel, null, ((ColorsPalette) composer.j(localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentLabelStyle, composer, 0,
                         0, 131066);

@@ -43,7 +43,7 @@ public final class ComposeStateLambda implements functions.Function2 {
                // Each branch opens a group with its own key, and the single p(false) below closes
                // whichever one was opened. A new branch needs its own a0 to keep that pairing.
                composer.a0(-944810308);
-               String hint = Y9.c_2.E((C_2) StringResources2.emptyHint.getValue(), composer, 0);
+               String hint = Y9.c_2.E(StringResources2.emptyHint.getValue(), composer, 0);
                O_2 textStyle = ((V3_2)composer.j(W3_2.a)).l;
                M3_2.b(hint, null, ((ColorsPalette)composer.j(ThemeColors.localColors)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             } else {

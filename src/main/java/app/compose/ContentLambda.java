@@ -245,7 +245,7 @@ public final class ContentLambda implements functions.Function1 {
             transform.q().n();
             try {
                 // Cut the label area out of the outline before drawing the content.
-                ((B.G0_2) ((Y3.c_2) transform.n_3).n).q().g(left, top, right, bottom, 0);
+                ((B.G0_2) transform.n_3.n).q().g(left, top, right, bottom, 0);
                 drawScope.a();
             } finally {
                 e1.n_2.u(previousSize, transform);
@@ -1298,7 +1298,7 @@ public final class ContentLambda implements functions.Function1 {
                                             }
                                             t.d.b(menuScope, label, icon, new z0_2(context, 18, classification), 6);
                                         } else {
-                                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                            RemoteAction action = classification.getActions().get(actionIndex);
                                             int primary = actionIndex == 0 ? 1 : 0;
                                             MenuLabelLambda label = new MenuLabelLambda(10, action);
                                             h0.e_2 icon;

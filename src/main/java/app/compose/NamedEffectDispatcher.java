@@ -27,10 +27,10 @@ public final class NamedEffectDispatcher implements functions.Function2 {
     public final Object g(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                NoteDialogs.ProgressDialog((d1_2) this.source, (H8.d) this.consumer, (H8.a_2) this.action, (Z.q_2) composer, Z.r_2.G(1));
+                NoteDialogs.ProgressDialog(this.source, this.consumer, this.action, (Z.q_2) composer, Z.r_2.G(1));
                 break;
             default:
-                LoadingDialogs.show((d1_2) this.source, (H8.d) this.consumer, (H8.a_2) this.action, (Z.q_2) composer, Z.r_2.G(1));
+                LoadingDialogs.show(this.source, this.consumer, this.action, (Z.q_2) composer, Z.r_2.G(1));
                 break;
         }
         return B_2.a;

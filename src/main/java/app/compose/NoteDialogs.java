@@ -160,7 +160,7 @@ public abstract class NoteDialogs {
             Z.r_2.D(setLocalMap, composer, rowLocalMap);
             e1.n_2.t(rowKeyHash, composer, setKeyHash, composer, setNodeHash);
             Z.r_2.D(setModifier, composer, rowModifier);
-            String title = Y9.c_2.E((C_2) StringResources2.headerTitle.getValue(), composer, 0);
+            String title = Y9.c_2.E(StringResources2.headerTitle.getValue(), composer, 0);
             a1_2 localColors = ThemeColors.LocalColors;
             long titleColor = ((ColorsPalette) composer.j(localColors)).primary;
             w_2 textWeight = w_2.o;
@@ -179,8 +179,8 @@ public abstract class NoteDialogs {
             Z.r_2.D(setLocalMap, composer, actionRowLocalMap);
             e1.n_2.t(actionRowKeyHash, composer, setKeyHash, composer, setNodeHash);
             Z.r_2.D(setModifier, composer, actionRowModifier);
-            L0_2.a(M9.n_2.a((M9.f) ResourceRegistry.headerIcon.getValue(), composer, 0), null, y0_2.h(base, 24), 0L, composer, 440, 8);
-            M3_2.b(Y9.c_2.E((C_2) LawStrings.headerSubtitle.getValue(), composer, 0), null, ((ColorsPalette) composer.j(localColors)).primary, i1.x(12), textWeight, null, 0L,
+            L0_2.a(M9.n_2.a(ResourceRegistry.headerIcon.getValue(), composer, 0), null, y0_2.h(base, 24), 0L, composer, 440, 8);
+            M3_2.b(Y9.c_2.E(LawStrings.headerSubtitle.getValue(), composer, 0), null, ((ColorsPalette) composer.j(localColors)).primary, i1.x(12), textWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the action row and then the title row. K8.a_2.e and W.n_2.e that follow still
             // belong to the column.

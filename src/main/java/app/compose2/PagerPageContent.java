@@ -428,7 +428,7 @@ public final class PagerPageContent implements FourArgAction {
                 AnimationComponent.divider(null, 3, ColorPalette.copyWithAlpha(((ColorsPalette) composer.consume(ThemeColors.localColors)).primary, 0.2f, 0.0f, 0.0f, 0.0f, 14), composer, 0x30, 1);
                 SpacerComponent.afterNode(0, composer);
                 composer.startReplaceGroup(-1645716807);
-                for (Iterator iterator = ((List) art.note).iterator(); iterator.hasNext(); ) {
+                for (Iterator iterator = art.note.iterator(); iterator.hasNext(); ) {
                     Note note = (Note) iterator.next();
                     boolean noteChanged = composer.changedInstance(this.pageLambda) | composer.changedInstance(note);
                     Object cb = composer.rememberedValue();

@@ -145,7 +145,7 @@ public final class ActionDispatcher2 implements functions.Function1 {
                 e2.k_2 previousEntry = navController2.k();
                 // If k() or its saved state is null, the filters are dropped, but r() still runs.
                 if (previousEntry != null) {
-                    androidx.lifecycle.S_2 savedState = (androidx.lifecycle.S_2) previousEntry.w.getValue();
+                    androidx.lifecycle.S_2 savedState = previousEntry.w.getValue();
                     if (savedState != null) {
                         // The list is stored under the key "selectedFilterList" before r() is
                         // called.

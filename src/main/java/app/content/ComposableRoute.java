@@ -1057,7 +1057,7 @@ public final class ComposableRoute implements Lambda4 {
                     composer.endGroup(false);
                     composer.endGroup(false);
                     PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) remembered;
-                    PaymentHistoryState state = (PaymentHistoryState) viewModel.state.getValue();
+                    PaymentHistoryState state = viewModel.state.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (viewModelChanged || handler == empty) {

@@ -141,7 +141,7 @@ public final class KindedReferenceHandler extends I8.i_2 implements functions.Fu
                 config.getClass();
                 // Every call starts a new builder. The result is a new w9.p_2, never the instance
                 // behind O7.i_2.u.
-                w9.o_2 builder = ((w9.p_2) O7.i_2.u.getValue()).a();
+                w9.o_2 builder = (O7.i_2.u.getValue()).a();
                 builder.a = new C4.B_2(25);
                 config.a.l(builder);
                 // A null timeouts object keeps the builder's own settings. Fields b and c each

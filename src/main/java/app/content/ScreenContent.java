@@ -456,7 +456,7 @@ public final class ScreenContent implements H8.h {
                     a0_2 resolvedViewModel4 = d1_2.W(I8.w_2.a(CartViewModel.class), storeOwner4.x(), creationExtras4, koinScope4);
                     composer4.p(false);
                     CartViewModel cartViewModel = (CartViewModel) resolvedViewModel4;
-                    QuizMainState quizMainState = (QuizMainState) cartViewModel.getState().getValue();
+                    QuizMainState quizMainState = cartViewModel.getState().getValue();
                     boolean viewModelChanged4 = composer4.h(cartViewModel);
                     Object eventHandlerSlot4 = composer4.P();
                     Z.e_2 empty4 = Z.l_2.a;

@@ -46,7 +46,7 @@ public final class HeaderParser extends Lambda implements ActionCallback {
                     int flag = ParsedContentDisposition.DEFAULT_FLAG;
                     // Only the first parsed entry of the header becomes the disposition; any later
                     // entries are dropped.
-                    io.ktor.http.HeaderValue parsedHeadersResult = (io.ktor.http.HeaderValue) CollectionUtils.first(AppUtils.parseCookies(str));
+                    io.ktor.http.HeaderValue parsedHeadersResult = CollectionUtils.first(AppUtils.parseCookies(str));
                     String value = parsedHeadersResult.getValue();
                     List parameters = parsedHeadersResult.getParams();
                     // The disposition keeps the entry's value together with all of its parameters.

@@ -15,7 +15,7 @@ public final class JsonContentMatcher implements s8.h {
         // A match on s8.c_2.a is accepted at once. Otherwise only application/...+json types pass.
         if (!contentType.f(s8.c_2.a)) {
             // Compare without parameters: application/...+json
-            s8.g_2 contentType2 = !((List)contentType.c).isEmpty() ? new s8.g_2(contentType.d, contentType.e, s_2.m) : contentType;
+            s8.g_2 contentType2 = !contentType.c.isEmpty() ? new s8.g_2(contentType.d, contentType.e, s_2.m) : contentType;
             String str = contentType2.toString();
             // For example, application/vnd.api+json matches, while text/plain+json and
             // application/json+xml do not.

@@ -262,7 +262,7 @@ public final class ItemContent implements H8.g_2 {
                     ComplaintViewModel complaintViewModel = this.viewModel;
                     // The submit button is disabled while the current status is LOADING.
                     boolean enabled = !I8.k_2.b(((ShekvaieState) complaintViewModel.state.getValue()).system.progressBarState, LoadStatus.LOADING);
-                    C_2 icon = (C_2) LawStrings.submitIcon.getValue();
+                    C_2 icon = LawStrings.submitIcon.getValue();
                     boolean viewModelChanged = composer.h(complaintViewModel);
                     Object onSubmit = composer.P();
                     Z.e_2 empty = Z.l_2.a;

@@ -93,7 +93,7 @@ public final class LayoutAdapter implements FloatMapper {
                 final int n2 = i - ((StateProvider) pagerLoader.scrollPosition.currentPage).current();
                 // Example: page size 100, current page 2, page offset 0.25, i 4 gives 200 - 25 =
                 // 175.
-                final int p = ArrayListsKt.roundToInt(pagerLoader.pageSizeWithSpacing() * n2 - ((ValueProvider) pagerLoader.scrollPosition.pageOffset).current() * pagerLoader.pageSizeWithSpacing() + 0);
+                final int p = ArrayListsKt.roundToInt(pagerLoader.pageSizeWithSpacing() * n2 - pagerLoader.scrollPosition.pageOffset.current() * pagerLoader.pageSizeWithSpacing() + 0);
                 // The result is relative to the current absolute scroll offset, not an absolute
                 // position.
                 return (int) (d1_2.o(ArrayListsKt.absoluteScrollOffset(pagerLoader) + p, pagerLoader.minScroll, pagerLoader.maxScroll) - ArrayListsKt.absoluteScrollOffset(pagerLoader));
@@ -105,7 +105,7 @@ public final class LayoutAdapter implements FloatMapper {
 
         switch (this.kind) {
             case 0:
-                return ((StateProvider) ((ListState) this.owner).scrollPosition.index).current();
+                return (((ListState) this.owner).scrollPosition.index).current();
             default:
                 return ((PagerLoader) this.owner).firstVisiblePage;
         }
@@ -115,7 +115,7 @@ public final class LayoutAdapter implements FloatMapper {
 
         switch (this.kind) {
             case 0:
-                return ((StateProvider) ((ListState) this.owner).scrollPosition.offset).current();
+                return (((ListState) this.owner).scrollPosition.offset).current();
             default:
                 return ((PagerLoader) this.owner).firstVisiblePageOffset;
         }
@@ -130,7 +130,7 @@ public final class LayoutAdapter implements FloatMapper {
                 return caseEventRequest != null ? caseEventRequest.index : 0;
             }
             default:
-                return ((PageInfo) CollectionUtils.last(((PagerLoader) this.owner).layoutInfo().visiblePages)).index;
+                return (CollectionUtils.last(((PagerLoader) this.owner).layoutInfo().visiblePages)).index;
         }
     }
 

@@ -92,7 +92,7 @@ public final class AppLambda implements Z8.f {
                     // 262138 is 0x3FFFF with bits 0 and 2 cleared, one bit for each of the two
                     // arguments passed here (text and color). The rest take their defaults, so
                     // passing another argument means changing this mask.
-                    p4_2.b(w3.a_2.l0((D_2) StringResources2.p.getValue(), $composer, 0),
+                    p4_2.b(w3.a_2.l0(StringResources2.p.getValue(), $composer, 0),
                             null,
                             ((ColorsPalette) $composer.j(ThemeDefaults.LocalColors)).textColor,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
@@ -106,7 +106,7 @@ public final class AppLambda implements Z8.f {
                 q_2 $composer2 = (q_2) first;
                 int $changed2 = ((Integer) second).intValue();
                 if ($composer2.S($changed2 & 1, ($changed2 & 3) != 2)) {
-                    p4_2.b(w3.a_2.l0((D_2) StringResources.E.getValue(), $composer2, 0), null, ((ColorsPalette) $composer2.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
+                    p4_2.b(w3.a_2.l0(StringResources.E.getValue(), $composer2, 0), null, ((ColorsPalette) $composer2.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
                 } else {
                     $composer2.V();
                 }
@@ -115,7 +115,7 @@ public final class AppLambda implements Z8.f {
                 q_2 $composer3 = (q_2) first;
                 int $changed3 = ((Integer) second).intValue();
                 if ($composer3.S($changed3 & 1, ($changed3 & 3) != 2)) {
-                    p4_2.b(w3.a_2.l0((D_2) StringResources.U.getValue(), $composer3, 0), null, ((ColorsPalette) $composer3.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
+                    p4_2.b(w3.a_2.l0(StringResources.U.getValue(), $composer3, 0), null, ((ColorsPalette) $composer3.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
                 } else {
                     $composer3.V();
                 }
@@ -124,7 +124,7 @@ public final class AppLambda implements Z8.f {
                 q_2 $composer4 = (q_2) first;
                 int $changed4 = ((Integer) second).intValue();
                 if ($composer4.S($changed4 & 1, ($changed4 & 3) != 2)) {
-                    p4_2.b(w3.a_2.l0((D_2) StringResources.a0.getValue(), $composer4, 0), null, ((ColorsPalette) $composer4.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262138);
+                    p4_2.b(w3.a_2.l0(StringResources.a0.getValue(), $composer4, 0), null, ((ColorsPalette) $composer4.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262138);
                 } else {
                     $composer4.V();
                 }
@@ -133,7 +133,7 @@ public final class AppLambda implements Z8.f {
                 q_2 $composer5 = (q_2) first;
                 int $changed5 = ((Integer) second).intValue();
                 if ($composer5.S($changed5 & 1, ($changed5 & 3) != 2)) {
-                    p4_2.b(w3.a_2.l0((D_2) StringResources.c0.getValue(), $composer5, 0), null, ((ColorsPalette) $composer5.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262138);
+                    p4_2.b(w3.a_2.l0(StringResources.c0.getValue(), $composer5, 0), null, ((ColorsPalette) $composer5.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262138);
                 } else {
                     $composer5.V();
                 }
@@ -218,7 +218,7 @@ public final class AppLambda implements Z8.f {
                 int $changed7 = ((Integer) second).intValue();
                 if ($composer7.S($changed7 & 1, ($changed7 & 3) != 2)) {
                     n0.r_2 modifier = A0_2.k(y.c_2.B(n0.o_2.a, 8, 0.0f, 2), 24);
-                    V0_2.a(ea.o_2.a((ea.g_2) DrawableResources.W.getValue(), $composer7, 0), null, modifier, ((Y_2) $composer7.j(Z_2.a)).o, $composer7, 440, 0);
+                    V0_2.a(ea.o_2.a(DrawableResources.W.getValue(), $composer7, 0), null, modifier, ((Y_2) $composer7.j(Z_2.a)).o, $composer7, 440, 0);
                 } else {
                     $composer7.V();
                 }
@@ -280,7 +280,7 @@ public final class AppLambda implements Z8.f {
                 q_2 $composer13 = (q_2) first;
                 int $changed13 = ((Integer) second).intValue();
                 if ($composer13.S($changed13 & 1, ($changed13 & 3) != 2)) {
-                    p4_2.b(w3.a_2.l0((D_2) StringResources.V.getValue(), $composer13, 0), null, ((ColorsPalette) $composer13.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262138);
+                    p4_2.b(w3.a_2.l0(StringResources.V.getValue(), $composer13, 0), null, ((ColorsPalette) $composer13.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262138);
                 } else {
                     $composer13.V();
                 }
@@ -289,7 +289,7 @@ public final class AppLambda implements Z8.f {
                 q_2 $composer14 = (q_2) first;
                 int $changed14 = ((Integer) second).intValue();
                 if ($composer14.S($changed14 & 1, ($changed14 & 3) != 2)) {
-                    p4_2.b(w3.a_2.l0((D_2) StringResources.X.getValue(), $composer14, 0), null, ((ColorsPalette) $composer14.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262138);
+                    p4_2.b(w3.a_2.l0(StringResources.X.getValue(), $composer14, 0), null, ((ColorsPalette) $composer14.j(ThemeDefaults.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262138);
                 } else {
                     $composer14.V();
                 }

@@ -156,7 +156,7 @@ public final class StartupLambda implements Callback2 {
                         composer.endGroup(false);
                         composer.endGroup(false);
                         // 1 forces the light theme, 2 the dark theme, anything else follows the system.
-                        int themeMode = ((AppState) ((AppViewModel) viewModel).state.getValue()).themeMode;
+                        int themeMode = (((AppViewModel) viewModel).state.getValue()).themeMode;
                         if (themeMode != 1) {
                             if (themeMode != 2) {
                                 // Each theme branch opens its own group with a distinct key, so

@@ -279,7 +279,7 @@ public final class ContentLambda implements g_2 {
                 k_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                 r_2 modifier = y0_2.c(o_2.a, 1.0F);
                 String amountJarime = this.state.amountJarime;
-                String label = Y9.c_2.E((C_2) StringResources2.amountJarimeLabel.getValue(), composer, 0);
+                String label = Y9.c_2.E(StringResources2.amountJarimeLabel.getValue(), composer, 0);
                 H8.d emitter = this.onClick;
                 boolean changed = composer.f(emitter);
                 Object objP = composer.P();
@@ -349,7 +349,7 @@ public final class ContentLambda implements g_2 {
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     r_2 modifier = y0_2.c(o_2.a, 1.0F);
                     String amount = this.state.amount;
-                    String label = Y9.c_2.E((C_2) StringResources2.amountLabel.getValue(), composer, 0);
+                    String label = Y9.c_2.E(StringResources2.amountLabel.getValue(), composer, 0);
                     H8.d emitter = this.onClick;
                     boolean changed = composer.f(emitter);
                     Object objP = composer.P();

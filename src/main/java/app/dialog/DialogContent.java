@@ -120,7 +120,7 @@ public final class DialogContent implements ThreeArgAction {
                     ComposerKt.setNodeHash(composer, nodeHashSetter);
                     NodeSetter nodeSetter4 = ComposeFactory.setModifier;
                     ComposerKt.set(nodeSetter4, composer, modifierChain);
-                    String strResolve = StringResources.resolve((StringResource) StringResources2.headline.getValue(), composer, 0);
+                    String strResolve = StringResources.resolve(StringResources2.headline.getValue(), composer, 0);
                     CompositionLocal compositionLocal = LocalTextStyle.provider;
                     TextStyle textStyle = ((MaterialTextStyles) composer.consume(compositionLocal)).titleStyle;
                     CompositionLocal compositionLocal2 = ThemeColors.localColors;
@@ -156,7 +156,7 @@ public final class DialogContent implements ThreeArgAction {
                     SpacerComponent.spacer(0, composer);
                     AnimationComponent.emptySpace(null, 0.0f, 0L, composer, 0, 7);
                     SpacerComponent.spacer(0, composer);
-                    String strResolve3 = StringResources.resolve((StringResource) StringResources2.subtitle.getValue(), composer, 0);
+                    String strResolve3 = StringResources.resolve(StringResources2.subtitle.getValue(), composer, 0);
                     TextStyle textStyle2 = ((MaterialTextStyles) composer.consume(compositionLocal)).labelStyle;
                     long j4 = ((ColorsPalette) composer.consume(compositionLocal2)).onBackground;
                     MaterialText.render(strResolve3, null, j4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
@@ -177,7 +177,7 @@ public final class DialogContent implements ThreeArgAction {
                         // Each branch opens a group with its own key. When jarimeType switches,
                         // the old branch's content is replaced rather than reused.
                         composer.startReplaceableGroup(-1175185304);
-                        String strResolve5 = StringResources.resolve((StringResource) StringResources2.jarimeDailyPercent.getValue(), composer, 0);
+                        String strResolve5 = StringResources.resolve(StringResources2.jarimeDailyPercent.getValue(), composer, 0);
                         TextStyle textStyle3 = ((MaterialTextStyles) composer.consume(compositionLocal)).labelStyle;
                         long j5 = ((ColorsPalette) composer.consume(compositionLocal2)).onBackground;
                         MaterialText.render(strResolve5, null, j5, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
@@ -192,7 +192,7 @@ public final class DialogContent implements ThreeArgAction {
                         composer.endNode(false);
                     } else {
                         composer.startReplaceableGroup(-1174668658);
-                        String strResolve6 = StringResources.resolve((StringResource) StringResources2.jarimeDailyAmount.getValue(), composer, 0);
+                        String strResolve6 = StringResources.resolve(StringResources2.jarimeDailyAmount.getValue(), composer, 0);
                         TextStyle textStyle5 = ((MaterialTextStyles) composer.consume(compositionLocal)).labelStyle;
                         long j7 = ((ColorsPalette) composer.consume(compositionLocal2)).onBackground;
                         MaterialText.render(strResolve6, null, j7, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);

@@ -198,7 +198,7 @@ public final class ComposeLambda implements H8.g_2 {
             Z.r_2.v(composer, hashCode, O0.g_2.g);
             Z.r_2.z(composer, O0.g_2.h);
             Z.r_2.D(O0.g_2.d_2, composer, materialized);
-            String title = Y9.c_2.E((C_2) MainStrings.sheetTitle.getValue(), composer, 0);
+            String title = Y9.c_2.E(MainStrings.sheetTitle.getValue(), composer, 0);
             long titleColor = ((AppColors) composer.j(AppTheme.localColors)).textPrimary;
             w_2 titleWeight = w_2.q;
             M3_2.b(title, null, titleColor, i1.x(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -227,7 +227,7 @@ public final class ComposeLambda implements H8.g_2 {
                     fieldColors, composer, 432, 0, 2064376);
             Spacers.spacerLarge(0, composer);
             r_2 buttonModifier = y0_2.c(base, 1.0F);
-            String submitText = Y9.c_2.E((C_2) MoreStrings.submitLabel.getValue(), composer, 0);
+            String submitText = Y9.c_2.E(MoreStrings.submitLabel.getValue(), composer, 0);
             // Empty text disables submit. The check reads the current value, so typing the first
             // character enables the button on the next pass.
             boolean enabled = ((String) stateView.getValue()).length() > 0;
@@ -334,7 +334,7 @@ public final class ComposeLambda implements H8.g_2 {
                 composer.l0(backClick);
             }
             L0_2.a(backPainter, null, Clicks.clickable(iconModifier, true, (H8.a_2) backClick), 0L, composer, 56, 8);
-            String title = Y9.c_2.E((C_2) MainStrings.searchTitle.getValue(), composer, 0);
+            String title = Y9.c_2.E(MainStrings.searchTitle.getValue(), composer, 0);
             long titleColor = ((AppColors) composer.j(AppTheme.localColors)).textPrimary;
             O_2 titleStyle = ((V3_2) composer.j(W3_2.a)).h;
             w_2 titleWeight = w_2.p;
@@ -356,7 +356,7 @@ public final class ComposeLambda implements H8.g_2 {
             e1.n_2.t(hashCode3, composer, setHash, composer, applyHash);
             Z.r_2.D(setModifier, composer, fieldRowMaterialized);
             r_2 fieldModifier = y0_2.c(base, 1.0F);
-            C_2 fieldTitle = (C_2) MoreStrings.searchFieldTitle.getValue();
+            C_2 fieldTitle = MoreStrings.searchFieldTitle.getValue();
             String query = searchState.search;
             // onEvent is checked again, not reused from the earlier check, so each stored callback
             // keeps its own check and read.
@@ -486,7 +486,7 @@ public final class ComposeLambda implements H8.g_2 {
             String subtitle = profile.route;
             // An empty title is replaced by the localized untitled string. A null title throws,
             // because length() is called on it.
-            String shownTitle = title.length() == 0 ? Y9.c_2.E((C_2) MoreStrings.untitled.getValue(), composer, 0) : title;
+            String shownTitle = title.length() == 0 ? Y9.c_2.E(MoreStrings.untitled.getValue(), composer, 0) : title;
             composer.p(false);
             a1_2 localColors = AppTheme.localColors;
             long titleColor = ((AppColors) composer.j(localColors)).textPrimary;
@@ -508,7 +508,7 @@ public final class ComposeLambda implements H8.g_2 {
             T1.X_2.v(composer, true, true, true);
             Spacers.spacerBottom(0, composer);
             // The button sits below the header block with the same 16 inset as the rows.
-            Inputs.outlinedButton(y.c_2.z(base, padding, 0.0F, 2), Y9.c_2.E((C_2) MoreStrings.actionLabel.getValue(), composer, 0), 0L, onAction, composer, 6, 4);
+            Inputs.outlinedButton(y.c_2.z(base, padding, 0.0F, 2), Y9.c_2.E(MoreStrings.actionLabel.getValue(), composer, 0), 0L, onAction, composer, 6, 4);
             composer.p(true);
         } else {
             composer.V();
@@ -1442,8 +1442,8 @@ public final class ComposeLambda implements H8.g_2 {
                 composer.p(true);
                 // The button is aligned within the outer box and padded by 4.
                 r_2 buttonModifier = y.c_2.x(boxScope.a(base, n0.c_2.q), 4);
-                String retryText = Y9.c_2.E((C_2) MainStrings.retryLabel.getValue(), composer, 0);
-                M9.f retryDrawable = (M9.f) Drawables.retryIcon.getValue();
+                String retryText = Y9.c_2.E(MainStrings.retryLabel.getValue(), composer, 0);
+                M9.f retryDrawable = Drawables.retryIcon.getValue();
                 boolean retryChanged = composer.f(onRetry);
                 Object retryClick = composer.P();
                 if (retryChanged || retryClick == l_2.a) {
@@ -1714,7 +1714,7 @@ public final class ComposeLambda implements H8.g_2 {
                     ((Integer) changedArg).getClass();
                     k_2.g(scope, "$this$AnimatedVisibility");
                     r_2 padded = y.c_2.A(o_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
-                    M9.f drawable = (M9.f) Drawables.scrollIcon.getValue();
+                    M9.f drawable = Drawables.scrollIcon.getValue();
                     // Bitwise | evaluates every check on each pass. With || the later checks would
                     // be skipped whenever an earlier one was already true.
                     boolean callbacksChanged = composer.f(keyboard) | composer.f(onClick);
@@ -1764,7 +1764,7 @@ public final class ComposeLambda implements H8.g_2 {
                         M3_2.b(message, null, messageColor, i1.x(16), messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                                 0, 262058);
                         Spacers.spacerMedium(0, composer);
-                        String actionText = Y9.c_2.E((C_2) MainStrings.sheetAction.getValue(), composer, 0);
+                        String actionText = Y9.c_2.E(MainStrings.sheetAction.getValue(), composer, 0);
                         long actionColor = ((AppColors) composer.j(localColors)).accent;
                         w_2 actionWeight = w_2.o;
                         long actionSize = i1.x(14);
@@ -1931,15 +1931,15 @@ public final class ComposeLambda implements H8.g_2 {
                         Z.r_2.D(setLocals, composer, locals2);
                         e1.n_2.t(hashCode2, composer, setHash, composer, applyHash);
                         Z.r_2.D(setModifier, composer, titleMaterialized);
-                        L0_2.a(M9.n_2.a((M9.f) Drawables.headerIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
-                        String title = Y9.c_2.E((C_2) MoreStrings.notesTitle.getValue(), composer, 0);
+                        L0_2.a(M9.n_2.a(Drawables.headerIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                        String title = Y9.c_2.E(MoreStrings.notesTitle.getValue(), composer, 0);
                         O_2 titleStyle = ((V3_2) composer.j(W3_2.a)).j;
                         M3_2.b(title, null, ((AppColors) composer.j(AppTheme.localColors)).textPrimary, 0L, w_2.r, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131002);
                         // Closes the title row, so the close icon that follows sits in the header
                         // row beside it.
                         composer.p(true);
-                        androidx.compose.ui.graphics.painter.Painter closePainter = M9.n_2.a((M9.f) Drawables.closeIcon.getValue(), composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter closePainter = M9.n_2.a(Drawables.closeIcon.getValue(), composer, 0);
                         boolean closeChanged = composer.f(onClose);
                         Object closeClick = composer.P();
                         if (closeChanged || closeClick == empty) {
@@ -2118,7 +2118,7 @@ public final class ComposeLambda implements H8.g_2 {
                     k_2.g(scope, "$this$AnimatedVisibility");
                     r_2 padded = y.c_2.A(o_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
                     d1_2 icon = itemsState.buttonIcon;
-                    M9.f drawable = (M9.f) Drawables.scrollIcon.getValue();
+                    M9.f drawable = Drawables.scrollIcon.getValue();
                     boolean callbacksChanged = composer.f(keyboard) | composer.f(onEvent) | composer.h(itemsState);
                     Object click = composer.P();
                     if (callbacksChanged || click == empty) {

@@ -144,7 +144,7 @@ public final class ContentLambda implements TwoArgAction {
                 Spacers.spacingsExtraSmall(0, Composer);
                 // The label is resolved through the composer, so it follows the current resources
                 // rather than a fixed literal.
-                String resolvedValue = StringResources.getValue((StringResource) LawStrings.searchHint.getValue(),
+                String resolvedValue = StringResources.getValue(LawStrings.searchHint.getValue(),
                         Composer, 0);
                 MaterialText.searchPlaceholder(resolvedValue, null,
                         ((ColorsPalette) Composer.consume(localColors)).onSearchGrey, 0L, null, null, 0L, null, null,
@@ -376,7 +376,7 @@ public final class ContentLambda implements TwoArgAction {
                 // Cases 19, 20, 22, 23 and 24 resolve their label from string resources instead of
                 // a literal and draw it in the primary color. Cases 20 and 22 are identical.
                 String resolvedValue3 = StringResources.getValue(
-                        (StringResource) StringResources2.signInLabel.getValue(), Composer19, 0);
+                        StringResources2.signInLabel.getValue(), Composer19, 0);
                 long primary18 = ((ColorsPalette) Composer19.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder(resolvedValue3, null, primary18, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Composer19, 0, 0, 262138);
@@ -421,7 +421,7 @@ public final class ContentLambda implements TwoArgAction {
                     return unit;
                 }
                 String resolvedValue6 = StringResources.getValue(
-                        (StringResource) StringResources2.heading.getValue(), Composer23, 0);
+                        StringResources2.heading.getValue(), Composer23, 0);
                 long primary21 = ((ColorsPalette) Composer23.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder(resolvedValue6, null, primary21, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Composer23, 0, 0, 262138);
@@ -434,7 +434,7 @@ public final class ContentLambda implements TwoArgAction {
                     return unit;
                 }
                 String resolvedValue7 = StringResources.getValue(
-                        (StringResource) StringResources2.sourceLabel.getValue(), Composer24, 0);
+                        StringResources2.sourceLabel.getValue(), Composer24, 0);
                 long primary22 = ((ColorsPalette) Composer24.consume(ThemeColors.localColors)).primary;
                 MaterialText.searchPlaceholder(resolvedValue7, null, primary22, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Composer24, 0, 0, 262138);
@@ -456,7 +456,7 @@ public final class ContentLambda implements TwoArgAction {
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // Removing the element's own key first means an element already under that key is
                 // replaced rather than duplicated.
-                CoroutineContext minusKey = (CoroutineContext) CoroutineContext.minusKey(element2.getKey());
+                CoroutineContext minusKey = CoroutineContext.minusKey(element2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 CoroutineContext coroutineContext = element2;
                 // If nothing else remains, the result is the element by itself with no
@@ -467,7 +467,7 @@ public final class ContentLambda implements TwoArgAction {
                     if (element3 == null) {
                         coroutineContext = new CombinedContext(element2, minusKey);
                     } else {
-                        CoroutineContext minusKey2 = (CoroutineContext) minusKey.minusKey(key);
+                        CoroutineContext minusKey2 = minusKey.minusKey(key);
                         // The interceptor was the only other element, so the result is just the
                         // pair with the interceptor outermost.
                         if (minusKey2 == emptyCoroutineContext) {
@@ -504,7 +504,7 @@ public final class ContentLambda implements TwoArgAction {
                 ArrayList list = new ArrayList<>(plugins.count() + 1);
                 list.addAll(plugins);
                 list.add(count, plugin);
-                ((ListHolder) plugins.holder).items = list;
+                plugins.holder.items = list;
                 return component;
             default:
                 // Any unmatched caseIndex lands here and returns a new Repository on every call.

@@ -65,7 +65,7 @@ public final class EventFlowCollector extends R8.j_2 implements Z8.f {
             if (a9.j_2.b(((SuccessResult) quizMainEffect).data, (Boolean) true)) {
                 // Mask 122879 is all 17 bits minus 8192, so every field is kept except
                 // isSubmitted, which becomes true. The zeros and nulls passed are ignored.
-                uiState.setValue(AddScheduleEventState.copy((AddScheduleEventState) uiState.getValue(), 0, (String) null, (Long) null, false, (List) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, false, (boolean) true, (ProgressBarState) null, (NetworkState) null, (ErrorQueue) null, 122879));
+                uiState.setValue(AddScheduleEventState.copy((AddScheduleEventState) uiState.getValue(), 0, (String) null, (Long) null, false, (List) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, false, true, (ProgressBarState) null, (NetworkState) null, (ErrorQueue) null, 122879));
             }
         } else if (quizMainEffect instanceof ProgressResult) {
             // Mask 114687 is all 17 bits minus 16384, so only progressBarState changes, taken from

@@ -70,15 +70,15 @@ public final class FilterSearchState
         int n = (mask & 1) != 0 ? filterSearchState.page : page;
         boolean b = (mask & 2) != 0 ? filterSearchState.hasNextPage : hasNextPage;
         ErrorQueue errorQueue = ((mask & 4) != 0 ? filterSearchState.filterList : filterList);
-        List list = (List)((mask & 8) != 0 ? filterSearchState.levelStack : levelStack);
-        List list2 = (List)((mask & 0x10) != 0 ? filterSearchState.selectedFilterList : selectedFilterList);
-        SearchFilter filter = (SearchFilter)((mask & 0x20) != 0 ? filterSearchState.clickedFilter : clickedFilter);
+        List list = ((mask & 8) != 0 ? filterSearchState.levelStack : levelStack);
+        List list2 = ((mask & 0x10) != 0 ? filterSearchState.selectedFilterList : selectedFilterList);
+        SearchFilter filter = ((mask & 0x20) != 0 ? filterSearchState.clickedFilter : clickedFilter);
         boolean filterActive2 = (mask & 0x40) != 0 ? filterSearchState.filterActive : filterActive;
         // When 0x80 is clear, buttonActive becomes true; there is no argument for it.
         boolean buttonActive = (mask & 0x80) != 0 ? filterSearchState.buttonActive : true;
         // When 0x200 is clear, networkState becomes null; every caller shown sets 0x200.
         NetworkState state = ((mask & 0x200) != 0 ? filterSearchState.networkState : null);
-        d1_2 state2 = (d1_2)((mask & 0x100) != 0 ? filterSearchState.progressBarState : progressBarState);
+        d1_2 state2 = ((mask & 0x100) != 0 ? filterSearchState.progressBarState : progressBarState);
         ErrorQueue errorQueue2 = ((mask & 0x400) != 0 ? filterSearchState.errorQueue : queue);
         filterSearchState.getClass();
         Intrinsics.g(list, "levelStack");

@@ -96,7 +96,7 @@ public final class FirstPageLoader extends SuspendLambda implements functions.Fu
 
                     // The new level starts at page 1 and holds the same list that was just added
                     // to filterList.
-                    List list4 = (List) CollectionsKt.R((List)((FilterSearchState)state2.getValue()).levelStack,
+                    List list4 = CollectionsKt.R(((FilterSearchState)state2.getValue()).levelStack,
                             new FilterLevelState(filter, list2, number, hasNextPage));
 
                     ErrorQueue list5 = new ErrorQueue(ar);

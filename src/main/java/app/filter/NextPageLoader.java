@@ -108,9 +108,9 @@ public final class NextPageLoader extends SuspendLambda implements functions.Fun
                     {
                         // The top level keeps its parentFilter; only its items, page and
                         // hasNextPage change.
-                        FilterLevelState cst4 = (FilterLevelState) (CollectionsKt.L((List)cst6));
+                        FilterLevelState cst4 = (FilterLevelState) (CollectionsKt.L(cst6));
 
-                        cst6.set(ListBuilder.lastIndex((List)cst6),
+                        cst6.set(ListBuilder.lastIndex(cst6),
                                 new FilterLevelState(cst4.parentFilter, num, this.pageIndex, hasNextPage));
                     }
 

@@ -76,7 +76,7 @@ public final class ApplyActionContinuation extends R8.j_2 implements functions.F
                HomeData home = response.home;
                // 32670 is 32767 minus 1, 32 and 64, so only home, hoqoqiList and keyfariList are
                // replaced.
-               HomeState updated = HomeState.copy$default((HomeState)state.getValue(), home, null, false, false, (List)response.hoqoqiList, (List)response.keyfariList, null, null, null, null, null, null, null, null, 32670);
+               HomeState updated = HomeState.copy$default((HomeState)state.getValue(), home, null, false, false, response.hoqoqiList, response.keyfariList, null, null, null, null, null, null, null, null, 32670);
                // A signed-in user whose home has an empty law gets the subscribe plan component.
                if (!((HomeState)state.getValue()).isGuest && Intrinsics.areEqual(home.law, new Law())) {
                   // Starts from updated rather than the stored state, so the home and lists just

@@ -234,7 +234,7 @@ public final class ComposeDestination implements Function4 {
         composer.p(false);
         composer.p(false);
         PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) result;
-        PaymentHistoryState state = (PaymentHistoryState) viewModel.state.getValue();
+        PaymentHistoryState state = viewModel.state.getValue();
         boolean changedDispatch = composer.h(viewModel);
         Object cached = composer.P();
         if (changedDispatch || cached == empty) {
@@ -523,7 +523,7 @@ public final class ComposeDestination implements Function4 {
         composer.p(false);
         composer.p(false);
         PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) result;
-        PaymentHistoryState state = (PaymentHistoryState) viewModel.state.getValue();
+        PaymentHistoryState state = viewModel.state.getValue();
         boolean changedDispatch = composer.h(viewModel);
         Object cached = composer.P();
         if (changedDispatch || cached == empty) {
@@ -646,7 +646,7 @@ public final class ComposeDestination implements Function4 {
         I_2 backStackOwner;
         // backStackOwner stays null when k() returns null or when the entry's w value is null.
         // Both cases take the first branch below.
-        if (current != null && (ownerState = (S_2) current.w.getValue()) != null) {
+        if (current != null && (ownerState = current.w.getValue()) != null) {
             backStackOwner = ownerState.a();
         } else {
             backStackOwner = null;
@@ -803,7 +803,7 @@ public final class ComposeDestination implements Function4 {
                 psComposer.p(false);
                 PaymentHistoryViewModel psViewModel = (PaymentHistoryViewModel) result;
 
-                PaymentHistoryState uiState = (PaymentHistoryState) psViewModel.state.getValue();
+                PaymentHistoryState uiState = psViewModel.state.getValue();
                 boolean changedDispatch = psComposer.h(psViewModel);
                 Object cached = psComposer.P();
                 if (changedDispatch || cached == composerEmpty) {
@@ -1613,7 +1613,7 @@ public final class ComposeDestination implements Function4 {
                 // This lookup goes through navController.g.n(), while filterSearchScreen uses
                 // navigation.k(). A null entry or a null w value leaves the owner null.
                 k_2 current31 = (k_2) navController.g.n();
-                S_2 ownerState31 = current31 != null ? (S_2) current31.w.getValue() : null;
+                S_2 ownerState31 = current31 != null ? current31.w.getValue() : null;
                 I_2 backStackOwner31 = ownerState31 != null ? ownerState31.a() : null;
                 X_2 state;
                 if (backStackOwner31 == null) {

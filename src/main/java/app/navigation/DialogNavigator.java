@@ -45,13 +45,13 @@ public final class DialogNavigator extends Navigator {
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         state().pop(popUpTo, savedState);
         // Entries above the popped one have their transition marked complete.
-        int popIndex = CollectionUtils.indexOf((Iterable) ((ReadableState) state().backStack.flow).getValue(), popUpTo);
+        int popIndex = CollectionUtils.indexOf((Iterable) (state().backStack.flow).getValue(), popUpTo);
 
         int index = 0;
 
         // This reads the back stack again after the pop, so the indices refer to the entries that
         // remain.
-        for (Object element : (Iterable) ((ReadableState) state().backStack.flow).getValue()) {
+        for (Object element : (Iterable) (state().backStack.flow).getValue()) {
             int nextIndex = index + 1;
             // The counter can only go negative by wrapping past Integer.MAX_VALUE, and that case
             // throws.

@@ -60,7 +60,7 @@ public final class LegalOpinionsPageHandler extends R8.j_2 implements Z8.f {
             } else if (quizMainEffect instanceof SuccessResult) {
                 PaginatedResponse paginatedResponse = (PaginatedResponse) ((SuccessResult) quizMainEffect).data;
                 if (paginatedResponse != null) {
-                    List list = (List) paginatedResponse.items;
+                    List list = paginatedResponse.items;
                     // Built from the opinions in state at the moment the result arrives, not from
                     // those present when the request was sent.
                     ArrayList opinions = M8.l_2.A0(((OpinionsState) mutableState.getValue()).legalOpinions);

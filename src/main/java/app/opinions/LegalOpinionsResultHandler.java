@@ -60,7 +60,7 @@ public final class LegalOpinionsResultHandler extends R8.j_2 implements Z8.f {
                 PaginatedResponse paginatedResponse = (PaginatedResponse) ((SuccessResult) quizMainEffect).data;
                 // A null payload leaves the state untouched.
                 if (paginatedResponse != null) {
-                    List list = (List) paginatedResponse.items;
+                    List list = paginatedResponse.items;
                     // Mask 2031 replaces only legalOpinions.
                     mutableState.setValue(OpinionsState.copy$default((OpinionsState) mutableState.getValue(), 0, false, null, null, list, null, null, null, null, null, 2031));
                     if (list.isEmpty()) {

@@ -61,7 +61,7 @@ public final class BorderDrawer implements functions.Function1 {
             // throws, so the clip does not outlive this draw.
             clipState.getCanvas().save();
             try {
-                ((ClipState) ((Holder) clipState.owner).value).getCanvas().clipRect(f, f, right, bottom, 0);
+                ((ClipState) clipState.owner.value).getCanvas().clipRect(f, f, right, bottom, 0);
                 DrawContext.drawRoundRectWithBrush(drawScope, this.brush, 0L, 0L, this.size, null, 246);
             } finally {
                 s2_2.y(previousSize, clipState);

@@ -258,7 +258,7 @@ public final class ScreenContent implements Z8.g_2 {
                         Z.r_2.A(composer, applyNode);
                         O0.e_2 setModifier = O0.g_2.d_2;
                         Z.r_2.E(composer, setModifier, nodeModifier);
-                        String title = w3.a_2.l0((ui.model.D_2) StringResources.sheetTitle.getValue(), composer, 0);
+                        String title = w3.a_2.l0(StringResources.sheetTitle.getValue(), composer, 0);
                         long titleColor = ((ColorsPalette) composer.j(ThemeDefaults.LocalColors)).textPrimary;
                         d1.v_2 titleStyle = d1.v_2.q;
                         p4_2.b(title, null, titleColor, d1_2.E(12), titleStyle, null, 0L, null, null, 0L, 0, false, 0,
@@ -324,7 +324,7 @@ public final class ScreenContent implements Z8.g_2 {
                         W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                         spacing.SpacerComponent.gap(0, composer);
                         n0.r_2 buttonModifier = A0_2.e(baseModifier, 1.0F);
-                        String buttonText = w3.a_2.l0((ui.model.D_2) StringResources2.confirmLabel.getValue(), composer, 0);
+                        String buttonText = w3.a_2.l0(StringResources2.confirmLabel.getValue(), composer, 0);
                         // Save is enabled only for non-empty text. The length is tested untrimmed,
                         // so "" gives false and " " gives true. text is the same object as
                         // textState.
@@ -495,7 +495,7 @@ public final class ScreenContent implements Z8.g_2 {
                     Z.r_2.w(composer, keyHash, O0.g_2.g);
                     Z.r_2.A(composer, O0.g_2.h);
                     Z.r_2.E(composer, O0.g_2.d_2, nodeModifier);
-                    androidx.compose.ui.graphics.painter.Painter icon = ea.o_2.a((ea.g_2) DrawableResources.micIcon.getValue(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter icon = ea.o_2.a(DrawableResources.micIcon.getValue(), composer, 0);
                     long tint;
                     // The recording branch closes its group before choosing the fixed colour. The
                     // other branch reads LocalColors between a0 and p(false); keep that read
@@ -702,7 +702,7 @@ public final class ScreenContent implements Z8.g_2 {
                         Integer twentyDays = 20;
                         shortcutArray[2] = new L8.j_2("+\u06f2\u06f0 \u0631\u0648\u0632 (\u0645\u0647\u0644\u062a \u06f2\u06f0 \u0631\u0648\u0632\u0647)",
                                 twentyDays);
-                        for (L8.j_2 shortcut : (List<L8.j_2>) c9.a_2.A(shortcutArray)) {
+                        for (L8.j_2 shortcut : c9.a_2.A(shortcutArray)) {
                             String shortcutLabel = (String) shortcut.m;
                             int days = ((Number) shortcut.n).intValue();
                             float cornerRadius = 8;

@@ -738,7 +738,7 @@ public abstract class SearchScreensKt {
             ComposerKt.updateValue(setLocals, composer, boxLocals);
             NodeHash.update(boxHash, composer, setKeyHash, composer, setNodeHash);
             ComposerKt.updateValue(setModifier, composer, boxMaterialized);
-            ImagePainter placeholder = Painters.painterFor((ImageResource) Drawables.placeholderImage.getValue(),
+            ImagePainter placeholder = Painters.painterFor(Drawables.placeholderImage.getValue(),
                     composer, 0);
             CompositionLocal colorsLocal = ThemeColors.localColors;
             long iconTint = ((ColorsPalette) composer.consume(colorsLocal)).iconTint;

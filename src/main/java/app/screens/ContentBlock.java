@@ -156,7 +156,7 @@ public final class ContentBlock implements g_2 {
                         title = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645";
                     } else {
                         composer6.a0(2068237646);
-                        title = w3.a_2.l0((ea.D_2) StringResources.defaultTitle.getValue(), composer6, 0);
+                        title = w3.a_2.l0(StringResources.defaultTitle.getValue(), composer6, 0);
                         composer6.p(false);
                     }
                     // subtitle is shown only when isRegister is false.
@@ -172,7 +172,7 @@ public final class ContentBlock implements g_2 {
                         color = ((ColorsPalette) composer6.j(ThemeDefaults.localColors)).onBackground;
                     }
                     composer6.p(false);
-                    ea.g_2 icon = (ea.g_2) DrawableResources.titleIcon.getValue();
+                    ea.g_2 icon = DrawableResources.titleIcon.getValue();
                     Z8.a_2 confirm = this.onConfirm;
                     // A single | makes both f calls run even when the first one returns true.
                     boolean changed = composer6.f(confirm) | composer6.f(action);

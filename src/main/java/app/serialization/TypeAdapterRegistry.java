@@ -12,6 +12,6 @@ public abstract class TypeAdapterRegistry {
         // serializers is built only after both calls on the builder.
         builder.a(cls, components);
         builder.a(Share.class, components);
-        serializers = new Y3.c_2(21, (q4.d) builder);
+        serializers = new Y3.c_2(21, builder);
     }
 }

@@ -95,7 +95,7 @@ public final class CardContent implements H8.g_2 {
                 if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     r_2 modifier = y0_2.c(o_2.a, 1.0F);
                     String amount = this.state.amount;
-                    String label = Y9.c_2.E((C_2) StringResources2.currencyLabel.getValue(), composer, 0);
+                    String label = Y9.c_2.E(StringResources2.currencyLabel.getValue(), composer, 0);
                     H8.d handler = this.onEvent;
                     boolean changed = composer.f(handler);
                     Object remembered = composer.P();

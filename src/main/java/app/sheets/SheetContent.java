@@ -108,7 +108,7 @@ public final class SheetContent implements Function3 {
                     O0.e_2 setModifier = O0.g_2.d_2;
                     Z.r_2.D(setModifier, composer, materializedModifier);
                     // Both branches use style h for the title, l for labels and m for values.
-                    String label = Y9.c_2.E((C_2) StringResources2.priceSheetTitle.getValue(), composer, 0);
+                    String label = Y9.c_2.E(StringResources2.priceSheetTitle.getValue(), composer, 0);
                     a1_2 localTypography = W3_2.a;
                     O_2 textStyle2 = ((V3_2) composer.j(localTypography)).h;
                     a1_2 localColors = ThemeColors.localColors;
@@ -152,7 +152,7 @@ public final class SheetContent implements Function3 {
                     // W.n_2.e, then another section spacer.
                     W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                     SpacerComponent.sectionSpacer(0, composer);
-                    String label2 = Y9.c_2.E((C_2) StringResources2.countLabel.getValue(), composer, 0);
+                    String label2 = Y9.c_2.E(StringResources2.countLabel.getValue(), composer, 0);
                     O_2 labelStyle = ((V3_2) composer.j(localTypography)).l;
                     M3_2.b(label2, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -165,7 +165,7 @@ public final class SheetContent implements Function3 {
                     SpacerComponent.sectionSpacer(0, composer);
                     W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                     SpacerComponent.sectionSpacer(0, composer);
-                    String label3 = Y9.c_2.E((C_2) StringResources2.priceLabel.getValue(), composer, 0);
+                    String label3 = Y9.c_2.E(StringResources2.priceLabel.getValue(), composer, 0);
                     O_2 labelStyle2 = ((V3_2) composer.j(localTypography)).l;
                     M3_2.b(label3, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle2, composer, 0, 0, 131066);
@@ -222,7 +222,7 @@ public final class SheetContent implements Function3 {
                     Z.r_2.z(composer, initNode);
                     O0.e_2 setModifier = O0.g_2.d_2;
                     Z.r_2.D(setModifier, composer, materializedModifier);
-                    String label = Y9.c_2.E((C_2) StringResources2.serviceSheetTitle.getValue(), composer, 0);
+                    String label = Y9.c_2.E(StringResources2.serviceSheetTitle.getValue(), composer, 0);
                     // Reads the typography through W.n_2.t instead of composer.j(localTypography),
                     // but takes the same h, l and m fields.
                     O_2 textStyle2 = W.n_2.t(composer).h;
@@ -257,7 +257,7 @@ public final class SheetContent implements Function3 {
                     SpacerComponent.sectionSpacer(0, composer);
                     W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                     SpacerComponent.sectionSpacer(0, composer);
-                    String label2 = Y9.c_2.E((C_2) StringResources2.serviceTitleLabel.getValue(), composer, 0);
+                    String label2 = Y9.c_2.E(StringResources2.serviceTitleLabel.getValue(), composer, 0);
                     O_2 labelStyle = W.n_2.t(composer).l;
                     M3_2.b(label2, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -269,7 +269,7 @@ public final class SheetContent implements Function3 {
                     SpacerComponent.sectionSpacer(0, composer);
                     W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                     SpacerComponent.sectionSpacer(0, composer);
-                    String label3 = Y9.c_2.E((C_2) StringResources2.servicePriceLabel.getValue(), composer, 0);
+                    String label3 = Y9.c_2.E(StringResources2.servicePriceLabel.getValue(), composer, 0);
                     O_2 labelStyle2 = W.n_2.t(composer).l;
                     M3_2.b(label3, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle2, composer, 0, 0, 131066);
@@ -280,21 +280,21 @@ public final class SheetContent implements Function3 {
                     SpacerComponent.sectionSpacer(0, composer);
                     W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                     SpacerComponent.sectionSpacer(0, composer);
-                    String label4 = Y9.c_2.E((C_2) LawStrings.quantityLabel.getValue(), composer, 0);
+                    String label4 = Y9.c_2.E(LawStrings.quantityLabel.getValue(), composer, 0);
                     O_2 labelStyle3 = W.n_2.t(composer).l;
                     M3_2.b(label4, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle3, composer, 0, 0, 131066);
                     SpacerComponent.labelSpacer(0, composer);
                     // The quantity and the localized unit are passed with a single space between
                     // them.
-                    String amountText = n_2.k(entry.months, " ", Y9.c_2.E((C_2) LawStrings.quantityUnit.getValue(), composer, 0));
+                    String amountText = n_2.k(entry.months, " ", Y9.c_2.E(LawStrings.quantityUnit.getValue(), composer, 0));
                     O_2 valueStyle2 = W.n_2.t(composer).m;
                     M3_2.b(amountText, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, valueStyle2, composer, 0, 0, 131066);
                     SpacerComponent.sectionSpacer(0, composer);
                     W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                     SpacerComponent.sectionSpacer(0, composer);
-                    String label5 = Y9.c_2.E((C_2) StringResources2.serviceDetailLabel.getValue(), composer, 0);
+                    String label5 = Y9.c_2.E(StringResources2.serviceDetailLabel.getValue(), composer, 0);
                     O_2 labelStyle4 = W.n_2.t(composer).l;
                     M3_2.b(label5, null, ((ColorsPalette) composer.j(localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle4, composer, 0, 0, 131066);

@@ -158,7 +158,7 @@ public final class ComposeLambda implements H8.g_2 {
                 Z.r_2.v(composerRef, hash, O0.g_2.g);
                 Z.r_2.z(composerRef, O0.g_2.h);
                 Z.r_2.D(O0.g_2.d_2, composerRef, boxModifier);
-                String emptyText = Y9.c_2.E((M9.C_2) t9.n_2.B.getValue(), composerRef, 0);
+                String emptyText = Y9.c_2.E(t9.n_2.B.getValue(), composerRef, 0);
                 Z0.O_2 emptyStyle = ((V3_2) composerRef.j(W3_2.a)).g;
                 long emptyColor = ((I5.ColorsPalette) composerRef.j(I5.d.e)).p;
                 n0.j_2 center2 = n0.c_2.q;
@@ -1110,7 +1110,7 @@ public final class ComposeLambda implements H8.g_2 {
                 K8.a_2.f(0, composerRef);
                 W.n_2.e(null, 0.0f, 0L, composerRef, 0, 7);
                 K8.a_2.i(0, composerRef);
-                String headerText = Y9.c_2.E((M9.C_2) t9.j_2.p.getValue(), composerRef, 0);
+                String headerText = Y9.c_2.E(t9.j_2.p.getValue(), composerRef, 0);
                 n0.r_2 headerFill = y.y0_2.c(modifier, 1.0F);
                 float pad16 = 16;
                 n0.r_2 headerPad = y.c_2.z(headerFill, pad16, 0.0f, 2);

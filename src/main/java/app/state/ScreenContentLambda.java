@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements H8.g_2 {
                 Z.q_2 composer = (Z.q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    W.L0_2.a(M9.n_2.a((M9.f) ResourceRegistry.logoTitle.getValue(), composer, 0), null, null,
+                    W.L0_2.a(M9.n_2.a(ResourceRegistry.logoTitle.getValue(), composer, 0), null, null,
                             ((ColorsPalette) composer.j(ThemeColors.localColors)).primary, composer, 56, 4);
                 } else {
                     composer.V();

@@ -293,7 +293,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                 Intrinsics.checkNotNull(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Unlike the other cases this block has no skip check. It resolves the string and
                 // emits the text on every call, and the flags Integer is only touched, never read.
-                String E2 = StringResources.resolve((StringResource) AppStrings.rateText.getValue(), composer10, 0);
+                String E2 = StringResources.resolve(AppStrings.rateText.getValue(), composer10, 0);
                 TextStyle textStyle = ((MaterialTextStyles) composer10.consume(LocalTextStyle.local)).titleStyle;
                 MaterialText.text(E2, null, ((ColorScheme) composer10.consume(LocalBrush.local)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer10, 0, 0, 131066);
                 return Unit.INSTANCE;
@@ -382,9 +382,9 @@ public final class AboutSectionLambda implements ThreeArgAction {
                     // in this order.
                     BorderKt.image(VectorPainterHelper.painter(ResourceRegistry.logo(), composer12, 0), null, null, null, null, 0.0f, composer12, 56, 124);
                     SpacerComponent.logoGap(0, composer12);
-                    BorderKt.image(VectorPainterHelper.painter((IconVectorKey) ResourceRegistry.appTitle.getValue(), composer12, 0), null, null, null, null, 0.0f, composer12, 56, 124);
+                    BorderKt.image(VectorPainterHelper.painter(ResourceRegistry.appTitle.getValue(), composer12, 0), null, null, null, null, 0.0f, composer12, 56, 124);
                     SpacerComponent.logoGap(0, composer12);
-                    BorderKt.image(VectorPainterHelper.painter((IconVectorKey) ResourceRegistry.appDescription.getValue(), composer12, 0), null, null, null, null, 0.0f, composer12, 56, 124);
+                    BorderKt.image(VectorPainterHelper.painter(ResourceRegistry.appDescription.getValue(), composer12, 0), null, null, null, null, 0.0f, composer12, 56, 124);
                     // Closes the column node. The indicator below is therefore a child of the
                     // outer box, not of the column.
                     composer12.end(true);
@@ -426,7 +426,7 @@ public final class AboutSectionLambda implements ThreeArgAction {
                     NodeUpdater.setValue(ComposeFactory.setModifier, composer13, c4);
                     // Only the help text sits in this box. The end(true) below closes the node
                     // opened above.
-                    MaterialText.text(StringResources.resolve((StringResource) LawStrings.helpButton.getValue(), composer13, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    MaterialText.text(StringResources.resolve(LawStrings.helpButton.getValue(), composer13, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     composer13.end(true);
                 } else {
                     composer13.skipToGroupEnd();

@@ -285,7 +285,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     long titleColor = ((ColorsPalette) composer3.consume(ThemeColors.localColors)).title;
                     MaterialText.Text(title, null, titleColor, DimensionUnits.sp(18), FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
                     SpacerComponent.smallSpacer(0, composer3);
-                    MaterialText.Text(StringResources.getString((StringResource) StringResources2.loginSubtitle.getValue(), composer3, 0), null, ((ColorsPalette) composer3.consume(ThemeColors.localColors)).subTitle, DimensionUnits.sp(14), FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
+                    MaterialText.Text(StringResources.getString(StringResources2.loginSubtitle.getValue(), composer3, 0), null, ((ColorsPalette) composer3.consume(ThemeColors.localColors)).subTitle, DimensionUnits.sp(14), FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
                     SpacerComponent.spacerEnd(0, composer3);
                     // The flag is read again further down for the Surface and for the button's
                     // enabled state. All three reads must agree for the screen to stay consistent.
@@ -378,7 +378,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // Enabled only when the flag is false and a phone number has been typed. An
                     // empty number gives false. A one-digit number with the flag false gives true.
                     boolean z = !((Boolean) mutableState.getValue()).booleanValue() && loginState.phoneNumber.length() > 0;
-                    String string = StringResources.getString((StringResource) StringResources2.sendCodeLabel.getValue(), composer3, 0);
+                    String string = StringResources.getString(StringResources2.sendCodeLabel.getValue(), composer3, 0);
                     boolean changed3 = composer3.changed(emitter);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerCompanion.empty) {
@@ -480,7 +480,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     }
                     CodeInputKt.codeInput(str2, (Emitter) rememberedValue5, null, areEqual, z2, composer4, 0);
                     SpacerComponent.spacerEnd(0, composer4);
-                    String linkText = StringResources.getString((StringResource) StringResources2.secondaryAction.getValue(), composer4, 0);
+                    String linkText = StringResources.getString(StringResources2.secondaryAction.getValue(), composer4, 0);
                     long linkColor = ((ColorsPalette) composer4.consume(ThemeColors.localColors)).accent;
                     long linkSize = DimensionUnits.sp(14);
                     // Keyed on the captured callback, not the emitter. The link text triggers the
@@ -501,7 +501,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     // Enabled only for exactly four characters. For example, "123" and "12345"
                     // both disable the button, while "1234" enables it.
                     boolean z3 = str2.length() == 4;
-                    String string2 = StringResources.getString((StringResource) StringResources2.submitCodeLabel.getValue(), composer4, 0);
+                    String string2 = StringResources.getString(StringResources2.submitCodeLabel.getValue(), composer4, 0);
                     boolean changed7 = composer4.changed(emitter2);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (changed7 || rememberedValue7 == ComposerCompanion.empty) {

@@ -216,7 +216,7 @@ public final class TorderioRulesSheet implements Function3 {
                     long titleColor = ((ColorsPalette) composer.j(colorsLocal)).onBackground;
                     M3_2.b(title, y0_2.c(companion, 1.0f), titleColor, 0L, null, null, 0L, null, new k1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130040);
                     SpacerComponent.spacerLarge(0, composer);
-                    String subtitle = Y9.c_2.E((StringResource) StringResources2.dialogTitle.getValue(), composer, 0);
+                    String subtitle = Y9.c_2.E(StringResources2.dialogTitle.getValue(), composer, 0);
                     O_2 subtitleStyle = ((V3_2) composer.j(typographyLocal)).i;
                     long subtitleColor = ((ColorsPalette) composer.j(colorsLocal)).onBackground;
                     M3_2.b(subtitle, y0_2.c(companion, 1.0f), subtitleColor, 0L, null, null, 0L, null, new k1.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040);
@@ -233,7 +233,7 @@ public final class TorderioRulesSheet implements Function3 {
                     X_2 selectedState = this.textState;
                     q0_2.a(expanded, (Function1) onExpandedChange, menuModifier, h0.j_2.c(1512547434, new DropdownMenuContent(selectedState, expandedState, 2), composer), composer, 3504);
                     SpacerComponent.spacerMedium(0, composer);
-                    String labelHeader = Y9.c_2.E((StringResource) StringResources2.dialogDescription.getValue(), composer, 0);
+                    String labelHeader = Y9.c_2.E(StringResources2.dialogDescription.getValue(), composer, 0);
                     O_2 labelHeaderStyle = ((V3_2) composer.j(typographyLocal)).l;
                     long labelHeaderColor = ((ColorsPalette) composer.j(colorsLocal)).onBackground;
                     M3_2.b(labelHeader, null, labelHeaderColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelHeaderStyle, composer, 0, 0, 131066);

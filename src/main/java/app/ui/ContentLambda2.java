@@ -256,7 +256,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                         ComposeOps.updateKeyHash(composer, keyHash, UiNodeSetters.setKeyHash);
                         ComposeOps.runHook(composer, UiNodeSetters.keyHashHook);
                         ComposeOps.update(UiNodeSetters.setModifier, composer, modifier);
-                        String message = StringResources.stringResource((StringKey) StringKeys.message.getValue(), composer, 0);
+                        String message = StringResources.stringResource(StringKeys.message.getValue(), composer, 0);
                         TextStyle style = ((MaterialTextStyles) composer.consume(TypographyLocals.local)).textStyle;
                         long color = ((ColorsPalette) composer.consume(ThemeColors.localPalette)).text;
                         Alignment alignment = Alignments.innerAlign;

@@ -95,7 +95,7 @@ public final class IndexedItemEmitter implements functions.Action0 {
                 emitter.l(new OnUpdateDropDownMonthTypeState(false));
                 break;
             case 6:
-                emitter.l(new OnUpdateSelectedGender((String) DiyaTables.genderOptions.get(i)));
+                emitter.l(new OnUpdateSelectedGender(DiyaTables.genderOptions.get(i)));
                 emitter.l(new OnUpdateDropDownGenderState(false));
                 break;
             case 7:

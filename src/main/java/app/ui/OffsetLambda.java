@@ -62,7 +62,7 @@ public final class OffsetLambda implements functions.Function1 {
                 drawContext.q().n();
                 try {
                     // rotate by the state's angle, then draw a gradient circle filling the smaller side
-                    ((Y3.c_2) drawContext.n_3).u(fFloatValue2, pivot);
+                    drawContext.n_3.u(fFloatValue2, pivot);
                     // Three gradient stops at 0, 0.8 and 1.0, each pairing a position with a
                     // color.
                     t8.k_2[] heirPairArr = {new t8.k_2(Float.valueOf(0.0f), new v0.s_2(v0.s_2.g)), new t8.k_2(Float.valueOf(0.8f), new v0.s_2(v0.s_2.c(v0.z_2.d(4282090230L), 0.1f, 0.0f, 0.0f, 0.0f, 14))), new t8.k_2(Float.valueOf(1.0f), new v0.s_2(v0.s_2.c(v0.z_2.d(4282090230L), 0.6f, 0.0f, 0.0f, 0.0f, 14)))};

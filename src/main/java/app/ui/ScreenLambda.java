@@ -297,7 +297,7 @@ public final class ScreenLambda implements H8.g_2 {
                         W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                         K8.a_2.e(0, composer);
                         n0.r_2 buttonModifier = y0_2.c(companion, 1.0F);
-                        String buttonText = Y9.c_2.E((M9.C_2) ResourceStrings.confirm.getValue(), composer, 0);
+                        String buttonText = Y9.c_2.E(ResourceStrings.confirm.getValue(), composer, 0);
                         // Confirm stays disabled while the text is empty. A single character is
                         // enough to enable it.
                         boolean enabled = ((String) textState.getValue()).length() > 0;
@@ -420,7 +420,7 @@ public final class ScreenLambda implements H8.g_2 {
                     Z.r_2.v(composer, boxHash, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, boxNode);
-                    androidx.compose.ui.graphics.painter.Painter painter = M9.n_2.a((M9.f) Drawables.mic.getValue(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = M9.n_2.a(Drawables.mic.getValue(), composer, 0);
                     long tint;
                     // Each branch opens a group with its own key and closes it with p(false). The
                     // tint is decided inside that group.

@@ -764,7 +764,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             InfoRows.linkText(new e0_2(1.0F, true),
-                    Y9.c_2.E((M9.C_2) ScreenStrings.belvenixLink.getValue(), composer, 0), i1.x(13), onAction,
+                    Y9.c_2.E(ScreenStrings.belvenixLink.getValue(), composer, 0), i1.x(13), onAction,
                     composer, 384, 0);
             // The tag chips use the same selectedId test as the subtitle. They appear even when no
             // category matched that id.
@@ -1034,7 +1034,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             InfoRows.linkText(new e0_2(1.0F, true),
-                    Y9.c_2.E((M9.C_2) ScreenStrings.precedentLink.getValue(), composer, 0), i1.x(13), onAction,
+                    Y9.c_2.E(ScreenStrings.precedentLink.getValue(), composer, 0), i1.x(13), onAction,
                     composer, 384, 0);
             // As in the note card, the chips depend only on selectedId being non-null.
             if (selectedId != null) {
@@ -1479,7 +1479,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         Z.r_2.D(setLocals, composer, buttonLocals);
                         e1.n_2.t(buttonKeyHash, composer, setKeyHash, composer, reuseUpdate);
                         Z.r_2.D(setModifier, composer, buttonMaterialized);
-                        String confirmText = Y9.c_2.E((M9.C_2) CommonStrings.confirm.getValue(), composer, 0);
+                        String confirmText = Y9.c_2.E(CommonStrings.confirm.getValue(), composer, 0);
                         n0.r_2 textPadding = y.c_2.x(modifier, 16);
                         long textColor = ((ColorsPalette) composer.j(localColors)).surface;
                         d1.w_2 textWeight = d1.w_2.o;
@@ -1552,7 +1552,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         h0.e_2 errorContent = SheetComponents.errorContent;
                         p.w_2.b(y.u_2.a, showError, null, null, null, null, errorContent, composer, 1572870, 30);
                         Spacers.medium(0, composer);
-                        String confirmText = Y9.c_2.E((M9.C_2) CommonStrings.confirm.getValue(), composer, 0);
+                        String confirmText = Y9.c_2.E(CommonStrings.confirm.getValue(), composer, 0);
                         n0.r_2 buttonWidth = y0_2.c(modifier, 1.0F);
                         // Confirm is enabled only with no error flag and non-empty text. With text
                         // "" it stays disabled even when the error flag is false.
@@ -1610,7 +1610,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         Z.r_2.z(composer, reuseUpdate);
                         O0.e_2 setModifier = O0.g_2.d_2;
                         Z.r_2.D(setModifier, composer, materialized);
-                        String title = Y9.c_2.E((M9.C_2) CommonStrings.noteSheetTitle.getValue(), composer, 0);
+                        String title = Y9.c_2.E(CommonStrings.noteSheetTitle.getValue(), composer, 0);
                         long titleColor = ((ColorsPalette) composer.j(ThemeColors.localColors)).titleColor;
                         d1.w_2 titleWeight = d1.w_2.q;
                         M3_2.b(title, null, titleColor, i1.x(12), titleWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -1678,7 +1678,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         W.n_2.e(null, 0.0F, 0L, composer, 0, 7);
                         Spacers.medium(0, composer);
                         n0.r_2 buttonWidth = y0_2.c(modifier, 1.0F);
-                        String saveText = Y9.c_2.E((M9.C_2) ScreenStrings.saveNote.getValue(), composer, 0);
+                        String saveText = Y9.c_2.E(ScreenStrings.saveNote.getValue(), composer, 0);
                         // Saving is enabled whenever the text is non-empty. The selected color is
                         // not part of this check.
                         boolean enabled = ((String) textState.getValue()).length() > 0;
@@ -1730,7 +1730,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         Z.r_2.v(composer, keyHash, O0.g_2.g);
                         Z.r_2.z(composer, O0.g_2.h);
                         Z.r_2.D(O0.g_2.d_2, composer, materialized);
-                        String editText = Y9.c_2.E((M9.C_2) CommonStrings.editOption.getValue(), composer, 0);
+                        String editText = Y9.c_2.E(CommonStrings.editOption.getValue(), composer, 0);
                         a1_2 localColors = ThemeColors.localColors;
                         long editColor = ((ColorsPalette) composer.j(localColors)).primary;
                         d1.w_2 textWeight = d1.w_2.o;
@@ -1752,7 +1752,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         M3_2.b(editText, s.z_2.k(editPadding, false, null, (H8.a_2) onEditClick, 15), editColor,
                                 editSize, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262056);
-                        String deleteText = Y9.c_2.E((M9.C_2) CommonStrings.deleteOption.getValue(), composer, 0);
+                        String deleteText = Y9.c_2.E(CommonStrings.deleteOption.getValue(), composer, 0);
                         long deleteColor = ((ColorsPalette) composer.j(localColors)).accent;
                         long deleteSize = i1.x(16);
                         n0.r_2 deletePadding = y.c_2.x(modifier, padding);
@@ -2063,7 +2063,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         // The apply button shares the box with the list and is aligned separately
                         // at n0.c_2.t. Both are children of the same box node.
                         n0.r_2 alignedButton = boxScope.a(y0_2.c(modifier, 1.0F), n0.c_2.t);
-                        String applyText = Y9.c_2.E((M9.C_2) ScreenStrings.applyFilter.getValue(), composer, 0);
+                        String applyText = Y9.c_2.E(ScreenStrings.applyFilter.getValue(), composer, 0);
                         // The button's enabled state comes directly from filterState.applyEnabled,
                         // not from the item list.
                         boolean enabled = filterState.buttonActive;

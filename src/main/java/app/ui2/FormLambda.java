@@ -104,7 +104,7 @@ public class FormLambda implements ThreeArgAction {
         ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
         ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
         ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-        StringResource label = (StringResource) StringResources3.siblingChildDaughterCount.getValue();
+        StringResource label = StringResources3.siblingChildDaughterCount.getValue();
         String daughterCount = state.relativeGroup.siblingFowtShodeBaFarzand.daughterCount;
         boolean zChanged = $composer.changed(onChange);
         Object objRememberedValue = $composer.rememberedValue();
@@ -148,7 +148,7 @@ public class FormLambda implements ThreeArgAction {
         ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
         ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
         ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-        StringResource label = (StringResource) StringResources3.siblingChildSonCount.getValue();
+        StringResource label = StringResources3.siblingChildSonCount.getValue();
         String sonCount = state.siblingGroup.siblingFowtShodeBaFarzand.sonCount;
         boolean zChanged = $composer.changed(onChange);
         Object objRememberedValue = $composer.rememberedValue();
@@ -187,7 +187,7 @@ public class FormLambda implements ThreeArgAction {
         ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
         ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
         ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-        StringResource label = (StringResource) LawStrings.kinGroupBrotherChildDaughterCount.getValue();
+        StringResource label = LawStrings.kinGroupBrotherChildDaughterCount.getValue();
         String daughterCount = state.kinGroup.baradarFowtShodeBaFarzand.daughterCount;
         boolean zChanged = $composer.changed(onChange);
         Object objRememberedValue = $composer.rememberedValue();
@@ -217,7 +217,7 @@ public class FormLambda implements ThreeArgAction {
         // skip; flags 0, 1 or 17 run. When skipped, the else branch calls skipToGroupEnd and emits
         // nothing.
         if ($composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            StringResource label = (StringResource) StringResources3.brotherChildSex.getValue();
+            StringResource label = StringResources3.brotherChildSex.getValue();
             List listOf = CollectionUtils.listOf(Gender.ENTRIES);
             Gender baradarFowtShodeBaFarzandSex = state.siblingGroup.baradarFowtShodeBaFarzandSex;
             boolean zChanged = $composer.changed(onChange);
@@ -342,7 +342,7 @@ public class FormLambda implements ThreeArgAction {
         int changedFlags = (Integer) p3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ($composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            StringResource label = (StringResource) StringResources3.siblingSex.getValue();
+            StringResource label = StringResources3.siblingSex.getValue();
             List listOf = CollectionUtils.listOf(SiblingAnswer.ENTRIES);
             SiblingAnswer siblingSex = state.siblingGroup.siblingSex;
             boolean zChanged = $composer.changed(onChange);
@@ -425,7 +425,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) LawStrings.childGender.getValue();
+                StringResource label = LawStrings.childGender.getValue();
                 List listOf = CollectionUtils.listOf(Gender.ENTRIES);
                 Gender gender = state.getChildren().deadChildWithChildSex;
                 boolean zChanged = $composer.changed(onChange);
@@ -517,7 +517,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) LawStrings.daughterCount.getValue();
+                StringResource label = LawStrings.daughterCount.getValue();
                 String daughterCount = state.getChildren().granddaughterCountOfDeadChildDaughter;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -585,7 +585,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources2.childCount.getValue();
+                StringResource label = StringResources2.childCount.getValue();
                 String childCount = state.getChildren().daughterCount;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -619,7 +619,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.siblingChildSonCount.getValue();
+                StringResource label = StringResources3.siblingChildSonCount.getValue();
                 String sonCount = state.relativeGroup.siblingFowtShodeBaFarzand.sonCount;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -653,7 +653,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.brotherChildSonCount.getValue();
+                StringResource label = StringResources3.brotherChildSonCount.getValue();
                 String sonCount = state.relativeGroup.baradarFowtShodeBaFarzand.sonCount;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -687,7 +687,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.brotherChildDaughterCount.getValue();
+                StringResource label = StringResources3.brotherChildDaughterCount.getValue();
                 String daughterCount = state.siblingGroup.baradarFowtShodeBaFarzand.daughterCount;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -721,7 +721,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.brotherChildSonCount.getValue();
+                StringResource label = StringResources3.brotherChildSonCount.getValue();
                 String sonCount = state.siblingGroup.baradarFowtShodeBaFarzand.sonCount;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -755,7 +755,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.relativeGroupSisterCount.getValue();
+                StringResource label = StringResources3.relativeGroupSisterCount.getValue();
                 String tedadKhaharZendeh = state.relativeGroup.tedadKhaharZendeh;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -789,7 +789,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.kinGroupSisterCount.getValue();
+                StringResource label = StringResources3.kinGroupSisterCount.getValue();
                 String tedadKhaharZendeh = state.kinGroup.tedadKhaharZendeh;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -823,7 +823,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.relativeGroupBrotherCount.getValue();
+                StringResource label = StringResources3.relativeGroupBrotherCount.getValue();
                 String tedadBaradarZendeh = state.relativeGroup.tedadBaradarZendeh;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -857,7 +857,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.kinGroupBrotherCount.getValue();
+                StringResource label = StringResources3.kinGroupBrotherCount.getValue();
                 String tedadBaradarZendeh = state.kinGroup.tedadBaradarZendeh;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -891,7 +891,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.siblingGroupSisterCount.getValue();
+                StringResource label = StringResources3.siblingGroupSisterCount.getValue();
                 String tedadKhaharZendeh = state.siblingGroup.tedadKhaharZendeh;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -928,7 +928,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.siblingWithChildrenSex.getValue();
+                StringResource label = StringResources3.siblingWithChildrenSex.getValue();
                 List listOf = CollectionUtils.listOf(SiblingAnswer.ENTRIES);
                 SiblingAnswer siblingFowtShodeBaFarzandSex = state.kinGroup.siblingFowtShodeBaFarzandSex;
                 boolean zChanged = $composer.changed(onChange);
@@ -979,7 +979,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.kinGroupSiblingChildDaughterCount.getValue();
+                StringResource label = StringResources3.kinGroupSiblingChildDaughterCount.getValue();
                 String daughterCount = state.kinGroup.siblingFowtShodeBaFarzand.daughterCount;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -1013,7 +1013,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.siblingWithChildrenSex.getValue();
+                StringResource label = StringResources3.siblingWithChildrenSex.getValue();
                 List listOf = CollectionUtils.listOf(SiblingAnswer.ENTRIES);
                 SiblingAnswer siblingFowtShodeBaFarzandSex = state.relativeGroup.siblingFowtShodeBaFarzandSex;
                 boolean zChanged = $composer.changed(onChange);
@@ -1064,7 +1064,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.siblingGroupBrotherCount.getValue();
+                StringResource label = StringResources3.siblingGroupBrotherCount.getValue();
                 String tedadBaradarZendeh = state.siblingGroup.tedadBaradarZendeh;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -1098,7 +1098,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.kinGroupSiblingChildSonCount.getValue();
+                StringResource label = StringResources3.kinGroupSiblingChildSonCount.getValue();
                 String sonCount = state.kinGroup.siblingFowtShodeBaFarzand.sonCount;
                 boolean zChanged = $composer.changed(onChange);
                 Object objRememberedValue = $composer.rememberedValue();
@@ -1132,7 +1132,7 @@ public class FormLambda implements ThreeArgAction {
                 ComposerKt.setCompositeKey($composer, hashCode, ComposeFactory.setCompositeKey);
                 ComposerKt.initBlock($composer, ComposeFactory.setInitBlock);
                 ComposerKt.set(ComposeFactory.setModifier, $composer, modifierMaterialize);
-                StringResource label = (StringResource) StringResources3.siblingWithChildrenSex.getValue();
+                StringResource label = StringResources3.siblingWithChildrenSex.getValue();
                 List listOf = CollectionUtils.listOf(SiblingAnswer.ENTRIES);
                 SiblingAnswer siblingFowtShodeBaFarzandSex = state.siblingGroup.siblingFowtShodeBaFarzandSex;
                 boolean zChanged = $composer.changed(onChange);

@@ -124,7 +124,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp2 = (Z.q_2) composer;
                 int flags2 = (Integer) changed;
                 if (comp2.S(flags2 & 1, (flags2 & 17) != 16)) {
-                    M9.C_2 stringResource2 = (M9.C_2) StringResources3.taniSiblingTypeLabel.getValue();
+                    M9.C_2 stringResource2 = StringResources3.taniSiblingTypeLabel.getValue();
                     List elements2 = u8.l_2.b0(Response.ENTRIES);
                     InheritanceState state2 = this.t2SiblingsPeydari;
                     // The selected value is passed on exactly as read. This branch takes no
@@ -239,7 +239,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp6 = (Z.q_2) composer;
                 int flags6 = (Integer) changed;
                 if (comp6.S(flags6 & 1, (flags6 & 17) != 16)) {
-                    M9.C_2 stringResource6 = (M9.C_2) StringResources3.taniPrimaryAnswerLabel.getValue();
+                    M9.C_2 stringResource6 = StringResources3.taniPrimaryAnswerLabel.getValue();
                     List elements6 = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state6 = this.t2SiblingsPeydari;
                     Answer selectedResponse6 = state6.t2SiblingsTani.primaryAnswer;
@@ -274,7 +274,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp7 = (Z.q_2) composer;
                 int flags7 = (Integer) changed;
                 if (comp7.S(flags7 & 1, (flags7 & 17) != 16)) {
-                    M9.C_2 stringResource7 = (M9.C_2) StringResources3.taniSecondaryAnswerLabel.getValue();
+                    M9.C_2 stringResource7 = StringResources3.taniSecondaryAnswerLabel.getValue();
                     List elements7 = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state7 = this.t2SiblingsPeydari;
                     Answer selectedResponse7 = state7.t2SiblingsTani.secondaryAnswer;
@@ -336,7 +336,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp9 = (Z.q_2) composer;
                 int flags9 = (Integer) changed;
                 if (comp9.S(flags9 & 1, (flags9 & 17) != 16)) {
-                    M9.C_2 stringResource9 = (M9.C_2) StringResources3.taniSecondChildGenderLabel.getValue();
+                    M9.C_2 stringResource9 = StringResources3.taniSecondChildGenderLabel.getValue();
                     List elements9 = u8.l_2.b0(Gender.ENTRIES);
                     InheritanceState state9 = this.t2SiblingsPeydari;
                     Gender selectedResponse9 = state9.t2SiblingsTani.secondChildGender;
@@ -437,7 +437,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp13 = (Z.q_2) composer;
                 int flags13 = (Integer) changed;
                 if (comp13.S(flags13 & 1, (flags13 & 17) != 16)) {
-                    M9.C_2 stringResource13 = (M9.C_2) StringResources3.peydariFollowUpAnswerLabel.getValue();
+                    M9.C_2 stringResource13 = StringResources3.peydariFollowUpAnswerLabel.getValue();
                     List elements13 = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state13 = this.t2SiblingsPeydari;
                     // This dropdown edits t2SiblingsPeydari.followUpAnswer, the value that case 13
@@ -515,7 +515,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp16 = (Z.q_2) composer;
                 int flags16 = (Integer) changed;
                 if (comp16.S(flags16 & 1, (flags16 & 17) != 16)) {
-                    M9.C_2 stringResource16 = (M9.C_2) StringResources3.madariSecondChildGenderLabel.getValue();
+                    M9.C_2 stringResource16 = StringResources3.madariSecondChildGenderLabel.getValue();
                     List elements16 = u8.l_2.b0(Gender.ENTRIES);
                     InheritanceState state16 = this.t2SiblingsPeydari;
                     // The selection and the expanded flag both come from t2SiblingsMadari. The
@@ -621,7 +621,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp20 = (Z.q_2) composer;
                 int flags20 = (Integer) changed;
                 if (comp20.S(flags20 & 1, (flags20 & 17) != 16)) {
-                    M9.C_2 stringResource20 = (M9.C_2) StringResources3.madariSiblingTypeLabel.getValue();
+                    M9.C_2 stringResource20 = StringResources3.madariSiblingTypeLabel.getValue();
                     List elements20 = u8.l_2.b0(Response.ENTRIES);
                     InheritanceState state20 = this.t2SiblingsPeydari;
                     Response selectedResponse20 = state20.t2SiblingsMadari.siblingType;
@@ -747,7 +747,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp24 = (Z.q_2) composer;
                 int flags24 = (Integer) changed;
                 if (comp24.S(flags24 & 1, (flags24 & 17) != 16)) {
-                    M9.C_2 stringResource24 = (M9.C_2) StringResources3.taniChildGenderLabel.getValue();
+                    M9.C_2 stringResource24 = StringResources3.taniChildGenderLabel.getValue();
                     List elements24 = u8.l_2.b0(Gender.ENTRIES);
                     InheritanceState state24 = this.t2SiblingsPeydari;
                     Gender selectedResponse24 = state24.t2SiblingsTani.childGender;
@@ -848,7 +848,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp28 = (Z.q_2) composer;
                 int flags28 = (Integer) changed;
                 if (comp28.S(flags28 & 1, (flags28 & 17) != 16)) {
-                    M9.C_2 stringResource28 = (M9.C_2) StringResources3.peydariPrimaryAnswerLabel.getValue();
+                    M9.C_2 stringResource28 = StringResources3.peydariPrimaryAnswerLabel.getValue();
                     List elements28 = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state28 = this.t2SiblingsPeydari;
                     Answer selectedResponse28 = state28.t2SiblingsPeydari.primaryAnswer;
@@ -886,7 +886,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp29 = (Z.q_2) composer;
                 int flags29 = (Integer) changed;
                 if (comp29.S(flags29 & 1, (flags29 & 17) != 16)) {
-                    M9.C_2 stringResource29 = (M9.C_2) StringResources3.peydariSecondaryAnswerLabel.getValue();
+                    M9.C_2 stringResource29 = StringResources3.peydariSecondaryAnswerLabel.getValue();
                     List elements29 = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state29 = this.t2SiblingsPeydari;
                     Answer selectedResponse29 = state29.t2SiblingsPeydari.secondaryAnswer;
@@ -925,7 +925,7 @@ public final class ItemContent implements H8.g_2 {
                 Z.q_2 comp30 = (Z.q_2) composer;
                 int flags30 = (Integer) changed;
                 if (comp30.S(flags30 & 1, (flags30 & 17) != 16)) {
-                    M9.C_2 stringResource30 = (M9.C_2) StringResources3.madariPrimaryAnswerLabel.getValue();
+                    M9.C_2 stringResource30 = StringResources3.madariPrimaryAnswerLabel.getValue();
                     List elements30 = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state30 = this.t2SiblingsPeydari;
                     Answer selectedResponse30 = state30.t2SiblingsMadari.primaryAnswer;

@@ -67,7 +67,7 @@ public class ItemContentLambda implements H8.g_2 {
         Z.r_2.v(composer, hashCode, O0.g_2.g);
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
-        M9.C_2 label = (M9.C_2) StringResources3.madariBaradarDaughterCount.getValue();
+        M9.C_2 label = StringResources3.madariBaradarDaughterCount.getValue();
         // The typed text goes to the field as is, with no parsing, so an empty string or non-digit
         // text reaches renderCountField unchanged.
         String daughterCount = state.t2SiblingsMadari.baradarFowtShodeBaFarzand.daughterCount;
@@ -100,7 +100,7 @@ public class ItemContentLambda implements H8.g_2 {
         // changed = 0, 1 or 17 gives 0, 1 or 17, so it is true. When S returns false, nothing is
         // built and V() is called instead.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            M9.C_2 label = (M9.C_2) StringResources3.naTaniAnswerQuestion.getValue();
+            M9.C_2 label = StringResources3.naTaniAnswerQuestion.getValue();
             List choices = u8.l_2.b0(RelativeAnswer.options);
             InheritanceState state = this.state;
             RelativeAnswer answer = state.t3RelativesNaTani.paternalParentLiving;
@@ -148,7 +148,7 @@ public class ItemContentLambda implements H8.g_2 {
         int changed = (Integer) p3;
         I8.k_2.g(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            M9.C_2 label = (M9.C_2) StringResources3.naTaniSecondAnswerQuestion.getValue();
+            M9.C_2 label = StringResources3.naTaniSecondAnswerQuestion.getValue();
             List choices = u8.l_2.b0(RelativeAnswer.options);
             InheritanceState state = this.state;
             RelativeAnswer secondAnswer = state.t3RelativesNaTani.maternalParentLiving;
@@ -232,7 +232,7 @@ public class ItemContentLambda implements H8.g_2 {
         int changed = (Integer) p3;
         I8.k_2.g(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            M9.C_2 label = (M9.C_2) StringResources4.maternalSiblingsLivingQuestion.getValue();
+            M9.C_2 label = StringResources4.maternalSiblingsLivingQuestion.getValue();
             List choices = u8.l_2.b0(AnswerKind.options);
             InheritanceState state = this.state;
             AnswerKind siblingsKind = state.t3Relatives.maternalSiblingsLiving;
@@ -315,7 +315,7 @@ public class ItemContentLambda implements H8.g_2 {
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        M9.C_2 label = (M9.C_2) StringResources3.madariMordehDaradQuestion.getValue();
+                        M9.C_2 label = StringResources3.madariMordehDaradQuestion.getValue();
                         List choices = u8.l_2.b0(RelativeAnswer.options);
                         InheritanceState state = this.state;
                         RelativeAnswer mordehDarad = state.t2SiblingsMadari.mordehDarad;
@@ -384,7 +384,7 @@ public class ItemContentLambda implements H8.g_2 {
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        M9.C_2 label = (M9.C_2) StringResources3.madariBaradarSexQuestion.getValue();
+                        M9.C_2 label = StringResources3.madariBaradarSexQuestion.getValue();
                         List choices = u8.l_2.b0(Gender.options);
                         InheritanceState state = this.state;
                         Gender sex = state.t2SiblingsMadari.baradarFowtShodeBaFarzandSex;
@@ -504,7 +504,7 @@ public class ItemContentLambda implements H8.g_2 {
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        M9.C_2 label = (M9.C_2) StringResources3.peydariKhaharSexQuestion.getValue();
+                        M9.C_2 label = StringResources3.peydariKhaharSexQuestion.getValue();
                         List choices = u8.l_2.b0(Gender.options);
                         InheritanceState state = this.state;
                         Gender sex = state.t2SiblingsPeydari.khaharFowtShodeBaFarzandSex;
@@ -620,7 +620,7 @@ public class ItemContentLambda implements H8.g_2 {
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        M9.C_2 label = (M9.C_2) StringResources3.taniFowtShodeBaFarzandQuestion.getValue();
+                        M9.C_2 label = StringResources3.taniFowtShodeBaFarzandQuestion.getValue();
                         List choices = u8.l_2.b0(RelativeAnswer.options);
                         InheritanceState state = this.state;
                         RelativeAnswer fowtShodeBaFarzand = state.t2SiblingsTani.fowtShodeBaFarzand;
@@ -709,7 +709,7 @@ public class ItemContentLambda implements H8.g_2 {
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        M9.C_2 label = (M9.C_2) StringResources3.madariFowtShodeBaFarzandQuestion.getValue();
+                        M9.C_2 label = StringResources3.madariFowtShodeBaFarzandQuestion.getValue();
                         List choices = u8.l_2.b0(RelativeAnswer.options);
                         InheritanceState state = this.state;
                         RelativeAnswer fowtShodeBaFarzand = state.t2SiblingsMadari.fowtShodeBaFarzand;
@@ -796,7 +796,7 @@ public class ItemContentLambda implements H8.g_2 {
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        M9.C_2 label = (M9.C_2) StringResources3.grandparentsFirstQuestion.getValue();
+                        M9.C_2 label = StringResources3.grandparentsFirstQuestion.getValue();
                         List choices = u8.l_2.b0(RelativeAnswer.options);
                         InheritanceState state = this.state;
                         RelativeAnswer firstAnswer = state.t2Grandparents.firstAnswer;
@@ -835,7 +835,7 @@ public class ItemContentLambda implements H8.g_2 {
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        M9.C_2 label = (M9.C_2) StringResources3.grandparentsSecondQuestion.getValue();
+                        M9.C_2 label = StringResources3.grandparentsSecondQuestion.getValue();
                         List choices = u8.l_2.b0(RelativeAnswer.options);
                         InheritanceState state = this.state;
                         RelativeAnswer secondAnswer = state.t2Grandparents.secondAnswer;
@@ -874,7 +874,7 @@ public class ItemContentLambda implements H8.g_2 {
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        M9.C_2 label = (M9.C_2) StringResources3.grandparentsThirdQuestion.getValue();
+                        M9.C_2 label = StringResources3.grandparentsThirdQuestion.getValue();
                         List choices = u8.l_2.b0(RelativeAnswer.options);
                         InheritanceState state = this.state;
                         RelativeAnswer thirdAnswer = state.t2Grandparents.thirdAnswer;
@@ -913,7 +913,7 @@ public class ItemContentLambda implements H8.g_2 {
                     int changed = (Integer) p3;
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        M9.C_2 label = (M9.C_2) StringResources3.grandparentsFourthQuestion.getValue();
+                        M9.C_2 label = StringResources3.grandparentsFourthQuestion.getValue();
                         List choices = u8.l_2.b0(RelativeAnswer.options);
                         InheritanceState state = this.state;
                         RelativeAnswer fourthAnswer = state.t2Grandparents.fourthAnswer;
@@ -970,7 +970,7 @@ public class ItemContentLambda implements H8.g_2 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    M9.C_2 label = (M9.C_2) StringResources3.taniBaradarSonCount.getValue();
+                    M9.C_2 label = StringResources3.taniBaradarSonCount.getValue();
                     // The string is passed through unparsed, as with the other count fields.
                     String sonCount = this.state.t2SiblingsTani.baradarFowtShodeBaFarzand.sonCount;
                     H8.d onAction = this.onAction;
@@ -1009,7 +1009,7 @@ public class ItemContentLambda implements H8.g_2 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    M9.C_2 label = (M9.C_2) StringResources3.peydariKhaharDaughterCount.getValue();
+                    M9.C_2 label = StringResources3.peydariKhaharDaughterCount.getValue();
                     // As with the other count fields, the text reaches renderCountField without
                     // parsing.
                     String daughterCount = this.state.t2SiblingsPeydari.khaharFowtShodeBaFarzand.daughterCount;

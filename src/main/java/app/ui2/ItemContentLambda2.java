@@ -109,7 +109,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 I8.k_2.g(scope, "$this$item");
                 int i = flags & 1;
                 if (composer.S(i, (flags & 17) != 16)) {
-                    String text = Y9.c_2.E((M9.C_2) StringResources3.introText.getValue(), composer, 0);
+                    String text = Y9.c_2.E(StringResources3.introText.getValue(), composer, 0);
                     Z0.O_2 style = ((V3_2) composer.j(W3_2.a)).g;
                     M3_2.b(text, null, ((ColorsPalette) composer.j(ThemeColors.localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
@@ -150,7 +150,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 I8.k_2.g(scope, "$this$item");
                 int i = flags & 1;
                 if (composer.S(i, (flags & 17) != 16)) {
-                    String text = Y9.c_2.E((M9.C_2) TanniStrings.headerText.getValue(), composer, 0);
+                    String text = Y9.c_2.E(TanniStrings.headerText.getValue(), composer, 0);
                     Z0.O_2 style = ((V3_2) composer.j(W3_2.a)).g;
                     M3_2.b(text, null, ((ColorsPalette) composer.j(ThemeColors.localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
@@ -165,7 +165,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 I8.k_2.g(scope, "$this$item");
                 int i = flags & 1;
                 if (composer.S(i, (flags & 17) != 16)) {
-                    String text = Y9.c_2.E((M9.C_2) StringResources3.noteText.getValue(), composer, 0);
+                    String text = Y9.c_2.E(StringResources3.noteText.getValue(), composer, 0);
                     Z0.O_2 style = ((V3_2) composer.j(W3_2.a)).g;
                     M3_2.b(text, null, ((ColorsPalette) composer.j(ThemeColors.localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
@@ -245,7 +245,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 I8.k_2.g(scope, "$this$item");
                 int i = flags & 1;
                 if (composer.S(i, (flags & 17) != 16)) {
-                    String text = Y9.c_2.E((M9.C_2) StringResources3.introText.getValue(), composer, 0);
+                    String text = Y9.c_2.E(StringResources3.introText.getValue(), composer, 0);
                     Z0.O_2 style = ((V3_2) composer.j(W3_2.a)).g;
                     M3_2.b(text, null, ((ColorsPalette) composer.j(ThemeColors.localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
@@ -286,7 +286,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 I8.k_2.g(scope, "$this$item");
                 int i = flags & 1;
                 if (composer.S(i, (flags & 17) != 16)) {
-                    String text = Y9.c_2.E((M9.C_2) StringResources3.footerText.getValue(), composer, 0);
+                    String text = Y9.c_2.E(StringResources3.footerText.getValue(), composer, 0);
                     Z0.O_2 style = ((V3_2) composer.j(W3_2.a)).g;
                     M3_2.b(text, null, ((ColorsPalette) composer.j(ThemeColors.localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
@@ -353,7 +353,7 @@ public final class ItemContentLambda2 implements H8.g_2 {
                 // changedArg is only cast here, and there is no S/V check, so this branch emits
                 // its text on every call.
                 I8.k_2.g(visibilityScope, "$this$AnimatedVisibility");
-                String text = Y9.c_2.E((M9.C_2) StringResources2.confirmation.getValue(), composer, 0);
+                String text = Y9.c_2.E(StringResources2.confirmation.getValue(), composer, 0);
                 Z0.O_2 style = ((V3_2) composer.j(W3_2.a)).l;
                 // The color is field w of the W.M_2 looked up with W.N_2.a, not a ColorsPalette
                 // entry, so it does not follow ThemeColors.localColors.

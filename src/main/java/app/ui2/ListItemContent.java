@@ -62,7 +62,7 @@ public final class ListItemContent implements H8.g_2 {
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
-                    M9.C_2 title = (M9.C_2) LawStrings.genderTitle.getValue();
+                    M9.C_2 title = LawStrings.genderTitle.getValue();
                     List options = u8.l_2.b0(Gender2.entries);
                     SahmErsState sahmErsState = this.state;
                     Gender2 selected = sahmErsState.meta.gender;
@@ -115,7 +115,7 @@ public final class ListItemContent implements H8.g_2 {
                     }
                     // A new handler is built only when f reports a new emitter or P() holds the
                     // empty marker; otherwise the stored one is reused.
-                    SearchComponents.currencyInputField(amount, (H8.d) onValueChange, Y9.c_2.E((M9.C_2) StringResources2.amountLabel.getValue(), composer, 0), null, 0, composer, 0, 24);
+                    SearchComponents.currencyInputField(amount, (H8.d) onValueChange, Y9.c_2.E(StringResources2.amountLabel.getValue(), composer, 0), null, 0, composer, 0, 24);
                 }
                 return t8.B_2.a;
             }
@@ -131,7 +131,7 @@ public final class ListItemContent implements H8.g_2 {
                     // (counted as 0) leaves it disabled.
                     boolean enabled = (parsed != null ? parsed.longValue() : 0L) > 0L;
                     n0.r_2 modifier = y0_2.c(n0.o_2.a, 1.0F);
-                    String str = Y9.c_2.E((M9.C_2) LawStrings.amountButtonText.getValue(), composer, 0);
+                    String str = Y9.c_2.E(LawStrings.amountButtonText.getValue(), composer, 0);
                     G.d shape = ((y2_2) composer.j(z2.a)).a;
                     W.t_2 buttonColors = TextFieldTokensKt.hoveredContainer(composer);
                     H8.d emitter = this.onAction;
@@ -154,7 +154,7 @@ public final class ListItemContent implements H8.g_2 {
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
-                    M9.C_2 title = (M9.C_2) LawStrings.thirdAnswerTitle.getValue();
+                    M9.C_2 title = LawStrings.thirdAnswerTitle.getValue();
                     List options = u8.l_2.b0(RelativeAnswer.entries);
                     SahmErsState sahmErsState = this.state;
                     RelativeAnswer selected = sahmErsState.t1Children.thirdAnswer;
@@ -237,7 +237,7 @@ public final class ListItemContent implements H8.g_2 {
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
-                    M9.C_2 title = (M9.C_2) LawStrings.firstGenderTitle.getValue();
+                    M9.C_2 title = LawStrings.firstGenderTitle.getValue();
                     List options = u8.l_2.b0(Gender.entries);
                     SahmErsState sahmErsState = this.state;
                     Gender selected = sahmErsState.t1Children.firstGender;
@@ -363,7 +363,7 @@ public final class ListItemContent implements H8.g_2 {
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
-                    M9.C_2 title = (M9.C_2) LawStrings.secondGenderTitle.getValue();
+                    M9.C_2 title = LawStrings.secondGenderTitle.getValue();
                     List options = u8.l_2.b0(Gender.entries);
                     SahmErsState sahmErsState = this.state;
                     Gender selected = sahmErsState.t1Children.secondGender;
@@ -481,7 +481,7 @@ public final class ListItemContent implements H8.g_2 {
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
-                    M9.C_2 title = (M9.C_2) LawStrings.parentsFirstAnswerTitle.getValue();
+                    M9.C_2 title = LawStrings.parentsFirstAnswerTitle.getValue();
                     List options = u8.l_2.b0(RelativeAnswer.entries);
                     SahmErsState sahmErsState = this.state;
                     RelativeAnswer selected = sahmErsState.t1Parents.firstAnswer;
@@ -516,7 +516,7 @@ public final class ListItemContent implements H8.g_2 {
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
-                    M9.C_2 title = (M9.C_2) LawStrings.parentsSecondAnswerTitle.getValue();
+                    M9.C_2 title = LawStrings.parentsSecondAnswerTitle.getValue();
                     List options = u8.l_2.b0(RelativeAnswer.entries);
                     SahmErsState sahmErsState = this.state;
                     RelativeAnswer selected = sahmErsState.t1Parents.secondAnswer;
@@ -595,7 +595,7 @@ public final class ListItemContent implements H8.g_2 {
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
-                    M9.C_2 title = (M9.C_2) LawStrings.thirdGenderTitle.getValue();
+                    M9.C_2 title = LawStrings.thirdGenderTitle.getValue();
                     List options = u8.l_2.b0(Gender.entries);
                     SahmErsState sahmErsState = this.state;
                     Gender selected = sahmErsState.t1Children.thirdGender;
@@ -660,7 +660,7 @@ public final class ListItemContent implements H8.g_2 {
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 } else {
-                    M9.C_2 title = (M9.C_2) LawStrings.firstAnswerTitle.getValue();
+                    M9.C_2 title = LawStrings.firstAnswerTitle.getValue();
                     List options = u8.l_2.b0(RelativeAnswer.entries);
                     SahmErsState sahmErsState = this.state;
                     RelativeAnswer selected = sahmErsState.t1Children.firstAnswer;
@@ -730,7 +730,7 @@ public final class ListItemContent implements H8.g_2 {
                 Z.r_2.v(composer, hashCode, O0.g_2.g);
                 Z.r_2.z(composer, O0.g_2.h);
                 Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                M9.C_2 title = (M9.C_2) LawStrings.firstDaughterCountTitle.getValue();
+                M9.C_2 title = LawStrings.firstDaughterCountTitle.getValue();
                 String count = this.state.t1Children.firstDaughterCount;
                 H8.d emitter = this.onAction;
                 boolean f = composer.f(emitter);
@@ -823,7 +823,7 @@ public final class ListItemContent implements H8.g_2 {
         if (!composer2.S(flags & 1, (flags & 17) != 16)) {
             composer2.V();
         } else {
-            M9.C_2 title = (M9.C_2) LawStrings.secondAnswerTitle.getValue();
+            M9.C_2 title = LawStrings.secondAnswerTitle.getValue();
             List options = u8.l_2.b0(RelativeAnswer.entries);
             SahmErsState sahmErsState = this.state;
             RelativeAnswer answer = sahmErsState.t1Children.secondAnswer;
@@ -897,7 +897,7 @@ public final class ListItemContent implements H8.g_2 {
         if (!composer2.S(flags & 1, (flags & 17) != 16)) {
             composer2.V();
         } else {
-            M9.C_2 title = (M9.C_2) StringResources2.spouseAnswerTitle.getValue();
+            M9.C_2 title = StringResources2.spouseAnswerTitle.getValue();
             List options = u8.l_2.b0(RelativeAnswer.entries);
             SahmErsState sahmErsState = this.state;
             RelativeAnswer answer = sahmErsState.spouse.answer;
@@ -952,7 +952,7 @@ public final class ListItemContent implements H8.g_2 {
         Z.r_2.z(composer2, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer2, modifier);
         SpacerComponent.verticalSpacer(0, composer2);
-        M9.C_2 title = (M9.C_2) StringResources3.hajebFirstCountTitle.getValue();
+        M9.C_2 title = StringResources3.hajebFirstCountTitle.getValue();
         SahmErsState sahmErsState = this.state;
         String str = sahmErsState.hajeb.firstCount;
         H8.d emitter = this.onAction;
@@ -965,7 +965,7 @@ public final class ListItemContent implements H8.g_2 {
         }
         InheritanceScreensKt.countField(title, str, (H8.d) onFirstChange, composer2, 0);
         SpacerComponent.verticalSpacer(0, composer2);
-        M9.C_2 title2 = (M9.C_2) StringResources3.hajebSecondCountTitle.getValue();
+        M9.C_2 title2 = StringResources3.hajebSecondCountTitle.getValue();
         String str2 = sahmErsState.hajeb.secondCount;
         boolean secondChanged = composer2.f(emitter);
         Object onSecondChange = composer2.P();
@@ -1004,7 +1004,7 @@ public final class ListItemContent implements H8.g_2 {
         Z.r_2.z(composer2, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer2, modifier);
         SpacerComponent.sectionSpacer(0, composer2);
-        M9.C_2 title = (M9.C_2) LawStrings.thirdSonCountTitle.getValue();
+        M9.C_2 title = LawStrings.thirdSonCountTitle.getValue();
         String str = this.state.t1Children.thirdSonCount;
         H8.d emitter = this.onAction;
         boolean f = composer2.f(emitter);
@@ -1045,7 +1045,7 @@ public final class ListItemContent implements H8.g_2 {
         Z.r_2.z(composer2, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer2, modifier);
         SpacerComponent.sectionSpacer(0, composer2);
-        M9.C_2 title = (M9.C_2) LawStrings.firstSonCountTitle.getValue();
+        M9.C_2 title = LawStrings.firstSonCountTitle.getValue();
         String str = this.state.t1Children.firstSonCount;
         H8.d emitter = this.onAction;
         boolean f = composer2.f(emitter);

@@ -71,7 +71,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.v(composer, hashCode, O0.g_2.g);
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
-        M9.C_2 label = (M9.C_2) StringResources3.relativesAuntCountLabel.getValue();
+        M9.C_2 label = StringResources3.relativesAuntCountLabel.getValue();
         // The count is passed on as the raw string, so an empty string shows as an empty field. No
         // number parsing happens in this class.
         String text = this.state.t3Relatives.auntCount;
@@ -118,7 +118,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.v(composer, hashCode, O0.g_2.g);
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
-        M9.C_2 label = (M9.C_2) StringResources3.naTaniNieceCountLabel.getValue();
+        M9.C_2 label = StringResources3.naTaniNieceCountLabel.getValue();
         String text = this.state.t3RelativesNaTani.maternalUncleDaughtersDeadCount;
         H8.d emitter = this.onAction;
         boolean changed = composer.f(emitter);
@@ -159,7 +159,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.v(composer, hashCode, O0.g_2.g);
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
-        M9.C_2 label = (M9.C_2) StringResources3.naTaniGrandsonCountLabel.getValue();
+        M9.C_2 label = StringResources3.naTaniGrandsonCountLabel.getValue();
         String text = this.state.t3RelativesNaTani.paternalUncleSonsDeadCount;
         H8.d emitter = this.onAction;
         boolean changed = composer.f(emitter);
@@ -199,7 +199,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.v(composer, hashCode, O0.g_2.g);
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
-        M9.C_2 label = (M9.C_2) StringResources3.relativesNieceCountLabel.getValue();
+        M9.C_2 label = StringResources3.relativesNieceCountLabel.getValue();
         String text = this.state.t3Relatives.maternalUncleDaughtersDeadCount;
         H8.d emitter = this.onAction;
         boolean changed = composer.f(emitter);
@@ -239,7 +239,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.v(composer, hashCode, O0.g_2.g);
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
-        M9.C_2 label = (M9.C_2) StringResources3.relativesMaternalUncleCountLabel.getValue();
+        M9.C_2 label = StringResources3.relativesMaternalUncleCountLabel.getValue();
         String text = this.state.t3Relatives.maternalUncleCount;
         H8.d emitter = this.onAction;
         boolean changed = composer.f(emitter);
@@ -279,7 +279,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.v(composer, hashCode, O0.g_2.g);
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
-        M9.C_2 label = (M9.C_2) StringResources3.relativesNephewCountLabel.getValue();
+        M9.C_2 label = StringResources3.relativesNephewCountLabel.getValue();
         String text = this.state.t3Relatives.maternalUncleSonsDeadCount;
         H8.d emitter = this.onAction;
         boolean changed = composer.f(emitter);
@@ -319,7 +319,7 @@ public class OptionsItems implements H8.g_2 {
         Z.r_2.v(composer, hashCode, O0.g_2.g);
         Z.r_2.z(composer, O0.g_2.h);
         Z.r_2.D(O0.g_2.d_2, composer, modifier);
-        M9.C_2 label = (M9.C_2) StringResources3.naTaniMaternalAuntCountLabel.getValue();
+        M9.C_2 label = StringResources3.naTaniMaternalAuntCountLabel.getValue();
         String text = this.state.t3RelativesNaTani.maternalAuntCount;
         H8.d emitter = this.onAction;
         boolean changed = composer.f(emitter);
@@ -355,7 +355,7 @@ public class OptionsItems implements H8.g_2 {
                 // 17 gives 17, and flags 1 gives 1, both true. When S returns false, the branch
                 // skips all rendering and calls V() instead.
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    M9.C_2 label = (M9.C_2) StringResources3.naTaniAliveLabel.getValue();
+                    M9.C_2 label = StringResources3.naTaniAliveLabel.getValue();
                     // Options come from Answer.ENTRIES, so the choice list follows the enum's
                     // constant order.
                     List options = u8.l_2.b0(Answer.ENTRIES);
@@ -401,7 +401,7 @@ public class OptionsItems implements H8.g_2 {
                 int flags1 = (Integer) obj3;
                 I8.k_2.g(item1, "$this$item");
                 if (composer1.S(flags1 & 1, (flags1 & 0x11) != 16)) {
-                    M9.C_2 label1 = (M9.C_2) StringResources3.naTaniChildrenLabel.getValue();
+                    M9.C_2 label1 = StringResources3.naTaniChildrenLabel.getValue();
                     List options1 = u8.l_2.b0(Answer.ENTRIES);
                     InheritanceState state1 = this.state;
                     Answer answer1 = state1.t3RelativesNaTani.maternalParentDeceased;
@@ -605,7 +605,7 @@ public class OptionsItems implements H8.g_2 {
                 int flags7 = (Integer) obj3;
                 I8.k_2.g(item7, "$this$item");
                 if (composer7.S(flags7 & 1, (flags7 & 0x11) != 16)) {
-                    M9.C_2 label7 = (M9.C_2) StringResources3.naTaniChildGenderLabel.getValue();
+                    M9.C_2 label7 = StringResources3.naTaniChildGenderLabel.getValue();
                     // Options come from Gender.ENTRIES. Cases 8, 9 and 10 depend on the value
                     // picked here.
                     List options7 = u8.l_2.b0(Gender.ENTRIES);
@@ -719,7 +719,7 @@ public class OptionsItems implements H8.g_2 {
                 int flags11 = (Integer) obj3;
                 I8.k_2.g(item11, "$this$item");
                 if (composer11.S(flags11 & 1, (flags11 & 0x11) != 16)) {
-                    M9.C_2 label11 = (M9.C_2) StringResources3.naTaniUncleAuntKindLabel.getValue();
+                    M9.C_2 label11 = StringResources3.naTaniUncleAuntKindLabel.getValue();
                     List options11 = u8.l_2.b0(AnswerKind2.ENTRIES);
                     InheritanceState state11 = this.state;
                     // Cases 12, 13 and 14 depend on the uncleAuntKind picked here.
@@ -915,7 +915,7 @@ public class OptionsItems implements H8.g_2 {
                 Z.r_2.v(composer17, hashCode17, O0.g_2.g);
                 Z.r_2.z(composer17, O0.g_2.h);
                 Z.r_2.D(O0.g_2.d_2, composer17, modifier17);
-                M9.C_2 label17 = (M9.C_2) StringResources3.naTaniCousinCountLabel.getValue();
+                M9.C_2 label17 = StringResources3.naTaniCousinCountLabel.getValue();
                 String text17 = this.state.t3RelativesNaTani.paternalAuntDaughtersDeadCount;
                 H8.d emitter17 = this.onAction;
                 boolean changed17 = composer17.f(emitter17);
@@ -952,7 +952,7 @@ public class OptionsItems implements H8.g_2 {
                 Z.r_2.v(composer18, hashCode18, O0.g_2.g);
                 Z.r_2.z(composer18, O0.g_2.h);
                 Z.r_2.D(O0.g_2.d_2, composer18, modifier18);
-                M9.C_2 label18 = (M9.C_2) StringResources3.naTaniMaternalUncleCountLabel.getValue();
+                M9.C_2 label18 = StringResources3.naTaniMaternalUncleCountLabel.getValue();
                 // The maternal uncle count from t3RelativesNaTani, not the t3Relatives one
                 // rendered by kind 26.
                 String text18 = this.state.t3RelativesNaTani.maternalUncleCount;
@@ -989,7 +989,7 @@ public class OptionsItems implements H8.g_2 {
                 Z.r_2.v(composer19, hashCode19, O0.g_2.g);
                 Z.r_2.z(composer19, O0.g_2.h);
                 Z.r_2.D(O0.g_2.d_2, composer19, modifier19);
-                M9.C_2 label19 = (M9.C_2) StringResources3.relativesGranddaughterCountLabel.getValue();
+                M9.C_2 label19 = StringResources3.relativesGranddaughterCountLabel.getValue();
                 // The granddaughter count from t3Relatives; kind 21 shows the t3RelativesNaTani
                 // one.
                 String text19 = this.state.t3Relatives.paternalUncleDaughtersDeadCount;
@@ -1026,7 +1026,7 @@ public class OptionsItems implements H8.g_2 {
                 Z.r_2.v(composer20, hashCode20, O0.g_2.g);
                 Z.r_2.z(composer20, O0.g_2.h);
                 Z.r_2.D(O0.g_2.d_2, composer20, modifier20);
-                M9.C_2 label20 = (M9.C_2) StringResources3.relativesSonCountLabel.getValue();
+                M9.C_2 label20 = StringResources3.relativesSonCountLabel.getValue();
                 // The son count from t3Relatives, not the sonCount on t3RelativesNaTani that case
                 // 10 checks.
                 String text20 = this.state.t3Relatives.maternalAuntSonsDeadCount;
@@ -1063,7 +1063,7 @@ public class OptionsItems implements H8.g_2 {
                 Z.r_2.v(composer21, hashCode21, O0.g_2.g);
                 Z.r_2.z(composer21, O0.g_2.h);
                 Z.r_2.D(O0.g_2.d_2, composer21, modifier21);
-                M9.C_2 label21 = (M9.C_2) StringResources3.naTaniGranddaughterCountLabel.getValue();
+                M9.C_2 label21 = StringResources3.naTaniGranddaughterCountLabel.getValue();
                 // The granddaughter count from t3RelativesNaTani, with 28 as its first argument.
                 String text21 = this.state.t3RelativesNaTani.paternalUncleDaughtersDeadCount;
                 H8.d emitter21 = this.onAction;
@@ -1117,7 +1117,7 @@ public class OptionsItems implements H8.g_2 {
                 Z.r_2.v(composerDefault, hashCodeDefault, O0.g_2.g);
                 Z.r_2.z(composerDefault, O0.g_2.h);
                 Z.r_2.D(O0.g_2.d_2, composerDefault, modifierDefault);
-                M9.C_2 labelDefault = (M9.C_2) StringResources3.relativesUncleCountLabel.getValue();
+                M9.C_2 labelDefault = StringResources3.relativesUncleCountLabel.getValue();
                 String textDefault = this.state.t3Relatives.uncleCount;
                 H8.d emitterDefault = this.onAction;
                 boolean changedDefault = composerDefault.f(emitterDefault);

@@ -61,7 +61,7 @@ public class PanelContent implements Function3 {
         // reads below run.
         if (composer.S(bits & 1, (bits & 0x11) != 16)) {
             // Kind 17 reads the same label resource, so changing resourceP24 relabels both rows.
-            StringResource value = (StringResource) StringResources3.resourceP24.getValue();
+            StringResource value = StringResources3.resourceP24.getValue();
             List options = u8.l_2.b0(Answer.ENTRIES);
             InheritanceState state = this.state;
             Answer answer = state.t3RelativesNaTani.paternalChildDeceased;
@@ -288,7 +288,7 @@ public class PanelContent implements Function3 {
         int bits = (Integer) rawFlags;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.S(bits & 1, (bits & 0x11) != 16)) {
-            StringResource value = (StringResource) StringResources3.resourceP10.getValue();
+            StringResource value = StringResources3.resourceP10.getValue();
             List options = u8.l_2.b0(AnswerKind.ENTRIES);
             InheritanceState state = this.state;
             AnswerKind answerKind = state.t3RelativesNaTani.maternalSiblingsLiving;
@@ -369,7 +369,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceP22.getValue();
+                    StringResource value = StringResources3.resourceP22.getValue();
                     String text = this.state.t3RelativesNaTani.maternalAuntDaughtersDeadCount;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -410,7 +410,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceQ12.getValue();
+                    StringResource value = StringResources3.resourceQ12.getValue();
                     String text = this.state.t3RelativesNaTani.maternalAuntSonsDeadCount;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -449,7 +449,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceP4.getValue();
+                    StringResource value = StringResources3.resourceP4.getValue();
                     String text = this.state.t3Relatives.maternalAuntLiving;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -488,7 +488,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceP7.getValue();
+                    StringResource value = StringResources3.resourceP7.getValue();
                     String text = this.state.t3RelativesNaTani.paternalAuntLiving;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -526,7 +526,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceP9.getValue();
+                    StringResource value = StringResources3.resourceP9.getValue();
                     String text = this.state.t3RelativesNaTani.paternalUncleLiving;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -565,7 +565,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceP3.getValue();
+                    StringResource value = StringResources3.resourceP3.getValue();
                     String text = this.state.t3Relatives.maternalAuntDaughtersDeadCount;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -603,7 +603,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceQ16.getValue();
+                    StringResource value = StringResources3.resourceQ16.getValue();
                     String text = this.state.t3Relatives.paternalAuntSonsDeadCount;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -642,7 +642,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceQ8.getValue();
+                    StringResource value = StringResources3.resourceQ8.getValue();
                     String text = this.state.t3RelativesNaTani.paternalAuntSonsDeadCount;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -680,7 +680,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceQ17.getValue();
+                    StringResource value = StringResources3.resourceQ17.getValue();
                     String text = this.state.t3Relatives.paternalUncleSonsDeadCount;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -719,7 +719,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceP0.getValue();
+                    StringResource value = StringResources3.resourceP0.getValue();
                     String text = this.state.t3Relatives.paternalAuntDaughtersDeadCount;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -757,7 +757,7 @@ public class PanelContent implements Function3 {
                     Z.r_2.v(composer, hashCode, O0.g_2.g);
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, modifier);
-                    StringResource value = (StringResource) StringResources3.resourceQ10.getValue();
+                    StringResource value = StringResources3.resourceQ10.getValue();
                     String text = this.state.t3RelativesNaTani.maternalUncleSonsDeadCount;
                     H8.d emitter = callback;
                     boolean changedFirst = composer.f(emitter);
@@ -853,7 +853,7 @@ public class PanelContent implements Function3 {
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.S(bits & 1, (bits & 0x11) != 16)) {
-                        StringResource value = (StringResource) StringResources3.resourceP11.getValue();
+                        StringResource value = StringResources3.resourceP11.getValue();
                         List options = u8.l_2.b0(Gender.ENTRIES);
                         InheritanceState state = this.state;
                         Gender gender = state.t3RelativesNaTani.paternalAuntChildSexDeceased;
@@ -971,7 +971,7 @@ public class PanelContent implements Function3 {
                     int bits = (Integer) rawFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.S(bits & 1, (bits & 0x11) != 16)) {
-                        StringResource value = (StringResource) StringResources3.resourceP24.getValue();
+                        StringResource value = StringResources3.resourceP24.getValue();
                         List options = u8.l_2.b0(Answer.ENTRIES);
                         InheritanceState state = this.state;
                         Answer answer = state.t3RelativesNaTani.maternalChildDeceased;

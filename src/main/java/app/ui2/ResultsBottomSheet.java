@@ -108,7 +108,7 @@ public final class ResultsBottomSheet implements Function3 {
         O0.e_2 setModifier = O0.g_2.d_2;
         Z.r_2.D(setModifier, composer, materializedModifier);
 
-        String sheetTitle = Y9.c_2.E((M9.C_2) LawStrings.sheetTitle.getValue(), composer, 0);
+        String sheetTitle = Y9.c_2.E(LawStrings.sheetTitle.getValue(), composer, 0);
         a1_2 localTypography = W3_2.a;
         Z0.O_2 textStyle = ((V3_2) composer.j(localTypography)).h;
         a1_2 localColors = ThemeColors.LocalColors;
@@ -139,7 +139,7 @@ public final class ResultsBottomSheet implements Function3 {
         Z.r_2.D(setLocalMap, composer, localMap2);
         e1.n_2.t(hashCode2, composer, setHash, composer, applyHash);
         Z.r_2.D(setModifier, composer, materializedModifier2);
-        M3_2.b(Y9.c_2.E((M9.C_2) LawStrings.amountLabel.getValue(), composer, 0), null, 0L, i1.x(11), d1.w_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+        M3_2.b(Y9.c_2.E(LawStrings.amountLabel.getValue(), composer, 0), null, 0L, i1.x(11), d1.w_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         composer.p(true);
         Spacers.itemSpacer(0, composer);
 

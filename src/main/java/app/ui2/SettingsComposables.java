@@ -609,7 +609,7 @@ public final class SettingsComposables implements H8.g_2 {
                         // Only the 24-sized icon carries onClick, which builds
                         // EventEmitterAction(5, onAction) when needed.
                         L0_2.a(iconPainter, null, E9.l_2.w(iconSize, true, (H8.a_2) onClick), 0L, composer, 56, 8);
-                        String caption = Y9.c_2.E((M9.C_2) LawStrings.cardHint.getValue(), composer, 0);
+                        String caption = Y9.c_2.E(LawStrings.cardHint.getValue(), composer, 0);
                         long captionColor = ((ColorsPalette) composer.j(ThemeColors.localColors)).secondaryText;
                         Z0.O_2 captionStyle = ((V3_2) composer.j(W3_2.a)).h;
                         d1.w_2 captionWeight = d1.w_2.p;

@@ -120,7 +120,7 @@ public final class SettingsItemContent implements ThreeArgAction {
         int i = (Integer) obj3;
         Intrinsics.checkNotNullParameter(pairHolder, "$this$item");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            TextResource stringResource = (TextResource) StringResources3.resourceO24.getValue();
+            TextResource stringResource = StringResources3.resourceO24.getValue();
             List list = CollectionUtils.toList(Gender.entries);
             Gender gender = this.state.t3Relatives.paternalAuntChildSexDeceased;
             boolean changedEmitter = composer.changedEmitter(this.onAction);
@@ -419,7 +419,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                 int i5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(pairHolder5, "$this$item");
                 if (composer5.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
-                    TextResource stringResource2 = (TextResource) StringResources3.resourceO26.getValue();
+                    TextResource stringResource2 = StringResources3.resourceO26.getValue();
                     List list2 = CollectionUtils.toList(Gender.entries);
                     // Selector for t3Relatives.maternalUncleChildSexDeceased. Kinds 5, 6 and 7
                     // depend on this value.
@@ -716,7 +716,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                 int i16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(pairHolder16, "$this$item");
                 if (composer16.shouldExecute(i16 & 1, (i16 & 17) != 16)) {
-                    TextResource stringResource6 = (TextResource) StringResources3.resourceP13.getValue();
+                    TextResource stringResource6 = StringResources3.resourceP13.getValue();
                     List list6 = CollectionUtils.toList(Gender.entries);
                     // Selector for t3RelativesNaTani.maternalUncleChildSexDeceased. Kinds 16, 17
                     // and 18 depend on this value.
@@ -814,7 +814,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                 int i20 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(pairHolder20, "$this$item");
                 if (composer20.shouldExecute(i20 & 1, (i20 & 17) != 16)) {
-                    TextResource stringResource7 = (TextResource) StringResources3.resourceO27.getValue();
+                    TextResource stringResource7 = StringResources3.resourceO27.getValue();
                     List list7 = CollectionUtils.toList(Gender.entries);
                     // Selector for t3Relatives.paternalUncleChildSexDeceased. Kinds 20, 21 and 22
                     // depend on this value.
@@ -904,7 +904,7 @@ public final class SettingsItemContent implements ThreeArgAction {
                 int i24 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(pairHolder24, "$this$item");
                 if (composer24.shouldExecute(i24 & 1, (i24 & 17) != 16)) {
-                    TextResource stringResource8 = (TextResource) StringResources3.resourceP12.getValue();
+                    TextResource stringResource8 = StringResources3.resourceP12.getValue();
                     List list8 = CollectionUtils.toList(Gender.entries);
                     // Reads the t3RelativesNaTani branch, whereas kind 19 shows the same field
                     // from t3Relatives.

@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Function3 {
                }
 
                L0_2.a(icon, null, E9.l_2.w(iconModifier, true, (Function0) onIconClick), 0L, $composer, 56, 8);
-               String title = Y9.c_2.E((C_2) StringResources2.headerTitle.getValue(), $composer, 0);
+               String title = Y9.c_2.E(StringResources2.headerTitle.getValue(), $composer, 0);
                long titleColor = ((ColorsPalette) $composer.j(ThemeColors.localColors)).title;
                O_2 titleStyle = ((V3_2) $composer.j(W3_2.a)).h;
                w_2 fontWeight = w_2.p;

@@ -98,7 +98,7 @@ public final class ItemContent implements H8.g_2 {
                     // picker turns off while that status is LOADING, even if this.state holds an
                     // older status.
                     boolean enabled = !I8.k_2.b(((SolderexState) legalFormViewModel2.state.getValue()).system.progressBarState, LoadStatus.LOADING);
-                    C_2 label = (C_2) LawStrings.pickerLabel.getValue();
+                    C_2 label = LawStrings.pickerLabel.getValue();
                     boolean changed2 = composer2.h(legalFormViewModel2);
                     Object remembered2 = composer2.P();
                     Z.e_2 empty = Z.l_2.a;

@@ -138,7 +138,7 @@ public final class ScreenItems implements Function3 {
                enabled = false;
             }
 
-            String label = Y9.c_2.E((StringResource)LawStrings.submitLabel.getValue(), composer, 0);
+            String label = Y9.c_2.E(LawStrings.submitLabel.getValue(), composer, 0);
             Function1 events = this.events;
             boolean eventsChanged = composer.f(events);
             Object onClick = composer.P();

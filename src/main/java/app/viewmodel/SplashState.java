@@ -69,7 +69,7 @@ public final class SplashState {
             app.login.LoginState s = (app.login.LoginState) state;
             return new SplashState(s.navigateToMain, s.needUpdate == null ? null : Boolean.TRUE, Boolean.TRUE.equals(s.needUpdate),
                     s.phoneNumber, s.verifyCode, s.navigateToVerify, s.navigateToMainAsGuest, s.hasOtpError,
-                    (ui.UIComponent) s.privacyBottomSheetState, (ui.UIComponent) s.installAppBottomSheetState,
+                    s.privacyBottomSheetState, s.installAppBottomSheetState,
                     s.progressBarState, s.networkState, (helpers.ErrorQueue) s.errorQueue);
         }
         if (state instanceof app.login.state.LoginState) {

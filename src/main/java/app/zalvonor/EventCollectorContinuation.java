@@ -99,7 +99,7 @@ public final class EventCollectorContinuation extends j_2 implements f {
                     LawState.copy(
                             (LawState) stateFlow.getValue(),
                             0L, null, null, false, false, null, null, null, 
-                            false, null, null, false, false, null, (List) updatedItems, 0, 0, 
+                            false, null, null, false, false, null, updatedItems, 0, 0, 
                             !((Collection) items).isEmpty(), false, false, null, null, null, 8241151
                     )
             );

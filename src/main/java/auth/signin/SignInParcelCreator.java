@@ -61,7 +61,7 @@ public final class SignInParcelCreator implements Parcelable.Creator {
                             field5 = ParcelReader.readString(parcel, header);
                             continue;
                         case '\u0006':
-                            field6 = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                            field6 = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             continue;
                         case '\u0007':
                             field7 = ParcelReader.readString(parcel, header);
@@ -111,7 +111,7 @@ public final class SignInParcelCreator implements Parcelable.Creator {
                             field2 = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
                             continue;
                         case '\u0003':
-                            field3 = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                            field3 = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                             continue;
                         case '\u0004':
                             field4 = ParcelReader.readBoolean(parcel, header);
@@ -159,7 +159,7 @@ public final class SignInParcelCreator implements Parcelable.Creator {
                             field8 = ParcelReader.readString(parcel, header);
                             continue;
                         }
-                        field7 = (GoogleSignInAccount) ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                        field7 = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         continue;
                     }
                     field4 = ParcelReader.readString(parcel, header);

@@ -263,7 +263,7 @@ public final class CardContent implements Z8.g_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             // onSelect is passed straight to the select button and is not remembered here.
-            IconButtons.iconButton(new g0_2(1.0F, true), w3.a_2.l0((D_2) AppIcons.selectIcon.getValue(), composer, 0), 0L, onSelect, composer, 0, 4);
+            IconButtons.iconButton(new g0_2(1.0F, true), w3.a_2.l0(AppIcons.selectIcon.getValue(), composer, 0), 0L, onSelect, composer, 0, 4);
             // Only mode 3 shows the sort menu, which reflects selection.sortOption. Its action is
             // rebuilt only when onClick changes.
             if (mode == 3) {

@@ -50,7 +50,7 @@ public final class TextActionMenuBuilder {
         int index = 0;
         int itemId = 1;
         while (index < ((Collection) items.a).size()) {
-            b_2 item = (b_2) ((List) items.a).get(index);
+            b_2 item = (b_2) items.a.get(index);
             if (item instanceof d) {
                 nextItemId = itemId + 1;
                 d textItem = (d) item;
@@ -78,7 +78,7 @@ public final class TextActionMenuBuilder {
                         // The first action takes the text assist slot and is always shown
                         boolean isPrimary = actionIndex == 0;
                         // The index must lie within getActions(), or get throws.
-                        RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                        RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                         MenuItem actionItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : 0, itemId, remoteAction.getTitle());
                         actionItem.setShowAsAction(isPrimary ? 2 : 0);
                         // Non-primary actions get an icon only when the action asks for one.

@@ -797,7 +797,7 @@ public final class CaseScreenLambda implements Z8.f
                     // on each call.
                     V0_2.a(
                             ea.o_2.a(
-                                    (ea.g_2) DrawableResources.caseIcon.getValue(), 
+                                    DrawableResources.caseIcon.getValue(), 
                                     composer, 
                                     0
                             ), 

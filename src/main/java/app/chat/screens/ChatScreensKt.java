@@ -333,7 +333,7 @@ public abstract class ChatScreensKt {
             long textSize = i1.x(10);
             MaterialText.text(time, null, ((ColorsPalette) composer.consume(colors)).textSecondary, textSize, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
-            Painter copyPainter = VectorPainterHelper.painterResource((DrawableResource) ResourceRegistry.copyIcon.getValue(), composer, 0);
+            Painter copyPainter = VectorPainterHelper.painterResource(ResourceRegistry.copyIcon.getValue(), composer, 0);
             // The copy action captures context and history, so it is rebuilt when either one
             // changes. (dirty & 14) == 4 holds only when history reported changed. Otherwise the
             // stored lambda is reused across compositions.
@@ -1087,7 +1087,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(next);
             }
             Divider.draw(ellipsisPainter, null, ClickableKt.clickable(fl, true, (ActionCallback) next), tint, composer, 56, 0);
-            Painter copyPainter = VectorPainterHelper.painterResource((DrawableResource) ResourceRegistry.copyIcon.getValue(), composer, 0);
+            Painter copyPainter = VectorPainterHelper.painterResource(ResourceRegistry.copyIcon.getValue(), composer, 0);
             // The copy handler captures context and history. It is rebuilt when the context
             // instance changes or history's bit is 4.
             boolean clickable = composer.changedInstance(context) | (dirty & 14) == 4;

@@ -1090,9 +1090,9 @@ public abstract class MarkdownRenderer {
                                     // divided by 2 and rounded down. 0 or 1 spaces give level 0, 2
                                     // or 3 give level 1, and 4 gives level 2. Each whitespace
                                     // character counts as one.
-                                    int indent = ((String) ((J7.a_2) itemMatch.a()).get(1)).length() / 2;
+                                    int indent = ((String) (itemMatch.a()).get(1)).length() / 2;
                                     localItems.add(new BulletItem(
-                                            Q8.m_2.L0((String) ((J7.a_2) itemMatch.a()).get(2)).toString(), indent));
+                                            Q8.m_2.L0((String) (itemMatch.a()).get(2)).toString(), indent));
                                 } else {
                                     // A blank line keeps the list going only if another item follows.
                                     if (Q8.m_2.L0(currentLine).toString().length() == 0) {
@@ -1137,10 +1137,10 @@ public abstract class MarkdownRenderer {
                                 if (itemMatch != null) {
                                     // The indent uses the same rule as bullets: leading whitespace
                                     // length divided by 2.
-                                    int indent2 = ((String) ((J7.a_2) itemMatch.a()).get(1)).length() / 2;
+                                    int indent2 = ((String) (itemMatch.a()).get(1)).length() / 2;
                                     localItems2.add(new OrderedListItem(indent2,
-                                            (String) ((J7.a_2) itemMatch.a()).get(2),
-                                            Q8.m_2.L0((String) ((J7.a_2) itemMatch.a()).get(3)).toString()));
+                                            (String) (itemMatch.a()).get(2),
+                                            Q8.m_2.L0((String) (itemMatch.a()).get(3)).toString()));
                                 } else {
                                     if (Q8.m_2.L0(currentLine2).toString().length() == 0) {
                                         int next = startLine + 1;
@@ -1190,8 +1190,8 @@ public abstract class MarkdownRenderer {
                         continue;
                     }
                     // The level is the count of "#" marks in group 1, from 1 to 6.
-                    int level = ((String) ((J7.a_2) headingMatch.a()).get(1)).length();
-                    String text = Q8.m_2.L0((String) ((J7.a_2) headingMatch.a()).get(2)).toString();
+                    int level = ((String) (headingMatch.a()).get(1)).length();
+                    String text = Q8.m_2.L0((String) (headingMatch.a()).get(2)).toString();
                     arrayList.add(new Heading(text, level));
                 }
             }

@@ -68,7 +68,7 @@ public final class ChatUiLambda implements functions.Function1 {
                 ComposableContent matchResult = (ComposableContent) obj;
                 Intrinsics.checkParameter(matchResult, "matchResult");
                 // Group 1 is the captured markup. It is trimmed before any replacement.
-                String strB = TextUtils.trim((String) ((NavHostController) matchResult.getGroups()).get(1)).toString();
+                String strB = TextUtils.trim((String) (matchResult.getGroups()).get(1)).toString();
                 // Fractions are rewritten first, and stray backslashes are stripped last. Removing
                 // backslashes earlier would turn "\times" into plain "times" before it could map
                 // to ×. For example, "\frac{a}{b} \times 2" becomes "a/b × 2".
@@ -79,7 +79,7 @@ public final class ChatUiLambda implements functions.Function1 {
                 // Groups 1 and 2 are the numerator and denominator. A group cannot contain '}', so
                 // braces inside either part stop the match. "\frac{1}{2}" becomes "1/2". No
                 // parentheses are added, so "\frac{a+b}{c}" reads "a+b/c".
-                return ((NavHostController) fracMatch.getGroups()).get(1) + "/" + ((NavHostController) fracMatch.getGroups()).get(2);
+                return (fracMatch.getGroups()).get(1) + "/" + (fracMatch.getGroups()).get(2);
             case 5:
                 List it2 = (List) obj;
                 return unit;

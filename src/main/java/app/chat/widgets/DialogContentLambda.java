@@ -37,8 +37,8 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function3
                 PrimaryButton.show(null, null, true, null, null, null, "delete_chat", action, composer, 0, 94);
                 break;
             default:
-                text(StringResources.stringResource((org.jetbrains.compose.resources.StringResource) ChatStrings.lockedTitle.getValue(), composer, 0), composer);
-                text(StringResources.stringResource((org.jetbrains.compose.resources.StringResource) ChatStrings.lockedSubtitle.getValue(), composer, 0), composer);
+                text(StringResources.stringResource(ChatStrings.lockedTitle.getValue(), composer, 0), composer);
+                text(StringResources.stringResource(ChatStrings.lockedSubtitle.getValue(), composer, 0), composer);
                 PrimaryButton.show(null, null, true, null, null, null, StringResources.stringResource(ChatStrings.subscribeAction(), composer, 0), action,
                         composer, 0, 94);
                 break;

@@ -232,7 +232,7 @@ public final class DisputeListItems implements H8.g_2 {
          int flags = ((Number) o3).intValue();
          if (composer.S(flags & 1, (flags & 17) != 16)) {
             r_2 modifier = y.c_2.x(o_2.a, 16);
-            C_2 helpText = (C_2) LawStrings.helpText.getValue();
+            C_2 helpText = LawStrings.helpText.getValue();
             ClaimFormViewModel viewModel = this.viewModel;
             // the picker is enabled while loading has not reached the ready status
             boolean notReady = !I8.k_2.b(((ClaimFormState) viewModel.state.getValue()).systemState.progressBarState, LoadStatus.Ready);

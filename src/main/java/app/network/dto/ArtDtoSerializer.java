@@ -69,41 +69,41 @@ public final class ArtDtoSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               id = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+               id = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                seen |= 1;
                break;
             case 1:
-               number = (Long)composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, number);
+               number = composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, number);
                seen |= 2;
                break;
             case 2:
-               title = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
+               title = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                seen |= 4;
                break;
             case 3:
-               text = (String)composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, text);
+               text = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, text);
                seen |= 8;
                break;
             case 4:
                // List elements use the lazily resolved serializers, not built-in ones, so they
                // take the same slot index as the element.
-               note = (List)composite.decodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), note);
+               note = composite.decodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), note);
                seen |= 16;
                break;
             case 5:
-               isLike = (Boolean)composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isLike);
+               isLike = composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isLike);
                seen |= 32;
                break;
             case 6:
-               isLocked = (Boolean)composite.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, isLocked);
+               isLocked = composite.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, isLocked);
                seen |= 64;
                break;
             case 7:
-               route = (List)composite.decodeNullableSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), route);
+               route = composite.decodeNullableSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), route);
                seen |= 128;
                break;
             case 8:
-               highlight = (List)composite.decodeNullableSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), highlight);
+               highlight = composite.decodeNullableSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), highlight);
                seen |= 256;
                break;
             default:

@@ -91,7 +91,7 @@ public final class AttachedLawDTO
     public final int hashCode()
     {
         // Must cover the same fields as equals. Change both together.
-        int result = H_2.c(H_2.c(s2_2.g(((Long)Long.valueOf(id)).hashCode() * 31, 31, referenceId), 31, referenceType), 31, title);
+        int result = H_2.c(H_2.c(s2_2.g((Long.valueOf(id)).hashCode() * 31, 31, referenceId), 31, referenceType), 31, title);
         // excerpt and usageNote may be null and then add 0 to the hash.
         String text = this.excerpt;
         int hashCode = (result + (text == null ? 0 : text.hashCode())) * 31;

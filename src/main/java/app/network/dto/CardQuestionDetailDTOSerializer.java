@@ -67,19 +67,19 @@ public final class CardQuestionDetailDTOSerializer implements GeneratedSerialize
             } else if (index == 0) {
                 // The earlier value is passed back, so a repeated key is decoded with the earlier
                 // result as its previous value.
-                id = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                 seen |= 1;
             } else if (index == 1) {
-                questionText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, questionText);
+                questionText = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, questionText);
                 seen |= 2;
             } else if (index == 2) {
-                correctAnswer = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, correctAnswer);
+                correctAnswer = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, correctAnswer);
                 seen |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                explanation = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, explanation);
+                explanation = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, explanation);
                 seen |= 8;
             }
         }

@@ -137,7 +137,7 @@ public final class CaseEventDTO
     public final int hashCode()
     {
         // Uses the same eleven fields as equals. Add any new field to both.
-        int result = H_2.c(H_2.c(H_2.c(H_2.c(s2_2.g(((Long)Long.valueOf(id)).hashCode() * 31, 31, caseId), 31, caseTitle), 31, title), 31, eventType), 31, eventDate);
+        int result = H_2.c(H_2.c(H_2.c(H_2.c(s2_2.g((Long.valueOf(id)).hashCode() * 31, 31, caseId), 31, caseTitle), 31, title), 31, eventType), 31, eventDate);
         // eventTime, location and note may be null and then add 0 to the hash.
         String text = this.eventTime;
         int hashCode = (result + (text == null ? 0 : text.hashCode())) * 31;

@@ -79,7 +79,7 @@ public final class CaseNoteDTO
 
     @Override
     public final int hashCode() {
-        int partial = s2_2.g(((Long)Long.valueOf(id)).hashCode() * 31, 31, caseId);
+        int partial = s2_2.g((Long.valueOf(id)).hashCode() * 31, 31, caseId);
         // createdAt must be non-null. It is dereferenced directly, so an instance built with bit
         // 16 set and a null createdAt throws NullPointerException here.
         return this.createdAt.hashCode() + H_2.c(H_2.c(partial, 31, title), 31, content);

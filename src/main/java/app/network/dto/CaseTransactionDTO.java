@@ -108,7 +108,7 @@ public final class CaseTransactionDTO
     @Override
     public final int hashCode() {
         // Covers the same eight fields as equals. Change both together.
-        int result = H_2.c(H_2.c(s2_2.g(H_2.c(H_2.c(s2_2.g(((Long)Long.valueOf(id)).hashCode() * 31, 31, caseId), 31, caseTitle), 31, title), 31, amount), 31, type), 31, date);
+        int result = H_2.c(H_2.c(s2_2.g(H_2.c(H_2.c(s2_2.g((Long.valueOf(id)).hashCode() * 31, 31, caseId), 31, caseTitle), 31, title), 31, amount), 31, type), 31, date);
         return Boolean.hashCode(isPaid) + result;
     }
 

@@ -65,31 +65,31 @@ public final class FolderDtoSerializer implements GeneratedSerializer {
             case 0:
                // The current value is passed as the previous value, so a repeated key is decoded
                // with it. The presence bit stays set.
-               id = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+               id = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                seen |= 1;
                break;
             case 1:
-               name = (String)composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+               name = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                seen |= 2;
                break;
             case 2:
-               countOfArts = (Integer)composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, countOfArts);
+               countOfArts = composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, countOfArts);
                seen |= 4;
                break;
             case 3:
-               countOfBylaws = (Integer)composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, countOfBylaws);
+               countOfBylaws = composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, countOfBylaws);
                seen |= 8;
                break;
             case 4:
-               countOfJudicials = (Integer)composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, countOfJudicials);
+               countOfJudicials = composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, countOfJudicials);
                seen |= 16;
                break;
             case 5:
-               countOfOpinions = (Integer)composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, countOfOpinions);
+               countOfOpinions = composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, countOfOpinions);
                seen |= 32;
                break;
             case 6:
-               createdAt = (String)composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdAt);
+               createdAt = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdAt);
                seen |= 64;
                break;
             default:

@@ -96,65 +96,65 @@ public final class FolderItemDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // If a key repeats, the later value replaces the earlier one, and the bit
                     // stays set.
-                    id = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     i |= 1;
                     break;
                 case 1:
-                    type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
+                    type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                     i |= 2;
                     break;
                 case 2:
-                    title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
                     i |= 4;
                     break;
                 case 3:
-                    text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, text);
+                    text = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, text);
                     i |= 8;
                     break;
                 case 4:
-                    description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
+                    description = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                     i |= 16;
                     break;
                 case 5:
                     // The route serializer is created on the first getValue call and reused
                     // afterwards.
-                    route = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), route);
+                    route = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), route);
                     i |= 32;
                     break;
                 case 6:
-                    promulgationNumber = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, promulgationNumber);
+                    promulgationNumber = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, promulgationNumber);
                     i |= 64;
                     break;
                 case 7:
-                    rulingNumber = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rulingNumber);
+                    rulingNumber = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rulingNumber);
                     i |= 128;
                     break;
                 case 8:
-                    rulingDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, rulingDate);
+                    rulingDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, rulingDate);
                     i |= 256;
                     break;
                 case 9:
-                    opinionNumber = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, opinionNumber);
+                    opinionNumber = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, opinionNumber);
                     i |= 512;
                     break;
                 case 10:
-                    opinionDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, opinionDate);
+                    opinionDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, opinionDate);
                     i |= 1024;
                     break;
                 case 11:
-                    issuingAuthority = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, issuingAuthority);
+                    issuingAuthority = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, issuingAuthority);
                     i |= 2048;
                     break;
                 case 12:
-                    categoryName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, categoryName);
+                    categoryName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, categoryName);
                     i |= 4096;
                     break;
                 case 13:
-                    lawTitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, lawTitle);
+                    lawTitle = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, lawTitle);
                     i |= 8192;
                     break;
                 case 14:
-                    isLocked = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, isLocked);
+                    isLocked = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, isLocked);
                     i |= 16384;
                     break;
                 default:

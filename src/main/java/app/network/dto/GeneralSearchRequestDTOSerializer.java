@@ -60,23 +60,23 @@ public final class GeneralSearchRequestDTOSerializer implements GeneratedSeriali
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                search = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, search);
+                search = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, search);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                page = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, page);
+                page = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, page);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                perPage = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, perPage);
+                perPage = beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, perPage);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                sortBy = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, sortBy);
+                sortBy = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, sortBy);
                 mask |= 8;
             } else {
                 if (decodeElementIndex != 4) {
                     // An index beyond 4 aborts decoding instead of being skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                sort = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, sort);
+                sort = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, sort);
                 mask |= 16;
             }
         }

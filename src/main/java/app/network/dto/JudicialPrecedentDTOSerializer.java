@@ -107,47 +107,47 @@ public final class JudicialPrecedentDTOSerializer implements GeneratedSerializer
                 case 0:
                     // The current value is passed back, so a repeated key is decoded with the
                     // earlier result as its previous value.
-                    id = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    rulingNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rulingNumber);
+                    rulingNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rulingNumber);
                     seen |= 2;
                     break;
                 case 2:
-                    rulingDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rulingDate);
+                    rulingDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rulingDate);
                     seen |= 4;
                     break;
                 case 3:
-                    subject = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subject);
+                    subject = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subject);
                     seen |= 8;
                     break;
                 case 4:
-                    fullText = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, fullText);
+                    fullText = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, fullText);
                     seen |= 16;
                     break;
                 case 5:
-                    issuingAuthority = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, issuingAuthority);
+                    issuingAuthority = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, issuingAuthority);
                     seen |= 32;
                     break;
                 case 6:
-                    categoryId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, categoryId);
+                    categoryId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, categoryId);
                     seen |= 64;
                     break;
                 case 7:
-                    categoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, categoryName);
+                    categoryName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, categoryName);
                     seen |= 128;
                     break;
                 case 8:
-                    isLocked = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isLocked);
+                    isLocked = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, isLocked);
                     seen |= 256;
                     break;
                 case 9:
-                    notes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), notes);
+                    notes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), notes);
                     seen |= 512;
                     break;
                 case 10:
-                    highlight = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), highlight);
+                    highlight = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), highlight);
                     seen |= 1024;
                     break;
                 default:

@@ -261,11 +261,11 @@ public final class LegalCaseDtoSerializer implements GeneratedSerializer {
                     seen0 |= 2;
                     break;
                 case 2:
-                    caseNumber = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, caseNumber);
+                    caseNumber = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, caseNumber);
                     seen0 |= 4;
                     break;
                 case 3:
-                    archiveCode = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, archiveCode);
+                    archiveCode = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, archiveCode);
                     seen0 |= 8;
                     break;
                 case 4:
@@ -281,11 +281,11 @@ public final class LegalCaseDtoSerializer implements GeneratedSerializer {
                     seen0 |= 64;
                     break;
                 case 7:
-                    courtName = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, courtName);
+                    courtName = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, courtName);
                     seen0 |= 128;
                     break;
                 case 8:
-                    branchName = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, branchName);
+                    branchName = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, branchName);
                     seen0 |= 256;
                     break;
                 case 9:
@@ -293,7 +293,7 @@ public final class LegalCaseDtoSerializer implements GeneratedSerializer {
                     seen0 |= 512;
                     break;
                 case 10:
-                    clientPhone = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, clientPhone);
+                    clientPhone = input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, clientPhone);
                     seen0 |= 1024;
                     break;
                 case 11:
@@ -301,7 +301,7 @@ public final class LegalCaseDtoSerializer implements GeneratedSerializer {
                     seen0 |= 2048;
                     break;
                 case 12:
-                    opponentName = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, opponentName);
+                    opponentName = input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, opponentName);
                     seen0 |= 4096;
                     break;
                 case 13:
@@ -317,31 +317,31 @@ public final class LegalCaseDtoSerializer implements GeneratedSerializer {
                     seen0 |= 32768;
                     break;
                 case 16:
-                    nextHearingDate = (String) input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, nextHearingDate);
+                    nextHearingDate = input.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, nextHearingDate);
                     seen0 |= 65536;
                     break;
                 case 17:
-                    daysRemaining = (Integer) input.decodeNullableSerializableElement(serialDesc, 17, IntSerializer.INSTANCE, daysRemaining);
+                    daysRemaining = input.decodeNullableSerializableElement(serialDesc, 17, IntSerializer.INSTANCE, daysRemaining);
                     seen0 |= 131072;
                     break;
                 case 18:
-                    description = (String) input.decodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, description);
                     seen0 |= 262144;
                     break;
                 case 19:
-                    events = (List) input.decodeSerializableElement(serialDesc, 19, (KSerializer) lazySerializers[19].getValue(), events);
+                    events = input.decodeSerializableElement(serialDesc, 19, (KSerializer) lazySerializers[19].getValue(), events);
                     seen0 |= 524288;
                     break;
                 case 20:
-                    attachedLaws = (List) input.decodeSerializableElement(serialDesc, 20, (KSerializer) lazySerializers[20].getValue(), attachedLaws);
+                    attachedLaws = input.decodeSerializableElement(serialDesc, 20, (KSerializer) lazySerializers[20].getValue(), attachedLaws);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    transactions = (List) input.decodeSerializableElement(serialDesc, 21, (KSerializer) lazySerializers[21].getValue(), transactions);
+                    transactions = input.decodeSerializableElement(serialDesc, 21, (KSerializer) lazySerializers[21].getValue(), transactions);
                     seen0 |= 2097152;
                     break;
                 case 22:
-                    notes = (List) input.decodeSerializableElement(serialDesc, 22, (KSerializer) lazySerializers[22].getValue(), notes);
+                    notes = input.decodeSerializableElement(serialDesc, 22, (KSerializer) lazySerializers[22].getValue(), notes);
                     seen0 |= 4194304;
                     break;
                 case 23:

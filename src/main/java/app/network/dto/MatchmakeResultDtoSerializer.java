@@ -79,33 +79,33 @@ public final class MatchmakeResultDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // If a key repeats, the later value replaces the earlier one, and the bit
                     // stays set.
-                    ticketId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ticketId);
+                    ticketId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ticketId);
                     i |= 1;
                     break;
                 case 1:
-                    status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
                     i |= 2;
                     break;
                 case 2:
-                    websocketChannel = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, websocketChannel);
+                    websocketChannel = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, websocketChannel);
                     i |= 4;
                     break;
                 case 3:
-                    estimatedWaitSeconds = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, estimatedWaitSeconds);
+                    estimatedWaitSeconds = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, estimatedWaitSeconds);
                     i |= 8;
                     break;
                 case 4:
-                    matchId = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, matchId);
+                    matchId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, matchId);
                     i |= 16;
                     break;
                 case 5:
-                    opponentId = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, opponentId);
+                    opponentId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, opponentId);
                     i |= 32;
                     break;
                 case 6:
                     // The lazy serializer for questions is created on first use, here or in
                     // childSerializers.
-                    questions = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), questions);
+                    questions = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), questions);
                     i |= 64;
                     break;
                 default:

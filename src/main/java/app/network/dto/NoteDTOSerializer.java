@@ -58,13 +58,13 @@ public final class NoteDTOSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                id = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, id);
+                id = beginStructure.decodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, id);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                note = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, note);
+                note = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, note);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                colorCode = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, colorCode);
+                colorCode = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, colorCode);
                 mask |= 4;
             } else {
                 if (decodeElementIndex != 3) {
@@ -72,7 +72,7 @@ public final class NoteDTOSerializer implements GeneratedSerializer {
                     // exception instead of dropping the value.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, createdAt);
+                createdAt = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, createdAt);
                 mask |= 8;
             }
         }

@@ -102,19 +102,19 @@ public final class PracticeDashboardDtoSerializer implements GeneratedSerializer
                 case 0:
                     // Stats is decoded as non-nullable. If the key is absent, bit 0 of seen0 stays
                     // clear.
-                    stats = (StatsDto) input.decodeSerializableElement(serialDesc, 0, StatsDtoSerializer.instance, stats);
+                    stats = input.decodeSerializableElement(serialDesc, 0, StatsDtoSerializer.instance, stats);
                     seen0 |= 1;
                     break;
                 case 1:
-                    cases = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), cases);
+                    cases = input.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), cases);
                     seen0 |= 2;
                     break;
                 case 2:
-                    upcomingEvents = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), upcomingEvents);
+                    upcomingEvents = input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), upcomingEvents);
                     seen0 |= 4;
                     break;
                 case 3:
-                    recentTransactions = (List) input.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), recentTransactions);
+                    recentTransactions = input.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), recentTransactions);
                     seen0 |= 8;
                     break;
                 default:

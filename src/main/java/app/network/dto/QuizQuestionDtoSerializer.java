@@ -68,41 +68,41 @@ public final class QuizQuestionDtoSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               id = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+               id = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
                seen |= 1;
                break;
             case 1:
-               quizId = (Long)composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, quizId);
+               quizId = composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, quizId);
                seen |= 2;
                break;
             case 2:
-               subjectId = (Long)composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, subjectId);
+               subjectId = composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, subjectId);
                seen |= 4;
                break;
             case 3:
-               questionText = (String)composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, questionText);
+               questionText = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, questionText);
                seen |= 8;
                break;
             case 4:
-               type = (String)composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, type);
+               type = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, type);
                seen |= 16;
                break;
             case 5:
-               score = (Double)composite.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, score);
+               score = composite.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, score);
                seen |= 32;
                break;
             case 6:
-               order = (Integer)composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, order);
+               order = composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, order);
                seen |= 64;
                break;
             case 7:
-               solutionExplanation = (String)composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, solutionExplanation);
+               solutionExplanation = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, solutionExplanation);
                seen |= 128;
                break;
             case 8:
                // The current list is passed as the previous value, so a repeated "options" key is
                // decoded with it.
-               options = (List)composite.decodeNullableSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), options);
+               options = composite.decodeNullableSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), options);
                seen |= 256;
                break;
             default:

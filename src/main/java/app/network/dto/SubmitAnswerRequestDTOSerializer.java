@@ -65,7 +65,7 @@ public final class SubmitAnswerRequestDTOSerializer implements GeneratedSerializ
                 questionId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                selectedOptionId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, selectedOptionId);
+                selectedOptionId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, selectedOptionId);
                 seen |= 2;
             } else {
                 if (index != 2) {

@@ -46,7 +46,7 @@ public final class TicketCreateResponseDataDtoSerializer implements GeneratedSer
                throw new UnknownFieldException(index);
             }
 
-            ticketId = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, ticketId);
+            ticketId = composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, ticketId);
             // Plain assignment gives the same result as OR-ing bit 0. A repeated ticket_id leaves
             // seen at 1.
             seen = 1;

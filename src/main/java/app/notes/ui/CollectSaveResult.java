@@ -45,7 +45,7 @@ public final class CollectSaveResult extends R8.j_2 implements Z8.f {
             } else if (quizMainEffect instanceof SuccessResult) {
                 // The sheet is hidden and onHighlightSaved is called only when this check passes.
                 // Any other success leaves the state untouched.
-                if (a9.j_2.b(((SuccessResult) quizMainEffect).data, (boolean) true)) {
+                if (a9.j_2.b(((SuccessResult) quizMainEffect).data, true)) {
                     this.viewModel.onTriggerEvent(new OnUpdateHighlightBottomSheet(PartyRole.HIDE));
                     this.viewModel.onHighlightSaved();
                 }

@@ -42,7 +42,7 @@ public final class SubscribeStatusCollector extends R8.j_2 implements Z8.f {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 final Z.g0_2 uiState = (Z.g0_2) this.viewModel.getUiState();
                 final Z.g0_2 stateFlow = uiState;
-                stateFlow.setValue((QuizMainState) QuizMainState.copy((QuizMainState) uiState.getValue(), null, booleanValue, null, null, null, null, null, null, null, null, null,
+                stateFlow.setValue(QuizMainState.copy((QuizMainState) uiState.getValue(), null, booleanValue, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, null, null, null, null, 2097147));
             }
         }

@@ -46,7 +46,7 @@ public final class UserProfileCollector extends R8.j_2 implements Z8.f {
        ProgressBarState.throwOnFailure(result);
         if (event instanceof ProgressResult) {
             final Z.g0_2 stateFlow = uiState;
-            stateFlow.setValue((QuizMainState) QuizMainState.copy((QuizMainState) stateFlow.getValue(), null, false, null, null, null, null, null, null, null, null, null, null,
+            stateFlow.setValue(QuizMainState.copy((QuizMainState) stateFlow.getValue(), null, false, null, null, null, null, null, null, null, null, null, null,
                     null, false, false, null, ((ProgressResult) event).progressBarState, null, null, 1835007));
         } else {
             // A LoadingResult falls through to the return with no effect.
@@ -105,8 +105,8 @@ public final class UserProfileCollector extends R8.j_2 implements Z8.f {
                         // updateNameBottomSheet (set to PartyRole.INSTANCE) and leagueStats are
                         // replaced, and every other field keeps its current value.
                         nextState.setValue(QuizMainState.copy((QuizMainState) nextState.getValue(), null, false, null,
-                                (UserProfile) newProfile, (UIComponent) PartyRole.INSTANCE, null, null, null, null, null,
-                                (LeagueStats) leagueStats2, null, null, false, false, null, null,
+                                newProfile, (UIComponent) PartyRole.INSTANCE, null, null, null, null, null,
+                                leagueStats2, null, null, false, false, null, null,
                                 null, null, 2093007));
                         // Runs only after a non-null profile has been written into uiState.
                         viewModel.startRefresh();

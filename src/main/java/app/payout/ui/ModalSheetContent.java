@@ -126,7 +126,7 @@ public final class ModalSheetContent implements ThreeArgAction {
             ComposerKt.initNode(composer, init);
             NodeSetter setModifier = ComposeFactory.setModifier;
             ComposerKt.update(setModifier, composer, materializedModifier);
-            String title = StringResources.resolve((StringResource) AppStrings.titleFlow.getValue(), composer, 0);
+            String title = StringResources.resolve(AppStrings.titleFlow.getValue(), composer, 0);
             CompositionLocal localTextStyle = LocalTextStyle.textStyle;
             TextStyle titleStyle = ((MaterialTextStyles) composer.consume(localTextStyle)).titleStyle;
             CompositionLocal localColors = ThemeColors.localColors;
@@ -182,7 +182,7 @@ public final class ModalSheetContent implements ThreeArgAction {
             SpacerComponent.verticalSpacer(0, composer);
             AnimationComponent.divider(null, 0.0F, 0L, composer, 0, 7);
             SpacerComponent.verticalSpacer(0, composer);
-            String amountTitle = StringResources.resolve((StringResource) AppStrings.amountTitle.getValue(), composer, 0);
+            String amountTitle = StringResources.resolve(AppStrings.amountTitle.getValue(), composer, 0);
             TextStyle amountTitleStyle = ((MaterialTextStyles) composer.consume(localTextStyle)).labelStyle;
             MaterialText.text(amountTitle, null, ((ColorsPalette) composer.consume(localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountTitleStyle, composer, 0, 0,
                     131066);
@@ -194,7 +194,7 @@ public final class ModalSheetContent implements ThreeArgAction {
             SpacerComponent.verticalSpacer(0, composer);
             AnimationComponent.divider(null, 0.0F, 0L, composer, 0, 7);
             SpacerComponent.verticalSpacer(0, composer);
-            String feeRangeLabel = StringResources.resolve((StringResource) AppStrings.subtitleFlow.getValue(), composer, 0);
+            String feeRangeLabel = StringResources.resolve(AppStrings.subtitleFlow.getValue(), composer, 0);
             TextStyle feeRangeLabelStyle = ((MaterialTextStyles) composer.consume(localTextStyle)).labelStyle;
             MaterialText.text(feeRangeLabel, null, ((ColorsPalette) composer.consume(localColors)).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, feeRangeLabelStyle, composer, 0, 0,
                     131066);

@@ -85,7 +85,7 @@ public final class ScreenContent implements H8.g_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     r_2 modifier = y0_2.c(o_2.a, 1.0f);
                     String amount = state.amount;
-                    String label = Y9.c_2.E((C_2) StringResources2.amountFieldLabel.getValue(), composer, 0);
+                    String label = Y9.c_2.E(StringResources2.amountFieldLabel.getValue(), composer, 0);
                     boolean actionChanged = composer.f(onAction);
                     Object remembered = composer.P();
                     // The forwarder is rebuilt only when onAction changes or the slot is empty

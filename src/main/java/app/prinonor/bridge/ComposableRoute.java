@@ -249,7 +249,7 @@ public final class ComposableRoute implements Function4 {
         // Cast to the class that was looked up. The cast relies on the scope returning that type
         // for the class handle.
         PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) remembered;
-        PaymentHistoryState state = (PaymentHistoryState) viewModel.state.getValue();
+        PaymentHistoryState state = viewModel.state.getValue();
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object onEvent = composer.rememberedValue();
         if (viewModelChanged || onEvent == empty) {
@@ -547,7 +547,7 @@ public final class ComposableRoute implements Function4 {
         composer.end(false);
         composer.end(false);
         PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) remembered;
-        PaymentHistoryState state = (PaymentHistoryState) viewModel.state.getValue();
+        PaymentHistoryState state = viewModel.state.getValue();
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object onEvent = composer.rememberedValue();
         if (viewModelChanged || onEvent == empty) {
@@ -674,7 +674,7 @@ public final class ComposableRoute implements Function4 {
         Flow results;
         // The saved state is read only when an entry exists, and it may itself be null. Either
         // null case leaves results null.
-        if (currentEntry != null && (savedState = (S_2) currentEntry.savedState.getValue()) != null) {
+        if (currentEntry != null && (savedState = currentEntry.savedState.getValue()) != null) {
             results = savedState.a();
         } else {
             results = null;
@@ -805,7 +805,7 @@ public final class ComposableRoute implements Function4 {
                     composer.end(false);
                     composer.end(false);
                     PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) remembered;
-                    PaymentHistoryState state = (PaymentHistoryState) viewModel.state.getValue();
+                    PaymentHistoryState state = viewModel.state.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onEvent = composer.rememberedValue();
                     if (viewModelChanged || onEvent == empty) {
@@ -1489,7 +1489,7 @@ public final class ComposableRoute implements Function4 {
                     // Null when there is no entry. The saved state value itself may also be null,
                     // and both cases leave results null.
                     if (currentEntry != null) {
-                        savedState = (S_2) currentEntry.savedState.getValue();
+                        savedState = currentEntry.savedState.getValue();
                     } else {
                         savedState = null;
                     }

@@ -342,7 +342,7 @@ public final class RouteLambda implements functions.Function1 {
                     // Content is drawn first so the rectangle lands on top. The rectangle is drawn
                     // when either highlight flag is true.
                     drawer.drawContent();
-                    if ((Boolean) highlight.primaryHighlight.getValue() || (Boolean) highlight.secondaryHighlight.getValue()) {
+                    if (highlight.primaryHighlight.getValue() || highlight.secondaryHighlight.getValue()) {
                         DrawScopeHelper.drawRect(drawer, brush, 0L, 0L, 0.0F, null, 126);
                     }
                     return unit;
@@ -667,7 +667,7 @@ public final class RouteLambda implements functions.Function1 {
                                 Selectable selectable = (Selectable) selectables.get(index);
                                 AnnotatedText text = selectable.getText();
                                 if (text.text.length() != 0) {
-                                    Selection selection = (Selection) registry.getSubselections().get(selectable.selectableId);
+                                    Selection selection = registry.getSubselections().get(selectable.selectableId);
                                     if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.text.length()) {
                                         allSelected = 0;
                                         break scan;

@@ -270,7 +270,7 @@ implements H8.g_2 {
             }
             // onDetails is handed to the title, which comes before the optional sort menu in this
             // row.
-            SearchComponents.clickableTitle(new e0_2(1.0F, true), Y9.c_2.E((C_2) LawStrings.actionLabel.getValue(), composer, 0), 0L, onDetails, composer, 0, 4);
+            SearchComponents.clickableTitle(new e0_2(1.0F, true), Y9.c_2.E(LawStrings.actionLabel.getValue(), composer, 0), 0L, onDetails, composer, 0, 4);
             // The sort menu appears only for index 3. Its ActionDispatcher(19, onSelect) is
             // rebuilt only when onSelect changes or the slot holds l_2.a.
             if (index == 3) {

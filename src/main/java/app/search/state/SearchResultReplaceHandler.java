@@ -68,7 +68,7 @@ public final class SearchResultReplaceHandler extends SuspendLambda implements F
           PaginatedResponse response = (PaginatedResponse) ((SuccessResult) result).data;
           // A success with null data leaves state unchanged.
           if (response != null) {
-            List legalOpinions = (List) response.items;
+            List legalOpinions = response.items;
             SearchState s = (SearchState) mutableState2.getValue();
             // The list is replaced even when empty, so a search with no hits clears earlier
             // results.

@@ -89,7 +89,7 @@ public final class LoadPageCollector extends SuspendLambda implements functions.
                         stateHolder.setValue(SearchState.copy$default((SearchState) stateHolder.getValue(), 0, false, null, updated, null, null, null, null, null, 1015));
                     }
                     // An empty page marks the end: mask 1021 sets only hasNextPage to false.
-                    if (((List) items).isEmpty()) {
+                    if (items.isEmpty()) {
                         stateHolder.setValue(SearchState.copy$default((SearchState) stateHolder.getValue(), 0, false, null, null, null, null, null, null, null, 1021));
                     }
                 }

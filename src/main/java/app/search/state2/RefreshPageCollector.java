@@ -77,7 +77,7 @@ public final class RefreshPageCollector extends SuspendLambda implements functio
                     stateHolder.setValue(SearchState.copy$default((SearchState) stateHolder.getValue(), 0, false, null, items, null, null, null, null, null, 1015));
                     // An empty result also sets hasNextPage to false (mask 1021), so no further
                     // page is requested.
-                    if (((List) items).isEmpty()) {
+                    if (items.isEmpty()) {
                         stateHolder.setValue(SearchState.copy$default((SearchState) stateHolder.getValue(), 0, false, null, null, null, null, null, null, null, 1021));
                     }
                 }

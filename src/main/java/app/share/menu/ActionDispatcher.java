@@ -98,7 +98,7 @@ public final class ActionDispatcher implements functions.Function1 {
             // Turns LaTeX fractions and operators into plain-text symbols
             MatchResult matchResult = (MatchResult)arg;
             Intrinsics.checkNotNullParameter(matchResult, "matchResult");
-            String content = m_2.L0((String)((J7.a_2)matchResult.a()).get(1)).toString();
+            String content = m_2.L0((String)(matchResult.a()).get(1)).toString();
             // Fractions are rewritten first, so \frac{1}{2} becomes 1/2. Nested braces such as
             // \frac{a^{2}}{b} are left unmatched, because [^}]+ stops at the first closing brace.
             String fractions = new Regex("\\\\frac\\{([^}]+)\\}\\{([^}]+)\\}").replace(content, new ActionDispatcher(4));
@@ -109,8 +109,8 @@ public final class ActionDispatcher implements functions.Function1 {
          case 4: {
             MatchResult matchResult = (MatchResult)arg;
             Intrinsics.checkNotNullParameter(matchResult, "fracMatch");
-            Object numerator = ((J7.a_2)matchResult.a()).get(1);
-            Object denominator = ((J7.a_2)matchResult.a()).get(2);
+            Object numerator = (matchResult.a()).get(1);
+            Object denominator = (matchResult.a()).get(2);
             return numerator + "/" + denominator;
          }
          case 5:

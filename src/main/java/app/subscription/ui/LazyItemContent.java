@@ -45,11 +45,11 @@ public final class LazyItemContent implements Function3 {
                 // When S returns false, only V runs and no row is built.
                 if ($composer.S($dirty & 1, ($dirty & 17) != 16)) {
                     String title = Y9.c_2.E(
-                            (M9.C_2) TicketingStrings.ticketingTitle.getValue(),
+                            TicketingStrings.ticketingTitle.getValue(),
                             $composer, 0
                     );
                     String subtitle = Y9.c_2.E(
-                            (M9.C_2) TicketingStrings.ticketingDesc.getValue(),
+                            TicketingStrings.ticketingDesc.getValue(),
                             $composer, 0
                     );
                     a1_2 localColors = ThemeColors.localColors;
@@ -93,11 +93,11 @@ public final class LazyItemContent implements Function3 {
                     // Same steps as kind 0, with LawStrings title and subtitle and 10 as the
                     // action number.
                     String title = Y9.c_2.E(
-                            (M9.C_2) LawStrings.titleText.getValue(),
+                            LawStrings.titleText.getValue(),
                             $composer1, 0
                     );
                     String subtitle = Y9.c_2.E(
-                            (M9.C_2) LawStrings.subtitleText.getValue(),
+                            LawStrings.subtitleText.getValue(),
                             $composer1, 0
                     );
                     a1_2 localColors = ThemeColors.localColors;
@@ -131,7 +131,7 @@ public final class LazyItemContent implements Function3 {
                     // Only this kind has no subtitle. It reads one string and passes null in the
                     // subtitle position.
                     String title = Y9.c_2.E(
-                            (M9.C_2) LawStrings.heading.getValue(),
+                            LawStrings.heading.getValue(),
                             $composer2, 0
                     );
                     a1_2 localColors = ThemeColors.localColors;

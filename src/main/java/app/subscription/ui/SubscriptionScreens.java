@@ -131,7 +131,7 @@ public abstract class SubscriptionScreens
                     "\u0646\u0634\u0633\u062a\u200c\u0647\u0627",
                     "\u0648\u062d\u062f\u062a \u0631\u0648\u06cc\u0647 \u062f\u06cc\u0648\u0627\u0646 \u0639\u0627\u0644\u06cc \u06a9\u0634\u0648\u0631",
                     "\u0648\u062d\u062f\u062a \u0631\u0648\u06cc\u0647 \u062f\u06cc\u0648\u0627\u0646 \u0639\u062f\u0627\u0644\u062a \u0627\u062f\u0627\u0631\u06cc"});
-            M9.f rulingsIcon = isDarkTheme ? (M9.f) app.resources.ResourceRegistry.vahdatRavieDark.getValue() : (M9.f) app.resources.ResourceRegistry.vahdatRavie.getValue();
+            M9.f rulingsIcon = isDarkTheme ? app.resources.ResourceRegistry.vahdatRavieDark.getValue() : app.resources.ResourceRegistry.vahdatRavie.getValue();
             CategoryUiModel rulings = new CategoryUiModel(2,
                     "\u0622\u0631\u0627\u06cc \u0648\u062d\u062f\u062a \u0631\u0648\u06cc\u0647 \u0648 \u0633\u0627\u06cc\u0631 \u0622\u0631\u0627",
                     "\u0645\u0644\u0627\u06a9 \u0639\u0645\u0644 \u0627\u0635\u0644\u06cc \u0648 \u0642\u0627\u0637\u0639 \u062f\u0631 \u0645\u062d\u0627\u06a9\u0645",
@@ -147,7 +147,7 @@ public abstract class SubscriptionScreens
             List regulationTags = r1.e_2.m(new String[]{"\u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627",
                     "\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627",
                     "\u0645\u0642\u0631\u0631\u0627\u062a"});
-            M9.f regulationsIcon = isDarkTheme ? (M9.f) app.resources.ResourceRegistry.bakhshnamehDark.getValue() : (M9.f) app.resources.ResourceRegistry.bakhshnameh.getValue();
+            M9.f regulationsIcon = isDarkTheme ? app.resources.ResourceRegistry.bakhshnamehDark.getValue() : app.resources.ResourceRegistry.bakhshnameh.getValue();
             Iterable categories = r1.e_2.m(new CategoryUiModel[]{lawBooks, rulings, opinions,
                     new CategoryUiModel(4,
                     "\u0645\u06a9\u0627\u062a\u0628\u0627\u062a \u0648 \u0645\u0642\u0631\u0631\u0627\u062a \u0639\u0645\u0648\u0645\u06cc",
@@ -349,15 +349,15 @@ public abstract class SubscriptionScreens
             // isActive, so such a plan gets freeTitle whatever isActive holds.
             if (currentPlan.equals(new CurrentPlan())) {
                 composer.a0(1859381326);
-                title = Y9.c_2.E((C_2) app.resources.LawStrings.freeTitle.getValue(), composer, 0);
+                title = Y9.c_2.E(app.resources.LawStrings.freeTitle.getValue(), composer, 0);
                 composer.p(false);
             } else if (active) {
                 composer.a0(1859465925);
-                title = Y9.c_2.E((C_2) app.resources.LawStrings.activeTitle.getValue(), composer, 0);
+                title = Y9.c_2.E(app.resources.LawStrings.activeTitle.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(1859535210);
-                title = Y9.c_2.E((C_2) app.resources.LawStrings.expiredTitle.getValue(), composer, 0);
+                title = Y9.c_2.E(app.resources.LawStrings.expiredTitle.getValue(), composer, 0);
                 composer.p(false);
             }
             o_2 modifierCompanion = o_2.a;

@@ -103,7 +103,7 @@ public final /* synthetic */ class ContentLambda implements TwoArgAction {
                 ArayehVahdatDetailViewModel viewModel = (ArayehVahdatDetailViewModel) obj2;
                 // The order is fixed: position 0 holds the first page value and position 1 holds
                 // the last.
-                return ListBuilder.build(new Integer[]{((PageList) viewModel.pagination.first).read(), ((PageList) viewModel.pagination.last).read()});
+                return ListBuilder.build(new Integer[]{viewModel.pagination.first.read(), viewModel.pagination.last.read()});
             case 1:
                 Map map = ((MapHolder) obj2).asMap();
                 // An empty map is returned as null rather than as an empty map. Callers therefore
@@ -190,7 +190,7 @@ public final /* synthetic */ class ContentLambda implements TwoArgAction {
                 // The scale is clamped to the range -0.5 to 0.5 before it is stored. For example,
                 // 0.8 becomes 0.5 and -0.7 becomes -0.5. The list order is pages, clamped scale,
                 // label.
-                return ListBuilder.build(new Object[]{((PageList) dataSource.data.pages).read(), AppUtils.coerceInFloat(((FloatSource) dataSource.data.scale).read(), -0.5f, 0.5f), dataSource.label()});
+                return ListBuilder.build(new Object[]{((PageList) dataSource.data.pages).read(), AppUtils.coerceInFloat(dataSource.data.scale.read(), -0.5f, 0.5f), dataSource.label()});
             case 9:
                 q_2 composer6 = (q_2) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
@@ -213,7 +213,7 @@ public final /* synthetic */ class ContentLambda implements TwoArgAction {
                 q_2 composer8 = (q_2) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer8.S(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
-                    MaterialText.text(StringResources.getString((C_2) StringResources2.headerTitle.getValue(), composer8, 0), null, ((ColorsPalette) composer8.j(ThemeColors.localColors)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
+                    MaterialText.text(StringResources.getString(StringResources2.headerTitle.getValue(), composer8, 0), null, ((ColorsPalette) composer8.j(ThemeColors.localColors)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
                 } else {
                     composer8.V();
                 }
@@ -222,7 +222,7 @@ public final /* synthetic */ class ContentLambda implements TwoArgAction {
                 q_2 composer9 = (q_2) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer9.S(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    MaterialText.text(StringResources.getString((C_2) StringResources2.footerTitle.getValue(), composer9, 0), null, ((ColorsPalette) composer9.j(ThemeColors.localColors)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    MaterialText.text(StringResources.getString(StringResources2.footerTitle.getValue(), composer9, 0), null, ((ColorsPalette) composer9.j(ThemeColors.localColors)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 } else {
                     composer9.V();
                 }

@@ -63,6 +63,6 @@ public final class PagerMetrics implements LayoutMetrics {
     @Override
     public final int getStartIndex() {
         // Negative indices are clamped to 0.
-        return Math.max(0, ((PageList) this.host.position.index).getIntValue());
+        return Math.max(0, this.host.position.index.getIntValue());
     }
 }

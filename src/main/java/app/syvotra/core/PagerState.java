@@ -46,8 +46,8 @@ public final class PagerState implements ScrollSemantics {
         // Example: first visible index 3, scrolled 40 into it, gives 3 * 500 + 40 = 1540.
         ArayehVahdatDetailViewModel host = this.host;
         // Approximate offset: each item before the first visible one counts as 500
-        return ((PageList) host.position.index).getIntValue() * 500
-                + ((PageList) host.position.scrollOffset).getIntValue();
+        return (host.position.index).getIntValue() * 500
+                + host.position.scrollOffset.getIntValue();
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class PagerState implements ScrollSemantics {
     @Override
     public final float getMaxOffset() {
         ArayehVahdatDetailViewModel host = this.host;
-        int index = ((PageList) host.position.index).getIntValue();
-        int offset = ((PageList) host.position.scrollOffset).getIntValue();
+        int index = host.position.index.getIntValue();
+        int offset = host.position.scrollOffset.getIntValue();
         // While the list can still scroll forward, the maximum sits 100 past the current offset,
         // so forward scrolling still registers. For index 3 and offset 40 that gives 1640; at the
         // end it gives 1540.

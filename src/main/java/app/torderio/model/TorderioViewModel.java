@@ -34,11 +34,11 @@ public final class TorderioViewModel extends ViewModel {
      */
     public TorderioViewModel() {
         // مقداردهی اولیه state با اولین گزینه‌ی هر فهرست
-        String firstCalcMode  = (String) l_2.E(DiyaTables.calculationModeOptions);
+        String firstCalcMode  = l_2.E(DiyaTables.calculationModeOptions);
         YearTorderio firstYear   = (YearTorderio) l_2.E(DiyaTables.yearOptions);
-        String firstGender    = (String)    l_2.E(DiyaTables.genderOptions);
-        String firstMonthType = (String)    l_2.E(DiyaTables.monthTypeOptions);
-        String firstWomanAgg  = (String)    l_2.E(DiyaTables.womanAggregationOptions);
+        String firstGender    = l_2.E(DiyaTables.genderOptions);
+        String firstMonthType = l_2.E(DiyaTables.monthTypeOptions);
+        String firstWomanAgg  = l_2.E(DiyaTables.womanAggregationOptions);
         CategoryItem    firstCat        = (CategoryItem)    l_2.E(DiyaTables.injuryGroups);
         // The wound comes from the items of the same first group that is used for
         // selectedCategory, so the initial category and item agree.

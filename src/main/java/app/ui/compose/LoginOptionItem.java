@@ -156,7 +156,7 @@ public final class LoginOptionItem implements g_2 {
                             title = "\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645";
                         } else {
                             composer.a0(2068237646);
-                            title = Y9.c_2.E((C_2) StringResources2.logoutTitle.getValue(), composer, 0);
+                            title = Y9.c_2.E(StringResources2.logoutTitle.getValue(), composer, 0);
                             composer.p(false);
                         }
                         // subtitleText is used only when isLogin is false, so with isLogin both

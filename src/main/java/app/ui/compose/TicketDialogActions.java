@@ -122,7 +122,7 @@ public final class TicketDialogActions implements functions.Function2 {
                         // kind, 5 here and 19 in case 3. Everything else, including the icon and
                         // colours, must be kept in step.
                         M9.f icon = (M9.f) ResourceRegistry.addCircle.getValue();
-                        String labelText = Y9.c_2.E((C_2) LawStrings.addButtonLabel.getValue(), composer, 0);
+                        String labelText = Y9.c_2.E(LawStrings.addButtonLabel.getValue(), composer, 0);
                         a1_2 localColors = ThemeColors.localColors;
                         long background = ((ColorsPalette) composer.j(localColors)).background;
                         long hoqoqi = ((ColorsPalette) composer.j(localColors)).hoqoqi;
@@ -149,7 +149,7 @@ public final class TicketDialogActions implements functions.Function2 {
                     int flags = (Integer) arg2;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         M9.f icon = (M9.f) ResourceRegistry.addCircle.getValue();
-                        String labelText = Y9.c_2.E((C_2) LawStrings.createButtonLabel.getValue(), composer, 0);
+                        String labelText = Y9.c_2.E(LawStrings.createButtonLabel.getValue(), composer, 0);
                         a1_2 localColors = ThemeColors.localColors;
                         long background = ((ColorsPalette) composer.j(localColors)).background;
                         long hoqoqi = ((ColorsPalette) composer.j(localColors)).hoqoqi;

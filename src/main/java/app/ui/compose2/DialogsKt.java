@@ -229,7 +229,7 @@ public abstract class DialogsKt {
             ComposeOps.update(composer, setLocals, rowLocals);
             StringBuilders.applyCompositeKey(rowHash, composer, setKey, composer, attach);
             ComposeOps.update(composer, setModifier, rowModifier);
-            String title = ResourceText.resolve((KeyedTextValue) StringResources.lockedTitle.getValue(), composer, 0);
+            String title = ResourceText.resolve(StringResources.lockedTitle.getValue(), composer, 0);
             CompositionLocalKey localColors = ThemeDefaults.localColors;
             long titleColor = ((ColorsPalette) composer.consume(localColors)).primaryContent;
             Weight normal = Weight.normal;
@@ -248,8 +248,8 @@ public abstract class DialogsKt {
             ComposeOps.update(composer, setLocals, hintLocals);
             StringBuilders.applyCompositeKey(hintHash, composer, setKey, composer, attach);
             ComposeOps.update(composer, setModifier, hintModifier);
-            AppIconButton.icon(Painters.painter((DrawableKey) DrawableResources.lockIcon.getValue(), composer, 0), null, Sizing.size(modifier, 24), 0L, composer, 440, 8);
-            AppText.text(ResourceText.resolve((KeyedTextValue) StringResources2.lockedHint.getValue(), composer, 0), null, ((ColorsPalette) composer.consume(localColors)).primaryContent, d1_2.E(12), normal, null, 0L,
+            AppIconButton.icon(Painters.painter(DrawableResources.lockIcon.getValue(), composer, 0), null, Sizing.size(modifier, 24), 0L, composer, 440, 8);
+            AppText.text(ResourceText.resolve(StringResources2.lockedHint.getValue(), composer, 0), null, ((ColorsPalette) composer.consume(localColors)).primaryContent, d1_2.E(12), normal, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These two ends close the hint row and then the title row, in reverse order of
             // opening.

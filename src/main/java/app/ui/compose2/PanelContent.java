@@ -346,10 +346,10 @@ public final class PanelContent implements Z8.g_2 {
                         O3.b_2.k(0, composer);
                         W.n_2.e(A0_2.e(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
                         O3.b_2.i(0, composer);
-                        p4_2.b(w3.a_2.l0((D_2) L9.n_2.t0.getValue(), composer, 0), null, ((L5.b_2) composer.j(themeColors)).p, d1_2.E(14),
+                        p4_2.b(w3.a_2.l0(L9.n_2.t0.getValue(), composer, 0), null, ((L5.b_2) composer.j(themeColors)).p, d1_2.E(14),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         O3.b_2.l(0, composer);
-                        p4_2.b(w3.a_2.l0((D_2) L9.n_2.u0.getValue(), composer, 0), null, ((L5.b_2) composer.j(themeColors)).p, d1_2.E(14),
+                        p4_2.b(w3.a_2.l0(L9.n_2.u0.getValue(), composer, 0), null, ((L5.b_2) composer.j(themeColors)).p, d1_2.E(14),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         O3.b_2.i(0, composer);
                         r_2 buttonSize = A0_2.g(A0_2.e(modifier, 1.0F), 55);

@@ -31,8 +31,8 @@ public final class CapturingLambda implements Z8.g_2 {
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             app.resultui.ResultHeader.show((D.G_2) pager, composer, 0);
             if (state.list.isEmpty()) {
-                String retryText = Y9.c_2.E((M9.C_2) app.resources.MainStrings.retryLabel.getValue(), composer, 0);
-                app.ui.Buttons.labeledIconButton(null, null, retryText, (M9.f) app.resources.Drawables.retryIcon.getValue(),
+                String retryText = Y9.c_2.E(app.resources.MainStrings.retryLabel.getValue(), composer, 0);
+                app.ui.Buttons.labeledIconButton(null, null, retryText, app.resources.Drawables.retryIcon.getValue(),
                         new app.resultui.RetryLambda(0, action), composer, 0);
             }
         } else {

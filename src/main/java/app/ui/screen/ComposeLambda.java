@@ -492,7 +492,7 @@ public final class ComposeLambda implements BiFunction {
                     // both share the single endGroup below, so the group count matches either way.
                     if (string0.length() == 0) {
                         composer.startReplaceGroup(120124261);
-                        KeyedTextValue detail_message_s_res = (KeyedTextValue) StringResources.emptyText.getValue();
+                        KeyedTextValue detail_message_s_res = StringResources.emptyText.getValue();
                         String message = AppResources.resolve(detail_message_s_res,composer,0);
                         AppTextStyle textStyles = (AppTextStyle)composer.currentValueOf(AppTextStyles.local);
                         TextStyle message_style = textStyles.messageStyle;

@@ -180,7 +180,7 @@ public final class EntryRegistrar implements Action0 {
             }
             case 13: {
                 Callback1 cb11 = this.collector;
-                OnUpdateSelectedGender entry_color8 = new OnUpdateSelectedGender((String) DiyaTables.genderOptions.get(this.var));
+                OnUpdateSelectedGender entry_color8 = new OnUpdateSelectedGender(DiyaTables.genderOptions.get(this.var));
                 cb11.accept(entry_color8);
                 cb11.accept(new OnUpdateDropDownGenderState(false));
                 break;

@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements CardSlot {
                 if ($composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The resource holder is read through getValue on every composition. Its value
                     // is cast to KeyedTextValue, so another type throws ClassCastException.
-                    String strResolve = StringResolver.resolve((KeyedTextValue) StringResources2.firstParagraph.getValue(), $composer11, 0);
+                    String strResolve = StringResolver.resolve(StringResources2.firstParagraph.getValue(), $composer11, 0);
                     long textColor = ((ColorsPalette) $composer11.consume(ThemeDefaults.paletteLocal)).text;
                     // bodyMedium is passed as the base style, while color, weight and the other
                     // values are also passed explicitly.
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements CardSlot {
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if ($composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    String strResolve2 = StringResolver.resolve((KeyedTextValue) StringResources2.secondParagraph.getValue(), $composer13, 0);
+                    String strResolve2 = StringResolver.resolve(StringResources2.secondParagraph.getValue(), $composer13, 0);
                     long textColor2 = ((ColorsPalette) $composer13.consume(ThemeDefaults.paletteLocal)).text;
                     TextStyle textStyle2 = ((AppTextStyle) $composer13.consume(AppTextStyles.LocalAppTextStyles)).bodyMedium;
                     AppText.text(strResolve2, null, textColor2, d1_2.E(14), FontWeight.n, null, 0L, null, null, d1_2.E(28), 0, false, 0, 0, textStyle2, $composer13, 1597440, 48, 128938);
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements CardSlot {
                 int intValue18 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item12, "$this$item");
                 if ($composer19.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    String strResolve4 = StringResolver.resolve((KeyedTextValue) StringResources2.headerSubtitle.getValue(), $composer19, 0);
+                    String strResolve4 = StringResolver.resolve(StringResources2.headerSubtitle.getValue(), $composer19, 0);
                     long textColor4 = ((ColorsPalette) $composer19.consume(ThemeDefaults.paletteLocal)).secondaryText;
                     TextStyle textStyle4 = ((AppTextStyle) $composer19.consume(AppTextStyles.LocalAppTextStyles)).titleMedium;
                     AppText.text(strResolve4, null, textColor4, d1_2.E(14), FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, $composer19, 1597440, 0, 130986);

@@ -127,7 +127,7 @@ public final class ContentLambda implements g_2 {
                         Z.r_2.A(composer, applyKeyHash);
                         O0.e_2 setModifier = O0.g_2.d_2;
                         Z.r_2.E(composer, setModifier, columnModifier);
-                        String title = w3.a_2.l0((D_2) L9.Strings.sheetTitle.getValue(), composer, 0);
+                        String title = w3.a_2.l0(L9.Strings.sheetTitle.getValue(), composer, 0);
                         a1_2 localTypography = z4.a;
                         P_2 titleStyle = ((y4_2) composer.j(localTypography)).h;
                         a1_2 localColors = L5.AppTheme.localColors;
@@ -162,7 +162,7 @@ public final class ContentLambda implements g_2 {
                         O3.Spacers.space(0, composer);
                         n_2.e(null, 0.0F, 0L, composer, 0, 7);
                         O3.Spacers.space(0, composer);
-                        String amountTitle = w3.a_2.l0((D_2) L9.Strings.amountTitle.getValue(), composer, 0);
+                        String amountTitle = w3.a_2.l0(L9.Strings.amountTitle.getValue(), composer, 0);
                         P_2 amountTitleStyle = ((y4_2) composer.j(localTypography)).l;
                         p4_2.b(amountTitle, null, ((L5.AppColors) composer.j(localColors)).onBackground, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, amountTitleStyle, composer, 0, 0, 131066);
@@ -188,7 +188,7 @@ public final class ContentLambda implements g_2 {
                             // Each branch opens with its own a0 key and closes with p(false). Keep
                             // the keys distinct and each pair balanced.
                             composer.a0(-1175185304);
-                            String percentTitle = w3.a_2.l0((D_2) L9.Strings.percentTitle.getValue(), composer, 0);
+                            String percentTitle = w3.a_2.l0(L9.Strings.percentTitle.getValue(), composer, 0);
                             P_2 percentTitleStyle = ((y4_2) composer.j(localTypography)).l;
                             p4_2.b(percentTitle, null, ((L5.AppColors) composer.j(localColors)).onBackground, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, percentTitleStyle, composer, 0, 0, 131066);
@@ -202,7 +202,7 @@ public final class ContentLambda implements g_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-1174668658);
-                            String penaltyTitle = w3.a_2.l0((D_2) L9.Strings.penaltyTitle.getValue(), composer, 0);
+                            String penaltyTitle = w3.a_2.l0(L9.Strings.penaltyTitle.getValue(), composer, 0);
                             P_2 penaltyTitleStyle = ((y4_2) composer.j(localTypography)).l;
                             p4_2.b(penaltyTitle, null, ((L5.AppColors) composer.j(localColors)).onBackground, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, penaltyTitleStyle, composer, 0, 0, 131066);
@@ -216,7 +216,7 @@ public final class ContentLambda implements g_2 {
                         O3.Spacers.space(0, composer);
                         n_2.e(null, 0.0F, 0L, composer, 0, 7);
                         O3.Spacers.space(0, composer);
-                        String daysTitle = w3.a_2.l0((D_2) L9.MoreStrings.daysTitle.getValue(), composer, 0);
+                        String daysTitle = w3.a_2.l0(L9.MoreStrings.daysTitle.getValue(), composer, 0);
                         P_2 daysTitleStyle = ((y4_2) composer.j(localTypography)).l;
                         p4_2.b(daysTitle, null, ((L5.AppColors) composer.j(localColors)).onBackground, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, daysTitleStyle, composer, 0, 0, 131066);

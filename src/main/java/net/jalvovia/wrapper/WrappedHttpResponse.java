@@ -47,7 +47,7 @@ public final class WrappedHttpResponse extends ChannelBody {
             this.content = ProgressBarState.wrap(((ByteArrayBody) delegate).bytes());
         } else if (delegate instanceof EmptyBody) {
             u_2.a_3.getClass();
-            this.content = (u_2) t_2.b.getValue();
+            this.content = t_2.b.getValue();
         } else if (delegate instanceof ChannelBody) {
             this.content = ((ChannelBody) delegate).body();
         } else {

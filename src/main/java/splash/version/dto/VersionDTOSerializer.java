@@ -60,7 +60,7 @@ public final class VersionDTOSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                forceUpdate = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, forceUpdate);
+                forceUpdate = composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, forceUpdate);
                 seen = 1;
                 continue;
             }
