@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d extends AbstractPolymorphicSerializer implements standin.serialization.AnySerializer {
+public class d extends AbstractPolymorphicSerializer implements kotlinx.serialization.KSerializer {
     private final kotlin.reflect.KClass baseClass;
     private final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ package H8;
  * The names form one line of subtypes, ordered as the tree passes values between them:
  * functions.Action0 < Z8.a_2 < H8.a_2 < functions.Callback < Z8.Function0 < app.flow.core.ActionCallback < H8.Function0.
  */
-public interface Function0 extends kotlin.jvm.functions.Function0, kotlin.Function, core.Function {
+public interface Function0 extends kotlin.jvm.functions.Function0, kotlin.Function {
     default Object invoke() {
         return a();
     }

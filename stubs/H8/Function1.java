@@ -6,7 +6,7 @@ package H8;
  * The names form one line of subtypes, ordered as the tree passes values between them:
  * functions.Function1 < H8.d < t8.Function < Z8.d < functions.Callback1 < Z8.Function1 < app.ui.core.Callback1 < app.flow.core.Emitter < H8.Function1.
  */
-public interface Function1 extends kotlin.jvm.functions.Function1, kotlin.Function, core.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1, kotlin.Function {
     default Object invoke(Object p1) {
         return l(p1);
     }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (obfuscated name H9.C_2): the real
 // interface, with the obfuscated members the decompiled serializers implement bridged onto the real
 // ones, so such a serializer works when handed to the real Json.
-// It extends every KSerializer alias name (kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer), so a serializer passes as any.
 package H9;
 
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (name H9.GeneratedSerializer): the
 // real interface, taking the H9-style encoder (y3.f) and decoder (G9.Decoder) in serialize/deserialize.
-// It extends every KSerializer alias name (kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer), so a serializer passes as any.
 package H9;
 
 import kotlinx.serialization.encoding.Decoder;

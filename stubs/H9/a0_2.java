@@ -3,14 +3,14 @@
 package H9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import standin.serialization.AnySerializer;
 import standin.serialization.PluginHelpers;
+import kotlinx.serialization.KSerializer;
 
 public final class a0_2 {
     private a0_2() {
     }
 
-    public static final AnySerializer[] b = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] b = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
 
     /** KClass.isInterface(): whether the class is an interface (serializer lookup falls back to polymorphic). */
     public static boolean g(kotlin.reflect.KClass<?> kClass) {

@@ -60,7 +60,7 @@ public final class b_2 {
 
     /** kotlinx.serialization serializer.nullable (BuiltinSerializersKt.getNullable), under every KSerializer name. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static standin.serialization.AnySerializer z(kotlinx.serialization.KSerializer serializer) {
+    public static kotlinx.serialization.KSerializer z(kotlinx.serialization.KSerializer serializer) {
         return com.google.android.gms.internal.measurement.d1_2.L(serializer);
     }
 

@@ -7,7 +7,7 @@ public class V2_2 {
     public final H.I0_2.FloatState o;
 
     /** Shapes.medium: Material3's 12dp rounded corners. */
-    public final G.d c = G.e_2.b(12);
+    public final androidx.compose.ui.graphics.Shape c = G.e_2.b(12);
 
     public V2_2() {
         this(0f);

@@ -8,7 +8,7 @@ public interface OutgoingBody {
     Long contentLength();
 
     /** headers. */
-    http.HeaderValues headers();
+    io.ktor.http.Headers headers();
 
     /** contentType, null when none is set. */
     http.ProtocolVersion version();

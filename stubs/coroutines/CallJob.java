@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job (name coroutines.CallJob); a job is also a coroutine context
-// (context.ComposableContent).
+// (kotlin.coroutines.CoroutineContext).
 package coroutines;
 
-public interface CallJob extends kotlinx.coroutines.Job, context.ComposableContent {}
+public interface CallJob extends kotlinx.coroutines.Job, kotlin.coroutines.CoroutineContext {}

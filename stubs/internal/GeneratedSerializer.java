@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (name internal.GeneratedSerializer): the
 // real interface, taking the encoding.Decoder alias in deserialize.
 // serialize(d1_2 encoder, value) is what the decompiled serializers write; the real serialize hands on to it.
-// It extends every KSerializer alias name (kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer), so a serializer passes as any.
 package internal;
 
 import kotlinx.serialization.encoding.Decoder;

@@ -3,14 +3,14 @@
 package internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import standin.serialization.AnySerializer;
 import standin.serialization.PluginHelpers;
+import kotlinx.serialization.KSerializer;
 
 public final class InternalHelpers {
     private InternalHelpers() {
     }
 
-    public static final AnySerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginHelpers.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -10,7 +10,7 @@ public final class ChannelObservers {
     }
 
     /** observable(context, contentLength, listener); listener gets (bytes so far, contentLength). */
-    public static io.ktor.utils.io.u_2 observe(io.ktor.utils.io.u_2 channel, context.ComposableContent context, Long contentLength, functions.CardSlot listener) {
+    public static io.ktor.utils.io.u_2 observe(io.ktor.utils.io.u_2 channel, kotlin.coroutines.CoroutineContext context, Long contentLength, functions.CardSlot listener) {
         ProgressListener progress = listener == null ? null : (sent, total, continuation) -> listener.invoke(sent, total, continuation);
         return standin.ktor.ReadChannelView.of(ByteChannelUtilsKt.observable(channel, context, contentLength, progress));
     }

@@ -4,7 +4,6 @@
 // one of each pair.
 // serialize is d(d1_2 encoder, value) or serialize(d1_2 encoder, value); the real serialize(Encoder, value)
 // hands on to them.
-// It extends every KSerializer alias name (kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.KSerializer), so a serializer passes as any.
 package p9;
 
 import kotlinx.serialization.KSerializer;

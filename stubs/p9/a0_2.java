@@ -3,14 +3,14 @@
 package p9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import standin.serialization.AnySerializer;
 import standin.serialization.PluginHelpers;
+import kotlinx.serialization.KSerializer;
 
 public final class a0_2 {
     private a0_2() {
     }
 
-    public static final AnySerializer[] b = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] b = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
 
     /** throwSubtypeNotRegistered(subClassName, baseClass): kotlinx-serialization's own error for an unregistered subclass. */
     public static Void k(String subClassName, kotlin.reflect.KClass<?> baseClass) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (name runtime.State); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface State extends runtime.UpdatedState {
+public interface State extends androidx.compose.runtime.State {
 }

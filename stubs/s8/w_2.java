@@ -10,7 +10,7 @@ public interface w_2 extends l9.A_2 {
 
     z_2 O();
 
-    t8.g_2 S();
+    kotlin.Lazy S();
 
     Headers b();
 

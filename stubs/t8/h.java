@@ -27,7 +27,7 @@ public final class h {
     }
 
     /** The one Lazy object every lazy() name returns: it is every Lazy name at once. */
-    public static final class Value<T> implements t8.g_2<T>, java.io.Serializable {
+    public static final class Value<T> implements kotlin.Lazy<T>, java.io.Serializable {
         private final kotlin.Lazy<T> lazy;
 
         public Value(kotlin.Lazy<T> lazy) {

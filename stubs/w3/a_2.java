@@ -17,19 +17,15 @@ public final class a_2 {
 
     /** KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray), or null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static standin.serialization.AnySerializer d0(kotlin.reflect.KClass kClass, java.util.List serializers,
+    public static kotlinx.serialization.KSerializer d0(kotlin.reflect.KClass kClass, java.util.List serializers,
             kotlin.jvm.functions.Function0 elementClassifierIfArray) {
-        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
-        return found == null ? null : found instanceof standin.serialization.AnySerializer
-                ? (standin.serialization.AnySerializer) found : new standin.serialization.WrappedSerializer(found);
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
     }
 
     /** KClass.serializerOrNull(): the class's own serializer, or null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static standin.serialization.AnySerializer g0(kotlin.reflect.KClass kClass) {
-        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
-        return found == null ? null : found instanceof standin.serialization.AnySerializer
-                ? (standin.serialization.AnySerializer) found : new standin.serialization.WrappedSerializer(found);
+    public static kotlinx.serialization.KSerializer g0(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
 
     /** SerializersModule.serializersForParameters(typeArguments, failOnMissingTypeArgSerializer). */

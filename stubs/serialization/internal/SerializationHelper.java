@@ -3,14 +3,14 @@
 package serialization.internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import standin.serialization.AnySerializer;
 import standin.serialization.PluginHelpers;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializationHelper {
     private SerializationHelper() {
     }
 
-    public static final AnySerializer[] EMPTY_SERIALIZERS = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginHelpers.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -6,9 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The scope a coroutine builder hands to its block (or any real scope), typed as every alias; its context is the real one. */
 public final class ScopeView implements
-        T8.A_2,
-        l9.A_2,
         kotlinx.coroutines.CoroutineScope,
+        l9.A_2,
         app.coroutines.TaskScope,
         coroutines.DetachedScope {
     private final CoroutineScope scope;

@@ -46,7 +46,7 @@ object DecompiledSerializers {
         val companion = field.get(null) ?: return null
         val method = companion.javaClass.methods.firstOrNull { it.name == "serializer" && it.parameterCount == args.size }
             ?: return null
-        val wrapped = args.map { if (it is AnySerializer) it else WrappedSerializer(it) }
+        val wrapped = args.map { if (it is KSerializer) it else WrappedSerializer(it) }
         return method.invoke(companion, *wrapped.toTypedArray()) as? KSerializer<Any?>
     }
 }

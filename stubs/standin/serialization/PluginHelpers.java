@@ -4,13 +4,14 @@ package standin.serialization;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 public final class PluginHelpers {
     private PluginHelpers() {
     }
 
     /** An empty serializer array assignable to every KSerializer alias array. */
-    public static final AnySerializer[] EMPTY_SERIALIZER_ARRAY = new AnySerializer[0];
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
 
     /** Throws MissingFieldException naming the required elements whose bits are absent from seen. */
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

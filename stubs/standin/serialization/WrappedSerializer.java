@@ -1,5 +1,5 @@
 // Stand-in support for kotlinx.serialization: a real KSerializer (StringSerializer, LongSerializer,
-// ArrayListSerializer, ObjectSerializer, ...) seen through every KSerializer alias the tree uses.
+// ArrayListSerializer, ObjectSerializer, ...) under the serializer names the tree uses.
 // The built-in serializer names (p9.n0_2, H9.O_2, internal.StringSerializer, ...) extend it.
 package standin.serialization;
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class WrappedSerializer implements AnySerializer {
+public class WrappedSerializer implements KSerializer {
     private final KSerializer delegate;
 
     public WrappedSerializer(KSerializer delegate) {

@@ -292,7 +292,7 @@ public final class p_2 implements functions.Action0 {
                 case 12:
                     {
                         G2_2 sheetState = (G2_2) n;
-                        T8.A_2 scope = (T8.A_2) o;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
                         G2_2 target = (G2_2) p;
                         // D1_2 is launched only when the sheet check for Expanded passes. TRUE is
                         // returned either way.
@@ -304,7 +304,7 @@ public final class p_2 implements functions.Action0 {
                 case 13:
                     {
                         U3_2 state = (U3_2) n;
-                        T8.A_2 scope = (T8.A_2) o;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
                         X_2 visible = (X_2) p;
                         if (state.b()) {
                             // visible is set to false right after launching, without waiting for
@@ -377,7 +377,7 @@ public final class p_2 implements functions.Action0 {
                     {
                         D.c_2 pagerState = (D.c_2) n;
                         app.slides.SlidesState state = (app.slides.SlidesState) o;
-                        T8.A_2 scope = (T8.A_2) p;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p;
                         // The next-slide job is launched only while the current page is below
                         // r1.e_2.i(state.items). Cases 17 and 20 follow the same rule for cards
                         // and steps.
@@ -419,7 +419,7 @@ public final class p_2 implements functions.Action0 {
                     {
                         D.c_2 pagerState = (D.c_2) n;
                         app.cards.CardsState state = (app.cards.CardsState) o;
-                        T8.A_2 scope = (T8.A_2) p;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p;
                         if (((Z.d0_2) pagerState.d_2.d).h() < r1.e_2.i(state.items)) {
                             T8.C_2.y(scope, null, new app.cards.ui.NextCard(pagerState, null), 3);
                         }
@@ -454,7 +454,7 @@ public final class p_2 implements functions.Action0 {
                     {
                         D.c_2 pagerState = (D.c_2) n;
                         app.steps.StepsState state = (app.steps.StepsState) o;
-                        T8.A_2 scope = (T8.A_2) p;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p;
                         if (((Z.d0_2) pagerState.d_2.d).h() < r1.e_2.i(state.items)) {
                             T8.C_2.y(scope, null, new app.steps.ui.NextStep(pagerState, null), 3);
                         }

@@ -25,16 +25,16 @@ import kotlinx.coroutines.CoroutineScope;
 import layout.LayoutSpecs;
 import material.PayloadAction;
 import pager.DataSource;
-import platform.ActionHolder;
 import runtime.Composer;
 import runtime.MutableState;
 import selection.TextSelectionColors;
 import status.LoadStatus;
 import ui.Alignment;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ClipboardManager;
 
 public final class PagingContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ActionHolder clipboard;
+    public final ClipboardManager clipboard;
     public final Application application;
     public final DetailState state;
     public final Emitter onAsk;
@@ -49,7 +49,7 @@ public final class PagingContent implements kotlin.jvm.functions.Function2<Objec
     public final SoftwareKeyboardController pagingState;
     public final MutableState settings;
 
-    public PagingContent(ActionHolder clipboard, Application application, DetailState state, Emitter onAsk, Emitter onAction,
+    public PagingContent(ClipboardManager clipboard, Application application, DetailState state, Emitter onAsk, Emitter onAction,
             DataSource source, CoroutineScope scope, ActionCallback onBack, TextSelectionColors selectionColors, MutableState search,
             MutableState highlight, MutableState sheetReset, SoftwareKeyboardController pagingState, MutableState settings) {
         this.clipboard = clipboard;
@@ -84,7 +84,7 @@ public final class PagingContent implements kotlin.jvm.functions.Function2<Objec
             return kotlin.Unit.INSTANCE;
         };
         W.v2_2.a(y.y0_2.c, null,
-                ComposableLambdaFactory.composableLambda(1520647130, new app.ui.ScreenContentLambda(state, (D.c_2) source, (T8.A_2) scope, onAction::invoke, 16), composer),
+                ComposableLambdaFactory.composableLambda(1520647130, new app.ui.ScreenContentLambda(state, (D.c_2) source, scope, onAction::invoke, 16), composer),
                 null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1520647131, content, composer), composer, 805306758, 506);
         SearchComponents.selectionActionBar(((String) search.getValue()).length() > 0,
                 functions.Action0.of(new SendEventAction(clipboard, search, sheetReset, 3)),

@@ -76,7 +76,6 @@ import node.ComposeFactory;
 import node.NodeApplier;
 import node.NodeSetter;
 
-import shapes.RoundedShape;
 import shapes.Shapes;
 
 import app.ui.theme.ColorsPalette;
@@ -107,6 +106,7 @@ import banners.BannerFetchCoroutine;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Lazy-list item content shared by several screens. kind selects which item type the list holds,
@@ -277,7 +277,7 @@ public final class ContentLambda implements FourArgAction {
                             ComposerKt.set(setModifier, composer, rowMaterialized);
                             if (referenceDocument != null) {
                                 composer.startReplaceGroup(1538806962);
-                                RoundedShape referenceShape = Shapes.rounded(spacing);
+                                Shape referenceShape = Shapes.rounded(spacing);
                                 float referenceHorizontal = 12;
                                 float referenceVertical = 4;
                                 PaddingValues referencePadding = new PaddingValues(referenceHorizontal, referenceVertical, referenceHorizontal, referenceVertical);
@@ -303,7 +303,7 @@ public final class ContentLambda implements FourArgAction {
                             composer.end(false);
                             if (suggestions != null) {
                                 composer.startReplaceGroup(1541017944);
-                                RoundedShape firstShape = Shapes.rounded(spacing);
+                                Shape firstShape = Shapes.rounded(spacing);
                                 float paddingHorizontal = 12;
                                 float paddingVertical = 4;
                                 PaddingValues firstPadding = new PaddingValues(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
@@ -321,7 +321,7 @@ public final class ContentLambda implements FourArgAction {
                                     composer.updateRememberedValue(firstClick);
                                 }
                                 AnimationComponent.OutlinedButton((ActionCallback) firstClick, null, false, firstShape, null, firstBorder, firstPadding, MainScreenKt.PopupLambda, composer, 817889280, 310);
-                                RoundedShape secondShape = Shapes.rounded(spacing);
+                                Shape secondShape = Shapes.rounded(spacing);
                                 PaddingValues secondPadding = new PaddingValues(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
                                 BorderStroke secondBorder = BorderKt.border(borderWidth, ColorKt.copy(((ColorsPalette) composer.consume(localColors)).outline, 0.5F, 0.0F, 0.0F, 0.0F, 14));
                                 boolean secondChanged = composer.changed(historyEmitter) | composer.changed(history);

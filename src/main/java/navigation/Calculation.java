@@ -8,7 +8,7 @@ public final class Calculation implements J5.SettingsGraphRoute {
     public static final Object serializerDelegate = t8.h.g(t8.i_2.PUBLICATION, new NavRouteFactory(13));
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((t8.g_2) serializerDelegate).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     public final boolean equals(Object obj) {

@@ -23,7 +23,7 @@ public final class Home implements J5.HistoryGraphRoute {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((t8.g_2) serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

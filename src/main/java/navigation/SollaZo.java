@@ -24,7 +24,7 @@ public final class SollaZo {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((t8.g_2) serializerLazy).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

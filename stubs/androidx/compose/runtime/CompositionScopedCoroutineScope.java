@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /** A coroutine scope on the effect dispatcher, cancelled when it leaves the composition. */
-public final class CompositionScopedCoroutineScope implements CoroutineScope, T8.A_2, RememberObserver {
+public final class CompositionScopedCoroutineScope implements CoroutineScope, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionScopedCoroutineScope(CoroutineContext dispatcher) {

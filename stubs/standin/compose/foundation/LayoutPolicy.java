@@ -1,7 +1,7 @@
 // Stand-in for Compose's Row/Column/Box measure policies under every name the tree uses: which layout a node is, with its arrangement and alignment.
 package standin.compose.foundation;
 
-public final class LayoutPolicy implements y.t_2, y.v_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.compose.foundation.ColumnMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layouts.ColumnPolicy, layout.BoxMeasurePolicy, app.compose.layout.BoxMeasurePolicy, app.compose.layout.BoxScope, app.ui.arrangement.BoxMeasurePolicy, foundation.BoxMeasurePolicy, measure.BoxMeasurePolicy, layout.RowMeasurePolicy, y.u0_2, y.w0_2, layout.RowPolicy, app.compose.foundation.RowMeasurePolicy, foundation.RowMeasurePolicy, layouts.RowMeasurePolicy, layouts.RowPolicy, layout.MeasureRule, M0.Q_2, app.layout.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy, measure.LayoutReceiver, androidx.compose.foundation.layout.BoxScope {
+public final class LayoutPolicy implements y.t_2, y.v_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.compose.foundation.ColumnMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layouts.ColumnPolicy, layout.BoxMeasurePolicy, app.compose.layout.BoxMeasurePolicy, app.compose.layout.BoxScope, app.ui.arrangement.BoxMeasurePolicy, foundation.BoxMeasurePolicy, measure.BoxMeasurePolicy, layout.RowMeasurePolicy, y.u0_2, y.w0_2, layout.RowPolicy, app.compose.foundation.RowMeasurePolicy, foundation.RowMeasurePolicy, layouts.RowMeasurePolicy, layouts.RowPolicy, layout.MeasureRule, M0.Q_2, androidx.compose.ui.layout.MeasurePolicy, measure.LayoutReceiver, androidx.compose.foundation.layout.BoxScope {
     /** "Column", "Row" or "Box": the kind of the layout node the composer records. */
     public final String kind;
     public final Object arrangement;

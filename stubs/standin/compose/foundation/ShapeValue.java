@@ -4,7 +4,7 @@ package standin.compose.foundation;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** A rounded-corner shape: its four corner radii (dp, or percent for a circle). */
-public final class ShapeValue extends RoundedCornerShape implements G.d, material.ButtonShape, shape.CornerShape, shapes.RoundedShape, androidx.compose.ui.graphics.Shape, shape.RoundedShape, shapes.CornerShape, shapes.RoundShape {
+public final class ShapeValue extends RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public ShapeValue(String kind, float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(kind, topStart, topEnd, bottomEnd, bottomStart);
     }

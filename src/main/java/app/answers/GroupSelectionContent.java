@@ -269,7 +269,7 @@ public final class GroupSelectionContent implements Z8.f {
                         Z.r_2.E(composerValue, setLocals, locals2);
                         D0_2.f(hash2, composerValue, setHash, composerValue, intrinsicKey);
                         Z.r_2.E(composerValue, setModifier, materialized2);
-                        G.d confirmShape = G.e_2.b(spacing);
+                        androidx.compose.ui.graphics.Shape confirmShape = G.e_2.b(spacing);
                         r0_2 defaults = W.u_2.a;
                         W.t_2 buttonColors = W.u_2.a(colors.primary, 0L, 0L, 0L, composerValue, 14);
                         // The two buttons split the space in the ratio 1.3 : 0.9, which is 1.3 /
@@ -282,7 +282,7 @@ public final class GroupSelectionContent implements Z8.f {
                         // so 1.3 and 0.9 are used unchanged.
                         float maxWeight = Float.MAX_VALUE;
                         W.n_2.b(onThird, new g0_2(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true), false, confirmShape, buttonColors, null, null, null, null, h0.j_2.c(638669622, new Q7.a_2(secondText, 1), composerValue), composerValue, 805306368, 484);
-                        G.d outlineShape = G.e_2.b(spacing);
+                        androidx.compose.ui.graphics.Shape outlineShape = G.e_2.b(spacing);
                         app.paint.G_2 border = s.z_2.a(1, colors.newBorder);
                         if (!(0.9F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");

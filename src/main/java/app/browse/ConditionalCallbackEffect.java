@@ -1,10 +1,10 @@
 package app.browse;
 
-import T8.A_2;
 
 import app.home.HomeState;
 
 import t8.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs as a two-argument coroutine block whose body only checks logout and never suspends.
@@ -22,7 +22,7 @@ public final class ConditionalCallbackEffect extends z8.i_2 implements functions
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((ConditionalCallbackEffect) o((A_2) obj, (x8.c_2) obj2)).r(B_2.a);
+        ((ConditionalCallbackEffect) o((CoroutineScope) obj, (x8.c_2) obj2)).r(B_2.a);
         return B_2.a;
     }
 

@@ -38,7 +38,7 @@ public final class TransactionScreensKt {
     public static void CaseInfoRow(String label, String text, long textColor, long backgroundColor, long borderColor, Z8.d onClick,
             Z.q_2 composer, int changed) {
         Z8.a_2 onRowClick = () -> onClick.h(text);
-        G.d shape = G.e_2.b(10);
+        androidx.compose.ui.graphics.Shape shape = G.e_2.b(10);
         n0.r_2 rowModifier = s.z_2.k(s.z_2.g(s.z_2.f(y.A0_2.e(n0.o_2.a, 1.0F), backgroundColor, shape), 1, borderColor, shape), false, null,
                 onRowClick, 15);
         W.p4_2.b(label, null, textColor, com.google.android.gms.internal.measurement.d1_2.E(12), d1.v_2.w, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -113,7 +113,7 @@ public final class CaseTypeItemLambda implements Z8.g_2 {
                     boolean z3 = state.firstInput.length() > 0 && state.secondInput.length() > 0;
                     r_2 fullWidth3 = A0_2.e(o_2.a, 1.0f);
                     String buttonLabel = w3.a_2.l0(StringResources.getSubmitLabel(), composer3, 0);
-                    G.d shape = ((W.y2_2) composer3.j(W.z2.a)).a;
+                    androidx.compose.ui.graphics.Shape shape = ((W.y2_2) composer3.j(W.z2.a)).a;
                     t_2 buttonColors = PaletteStylesKt.tertiaryButtonStyle(composer3);
                     boolean callbackChanged3 = composer3.f(callback);
                     Object remembered3 = composer3.P();

@@ -208,7 +208,7 @@ public final class ComposeSectionLambda implements ThreeArgAction {
                     }
                     ModifierChain modifier = LayoutSpecs.fillMaxWidth(Modifier.empty, 1.0f);
                     String strC = StringResources.stringResource(StringResources2.submitLabel(), composer, 0);
-                    G.d color = ((ChipPadding) composer.consume(ColorSchemeLocal.local)).color;
+                    androidx.compose.ui.graphics.Shape color = ((ChipPadding) composer.consume(ColorSchemeLocal.local)).color;
                     LawListLoaderTwo hoveredContainer = TextFieldTokensKt.hoveredContainer(composer);
                     Emitter callback = this.callback;
                     boolean zF = composer.changed(callback);

@@ -20,7 +20,6 @@ import S.G0_2;
 import S.J0_2;
 import S.y0_2;
 
-import T8.A_2;
 import T8.C_2;
 
 import W.G2_2;
@@ -105,6 +104,7 @@ import u.x0_2;
 import y.n0_2;
 import y.u_2;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several one-argument lambdas sharing one class; {@link #tag} selects the body that {@link #l} runs.
@@ -129,7 +129,7 @@ public final class ContentLambda implements functions.Function1 {
 
     private final Object buildTextContextMenu(Object arg) {
         G0_2 manager = (G0_2) captured1;
-        A_2 scope = (A_2) captured2;
+        CoroutineScope scope = (CoroutineScope) captured2;
         Context context = (Context) this.captured3;
         J.a_2 builder = (J.a_2) arg;
         // builder.a() runs before the entries are added and again after them, so the entry list is
@@ -1368,7 +1368,7 @@ public final class ContentLambda implements functions.Function1 {
                     return buildTextContextMenu(arg);
                 case 14:
                     {
-                        A_2 scope = (A_2) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         G2_2 sliderState = (G2_2) third;
                         // The callback sits in captured2 and the slider state in captured3, which
                         // matches the constructor that swaps them.
@@ -1411,7 +1411,7 @@ public final class ContentLambda implements functions.Function1 {
                 case 18:
                     {
                         String label = (String) first;
-                        A_2 scope = (A_2) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         U3_2 tooltipState = (U3_2) third;
                         W0.x_2 semantics = (W0.x_2) arg;
                         X2_2 dismiss = new X2_2(scope, 2, tooltipState);

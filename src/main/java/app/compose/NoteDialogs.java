@@ -420,7 +420,7 @@ public abstract class NoteDialogs {
             Z.r_2.D(setModifier, composer, selectionNodeModifier);
             a1_2 localColors = ThemeColors.LocalColors;
             long background = ((ColorsPalette) composer.j(localColors)).background;
-            G.d circleShape = G.e_2.a;
+            androidx.compose.ui.graphics.Shape circleShape = G.e_2.a;
             n0.r_2 ringModifier = z_2.g(base, spacing, background, circleShape);
             Q_2 ringPolicy = y.m_2.d(center, false);
             int ringKeyHash = Long.hashCode(composer.T);

@@ -1,6 +1,5 @@
 package app.compose;
 
-import T8.A_2;
 
 import Z.X_2;
 
@@ -10,6 +9,7 @@ import app.ui.theme.AppColors;
 import t8.B_2;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // Copies a note's text and color into the editor states.
 public final class ScopedLoadCoroutine extends z8.i_2 implements functions.Function2 {
@@ -29,7 +29,7 @@ public final class ScopedLoadCoroutine extends z8.i_2 implements functions.Funct
    public final Object g(Object scope, Object completion) {
       // Every call builds a fresh instance through o and runs it with unit. The captured note and
       // states are shared, but coroutine state is not.
-      ScopedLoadCoroutine coroutine = (ScopedLoadCoroutine)this.o((A_2)scope, (x8.c_2)completion);
+      ScopedLoadCoroutine coroutine = (ScopedLoadCoroutine)this.o((CoroutineScope)scope, (x8.c_2)completion);
       B_2 unit = B_2.a;
       coroutine.r(unit);
       return unit;

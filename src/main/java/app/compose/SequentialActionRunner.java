@@ -1,6 +1,5 @@
 package app.compose;
 
-import T8.A_2;
 import T8.C_2;
 
 import W.G2_2;
@@ -36,6 +35,7 @@ import search.PurchaseSheetUpdate;
 import t8.B_2;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind decides how the four captured values are cast. Each constructor call must pass the types
@@ -118,7 +118,7 @@ public final class SequentialActionRunner implements functions.Action0 {
       }
       case 3: {
          G2_2 sheetState = (G2_2)this.source;
-         A_2 scope = (A_2)this.target;
+         CoroutineScope scope = (CoroutineScope)this.target;
          c_2 animatable = (c_2)this.valueHolder;
          H8.a_2 onHidden = (H8.a_2)this.stateHolder;
          // Two launches happen only when the sheet is Expanded and its anchors contain

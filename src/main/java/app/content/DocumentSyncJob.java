@@ -17,7 +17,7 @@ public final class DocumentSyncJob extends z8.i_2 implements functions.Function2
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        DocumentSyncJob job = (DocumentSyncJob) o((T8.A_2) obj, (x8.c_2) obj2);
+        DocumentSyncJob job = (DocumentSyncJob) o((kotlinx.coroutines.CoroutineScope) obj, (x8.c_2) obj2);
         t8.B_2 unit = t8.B_2.a;
         job.r(unit);
         return unit;

@@ -17,7 +17,7 @@ public final class ListSyncJob extends z8.i_2 implements functions.Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ListSyncJob job = (ListSyncJob) o((T8.A_2) obj, (x8.c_2) obj2);
+        ListSyncJob job = (ListSyncJob) o((kotlinx.coroutines.CoroutineScope) obj, (x8.c_2) obj2);
         t8.B_2 unit = t8.B_2.a;
         job.r(unit);
         return unit;

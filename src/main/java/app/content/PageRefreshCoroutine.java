@@ -20,7 +20,7 @@ public final class PageRefreshCoroutine extends z8.i_2 implements functions.Func
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        PageRefreshCoroutine pageRefreshCoroutine = (PageRefreshCoroutine) o((T8.A_2) scope, (x8.c_2) continuation);
+        PageRefreshCoroutine pageRefreshCoroutine = (PageRefreshCoroutine) o((kotlinx.coroutines.CoroutineScope) scope, (x8.c_2) continuation);
         t8.B_2 unit = t8.B_2.a;
         pageRefreshCoroutine.r(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class RouteSyncJob extends z8.i_2 implements functions.Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        RouteSyncJob job = (RouteSyncJob) o((T8.A_2) obj, (x8.c_2) obj2);
+        RouteSyncJob job = (RouteSyncJob) o((kotlinx.coroutines.CoroutineScope) obj, (x8.c_2) obj2);
         t8.B_2 unit = t8.B_2.a;
         job.r(unit);
         return unit;

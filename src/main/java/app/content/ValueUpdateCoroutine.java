@@ -24,7 +24,7 @@ public final class ValueUpdateCoroutine extends z8.i_2 implements functions.Func
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine) o((T8.A_2) scope, (x8.c_2) continuation);
+        ValueUpdateCoroutine coroutine = (ValueUpdateCoroutine) o((kotlinx.coroutines.CoroutineScope) scope, (x8.c_2) continuation);
         t8.B_2 unit = t8.B_2.a;
         coroutine.r(unit);
         return unit;

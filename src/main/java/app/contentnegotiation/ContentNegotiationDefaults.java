@@ -15,5 +15,5 @@ public abstract class ContentNegotiationDefaults {
     /**
      * Five body types, byte arrays and String among them. Config merges them into supportedTypes.
      */
-    public static final Set supportedTypes = E_2.R(new kotlin.reflect.KClass[]{v_2.a(byte[].class), v_2.a(String.class), v_2.a(B_2.class), v_2.a(u_2.class), v_2.a(t8.g_2.class)});
+    public static final Set supportedTypes = E_2.R(new kotlin.reflect.KClass[]{v_2.a(byte[].class), v_2.a(String.class), v_2.a(B_2.class), v_2.a(u_2.class), v_2.a(kotlin.Lazy.class)});
 }

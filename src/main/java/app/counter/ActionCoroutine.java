@@ -1,6 +1,5 @@
 package app.counter;
 
-import T8.A_2;
 
 import t8.B_2;
 import t8.o_2;
@@ -8,6 +7,7 @@ import t8.o_2;
 import model.chat.AssistantData;
 
 import app.legal.complaint.ShekvaieState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionCoroutine extends z8.i_2 implements functions.Function2 {
     public final ShekvaieState state;
@@ -22,7 +22,7 @@ public final class ActionCoroutine extends z8.i_2 implements functions.Function2
     @Override
     public final Object g(Object p1, Object p2) {
         // Each call runs on a fresh instance built by o, which shares state and onSubmit.
-        ActionCoroutine actionCoroutine = (ActionCoroutine) o((A_2) p1, (x8.c_2) p2);
+        ActionCoroutine actionCoroutine = (ActionCoroutine) o((CoroutineScope) p1, (x8.c_2) p2);
         B_2 unit = B_2.a;
         actionCoroutine.r(unit);
         return unit;

@@ -2,7 +2,6 @@ package app.counter;
 
 import H8.f;
 
-import T8.A_2;
 
 import Z.d0_2;
 
@@ -17,6 +16,7 @@ import t8.o_2;
 import x8.c_2;
 
 import z8.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that keeps the complaint screen's selected step in line with the pager's current
@@ -36,7 +36,7 @@ public final class CountUpdateLambda extends i_2 implements functions.Function2 
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CountUpdateLambda) o((A_2) obj, (c_2) obj2)).r(B_2.a);
+        return ((CountUpdateLambda) o((CoroutineScope) obj, (c_2) obj2)).r(B_2.a);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class HomeScreen implements H8.g_2 {
                     Z.r_2.z($composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, $composer, materialized);
                     r_2 companion = y0_2.c(o_2.a, 1.0f);
-                    G.d shape = G.e_2.b(0.0f);
+                    androidx.compose.ui.graphics.Shape shape = G.e_2.b(0.0f);
                     C_2 selectionColors = ThemeColors.selectionColors($composer);
                     n_2.c(companion, shape, selectionColors, n_2.r(62, 1.0f), h0.j_2.c(1789875264, new ComposeLambda(14, viewModel), $composer), $composer, 196614, 16);
                     K8.a_2.e(0, $composer);

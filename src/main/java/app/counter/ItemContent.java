@@ -158,7 +158,7 @@ public final class ItemContent implements H8.g_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     r_2 modifier = y.c_2.x(y0_2.c(o_2.a, 1.0f), 16);
                     String title = Y9.c_2.E(LawStrings.nextButtonLabel(), composer, 0);
-                    G.d shape = ((y2_2) composer.j(z2.a)).a;
+                    androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
                     t_2 colors = TextFieldTokensKt.hoveredContainer(composer);
                     ComplaintViewModel complaintViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(complaintViewModel);

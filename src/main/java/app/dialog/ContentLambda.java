@@ -184,7 +184,7 @@ public final class ContentLambda implements g_2 {
                     }
                     r_2 modifier = y0_2.c(o_2.a, 1.0F);
                     String label = Y9.c_2.E(StringResources2.buttonLabel(), composer, 0);
-                    G.d shape = ((y2_2) composer.j(z2.a)).a;
+                    androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
                     W.t_2 buttonColors = TextFieldTokensKt.hoveredContainer(composer);
                     H8.d emitter = this.onClick;
                     boolean changed = composer.f(emitter);

@@ -218,7 +218,7 @@ public final class ComposeLambda implements H8.g_2 {
             h0_2 keyboardOptions = new h0_2(1, 1, 115);
             // The field and the button share this corner radius, so both get the same rounding.
             float corner = 4;
-            G.d fieldShape = G.e_2.b(corner);
+            androidx.compose.ui.graphics.Shape fieldShape = G.e_2.b(corner);
             y3_2 fieldColors = TextFieldStyles.colors(composer);
             // stateView is the same object as textState. The enabled flag and the submit callback
             // therefore read the same text.
@@ -231,7 +231,7 @@ public final class ComposeLambda implements H8.g_2 {
             // Empty text disables submit. The check reads the current value, so typing the first
             // character enables the button on the next pass.
             boolean enabled = ((String) stateView.getValue()).length() > 0;
-            G.d buttonShape = G.e_2.b(corner);
+            androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(corner);
             boolean callbacksChanged = composer.f(onSubmit) | composer.f(onDismiss);
             Object onClick = composer.P();
             // The submit click is rebuilt when submit or dismiss changes. A change of textState
@@ -1518,7 +1518,7 @@ public final class ComposeLambda implements H8.g_2 {
                         Z.r_2.D(O0.g_2.d_2, composer, columnMaterialized);
                         r_2 topBarModifier = y0_2.c(base, 1.0F);
                         float noCorner = 0;
-                        G.d topBarShape = G.e_2.b(noCorner);
+                        androidx.compose.ui.graphics.Shape topBarShape = G.e_2.b(noCorner);
                         W.C_2 cardColors = AppTheme.cardColors(composer);
                         float elevation = 1;
                         // Each content lambda is passed with its own fixed int. No two call sites
@@ -1545,7 +1545,7 @@ public final class ComposeLambda implements H8.g_2 {
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     k_2.g(scope, "$this$AnimatedVisibility");
-                    G.d pillShape = G.e_2.a();
+                    androidx.compose.ui.graphics.Shape pillShape = G.e_2.a();
                     o_2 companion = o_2.a;
                     // The same pill shape is used for the shadow and for the background, so the
                     // shadow follows the rounded outline.
@@ -1821,7 +1821,7 @@ public final class ComposeLambda implements H8.g_2 {
                         Z.r_2.D(O0.g_2.d_2, composer, columnMaterialized);
                         r_2 topBarModifier = y0_2.c(base, 1.0F);
                         float noCorner = 0;
-                        G.d topBarShape = G.e_2.b(noCorner);
+                        androidx.compose.ui.graphics.Shape topBarShape = G.e_2.b(noCorner);
                         W.C_2 cardColors = AppTheme.cardColors(composer);
                         float elevation = 1;
                         W.n_2.c(topBarModifier, topBarShape, cardColors, W.n_2.r(62, elevation), h0.j_2.c(1176112397, new TopBarContentLambda(2, onBack), composer),
@@ -2255,7 +2255,7 @@ public final class ComposeLambda implements H8.g_2 {
                         Z.r_2.D(O0.g_2.d_2, composer, columnMaterialized);
                         r_2 topBarModifier = y0_2.c(base, 1.0F);
                         float noCorner = 0;
-                        G.d topBarShape = G.e_2.b(noCorner);
+                        androidx.compose.ui.graphics.Shape topBarShape = G.e_2.b(noCorner);
                         W.C_2 cardColors = AppTheme.cardColors(composer);
                         float elevation = 1;
                         W.n_2.c(topBarModifier, topBarShape, cardColors, W.n_2.r(62, elevation), h0.j_2.c(2059457809, new TopBarContentLambda(17, onBack), composer),

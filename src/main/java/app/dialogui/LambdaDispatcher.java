@@ -62,7 +62,6 @@ import app.match.PvpMatchState;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Function;
 import core.Unit;
 
 import box.BoxAlignment;
@@ -148,6 +147,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Function;
 
 /** Two-argument lambda whose body is chosen by {@code kind}. */
 public final class LambdaDispatcher implements TwoArgAction {
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements TwoArgAction {
             case 10: {
                 Iterable titles = (List) first;
                 D.c_2 source = (D.c_2) second;
-                T8.A_2 scope = (T8.A_2) third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // When the low two bits of changed are 2, no input is reported as changed and the

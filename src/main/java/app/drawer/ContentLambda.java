@@ -43,7 +43,6 @@ import material.MaterialText;
 import node.NodeFactory;
 import node.NodeUpdaters;
 
-import painter.Painter;
 
 import params.Parameters;
 
@@ -73,6 +72,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Runs one of several unrelated actions chosen by caseIndex. Each case casts obj and obj2 to its

@@ -100,7 +100,7 @@ public final class AnimatedSubtitleContent implements H8.g_2 {
                     Z.r_2.D(setModifier, composer2, materialize);
                     r_2 size = y0_2.h(companion, 100);
                     long baseColor = v0.s_2.d_2;
-                    G.d shape = G.e_2.a;
+                    androidx.compose.ui.graphics.Shape shape = G.e_2.a;
                     r_2 background = s.z_2.g(s.z_2.f(size, baseColor, shape), 4, z_2.d(4294472049L), shape);
                     Q_2 boxPolicy = m_2.d(n0.c_2.q, false);
                     // A second key hash, local map and modifier are read for the inner node, so it

@@ -7,7 +7,6 @@ import M0.s0_2;
 
 import T1.X_2;
 
-import T8.A_2;
 
 import W.M3_2;
 import W.q3_2;
@@ -39,6 +38,7 @@ import java.util.List;
 import s.z_2;
 
 import t8.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The branch value selects how payload and extra are cast and used. Each caller must pass the
@@ -91,7 +91,7 @@ public final class ComposeLambdaHolder implements functions.Function2 {
             case 3:
                 {
                     final G_2 itemSourceLoader = (G_2) this.payload;
-                    final A_2 coroutineScope = (A_2) this.extra;
+                    final CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                     q_2 composer = (q_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -332,7 +332,7 @@ public abstract class DetailComponents {
             float pulse = ((Number) urgentPulse.o.getValue()).floatValue();
             n0.r_2 timerScaled = s0.g_2.h(timerSize, pulse, pulse);
             long timerColor = isTimeLow ? v0.z_2.d(4293870660L) : v0.z_2.d(4280166715L);
-            G.d circleShape = G.e_2.a;
+            androidx.compose.ui.graphics.Shape circleShape = G.e_2.a;
             n0.r_2 timerModifier = z_2.g(z_2.f(timerScaled, timerColor, circleShape), 3,
                     isTimeLow ? v0.s_2.d_2 : v0.z_2.d(4281549141L), circleShape);
             Q_2 timerPolicy = m_2.d(n0.c_2.q, false);
@@ -1072,7 +1072,7 @@ public abstract class DetailComponents {
             float borderWidth = 2;
             long ringColor = v0.s_2.c(v0.z_2.d(4282090230L), ((Number) radarAlpha.o.getValue()).floatValue(), 0.0f,
                     0.0f, 0.0f, 14);
-            G.d circleShape = G.e_2.a;
+            androidx.compose.ui.graphics.Shape circleShape = G.e_2.a;
             m_2.a(z_2.g(outerScaled, borderWidth, ringColor, circleShape), composer, 0);
             n0.r_2 innerSize = y0_2.h(modifier, circleSize);
             // The inner ring runs at 0.6 of the outer pulse: 0.3 at the start of a cycle and 1.5

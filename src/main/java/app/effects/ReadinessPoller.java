@@ -1,11 +1,11 @@
 package app.effects;
 
-import T8.A_2;
 
 import app.match.PvpMatchState;
 
 import t8.B_2;
 import t8.o_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body reads the state once per launch. It has no suspension points and always returns B_2.a
@@ -23,7 +23,7 @@ public final class ReadinessPoller extends z8.i_2 implements functions.Function2
 
     @Override
     public final Object g(Object first, Object second) {
-        ReadinessPoller readinessPoller = (ReadinessPoller) o((A_2) first, (x8.c_2) second);
+        ReadinessPoller readinessPoller = (ReadinessPoller) o((CoroutineScope) first, (x8.c_2) second);
         B_2 unit = B_2.a;
         readinessPoller.r(unit);
         return unit;

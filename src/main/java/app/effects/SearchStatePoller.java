@@ -1,6 +1,5 @@
 package app.effects;
 
-import T8.A_2;
 
 import app.match.MatchEvent;
 import app.match.MatchStage;
@@ -8,6 +7,7 @@ import app.match.PvpMatchState;
 
 import t8.B_2;
 import t8.o_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run checks the phase once and has no suspension points. Any delay before the check must
@@ -25,7 +25,7 @@ public final class SearchStatePoller extends z8.i_2 implements functions.Functio
 
     @Override
     public final Object g(Object first, Object second) {
-        SearchStatePoller searchStatePoller = (SearchStatePoller) o((A_2) first, (x8.c_2) second);
+        SearchStatePoller searchStatePoller = (SearchStatePoller) o((CoroutineScope) first, (x8.c_2) second);
         B_2 unit = B_2.a;
         searchStatePoller.r(unit);
         return unit;

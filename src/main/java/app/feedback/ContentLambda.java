@@ -100,7 +100,6 @@ import runtime.Updaters;
 import scrollbar.ScrollbarDragHandler;
 import scrollbar.ScrollbarState;
 
-import shapes.RoundShape;
 import shapes.Shapes;
 
 import spacing.Gaps;
@@ -136,6 +135,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.graphics.Shape;
 
 // Shared content lambdas; the variant selects which body runs.
 public final class ContentLambda implements Callback3 {
@@ -231,7 +231,7 @@ public final class ContentLambda implements Callback3 {
                         // The same corner radius is used for the text field and the submit button,
                         // so changing it here changes both.
                         float corner = 16;
-                        RoundShape fieldShape = Shapes.rounded(corner);
+                        Shape fieldShape = Shapes.rounded(corner);
                         FieldDefaults defaults = FieldDefaults.INSTANCE;
                         long accent = ((ColorsPalette) composer.current(colorsKey)).accent;
                         long outline = ((ColorsPalette) composer.current(colorsKey)).outline;
@@ -256,7 +256,7 @@ public final class ContentLambda implements Callback3 {
                         // Both checks must hold: flag must be false and the current name
                         // non-blank. A name of only spaces therefore leaves the button disabled.
                         boolean enabled = !flag && !StringChecks.isBlank((String) username.getValue());
-                        RoundShape buttonShape = Shapes.rounded(corner);
+                        Shape buttonShape = Shapes.rounded(corner);
                         PaddingValues contentPadding = ButtonStyles.contentPadding;
                         Buttons.button(onClick, buttonModifier, enabled, buttonShape,
                                 ButtonStyles.colors(((ColorsPalette) composer.current(colorsKey)).accent, 0L, 0L, 0L, composer, 14),
@@ -496,7 +496,7 @@ public final class ContentLambda implements Callback3 {
                         }
                         Action0 onClick = (Action0) clickValue;
                         UiModifier buttonModifier = Sizing.fillWidth(root, 1.0F);
-                        RoundShape buttonShape = Shapes.rounded(10);
+                        Shape buttonShape = Shapes.rounded(10);
                         PaddingValues contentPadding = ButtonStyles.contentPadding;
                         Buttons.button(onClick, buttonModifier, false, buttonShape,
                                 ButtonStyles.colors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null, null,
@@ -579,7 +579,7 @@ public final class ContentLambda implements Callback3 {
                         // Selected items get an accent fill and border. Unselected items get a
                         // transparent fill and a border from textSecondary adjusted with 0.4.
                         long markerFill = flag ? accent : ColorValues.transparent;
-                        RoundShape circle = Shapes.circle;
+                        Shape circle = Shapes.circle;
                         UiModifier marker = Decorations.border(Decorations.background(markerSize, markerFill, circle), 1,
                                 flag ? accent : ColorValues.copy(colors.textSecondary, 0.4F, 0.0F, 0.0F, 0.0F, 14), circle);
                         MeasureRule boxPolicy = Boxes.policy(Alignments.boxCenter, false);

@@ -34,7 +34,7 @@ fun ArticleContent(
         H8.d { navigateToChat(it as String) },
         H8.d { events(it as ArticleEvent) },
         pagerState as D.c_2,
-        coroutineScope as T8.A_2,
+        coroutineScope as kotlinx.coroutines.CoroutineScope,
         H8.a_2 { popup() },
         query as Z.X_2,
         selectedText as Z.X_2

@@ -12,7 +12,6 @@ import P0.o0_2;
 import S.M0_2;
 import S.N0_2;
 
-import T8.A_2;
 
 import Z.X_2;
 import Z.l_2;
@@ -61,6 +60,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two layouts share this class: mode 0 draws the article text box with its selection menu, and
@@ -84,7 +84,7 @@ public final class FlowScreenContent implements H8.g_2 {
      * Mode 0 storage: context is the Application, state is the ArticleState, callback is an H8.d
      * and drawerState is the coroutine scope.
      */
-    public FlowScreenContent(Application app, ArticleState articleState, H8.d onEvent, H8.d callback, D.c_2 holder, A_2 drawerState, H8.a_2 onBack, X_2 titleState, X_2 pageState) {
+    public FlowScreenContent(Application app, ArticleState articleState, H8.d onEvent, H8.d callback, D.c_2 holder, CoroutineScope drawerState, H8.a_2 onBack, X_2 titleState, X_2 pageState) {
         this.mode = 0;
         this.context = app;
         this.state = articleState;
@@ -122,7 +122,7 @@ public final class FlowScreenContent implements H8.g_2 {
                 Application app = (Application) context;
                 ArticleState articleState = (ArticleState) state;
                 H8.d callback = (H8.d) this.callback;
-                A_2 scope = (A_2) drawerState;
+                CoroutineScope scope = (CoroutineScope) drawerState;
 
                 ColumnScope boxScope = (ColumnScope) padding;
                 q_2 composer2 = (q_2) composer;

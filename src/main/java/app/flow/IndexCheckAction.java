@@ -1,6 +1,5 @@
 package app.flow;
 
-import T8.A_2;
 import T8.C_2;
 
 import Z.d0_2;
@@ -12,6 +11,7 @@ import java.util.List;
 import t8.B_2;
 
 import app.purchase.l_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches a page step unless the pager already shows the first (mode 0, a step back) or last article (a step on). */
 public final class IndexCheckAction implements functions.Action0 {
@@ -22,9 +22,9 @@ public final class IndexCheckAction implements functions.Action0 {
     public final int mode;
     public final D.c_2 holder;
     public final ArticleState state;
-    public final A_2 scope;
+    public final CoroutineScope scope;
 
-    public IndexCheckAction(D.c_2 dataSource, ArticleState articleState, A_2 coroutineScope, int rgb) {
+    public IndexCheckAction(D.c_2 dataSource, ArticleState articleState, CoroutineScope coroutineScope, int rgb) {
         this.mode = rgb;
         this.holder = dataSource;
         this.state = articleState;

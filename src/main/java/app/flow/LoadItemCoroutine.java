@@ -1,6 +1,5 @@
 package app.flow;
 
-import T8.A_2;
 
 import Z.d0_2;
 
@@ -13,6 +12,7 @@ import app.model.Art;
 
 import t8.B_2;
 import t8.o_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes the article at the holder's current index: first the selected article, then its id,
@@ -34,7 +34,7 @@ public final class LoadItemCoroutine extends z8.i_2 implements functions.Functio
     public final Object g(Object p1, Object p2) {
         // Creates a fresh instance for this call and runs its body once with unit. The body has no
         // suspension point.
-        LoadItemCoroutine loadItemCoroutine = (LoadItemCoroutine) o((A_2) p1, (x8.c_2) p2);
+        LoadItemCoroutine loadItemCoroutine = (LoadItemCoroutine) o((CoroutineScope) p1, (x8.c_2) p2);
         B_2 unit = B_2.a;
         loadItemCoroutine.r(unit);
         return unit;

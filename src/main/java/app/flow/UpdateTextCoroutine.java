@@ -2,7 +2,6 @@ package app.flow;
 
 import I8.k_2;
 
-import T8.A_2;
 
 import Z.X_2;
 
@@ -12,6 +11,7 @@ import app.model.Art;
 
 import t8.B_2;
 import t8.o_2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -38,7 +38,7 @@ public final class UpdateTextCoroutine extends z8.i_2 implements app.flow.core.T
 
     @Override
     public final Object g(Object p1, Object p2) {
-        UpdateTextCoroutine updateTextCoroutine = (UpdateTextCoroutine) o((A_2) p1, (x8.c_2) p2);
+        UpdateTextCoroutine updateTextCoroutine = (UpdateTextCoroutine) o((CoroutineScope) p1, (x8.c_2) p2);
         B_2 unit = B_2.a;
         updateTextCoroutine.r(unit);
         return unit;

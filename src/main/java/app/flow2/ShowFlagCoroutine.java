@@ -1,10 +1,10 @@
 package app.flow2;
 
-import T8.A_2;
 
 import Z.X_2;
 
 import t8.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowFlagCoroutine extends z8.i_2 implements functions.Function2 {
     public final X_2 $visible$delegate;
@@ -18,7 +18,7 @@ public final class ShowFlagCoroutine extends z8.i_2 implements functions.Functio
     public final Object g(Object coroutineScope, Object object) {
         // A fresh instance is built through o and run at once; the result is always B_2.a because
         // r never suspends.
-        final ShowFlagCoroutine continuation = (ShowFlagCoroutine) o((A_2) coroutineScope, (x8.c_2) object);
+        final ShowFlagCoroutine continuation = (ShowFlagCoroutine) o((CoroutineScope) coroutineScope, (x8.c_2) object);
         final B_2 instance = B_2.a;
         continuation.r(instance);
         return instance;

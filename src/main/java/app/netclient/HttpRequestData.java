@@ -20,12 +20,12 @@ public final class HttpRequestData {
     public final Q_2 url;
     public final z_2 method;
     public final r_2 c;
-    public final t8.g_2 d;
+    public final kotlin.Lazy d;
     public final Job executionContext;
     public final k_2 attributes;
     public final Set g;
 
-    public HttpRequestData(Q_2 url, z_2 method, r_2 c, t8.g_2 d, Job executionContext, k_2 attributes) {
+    public HttpRequestData(Q_2 url, z_2 method, r_2 c, kotlin.Lazy d, Job executionContext, k_2 attributes) {
         Set setKeySet;
         a9.Intrinsics.g(method, "method");
         a9.Intrinsics.g(executionContext, "executionContext");

@@ -15,7 +15,7 @@ public final class b_2 implements c_2 {
     public final d8.c_2 m;
     public final z_2 n;
     public final Q_2 o;
-    public final t8.g_2 p;
+    public final kotlin.Lazy p;
     public final r_2 q;
     public final k_2 r;
 
@@ -42,7 +42,7 @@ public final class b_2 implements c_2 {
     }
 
     @Override
-    public final t8.g_2 S() {
+    public final kotlin.Lazy S() {
         return this.p;
     }
 

@@ -17,7 +17,7 @@ public interface c_2 extends w_2, A_2 {
 
     z_2 O();
 
-    t8.g_2 S();
+    kotlin.Lazy S();
 
     @Override
     P8.h a();

@@ -177,7 +177,7 @@ public final class PinFieldsContent implements Z8.f {
                     composer.a0(1604897160);
                     composer.p(false);
                 }
-                G.d shape = ((V2_2) composer.j(W2_2.a)).c;
+                androidx.compose.ui.graphics.Shape shape = ((V2_2) composer.j(W2_2.a)).c;
                 h2_2 defaults = h2_2.a;
                 long cursorColor = ((ColorsPalette) composer.j(paletteLocal)).primary;
                 // The same containerColor is passed for both container slots.

@@ -329,7 +329,7 @@ public final class ScreenContent implements Z8.g_2 {
                         // so "" gives false and " " gives true. text is the same object as
                         // textState.
                         boolean enabled = ((String) text.getValue()).length() > 0;
-                        G.d buttonShape = G.e_2.b(cornerRadius);
+                        androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(cornerRadius);
                         // Only onSave and note take part in the rebuild check; text and
                         // selectedState do not.
                         boolean changedCallbacks = composer.f(onSave) | composer.f(note);
@@ -429,7 +429,7 @@ public final class ScreenContent implements Z8.g_2 {
                         Z.r_2.E(composer, O0.g_2.d_2, nodeModifier);
                         n0.r_2 fillMaxWidth = A0_2.e(baseModifier, 1.0F);
                         float cornerRadius = 0;
-                        G.d shape = G.e_2.b(cornerRadius);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(cornerRadius);
                         W.C_2 cardColors = ThemeDefaults.cardColors(composer);
                         float elevation = 1;
                         // The header card spans the width only, and the second card below fills
@@ -706,7 +706,7 @@ public final class ScreenContent implements Z8.g_2 {
                             String shortcutLabel = (String) shortcut.m;
                             int days = ((Number) shortcut.n).intValue();
                             float cornerRadius = 8;
-                            G.d shape = G.e_2.b(cornerRadius);
+                            androidx.compose.ui.graphics.Shape shape = G.e_2.b(cornerRadius);
                             long containerColor = v0.t_2.c(colors.primary, 0.08F, 0.0F, 0.0F, 0.0F, 14);
                             app.paint.G_2 borderStroke = s.z_2.a(1, v0.t_2.c(colors.primary, 0.25F, 0.0F, 0.0F, 0.0F, 14));
                             n0.r_2 selectableModifier = s0.g_2.b(baseModifier, G.e_2.b(cornerRadius));
@@ -773,7 +773,7 @@ public final class ScreenContent implements Z8.g_2 {
                         p4_2.b(description2, null, subtitleColor, description, null, null, 0L, null, new k1.k_2(3),
                                 subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259050);
                         spacing.SpacerComponent.gap(0, composer);
-                        G.d buttonShape = G.e_2.b(10);
+                        androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(10);
                         r0_2 defaultPadding = W.u_2.a;
                         // The button colour comes from the palette's primary. clickAction is
                         // passed as is, with no cached wrapper.

@@ -379,7 +379,7 @@ public final class ContentLambda implements H8.h {
                     y3_2 fieldColors = P1_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((ColorsPalette) composer4.j(localColors)).primary,
                             ((ColorsPalette) composer4.j(localColors)).outline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer4, 3072, 2147477503, 4095);
-                    G.d fieldShape = G.e_2.b(16);
+                    androidx.compose.ui.graphics.Shape fieldShape = G.e_2.b(16);
                     // The value-change handler captures the question, so it must be rebuilt when
                     // the page shows a different question.
                     boolean changed = composer4.f(emitter3) | composer4.h(quizQuestion);

@@ -78,7 +78,6 @@ import runtime.ReadableState;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-import shape.CornerShape;
 import shape.CornerShapes;
 import spacing.SpacerComponent;
 import text.TextWeight;
@@ -479,7 +478,7 @@ public abstract class QuizScreensKt {
             // Scale is applied before clip, background and border, so the circle, its fill and its
             // border all scale together.
             UiModifier scaled = DrawModifiers.scale(sized, floatValue, floatValue);
-            CornerShape circle = CornerShapes.circle;
+            Shape circle = CornerShapes.circle;
             UiModifier decorated = ModifierDecorations.border(ModifierDecorations.background(DrawModifiers.clip(scaled, circle),
                     ColorValue.copy(color, 0.15F, 0.0F, 0.0F, 0.0F, 14), ColorUtils.rectangle), 3, color, circle);
             // The onClick slot is bits 10-12. It reads exactly 2048 only when changedInstance saw

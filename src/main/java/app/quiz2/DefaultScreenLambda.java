@@ -97,7 +97,6 @@ import node.UiNode;
 import pager.ArticleViewModel;
 import pager.DataSource;
 
-import platform.ActionHolder;
 import platform.CompositionLocals;
 
 import app.precedent.detail.DetailState;
@@ -139,6 +138,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * One renderer class serves seven screen bodies. The kind field picks the body in invoke, and the
@@ -463,7 +463,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                                 it5 = li6;
                             }
                             MutableState sheetReset = (MutableState) it5;
-                            ActionHolder actionHolder = (ActionHolder) $composer2.consume(CompositionLocals.LocalActionHolder);
+                            ClipboardManager actionHolder = (ClipboardManager) $composer2.consume(CompositionLocals.LocalActionHolder);
                             ProvidedValue[] providedValues = new ProvidedValue[2];
                             CompositionLocal localColors;
                             // The selection handle uses the theme primary colour, and the
@@ -708,7 +708,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                                 it14 = li13;
                             }
                             MutableState sheetReset2 = (MutableState) it14;
-                            ActionHolder actionHolder2 = (ActionHolder) $composer3.consume(CompositionLocals.LocalActionHolder);
+                            ClipboardManager actionHolder2 = (ClipboardManager) $composer3.consume(CompositionLocals.LocalActionHolder);
                             ProvidedValue[] providedValues2 = new ProvidedValue[2];
                             CompositionLocal localColors2;
                             TextSelectionColors selectionColors3 = new TextSelectionColors(((ColorsPalette) $composer3.consume(localColors2 = ThemeColors.localColors)).primary,
@@ -991,7 +991,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                                 it25 = li23;
                             }
                             MutableState sheetReset3 = (MutableState) it25;
-                            ActionHolder actionHolder3 = (ActionHolder) $composer7.consume(CompositionLocals.LocalActionHolder);
+                            ClipboardManager actionHolder3 = (ClipboardManager) $composer7.consume(CompositionLocals.LocalActionHolder);
                             ProvidedValue[] providedValues3 = new ProvidedValue[2];
                             CompositionLocal localColors3;
                             TextSelectionColors selectionColors5 = new TextSelectionColors(((ColorsPalette) $composer7.consume(localColors3 = ThemeColors.localColors)).primary,

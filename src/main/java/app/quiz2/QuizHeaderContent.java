@@ -184,7 +184,7 @@ public final class QuizHeaderContent implements H8.g_2 {
                         // elevation stays 0 and is both the argument to G.e_2.b and the fallback
                         // below.
                         float elevation = 0;
-                        G.d shape = G.e_2.b(elevation);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(elevation);
                         C_2 colors = ThemeColors.selectionColors(composer);
                         FastSearchState state = this.state;
                         // The second argument of W.n_2.r is 1 when searchResult.items has entries,

@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function3 {
                     Z.r_2.E(composer2, O0.g_2.d_2, modifier);
                     final n0.r_2 fillMaxWidth = A0_2.e(o_2.a, 1.0F);
                     final float radius = 0;
-                    final G.d shape = G.e_2.b(radius);
+                    final androidx.compose.ui.graphics.Shape shape = G.e_2.b(radius);
                     final C_2 colors = ThemeDefaults.buttonColors(composer2);
                     final float n = 1;
                     final CaseFormViewModel onEvent = this.onEvent;

@@ -126,7 +126,7 @@ public final class CardContent implements H8.g_2 {
                     }
                     r_2 modifier = y0_2.c(o_2.a, 1.0F);
                     String label = Y9.c_2.E(StringResources2.submitLabel(), composer, 0);
-                    G.d shape = ((y2_2) composer.j(z2.a)).a;
+                    androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
                     t_2 colors = app.ui.theme.TextFieldTokensKt.hoveredContainer(composer);
                     H8.d handler = this.onEvent;
                     boolean changed = composer.f(handler);

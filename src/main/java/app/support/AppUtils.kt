@@ -305,7 +305,7 @@ object AppUtils {
                 scopeValue = Z.r_2.o(composer)
                 composer.l0(scopeValue)
             }
-            val coroutineScope = scopeValue as T8.A_2
+            val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
             val graphicsContext = composer.j(o0_2.g) as v0.x_2
             val shiftedBy6 = dirtyAll shr 6
             val shiftedBy12 = dirtyAll shr 12

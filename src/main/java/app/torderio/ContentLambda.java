@@ -1053,7 +1053,7 @@ public final class ContentLambda implements H8.g_2 {
                             composer.p(false);
                         }
                         r_2 buttonModifier = y0_2.c(n0.o_2.a, 1.0F);
-                        G.d shape = ((y2_2) composer.j(z2.a)).a;
+                        androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
                         W.t_2 buttonColors = TextFieldTokensKt.hoveredContainer(composer);
                         H8.d callback = onAction;
                         boolean callbackChanged = composer.f(callback);

@@ -293,7 +293,7 @@ public final class DefaultScreenLambda implements ThreeArgAction {
                     String str = loginState.phoneNumber;
                     ModifierChain weighted2 = LayoutSpecs.weighted(Modifier.INSTANCE, 1.0f);
                     TextFieldState outlinedStyle = TextFieldTokensKt.outlinedStyle(composer3);
-                    G.d color2 = ((ChipPadding) composer3.consume(ColorSchemeLocal.local)).cornerShape;
+                    androidx.compose.ui.graphics.Shape color2 = ((ChipPadding) composer3.consume(ColorSchemeLocal.local)).cornerShape;
                     TextFieldConfig textFieldConfig = new TextFieldConfig(3, 7, 115);
                     Emitter emitter = this.onEvent;
                     // Bitwise | rather than || so both changed() checks run on every pass,

@@ -9,7 +9,6 @@ import graphics.Outline;
 
 import lang.Unit;
 
-import material.ButtonShape;
 
 import resources.DrawableKey;
 
@@ -19,6 +18,7 @@ import runtime.Composer;
 import app.ui.lambda.TextStyle;
 
 import uikit.ModifierChain;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the arguments for one iconButton call so the call can be replayed later with a composer.
@@ -32,7 +32,7 @@ public final class ActionContent implements TwoArgAction {
     public final long borderColor;
     public final long elevation;
     public final long border;
-    public final ButtonShape shape;
+    public final Shape shape;
     public final String label;
     public final DrawableKey icon;
     public final ActionCallback onClick;
@@ -46,7 +46,7 @@ public final class ActionContent implements TwoArgAction {
             long borderColor,
             long elevation,
             long border,
-            ButtonShape shape,
+            Shape shape,
             String label,
             DrawableKey icon,
             ActionCallback onClick,

@@ -17,13 +17,13 @@ import lang.Unit;
 
 
 import material.ButtonColorSet;
-import material.ButtonShape;
 
 import runtime.ComposeOps;
 import runtime.Composer;
 
 import uikit.ModifierChain;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument for one ButtonsKt.ProgressButton call (stateButton in this version) so the same call can be replayed later with a
@@ -38,7 +38,7 @@ public final class BoundContentLambda implements TwoArgAction {
     public final ButtonColorSet buttonColors;
     public final Outline elevation;
     public final BorderSpec border;
-    public final ButtonShape shape;
+    public final Shape shape;
     public final PaddingValues contentPadding;
     public final ComposableBlock content;
     public final int changedBits;
@@ -53,7 +53,7 @@ public final class BoundContentLambda implements TwoArgAction {
             ButtonColorSet buttonColors,
             Outline elevation,
             BorderSpec border,
-            ButtonShape shape,
+            Shape shape,
             PaddingValues contentPadding,
             ComposableBlock content,
             int changedBits,

@@ -55,7 +55,6 @@ import node.NodeCheck;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import painter.Painter;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -78,6 +77,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Button composables driven by the runtime Composer. In each `changed` word, bit 0 forces the body
@@ -662,7 +662,7 @@ public abstract class ButtonsKt {
      * app.ui.ActionContent replays it): the same progress button, elevation and border, with that row as its content.
      */
     public static final void iconButton(uikit.ModifierChain modifier, ProgressBarState progressBarState, boolean enabled,
-            TextStyle textStyle, graphics.Outline shape, long borderColor, long iconColor, long textColor, material.ButtonShape colors,
+            TextStyle textStyle, graphics.Outline shape, long borderColor, long iconColor, long textColor, androidx.compose.ui.graphics.Shape colors,
             String text, resources.DrawableKey icon, ActionCallback onClick, Composer composer, int changed) {
         ProgressButton((Modifier) modifier, progressBarState, onClick, enabled, null, ButtonDefaults.elevation(30, 0), (Shape) shape,
                 BorderKt.stroke(1, borderColor), (ButtonColors) colors, null,

@@ -14,7 +14,7 @@ public final class CodeSyncCoroutine extends z8.i_2 implements functions.Functio
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        CodeSyncCoroutine coroutine = (CodeSyncCoroutine) o((T8.A_2) scope, (x8.c_2) continuation);
+        CodeSyncCoroutine coroutine = (CodeSyncCoroutine) o((kotlinx.coroutines.CoroutineScope) scope, (x8.c_2) continuation);
         t8.B_2 unit = t8.B_2.a;
         coroutine.r(unit);
         return unit;

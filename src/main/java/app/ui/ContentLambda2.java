@@ -85,7 +85,6 @@ import runtime.MutableState2;
 import runtime.MutableValue;
 import runtime.PageList;
 
-import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
 import state.LoadingState;
@@ -120,6 +119,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Runs one of five unrelated bodies chosen by caseIndex. The meaning of payload, extra and flag
@@ -405,7 +405,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                     ModifierChain fieldModifier = LayoutSpecs.fillWidth(base, 1.0F);
                     // Shared by the text field shape and the button shape, so both corners match.
                     float corner = 16;
-                    RoundedShape fieldShape = RoundedShapes.rounded(corner);
+                    Shape fieldShape = RoundedShapes.rounded(corner);
                     FieldDefaults defaults = FieldDefaults.INSTANCE;
                     long accent = ((ColorsPalette) composer.consume(paletteLocal)).accent;
                     long border = ((ColorsPalette) composer.consume(paletteLocal)).border;
@@ -431,7 +431,7 @@ public final class ContentLambda2 implements ThreeArgAction {
                     ModifierChain buttonModifier = LayoutSpecs.height(LayoutSpecs.fillWidth(base, 1.0F), 56);
                     // The button stays disabled while busy or while the name is blank
                     boolean enabled = !flag && !StringChecks.isBlank((String) current.getValue());
-                    RoundedShape buttonShape = RoundedShapes.rounded(corner);
+                    Shape buttonShape = RoundedShapes.rounded(corner);
                     PaddingValues padding = ButtonStyles.contentPadding;
                     Buttons.button(submit, buttonModifier, enabled, buttonShape,
                             ButtonStyles.colors(((ColorsPalette) composer.consume(paletteLocal)).accent, 0L, 0L, 0L, composer, 14), null,

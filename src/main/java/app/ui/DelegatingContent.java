@@ -11,7 +11,6 @@ import lang.Unit;
 
 
 import material.ActionChips;
-import material.ButtonShape;
 import material.ColorSpec;
 
 import runtime.ComposeOps;
@@ -21,6 +20,7 @@ import app.ui.lambda.TextStyle;
 
 import uikit.ModifierChain;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two call shapes share these fields. caseIndex 0 calls textButton and any other value calls chip,
@@ -72,7 +72,7 @@ public final class DelegatingContent implements TwoArgAction {
             boolean enabled,
             TextStyle textStyle,
             Outline contentColor,
-            ButtonShape shape,
+            Shape shape,
             String label,
             ActionCallback onClick,
             int changedBits,
@@ -96,7 +96,7 @@ public final class DelegatingContent implements TwoArgAction {
             case 0: {
                 TextStyle textStyle = (TextStyle) leading;
                 Outline contentColor = (Outline) trailing;
-                ButtonShape shape = (ButtonShape) colors;
+                Shape shape = (Shape) colors;
                 String label = (String) this.label;
                 Composer fComposer = (Composer) p0;
                 ((Number) p1).intValue();

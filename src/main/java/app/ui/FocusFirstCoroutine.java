@@ -12,7 +12,7 @@ public final class FocusFirstCoroutine extends z8.i_2 implements functions.Funct
 
     @Override
     public final Object g(final Object scope, final Object continuation) {
-        FocusFirstCoroutine coroutine = (FocusFirstCoroutine) o((T8.A_2) scope, (x8.c_2) continuation);
+        FocusFirstCoroutine coroutine = (FocusFirstCoroutine) o((kotlinx.coroutines.CoroutineScope) scope, (x8.c_2) continuation);
         t8.B_2 unit = t8.B_2.a;
         coroutine.r(unit);
         return unit;

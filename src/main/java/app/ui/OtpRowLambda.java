@@ -188,7 +188,7 @@ public final class OtpRowLambda implements functions.Function2 {
                     composer.a0(1604897160);
                     composer.p(false);
                 }
-                G.d fieldShape = ((y2_2) composer.j(z2.a)).c;
+                androidx.compose.ui.graphics.Shape fieldShape = ((y2_2) composer.j(z2.a)).c;
                 P1_2 defaults = P1_2.a;
                 long cursorColor = ((ColorsPalette) composer.j(localColors)).primary;
                 long transparent = v0.s_2.g;

@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                     // and kind 15 (which reads ArticleState.navigateAble) to BelvenixDetailState: the two casts were crossed.
                     BelvenixDetailState state = (BelvenixDetailState) this.firstCapture;
                     D.c_2 source = (D.c_2) this.secondCapture;
-                    T8.A_2 scope = (T8.A_2) this.thirdCapture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.thirdCapture;
                     H8.d onEvent = (H8.d) this.fourthCapture;
                     Z.q_2 $composer14 = (Z.q_2) $composer;
                     int $dirty2 = (Integer) $changed;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         }
                         L0_2.a(icon$iv, null, ScreenActions.clickableModifier(modifier2$iv2, isLoading, (H8.a_2) rememberedValue3), j, $composer14, 56, 0);
                         float small = 4;
-                        G.d shape = G.e_2.b(small);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(small);
                         float large = 24;
                         // Uses the same 4 as the shape radius for the second and fourth arguments,
                         // and 24 for the first and third.
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 {
                     DetailState state = (DetailState) this.firstCapture;
                     D.c_2 source = (D.c_2) this.secondCapture;
-                    T8.A_2 scope = (T8.A_2) this.thirdCapture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.thirdCapture;
                     H8.d onEvent = (H8.d) this.fourthCapture;
                     Z.q_2 $composer15 = (Z.q_2) $composer;
                     int $dirty3 = (Integer) $changed;
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         }
                         L0_2.a(icon$iv3, null, ScreenActions.clickableModifier(modifier2$iv4, isLoading3, (H8.a_2) rememberedValue6), j5, $composer15, 56, 0);
                         float small = 4;
-                        G.d shape = G.e_2.b(small);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(small);
                         float large = 24;
                         p0 paddingValues2 = new p0(large, small, large, small);
                         s.F_2 borderStroke2 = s.z_2.a(1, ((ColorsPalette) $composer15.j(localColors)).border);
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 {
                     ArticleState state = (ArticleState) this.firstCapture;
                     D.c_2 source = (D.c_2) this.secondCapture;
-                    T8.A_2 scope = (T8.A_2) this.thirdCapture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.thirdCapture;
                     H8.d onEvent = (H8.d) this.fourthCapture;
                     Z.q_2 $composer17 = (Z.q_2) $composer;
                     int $dirty4 = (Integer) $changed;
@@ -555,7 +555,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         }
                         $composer17.p(false);
                         float small = 4;
-                        G.d shape = G.e_2.b(small);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(small);
                         float large = 24;
                         p0 paddingValues3 = new p0(large, small, large, small);
                         s.F_2 borderStroke3 = s.z_2.a(1, ((ColorsPalette) $composer17.j(localColors)).border);
@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 {
                     app.notes.state.DetailState state = (app.notes.state.DetailState) this.firstCapture;
                     D.c_2 source = (D.c_2) this.secondCapture;
-                    T8.A_2 scope = (T8.A_2) this.thirdCapture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.thirdCapture;
                     H8.d onEvent = (H8.d) this.fourthCapture;
                     Z.q_2 $composer18 = (Z.q_2) $composer;
                     int $dirty5 = (Integer) $changed;
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         }
                         L0_2.a(icon$iv7, null, ScreenActions.clickableModifier(modifier2$iv8, isLoading7, (H8.a_2) rememberedValue12), j11, $composer18, 56, 0);
                         float small = 4;
-                        G.d shape = G.e_2.b(small);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(small);
                         float large = 24;
                         p0 paddingValues4 = new p0(large, small, large, small);
                         s.F_2 borderStroke4 = s.z_2.a(1, ((ColorsPalette) $composer18.j(localColors)).border);
@@ -710,7 +710,7 @@ public final class ScreenContentLambda implements functions.Function2 {
      * one of those values. Each of those branches casts firstCapture to its own state type, and a
      * mismatch throws ClassCastException when the lambda is invoked.
      */
-    public ScreenContentLambda(Object state, D.c_2 source, T8.A_2 scope, H8.d onEvent, int kind) {
+    public ScreenContentLambda(Object state, D.c_2 source, kotlinx.coroutines.CoroutineScope scope, H8.d onEvent, int kind) {
         this.kind = kind;
         this.firstCapture = state;
         this.secondCapture = source;

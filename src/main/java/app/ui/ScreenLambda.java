@@ -301,7 +301,7 @@ public final class ScreenLambda implements H8.g_2 {
                         // Confirm stays disabled while the text is empty. A single character is
                         // enough to enable it.
                         boolean enabled = ((String) textState.getValue()).length() > 0;
-                        G.d buttonShape = G.e_2.b(radius);
+                        androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(radius);
                         // Only onSave and note are part of the key. The runner built first keeps
                         // the textState and colorState holders it captured until one of those two
                         // changes.
@@ -358,7 +358,7 @@ public final class ScreenLambda implements H8.g_2 {
                         Z.r_2.D(O0.g_2.d_2, composer, columnNode);
                         n0.r_2 headerModifier = y0_2.c(n0.o_2.a, 1.0F);
                         float noRadius = 0;
-                        G.d headerShape = G.e_2.b(noRadius);
+                        androidx.compose.ui.graphics.Shape headerShape = G.e_2.b(noRadius);
                         W.C_2 headerColors = ThemeColors.selectionColors(composer);
                         float elevation = 1;
                         // The header only receives onBack. The chat state, screen state and
@@ -376,7 +376,7 @@ public final class ScreenLambda implements H8.g_2 {
             case 3:
                 {
                     AudioRecorder voiceState = (AudioRecorder) this.data;
-                    T8.A_2 scope = (T8.A_2) this.handler;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.handler;
                     H8.d onEvent = (H8.d) this.modifier;
                     AiChatState chatState = (AiChatState) this.callback;
                     Z.X_2 recording = (Z.X_2) this.extra;

@@ -1203,7 +1203,7 @@ public abstract class SearchComponents {
             Z.r_2.D(setModifier, composer, materialized);
             long borderColor = ((ColorsPalette) composer.j(localColors)).primary;
             float padding = 8;
-            G.d shape = G.e_2.b(padding);
+            androidx.compose.ui.graphics.Shape shape = G.e_2.b(padding);
             n0.o_2 emptyModifier = n0.o_2.a;
             n0.r_2 bordered = s.z_2.g(emptyModifier, 1, borderColor, shape);
             n0.i_2 centerVertically = n0.c_2.w;

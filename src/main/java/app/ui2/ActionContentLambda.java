@@ -410,7 +410,7 @@ public final class ActionContentLambda implements H8.g_2 {
                         // Both cards use radius 0 corners and elevation 1. Changing either value
                         // here changes both cards.
                         float cornerRadius = 0;
-                        G.d shape = G.e_2.b(cornerRadius);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(cornerRadius);
                         W.C_2 cardColors = ThemeColors.cardColors(composer);
                         float elevation = 1;
                         // The nested content is index 5 with the same onAction, under the fixed
@@ -748,7 +748,7 @@ public final class ActionContentLambda implements H8.g_2 {
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         n0.r_2 fillWidth = y0_2.c(n0.o_2.a, 1.0F);
-                        G.d shape = ((y2_2) composer.j(z2.a)).a;
+                        androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
                         String text = Y9.c_2.E(t9.n_2.e(), composer, 0);
                         H8.a_2 action = this.onAction;
                         boolean changed = composer.f(action);
@@ -773,7 +773,7 @@ public final class ActionContentLambda implements H8.g_2 {
                     I8.k_2.g(itemScope, "$this$item");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         n0.r_2 fillWidth = y0_2.c(n0.o_2.a, 1.0F);
-                        G.d shape = ((y2_2) composer.j(z2.a)).a;
+                        androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
                         String text = Y9.c_2.E(t9.j_2.c(), composer, 0);
                         H8.a_2 action = this.onAction;
                         boolean changed = composer.f(action);
@@ -1385,7 +1385,7 @@ public final class ActionContentLambda implements H8.g_2 {
         n0.r_2 buttonModifier = y0_2.d(y0_2.c(n0.o_2.a, 1.0F), 60);
         p0 buttonDefaults = W.u_2.a;
         W.t_2 buttonColors = W.u_2.a(((ColorsPalette) composer.j(ThemeColors.localColors)).accent, 0L, 0L, 0L, composer, 14);
-        G.d shape = G.e_2.b(16);
+        androidx.compose.ui.graphics.Shape shape = G.e_2.b(16);
         h0.e_2 label = ButtonLabels.content;
         // onAction goes to the button as is, with no cached wrapper, so the button's click calls
         // it directly.
@@ -1641,7 +1641,7 @@ public final class ActionContentLambda implements H8.g_2 {
             n0.r_2 fillWidth = y0_2.c(n0.o_2.a, 1.0F);
             // As in index 4, both cards share radius 0 corners and elevation 1.
             float cornerRadius = 0;
-            G.d shape = G.e_2.b(cornerRadius);
+            androidx.compose.ui.graphics.Shape shape = G.e_2.b(cornerRadius);
             W.C_2 cardColors = ThemeColors.cardColors(composer);
             float elevation = 1;
             W.n_2.c(fillWidth, shape, cardColors, W.n_2.r(62, elevation),

@@ -1238,7 +1238,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
             float maxWeight = Float.MAX_VALUE;
             // Share and export both end up with weight 1.0 in the row.
             e0_2 shareWeight = new e0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            G.d shape = ((y2_2) composer.j(z2.a)).a;
+            androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
             W.t_2 buttonColors = ThemeDefaults.secondaryButtonColors(composer);
             // Share is rebuilt when application or text changes; export also depends on
             // reportTitle.
@@ -1528,7 +1528,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         String value = (String) textState.getValue();
                         n0.r_2 fieldWidth = y0_2.c(modifier, 1.0F);
                         y3_2 fieldColors = ThemeDefaults.textFieldColors(composer);
-                        G.d shape = ((y2_2) composer.j(z2.a)).b;
+                        androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).b;
                         h0_2 keyboardOptions = new h0_2(1, 7, 115);
                         // The value-change lambda captures both states and is rebuilt when either
                         // state object changes.
@@ -1682,7 +1682,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         // Saving is enabled whenever the text is non-empty. The selected color is
                         // not part of this check.
                         boolean enabled = ((String) textState.getValue()).length() > 0;
-                        G.d shape = G.e_2.b(corner);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(corner);
                         boolean changedSave = composer.f(onSave);
                         Object onClick = composer.P();
                         // This is keyed only on onSave. textState and colorState are captured at
@@ -2067,7 +2067,7 @@ public final class ComposeScreenLambda implements H8.g_2 {
                         // The button's enabled state comes directly from filterState.applyEnabled,
                         // not from the item list.
                         boolean enabled = filterState.buttonActive;
-                        G.d shape = G.e_2.b(1);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(1);
                         // This is rebuilt when onApply or filterState changes; the lambda captures
                         // both.
                         boolean applyKeys = composer.f(onApply) | composer.h(filterState);

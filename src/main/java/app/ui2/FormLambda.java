@@ -15,7 +15,6 @@ import app.lang.Unit;
 import app.lang.jvm.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasure;
-import app.layout.MeasurePolicy;
 import app.syvotra.core.ListMapper;
 import app.resources.LawStrings;
 import app.resources.StringResources2;
@@ -40,11 +39,12 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one section of the inheritance form, chosen by kind. Every field reads from the shared
  * state and writes back through onChange. Kinds 0 to 22 expect an AnimatedVisibilityScope receiver
- * in p1 and ignore p3. Kinds 23 and above expect an LazyItemScope receiver and an Integer of change
+ * in p1 and ignore p3. Kinds 23 and above expect a LazyItemScope receiver and an Integer of change
  * flags in p3. All kinds expect a Composer in p2.
  */
 public class FormLambda implements ThreeArgAction {

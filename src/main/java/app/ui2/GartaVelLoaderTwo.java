@@ -75,7 +75,7 @@ public final class GartaVelLoaderTwo implements Function3 {
                 Z.r_2.D(O0.g_2.d_2, composer, materializedModifier);
                 n0.r_2 widthModifier = y0_2.c(n0.o_2.a, 1.0F);
                 float cornerSize = 0;
-                G.d cardShape = G.e_2.b(cornerSize);
+                androidx.compose.ui.graphics.Shape cardShape = G.e_2.b(cornerSize);
                 W.C_2 cardColors = ThemeColors.cardColors(composer);
                 float elevation = 1;
                 // The first card spans the width. Its body comes from SettingsComposables (kind 0) with only

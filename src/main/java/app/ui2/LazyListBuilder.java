@@ -68,7 +68,7 @@ public final class LazyListBuilder  implements functions.Function1 {
             case 1:
                 {
                     D.G_2 pagerState = (D.G_2) data;
-                    T8.A_2 coroutineScope = (T8.A_2) callback;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callback;
                     W0.x_2 builder = (W0.x_2) value;
                     // Either path adds exactly two actions. flag picks W0.l_2.y and A with actions
                     // 0 and 1, or z and B with actions 2 and 3.

@@ -132,7 +132,7 @@ public final class ListItemContent implements H8.g_2 {
                     boolean enabled = (parsed != null ? parsed.longValue() : 0L) > 0L;
                     n0.r_2 modifier = y0_2.c(n0.o_2.a, 1.0F);
                     String str = Y9.c_2.E(LawStrings.amountButtonText.getValue(), composer, 0);
-                    G.d shape = ((y2_2) composer.j(z2.a)).a;
+                    androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
                     W.t_2 buttonColors = TextFieldTokensKt.hoveredContainer(composer);
                     H8.d emitter = this.onAction;
                     // The non-short-circuit | makes both f(emitter) and h(state) run on every

@@ -347,7 +347,7 @@ public final class PagerContentLambda implements H8.h {
                         // below. Changing it here keeps the shadow, background, border and padding
                         // in step.
                         float padding = 32;
-                        G.d shape = G.e_2.b(padding);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(padding);
                         a1_2 colors = AppTheme.localColors;
                         n0.r_2 modifier2 = y.c_2.x(s.z_2.g(s.z_2.f(s0.g_2.b(s0.g_2.i(modifier1, 20, shape,
                                 v0.s_2.c(((AppColors) composer.j(colors)).shadow, 0.3F, 0.0F, 0.0F, 0.0F, 14), 12), G.e_2.b(padding)),

@@ -262,7 +262,7 @@ public final class ResultsBottomSheet implements Function3 {
         }
         e0_2 weightModifier = new e0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
-        G.d buttonShape = ((y2_2) composer.j(z2.a)).a;
+        androidx.compose.ui.graphics.Shape buttonShape = ((y2_2) composer.j(z2.a)).a;
         W.t_2 buttonColors = TextFieldTokensKt.buttonStyle(composer);
         Application application = this.application;
         long amount = this.estateAmount;

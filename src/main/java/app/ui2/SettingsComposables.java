@@ -683,7 +683,7 @@ public final class SettingsComposables implements H8.g_2 {
                         while (((N8.f) iterator).o) {
                             int colorIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
                             n0.r_2 swatchSize = y0_2.h(base, 48);
-                            G.d circleShape = G.e_2.a;
+                            androidx.compose.ui.graphics.Shape circleShape = G.e_2.a;
                             // Each swatch is 48 wide and uses the same G.e_2.a shape for its outer
                             // call and for the inner s0.g_2.i call.
                             n0.r_2 swatch = s.z_2.f(s0.g_2.b(s0.g_2.i(swatchSize, 4, circleShape, 0L, 28), circleShape),

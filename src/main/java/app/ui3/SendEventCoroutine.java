@@ -1,6 +1,5 @@
 package app.ui3;
 
-import T8.A_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.filter.ChildCounts;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine with no suspension point: each run sends ChildCounts to eventSink exactly once and
@@ -48,6 +48,6 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
    public final Object invoke(Object scope, Object completionValue) {
       Continuation completion = (Continuation) completionValue;
       // Each call builds a fresh instance with its own continuation and runs it at once with Unit.
-      return ((SendEventCoroutine) this.create((A_2) scope, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SendEventCoroutine) this.create((CoroutineScope) scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

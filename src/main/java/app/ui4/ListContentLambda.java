@@ -18,13 +18,13 @@ import app.ui.notes.UpdateFieldAction;
 import composable.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import pager.DataSource;
-import platform.ActionHolder;
 import runtime.Composer;
 import runtime.MutableState;
 import selection.TextSelectionColors;
+import androidx.compose.ui.platform.ClipboardManager;
 
 public final class ListContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ActionHolder clipboard;
+    public final ClipboardManager clipboard;
     public final Application application;
     public final BelvenixDetailState state;
     public final Emitter onAsk;
@@ -38,7 +38,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2<O
     public final MutableState sheetReset;
     public final MutableState settings;
 
-    public ListContentLambda(ActionHolder clipboard, Application application, BelvenixDetailState state, Emitter onAsk, Emitter onAction,
+    public ListContentLambda(ClipboardManager clipboard, Application application, BelvenixDetailState state, Emitter onAsk, Emitter onAction,
             DataSource source, CoroutineScope scope, ActionCallback onBack, TextSelectionColors selectionColors, MutableState search,
             MutableState highlight, MutableState sheetReset, MutableState settings) {
         this.clipboard = clipboard;
@@ -63,7 +63,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2<O
         // (app/ui/ScreenContentLambda kind 12: the arrows and add_note) and whose content is the opinion's header and
         // pager (app.ui.notes.ScreenLambda variant 0: back, number, the folder action, category, pages).
         W.v2_2.a(y.y0_2.c, null,
-                ComposableLambdaFactory.composableLambda(-1290183413, new app.ui.ScreenContentLambda(state, (D.c_2) source, (T8.A_2) scope, onAction::invoke, 12), composer),
+                ComposableLambdaFactory.composableLambda(-1290183413, new app.ui.ScreenContentLambda(state, (D.c_2) source, scope, onAction::invoke, 12), composer),
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdaFactory.composableLambda(-1290183414, new app.ui.notes.ScreenLambda(state, onAction, onBack, (D.c_2) source,
                         new S.M0_2(selectionColors.a, selectionColors.b), (Z.MutableState) (Object) search, (Z.MutableState) (Object) highlight,

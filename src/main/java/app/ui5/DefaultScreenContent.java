@@ -78,7 +78,7 @@ public final class DefaultScreenContent implements H8.g_2 {
                     Z.r_2.z(composer, O0.g_2.h);
                     Z.r_2.D(O0.g_2.d_2, composer, materialized);
                     r_2 fillWidth = y0_2.c(o_2.a, 1.0f);
-                    G.d shape = G.e_2.b(f);
+                    androidx.compose.ui.graphics.Shape shape = G.e_2.b(f);
                     C_2 selectionColors = ThemeColors.selectionColors(composer);
                     final LegalFormViewModel legalFormViewModel = this.viewModel;
                     W.n_2.c(fillWidth, shape, selectionColors, W.n_2.r(62, 1), h0.j_2.c(330810745, new ComposeLambda(11, legalFormViewModel), composer), composer, 196614, 16);

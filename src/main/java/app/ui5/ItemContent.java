@@ -261,7 +261,7 @@ public final class ItemContent implements H8.g_2 {
                 if (composer6.S(flags6 & 1, (flags6 & 17) != 16)) {
                     r_2 paddedModifier3 = y.c_2.x(y0_2.c(o_2.a, 1.0f), 16);
                     String buttonText = Y9.c_2.E(LawStrings.nextButton(), composer6, 0);
-                    G.d shape = ((y2_2) composer6.j(z2.a)).a;
+                    androidx.compose.ui.graphics.Shape shape = ((y2_2) composer6.j(z2.a)).a;
                     W.t_2 hoveredContainer = TextFieldTokensKt.hoveredContainer(composer6);
                     LegalFormViewModel legalFormViewModel6 = this.scope;
                     boolean changed12 = composer6.h(legalFormViewModel6) | composer6.h(this.state);

@@ -3,12 +3,12 @@ package app.ui5;
 import solderex.SolderexState;
 import solderex.LegalFormViewModel;
 
-import T8.A_2;
 
 import Z.d0_2;
 
 import t8.B_2;
 import t8.o_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Brings the view model's step in line with the value read from dataSource.
@@ -30,7 +30,7 @@ public final class PageIndexUpdater extends z8.i_2 implements app.flow.core.TwoA
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        PageIndexUpdater pageIndexUpdater = (PageIndexUpdater) o((A_2) obj, (x8.c_2) obj2);
+        PageIndexUpdater pageIndexUpdater = (PageIndexUpdater) o((CoroutineScope) obj, (x8.c_2) obj2);
         B_2 unit = B_2.a;
         pageIndexUpdater.r(unit);
         return unit;

@@ -4,10 +4,10 @@ import model.chat.AssistantData;
 
 import solderex.SolderexState;
 
-import T8.A_2;
 
 import t8.B_2;
 import t8.o_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On each run, hands the state's assistant title and content to callback.
@@ -26,7 +26,7 @@ public final class SettingsNotifier extends z8.i_2 implements app.flow.core.TwoA
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SettingsNotifier settingsNotifier = (SettingsNotifier) o((A_2) obj, (x8.c_2) obj2);
+        SettingsNotifier settingsNotifier = (SettingsNotifier) o((CoroutineScope) obj, (x8.c_2) obj2);
         B_2 unit = B_2.a;
         settingsNotifier.r(unit);
         return unit;

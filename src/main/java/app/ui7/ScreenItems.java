@@ -101,7 +101,7 @@ public final class ScreenItems implements Function3 {
             String idea = this.state.idea;
             r_2 modifier = y0_2.b(y0_2.c(o_2.a, 1.0F), 0.0F, 100, 1);
             y3_2 fieldStyle = TextFieldTokensKt.outlinedStyle(composer);
-            G.d themeValue = ((y2_2)composer.j(z2.a)).b;
+            androidx.compose.ui.graphics.Shape themeValue = ((y2_2)composer.j(z2.a)).b;
             h0_2 fieldConfig = new h0_2(1, 0, 115);
             Function1 events = this.events;
             boolean eventsChanged = composer.f(events);

@@ -10,7 +10,7 @@ public final class SubscribeHistoryDataDTO {
     public final List<SubscribeHistoryItemDTO> history;
     public final Boolean isVip;
     public final CurrentPlanDTO currentPlan;
-    public static final t8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final SubscribeHistoryDataDTOCompanion Companion;
 
     // Each bit of seen1 marks a property that was present in the decoded input; absent ones become null.
@@ -75,7 +75,7 @@ public final class SubscribeHistoryDataDTO {
 
     static {
         // Only the history list needs a lazily created serializer.
-        t8.g_2[] serializers = new t8.g_2[]{null, null, t8.h.g(t8.i_2.PUBLICATION, new ComposeResourceProvider(3))};
+        kotlin.Lazy[] serializers = new kotlin.Lazy[]{null, null, t8.h.g(t8.i_2.PUBLICATION, new ComposeResourceProvider(3))};
         // Slots 0 and 1 stay null because the serializer references those child serializers
         // directly; only index 2 is read from this array.
         childSerializers = serializers;

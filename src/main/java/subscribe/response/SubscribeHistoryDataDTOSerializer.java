@@ -19,7 +19,7 @@ public final class SubscribeHistoryDataDTOSerializer implements C_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        t8.g_2[] lazySerializers = SubscribeHistoryDataDTO.childSerializers;
+        kotlin.Lazy[] lazySerializers = SubscribeHistoryDataDTO.childSerializers;
         // The entry order must match the descriptor indices. The history serializer is read from
         // slot 2 of the lazily created array, so that slot must stay at index 2.
         return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.f.a), d1_2.L(CurrentPlanSerializer.INSTANCE), d1_2.L((kotlinx.serialization.KSerializer) lazySerializers[2].getValue())};
@@ -34,7 +34,7 @@ public final class SubscribeHistoryDataDTOSerializer implements C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         o9.a_2 output = decoder.l(descriptor);
-        t8.g_2[] lazySerializers = SubscribeHistoryDataDTO.childSerializers;
+        kotlin.Lazy[] lazySerializers = SubscribeHistoryDataDTO.childSerializers;
         boolean done = true;
         int seen = 0;
         Boolean isVip = null;
@@ -79,7 +79,7 @@ public final class SubscribeHistoryDataDTOSerializer implements C_2 {
         SubscribeHistoryDataDTO self = (SubscribeHistoryDataDTO) value;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = e();
         d1_2 output = encoder.f(descriptor);
-        t8.g_2[] lazySerializers = SubscribeHistoryDataDTO.childSerializers;
+        kotlin.Lazy[] lazySerializers = SubscribeHistoryDataDTO.childSerializers;
         // A property is written when defaults must be encoded or when it is set.
         if (output.Y(descriptor) || self.isVip != null) {
             output.y(descriptor, 0, p9.f.a, self.isVip);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Which job runs depends on kind. Kind 0 runs an action on the view's thread. Kinds 1 and 2
- * refresh the action mode's menu or its content rect. Any other kind receives an DisposableEffectScope.
+ * refresh the action mode's menu or its content rect. Any other kind receives a DisposableEffectScope.
  */
 public final class ToolbarCallback implements Function1 {
     public final int kind;

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class AndroidClipboardManager implements ClipboardManager, P0.j_2, platform.ActionHolder {
+public class AndroidClipboardManager implements ClipboardManager, P0.j_2 {
     private final android.content.ClipboardManager system;
     private AnnotatedString text;
 

@@ -17,7 +17,7 @@ public final class AiDataDto {
     public final String transcribedQuestion;
 
     // Index 1 holds the lazily built serializer of the history list.
-    public static final t8.g_2[] serializers = {null, t8.h.g(t8.i_2.PUBLICATION, new Q9.a_2(8)), null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, t8.h.g(t8.i_2.PUBLICATION, new Q9.a_2(8)), null, null, null, null, null};
 
     @Override
     public final boolean equals(Object obj) {

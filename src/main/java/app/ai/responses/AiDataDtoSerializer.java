@@ -38,7 +38,7 @@ public final class AiDataDtoSerializer implements p9.C_2 {
     public final kotlinx.serialization.KSerializer[] a() {
         // Entry 1 comes from the shared array, so this list, the decoder and the encoder all use
         // the same history serializer.
-        t8.g_2[] childSerializers = AiDataDto.serializers;
+        kotlin.Lazy[] childSerializers = AiDataDto.serializers;
         n0_2 stringSerializer = n0_2.a;
         return new kotlinx.serialization.KSerializer[]{d1_2.L(stringSerializer), d1_2.L((kotlinx.serialization.KSerializer) childSerializers[1].getValue()), d1_2.L(stringSerializer), d1_2.L(ActionSuggestionsDtoSerializer.INSTANCE), d1_2.L(ReferenceDocumentDtoSerializer.INSTANCE), d1_2.L(stringSerializer), d1_2.L(stringSerializer)};
     }
@@ -52,7 +52,7 @@ public final class AiDataDtoSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 reader = decoder.l(serialDescriptor);
-        t8.g_2[] childSerializers = AiDataDto.serializers;
+        kotlin.Lazy[] childSerializers = AiDataDto.serializers;
         int seenMask = 0;
         ActionSuggestionsDto actionSuggestionsDto = null;
         ReferenceDocumentDto referenceDocumentDto = null;
@@ -114,7 +114,7 @@ public final class AiDataDtoSerializer implements p9.C_2 {
         I8.k_2.g(aiDataDto, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 writer = encoder.f(serialDescriptor);
-        t8.g_2[] childSerializers = AiDataDto.serializers;
+        kotlin.Lazy[] childSerializers = AiDataDto.serializers;
         n0_2 stringSerializer = n0_2.a;
         String answer = aiDataDto.answer;
         String audioBase64 = aiDataDto.audioBase64;

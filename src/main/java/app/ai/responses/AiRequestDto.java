@@ -17,7 +17,7 @@ import p9.a0_2;
 public final class AiRequestDto {
 
     public static final AiRequestDtoCompanion Companion = new AiRequestDtoCompanion();
-    public static final t8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final String chatId;
     public final String question;
@@ -27,7 +27,7 @@ public final class AiRequestDto {
 
     static {
         // Only the history list has its own serializer, created lazily
-        t8.g_2[] lazySerializers = {null, null, t8.h.g(t8.i_2.PUBLICATION, new Q9.a_2(9)), null, null};
+        kotlin.Lazy[] lazySerializers = {null, null, t8.h.g(t8.i_2.PUBLICATION, new Q9.a_2(9)), null, null};
         serializers = lazySerializers;
     }
 

@@ -36,7 +36,7 @@ public final class AiRequestDtoSerializer implements p9.C_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
         // Only index 2 of AiRequestDto.serializers is non-null, so only history is looked up here.
-        t8.g_2[] childSerializers = AiRequestDto.serializers;
+        kotlin.Lazy[] childSerializers = AiRequestDto.serializers;
         n0_2 stringSerializer = n0_2.a;
         // Entries must follow descriptor order. Only question skips d1_2.L, matching the plain g
         // and D calls used for it.
@@ -52,7 +52,7 @@ public final class AiRequestDtoSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
-        t8.g_2[] childSerializers = AiRequestDto.serializers;
+        kotlin.Lazy[] childSerializers = AiRequestDto.serializers;
         List history = null;
         String chatId = null;
         String attachmentBase64 = null;
@@ -104,7 +104,7 @@ public final class AiRequestDtoSerializer implements p9.C_2 {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
         String chatId = self.chatId;
-        t8.g_2[] childSerializers = AiRequestDto.serializers;
+        kotlin.Lazy[] childSerializers = AiRequestDto.serializers;
         // Each optional field is written only when output.Y(desc) is true or the value is
         // non-null. Otherwise a null field is left out.
         if (output.Y(desc) || chatId != null) {

@@ -60,7 +60,7 @@ public final class AnimatedRtlContent implements Z8.f {
                     // The panel is given 400 here, against 380 in RtlWrapperContent.
                     n0.r_2 modifier = A0_2.p(A0_2.e(n0.o_2.a, 1.0F), 0.0F, 400, 1);
                     // Corner radius is 20, the same as the other dialog panel.
-                    G.d shape = G.e_2.b(20);
+                    androidx.compose.ui.graphics.Shape shape = G.e_2.b(20);
                     ColorsPalette colors = this.palette;
                     W.n_2.c(modifier, shape, W.n_2.s(colors.surface, composer), W.n_2.t(62, 8),
                             h0.j_2.c(-540716135, new DatePanelContent(colors, firstState, secondState, thirdState, fourthState, initialMillis,

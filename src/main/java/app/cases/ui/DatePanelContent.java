@@ -101,7 +101,7 @@ public final class DatePanelContent implements Z8.g_2 {
 
     /** A tappable rounded surface (the picker's chips, as its date shortcuts draw them) holding content. */
     private static void chip(Z.q_2 composer, Z8.a_2 onClick, Object content) {
-        G.d shape = G.e_2.b(8);
+        androidx.compose.ui.graphics.Shape shape = G.e_2.b(8);
         G3.a(s.z_2.k(s0.g_2.b(n0.o_2.a, shape), false, null, onClick, 15), shape, 0L, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 56);
     }
 }

@@ -237,7 +237,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					String title = form.title;
 					boolean titleError = form.titleError;
 					h0.e_2 titleSupport = titleError ? JalaliPickersKt.timeLabelLambda : null;
-					G.d titleShape = G.e_2.b(12);
+					androidx.compose.ui.graphics.Shape titleShape = G.e_2.b(12);
 					n0.r_2 titleWidth = A0_2.e(modifier, 1.0f);
 					boolean titleChanged = composer.f(onEvent);
 					Object titleInput = composer.P();
@@ -376,7 +376,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					}
 					composer.p(false);
 					String notes = form.note;
-					G.d notesShape = G.e_2.b(12);
+					androidx.compose.ui.graphics.Shape notesShape = G.e_2.b(12);
 					n0.r_2 notesWidth = A0_2.e(modifier, 1.0f);
 					boolean notesChanged = composer.f(onEvent);
 					Object notesInput = composer.P();
@@ -406,7 +406,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						Z.r_2.E(composer, setModifier, buttonRowModifier);
 						// Both footer buttons follow this one flag.
 						boolean buttonsEnabled = !expanded;
-						G.d saveShape = G.e_2.b(12);
+						androidx.compose.ui.graphics.Shape saveShape = G.e_2.b(12);
 						r0_2 buttonDefaults = W.u_2.a;
 						W.t_2 saveColors = W.u_2.a(colorsPalette.primary, 0L, 0L, 0L, composer, 14);
 						// Save is given 1.6f and cancel 1.0f, the same split the law reference
@@ -420,7 +420,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 							composer.l0(saveAction);
 						}
 						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-297446920, new SaveButtonContent(expanded, form, 1), composer), composer, 805306368, 480);
-						G.d cancelShape = G.e_2.b(12);
+						androidx.compose.ui.graphics.Shape cancelShape = G.e_2.b(12);
 						G_2 cancelBorder = s.z_2.a(1, v0.t_2.c(colorsPalette.secondary, 0.35f, 0.0f, 0.0f, 0.0f, 14));
 						W.n_2.j(dismiss, A0_2.g(rowScope.b(modifier, 1.0f, true), 48), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(977953274, new OutlinedButtonContent(colorsPalette, 3), composer), composer, 805306368, 432);
 						composer.p(true);
@@ -445,10 +445,10 @@ public final class HearingCardLambda implements Z8.g_2 {
 						D0_2.f(buttonRowHash, composer, setHash, composer, applyHash);
 						Z.r_2.E(composer, setModifier, buttonRowModifier);
 						boolean buttonsEnabled = !expanded;
-						G.d cancelShape = G.e_2.b(12);
+						androidx.compose.ui.graphics.Shape cancelShape = G.e_2.b(12);
 						G_2 cancelBorder = s.z_2.a(1, v0.t_2.c(colorsPalette.secondary, 0.35f, 0.0f, 0.0f, 0.0f, 14));
 						W.n_2.j(dismiss, A0_2.g(modifier, 46), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(2008816771, new OutlinedButtonContent(colorsPalette, 3), composer), composer, 805306416, 432);
-						G.d saveShape = G.e_2.b(12);
+						androidx.compose.ui.graphics.Shape saveShape = G.e_2.b(12);
 						r0_2 buttonDefaults = W.u_2.a;
 						W.t_2 saveColors = W.u_2.a(colorsPalette.primary, 0L, 0L, 0L, composer, 14);
 						n0.r_2 saveModifier = A0_2.g(modifier, 46);
@@ -504,7 +504,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.A(composer, applyHash);
 					O0.e_2 setModifier = O0.g_2.d_2;
 					Z.r_2.E(composer, setModifier, outerModifier);
-					G.d cardShape = G.e_2.b(14);
+					androidx.compose.ui.graphics.Shape cardShape = G.e_2.b(14);
 					ColorsPalette colorsPalette = this.palette;
 					long cardColor = v0.t_2.c(colorsPalette.primary, 0.09f, 0.0f, 0.0f, 0.0f, 14);
 					float borderWidth = 1;
@@ -694,7 +694,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					String title = reference.title;
 					boolean titleError = reference.titleError;
 					h0.e_2 titleSupport = titleError ? LegalFormSlots.titleErrorText : null;
-					G.d titleShape = G.e_2.b(12);
+					androidx.compose.ui.graphics.Shape titleShape = G.e_2.b(12);
 					n0.r_2 titleWidth = A0_2.e(modifier, 1.0f);
 					boolean titleChanged = composer.f(onEvent);
 					Object titleInput = composer.P();
@@ -709,7 +709,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					// A registered reference gets 3 and an unregistered one gets 4. The value is
 					// passed right after 8 in the field call.
 					int descriptionMinLines = registered ? 3 : 4;
-					G.d descriptionShape = G.e_2.b(12);
+					androidx.compose.ui.graphics.Shape descriptionShape = G.e_2.b(12);
 					n0.r_2 descriptionWidth = A0_2.e(modifier, 1.0f);
 					boolean descriptionChanged = composer.f(onEvent);
 					Object descriptionInput = composer.P();
@@ -736,7 +736,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 					Z.r_2.A(composer, O0.g_2.h);
 					Z.r_2.E(composer, O0.g_2.d_2, noteModifier);
 					String note = reference.usageNote;
-					G.d noteShape = G.e_2.b(12);
+					androidx.compose.ui.graphics.Shape noteShape = G.e_2.b(12);
 					n0.r_2 noteWidth = A0_2.e(modifier, 1.0f);
 					boolean noteChanged = composer.f(onEvent);
 					Object noteInput = composer.P();
@@ -771,7 +771,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 						D0_2.f(buttonRowHash, composer, O0.g_2.g, composer, O0.g_2.h);
 						Z.r_2.E(composer, O0.g_2.d_2, buttonRowModifier);
 						boolean buttonsEnabled = !expanded;
-						G.d saveShape = G.e_2.b(12);
+						androidx.compose.ui.graphics.Shape saveShape = G.e_2.b(12);
 						r0_2 buttonDefaults = W.u_2.a;
 						W.t_2 saveColors = W.u_2.a(colorsPalette.primary, 0L, 0L, 0L, composer, 14);
 						float saveWeight = 1.6f;
@@ -790,7 +790,7 @@ public final class HearingCardLambda implements Z8.g_2 {
 							composer.l0(saveAction);
 						}
 						W.n_2.b((Z8.a_2) saveAction, saveModifier, buttonsEnabled, saveShape, saveColors, null, null, null, null, h0.j_2.c(-959204067, new app.legal.screens.ActionButtonContent(expanded, reference, 1), composer), composer, 805306368, 480);
-						G.d cancelShape = G.e_2.b(12);
+						androidx.compose.ui.graphics.Shape cancelShape = G.e_2.b(12);
 						G_2 cancelBorder = s.z_2.a(borderWidth, v0.t_2.c(colorsPalette.secondary, 0.35f, 0.0f, 0.0f, 0.0f, 14));
 						if (!(1.0f > 0.0)) {
 							z.a_2.a("invalid weight; must be greater than zero");
@@ -818,13 +818,13 @@ public final class HearingCardLambda implements Z8.g_2 {
 						D0_2.f(buttonRowHash, composer, O0.g_2.g, composer, O0.g_2.h);
 						Z.r_2.E(composer, O0.g_2.d_2, buttonRowModifier);
 						boolean buttonsEnabled = !expanded;
-						G.d cancelShape = G.e_2.b(12);
+						androidx.compose.ui.graphics.Shape cancelShape = G.e_2.b(12);
 						G_2 cancelBorder = s.z_2.a(borderWidth, v0.t_2.c(colorsPalette.secondary, 0.35f, 0.0f, 0.0f, 0.0f, 14));
 						// Unregistered footers use a fixed height of 46, while registered ones use
 						// a weighted 48.
 						float buttonHeight = 46;
 						W.n_2.j(dismiss, A0_2.g(modifier, buttonHeight), buttonsEnabled, cancelShape, null, cancelBorder, null, h0.j_2.c(1691581736, new OutlinedButtonContent(colorsPalette, 8), composer), composer, 805306416, 432);
-						G.d saveShape = G.e_2.b(12);
+						androidx.compose.ui.graphics.Shape saveShape = G.e_2.b(12);
 						r0_2 buttonDefaults = W.u_2.a;
 						W.t_2 saveColors = W.u_2.a(colorsPalette.primary, 0L, 0L, 0L, composer, 14);
 						n0.r_2 saveModifier = A0_2.g(modifier, buttonHeight);

@@ -372,7 +372,7 @@ public abstract class JalaliPickersKt {
             Z.r_2.A(composer, updateNode);
             O0.e_2 setModifier = O0.g_2.d_2;
             Z.r_2.E(composer, setModifier, rowModifier);
-            G.d buttonShape = G.e_2.a;
+            androidx.compose.ui.graphics.Shape buttonShape = G.e_2.a;
             long startButtonColor = v0.t_2.c(mutedColor, 0.08F, 0.0F, 0.0F, 0.0F, 14);
             // Both arrow buttons use the same 28 size, shape and 0.08 mutedColor fill.
             float buttonSize = 28;

@@ -207,7 +207,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 // false. The else branch still opens a group under a different key.
                 if (!i9.k_2.Z0(title)) {
                     composerValue.a0(239374509);
-                    G.d shape = G.e_2.b(12);
+                    androidx.compose.ui.graphics.Shape shape = G.e_2.b(12);
                     long containerColor = v0.t_2.c(accentColorValue, 0.06F, 0.0F, 0.0F, 0.0F, 14);
                     G_2 border = s.z_2.a(1, v0.t_2.c(accentColorValue, 0.25F, 0.0F, 0.0F, 0.0F, 14));
                     G3.a(A0_2.e(root, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
@@ -236,7 +236,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 D0_2.f(hash3, composerValue, setCompositeKeyHash, composerValue, applyBlock);
                 Z.r_2.E(composerValue, setModifier, rowBoxed);
                 boolean notEnabled = !enabled;
-                G.d rowShape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape rowShape = G.e_2.b(spacing);
                 G_2 rowBorder = s.z_2.a(1, v0.t_2.c(palette.textSecondary, 0.35F, 0.0F, 0.0F, 0.0F, 14));
                 float buttonHeight = 46;
                 n0.r_2 buttonModifier = A0_2.g(root, buttonHeight);
@@ -259,7 +259,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 // to an enabled state.
                 W.n_2.j((Z8.a_2) deleteAction, buttonModifier, notEnabled, rowShape, null, rowBorder, null, h0.j_2.c(1468502898, new ComposeContentLambda(state, 19, palette), composerValue),
                         composerValue, 805306416, 432);
-                G.d buttonShape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(spacing);
                 // The filled button uses accentColor, while the form's primary button uses
                 // palette.primary.
                 W.t_2 buttonColors = W.u_2.a(accentColorValue, 0L, 0L, 0L, composerValue, 14);
@@ -455,7 +455,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 // the field's error argument. Clearing the error removes both together.
                 h0.e_2 timeLabel = titleError ? JalaliPickersKt.timeLabelLambda : null;
                 float fieldGap = 12;
-                G.d fieldShape = G.e_2.b(fieldGap);
+                androidx.compose.ui.graphics.Shape fieldShape = G.e_2.b(fieldGap);
                 n0.r_2 fieldModifier = A0_2.e(root, 1.0F);
                 boolean changedTitle = composerValue.f(onActionValue);
                 Object titleAction = composerValue.P();
@@ -548,7 +548,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                         composerValue, 1576374, 48);
                 composerValue.p(true);
                 String timeField = state.note;
-                G.d timeShape = G.e_2.b(fieldGap);
+                androidx.compose.ui.graphics.Shape timeShape = G.e_2.b(fieldGap);
                 n0.r_2 timeModifier = A0_2.e(root, 1.0F);
                 // noteText is edited through TextChangeCallback(14), which is stored and rebuilt
                 // only when onAction changes.
@@ -579,7 +579,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 Z.r_2.E(composerValue, O0.g_2.f(), footerLocals);
                 s2_2.z(composerValue, footerHash, composerValue, composerValue, footerBoxed);
                 boolean notEnabled2 = !enabled;
-                G.d footerShape = G.e_2.b(fieldGap);
+                androidx.compose.ui.graphics.Shape footerShape = G.e_2.b(fieldGap);
                 G_2 footerBorder = s.z_2.a(1, v0.t_2.c(palette2.getTextSecondary(), 0.35F, 0.0F, 0.0F, 0.0F, 14));
                 float footerButtonHeight = 46;
                 // The dismiss button calls onDismiss directly, with no cached wrapper. Only the
@@ -587,7 +587,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                 W.n_2.j(onDismissValue, A0_2.g(root, footerButtonHeight), notEnabled2, footerShape, null, footerBorder, null,
                         h0.j_2.c(-2133315342, new OutlinedButtonContent(palette2, 3), composerValue), composerValue,
                         805306416, 432);
-                G.d footerShape2 = G.e_2.b(fieldGap);
+                androidx.compose.ui.graphics.Shape footerShape2 = G.e_2.b(fieldGap);
                 r0_2 footerColors = W.u_2.a;
                 // The form's primary button is coloured with palette2.getPrimary(), while the
                 // confirmation's filled button uses accentColor.
@@ -741,7 +741,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             // group to close.
                             if (!i9.k_2.Z0(title)) {
                                 composerValue.a0(-813013452);
-                                G.d shape = G.e_2.b(12);
+                                androidx.compose.ui.graphics.Shape shape = G.e_2.b(12);
                                 long containerColor = v0.t_2.c(accentColorValue, 0.06F, 0.0F, 0.0F, 0.0F, 14);
                                 G_2 border = s.z_2.a(1, v0.t_2.c(accentColorValue, 0.25F, 0.0F, 0.0F, 0.0F, 14));
                                 G3.a(A0_2.f(root), shape, containerColor, 0L, 0.0F, 0.0F, border,
@@ -768,7 +768,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             Z.r_2.E(composerValue, O0.g_2.f(), locals3);
                             s2_2.z(composerValue, hash3, composerValue, composerValue, rowBoxed);
                             boolean notEnabled = !enabled;
-                            G.d rowShape = G.e_2.b(spacing);
+                            androidx.compose.ui.graphics.Shape rowShape = G.e_2.b(spacing);
                             G_2 rowBorder = s.z_2.a(1, v0.t_2.c(palette.getTextSecondary(), 0.35F, 0.0F, 0.0F, 0.0F, 14));
                             float buttonHeight = 46;
                             n0.r_2 buttonModifier = A0_2.g(root, buttonHeight);
@@ -782,7 +782,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             }
                             W.n_2.j((Z8.a_2) deleteAction, buttonModifier, notEnabled, rowShape, null, rowBorder, null,
                                     h0.j_2.c(140806403, new DocumentStateContent(state, palette, 0), composerValue), composerValue, 805306416, 432);
-                            G.d buttonShape = G.e_2.b(spacing);
+                            androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(spacing);
                             // The filled cancel-side button uses accentColor and is wired to
                             // ActionInvoker(16), rebuilt only when onAction changes.
                             W.t_2 buttonColors = W.u_2.a(accentColorValue, 0L, 0L, 0L, composerValue, 14);
@@ -1161,7 +1161,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             composerValue.s();
                             composerValue.r();
                             float dividerGap = 14;
-                            G.d dividerShape = G.e_2.b(dividerGap);
+                            androidx.compose.ui.graphics.Shape dividerShape = G.e_2.b(dividerGap);
                             long dividerColor = v0.t_2.c(palette.getPrimary(), 0.09F, 0.0F, 0.0F, 0.0F, 14);
                             float dividerWidth = 1;
                             G_2 dividerBorder = s.z_2.a(dividerWidth, v0.t_2.c(palette.getPrimary(), 0.35F, 0.0F, 0.0F, 0.0F, 14));
@@ -1256,7 +1256,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                                 defaultIcon = LegalFormSlots.titleErrorText;
                             }
                             float tabsGap = 12;
-                            G.d tabsShape = G.e_2.b(tabsGap);
+                            androidx.compose.ui.graphics.Shape tabsShape = G.e_2.b(tabsGap);
                             n0.r_2 tabsModifier = A0_2.f(root);
                             boolean changedTabs = composerValue.f(onActionValue);
                             Object tabsAction = composerValue.P();
@@ -1274,7 +1274,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             p2_2.b(title, tabsCallback, tabsModifier, false, false, null, LegalFormSlots.titleLabel, tabsContent, null, null, defaultIcon, isDefaultTab, null, null,
                                     null, true, 0, 0, tabsShape, null, composerValue, 14156160, 12582912, 6147896);
                             String secondField = state.excerpt;
-                            G.d secondShape = G.e_2.b(tabsGap);
+                            androidx.compose.ui.graphics.Shape secondShape = G.e_2.b(tabsGap);
                             n0.r_2 secondModifier = A0_2.f(root);
                             boolean changedSecond = composerValue.f(onActionValue);
                             Object secondAction = composerValue.P();
@@ -1302,7 +1302,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             Z.r_2.E(composerValue, O0.g_2.f(), locals15);
                             s2_2.z(composerValue, hash15, composerValue, composerValue, footerBoxed);
                             String thirdField = state.usageNote;
-                            G.d thirdShape = G.e_2.b(tabsGap);
+                            androidx.compose.ui.graphics.Shape thirdShape = G.e_2.b(tabsGap);
                             n0.r_2 thirdModifier = A0_2.f(root);
                             boolean changedThird = composerValue.f(onActionValue);
                             Object thirdAction = composerValue.P();
@@ -1338,7 +1338,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             Z.r_2.E(composerValue, O0.g_2.f(), locals16);
                             s2_2.z(composerValue, hash16, composerValue, composerValue, footerRowBoxed);
                             boolean notEnabled2 = !enabled;
-                            G.d footerShape = G.e_2.b(tabsGap);
+                            androidx.compose.ui.graphics.Shape footerShape = G.e_2.b(tabsGap);
                             G_2 footerBorder = s.z_2.a(dividerWidth, v0.t_2.c(palette.getTextSecondary(), 0.35F, 0.0F, 0.0F, 0.0F, 14));
                             float footerButtonHeight = 46;
                             // The dismiss button calls onDismiss directly. The primary attach
@@ -1346,7 +1346,7 @@ public final class LegalSheetContent implements Z8.g_2 {
                             // !enabled.
                             W.n_2.j(onDismissValue, A0_2.g(root, footerButtonHeight), notEnabled2, footerShape, null, footerBorder, null,
                                     h0.j_2.c(833955459, new OutlinedButtonContent(palette, 8), composerValue), composerValue, 805306416, 432);
-                            G.d footerShape2 = G.e_2.b(tabsGap);
+                            androidx.compose.ui.graphics.Shape footerShape2 = G.e_2.b(tabsGap);
                             r0_2 footerColors2 = W.u_2.a;
                             W.t_2 footerButtonColors = W.u_2.a(palette.getPrimary(), 0L, 0L, 0L, composerValue, 14);
                             n0.r_2 footerButtonModifier = A0_2.g(root, footerButtonHeight);

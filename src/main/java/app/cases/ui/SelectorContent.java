@@ -56,7 +56,7 @@ public final class SelectorContent implements Z8.g_2 {
                             selected = false;
                         }
                         float radius = 10;
-                        G.d shape = G.e_2.b(radius);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(radius);
                         ColorsPalette colors = palette;
                         // Unselected chips get a background derived from onBackground with the
                         // factor 0.08F, while the selected chip uses primary.

@@ -98,7 +98,7 @@ public abstract class SessionComponents {
             Z.r_2.f(composer, (Z8.f) value, saved);
             long containerColor = colors.surface;
             float cornerRadius = 22;
-            G.d shape = G.e_2.c(cornerRadius, cornerRadius);
+            androidx.compose.ui.graphics.Shape shape = G.e_2.c(cornerRadius, cornerRadius);
             // C7.b_2 captures showCancelButton, so it is rebuilt whenever g(showCancelButton) is
             // true or onDismiss's field is 256.
             boolean changedInstance2 = composer.g(showCancelButton) | (dirty & 0x380) == 256;
@@ -230,7 +230,7 @@ public abstract class SessionComponents {
             // headerBackground is non-null only while expanded is true.
             h0.e_2 headerBackground = expanded ? JalaliPickersKt.collapsibleSectionErrorText : null;
             float cornerRadius = 12;
-            G.d shape = G.e_2.b(cornerRadius);
+            androidx.compose.ui.graphics.Shape shape = G.e_2.b(cornerRadius);
             n0.r_2 fillWidth = A0_2.e(n0.o_2.a, 1.0F);
             Object value3 = composer.P();
             if (value3 == empty) {
@@ -305,7 +305,7 @@ public abstract class SessionComponents {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            G.d shape = G.e_2.b(12);
+            androidx.compose.ui.graphics.Shape shape = G.e_2.b(12);
             // title, events and modifier are the first three arguments of p2_2.b, so their fields
             // pass through unchanged at 0xe, 0x70 and 0x380.
             p2_2.b(title, events, modifier, false, false, null, JalaliPickersKt.inputFieldLabel,
@@ -366,7 +366,7 @@ public abstract class SessionComponents {
                     : v0.t_2.c(myColor, 0.07F, 0.0F, 0.0F, 0.0F, 14), null, null, composer, 0, 14);
             Z0_2 borderColor = Z_2.a(expanded ? color : v0.t_2.c(myColor, 0.28F, 0.0F, 0.0F, 0.0F, 14), null, null,
                     composer, 0, 14);
-            G.d shape = G.e_2.b(isLoading ? 10 : 50);
+            androidx.compose.ui.graphics.Shape shape = G.e_2.b(isLoading ? 10 : 50);
             long containerColor = ((v0.t_2) backgroundColor.getValue()).a;
             G_2 border = s.z_2.a(expanded ? (float) 1.5 : 1, ((v0.t_2) borderColor.getValue()).a);
             G3.a(s.z_2.k(s0.g_2.b(n0.o_2.a, shape), false, null, onClick, 15), shape, containerColor, 0L, 0.0F,
@@ -429,7 +429,7 @@ public abstract class SessionComponents {
             Z.r_2.A(composer, O0.g_2.h);
             Z.r_2.E(composer, O0.g_2.d_2, modifier2);
             float cornerRadius = 12;
-            G.d shape = G.e_2.b(cornerRadius);
+            androidx.compose.ui.graphics.Shape shape = G.e_2.b(cornerRadius);
             n0.r_2 fillWidth = A0_2.e(n0.o_2.a, 1.0F);
             Object value3 = composer.P();
             if (value3 == empty) {

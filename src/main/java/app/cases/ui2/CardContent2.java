@@ -91,7 +91,7 @@ public final class CardContent2 implements Z8.g_2 {
             Z.r_2.E(composer, O0.g_2.e, rowLocalMap);
             D0_2.f(rowKeyHash, composer, layoutKey, composer, intrinsicKey);
             Z.r_2.E(composer, layoutKey2, composeModifierC2);
-            G.d outlinedShape = G.e_2.b(spacing);
+            androidx.compose.ui.graphics.Shape outlinedShape = G.e_2.b(spacing);
             app.paint.G_2 outlinedBorder = s.z_2.a(1, this.colors.newBorder);
             // The weight is a constant, so this check and the Float.MAX_VALUE clamp below never
             // change anything here. Only a weight of 0 or less would reach the error call.
@@ -101,7 +101,7 @@ public final class CardContent2 implements Z8.g_2 {
             g0_2 firstWeightModifier = new g0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true);
             h0.e_2 outlinedContent = h0.j_2.c(1989232138, new OutlinedButtonContent(this.colors, 14), composer);
             W.n_2.j(this.onClick, firstWeightModifier, false, outlinedShape, null, outlinedBorder, null, outlinedContent, composer, 805306368, 436);
-            G.d buttonShape = G.e_2.b(spacing);
+            androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(spacing);
             W.t_2 buttonColors = W.u_2.a(this.tint, 0L, 0L, 0L, composer, 14);
             // With weights 1.0 and 1.2, the buttons share the row width left after the 10 gap in a
             // 1:1.2 ratio. That is about 45% (1/2.2) and 55% (1.2/2.2).

@@ -56,7 +56,6 @@ import graphics.ColorsPaletteKt;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-import shape.RoundedShape;
 import shape.RoundedShapes;
 
 import composable.ContentLambda;
@@ -69,6 +68,7 @@ import preconditions.Preconditions;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Three-argument composable slot sharing one palette and one click action; the receiver type in p0
@@ -174,7 +174,7 @@ public final class CaseScreenLambda implements CardSlot {
                     // the row.
                     composer.end(true);
                     ComposeColumn.spacer(composer, ComposeSizeModifiers.width(colorpalette, 10));
-                    RoundedShape buttonShape = RoundedShapes.rounded(8);
+                    Shape buttonShape = RoundedShapes.rounded(8);
                     BorderStroke border = ComposeSelectableModifiers.stroke(1, ColorsPaletteKt.copy(colorspalette.red, 0.5f, 0.0f, 0.0f, 0.0f, 14));
                     Paddings buttonpadding = new Paddings(12, 6, 12, 6);
                     // Content lambda is remembered under a fixed key so the button keeps the same
@@ -366,7 +366,7 @@ public final class CaseScreenLambda implements CardSlot {
                     ComposeNodes.set(composer3, setLocals3, snapshotmutableStateOf7);
                     ComposeHelpers.updateKeyHash(i9, composer3, setKeyHash3, composer3, applyNode3);
                     ComposeNodes.set(composer3, setModifier3, materialized7);
-                    RoundedShape buttonShape2 = RoundedShapes.rounded(10);
+                    Shape buttonShape2 = RoundedShapes.rounded(10);
                     Paddings contentPadding = ButtonColors.contentPadding;
                     // Button colors take the palette primary as their first argument; the
                     // remaining values are left at 0L.

@@ -80,7 +80,7 @@ public abstract class LegalCaseComposablesKt {
 		// body runs on every call. color is compared only when changed leaves slot 1 empty.
 		int dirty = ((changed & 0x30) == 0 ? changed | (composer.e(color) ? 32 : 16) : changed) | (composer.h(onClick) ? 256 : 128);
 		if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-			G.d shape = G.e_2.b(8);
+			androidx.compose.ui.graphics.Shape shape = G.e_2.b(8);
 			long bg = v0.t_2.c(color, 0.09F, 0.0F, 0.0F, 0.0F, 14);
 			app.paint.G_2 border = s.z_2.a(1, v0.t_2.c(color, 0.28F, 0.0F, 0.0F, 0.0F, 14));
 			G3.a(s.z_2.k(s0.g_2.b(n0.o_2.a, shape), false, null, onClick, 15), shape, bg, 0L, 0.0F, 0.0F, border,
@@ -508,7 +508,7 @@ public abstract class LegalCaseComposablesKt {
 		// only when its slot in changed is empty.
 		int dirty = ((changed & 0x30) == 0 ? changed | (composer.e(color) ? 32 : 16) : changed) | (composer.h(onClick) ? 256 : 128);
 		if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-			G.d shape = G.e_2.b(8);
+			androidx.compose.ui.graphics.Shape shape = G.e_2.b(8);
 			long bg = v0.t_2.c(color, 0.09F, 0.0F, 0.0F, 0.0F, 14);
 			app.paint.G_2 border = s.z_2.a(1, v0.t_2.c(color, 0.28F, 0.0F, 0.0F, 0.0F, 14));
 			G3.a(s.z_2.k(s0.g_2.b(n0.o_2.a, shape), false, null, onClick, 15), shape, bg, 0L, 0.0F, 0.0F, border,
@@ -612,7 +612,7 @@ public abstract class LegalCaseComposablesKt {
 					kindLabel = "\u0645\u0633\u062a\u0646\u062f \u0642\u0627\u0646\u0648\u0646\u06cc";
 					break;
 			}
-			G.d shape = G.e_2.b(12);
+			androidx.compose.ui.graphics.Shape shape = G.e_2.b(12);
 			// A selected card gets a border width of 1.5 instead of 1.
 			n0.r_2 modifier = s.z_2.g(s0.g_2.b(A0_2.e(n0.o_2.a, 1.0F), shape), selected ? 1.5F : 1, ((v0.t_2) border.getValue()).a, shape);
 			int toggleBits = 0xe000 & dirty;
@@ -651,7 +651,7 @@ public abstract class LegalCaseComposablesKt {
 		// only when its slot in changed is empty.
 		int dirty = ((changed & 0x30) == 0 ? changed | (composer.e(color) ? 32 : 16) : changed) | (composer.h(onClick) ? 256 : 128);
 		if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-			G.d shape = G.e_2.b(8);
+			androidx.compose.ui.graphics.Shape shape = G.e_2.b(8);
 			long bg = v0.t_2.c(color, 0.09F, 0.0F, 0.0F, 0.0F, 14);
 			app.paint.G_2 border = s.z_2.a(1, v0.t_2.c(color, 0.28F, 0.0F, 0.0F, 0.0F, 14));
 			G3.a(s.z_2.k(s0.g_2.b(n0.o_2.a, shape), false, null, onClick, 15), shape, bg, 0L, 0.0F, 0.0F, border,
@@ -782,7 +782,7 @@ public abstract class LegalCaseComposablesKt {
 			// The sign prefix depends only on kind: received rows get "+ " and all others "- ",
 			// whatever the sign of amount.
 			String formattedAmount = s2_2.B(received ? "+ " : "- ", LegalCaseComposables.formatToman(transaction.amount));
-			G.d shape = G.e_2.b(12);
+			androidx.compose.ui.graphics.Shape shape = G.e_2.b(12);
 			n0.r_2 clipped = s0.g_2.b(A0_2.e(n0.o_2.a, 1.0F), shape);
 			float borderWidth = selected ? 1.5F : 1;
 			n0.r_2 modifier = s.z_2.g(clipped, borderWidth, ((v0.t_2) border.getValue()).a, shape);
@@ -898,7 +898,7 @@ public abstract class LegalCaseComposablesKt {
 			if (clickableDefault != 0) {
 				clickable = true;
 			}
-			G.d shape = G.e_2.b(9);
+			androidx.compose.ui.graphics.Shape shape = G.e_2.b(9);
 			app.paint.G_2 border = s.z_2.a(1, borderColor);
 			n0.r_2 modifier = s0.g_2.b(n0.o_2.a, shape);
 			// dirty3 >> 3 & 0x380 moves backgroundColor's slot (0x1c00) down one slot to 0x380,
@@ -950,7 +950,7 @@ public abstract class LegalCaseComposablesKt {
 			while (iterator.hasNext()) {
 				DetailSection section = (DetailSection) iterator.next();
 				boolean active = activeSection == section;
-				G.d shape = G.e_2.b(10);
+				androidx.compose.ui.graphics.Shape shape = G.e_2.b(10);
 				long bg = active ? palette.primary : palette.surfaceVariant;
 				app.paint.G_2 border;
 				if (active) {
@@ -1011,7 +1011,7 @@ public abstract class LegalCaseComposablesKt {
 			}
 			Z0_2 border = p.Z_2.a(color, null, null, composer, 0, 14);
 			Z0_2 background = p.Z_2.a(selected ? v0.t_2.c(palette.primary, 0.08F, 0.0F, 0.0F, 0.0F, 14) : v0.t_2.g, null, null, composer, 0, 14);
-			G.d shape = G.e_2.b(12);
+			androidx.compose.ui.graphics.Shape shape = G.e_2.b(12);
 			n0.r_2 modifier = s.z_2.g(s0.g_2.b(A0_2.e(n0.o_2.a, 1.0F), shape), selected ? 1.5F : 1, ((v0.t_2) border.getValue()).a, shape);
 			int toggleBits = 0xe000 & dirty;
 			boolean toggleChanged = toggleBits == 16384;

@@ -70,7 +70,7 @@ public final class ResponsiveCard implements Z8.g_2 {
                 // Each branch opens with a0 using its own key and closes with p(false). Keep the
                 // two calls paired when editing either branch.
                 composer.a0(335931302);
-                G.d start = G.e_2.b(12);
+                androidx.compose.ui.graphics.Shape start = G.e_2.b(12);
                 long cardBackground = v0.t_2.c(colors.primary, 0.08F, 0.0F, 0.0F, 0.0F, 14);
                 app.paint.G_2 border = s.z_2.a(1, v0.t_2.c(colors.primary, 0.3F, 0.0F, 0.0F, 0.0F, 14));
                 G3.a(A0_2.e(modifier, 1.0F), start, cardBackground, 0L, 0.0F, 0.0F, border,
@@ -78,7 +78,7 @@ public final class ResponsiveCard implements Z8.g_2 {
                 composer.p(false);
             } else {
                 composer.a0(341869569);
-                G.d start = G.e_2.b(12);
+                androidx.compose.ui.graphics.Shape start = G.e_2.b(12);
                 long cardBackground = colors.cardBackground;
                 app.paint.G_2 border = s.z_2.a(1, colors.newBorder);
                 G3.a(A0_2.e(modifier, 1.0F), start, cardBackground, 0L, 0.0F, 0.0F, border,

@@ -152,7 +152,7 @@ public final class SelectionActionsContent implements Z8.f {
                 // When zero items are selected, the full-width delete button is disabled, although
                 // onDelete is still passed in.
                 boolean hasSelection = selectedCount > 0;
-                G.d buttonShape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(spacing);
                 r0_2 defaultPadding = W.u_2.a;
                 // The delete colours start from deleteColor, and the second shade uses factor
                 // 0.35F, as the toggle border does.

@@ -47,7 +47,6 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeOps;
 import app.compose.node.NodeSetter;
 import app.compose.node.UiNode;
-import app.compose.paint.Painter;
 import app.compose.platform.AndroidContext;
 import app.compose.platform.AndroidLocals;
 import app.compose.runtime.Composer;
@@ -113,6 +112,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ChatScreensKt {
 

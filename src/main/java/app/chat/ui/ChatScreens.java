@@ -217,7 +217,7 @@ public abstract class ChatScreens {
             if (attachmentUrl != null && attachmentUrl.length() != 0) {
                 composer.a0(-531019628);
                 K8.a_2.i(0, composer);
-                G.d buttonShape = G.e_2.b(smallPadding);
+                androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(smallPadding);
                 float verticalPadding = 4;
                 // Horizontal padding reuses cardPadding (12) and vertical padding is 4, so the
                 // button's inset matches the bubble's sides.
@@ -416,7 +416,7 @@ public abstract class ChatScreens {
             a1_2 localShapes = z2.a;
             r_2 background = s.z_2.f(modifier, tint, ((y2_2) composer.j(localShapes)).a);
             long borderColor = ((ColorsPalette) composer.j(localColors)).border;
-            G.d shape = ((y2_2) composer.j(localShapes)).a;
+            androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(localShapes)).a;
             float borderWidth = 1;
             r_2 bordered = s.z_2.g(background, borderWidth, borderColor, shape);
             float horizontalPadding = 12;
@@ -445,7 +445,7 @@ public abstract class ChatScreens {
             if (attachmentUrl != null && attachmentUrl.length() != 0) {
                 composer.a0(-156101941);
                 K8.a_2.i(0, composer);
-                G.d buttonShape = G.e_2.b(smallPadding);
+                androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(smallPadding);
                 float verticalPadding = 4;
                 p0 buttonPadding = new p0(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 F_2 buttonBorder = s.z_2.a(borderWidth,

@@ -83,7 +83,7 @@ public final class ContentComposable implements H8.g_2 {
                     Z.r_2.D(O0.g_2.d_2, composer, materializedModifier);
                     r_2 widthModifier = y0_2.c(o_2.a, 1.0F);
                     float cornerRadius = 0;
-                    G.d shape = G.e_2.b(cornerRadius);
+                    androidx.compose.ui.graphics.Shape shape = G.e_2.b(cornerRadius);
                     C_2 cardColors = ThemeColors.selectionColors(composer);
                     float elevation = 1;
                     // The first card spans full width with zero corner radius and elevation 1. The

@@ -290,7 +290,7 @@ public final class DisputeListItems implements H8.g_2 {
          if (composer.S(flags & 1, (flags & 17) != 16)) {
             r_2 modifier = y.c_2.x(y0_2.c(o_2.a, 1.0F), 16);
             String text = Y9.c_2.E(LawStrings.submitText(), composer, 0);
-            G.d shape = ((y2_2) composer.j(z2.a)).a;
+            androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
             t_2 colors = TextFieldTokensKt.hoveredContainer(composer);
             ClaimFormViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);

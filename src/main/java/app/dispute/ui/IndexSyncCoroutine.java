@@ -1,6 +1,5 @@
 package app.dispute.ui;
 
-import T8.A_2;
 
 import Z.d0_2;
 
@@ -9,6 +8,7 @@ import app.legal.claims.ClaimFormViewModel;
 
 import t8.B_2;
 import t8.o_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the view model's step in line with the host's current position.
@@ -27,7 +27,7 @@ public final class IndexSyncCoroutine extends z8.i_2 implements functions.Functi
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        IndexSyncCoroutine coroutine = (IndexSyncCoroutine) o((A_2) obj, (x8.c_2) obj2);
+        IndexSyncCoroutine coroutine = (IndexSyncCoroutine) o((CoroutineScope) obj, (x8.c_2) obj2);
         B_2 unit = B_2.a;
         coroutine.r(unit);
         return unit;

@@ -1,6 +1,5 @@
 package app.dispute.ui;
 
-import T8.A_2;
 
 import app.legal.claims.ClaimFormState;
 
@@ -10,6 +9,7 @@ import t8.B_2;
 import t8.o_2;
 
 import x8.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that forwards the captured state's assistant document and topic to onResult,
@@ -27,7 +27,7 @@ public final class ResultSenderCoroutine extends z8.i_2 implements functions.Fun
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ResultSenderCoroutine coroutine = (ResultSenderCoroutine) o((A_2) obj, (c_2) obj2);
+        ResultSenderCoroutine coroutine = (ResultSenderCoroutine) o((CoroutineScope) obj, (c_2) obj2);
         B_2 unit = B_2.a;
         coroutine.r(unit);
         return unit;

@@ -87,7 +87,7 @@ public final class CaseListItemContent implements H8.g_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     r_2 modifier = y.c_2.x(y0_2.c(o_2.a, 1.0f), 16);
                     String text = Y9.c_2.E(LawStrings.continueLabel(), composer, 0);
-                    G.d appearance = ((y2_2) composer.j(z2.a)).a;
+                    androidx.compose.ui.graphics.Shape appearance = ((y2_2) composer.j(z2.a)).a;
                     t_2 buttonStyle = TextFieldTokensKt.buttonStyle(composer);
                     LegalViewModel legalViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(legalViewModel);

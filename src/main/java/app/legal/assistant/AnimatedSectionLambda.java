@@ -53,7 +53,7 @@ public final class AnimatedSectionLambda implements Function3 {
                 // A spacing of 10 serves as both the corner radius and the second padding
                 // argument.
                 float spacing = 10;
-                G.d shape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape shape = G.e_2.b(spacing);
                 ColorsPalette state = this.state;
                 // The fill and the border both come from state.primary, with 0.08 for the fill and
                 // 0.25 for the border. A change to the primary colour therefore restyles both.
@@ -80,7 +80,7 @@ public final class AnimatedSectionLambda implements Function3 {
                 ((Integer) changedObject).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float spacing = 10;
-                G.d shape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape shape = G.e_2.b(spacing);
                 ColorsPalette state = this.state;
                 long background = v0.t_2.c(state.primary, 0.08F, 0.0F, 0.0F, 0.0F, 14);
                 G_2 border = z_2.a(1, v0.t_2.c(state.primary, 0.25F, 0.0F, 0.0F, 0.0F, 14));
@@ -105,7 +105,7 @@ public final class AnimatedSectionLambda implements Function3 {
                 ((Integer) changedObject).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float spacing = 10;
-                G.d shape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape shape = G.e_2.b(spacing);
                 ColorsPalette state = this.state;
                 long background = v0.t_2.c(state.primary, 0.08F, 0.0F, 0.0F, 0.0F, 14);
                 G_2 border = z_2.a(1, v0.t_2.c(state.primary, 0.25F, 0.0F, 0.0F, 0.0F, 14));

@@ -177,7 +177,7 @@ public final class ItemRow implements Z8.h {
                 // Both buttons share corner size 8 and stroke 1. Fills pass 0.09 and borders 0.28
                 // with their base colour: colors.primary for the remove button and tint for the
                 // tap button.
-                G.d removeShape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape removeShape = G.e_2.b(spacing);
                 long removeColor = v0.t_2.c(colors.primary, 0.09f, 0.0f, 0.0f, 0.0f, 14);
                 float strokeWidth = 1;
                 G_2 removeBorder = z_2.a(strokeWidth, v0.t_2.c(colors.primary, 0.28f, 0.0f, 0.0f, 0.0f, 14));
@@ -191,7 +191,7 @@ public final class ItemRow implements Z8.h {
                 }
                 G3.a(z_2.k(removeClipped, false, null, (Z8.a_2) removeClick, 15), removeShape, removeColor, 0L, 0.0f, 0.0f, removeBorder,
                         h0.j_2.c(1362194601, new E_2(5, colors), composer), composer, 12582912, 56);
-                G.d tapShape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape tapShape = G.e_2.b(spacing);
                 long tapColor = v0.t_2.c(this.tint, 0.09f, 0.0f, 0.0f, 0.0f, 14);
                 G_2 tapBorder = z_2.a(strokeWidth, v0.t_2.c(this.tint, 0.28f, 0.0f, 0.0f, 0.0f, 14));
                 n0.r_2 tapClipped = s0.g_2.b(modifier, G.e_2.b(spacing));

@@ -137,7 +137,7 @@ public abstract class LegalCaseComposables {
         // of drawing.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             long background = v0.t_2.c(color, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            G.d shape = G.e_2.b(6);
+            androidx.compose.ui.graphics.Shape shape = G.e_2.b(6);
             n0.r_2 chipModifier = y.c_2.A(z_2.f(n0.o_2.a, background, shape), 8, 4);
             Q_2 boxPolicy = y.o_2.d(n0.c_2.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -631,7 +631,7 @@ public abstract class LegalCaseComposables {
                     composer.l0(modeToggleObject);
                 }
                 Z8.a_2 onToggleMode = (Z8.a_2) modeToggleObject;
-                G.d toggleShape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape toggleShape = G.e_2.b(spacing);
                 G_2 toggleBorder = z_2.a(1, v0.t_2.c(colors.textSecondary, 0.3F, 0.0F, 0.0F, 0.0F, 14));
                 float horizontalPadding = 10;
                 float verticalPadding = 6;
@@ -643,7 +643,7 @@ public abstract class LegalCaseComposables {
                 composer.a0(-1402933215);
             }
             composer.p(false);
-            G.d addShape = G.e_2.b(spacing);
+            androidx.compose.ui.graphics.Shape addShape = G.e_2.b(spacing);
             float addHorizontalPadding = 12;
             float addVerticalPadding = 6;
             // `dirty >> 3 & 0xe` moves the `onAttachLaw` slot from slot 1 to slot 0, matching its
@@ -864,7 +864,7 @@ public abstract class LegalCaseComposables {
                 composer.l0(askObject);
             }
             Z8.a_2 onAskClick = (Z8.a_2) askObject;
-            G.d askShape = G.e_2.b(10);
+            androidx.compose.ui.graphics.Shape askShape = G.e_2.b(10);
             W.t_2 askColors = W.u_2.a(((AppColors) composer.j(localColors)).primary, 0L, 0L, 0L, composer, 14);
             float horizontalPadding = 12;
             W.n_2.b(onAskClick, null, false, askShape, askColors, null, null,
@@ -901,7 +901,7 @@ public abstract class LegalCaseComposables {
                 } else {
                     selected = false;
                 }
-                G.d chipShape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape chipShape = G.e_2.b(spacing);
                 long chipColor;
                 if (selected) {
                     composer.a0(-1299161338);
@@ -1165,7 +1165,7 @@ public abstract class LegalCaseComposables {
                     composer.l0(modeToggleObject);
                 }
                 Z8.a_2 onToggleMode = (Z8.a_2) modeToggleObject;
-                G.d toggleShape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape toggleShape = G.e_2.b(spacing);
                 G_2 toggleBorder = z_2.a(1, v0.t_2.c(colors.textSecondary, 0.3F, 0.0F, 0.0F, 0.0F, 14));
                 float horizontalPadding = 10;
                 float verticalPadding = 6;
@@ -1177,7 +1177,7 @@ public abstract class LegalCaseComposables {
                 composer.a0(1724180926);
             }
             composer.p(false);
-            G.d addShape = G.e_2.b(spacing);
+            androidx.compose.ui.graphics.Shape addShape = G.e_2.b(spacing);
             float addHorizontalPadding = 12;
             float addVerticalPadding = 6;
             // `dirty >> 3 & 0xe` moves the `onAddEvent` slot from slot 1 to slot 0.
@@ -1390,7 +1390,7 @@ public abstract class LegalCaseComposables {
                     composer.l0(modeToggleObject);
                 }
                 Z8.a_2 onToggleMode = (Z8.a_2) modeToggleObject;
-                G.d toggleShape = G.e_2.b(spacing);
+                androidx.compose.ui.graphics.Shape toggleShape = G.e_2.b(spacing);
                 G_2 toggleBorder = z_2.a(borderWidth, v0.t_2.c(colors.textSecondary, 0.3F, 0.0F, 0.0F, 0.0F, 14));
                 float horizontalPadding = 10;
                 float verticalPadding = 6;
@@ -1402,7 +1402,7 @@ public abstract class LegalCaseComposables {
                 composer.a0(1701453366);
             }
             composer.p(false);
-            G.d addShape = G.e_2.b(spacing);
+            androidx.compose.ui.graphics.Shape addShape = G.e_2.b(spacing);
             float addVerticalPadding = 6;
             // `cardRadius` (12) doubles as the horizontal padding of the add button.
             W.n_2.b(onAddTransaction, null, false, addShape, null, null, null,

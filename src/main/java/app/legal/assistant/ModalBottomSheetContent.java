@@ -356,7 +356,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     }
                     Function0<Unit> onCopy = (Function0<Unit>) copyAction;
                     n0.r_2 copyModifier = A0_2.g(A0_2.e(emptyModifier, 1.0F), 48);
-                    G.d copyShape = G.e_2.b(12);
+                    androidx.compose.ui.graphics.Shape copyShape = G.e_2.b(12);
                     r0_2 copyPadding = W.u_2.a;
                     W.n_2.b(onCopy, copyModifier, false, copyShape, W.u_2.a(model.primary, 0L, 0L, 0L, composer, 14),
                             null, null, null, null, h0.j_2.c(2082754279, new ButtonLabels(onVisibilityChanged, 3), composer),
@@ -385,7 +385,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     n0.r_2 saveModifier = A0_2.g(saveWeight, actionHeight);
                     // The corner radius reuses actionSpacing, so changing the gap between the two
                     // buttons also changes their rounding. With 10, both are 10.
-                    G.d actionShape = G.e_2.b(actionSpacing);
+                    androidx.compose.ui.graphics.Shape actionShape = G.e_2.b(actionSpacing);
                     float borderWidth = 1;
                     G_2 primaryBorder = z_2.a(borderWidth, primary);
                     h0.e_2 saveContent = h0.j_2.c(1126506922, new ButtonContents(model, 18), composer);
@@ -598,7 +598,7 @@ public final class ModalBottomSheetContent implements Function3<Object, Object, 
                     }
                     Function0<Unit> onGenerate = (Function0<Unit>) generate;
                     n0.r_2 generateModifier = A0_2.g(A0_2.e(emptyModifier, 1.0F), 48);
-                    G.d generateShape = G.e_2.b(12);
+                    androidx.compose.ui.graphics.Shape generateShape = G.e_2.b(12);
                     r0_2 generatePadding = W.u_2.a;
                     W.n_2.b(onGenerate, generateModifier, false, generateShape,
                             W.u_2.a(model.primary, 0L, 0L, 0L, composer, 14), null, null, null, null,

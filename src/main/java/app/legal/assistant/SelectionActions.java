@@ -164,7 +164,7 @@ public final class SelectionActions implements Z8.f {
                         // The action button is disabled while the selection is empty and enabled
                         // as soon as one id is selected.
                         boolean enabled = !((Set) selected.getValue()).isEmpty();
-                        G.d shape = G.e_2.b(paddingSmall);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(paddingSmall);
                         W.t_2 colors = W.u_2.a(contentColor, 0L, 0L, 0L, composer, 14);
                         float paddingButton = 6;
                         W.n_2.b(onAction, null, enabled, shape, colors, null, null, new r0_2(paddingLarge, paddingButton, paddingLarge, paddingButton), null, LegalCaseComposables.LABELED_VALUE_LAMBDA, composer,
@@ -255,7 +255,7 @@ public final class SelectionActions implements Z8.f {
                         }
                         Z8.a_2 onAction = (Z8.a_2) action;
                         boolean enabled = !((Set) selected.getValue()).isEmpty();
-                        G.d shape = G.e_2.b(paddingSmall);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(paddingSmall);
                         W.t_2 colors = W.u_2.a(contentColor, 0L, 0L, 0L, composer, 14);
                         float paddingButton = 6;
                         W.n_2.b(onAction, null, enabled, shape, colors, null, null, new r0_2(paddingLarge, paddingButton, paddingLarge, paddingButton), null, LegalCaseComposables.EVENT_ROW_LAMBDA, composer,
@@ -345,7 +345,7 @@ public final class SelectionActions implements Z8.f {
                         }
                         Z8.a_2 onAction = (Z8.a_2) action;
                         boolean enabled = !((Set) selected.getValue()).isEmpty();
-                        G.d shape = G.e_2.b(paddingSmall);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(paddingSmall);
                         W.t_2 colors = W.u_2.a(contentColor, 0L, 0L, 0L, composer, 14);
                         float paddingButton = 6;
                         W.n_2.b(onAction, null, enabled, shape, colors, null, null, new r0_2(paddingLarge, paddingButton, paddingLarge, paddingButton), null, LegalCaseComposables.NOTES_LAMBDA, composer,

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class BylawDTO {
     public static final BylawDTOCompanion Companion = new BylawDTOCompanion();
-    public static final t8.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, t8.h.g(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), t8.h.g(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, t8.h.g(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), t8.h.g(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
     public final Long id;
     public final String title;
     public final Long categoryId;

@@ -44,7 +44,7 @@ public final class BylawDTOSerializer implements p9.C_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        t8.g_2[] serializers = BylawDTO.childSerializers;
+        kotlin.Lazy[] serializers = BylawDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         p9.n0_2 stringSerializer = p9.n0_2.a;
         // Order is element order. id and category_id (indices 0 and 2) use the Long serializer,
@@ -62,7 +62,7 @@ public final class BylawDTOSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 composite = decoder.l(desc);
-        t8.g_2[] serializers = BylawDTO.childSerializers;
+        kotlin.Lazy[] serializers = BylawDTO.childSerializers;
         Long id = null;
         String title = null;
         Long categoryId = null;
@@ -186,7 +186,7 @@ public final class BylawDTOSerializer implements p9.C_2 {
         I8.k_2.g(dto, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 composite = encoder.f(desc);
-        t8.g_2[] serializers = BylawDTO.childSerializers;
+        kotlin.Lazy[] serializers = BylawDTO.childSerializers;
         // longSerializer is shared by id and categoryId, and stringSerializer by the 14 string
         // elements.
         p9.O_2 longSerializer = p9.O_2.a;

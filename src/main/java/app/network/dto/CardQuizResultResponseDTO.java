@@ -9,7 +9,7 @@ public final class CardQuizResultResponseDTO {
      * There are nine slots, one per field index. Only slot 8, for answers, is filled, and the rest
      * stay null.
      */
-    public static final t8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Long id;
     public final Long userId;
     public final Long cardQuizId;
@@ -21,7 +21,7 @@ public final class CardQuizResultResponseDTO {
     public final List answers;
 
     static {
-        t8.g_2[] serializers = new t8.g_2[9];
+        kotlin.Lazy[] serializers = new kotlin.Lazy[9];
         // The GartaVelEventAdapter(3) factory is wrapped by t8.h.g. The serializer reads it through
         // getValue() for index 8.
         serializers[8] = t8.h.g(t8.i_2.PUBLICATION, new GartaVelEventAdapter(3));

@@ -15,7 +15,7 @@ public final class CardQuizResultResponseDTOSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
-        t8.g_2[] lazyArray = CardQuizResultResponseDTO.childSerializers;
+        kotlin.Lazy[] lazyArray = CardQuizResultResponseDTO.childSerializers;
         List answers = null;
         Long id = null;
         Long userId = null;
@@ -114,7 +114,7 @@ public final class CardQuizResultResponseDTOSerializer implements p9.C_2 {
         Long id = cardQuizResultResponseDTO.id;
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
-        t8.g_2[] lazyArray = CardQuizResultResponseDTO.childSerializers;
+        kotlin.Lazy[] lazyArray = CardQuizResultResponseDTO.childSerializers;
         // A field is written when it is non-null or when output.Y(desc) is true. Otherwise null
         // fields are left out of the output.
         if (output.Y(desc) || id != null) {
@@ -156,7 +156,7 @@ public final class CardQuizResultResponseDTOSerializer implements p9.C_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        t8.g_2[] lazyArray = CardQuizResultResponseDTO.childSerializers;
+        kotlin.Lazy[] lazyArray = CardQuizResultResponseDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         p9.J_2 intSerializer = p9.J_2.a;
         // All nine element serializers are wrapped by d1_2.L. Their order must follow the

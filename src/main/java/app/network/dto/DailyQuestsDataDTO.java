@@ -10,7 +10,7 @@ public final class DailyQuestsDataDTO {
     /**
      * Slot 0 (expiresInSeconds) is null; only quests at slot 1 has an entry.
      */
-    public static final t8.g_2[] childSerializers = {null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(4))};
+    public static final kotlin.Lazy[] childSerializers = {null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(4))};
 
     public final Long expiresInSeconds;
 

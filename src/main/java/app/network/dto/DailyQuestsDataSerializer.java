@@ -37,7 +37,7 @@ public final class DailyQuestsDataSerializer implements p9.C_2 {
     public Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
-        t8.g_2[] childSerializers = DailyQuestsDataDTO.childSerializers;
+        kotlin.Lazy[] childSerializers = DailyQuestsDataDTO.childSerializers;
         List quests = null;
         Long expiresInSeconds = null;
         boolean reading = true;
@@ -73,7 +73,7 @@ public final class DailyQuestsDataSerializer implements p9.C_2 {
         Long value = self.expiresInSeconds;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
-        t8.g_2[] childSerializers = DailyQuestsDataDTO.childSerializers;
+        kotlin.Lazy[] childSerializers = DailyQuestsDataDTO.childSerializers;
         // Each field is written only when non-null, unless composite.Y(descriptor) returns true,
         // in which case nulls are written too.
         if (composite.Y(serialDescriptor) || value != null) {

@@ -13,7 +13,7 @@ public final class FastSearchDTO {
      * One slot per field in declaration order; only slot 11, route, holds a serializer, and the
      * other slots stay null.
      */
-    public static final t8.g_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(5))};
+    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(5))};
 
     public final Long id;
     public final String title;

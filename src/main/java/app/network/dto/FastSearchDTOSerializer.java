@@ -51,7 +51,7 @@ public final class FastSearchDTOSerializer implements p9.C_2 {
      */
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        t8.g_2[] serializers = FastSearchDTO.$childSerializers;
+        kotlin.Lazy[] serializers = FastSearchDTO.$childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         kotlinx.serialization.KSerializer nullable = d1_2.L(longSerializer);
         p9.n0_2 stringSerializer = p9.n0_2.a;
@@ -79,7 +79,7 @@ public final class FastSearchDTOSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = FastSearchDTOSerializer.descriptor;
         o9.a_2 input = decoder.l(descriptor);
-        t8.g_2[] serializers = FastSearchDTO.$childSerializers;
+        kotlin.Lazy[] serializers = FastSearchDTO.$childSerializers;
         List route = null;
         String title = null;
         String text = null;
@@ -170,7 +170,7 @@ public final class FastSearchDTOSerializer implements p9.C_2 {
         I8.k_2.g(fastSearchDTO, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = FastSearchDTOSerializer.descriptor;
         d1_2 output = encoder.f(descriptor);
-        t8.g_2[] serializers = FastSearchDTO.$childSerializers;
+        kotlin.Lazy[] serializers = FastSearchDTO.$childSerializers;
 
         p9.O_2 longSerializer = p9.O_2.a;
         output.y(descriptor, 0, longSerializer, fastSearchDTO.id);

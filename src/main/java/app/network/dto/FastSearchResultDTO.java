@@ -9,7 +9,7 @@ public final class FastSearchResultDTO {
      * Slot 1 is the items list, created on first use by SerializerFactory(6). count needs no
      * entry.
      */
-    public static final t8.g_2[] childSerializers = {null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(6))};
+    public static final kotlin.Lazy[] childSerializers = {null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(6))};
     public final Long count;
     public final List items;
 

@@ -36,7 +36,7 @@ public final class FastSearchResultDTOSerializer implements p9.C_2 {
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot 1 of FastSearchResultDTO.childSerializers supplies the items serializer;
         // deserialize and serialize read the same slot.
-        t8.g_2[] serializers = FastSearchResultDTO.childSerializers;
+        kotlin.Lazy[] serializers = FastSearchResultDTO.childSerializers;
         // count uses the Long serializer, matching the Long local in deserialize.
         return new kotlinx.serialization.KSerializer[]{d1_2.L(p9.O_2.a),
                 d1_2.L((kotlinx.serialization.KSerializer) serializers[1].getValue())};
@@ -46,7 +46,7 @@ public final class FastSearchResultDTOSerializer implements p9.C_2 {
     public final Object deserialize(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         o9.a_2 beginStructure = decoder.l(pluginGeneratedSerialDescriptor);
-        t8.g_2[] serializers = FastSearchResultDTO.childSerializers;
+        kotlin.Lazy[] serializers = FastSearchResultDTO.childSerializers;
         Long l = null;
         List list = null;
         // Bit 0 marks count and bit 1 marks items; a payload with both gives 3.
@@ -81,7 +81,7 @@ public final class FastSearchResultDTOSerializer implements p9.C_2 {
         Intrinsics.g(fastSearchResultDTO, "value");
         kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         d1_2 structure = encoder.f(pluginGeneratedSerialDescriptor);
-        t8.g_2[] serializers = FastSearchResultDTO.childSerializers;
+        kotlin.Lazy[] serializers = FastSearchResultDTO.childSerializers;
         structure.y(pluginGeneratedSerialDescriptor, 0, p9.O_2.a, fastSearchResultDTO.count);
         structure.y(pluginGeneratedSerialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), fastSearchResultDTO.items);
         structure.F(pluginGeneratedSerialDescriptor);

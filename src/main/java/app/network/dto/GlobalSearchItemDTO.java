@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class GlobalSearchItemDTO {
     public static final GlobalSearchItemDTOCompanion Companion = new GlobalSearchItemDTOCompanion();
-    public static final t8.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, t8.h.g(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, t8.h.g(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), null};
     public final Long id;
     public final String type;
     public final String title;

@@ -37,7 +37,7 @@ public final class GlobalSearchItemSerializer implements p9.C_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        t8.g_2[] serializers = GlobalSearchItemDTO.childSerializers;
+        kotlin.Lazy[] serializers = GlobalSearchItemDTO.childSerializers;
         p9.n0_2 stringSerializer = p9.n0_2.a;
         // Entry n serves element n. Index 1 ("type") is the only entry not passed through d1_2.L,
         // which matches the separate g and D calls used for it in c() and d().
@@ -53,7 +53,7 @@ public final class GlobalSearchItemSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 composite = decoder.l(desc);
-        t8.g_2[] serializers = GlobalSearchItemDTO.childSerializers;
+        kotlin.Lazy[] serializers = GlobalSearchItemDTO.childSerializers;
         String opinionDate = null;
         String categoryName = null;
         String promulgationNumber = null;
@@ -146,7 +146,7 @@ public final class GlobalSearchItemSerializer implements p9.C_2 {
         I8.k_2.g(dto, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 composite = encoder.f(desc);
-        t8.g_2[] serializers = GlobalSearchItemDTO.childSerializers;
+        kotlin.Lazy[] serializers = GlobalSearchItemDTO.childSerializers;
         // Writes run in index order 0..12, each with the same serializer a() lists for that index.
         composite.y(desc, 0, p9.O_2.a, dto.id);
         composite.D(desc, 1, dto.type);

@@ -5,8 +5,8 @@ import java.util.List;
 import l9.e_2;
 import p9.a0_2;
 import subscribe.response.CurrentPlanDTO;
-import t8.g_2;
 import t8.i_2;
+import kotlin.Lazy;
 
 /**
  * Five-field response model; the seen-mask constructor below only completes when every field has
@@ -18,7 +18,7 @@ public final class HomeDto {
      * One slot per constructor field, in order; only the three list fields have an entry, and the
      * currentPlan and unreadNotificationsCount slots are null.
      */
-    public static final g_2[] lazySerializers = {t8.h.g(i_2.PUBLICATION, new SerializerFactory(9)), t8.h.g(i_2.PUBLICATION, new SerializerFactory(10)), t8.h.g(i_2.PUBLICATION, new SerializerFactory(11)), null, null};
+    public static final Lazy[] lazySerializers = {t8.h.g(i_2.PUBLICATION, new SerializerFactory(9)), t8.h.g(i_2.PUBLICATION, new SerializerFactory(10)), t8.h.g(i_2.PUBLICATION, new SerializerFactory(11)), null, null};
     public static final HomeDtoCompanion Companion = new HomeDtoCompanion();
     public final List categories;
     public final List lastLaw;

@@ -29,7 +29,7 @@ public final class HomeDtoSerializer implements p9.C_2 {
     public final kotlinx.serialization.KSerializer[] a() {
         // Entry i serves field i. Entries 0 to 2 come from HomeDto.lazySerializers, and entries 3
         // and 4 are fixed. Every entry is wrapped by d1_2.L.
-        t8.g_2[] lazySerializers = app.network.dto.HomeDto.lazySerializers;
+        kotlin.Lazy[] lazySerializers = app.network.dto.HomeDto.lazySerializers;
         return new kotlinx.serialization.KSerializer[]{
                 d1_2.L((kotlinx.serialization.KSerializer) lazySerializers[0].getValue()),
                 d1_2.L((kotlinx.serialization.KSerializer) lazySerializers[1].getValue()),
@@ -48,7 +48,7 @@ public final class HomeDtoSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = HomeDtoSerializer.descriptor;
         o9.a_2 compositeDecoder = decoder.l(descriptor);
-        t8.g_2[] lazySerializers = app.network.dto.HomeDto.lazySerializers;
+        kotlin.Lazy[] lazySerializers = app.network.dto.HomeDto.lazySerializers;
         // readAll only keeps the loop running. notDecoded collects one bit per field seen, e.g.
         // categories plus recent gives 1 | 4 = 5, and it is passed to the HomeDto constructor.
         int readAll = 1;
@@ -106,7 +106,7 @@ public final class HomeDtoSerializer implements p9.C_2 {
         I8.k_2.g(homeDto, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 output = encoder.f(serialDescriptor);
-        t8.g_2[] lazySerializers = app.network.dto.HomeDto.lazySerializers;
+        kotlin.Lazy[] lazySerializers = app.network.dto.HomeDto.lazySerializers;
         output.y(serialDescriptor, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), homeDto.categories);
         output.y(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), homeDto.lastLaw);
         output.y(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), homeDto.recent);

@@ -8,11 +8,11 @@ public final class HomeV2DTO {
      * One slot per field in declaration order. The slot for home is null, and the two list slots
      * are filled in the static block.
      */
-    public static final t8.g_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
 
     static {
         t8.i_2 publication = t8.i_2.PUBLICATION;
-        lazySerializers = new t8.g_2[]{null, t8.h.g(publication, new GartaVelEventAdapter(12)), t8.h.g(publication, new GartaVelEventAdapter(13))};
+        lazySerializers = new kotlin.Lazy[]{null, t8.h.g(publication, new GartaVelEventAdapter(12)), t8.h.g(publication, new GartaVelEventAdapter(13))};
     }
 
     public static final HomeV2DtoCompanion Companion = new HomeV2DtoCompanion();

@@ -35,7 +35,7 @@ public final class HomeV2DtoSerializer implements C_2 {
 
     @Override
     public KSerializer[] a() {
-        t8.g_2[] lazySerializers = HomeV2DTO.lazySerializers;
+        kotlin.Lazy[] lazySerializers = HomeV2DTO.lazySerializers;
         // Element 0 uses HomeDtoSerializer directly; elements 1 and 2 come from
         // HomeV2DTO.lazySerializers at the matching index, so slot 0 there is never read here.
         return new KSerializer[]{d1_2.L(HomeDtoSerializer.INSTANCE), d1_2.L((KSerializer) lazySerializers[1].getValue()), d1_2.L((KSerializer) lazySerializers[2].getValue())};
@@ -50,7 +50,7 @@ public final class HomeV2DtoSerializer implements C_2 {
     public Object c(b_2 decoder) {
         SerialDescriptor descriptor2 = e();
         o9.a_2 input = decoder.l(descriptor2);
-        t8.g_2[] lazySerializers = HomeV2DTO.lazySerializers;
+        kotlin.Lazy[] lazySerializers = HomeV2DTO.lazySerializers;
 
         HomeDto homeDto = null;
         List hoqoqiList = null;
@@ -88,7 +88,7 @@ public final class HomeV2DtoSerializer implements C_2 {
         k_2.g(self, "value");
         SerialDescriptor descriptor2 = e();
         d1_2 output = encoder.f(descriptor2);
-        t8.g_2[] lazySerializers = HomeV2DTO.lazySerializers;
+        kotlin.Lazy[] lazySerializers = HomeV2DTO.lazySerializers;
         // All three elements are written unconditionally, null values included, unlike the
         // optional-field serializers.
         output.y(descriptor2, 0, HomeDtoSerializer.INSTANCE, self.home);

@@ -8,14 +8,14 @@ public final class LeaderboardDataDTO {
     /**
      * Slot 0 holds the lazily built serializer for leaderboard. Slot 1, for currentUser, is null.
      */
-    public static final t8.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List leaderboard;
     public final LeaderboardUserDTO currentUser;
 
     static {
         // The GartaVelEventAdapter(16) factory is wrapped by t8.h.g and is reached later through
         // getValue().
-        childSerializers = new t8.g_2[]{t8.h.g(t8.i_2.PUBLICATION, new GartaVelEventAdapter(16)), null};
+        childSerializers = new kotlin.Lazy[]{t8.h.g(t8.i_2.PUBLICATION, new GartaVelEventAdapter(16)), null};
     }
 
     /**

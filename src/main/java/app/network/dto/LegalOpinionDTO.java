@@ -12,7 +12,7 @@ public final class LegalOpinionDTO {
      * There is one slot per field in constructor order. Only slots 9 and 10 (notes, highlight)
      * hold entries; the other nine are null.
      */
-    public static final t8.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(17)), t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(18))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(17)), t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(18))};
 
     public final Long categoryId;
 

@@ -35,7 +35,7 @@ public final class LegalOpinionSerializer implements p9.C_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] a() {
-        t8.g_2[] childSerializers = LegalOpinionDTO.childSerializers;
+        kotlin.Lazy[] childSerializers = LegalOpinionDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         p9.n0_2 stringSerializer = p9.n0_2.a;
         // Positions must line up with field indices. Entries 9 and 10 of $childSerializers are
@@ -52,7 +52,7 @@ public final class LegalOpinionSerializer implements p9.C_2 {
     public Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         o9.a_2 composite = decoder.l(serialDescriptor);
-        t8.g_2[] childSerializers = LegalOpinionDTO.childSerializers;
+        kotlin.Lazy[] childSerializers = LegalOpinionDTO.childSerializers;
         List highlight = null;
         Long id = null;
         String opinionNumber = null;
@@ -136,7 +136,7 @@ public final class LegalOpinionSerializer implements p9.C_2 {
         k_2.g(self, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 composite = encoder.f(serialDescriptor);
-        t8.g_2[] childSerializers = LegalOpinionDTO.childSerializers;
+        kotlin.Lazy[] childSerializers = LegalOpinionDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         Long id2 = self.id;
         List list = self.highlight;

@@ -9,7 +9,7 @@ public final class MainListDTO {
      * Only slot 11, the route element, has an entry, built on first use by SerializerFactory(19).
      * Slot positions must match element indices.
      */
-    public static final t8.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(19))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(19))};
     public final Integer countArt;
     public final Integer countVolums;
     public final Long id;

@@ -49,7 +49,7 @@ public final class MainListDTOSerializer implements p9.C_2 {
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Slot 11 of MainListDTO.childSerializers supplies route's serializer; deserialize and
         // serialize read the same slot.
-        t8.g_2[] serializers = MainListDTO.childSerializers;
+        kotlin.Lazy[] serializers = MainListDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         kotlinx.serialization.KSerializer nullableLong = d1_2.L(longSerializer);
         p9.J_2 intSerializer = p9.J_2.a;
@@ -73,7 +73,7 @@ public final class MainListDTOSerializer implements p9.C_2 {
     public final Object deserialize(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         o9.a_2 beginStructure = decoder.l(pluginGeneratedSerialDescriptor);
-        t8.g_2[] serializers = MainListDTO.childSerializers;
+        kotlin.Lazy[] serializers = MainListDTO.childSerializers;
         int decodeElementIndex;
         Integer num = null;
         Integer num2 = null;
@@ -166,7 +166,7 @@ public final class MainListDTOSerializer implements p9.C_2 {
         Intrinsics.g(mainListDTO, "value");
         kotlinx.serialization.descriptors.SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         d1_2 structure = encoder.f(pluginGeneratedSerialDescriptor);
-        t8.g_2[] serializers = MainListDTO.childSerializers;
+        kotlin.Lazy[] serializers = MainListDTO.childSerializers;
         // Elements 0 to 5 and 11 are skipped when the field is null, unless the Y check on the
         // descriptor passes.
         if (structure.Y(pluginGeneratedSerialDescriptor) || (mainListDTO.id != null)) {

@@ -21,7 +21,7 @@ public final class MatchmakeResult {
      * One slot per property, in declaration order. Only slot 6 (questions) holds a serializer, so
      * adding a property before questions means moving it.
      */
-    public static final t8.g_2[] serializers = {
+    public static final kotlin.Lazy[] serializers = {
             null, null, null, null, null, null,
             t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(21)) // questions
     };

@@ -8,7 +8,7 @@ public final class NotificationListDto {
 
     public final List notifications;
 
-    public static final t8.g_2[] serializers = {t8.h.g(t8.i_2.PUBLICATION, new GartaVelEventAdapter(22))};
+    public static final kotlin.Lazy[] serializers = {t8.h.g(t8.i_2.PUBLICATION, new GartaVelEventAdapter(22))};
 
     /**
      * notifications is required. A mask without bit 1 never produces an instance, and throw null

@@ -8,7 +8,7 @@ import java.util.List;
 @l9.e_2
 public final class PvpQuestionDTO {
     public static final PvpQuestionDTOCompanion Companion;
-    public static final t8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final long id;
     public final List options;
@@ -18,7 +18,7 @@ public final class PvpQuestionDTO {
         PvpQuestionDTOCompanion pvpQuestionDTOCompanion = new PvpQuestionDTOCompanion();
         Companion = pvpQuestionDTOCompanion;
         // Only the options slot, index 2, has an entry. id and text at 0 and 1 need none.
-        serializers = new t8.g_2[]{null, null, t8.h.g(t8.i_2.PUBLICATION, new GartaVelEventAdapter(23))};
+        serializers = new kotlin.Lazy[]{null, null, t8.h.g(t8.i_2.PUBLICATION, new GartaVelEventAdapter(23))};
     }
 
     /**

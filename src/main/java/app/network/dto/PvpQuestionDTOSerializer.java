@@ -15,7 +15,7 @@ public final class PvpQuestionDTOSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
-        t8.g_2[] lazyArray = PvpQuestionDTO.serializers;
+        kotlin.Lazy[] lazyArray = PvpQuestionDTO.serializers;
         int reading = 1;
         long id = 0L;
         int seenMask = 0;
@@ -65,7 +65,7 @@ public final class PvpQuestionDTOSerializer implements p9.C_2 {
         I8.k_2.g(pvpQuestionDTO, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         d1_2 output = encoder.f(desc);
-        t8.g_2[] lazyArray = PvpQuestionDTO.serializers;
+        kotlin.Lazy[] lazyArray = PvpQuestionDTO.serializers;
         // All three elements are written unconditionally, in descriptor order 0, 1, 2.
         output.w(desc, 0, pvpQuestionDTO.id);
         output.D(desc, 1, pvpQuestionDTO.text);
@@ -80,7 +80,7 @@ public final class PvpQuestionDTOSerializer implements p9.C_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        t8.g_2[] lazyArray = PvpQuestionDTO.serializers;
+        kotlin.Lazy[] lazyArray = PvpQuestionDTO.serializers;
         // These are plain serializers without the d1_2.L wrapping used in
         // CardQuizResultResponseDTOSerializer.
         return new kotlinx.serialization.KSerializer[]{p9.O_2.a, p9.n0_2.a, (kotlinx.serialization.KSerializer) lazyArray[2].getValue()};

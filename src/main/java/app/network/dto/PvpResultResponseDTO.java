@@ -3,9 +3,9 @@ package app.network.dto;
 import I8.k_2;
 import java.util.List;
 import l9.e_2;
-import t8.g_2;
 import t8.h;
 import t8.i_2;
+import kotlin.Lazy;
 
 /**
  * All five fields are optional. Any field whose presence bit is clear becomes null.
@@ -23,7 +23,7 @@ public final class PvpResultResponseDTO {
      * There is one slot per element, in element order. Only index 4 (players) has an entry. The
      * four nulls must stay so that players remains at index 4.
      */
-    public static final g_2[] childSerializers = {null, null, null, null, h.g(i_2.PUBLICATION, new GartaVelEventAdapter(24))};
+    public static final Lazy[] childSerializers = {null, null, null, null, h.g(i_2.PUBLICATION, new GartaVelEventAdapter(24))};
 
     /**
      * Bit 1<<n marks field n as present. For example, mask 5 (1 + 4) keeps matchId and winnerId

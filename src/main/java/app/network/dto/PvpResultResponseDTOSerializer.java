@@ -17,7 +17,7 @@ public final class PvpResultResponseDTOSerializer implements p9.C_2 {
         o9.a_2 beginStructure = decoder.l(descriptor);
         // players has no fixed serializer here. It is read from childSerializers slot 4, which
         // must stay equal to the element index of players.
-        t8.g_2[] lazySerializers = PvpResultResponseDTO.childSerializers;
+        kotlin.Lazy[] lazySerializers = PvpResultResponseDTO.childSerializers;
         boolean decoding = true;
         int seenMask = 0;
         Object winnerName = null;
@@ -62,7 +62,7 @@ public final class PvpResultResponseDTOSerializer implements p9.C_2 {
      */
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        t8.g_2[] lazySerializers = PvpResultResponseDTO.childSerializers;
+        kotlin.Lazy[] lazySerializers = PvpResultResponseDTO.childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         kotlinx.serialization.KSerializer matchIdSerializer = d1_2.L(longSerializer);
         p9.n0_2 stringSerializer = p9.n0_2.a;
@@ -97,7 +97,7 @@ public final class PvpResultResponseDTOSerializer implements p9.C_2 {
         I8.k_2.g(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = PvpResultResponseDTOSerializer.descriptor;
         d1_2 beginStructure = encoder.f(descriptor);
-        t8.g_2[] lazySerializers = PvpResultResponseDTO.childSerializers;
+        kotlin.Lazy[] lazySerializers = PvpResultResponseDTO.childSerializers;
         // A null field is omitted unless Y returns true for the descriptor. The same test guards
         // all five elements.
         if (beginStructure.Y(descriptor) || value.matchId != null) {

@@ -12,7 +12,7 @@ public final class QuizDTO {
     /**
      * Slot 11 matches questions, the twelfth field; the slots for the other fields stay null.
      */
-    public static final t8.g_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(25))};
+    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(25))};
 
     public final Long id;
     public final Long categoryId;

@@ -50,7 +50,7 @@ public final class QuizDTOSerializer implements p9.C_2 {
      */
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        t8.g_2[] serializers = QuizDTO.$childSerializers;
+        kotlin.Lazy[] serializers = QuizDTO.$childSerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         kotlinx.serialization.KSerializer nullable = d1_2.L(longSerializer);
         kotlinx.serialization.KSerializer nullable2 = d1_2.L(longSerializer);
@@ -85,7 +85,7 @@ public final class QuizDTOSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = QuizDTOSerializer.descriptor;
         o9.a_2 input = decoder.l(descriptor);
-        t8.g_2[] serializers = QuizDTO.$childSerializers;
+        kotlin.Lazy[] serializers = QuizDTO.$childSerializers;
         Boolean hasNegativeScore = null;
         List questions = null;
         Boolean isFree = null;
@@ -175,7 +175,7 @@ public final class QuizDTOSerializer implements p9.C_2 {
         I8.k_2.g(quizDTO, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = QuizDTOSerializer.descriptor;
         d1_2 output = encoder.f(descriptor);
-        t8.g_2[] serializers = QuizDTO.$childSerializers;
+        kotlin.Lazy[] serializers = QuizDTO.$childSerializers;
         if (output.Y(descriptor) || quizDTO.id != null) {
             output.y(descriptor, 0, p9.O_2.a, quizDTO.id);
         }

@@ -23,7 +23,7 @@ public final class QuizQuestion {
      * One slot per property, in declaration order. Only slot 8 (options) holds a serializer, so
      * adding a property before options means moving that slot.
      */
-    public static final t8.g_2[] lazySerializers = {
+    public static final kotlin.Lazy[] lazySerializers = {
             null, null, null, null, null, null, null, null,
             t8.h.g(t8.i_2.PUBLICATION, new SerializerFactory(26)) // options
     };

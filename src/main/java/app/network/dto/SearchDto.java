@@ -5,8 +5,8 @@ import formatting.ComposerEnd;
 import java.util.List;
 import l9.e_2;
 import p9.a0_2;
-import t8.g_2;
 import t8.i_2;
+import kotlin.Lazy;
 
 /**
  * Twelve-field search result. Constructor parameter order, not field declaration order, is what
@@ -18,7 +18,7 @@ public final class SearchDto {
     /**
      * Twelve slots in constructor order; only index 11, route, the sole list field, has an entry.
      */
-    public static final g_2[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, t8.h.g(i_2.PUBLICATION, new SerializerFactory(28))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, t8.h.g(i_2.PUBLICATION, new SerializerFactory(28))};
     public final String category;
     public final Integer countArt;
     public final Integer countVolums;

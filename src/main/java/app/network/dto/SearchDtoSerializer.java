@@ -35,7 +35,7 @@ public final class SearchDtoSerializer implements p9.C_2 {
         // Entry i serves field i. id and price are longs, count_art and count_volums are ints,
         // is_locked uses p9.f.a, route comes from lazySerializers[11], and the rest are strings.
         // Each entry is wrapped by d1_2.L.
-        t8.g_2[] lazySerializers = app.network.dto.SearchDto.lazySerializers;
+        kotlin.Lazy[] lazySerializers = app.network.dto.SearchDto.lazySerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         p9.J_2 intSerializer = p9.J_2.a;
         kotlinx.serialization.KSerializer longObj = d1_2.L(longSerializer);
@@ -65,7 +65,7 @@ public final class SearchDtoSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = SearchDtoSerializer.descriptor;
         o9.a_2 compositeDecoder = decoder.l(descriptor);
-        t8.g_2[] lazySerializers = app.network.dto.SearchDto.lazySerializers;
+        kotlin.Lazy[] lazySerializers = app.network.dto.SearchDto.lazySerializers;
         // bitMask keeps the loop running and readAll gets bit 1 << index for each field read, e.g.
         // id, title and route give 1 + 2 + 2048 = 2051.
         int bitMask = 1;
@@ -158,7 +158,7 @@ public final class SearchDtoSerializer implements p9.C_2 {
         I8.k_2.g(searchDto, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         d1_2 output = encoder.f(serialDescriptor);
-        t8.g_2[] lazySerializers = app.network.dto.SearchDto.lazySerializers;
+        kotlin.Lazy[] lazySerializers = app.network.dto.SearchDto.lazySerializers;
         p9.O_2 longSerializer = p9.O_2.a;
         output.y(serialDescriptor, 0, longSerializer, searchDto.id);
         p9.n0_2 stringSerializer = p9.n0_2.a;

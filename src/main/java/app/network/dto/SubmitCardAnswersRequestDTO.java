@@ -6,14 +6,14 @@ import java.util.List;
 @l9.e_2
 public final class SubmitCardAnswersRequestDTO {
     public static final SubmitCardAnswersRequestDTOCompanion Companion;
-    public static final t8.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final List answers;
 
     static {
         SubmitCardAnswersRequestDTOCompanion submitCardAnswersRequestDTOCompanion = new SubmitCardAnswersRequestDTOCompanion();
         Companion = submitCardAnswersRequestDTOCompanion;
         // Slot 0 holds the entry for answers, the only element.
-        serializers = new t8.g_2[]{t8.h.g(t8.i_2.PUBLICATION, new ComposeResourceProvider(0))};
+        serializers = new kotlin.Lazy[]{t8.h.g(t8.i_2.PUBLICATION, new ComposeResourceProvider(0))};
     }
 
     /**

@@ -11,7 +11,7 @@ public final class SubmitCardAnswersRequestDTOSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         o9.a_2 input = decoder.l(desc);
-        t8.g_2[] lazyArray = SubmitCardAnswersRequestDTO.serializers;
+        kotlin.Lazy[] lazyArray = SubmitCardAnswersRequestDTO.serializers;
         List answers = null;
         int reading = 1;
         int seenMask = 0;

@@ -7,7 +7,7 @@ public final class SubmitQuizAnswersRequestDTO {
 
     public static final SubmitQuizAnswersRequestDTOCompanion Companion = new SubmitQuizAnswersRequestDTOCompanion();
 
-    public static final t8.g_2[] typeSerializers = {t8.h.g(t8.i_2.PUBLICATION, new ComposeResourceProvider(1))};
+    public static final kotlin.Lazy[] typeSerializers = {t8.h.g(t8.i_2.PUBLICATION, new ComposeResourceProvider(1))};
 
     public final List answers;
 

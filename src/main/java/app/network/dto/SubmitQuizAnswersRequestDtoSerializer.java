@@ -39,7 +39,7 @@ public final class SubmitQuizAnswersRequestDtoSerializer implements p9.C_2 {
     public final Object c(o9.b_2 decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDesc = e();
         o9.a_2 composite = decoder.l(serialDesc);
-        t8.g_2[] lazySerializers = SubmitQuizAnswersRequestDTO.typeSerializers;
+        kotlin.Lazy[] lazySerializers = SubmitQuizAnswersRequestDTO.typeSerializers;
         List answers = null;
         boolean reading = true;
         // set to 1 once the "answers" field was read

@@ -113,7 +113,7 @@ public final class ScreenContent implements H8.g_2 {
                     }
                     r_2 modifier = y0_2.c(o_2.a, 1.0f);
                     String label = Y9.c_2.E(StringResources2.buttonLabel(), composer, 0);
-                    G.d shape = ((y2_2) composer.j(z2.a)).a;
+                    androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
                     t_2 colors = TextFieldTokensKt.hoveredContainer(composer);
                     boolean actionChanged = composer.f(onAction);
                     Object remembered = composer.P();

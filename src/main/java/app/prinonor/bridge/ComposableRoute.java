@@ -78,8 +78,6 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.Slots;
-import runtime.State;
-import runtime.UpdatedState;
 import scope.Scope;
 import app.search.state.SearchState;
 import app.search.state.SearchViewModel;
@@ -103,6 +101,7 @@ import viewmodelcompose.LocalOwner;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the navigation graph's composable destinations; {@link #kind} selects the destination.
@@ -142,7 +141,7 @@ public final class ComposableRoute implements Function4 {
         Scope scope = KoinScopes.currentScope(composer);
         // Created from null, so unless this state is updated the factory read below is null and
         // the lookup gets the empty parameter set.
-        UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+        androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
         composer.startReplaceableGroup(855641119);
         // Non-short-circuit | makes both changed calls run on every composition. Each call
         // consumes its own slot, so skipping one with || would shift every later remembered read.
@@ -229,7 +228,7 @@ public final class ComposableRoute implements Function4 {
         Composer composer = (Composer) composerObject;
         composer.startReplaceableGroup(414512006);
         Scope scope = KoinScopes.currentScope(composer);
-        UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+        androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
         composer.startReplaceableGroup(855641119);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object remembered = composer.rememberedValue();
@@ -279,7 +278,7 @@ public final class ComposableRoute implements Function4 {
         Composer composer = (Composer) composerObject;
         composer.startReplaceableGroup(414512006);
         Scope scope = KoinScopes.currentScope(composer);
-        UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+        androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
         composer.startReplaceableGroup(855641119);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object remembered = composer.rememberedValue();
@@ -327,7 +326,7 @@ public final class ComposableRoute implements Function4 {
         Composer composer = (Composer) composerObject;
         composer.startReplaceableGroup(414512006);
         Scope scope = KoinScopes.currentScope(composer);
-        UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+        androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
         composer.startReplaceableGroup(855641119);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object remembered = composer.rememberedValue();
@@ -388,7 +387,7 @@ public final class ComposableRoute implements Function4 {
         Composer composer = (Composer) composerObject;
         composer.startReplaceableGroup(414512006);
         Scope scope = KoinScopes.currentScope(composer);
-        UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+        androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
         composer.startReplaceableGroup(855641119);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object remembered = composer.rememberedValue();
@@ -529,7 +528,7 @@ public final class ComposableRoute implements Function4 {
         Composer composer = (Composer) composerObject;
         composer.startReplaceableGroup(414512006);
         Scope scope = KoinScopes.currentScope(composer);
-        UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+        androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
         composer.startReplaceableGroup(855641119);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object remembered = composer.rememberedValue();
@@ -582,7 +581,7 @@ public final class ComposableRoute implements Function4 {
         // Same Koin-scope lookup and group pairing as submitIdeaKind16.
         composer.startReplaceableGroup(414512006);
         Scope scope = KoinScopes.currentScope(composer);
-        UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+        androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
         composer.startReplaceableGroup(855641119);
         boolean invalid = composer.changed(null) | composer.changed(scope);
         Object remembered = composer.rememberedValue();
@@ -787,7 +786,7 @@ public final class ComposableRoute implements Function4 {
                     Composer composer = (Composer) composerObject;
                     composer.startReplaceableGroup(414512006);
                     Scope scope = KoinScopes.currentScope(composer);
-                    UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+                    androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
                     composer.startReplaceableGroup(855641119);
                     boolean invalid = composer.changed(null) | composer.changed(scope);
                     Object remembered = composer.rememberedValue();
@@ -831,7 +830,7 @@ public final class ComposableRoute implements Function4 {
                     Composer composer = (Composer) composerObject;
                     composer.startReplaceableGroup(414512006);
                     Scope scope = KoinScopes.currentScope(composer);
-                    UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+                    androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
                     composer.startReplaceableGroup(855641119);
                     boolean invalid = composer.changed(null) | composer.changed(scope);
                     Object remembered = composer.rememberedValue();
@@ -995,7 +994,7 @@ public final class ComposableRoute implements Function4 {
                     Composer composer = (Composer) composerObject;
                     composer.startReplaceableGroup(414512006);
                     Scope scope = KoinScopes.currentScope(composer);
-                    UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+                    androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
                     composer.startReplaceableGroup(855641119);
                     boolean invalid = composer.changed(null) | composer.changed(scope);
                     Object remembered = composer.rememberedValue();
@@ -1155,7 +1154,7 @@ public final class ComposableRoute implements Function4 {
                     Composer composer = (Composer) composerObject;
                     composer.startReplaceableGroup(414512006);
                     Scope scope = KoinScopes.currentScope(composer);
-                    UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+                    androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
                     composer.startReplaceableGroup(855641119);
                     boolean invalid = composer.changed(null) | composer.changed(scope);
                     Object remembered = composer.rememberedValue();
@@ -1236,7 +1235,7 @@ public final class ComposableRoute implements Function4 {
                     Composer composer = (Composer) composerObject;
                     composer.startReplaceableGroup(414512006);
                     Scope scope = KoinScopes.currentScope(composer);
-                    UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+                    androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
                     composer.startReplaceableGroup(855641119);
                     boolean invalid = composer.changed(null) | composer.changed(scope);
                     Object remembered = composer.rememberedValue();
@@ -1280,7 +1279,7 @@ public final class ComposableRoute implements Function4 {
                     Composer composer = (Composer) composerObject;
                     composer.startReplaceableGroup(414512006);
                     Scope scope = KoinScopes.currentScope(composer);
-                    UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+                    androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
                     composer.startReplaceableGroup(855641119);
                     boolean invalid = composer.changed(null) | composer.changed(scope);
                     Object remembered = composer.rememberedValue();
@@ -1326,7 +1325,7 @@ public final class ComposableRoute implements Function4 {
                     Composer composer = (Composer) composerObject;
                     composer.startReplaceableGroup(414512006);
                     Scope scope = KoinScopes.currentScope(composer);
-                    UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+                    androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
                     composer.startReplaceableGroup(855641119);
                     boolean invalid = composer.changed(null) | composer.changed(scope);
                     Object remembered = composer.rememberedValue();
@@ -1370,7 +1369,7 @@ public final class ComposableRoute implements Function4 {
                     Composer composer = (Composer) composerObject;
                     composer.startReplaceableGroup(414512006);
                     Scope scope = KoinScopes.currentScope(composer);
-                    UpdatedState parameters = ComposeState.rememberUpdatedState(null, composer);
+                    androidx.compose.runtime.State parameters = ComposeState.rememberUpdatedState(null, composer);
                     composer.startReplaceableGroup(855641119);
                     boolean invalid = composer.changed(null) | composer.changed(scope);
                     Object remembered = composer.rememberedValue();

@@ -38,7 +38,6 @@ import reportscreen.ReportRestartLambda;
 
 import slots.ContentLambda;
 
-import T8.A_2;
 
 import theme.ColorsLocalHolder;
 import app.ui.theme.ColorsPalette;
@@ -88,6 +87,7 @@ import y.u0_2;
 import y.y0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screens of the quiz flow. Every method takes a composer and a `changed` bitmask, and ORs one
@@ -174,7 +174,7 @@ public abstract class QuizScreenKt {
                 scopeValue = r_2.o(composer);
                 composer.l0(scopeValue);
             }
-            A_2 coroutineScope = (A_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             int total = state.totalTimeSeconds;
             // Guards the division: a `totalSeconds` of 0 or less gives 0 instead of an infinite or
             // NaN fraction. Example: 90 left of 600 gives 0.15.
@@ -394,7 +394,7 @@ public abstract class QuizScreenKt {
             // The back button is disabled on the first page.
             boolean canGoBack = ((d0_2) currentPage.d).h() > 0;
             W.t_2 backColors = u_2.a(((ColorsPalette) composer.j(localColors)).card, 0L, v0.s_2.g, 0L, composer, 10);
-            G.d backShape = G.e_2.b(padding);
+            androidx.compose.ui.graphics.Shape backShape = G.e_2.b(padding);
             float buttonHeight = 54;
             n0.r_2 backModifier = y0_2.d(modifierCompanion, buttonHeight);
             // Back and next handlers both close over the coroutine scope and pager state. They are
@@ -414,7 +414,7 @@ public abstract class QuizScreenKt {
                 // Last question: the forward button finishes the quiz.
                 composer.a0(1579434089);
                 W.t_2 finishColors = u_2.a(((ColorsPalette) composer.j(localColors)).success, 0L, 0L, 0L, composer, 14);
-                G.d finishShape = G.e_2.b(padding);
+                androidx.compose.ui.graphics.Shape finishShape = G.e_2.b(padding);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -433,7 +433,7 @@ public abstract class QuizScreenKt {
             } else {
                 composer.a0(1580075045);
                 W.t_2 nextColors = u_2.a(((ColorsPalette) composer.j(localColors)).primary, 0L, 0L, 0L, composer, 14);
-                G.d nextShape = G.e_2.b(padding);
+                androidx.compose.ui.graphics.Shape nextShape = G.e_2.b(padding);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -891,7 +891,7 @@ public final class ComposeLambda implements Z8.h {
                     a4_2 textFieldColors = h2_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((ColorsPalette)composer.j(paletteLocal)).primary,
                             ((ColorsPalette)composer.j(paletteLocal)).outline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477503, 4095);
-                    G.d fieldShape = G.e_2.b(16);
+                    androidx.compose.ui.graphics.Shape fieldShape = G.e_2.b(16);
                     boolean changed = composer.f(onEvent) | composer.h(question);
                     Object onValueChange = composer.P();
                     if(changed || onValueChange == empty) {

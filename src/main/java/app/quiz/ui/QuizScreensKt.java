@@ -366,7 +366,7 @@ public abstract class QuizScreensKt {
             boolean hasPrevious = ((Z.d0_2) currentPage.d).h() > 0;
             r0_2 contentPadding = W.u_2.a;
             W.t_2 previousColors = W.u_2.a(((AppColors) composer.j(localColors)).surface, 0L, t_2.g, 0L, composer, 10);
-            G.d buttonShape = G.e_2.b(padding);
+            androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(padding);
             float buttonHeight = 54;
             n0.r_2 previousModifier = A0_2.g(baseModifier, buttonHeight);
             // Both page actions are rebuilt when the coroutine scope or pagerState changes. Tag 0
@@ -387,7 +387,7 @@ public abstract class QuizScreensKt {
             if (pageIndex == lastIndex) {
                 composer.a0(1579434089);
                 W.t_2 finishColors = W.u_2.a(((AppColors) composer.j(localColors)).success, 0L, 0L, 0L, composer, 14);
-                G.d finishShape = G.e_2.b(padding);
+                androidx.compose.ui.graphics.Shape finishShape = G.e_2.b(padding);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -406,7 +406,7 @@ public abstract class QuizScreensKt {
             } else {
                 composer.a0(1580075045);
                 W.t_2 nextColors = W.u_2.a(((AppColors) composer.j(localColors)).primary, 0L, 0L, 0L, composer, 14);
-                G.d nextShape = G.e_2.b(padding);
+                androidx.compose.ui.graphics.Shape nextShape = G.e_2.b(padding);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");

@@ -445,7 +445,7 @@ public abstract class QuizComponentsKt {
             r_2 sized = A0_2.k(base, size);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             r_2 scaled = s0.g_2.h(sized, scaleValue, scaleValue);
-            G.d circle = G.e_2.a;
+            androidx.compose.ui.graphics.Shape circle = G.e_2.a;
             // The fill is the background color at 15% alpha with a 3-unit border in the full
             // color, both on the same circle shape.
             r_2 decorated = z_2.g(z_2.f(s0.g_2.b(scaled, circle),

@@ -83,7 +83,7 @@ public final class SearchSheetContent implements functions.Function2 {
             null,
             j_2.c(
               -1598676023,
-              new ScreenContentLambda(result, pagerState, (T8.A_2) coroutineScope, onEvent, 13),
+              new ScreenContentLambda(result, pagerState, coroutineScope, onEvent, 13),
               $composer
             ),
             null,
@@ -116,7 +116,7 @@ public final class SearchSheetContent implements functions.Function2 {
             null,
             j_2.c(
               -54469557,
-              new ScreenContentLambda(result, pagerState, (T8.A_2) coroutineScope, onEvent, 15),
+              new ScreenContentLambda(result, pagerState, coroutineScope, onEvent, 15),
               $composer
             ),
             null,

@@ -259,7 +259,7 @@ public abstract class SubscriptionScreens
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // Used both as the corner radius and the vertical padding
             float cornerAndPadding = 4;
-            G.d shape = G.e_2.b(cornerAndPadding);
+            androidx.compose.ui.graphics.Shape shape = G.e_2.b(cornerAndPadding);
             r_2 clipped = s0.g_2.b(o_2.a, shape);
             a1_2 colorsLocal = I5.ThemeColors.localColors;
             r_2 chipModifier = y.c_2.y(z_2.f(clipped, ((I5.ColorsPalette) composer.j(colorsLocal)).chipBackground, v0.z_2.b), 8, cornerAndPadding);
@@ -475,7 +475,7 @@ public abstract class SubscriptionScreens
             W.t_2 defaultColors = I5.AppButtonColors.defaultColors(composer);
             W.t_2 buttonColors = defaultColors.a(((I5.ColorsPalette) composer.j(colorsLocal)).surface, ((I5.ColorsPalette) composer.j(colorsLocal)).content,
                     defaultColors.c, defaultColors.d);
-            G.d buttonShape = G.e_2.b(4);
+            androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(4);
             // Slot 0x70 with high flag 32 decides whether the navigation wrapper is rebuilt, as in
             // showBookItem.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;

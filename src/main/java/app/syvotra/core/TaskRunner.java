@@ -15,7 +15,7 @@ public final class TaskRunner implements functions.Action0 {
     public final app.model.QuizOption option;
     public final D.c_2 pagerSource;
     public final Object state;
-    public final T8.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public TaskRunner(String currentRoute, navigation.BottomNavItem navItem, e2.B_2 navController, int kind) {
         this.currentRoute = currentRoute;
@@ -30,7 +30,7 @@ public final class TaskRunner implements functions.Action0 {
         this.scope = null;
     }
 
-    public TaskRunner(D.c_2 pagerSource, Object state, T8.A_2 scope, int kind) {
+    public TaskRunner(D.c_2 pagerSource, Object state, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.currentRoute = null;
         this.navItem = null;
         this.navController = null;

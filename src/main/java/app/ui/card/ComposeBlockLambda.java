@@ -190,7 +190,7 @@ public final class ComposeBlockLambda implements g_2 {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
                         n0.r_2 boxModifier = A0_2.g(new y.g0_2(1.0F, true), 36);
-                        G.d shape = G.e_2.b(spacing);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(spacing);
                         y.o_2.a(l_2.z(boxModifier, color, shape), composer, 0);
                     }
                     composer.p(false);
@@ -209,7 +209,7 @@ public final class ComposeBlockLambda implements g_2 {
                     // This is a single block per item, with corner value 10 and 44 in place of
                     // case 7's 8 and 36.
                     n0.r_2 modifier = A0_2.g(y.c_2.B(A0_2.e(o_2.a, 1.0F), 16, 0.0F, 2), 44);
-                    G.d shape = G.e_2.b(10);
+                    androidx.compose.ui.graphics.Shape shape = G.e_2.b(10);
                     y.o_2.a(l_2.z(modifier, color, shape), composer, 0);
                 } else {
                     composer.V();

@@ -434,7 +434,7 @@ public final class SwitchingComposeLambda implements Z8.h {
                         // (the first layer and the border layer) and as the last argument to
                         // y.c_2.z.
                         float spacing = 32;
-                        G.d shape = G.e_2.b(spacing);
+                        androidx.compose.ui.graphics.Shape shape = G.e_2.b(spacing);
                         a1_2 colorsLocal = ThemeLocals.LocalColorSet;
                         // Three theme colours are read here: shadowColor at alpha 0.3,
                         // cardBackground unchanged, and borderColor at alpha 0.5.

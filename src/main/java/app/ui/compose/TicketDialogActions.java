@@ -86,7 +86,7 @@ public final class TicketDialogActions implements functions.Function2 {
                         a1_2 localColors = ThemeColors.localColors;
                         long primary = ((ColorsPalette) composer.j(localColors)).primary;
                         long cardBackground = ((ColorsPalette) composer.j(localColors)).cardBackground;
-                        G.d shape = e_2.a;
+                        androidx.compose.ui.graphics.Shape shape = e_2.a;
                         H8.d onEvent = this.onEvent;
                         boolean changed = composer.f(onEvent);
                         Object cached = composer.P();
@@ -127,7 +127,7 @@ public final class TicketDialogActions implements functions.Function2 {
                         long background = ((ColorsPalette) composer.j(localColors)).background;
                         long hoqoqi = ((ColorsPalette) composer.j(localColors)).hoqoqi;
                         t_2 textStyle = TextFieldTokensKt.buttonTextStyle(composer);
-                        G.d shape = ((y2_2) composer.j(z2.a)).a;
+                        androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
                         long borderColor = ((M_2) composer.j(N_2.a)).n;
                         H8.d onEvent = this.onEvent;
                         boolean changed = composer.f(onEvent);
@@ -154,7 +154,7 @@ public final class TicketDialogActions implements functions.Function2 {
                         long background = ((ColorsPalette) composer.j(localColors)).background;
                         long hoqoqi = ((ColorsPalette) composer.j(localColors)).hoqoqi;
                         t_2 textStyle = TextFieldTokensKt.buttonTextStyle(composer);
-                        G.d shape = ((y2_2) composer.j(z2.a)).a;
+                        androidx.compose.ui.graphics.Shape shape = ((y2_2) composer.j(z2.a)).a;
                         long borderColor = ((M_2) composer.j(N_2.a)).n;
                         H8.d onEvent = this.onEvent;
                         boolean changed = composer.f(onEvent);

@@ -98,7 +98,6 @@ import runtime.RestartScope;
 
 import saveable.SaveableState;
 
-import shape.CornerShape;
 import shape.Shapes;
 
 import spacing.Gaps;
@@ -125,6 +124,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Bottom-sheet dialogs and list cards for folders, notes and locked legal content. Each function
@@ -486,7 +486,7 @@ public abstract class DialogsKt {
             ComposeOps.update(composer, setModifier, selectionNodeModifier);
             CompositionLocalKey localColors = ThemeDefaults.localColors;
             long surface = ((ColorsPalette) composer.consume(localColors)).surface;
-            CornerShape circle = Shapes.circle;
+            Shape circle = Shapes.circle;
             // The surface-colored ring separates the swatch from the selection border.
             UiModifier ring = Decorations.border(modifier, inset, surface, circle);
             MeasurePolicy ringPolicy = Boxes.boxPolicy(center, false);

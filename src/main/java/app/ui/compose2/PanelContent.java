@@ -730,7 +730,7 @@ public final class PanelContent implements Z8.g_2 {
                         Z8.a_2 onConfirmClick = (Z8.a_2) confirmHandler;
                         // buttonGap (10) is used here and for the dismiss button's G.e_2.b, as
                         // well as for the row spacing. Changing it affects all three.
-                        G.d buttonShape = G.e_2.b(buttonGap);
+                        androidx.compose.ui.graphics.Shape buttonShape = G.e_2.b(buttonGap);
                         r0_2 contentPadding = W.u_2.a;
                         W.n_2.b(onConfirmClick, null, false, buttonShape, W.u_2.a(colors.g, 0L, 0L, 0L, composer, 14), null, null, null, null,
                                 d7.n_2.q, composer, 805306368, 486);

@@ -61,7 +61,6 @@ import nodeutil.NodeUpdates;
 import painter.IconVectorKey;
 import painter.VectorPainterHelper;
 import shapes.Color;
-import shapes.CornerShape;
 import spacers.SpacerComponent;
 import strings.StringResources;
 import support.IconSupport;
@@ -76,6 +75,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One ThreeArgAction that stands in for many UI bodies. The index chosen at construction picks
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                 // margin around the icon.
                 ModifierChain avatarSize = LayoutSpecs.size(modifier, 100);
                 long white = ColorPalette.white;
-                CornerShape shape = Color.shape;
+                Shape shape = Color.shape;
                 // borderOf with white is applied first, then borderWithColor with width 4. Both
                 // use the same shape, so the two layers keep the same outline.
                 ModifierChain modifier4 = BorderKt.borderWithColor(BorderKt.borderOf(avatarSize, white, shape), 4, ColorKt.color(4284524026L), shape);
@@ -708,7 +708,7 @@ public final class ComposeScreenLambda implements ThreeArgAction {
                     ModifierChain dotSize = LayoutSpecs.size(modifier, 18);
                     CompositionLocal localColors = ThemeColors.localColors;
                     long primary = ((ColorsPalette) $composer16.consume(localColors)).primary;
-                    CornerShape shape = Color.shape;
+                    Shape shape = Color.shape;
                     // The dot is 18 in size with a border of width 2. Both modifiers use the theme
                     // primary color and the same shape.
                     BoxAlignment.box(BorderKt.borderOf(BorderKt.borderWithColor(dotSize, 2, primary, shape), ((ColorsPalette) $composer16.consume(localColors)).primary, shape), $composer16, 0);

@@ -58,9 +58,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import runtime.State;
 
-import shape.CornerShape;
 import shape.Shapes;
 
 import spacing.Spacers;
@@ -80,6 +78,8 @@ import ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
 
 /**
  * Sheet body. It shows a store review prompt when the state asks for one and a store app is
@@ -205,7 +205,7 @@ public final class ModalBottomSheetContent implements ThreeArgAction {
                     WeightModifier submitWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     String submitLabel = "\u062b\u0628\u062a \u062f\u0631 "
                             .concat(isMyket ? "\u0645\u0627\u06cc\u06a9\u062a" : isCafeBazaar ? "\u0628\u0627\u0632\u0627\u0631" : defaultStore);
-                    CornerShape buttonShape = Shapes.rounded(8);
+                    Shape buttonShape = Shapes.rounded(8);
                     // Every value captured by OpenStoreAction is part of the key. Leaving one out
                     // would keep a stale instance holding an old callback, flag or handler.
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(onDismiss) | composer.changed(isMyket) | composer.changed(isCafeBazaar);
@@ -274,7 +274,7 @@ public final class ModalBottomSheetContent implements ThreeArgAction {
             // The field grows with its content up to a height of 120.
             Modifier fieldModifier = Size.heightIn(Size.fillMaxWidth(modifier, 1.0F), 0.0F, 120, 1);
             TextFieldConfig keyboardOptions = new TextFieldConfig(1, 1, 115);
-            CornerShape fieldShape = Shapes.rounded(spacing);
+            Shape fieldShape = Shapes.rounded(spacing);
             TextFieldColors colors = TextFieldTokensKt.colors(composer);
             boolean commentChanged = composer.changedInstance(viewModel);
             Object onComment = composer.rememberedValue();
@@ -293,7 +293,7 @@ public final class ModalBottomSheetContent implements ThreeArgAction {
             // Submit is enabled once either input is set. An empty comment with grade 0 disables
             // it; grade 1 alone enables it.
             boolean enabled = ((FeedbackState) uiState.getValue()).comment.length() > 0 || ((FeedbackState) uiState.getValue()).grade > 0;
-            CornerShape buttonShape = Shapes.rounded(spacing);
+            Shape buttonShape = Shapes.rounded(spacing);
             boolean submitChanged = composer.changedInstance(viewModel);
             Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {

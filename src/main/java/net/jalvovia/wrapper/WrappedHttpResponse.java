@@ -3,7 +3,6 @@ package net.jalvovia.wrapper;
 import intrinsics.Intrinsics;
 import shared.ArrayListsKt;
 import exceptions.NoWhenBranchException;
-import context.ComposableContent;
 import channels.ProgressBarState;
 import functions.CardSlot;
 
@@ -13,7 +12,6 @@ import io.ktor.utils.io.u_2;
 import coroutines.CallJob;
 import coroutines.DetachedScope;
 
-import http.HeaderValues;
 import http.ProtocolVersion;
 import http.StatusCode;
 
@@ -24,6 +22,8 @@ import content.OutgoingBody;
 import content.WriterBody;
 
 import observe.ChannelObservers;
+import io.ktor.http.Headers;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Passes through the delegate's length, headers, version and status. Its body is replaced by an
@@ -31,7 +31,7 @@ import observe.ChannelObservers;
  */
 public final class WrappedHttpResponse extends ChannelBody {
     public final OutgoingBody delegate;
-    public final ComposableContent callContext;
+    public final CoroutineContext callContext;
     public final CardSlot requestTimeout;
     public final u_2 content;
 
@@ -66,7 +66,7 @@ public final class WrappedHttpResponse extends ChannelBody {
     }
 
     @Override
-    public final HeaderValues headers() {
+    public final Headers headers() {
         return this.delegate.headers();
     }
 
@@ -88,7 +88,7 @@ public final class WrappedHttpResponse extends ChannelBody {
     public final u_2 body() {
         Long l = this.delegate.contentLength();
         u_2 channel = this.content;
-        ComposableContent context = this.callContext;
+        CoroutineContext context = this.callContext;
         return ChannelObservers.observe(channel, context, l, this.requestTimeout);
     }
 }

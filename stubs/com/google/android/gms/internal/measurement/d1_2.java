@@ -117,7 +117,7 @@ public interface d1_2 extends ProgressBarState {
         return app.mapper.CardQuizMapper.toCardQuiz((app.network.dto.CardQuizDTO) dto);
     }
 
-    static standin.serialization.AnySerializer L(kotlinx.serialization.KSerializer serializer) {
+    static kotlinx.serialization.KSerializer L(kotlinx.serialization.KSerializer serializer) {
         return new standin.serialization.WrappedSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose RoundedCornerShape (CornerBasedShape) (name as used: shapes.RoundedShape).
-package shapes;
-
-public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
-}
