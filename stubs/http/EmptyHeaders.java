@@ -2,8 +2,6 @@
 // through the real Headers.Companion.getEmpty().
 package http;
 
-import io.ktor.http.Headers;
-
 public final class EmptyHeaders extends HeadersImpl {
     public static final EmptyHeaders INSTANCE = new EmptyHeaders();
 

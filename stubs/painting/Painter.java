@@ -2,5 +2,5 @@
 package painting;
 
 /** One link of the chain of Painter names, so that one painter is usable under all of them. */
-public abstract class Painter extends app.compose.paint.Painter {
+public abstract class Painter extends androidx.compose.ui.graphics.painter.Painter {
 }

@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import standin.coroutines.ScopeView;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeBuilder {
     private ScopeBuilder() {}

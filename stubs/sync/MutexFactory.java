@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines.sync.MutexKt.Mutex() (name sync.MutexFactory).
 package sync;
 
-import kotlinx.coroutines.sync.Mutex;
-
 public final class MutexFactory {
     private MutexFactory() {}
 

@@ -3,7 +3,6 @@ package t8;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import kotlin.Lazy;
 
 public final class h {
     private h() {

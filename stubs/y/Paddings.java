@@ -1,8 +1,6 @@
 // Stand-in for Compose PaddingValues factory (PaddingKt.PaddingValues) (name as used: y.Paddings).
 package y;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 @SuppressWarnings("unchecked")
 public interface Paddings {
     public static <T> T paddingValues(Object p0, Object p1, Object p2) {

@@ -1,8 +1,6 @@
 // Stand-in for Compose LayoutWeightElement (RowScope/ColumnScope.weight) (name as used: y.g0_2).
 package y;
 
-import androidx.compose.foundation.layout.ColumnScope;
-
 public class g0_2 extends standin.compose.foundation.Element {
     public g0_2(Object weight, Object fill) {
         super("weight", weight, fill);

@@ -1,8 +1,6 @@
 // Stand-in for Compose PaddingValues (name as used: y.n0_2).
 package y;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 public interface n0_2 extends androidx.compose.foundation.layout.PaddingValues {
     /** calculateLeftPadding(layoutDirection). */
     default float b(Object layoutDirection) {

@@ -1,8 +1,6 @@
 // Stand-in for Compose PaddingValues (name as used: y.p0).
 package y;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 public class p0 extends standin.compose.foundation.PaddingValuesImpl {
     public p0(Object start, Object top, Object end, Object bottom) {
         super(start, top, end, bottom);

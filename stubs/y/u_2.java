@@ -1,8 +1,6 @@
 // Stand-in for Compose ColumnScope / ColumnKt.columnMeasurePolicy (merged) (name as used: y.u_2).
 package y;
 
-import androidx.compose.foundation.layout.ColumnScope;
-
 public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
     public static final standin.compose.foundation.ScopeInstance a = standin.compose.foundation.ScopeInstance.get();
 

@@ -1,6 +1,5 @@
 package multipart;
 
-
 import jvminternal.Intrinsics;
 import io.ktor.http.Headers;
 

@@ -2,7 +2,6 @@ package navigation;
 
 import kotlinx.serialization.KSerializer;
 
-
 /**
  * Returns the same ArayehVahdatDetailSerializer singleton on every call.
  */

@@ -2,7 +2,6 @@ package navigation;
 
 import kotlinx.serialization.KSerializer;
 
-
 /**
  * Returns the same QuizDetailSerializer singleton on every call.
  */

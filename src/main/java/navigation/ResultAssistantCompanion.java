@@ -2,7 +2,6 @@ package navigation;
 
 import kotlinx.serialization.KSerializer;
 
-
 /**
  * Returns the same ResultAssistantSerializer singleton on every call.
  */

@@ -1,8 +1,6 @@
 // Stand-in for Compose's AndroidCompositionLocals (LocalContext) (name app.compose.platform.AndroidLocals).
 package app.compose.platform;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-
 public final class AndroidLocals {
     /** LocalContext: the activity in use, seen as an AndroidContext. */
     public static final Z.StateLambda localContext = new Z.StateLambda(

@@ -1,8 +1,6 @@
 // Stand-in for Compose LazyListScope (name as used: app.syvotra.core.LazyColumnScope); implemented by standin.compose.foundation.LazyListScopeImpl.
 package app.syvotra.core;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-
 public interface LazyColumnScope extends androidx.compose.foundation.lazy.LazyListScope {
     /**
      * LazyListScope.item(content = ...) with the other arguments left at their defaults: A.k_2.o, whose

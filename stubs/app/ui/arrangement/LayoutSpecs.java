@@ -1,8 +1,6 @@
 // Stand-in for Compose Modifier.fillMaxSize and ColumnScope.weight (name as used: app.ui.arrangement.LayoutSpecs).
 package app.ui.arrangement;
 
-import androidx.compose.foundation.layout.ColumnScope;
-
 public interface LayoutSpecs {
     public static final standin.compose.foundation.Element fill = new standin.compose.foundation.Element("fillMaxSize");
 

@@ -2,7 +2,6 @@ package app.answers;
 
 import W.p4_2;
 
-
 import com.google.android.gms.internal.measurement.d1_2;
 
 import app.cases.ui2.LegalCaseComposablesKt;

@@ -10,7 +10,6 @@ import W.M3_2;
 import W.V3_2;
 import W.W3_2;
 
-
 import Z0.O_2;
 
 import components.SpacerComponent;

@@ -1,6 +1,5 @@
 package app.browse;
 
-
 import app.home.HomeState;
 
 import t8.B_2;

@@ -2,7 +2,6 @@ package app.browse;
 
 import M0.Q_2;
 
-
 import app.model.MainList;
 
 import app.subscription.ui.SubscriptionScreens;

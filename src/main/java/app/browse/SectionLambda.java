@@ -13,7 +13,6 @@ import W.M3_2;
 import W.V3_2;
 import W.W3_2;
 
-
 import Z0.O_2;
 
 import t8.B_2;

@@ -2,7 +2,6 @@ package app.cards;
 
 import L8.z_2;
 
-
 import app.paint.D0_2;
 
 import y.A0_2;

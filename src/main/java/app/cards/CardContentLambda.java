@@ -1,6 +1,5 @@
 package app.cards;
 
-
 import app.paint.D0_2;
 import app.paint.z_2;
 

@@ -1,6 +1,5 @@
 package app.cards;
 
-
 import app.legal.assistant.LegalCaseComposables;
 import app.model.PracticeDashboardStats;
 import app.theme.ColorsPalette;

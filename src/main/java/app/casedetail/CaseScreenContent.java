@@ -4,7 +4,6 @@ import L8.z_2;
 
 import M0.Q_2;
 
-
 import com.google.android.gms.internal.measurement.d1_2;
 
 import app.theme.ThemeDefaults;

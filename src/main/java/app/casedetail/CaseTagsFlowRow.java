@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.FlowRowScope;
 
-
 /**
  * Fills a FlowRow with a fixed label followed by one InfoCard per item, in list order.
  */

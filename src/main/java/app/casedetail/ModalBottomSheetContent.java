@@ -2,7 +2,6 @@ package app.casedetail;
 
 import W.p4_2;
 
-
 import app.callbacks.EventLambdas;
 import app.financial.AddFinancialTransactionState;
 import app.theme.AppColors;

@@ -7,7 +7,6 @@ import M0.Q_2;
 import W.B2_2;
 import W.p4_2;
 
-
 import app.popup.PopupUi;
 
 import app.ui.UIComponent;

@@ -2,7 +2,6 @@ package app.casedetail;
 
 import W.p4_2;
 
-
 import app.theme.AppColors;
 
 import com.google.android.gms.internal.measurement.d1_2;

@@ -1,6 +1,5 @@
 package app.coin;
 
-
 import app.dialogqueue.PrinonorState;
 
 import app.flow.core.ActionCallback;

@@ -1,6 +1,5 @@
 package app.compose;
 
-
 import Z.X_2;
 
 import app.model.Note;

@@ -11,7 +11,6 @@ import M9.C_2;
 import W.L0_2;
 import W.M3_2;
 
-
 import app.callbacks.CallbackWrapperLambda;
 import app.clicks.ClickLambda;
 import app.home.HomeState;
@@ -43,7 +42,6 @@ import java.util.List;
 import s.z_2;
 
 import t8.B_2;
-
 
 import y.t0_2;
 import y.u0_2;

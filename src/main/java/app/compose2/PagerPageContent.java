@@ -1,8 +1,6 @@
 package app.compose2;
 
-
 import intrinsics.Intrinsics;
-
 
 import app.globalsearch.GlobalSearchState;
 

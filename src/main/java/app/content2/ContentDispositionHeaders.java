@@ -1,6 +1,5 @@
 package app.content2;
 
-
 import app.flow.core.ActionCallback;
 
 import checks.Lambda;

@@ -1,6 +1,5 @@
 package app.content2;
 
-
 import core.LazyFactory;
 import core.LazyMode;
 import io.ktor.http.Headers;

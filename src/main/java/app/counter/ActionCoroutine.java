@@ -1,6 +1,5 @@
 package app.counter;
 
-
 import t8.B_2;
 import t8.o_2;
 

@@ -26,7 +26,6 @@ import app.popup.PopupUi;
 
 import app.ui.UIComponent;
 
-
 import v0.t_2;
 
 import y.A0_2;

@@ -2,7 +2,6 @@ package app.counter;
 
 import H8.f;
 
-
 import Z.d0_2;
 
 import app.legal.complaint.ComplaintViewModel;

@@ -8,7 +8,6 @@ package app.di;
 import java.util.List;
 
 import app.cards.CaseScreensKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class LazyItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;

@@ -19,7 +19,6 @@ import saveable.SavedState;
 
 import saver.StateSaver;
 
-
 import scopes.ScopeBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;

@@ -2,7 +2,6 @@ package app.di2;
 
 import effects.SideEffect;
 
-
 import datasource.CacheDataSource;
 import datasource.RetrofitBuilder;
 import datasource.SettingsDataSource;

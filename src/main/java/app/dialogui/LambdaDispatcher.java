@@ -142,9 +142,7 @@ import app.flow2.AnimatedCards;
 import app.shop.cart.QuizMainState;
 
 import maps.EmptyMap;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Function;

@@ -39,10 +39,8 @@ import layout.Sizing;
 import material.Divider;
 import material.MaterialText;
 
-
 import node.NodeFactory;
 import node.NodeUpdaters;
-
 
 import params.Parameters;
 
@@ -71,7 +69,6 @@ import ui.Modifiers;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**

@@ -7,7 +7,6 @@ import M0.s0_2;
 
 import T1.X_2;
 
-
 import W.M3_2;
 import W.q3_2;
 

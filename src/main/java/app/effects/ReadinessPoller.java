@@ -1,6 +1,5 @@
 package app.effects;
 
-
 import app.match.PvpMatchState;
 
 import t8.B_2;

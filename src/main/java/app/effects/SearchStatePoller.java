@@ -1,6 +1,5 @@
 package app.effects;
 
-
 import app.match.MatchEvent;
 import app.match.MatchStage;
 import app.match.PvpMatchState;

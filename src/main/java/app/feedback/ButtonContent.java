@@ -16,7 +16,6 @@ import d1.v_2;
 import n0.o_2;
 import n0.r_2;
 
-
 import v0.t_2;
 
 import y.A0_2;

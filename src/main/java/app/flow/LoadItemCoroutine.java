@@ -1,6 +1,5 @@
 package app.flow;
 
-
 import Z.d0_2;
 
 import app.article.state.ArticleState;

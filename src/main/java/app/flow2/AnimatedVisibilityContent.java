@@ -9,7 +9,6 @@ import M0.Q_2;
 
 import W.M3_2;
 
-
 import com.google.android.gms.internal.measurement.i1;
 
 import p.x_2;

@@ -1,6 +1,5 @@
 package app.flow2;
 
-
 import Z.X_2;
 
 import t8.B_2;

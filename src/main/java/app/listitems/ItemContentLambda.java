@@ -36,7 +36,6 @@ import layout.ComposeSizeModifiers;
 import layout.RowMeasurePolicy;
 import layout.SortOption;
 
-
 import ui.Alignment;
 import ui.ColorPalette;
 import ui.ComposeModifier;

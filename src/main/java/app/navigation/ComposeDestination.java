@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o9.I_2;
 
-
 import app.actions.ActionDispatchLambda;
 import app.actions.ActionDispatcher;
 import app.actions.DeepLinkNavigator;

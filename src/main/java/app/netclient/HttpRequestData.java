@@ -8,7 +8,6 @@ import i8.N_2;
 import java.util.Map;
 import java.util.Set;
 
-
 import s8.Q_2;
 import s8.r_2;
 import s8.z_2;

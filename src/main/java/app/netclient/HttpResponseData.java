@@ -1,6 +1,5 @@
 package app.netclient;
 
-
 import s8.A_2;
 import s8.B_2;
 import io.ktor.http.Headers;

@@ -10,7 +10,6 @@ import app.ui.ScreenLambda;
 import app.compose.SearchScreenLambda;
 import app.compose.SequentialActionRunner;
 
-
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
 import app.flow.core.FiveArgAction;
@@ -33,7 +32,6 @@ import app.ui.notes.UpdateFieldAction;
 import app.ui4.ListContentLambda;
 
 import android.app.Application;
-
 
 import articleactions.ArticleEventAction;
 

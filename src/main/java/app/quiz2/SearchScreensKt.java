@@ -1,6 +1,5 @@
 package app.quiz2;
 
-
 import app.prinonor.bridge.DelegatingAction;
 import app.compose.NoteDialogs;
 import app.dialogui.EventEmitterAction;

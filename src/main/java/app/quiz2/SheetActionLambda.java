@@ -7,7 +7,6 @@
 // "all results" goes to navigateToSearch.
 package app.quiz2;
 
-
 import app.flow.core.ActionCallback;
 import app.flow.core.Emitter;
 import app.flow.core.FiveArgAction;

@@ -1,6 +1,5 @@
 package app.resources;
 
-
 import util.LazyFactory;
 import kotlin.Lazy;
 

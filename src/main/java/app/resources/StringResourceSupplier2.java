@@ -4,7 +4,6 @@ import B0.H_2;
 
 import S.o0_2;
 
-
 import ea.D_2;
 
 import kotlin.jvm.functions.Function0;

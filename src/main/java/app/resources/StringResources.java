@@ -1,6 +1,5 @@
 package app.resources;
 
-
 import lazyinit.LazyFactory;
 
 import ui.model.KeyedTextValue;

@@ -2,7 +2,6 @@ package app.resources;
 
 import lazysupport.LazyFactory;
 
-
 import ui.model.KeyedTextValue;
 import kotlin.Lazy;
 

@@ -17,7 +17,6 @@ import selection.SelectionChanged;
 import functions.Callback1;
 import functions.BiFunction;
 
-
 import continuation.Continuation;
 
 import intrinsics.CoroutineState;

@@ -18,7 +18,6 @@ import intrinsics.CoroutineState;
 
 import results.ProgressBarState;
 
-
 import functions.BiFunction;
 import kotlinx.coroutines.CoroutineScope;
 

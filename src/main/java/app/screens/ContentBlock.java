@@ -2,7 +2,6 @@ package app.screens;
 
 import app.header.TicketTitle;
 
-
 import O0.f;
 import O0.h;
 

@@ -14,7 +14,6 @@ import e2.B_2;
 import e2.k_2;
 import androidx.compose.animation.AnimatedContentScope;
 
-
 /**
  * Content for the three splash graph destinations. The constructor chosen sets variant, and the
  * three constructors differ only in parameter order, so swapping arguments picks a different

@@ -1,6 +1,5 @@
 package app.state2;
 
-
 import app.flow.core.Emitter;
 import app.flow.core.TwoArgAction;
 

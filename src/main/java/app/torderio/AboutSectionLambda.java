@@ -2,7 +2,6 @@ package app.torderio;
 
 import actions.ClickLambda;
 
-
 import com.google.android.gms.internal.measurement.i1;
 
 import common.Unit;

@@ -9,7 +9,6 @@ import graphics.Outline;
 
 import lang.Unit;
 
-
 import resources.DrawableKey;
 
 import runtime.ComposeOps;

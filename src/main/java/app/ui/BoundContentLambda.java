@@ -15,7 +15,6 @@ import interaction.InteractionTracker;
 
 import lang.Unit;
 
-
 import material.ButtonColorSet;
 
 import runtime.ComposeOps;

@@ -49,12 +49,10 @@ import material.MaterialText;
 import material.MaterialTextStyles;
 import material.ProgressIndicatorKt;
 
-
 import node.ComposeFactory;
 import node.NodeCheck;
 import node.NodeConstructor;
 import node.NodeSetter;
-
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

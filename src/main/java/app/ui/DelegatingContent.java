@@ -9,7 +9,6 @@ import graphics.Outline;
 
 import lang.Unit;
 
-
 import material.ActionChips;
 import material.ColorSpec;
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.flow.core.ThreeArgAction;
 
-
 import checks.Intrinsics;
 
 import com.google.android.gms.internal.measurement.i1;

@@ -5,7 +5,6 @@ import app.inheritance.SahmErsState;
 import app.ui.theme.ColorsPalette;
 import app.ui.theme.ThemeColors;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

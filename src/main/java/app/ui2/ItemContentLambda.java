@@ -10,7 +10,6 @@ import app.inheritance.SiblingGroupState;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
 
-
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 

@@ -20,7 +20,6 @@ import app.ui.theme.TextFieldTokensKt;
 import W.y2_2;
 import W.z2;
 
-
 import java.util.List;
 
 import y.y0_2;

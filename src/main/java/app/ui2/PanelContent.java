@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
-
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 

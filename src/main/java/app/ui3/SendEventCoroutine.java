@@ -1,6 +1,5 @@
 package app.ui3;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -3,7 +3,6 @@ package app.ui5;
 import solderex.SolderexState;
 import solderex.LegalFormViewModel;
 
-
 import Z.d0_2;
 
 import t8.B_2;

@@ -4,7 +4,6 @@ import model.chat.AssistantData;
 
 import solderex.SolderexState;
 
-
 import t8.B_2;
 import t8.o_2;
 import kotlinx.coroutines.CoroutineScope;

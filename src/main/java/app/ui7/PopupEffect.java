@@ -5,7 +5,6 @@ import H8.Function2;
 
 import idea.submit.SubmitIdeaState;
 
-
 import t8.ResultKt;
 import t8.Unit;
 

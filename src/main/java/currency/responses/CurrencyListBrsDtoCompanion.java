@@ -2,7 +2,6 @@ package currency.responses;
 
 import kotlinx.serialization.KSerializer;
 
-
 /**
  * The CurrencyListBrsDtoCompanion class provides a companion object for the CurrencyListBrsDto class.
  */

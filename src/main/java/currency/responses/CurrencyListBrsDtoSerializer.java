@@ -8,7 +8,6 @@ import java.util.List;
 
 import l9.UnknownFieldException;
 
-
 import o9.CompositeDecoder;
 import o9.Decoder;
 
@@ -18,7 +17,6 @@ import p9.a0_2;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
 
 /**
  * Serializer for CurrencyListBrsDto, whose single property gold sits at index 0. The descriptor,

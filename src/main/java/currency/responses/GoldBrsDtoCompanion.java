@@ -2,7 +2,6 @@ package currency.responses;
 
 import kotlinx.serialization.KSerializer;
 
-
 /**
  * The GoldBrsDtoCompanion class provides a companion object for the GoldBrsDto class.
  */

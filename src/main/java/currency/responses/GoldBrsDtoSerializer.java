@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.d1_2;
 
 import l9.UnknownFieldException;
 
-
 import o9.CompositeDecoder;
 import o9.Decoder;
 

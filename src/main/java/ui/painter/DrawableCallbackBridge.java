@@ -10,7 +10,6 @@ import app.util2.Size;
 import geometry.PackedSize;
 import kotlin.Lazy;
 
-
 // Adapts Android's Drawable Callback API to this painter host.
 public final class DrawableCallbackBridge implements Drawable.Callback {
 

@@ -6,7 +6,6 @@ import W.G3;
 import W.V0_2;
 import W.p4_2;
 
-
 import com.google.android.gms.internal.measurement.d1_2;
 
 import composables.LegalIcons;

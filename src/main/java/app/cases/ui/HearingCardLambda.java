@@ -6,7 +6,6 @@ import W.G3;
 import W.p2_2;
 import W.p4_2;
 
-
 import app.casedetail.OutlinedButtonContent;
 
 import app.actions.ActionInvoker;

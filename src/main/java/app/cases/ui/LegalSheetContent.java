@@ -7,7 +7,6 @@ import W.G3;
 import W.p2_2;
 import W.p4_2;
 
-
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.s2_2;
 

@@ -63,7 +63,6 @@ import composable.ContentLambdas;
 
 import content.PaletteContent;
 
-
 import preconditions.Preconditions;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.AnimatedVisibilityScope;

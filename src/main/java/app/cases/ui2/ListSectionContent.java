@@ -1,6 +1,5 @@
 package app.cases.ui2;
 
-
 import java.util.List;
 import java.util.Set;
 

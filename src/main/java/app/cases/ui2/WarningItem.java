@@ -1,6 +1,5 @@
 package app.cases.ui2;
 
-
 import app.legal.screens.ActionDispatcher;
 import app.legal.assistant.LegalCaseComposables;
 import app.model.LegalCase;

@@ -1,6 +1,5 @@
 package app.chat.screens;
 
-
 import java.util.List;
 
 import t8.B_2;

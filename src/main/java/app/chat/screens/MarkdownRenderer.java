@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-
 import y.a0_2;
 import y.e0_2;
 import y.t0_2;

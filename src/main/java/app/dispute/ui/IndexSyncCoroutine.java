@@ -1,6 +1,5 @@
 package app.dispute.ui;
 
-
 import Z.d0_2;
 
 import app.legal.claims.ClaimFormState;

@@ -1,6 +1,5 @@
 package app.dispute.ui;
 
-
 import app.legal.claims.ClaimFormState;
 
 import model.chat.AssistantData;

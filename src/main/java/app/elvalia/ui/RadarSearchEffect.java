@@ -6,7 +6,6 @@ import app.pvp.match.MatchState;
 
 import unsignedtypes.Unit;
 
-
 import app.coroutines.SuspendLambda;
 
 import app.continuations.Continuation;

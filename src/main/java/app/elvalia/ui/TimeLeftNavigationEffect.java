@@ -4,7 +4,6 @@ import app.pvp.match.MatchState;
 
 import unsignedtypes.Unit;
 
-
 import app.navigation.Navigator;
 
 import app.coroutines.SuspendLambda;

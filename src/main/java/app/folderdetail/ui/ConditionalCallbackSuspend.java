@@ -5,7 +5,6 @@ import app.dialog2.AssistantState;
 import H8.Function0;
 import H8.Function2;
 
-
 import t8.ResultKt;
 import t8.Unit;
 

@@ -10,7 +10,6 @@ import x8.Continuation;
 
 import z8.SuspendLambda;
 
-
 import t8.Unit;
 import t8.ResultKt;
 

@@ -2,7 +2,6 @@ package app.legal.assistant;
 
 import M0.Q_2;
 
-
 import W.F0_2;
 import W.V_2;
 import W.a4_2;

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cases.ui.DateLabelText;
 
-
 import app.paint.z_2;
 
 import app.theme.ColorsPalette;

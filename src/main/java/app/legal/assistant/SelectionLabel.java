@@ -9,7 +9,6 @@ import com.google.android.gms.internal.measurement.d1_2;
 import app.theme.ColorsPalette;
 import androidx.compose.foundation.layout.RowScope;
 
-
 /**
  * Label inside the selection TextButton. The selected flag switches both the text and the colour.
  */

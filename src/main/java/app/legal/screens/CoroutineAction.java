@@ -4,7 +4,6 @@ import L8.Unit;
 
 import app.zalvonor.LawState;
 
-
 import Z8.Function0;
 import Z8.Function2;
 

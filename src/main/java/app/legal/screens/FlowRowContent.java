@@ -14,7 +14,6 @@ import d1.v_2;
 import java.util.List;
 import androidx.compose.foundation.layout.FlowRowScope;
 
-
 /**
  * Renders a caption and then one FilterChip per entry of usageTypes. The chip whose text equals
  * state.usageNote is marked selected. Variant only chooses TitleBuilder variant 0 or 1 for the

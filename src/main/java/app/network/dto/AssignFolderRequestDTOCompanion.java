@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class AssignFolderRequestDTOCompanion {
     /**
      * Returns the shared serializer instance; no new serializer is created per call.

@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class CardAnswerSubmitDTOCompanion {
     public final KSerializer serializer() {
         // Hands out the one shared serializer instance rather than creating one per call.

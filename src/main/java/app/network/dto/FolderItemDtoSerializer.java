@@ -10,7 +10,6 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import jvm.Intrinsics;
 import serialization.UnknownFieldException;
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

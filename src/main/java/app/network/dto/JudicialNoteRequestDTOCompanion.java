@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 /**
  * Returns the single shared JudicialNoteRequestDTOSerializer instance, never a new one.
  */

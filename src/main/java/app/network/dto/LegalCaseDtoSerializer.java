@@ -7,12 +7,10 @@ import H9.PluginGeneratedSerialDescriptor;
 import H9.StringSerializer;
 import H9.a0_2;
 
-
 import G9.CompositeDecoder;
 import G9.Decoder;
 
 import D9.UnknownFieldException;
-
 
 import M8.EmptyList;
 

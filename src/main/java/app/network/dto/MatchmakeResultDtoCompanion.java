@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class MatchmakeResultDtoCompanion {
     /**
      * Always returns the shared MatchmakeResultDtoSerializer instance.

@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class NoteDTOCompanion {
     /**
      * Returns the shared NoteDTOSerializer singleton; every call gives the same instance.

@@ -4,19 +4,16 @@ import H9.GeneratedSerializer;
 import H9.PluginGeneratedSerialDescriptor;
 import H9.a0_2;
 
-
 import G9.CompositeDecoder;
 import G9.Decoder;
 
 import D9.UnknownFieldException;
-
 
 import M8.EmptyList;
 
 import a9.Intrinsics;
 
 import java.util.List;
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

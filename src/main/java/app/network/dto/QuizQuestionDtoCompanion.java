@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 /**
  * Always returns the shared QuizQuestionDtoSerializer instance.
  */

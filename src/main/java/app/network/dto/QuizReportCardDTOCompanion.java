@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class QuizReportCardDTOCompanion {
     /**
      * Returns the shared QuizReportCardSerializer singleton; every call gives the same instance.

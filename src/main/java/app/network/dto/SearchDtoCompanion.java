@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class SearchDtoCompanion {
     /**
      * Every call returns the same SearchDtoSerializer.INSTANCE rather than building a serializer.

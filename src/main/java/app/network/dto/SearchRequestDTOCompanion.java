@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class SearchRequestDTOCompanion {
     /**
      * Returns the single shared SearchRequestDTOSerializer instance, never a new one.

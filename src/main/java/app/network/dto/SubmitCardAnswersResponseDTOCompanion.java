@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class SubmitCardAnswersResponseDTOCompanion {
     /**
      * Returns the same shared serializer INSTANCE on every call.

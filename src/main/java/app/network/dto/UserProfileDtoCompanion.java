@@ -2,7 +2,6 @@ package app.network.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class UserProfileDtoCompanion {
     /**
      * Returns UserProfileResponseDtoSerializer.INSTANCE despite this companion's shorter name, the

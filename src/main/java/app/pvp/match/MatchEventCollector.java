@@ -1,6 +1,5 @@
 package app.pvp.match;
 
-
 import audio.FormState;
 
 import common.ErrorResult;

@@ -10,7 +10,6 @@ import app.theme.ColorsPalette;
 import app.theme.ThemeDefaults;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-
 /**
  * Visibility content selected by index: 0 shows correctAnswers in the palette's green, 1 shows
  * wrongAnswers in red, and any other index shows unanswered in subTitle.

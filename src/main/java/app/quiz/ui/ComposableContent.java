@@ -22,7 +22,6 @@ import n0.r_2;
 import v0.O_2;
 import v0.t_2;
 
-
 import app.splash.SplashNavigation;
 
 import app.cards.CaseScreensKt;

@@ -32,7 +32,6 @@ import d1.v_2;
 
 import n0.o_2;
 
-
 import y.A0_2;
 import y.i_2;
 import y.v0_2;

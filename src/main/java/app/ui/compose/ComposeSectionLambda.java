@@ -8,7 +8,6 @@ import M0.Q_2;
 
 import W.p4_2;
 
-
 import com.google.android.gms.internal.measurement.d1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 

@@ -35,7 +35,6 @@ import h0.j_2;
 import n0.o_2;
 import n0.r_2;
 
-
 import graphics.canvas.z_2;
 
 import y.i_2;

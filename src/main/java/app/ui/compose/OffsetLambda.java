@@ -22,7 +22,6 @@ import graphics.RadialBrush;
 
 import java.util.ArrayList;
 
-
 import transforms.Transformer;
 
 import units.DpValue;

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-
 import continuations.Resumable;
 
 import core.UnitValue;

@@ -72,7 +72,6 @@ import material.Dividers;
 import material.MaterialLocals;
 import material.Sheets;
 
-
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;

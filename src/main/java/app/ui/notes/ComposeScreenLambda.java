@@ -5,7 +5,6 @@ import vector.ImageVectorCache;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
-
 import material.Divider;
 import material.MaterialText;
 import material.CircularProgress;
@@ -24,7 +23,6 @@ import ui.Alignment;
 import ui.BoxLayoutKt;
 import ui.Modifier;
 import ui.ModifierChain;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,6 @@ import D.G_2;
 
 import S.M0_2;
 
-
 import W.L0_2;
 import W.N0_2;
 import W.X2_2;

@@ -1,6 +1,5 @@
 package app.ui.notes;
 
-
 import Z.d0_2;
 
 import H8.Function1;

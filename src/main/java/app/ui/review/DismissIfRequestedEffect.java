@@ -1,6 +1,5 @@
 package app.ui.review;
 
-
 import core.ResultKt;
 import core.Unit;
 

@@ -51,7 +51,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;

@@ -10,7 +10,6 @@ import feedback.OnStoreReview;
 import app.flow.core.ActionCallback;
 import androidx.compose.ui.platform.UriHandler;
 
-
 /**
  * Submit handler of the store prompt. It records the review event and closes the sheet before
  * trying to open a store.

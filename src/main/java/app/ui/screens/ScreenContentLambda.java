@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-
 import vector.VectorPaths;
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
@@ -12,7 +11,6 @@ import app.theme.ThemeDefaults;
 import app.theme.ColorsPalette;
 
 import unsignedtypes.Unit;
-
 
 import app.resources.DrawableResources;
 import app.resources.StringResources2;

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-
 import I8.k_2;
 
 import P0.o0_2;

@@ -5,7 +5,6 @@ package app.ui.settings;
 
 import H8.Function2;
 
-
 import t8.ResultKt;
 import t8.Unit;
 

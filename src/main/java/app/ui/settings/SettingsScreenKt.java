@@ -10,7 +10,6 @@ import I8.Reflection;
 
 import M0.Q_2;
 
-
 import W.L0_2;
 import W.n_2;
 

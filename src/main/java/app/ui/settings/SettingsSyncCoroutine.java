@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import H8.Function2;
 
-
 import app.chat.ChatViewModel;
 import app.chat.RequestFolderCreation;
 

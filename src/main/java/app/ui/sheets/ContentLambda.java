@@ -37,7 +37,6 @@ import n0.h;
 import n0.o_2;
 import n0.r_2;
 
-
 import app.paint.D0_2;
 import app.paint.z_2;
 

@@ -2,7 +2,6 @@ package app.ui.widget;
 
 import app.flow.core.FourArgAction;
 
-
 import app.runtime.Intrinsics;
 
 import app.composer.Composer;

@@ -2,7 +2,6 @@ package splash.version.dto;
 
 import com.google.android.gms.internal.measurement.d1_2;
 
-
 import encoding.Decoder;
 
 import internal.BooleanSerializer;

@@ -2,7 +2,6 @@ package splash.version.dto;
 
 import kotlinx.serialization.KSerializer;
 
-
 public final class VersionRequestDTOCompanion {
     /**
      * Returns the one shared serializer; no new instance is made per call.

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (name app.compose.paint.Painter).
-package app.compose.paint;
-
-/** One link of the chain of Painter names, so that one painter is usable under all of them. */
-public abstract class Painter extends androidx.compose.ui.graphics.painter.Painter {
-}
