@@ -4,7 +4,7 @@ package standin.coroutines
 import kotlinx.coroutines.Job
 
 /** The job a real builder returned (launch, launchIn), typed as every Job alias; all calls go to it. */
-class JobView private constructor(val job: Job) : Job by job, T8.u0_2, l9.u0_2, jobs.CancellableJob, async.RunningJob, coroutines.CallJob {
+class JobView private constructor(val job: Job) : Job by job, T8.u0_2, l9.u0_2, coroutines.CallJob {
     override fun equals(other: Any?): Boolean = other is JobView && other.job == job || other == job
     override fun hashCode(): Int = job.hashCode()
     override fun toString(): String = job.toString()

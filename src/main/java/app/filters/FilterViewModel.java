@@ -21,7 +21,6 @@ import java.util.List;
 
 import app.model.SearchFilter;
 
-import jobs.CancellableJob;
 
 import launcher.FlowLauncher;
 
@@ -46,7 +45,7 @@ import lambdas.SameFilterPredicate;
 import kotlinx.coroutines.Job;
 
 public final class FilterViewModel extends ViewModel {
-    public CancellableJob job;
+    public Job job;
     public final CategoryRepository repository;
 
     public final MutableStateFlow state;

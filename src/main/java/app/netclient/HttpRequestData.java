@@ -9,22 +9,22 @@ import java.util.Map;
 import java.util.Set;
 
 import s8.Q_2;
-import s8.r_2;
 import s8.z_2;
 
 import x8.k_2;
 import kotlinx.coroutines.Job;
+import io.ktor.http.Headers;
 
 public final class HttpRequestData {
     public final Q_2 url;
     public final z_2 method;
-    public final r_2 c;
+    public final Headers c;
     public final kotlin.Lazy d;
     public final Job executionContext;
     public final k_2 attributes;
     public final Set g;
 
-    public HttpRequestData(Q_2 url, z_2 method, r_2 c, kotlin.Lazy d, Job executionContext, k_2 attributes) {
+    public HttpRequestData(Q_2 url, z_2 method, Headers c, kotlin.Lazy d, Job executionContext, k_2 attributes) {
         Set setKeySet;
         a9.Intrinsics.g(method, "method");
         a9.Intrinsics.g(executionContext, "executionContext");

@@ -1,7 +1,6 @@
 package app.netclient;
 
 import s8.Q_2;
-import s8.r_2;
 import s8.z_2;
 
 import x8.k_2;
@@ -16,7 +15,7 @@ public final class b_2 implements c_2 {
     public final z_2 n;
     public final Q_2 o;
     public final kotlin.Lazy p;
-    public final r_2 q;
+    public final Headers q;
     public final k_2 r;
 
     /**

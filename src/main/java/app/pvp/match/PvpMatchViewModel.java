@@ -32,7 +32,6 @@ import common.Qualifier;
 import errorqueue.ErrorQueue;
 
 import async.Coroutines;
-import async.RunningJob;
 
 import streams.FlowLauncher;
 
@@ -68,9 +67,9 @@ public final class PvpMatchViewModel extends androidx.lifecycle.ViewModel {
     public final FormState feedbackPlayer;
     public final ObservableValue uiState;
     public final s_2 uiEvents;
-    public RunningJob roundJob;
-    public RunningJob searchJob;
-    public RunningJob timerJob;
+    public Job roundJob;
+    public Job searchJob;
+    public Job timerJob;
     /**
      * Wall-clock start of the current PLAYING phase; the answer time is derived from it.
      */

@@ -30,7 +30,6 @@ import textutil.TextChecks;
 
 import app.model.SearchFilter;
 
-import jobs.CancellableJob;
 
 import launch.FlowLauncher;
 
@@ -52,7 +51,7 @@ import kotlinx.coroutines.Job;
 public final class SearchViewModel extends ViewModel {
    public final SearchRepository repository;
    public final MutableStateFlow state;
-   public CancellableJob searchJob;
+   public Job searchJob;
 
    public SearchViewModel(SearchRepository repository, CategoryRepository categoryRepository) {
       super();

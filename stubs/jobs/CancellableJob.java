@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (name jobs.CancellableJob).
-package jobs;
-
-import kotlinx.coroutines.Job;
-
-public interface CancellableJob extends Job {}
