@@ -4,7 +4,7 @@ package standin.coroutines
 import kotlinx.coroutines.Deferred
 
 /** A real Deferred (e.g. CompletableDeferred()) typed as l9.q_2 and every Job alias; all calls go to it. */
-class DeferredView private constructor(val deferred: Deferred<Any?>) : Deferred<Any?> by deferred, l9.q_2, T8.u0_2, l9.u0_2, kotlinx.coroutines.Job, coroutines.CallJob {
+class DeferredView private constructor(val deferred: Deferred<Any?>) : Deferred<Any?> by deferred, l9.q_2, T8.u0_2, l9.u0_2, coroutines.CallJob {
     override fun equals(other: Any?): Boolean = other is DeferredView && other.deferred == deferred || other == deferred
     override fun hashCode(): Int = deferred.hashCode()
     override fun toString(): String = deferred.toString()
