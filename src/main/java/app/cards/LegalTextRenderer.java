@@ -39,7 +39,7 @@ public final class LegalTextRenderer implements Z8.f {
     }
 
     public LegalTextRenderer(int i) {
-        this.variant = 0;
+        this.variant = i;
     }
 
     /**
