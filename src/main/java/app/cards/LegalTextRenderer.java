@@ -150,9 +150,9 @@ public final class LegalTextRenderer implements Z8.f {
             case 6:
                 t9.a_2 prev = (t9.a_2) obj2;
                 P8.f key2 = (P8.f) second;
-                // The result depends only on the second argument; the first is cast but ignored. A
-                // key of any other type yields null.
-                t9.a_2 counter = key2 instanceof t9.a_2 ? (t9.a_2) key2 : null;
+                // An element already found is kept; otherwise the key if it is a thread-context
+                // element, and null for a key of any other type.
+                t9.a_2 counter = prev != null ? prev : key2 instanceof t9.a_2 ? (t9.a_2) key2 : null;
                 return counter;
             case 7:
                 q9.u_2 state = (q9.u_2) obj2;
