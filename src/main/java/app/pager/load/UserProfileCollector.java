@@ -1,6 +1,5 @@
 package app.pager.load;
 
-import app.component.UIComponent;
 import app.effect.ErrorResult;
 import app.effect.LoadingResult;
 import app.effect.ProgressResult;
@@ -9,7 +8,6 @@ import app.model.UpdateNameResult;
 import app.model.LeagueStats;
 import app.model.UserProfile;
 import app.progress.ProgressBarState;
-import app.uistate.PartyRole;
 import app.uistate.VisibleState;
 
 /**
@@ -100,14 +98,14 @@ public final class UserProfileCollector extends R8.j_2 implements Z8.f {
                             viewModel.onEvent((QuizMainEvent) new OnUpdateNameBottomSheet(VisibleState.INSTANCE));
                         }
                         final Z.g0_2 nextState = uiState;
-                        // The state is read again after the onEvent above. Mask 2093007 clears
-                        // bits 16, 32 and 4096 (2097151 - 2093007 = 4144). So userProfile,
-                        // updateNameBottomSheet (set to PartyRole.INSTANCE) and leagueStats are
-                        // replaced, and every other field keeps its current value.
+                        // The state is read again after the onEvent above. Mask 2093039 clears
+                        // bits 16 and 4096 (2097151 - 2093039 = 4112). So userProfile and
+                        // leagueStats are replaced, and every other field keeps its current value,
+                        // updateNameBottomSheet included, as the onEvent above may have shown it.
                         nextState.setValue(QuizMainState.copy((QuizMainState) nextState.getValue(), null, false, null,
-                                newProfile, (UIComponent) PartyRole.INSTANCE, null, null, null, null, null,
+                                newProfile, null, null, null, null, null, null,
                                 leagueStats2, null, null, false, false, null, null,
-                                null, null, 2093007));
+                                null, null, 2093039));
                         // Runs only after a non-null profile has been written into uiState.
                         viewModel.startRefresh();
                     }
