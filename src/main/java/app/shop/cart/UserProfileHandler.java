@@ -4,8 +4,6 @@ import Z.g0_2;
 import app.model.LeagueStats;
 import app.model.UpdateNameResult;
 import app.model.UserProfile;
-import com.google.android.gms.internal.measurement.i1;
-import events.DefaultEvent;
 import events.ErrorEvent;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -104,11 +102,9 @@ public final class UserProfileHandler extends SuspendLambda implements Function2
                         leagueData.totalDuels,
                         leagueData.globalRankPosition
                 );
-                // updateNameBottomSheet is always reset to DEFAULT by the copy below.
-                i1 editNameBottomSheet = DefaultEvent.DEFAULT;
                 // A name shorter than 2 characters (for example "" or "A"), or one that i0 matches
                 // against "Law", sends an ERROR sheet event. That does not stop the update: the
-                // name is still stored, the sheet field still becomes DEFAULT, and refresh still
+                // name is still stored, the copy below keeps the sheet shown, and refresh still
                 // runs.
                 if (Q8.m_2.i0(name, "Law", true) || name.length() < 2) {
                     viewModel.onEvent(
@@ -117,8 +113,8 @@ public final class UserProfileHandler extends SuspendLambda implements Function2
                             )
                     );
                 }
-                // Mask 2093007 is 2097151 minus 4144 (16 + 32 + 4096), so only userProfile,
-                // updateNameBottomSheet and leagueStats are replaced.
+                // Mask 2093039 is 2097151 minus 4112 (16 + 4096), so only userProfile and
+                // leagueStats are replaced; updateNameBottomSheet keeps its value, shown by the event above.
                 viewModel.getState().setValue(QuizMainState.copy(
                                 (QuizMainState) state.getValue(), null, false, null,
                                 new UserProfile(
@@ -129,11 +125,11 @@ public final class UserProfileHandler extends SuspendLambda implements Function2
                                         duelsWon,
                                         duelsPlayed
                                 ),
-                                editNameBottomSheet,
+                                null,
                                 null, null,
                                 null, null, null, leagueStats,
                                 null, null, false, false, null,
-                                null, null, null, 2093007
+                                null, null, null, 2093039
                         )
                 );
                 // refresh runs only after the new state is set.
