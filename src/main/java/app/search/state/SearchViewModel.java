@@ -274,10 +274,10 @@ public final class SearchViewModel extends ViewModel {
          if (Intrinsics.areEqual(((SearchState) this.state.getValue()).progressBarState, CategoryDefault.IDLE)
             && ((SearchState) this.state.getValue()).hasNextPage) {
             // hasNextPage is cleared before the request, so further LoadMoreEvents are ignored
-            // until the collector sets it from the page size. Mask 510 replaces page and
+            // until the collector sets it from the page size. Mask 508 replaces page and
             // hasNextPage.
             this.state.setValue(
-               SearchState.copy$default((SearchState) this.state.getValue(), ((SearchState) this.state.getValue()).page + 1, false, null, null, null, null, null, null, 510)
+               SearchState.copy$default((SearchState) this.state.getValue(), ((SearchState) this.state.getValue()).page + 1, false, null, null, null, null, null, null, 508)
             );
             this.loadResults(true);
          }
