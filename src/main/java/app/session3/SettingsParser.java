@@ -220,7 +220,7 @@ public class SettingsParser implements B_2, j4.d {
     /**
      * x goes in the high 32 bits and y in the low 32 bits. Start is (0,0); end is (+Infinity, 0).
      */
-    public static D_2 verticalGradient(List list) {
+    public static D_2 horizontalGradient(List list) {
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -238,7 +238,7 @@ public class SettingsParser implements B_2, j4.d {
     /**
      * Same packing as above. Start is (0,0); end is (0, +Infinity).
      */
-    public static D_2 horizontalGradient(List list) {
+    public static D_2 verticalGradient(List list) {
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long end = (long) Float.floatToRawIntBits(0.0F) << 32
                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
