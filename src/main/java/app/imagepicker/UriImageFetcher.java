@@ -79,7 +79,7 @@ public final class UriImageFetcher implements functions.Function1 {
                             // test below treats it as a failure.
                             if (openInputStream != null) {
                                 try {
-                                    bytes = i1.C(openInputStream);
+                                    bytes = openInputStream.available() <= 5242880 ? i1.C(openInputStream) : null;
                                 } catch (Throwable th) {
                                     AppUtils.closeSuppressed(openInputStream, th);
                                     throw th;
@@ -148,7 +148,7 @@ public final class UriImageFetcher implements functions.Function1 {
                             InputStream openInputStream2 = context2.getContentResolver().openInputStream(uri2);
                             if (openInputStream2 != null) {
                                 try {
-                                    bArr = i1.C(openInputStream2);
+                                    bArr = openInputStream2.available() <= 5242880 ? i1.C(openInputStream2) : null;
                                 } catch (Throwable th2) {
                                     AppUtils.closeSuppressed(openInputStream2, th2);
                                     throw th2;
