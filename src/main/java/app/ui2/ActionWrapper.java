@@ -18,7 +18,6 @@ import app.inheritance.GenderAnswerEvent;
 import app.inheritance.GrandmotherMenuUpdate;
 import app.inheritance.MaternalGrandmotherAnswerUpdate;
 import app.inheritance.OnUpdateHajebTedadKhahar;
-import app.inheritance.OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex;
 import app.inheritance.OnUpdateT2NaTaniMadariSiblingSex;
 import app.inheritance.RelativeAnswer;
 import app.inheritance.SiblingAnswer;
@@ -138,7 +137,7 @@ public class ActionWrapper implements functions.Function1 {
             }
             case 11: {
                 Gender answer = (Gender) value;
-                OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex event = new OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex(answer);
+                UpdateT2KhaharFowtShodeBaFarzandSexAnswer event = new UpdateT2KhaharFowtShodeBaFarzandSexAnswer(answer);
                 this.next.l(event);
                 break;
             }

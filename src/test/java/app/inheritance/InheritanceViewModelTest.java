@@ -136,4 +136,18 @@ public class InheritanceViewModelTest {
         assertEquals(expected, amounts(results));
         assertTrue(excludedTitles(results).contains(fullSiblings));
     }
+
+    @Test
+    public void fullSisterChildrenSexDropdownAnswersTheFullSiblings() {
+        // The full siblings' sister-children sex dropdown (app.ui2.ItemContent case 8) answers through kind 11.
+        InheritanceViewModel vm = new InheritanceViewModel();
+        H8.d onSave = e -> {
+            vm.onEvent((UiEvent) e);
+            return null;
+        };
+        new app.ui2.ActionWrapper(11, onSave).l(Gender.DOKHTAR);
+        InheritanceState state = (InheritanceState) vm.state.getValue();
+        assertEquals(Gender.DOKHTAR, state.getFullSiblings().secondChildGender);
+        assertEquals(Gender.HARDO, state.getMaternalSiblings().secondChildGender);
+    }
 }
