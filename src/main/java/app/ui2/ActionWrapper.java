@@ -18,6 +18,7 @@ import app.inheritance.GenderAnswerEvent;
 import app.inheritance.GrandmotherMenuUpdate;
 import app.inheritance.MaternalGrandmotherAnswerUpdate;
 import app.inheritance.OnUpdateHajebTedadKhahar;
+import app.inheritance.OnUpdateT2BaradarFowtShodeBaFarzandSex;
 import app.inheritance.OnUpdateT2NaTaniMadariSiblingSex;
 import app.inheritance.RelativeAnswer;
 import app.inheritance.SiblingAnswer;
@@ -161,13 +162,13 @@ public class ActionWrapper implements functions.Function1 {
             }
             case 15: {
                 Gender answer = (Gender) value;
-                UpdateT2KhaharFowtShodeBaFarzandSexAnswer event = new UpdateT2KhaharFowtShodeBaFarzandSexAnswer(answer);
+                OnUpdateT2BaradarFowtShodeBaFarzandSex event = new OnUpdateT2BaradarFowtShodeBaFarzandSex(answer);
                 this.next.l(event);
                 break;
             }
             case 16: {
                 boolean flag = (Boolean) value;
-                UpdateT2KhaharFowtShodeBaFarzandSexMenuState event = new UpdateT2KhaharFowtShodeBaFarzandSexMenuState(flag);
+                UpdateDeadSiblingChildSexMenu event = new UpdateDeadSiblingChildSexMenu(flag);
                 this.next.l(event);
                 break;
             }

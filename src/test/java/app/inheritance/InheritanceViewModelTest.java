@@ -138,15 +138,17 @@ public class InheritanceViewModelTest {
     }
 
     @Test
-    public void fullSisterChildrenSexDropdownAnswersTheFullSiblings() {
-        // The full siblings' sister-children sex dropdown (app.ui2.ItemContent case 8) answers through kind 11.
+    public void fullSiblingsChildrenSexDropdownsAnswerTheFullSiblings() {
+        // The full siblings' children sex dropdowns (app.ui2.ItemContent cases 23 and 8: brother's, then sister's).
         InheritanceViewModel vm = new InheritanceViewModel();
         H8.d onSave = e -> {
             vm.onEvent((UiEvent) e);
             return null;
         };
+        new app.ui2.ActionWrapper(15, onSave).l(Gender.PESAR);
         new app.ui2.ActionWrapper(11, onSave).l(Gender.DOKHTAR);
         InheritanceState state = (InheritanceState) vm.state.getValue();
+        assertEquals(Gender.PESAR, state.getFullSiblings().childGender);
         assertEquals(Gender.DOKHTAR, state.getFullSiblings().secondChildGender);
         assertEquals(Gender.HARDO, state.getMaternalSiblings().secondChildGender);
     }
