@@ -21,7 +21,6 @@ import app.inheritance.OnUpdateHajebTedadKhahar;
 import app.inheritance.OnUpdateT2BaradarFowtShodeBaFarzandSex;
 import app.inheritance.OnUpdateT2NaTaniMadariSiblingSex;
 import app.inheritance.RelativeAnswer;
-import app.inheritance.SiblingAnswer;
 import app.inheritance.T1SonCountUpdated;
 import app.inheritance.T1SonDaughterFowtUpdated;
 import app.inheritance.T2BaradarChildSexUpdated;
@@ -31,6 +30,7 @@ import app.inheritance.UpdateDeadSiblingChildSexMenu;
 import app.inheritance.UpdateMadariZendehAnswer;
 import app.inheritance.UpdateMadariZendehMenu;
 import app.inheritance.UpdateSiblingSexAnswer;
+import app.inheritance.UpdateSiblingSexMenu;
 import app.inheritance.UpdateT2KhaharFowtShodeBaFarzandSexAnswer;
 import app.inheritance.UpdateT2KhaharFowtShodeBaFarzandSexMenuState;
 
@@ -198,13 +198,13 @@ public class ActionWrapper implements functions.Function1 {
             }
             case 21: {
                 app.inheritance.Response answer = (app.inheritance.Response) value;
-                OnUpdateT2NaTaniMadariSiblingSex event = new OnUpdateT2NaTaniMadariSiblingSex(answer);
+                UpdateSiblingSexAnswer event = new UpdateSiblingSexAnswer(answer);
                 this.next.l(event);
                 break;
             }
             case 22: {
                 boolean flag = (Boolean) value;
-                UpdateDeadSiblingChildSexMenu event = new UpdateDeadSiblingChildSexMenu(flag);
+                UpdateSiblingSexMenu event = new UpdateSiblingSexMenu(flag);
                 this.next.l(event);
                 break;
             }
@@ -245,10 +245,10 @@ public class ActionWrapper implements functions.Function1 {
                 break;
             }
             // Every index not listed above ends up here. An out-of-range index therefore produces
-            // UpdateSiblingSexAnswer and does not fail, provided the value is a SiblingAnswer.
+            // OnUpdateT2NaTaniMadariSiblingSex and does not fail, provided the value is a Response.
             default: {
-                SiblingAnswer answer = (SiblingAnswer) value;
-                UpdateSiblingSexAnswer event = new UpdateSiblingSexAnswer(answer);
+                app.inheritance.Response answer = (app.inheritance.Response) value;
+                OnUpdateT2NaTaniMadariSiblingSex event = new OnUpdateT2NaTaniMadariSiblingSex(answer);
                 this.next.l(event);
                 break;
             }

@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -151,5 +152,23 @@ public class InheritanceViewModelTest {
         assertEquals(Gender.PESAR, state.getFullSiblings().childGender);
         assertEquals(Gender.DOKHTAR, state.getFullSiblings().secondChildGender);
         assertEquals(Gender.HARDO, state.getMaternalSiblings().secondChildGender);
+    }
+
+    @Test
+    public void siblingTypeDropdownsAnswerTheirOwnGroups() {
+        // The sibling type dropdowns (app.ui2.ItemContent cases 1 and 19: the full siblings' kinds 21 and 22, the maternal ones' kind 29).
+        InheritanceViewModel vm = new InheritanceViewModel();
+        H8.d onSave = e -> {
+            vm.onEvent((UiEvent) e);
+            return null;
+        };
+        new app.ui2.ActionWrapper(22, onSave).l(true);
+        new app.ui2.ActionWrapper(21, onSave).l(Response.KHAHAR);
+        new app.ui2.ActionWrapper(29, onSave).l(Response.BARADAR);
+        InheritanceState state = (InheritanceState) vm.state.getValue();
+        assertTrue(state.getFullSiblings().siblingTypeExpanded);
+        assertFalse(state.getFullSiblings().childGenderExpanded);
+        assertEquals(Response.KHAHAR, state.getFullSiblings().siblingType);
+        assertEquals(Response.BARADAR, state.getMaternalSiblings().siblingType);
     }
 }
