@@ -18,10 +18,9 @@ import app.inheritance.GenderAnswerEvent;
 import app.inheritance.GrandmotherMenuUpdate;
 import app.inheritance.MaternalGrandmotherAnswerUpdate;
 import app.inheritance.OnUpdateHajebTedadKhahar;
-import app.inheritance.OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex;
+import app.inheritance.OnUpdateT2BaradarFowtShodeBaFarzandSex;
 import app.inheritance.OnUpdateT2NaTaniMadariSiblingSex;
 import app.inheritance.RelativeAnswer;
-import app.inheritance.SiblingAnswer;
 import app.inheritance.T1SonCountUpdated;
 import app.inheritance.T1SonDaughterFowtUpdated;
 import app.inheritance.T2BaradarChildSexUpdated;
@@ -31,6 +30,7 @@ import app.inheritance.UpdateDeadSiblingChildSexMenu;
 import app.inheritance.UpdateMadariZendehAnswer;
 import app.inheritance.UpdateMadariZendehMenu;
 import app.inheritance.UpdateSiblingSexAnswer;
+import app.inheritance.UpdateSiblingSexMenu;
 import app.inheritance.UpdateT2KhaharFowtShodeBaFarzandSexAnswer;
 import app.inheritance.UpdateT2KhaharFowtShodeBaFarzandSexMenuState;
 
@@ -138,7 +138,7 @@ public class ActionWrapper implements functions.Function1 {
             }
             case 11: {
                 Gender answer = (Gender) value;
-                OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex event = new OnUpdateT2NaTaniMadariKhaharFowtShodeBaFarzandSex(answer);
+                UpdateT2KhaharFowtShodeBaFarzandSexAnswer event = new UpdateT2KhaharFowtShodeBaFarzandSexAnswer(answer);
                 this.next.l(event);
                 break;
             }
@@ -162,13 +162,13 @@ public class ActionWrapper implements functions.Function1 {
             }
             case 15: {
                 Gender answer = (Gender) value;
-                UpdateT2KhaharFowtShodeBaFarzandSexAnswer event = new UpdateT2KhaharFowtShodeBaFarzandSexAnswer(answer);
+                OnUpdateT2BaradarFowtShodeBaFarzandSex event = new OnUpdateT2BaradarFowtShodeBaFarzandSex(answer);
                 this.next.l(event);
                 break;
             }
             case 16: {
                 boolean flag = (Boolean) value;
-                UpdateT2KhaharFowtShodeBaFarzandSexMenuState event = new UpdateT2KhaharFowtShodeBaFarzandSexMenuState(flag);
+                UpdateDeadSiblingChildSexMenu event = new UpdateDeadSiblingChildSexMenu(flag);
                 this.next.l(event);
                 break;
             }
@@ -198,13 +198,13 @@ public class ActionWrapper implements functions.Function1 {
             }
             case 21: {
                 app.inheritance.Response answer = (app.inheritance.Response) value;
-                OnUpdateT2NaTaniMadariSiblingSex event = new OnUpdateT2NaTaniMadariSiblingSex(answer);
+                UpdateSiblingSexAnswer event = new UpdateSiblingSexAnswer(answer);
                 this.next.l(event);
                 break;
             }
             case 22: {
                 boolean flag = (Boolean) value;
-                UpdateDeadSiblingChildSexMenu event = new UpdateDeadSiblingChildSexMenu(flag);
+                UpdateSiblingSexMenu event = new UpdateSiblingSexMenu(flag);
                 this.next.l(event);
                 break;
             }
@@ -245,10 +245,10 @@ public class ActionWrapper implements functions.Function1 {
                 break;
             }
             // Every index not listed above ends up here. An out-of-range index therefore produces
-            // UpdateSiblingSexAnswer and does not fail, provided the value is a SiblingAnswer.
+            // OnUpdateT2NaTaniMadariSiblingSex and does not fail, provided the value is a Response.
             default: {
-                SiblingAnswer answer = (SiblingAnswer) value;
-                UpdateSiblingSexAnswer event = new UpdateSiblingSexAnswer(answer);
+                app.inheritance.Response answer = (app.inheritance.Response) value;
+                OnUpdateT2NaTaniMadariSiblingSex event = new OnUpdateT2NaTaniMadariSiblingSex(answer);
                 this.next.l(event);
                 break;
             }
