@@ -139,24 +139,9 @@ public class InheritanceViewModelTest {
     }
 
     @Test
-    public void fullSiblingsChildrenSexDropdownsAnswerTheFullSiblings() {
-        // The full siblings' children sex dropdowns (app.ui2.ItemContent cases 23 and 8: brother's, then sister's).
-        InheritanceViewModel vm = new InheritanceViewModel();
-        H8.d onSave = e -> {
-            vm.onEvent((UiEvent) e);
-            return null;
-        };
-        new app.ui2.ActionWrapper(15, onSave).l(Gender.PESAR);
-        new app.ui2.ActionWrapper(11, onSave).l(Gender.DOKHTAR);
-        InheritanceState state = (InheritanceState) vm.state.getValue();
-        assertEquals(Gender.PESAR, state.getFullSiblings().childGender);
-        assertEquals(Gender.DOKHTAR, state.getFullSiblings().secondChildGender);
-        assertEquals(Gender.HARDO, state.getMaternalSiblings().secondChildGender);
-    }
-
-    @Test
-    public void siblingTypeDropdownsAnswerTheirOwnGroups() {
-        // The sibling type dropdowns (app.ui2.ItemContent cases 1 and 19: the full siblings' kinds 21 and 22, the maternal ones' kind 29).
+    public void siblingDropdownsAnswerTheirOwnGroups() {
+        // app.ui2.ItemContent's sibling dropdowns: the full siblings' type (case 1: kinds 21, 22), the maternal
+        // siblings' type (case 19: kind 29), the full siblings' brother's and sister's children's sex (cases 23, 8: kinds 15, 11).
         InheritanceViewModel vm = new InheritanceViewModel();
         H8.d onSave = e -> {
             vm.onEvent((UiEvent) e);
@@ -165,10 +150,15 @@ public class InheritanceViewModelTest {
         new app.ui2.ActionWrapper(22, onSave).l(true);
         new app.ui2.ActionWrapper(21, onSave).l(Response.KHAHAR);
         new app.ui2.ActionWrapper(29, onSave).l(Response.BARADAR);
+        new app.ui2.ActionWrapper(15, onSave).l(Gender.PESAR);
+        new app.ui2.ActionWrapper(11, onSave).l(Gender.DOKHTAR);
         InheritanceState state = (InheritanceState) vm.state.getValue();
         assertTrue(state.getFullSiblings().siblingTypeExpanded);
         assertFalse(state.getFullSiblings().childGenderExpanded);
         assertEquals(Response.KHAHAR, state.getFullSiblings().siblingType);
         assertEquals(Response.BARADAR, state.getMaternalSiblings().siblingType);
+        assertEquals(Gender.PESAR, state.getFullSiblings().childGender);
+        assertEquals(Gender.DOKHTAR, state.getFullSiblings().secondChildGender);
+        assertEquals(Gender.HARDO, state.getMaternalSiblings().secondChildGender);
     }
 }
