@@ -10,7 +10,7 @@ public final class SubscriptionIcons {
 
     /** The back arrow icon inside the header's back button. */
     public static final h0.e_2 backIcon = new h0.e_2(-1398437513, (Function2<Object, Object, Object>) (composer, changed) -> {
-        W.L0_2.a(null, "ArrowBack", null, 0L, (Z.q_2) composer, 48, 12);
+        W.L0_2.a(W9.l_2.o(), "ArrowBack", null, 0L, (Z.q_2) composer, 48, 12);
         return Unit.INSTANCE;
     }, false);
 }

@@ -21,7 +21,7 @@ public final class ActionLambda implements H8.g_2 {
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             W.n_2.o(this.onBack, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                W.L0_2.a(null, "ArrowBack", null, 0L, (Z.q_2) c, 48, 12);
+                W.L0_2.a(W9.l_2.o(), "ArrowBack", null, 0L, (Z.q_2) c, 48, 12);
                 return t8.B_2.a;
             }, composer, 805306368, 510);
         } else {
