@@ -46,12 +46,12 @@ class ChatSettingsCoroutine(
 }
 
 private suspend fun queryFlow(collector: FlowCollector<Any?>, query: () -> Any?) {
-    try {
-        collector.emit(EventError(ProgressBarState.LOADING))
-        collector.emit(SuccessResult(query(), true))
+    collector.emit(EventError(ProgressBarState.LOADING))
+    val result = try {
+        SuccessResult(query(), true)
     } catch (e: Exception) {
-        collector.emit(ErrorResult(failureDialog(e)))
-    } finally {
-        collector.emit(EventError(ProgressBarState.IDLE))
+        ErrorResult(failureDialog(e))
     }
+    collector.emit(result)
+    collector.emit(EventError(ProgressBarState.IDLE))
 }
