@@ -66,6 +66,25 @@ public class AiTabTest extends SignedInScreenTest {
     }
 
     @Test
+    public void theCameraIsHandedAContentUriOfItsCacheFile() throws Exception {
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        java.nio.file.Files.writeString(photo.toPath(), "A photo of the lease.");
+        System.setProperty("syvotra.camera.file", photo.getPath());
+        try {
+            androidx.compose.runtime.MutableState<java.io.File> file = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            androidx.compose.runtime.MutableState<android.net.Uri> uri = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            androidx.activity.result.ManagedActivityResultLauncher<android.net.Uri, Boolean> camera = new androidx.activity.result.ManagedActivityResultLauncher<>(
+                    activity, new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), taken -> kotlin.Unit.INSTANCE);
+            new app.picker.MediaPicker(activity, camera, file, uri).takePhoto();
+            // A file Uri may not leave the app (FileUriExposedException from Android 7): the camera writes the cache file through the app's FileProvider.
+            assertTrue(uri.getValue().toString(), uri.getValue().toString().startsWith("content://com.razzaghi.syvotra.android.fileprovider/"));
+            assertTrue(file.getValue().getParentFile().equals(activity.getCacheDir()) && java.nio.file.Files.readString(file.getValue().toPath()).equals("A photo of the lease."));
+        } finally {
+            System.clearProperty("syvotra.camera.file");
+        }
+    }
+
+    @Test
     public void aVoiceQuestionIsDrawnAboveItsAnswer() throws Exception {
         subscribe();
         // The user allows the microphone, as a person's "allow" does; the recorder's stand-in then hears this file.
