@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.painterResource
 
 object Buttons {
     /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
@@ -32,7 +33,8 @@ object Buttons {
     @Composable
     fun iconActionButton(modifier: Any?, drawable: M9.f?, tint: Long, icon: Any?, onClick: H8.a_2, composer: Z.q_2?, changed: Int) {
         IconButton({ onClick.a() }) {
-            Icon(contentDescription = if (drawable != null) app.resources.ResourceReader.name(drawable.a) else icon.toString())
+            Icon(imageVector = if (drawable == null) icon else null, painter = drawable?.let { painterResource<Any?>(it) },
+                contentDescription = if (drawable != null) app.resources.ResourceReader.name(drawable.a) else icon.toString())
         }
     }
 
@@ -41,7 +43,7 @@ object Buttons {
     @Composable
     fun labeledIconButton(modifier: Any?, style: Any?, text: String, drawable: M9.f?, onClick: H8.a_2, composer: Z.q_2?, changed: Int) {
         Button({ onClick.a() }) {
-            if (drawable != null) Image(contentDescription = app.resources.ResourceReader.name(drawable.a))
+            if (drawable != null) Image(painter = painterResource<Any?>(drawable), contentDescription = app.resources.ResourceReader.name(drawable.a))
             Text(text)
         }
     }
